@@ -21,8 +21,8 @@ internal class AddAndGoToNextPageContinuation(
                     lottieView.isVisible = true
                 }
                 // A null adapter skips the page add, but the page counter below still advances.
-                activity.adapter?.m(action.page)
-                activity.currentPage = activity.currentPage + 1
+                activity.adapter?.addPage(action.page)
+                activity.setCurrentPage(activity.currentPage + 1)
             }
         }
     }

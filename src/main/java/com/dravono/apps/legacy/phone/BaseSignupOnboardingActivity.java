@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.onboarding3.g;
+import com.valsafen.android.internal.onboarding3.SignupOnboardingInjector;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -75,7 +75,7 @@ public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.ap
         // Guard against injecting members twice for the same activity.
         if (!this.injected) {
             this.injected = true;
-            ((g)generatedComponent()).C(UnsafeCasts.unsafeCast(this));
+            ((SignupOnboardingInjector)generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ internal class DisplayProgressBarContinuation(
 
     override suspend fun invoke(scope: d0) {
         // Runs before the visibility change on every call, with the possibly null activity.
-        a.d(activity)
+        a.hideKeyboard(activity)
         // Same flag both shows and hides, so callers pass false to hide.
         onboardingActivity.binding.progressContainer.isVisible = display
     }

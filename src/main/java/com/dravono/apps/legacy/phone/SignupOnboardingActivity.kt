@@ -53,11 +53,11 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
     internal val currentPage: Int
         get() {
-            return binding.e.currentItem
+            return binding.viewPager.currentItem
         }
 
     internal fun setCurrentPage(position: Int) {
-        binding.e.s(position, true)
+        binding.viewPager.setCurrentItem(position, true)
     }
 
     internal var adapter: e? = null
@@ -72,7 +72,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     /** Signup interface methods  */
     /******************************/
 
-    override fun A(): a0? {
+    override fun getProfile(): a0? {
         return currentUser
     }
 
@@ -80,19 +80,19 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
      * The photo step is treated as complete once the URL is stored, so the flow advances
      * immediately.
      */
-    override fun n(uploadedPhotoUrl: String) {
+    override fun onPhotoUploaded(uploadedPhotoUrl: String) {
         this.uploadedPhotoUrl = uploadedPhotoUrl
-        y(com.valsafen.android.internal.kh0.a.PHOTO_SET)
+        navigateToPage(com.valsafen.android.internal.kh0.a.PHOTO_SET)
     }
 
-    override fun u(fieldsToUpdate: i) {
+    override fun updateProfile(fieldsToUpdate: i) {
         this.fieldsToUpdate = fieldsToUpdate
     }
 
-    override fun y(currentPage: com.valsafen.android.internal.kh0.a) {
+    override fun navigateToPage(currentPage: com.valsafen.android.internal.kh0.a) {
         // The next step depends on both the current user, which may be null, and the page just
         // completed.
-        dispatchAction(actionResolver.resolveNextStep(A(), currentPage))
+        dispatchAction(actionResolver.resolveNextStep(getProfile(), currentPage))
     }
 
     /****************************/
@@ -109,7 +109,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
         val view = findViewById<View>(android.R.id.content)
         snackbarConnectionManager = com.valsafen.android.internal.lh0.c(view)
 
-        binding.c_3.d0(appColoringManager.g())
+        binding.loader.applyColoring(appColoringManager.getColoring())
 
         init()
     }
@@ -117,13 +117,13 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     override fun onResume() {
         super.onResume()
         // The manager is created in onCreate, so it is always initialised before onResume.
-        snackbarConnectionManager.c(this)
+        snackbarConnectionManager.showIfOffline(this)
     }
 
     override fun onStop() {
         super.onStop()
 
-        com.valsafen.android.internal.jh0.a.d(this)
+        com.valsafen.android.internal.jh0.a.hideKeyboard(this)
     }
 
     /****************************/
@@ -143,7 +143,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     internal fun setupAdapter() {
         // The adapter starts with no pages; pages are added later as actions are dispatched.
         adapter = e(this, com.valsafen.android.internal.ew0.u.Y5(ArrayList()))
-        binding.e.setAdapter(adapter)
+        binding.viewPager.setAdapter(adapter)
     }
 
     internal fun loginWithSecret(key: String, secret: String, isReset: Boolean) {
@@ -151,17 +151,17 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
         // isReset picks the repository call used for the secret; both results are handled the same
         // way below.
-        var source = if (isReset) accessRepository.i(key, secret) else accessRepository.a(key, secret)
+        var source = if (isReset) accessRepository.loginWithSecret(key, secret) else accessRepository.login(key, secret)
 
         source = source
-            .a1(schedulerProvider.i())
-            .v0(schedulerProvider.j())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.main())
 
         disposables.add(r.n(source, { t: Throwable ->
             com.valsafen.android.internal.r91.b.a.f(t, "Error logging in using secret!")
             setLoading(false)
 
-            val message = exceptionHandler.f(t)
+            val message = exceptionHandler.getErrorMessage(t)
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 
         }, {
@@ -179,7 +179,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
             // Both tokens must be non-empty. Otherwise nothing runs: no adapter is set up and no
             // user is fetched.
             if (!accessToken.isNullOrEmpty() && !refreshToken.isNullOrEmpty()) {
-                accessRepository.c(accessToken, refreshToken)
+                accessRepository.saveTokens(accessToken, refreshToken)
                 setupAdapter()
                 fetchUserDetails()
             }
@@ -197,12 +197,12 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
                 lifecycleScope.launch {
                     // a failure of this call is ignored
                     runCatching {
-                        accessRepository.k()
+                        accessRepository.logOut()
                     }
                     // The adapter is set up even when the call above fails, so the pager exists
                     // before the login result arrives.
                     setupAdapter()
-                    loginWithSecret(key, secret, f().a(this@SignupOnboardingActivity, data))
+                    loginWithSecret(key, secret, f().isPasswordReset(this@SignupOnboardingActivity, data))
                 }
             }
         }
@@ -212,9 +212,9 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
         setLoading(true)
 
         val request = legacyRepository
-            .b(buildSignupParams())
-            .a1(schedulerProvider.i())
-            .v0(schedulerProvider.j())
+            .saveProfileData(buildSignupParams())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.main())
 
         // An error clears loading through showToast. On success loading is left on because the
         // activity finishes in navigateToNext.
@@ -230,13 +230,13 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     private fun buildSignupParams(): x0 {
         // currentUser is set only after fetchUserDetails succeeds, so building params before that
         // throws for any field the user did not edit.
-        val firstName = fieldsToUpdate?.g() ?: requireNotNull(A()).l()
-        val lastName = fieldsToUpdate?.i() ?: requireNotNull(A()).o()
-        val company = fieldsToUpdate?.j() ?: requireNotNull(A()).k()
-        val jobPosition = fieldsToUpdate?.h() ?: requireNotNull(A()).p()
+        val firstName = fieldsToUpdate?.firstName ?: requireNotNull(getProfile()).firstName
+        val lastName = fieldsToUpdate?.lastName ?: requireNotNull(getProfile()).lastName
+        val company = fieldsToUpdate?.companyName?.toString() ?: requireNotNull(getProfile()).company
+        val jobPosition = fieldsToUpdate?.jobPosition?.toString() ?: requireNotNull(getProfile()).position
         // A photo uploaded through n() replaces the profile image; otherwise the current profile
         // image is kept.
-        val imageUrl = uploadedPhotoUrl ?: requireNotNull(A()).n()
+        val imageUrl = uploadedPhotoUrl ?: requireNotNull(getProfile()).image
         return x0(firstName, lastName, company, jobPosition, imageUrl)
     }
 
@@ -247,7 +247,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     }
 
     internal fun navigateToNext() {
-        val intent = onboardingNavigator.f(this)
+        val intent = onboardingNavigator.createIntent(this)
         startActivity(intent)
         // Finishing removes onboarding from the back stack, so Back does not return here.
         finish()
@@ -260,30 +260,30 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
             // Any exception from the fetch, including cancellation, lands in onFailure and shows
             // the error toast.
             runCatching {
-                legacyRepository.d()
+                legacyRepository.getMe()
             }.onSuccess { result: x ->
-                val simpleUser = result.g()
+                val simpleUser = result.meSimpleUser
                 val selfUser = SelfUser(
-                    result.h(),
-                    simpleUser.l(),
-                    simpleUser.o(),
-                    com.valsafen.android.internal.ew0.u.P(simpleUser.q()),
-                    result.f(),
-                    simpleUser.p(),
-                    simpleUser.k(),
-                    simpleUser.n(),
+                    result.userId,
+                    simpleUser.firstName,
+                    simpleUser.lastName,
+                    com.valsafen.android.internal.ew0.u.P(simpleUser.primaryEmail),
+                    result.hasPassword,
+                    simpleUser.position,
+                    simpleUser.company,
+                    simpleUser.image,
                     false,
-                    simpleUser.m()
+                    simpleUser.identityHash
                 )
-                com.valsafen.android.internal.a40.h.e(result.h())
+                com.valsafen.android.internal.a40.h.setUserId(result.userId)
 
-                accessRepository.d(selfUser)
+                accessRepository.setCurrentUser(selfUser)
 
                 currentUser = simpleUser
 
                 // A user whose account reports false here is always sent to the password page
                 // first, before the resolver chooses any other step.
-                val action = if (!result.f()) {
+                val action = if (!result.hasPassword) {
                     OnboardingAction.ShowNextPage(com.valsafen.android.internal.kh0.a.PASSWORD_SET)
                 } else {
                     actionResolver.resolveNextStep(simpleUser, null)

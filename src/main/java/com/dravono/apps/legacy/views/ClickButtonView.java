@@ -75,7 +75,7 @@ public class ClickButtonView extends RelativeLayout {
     }
 
     private void loadDefaults() {
-        this.color = com.valsafen.android.internal.jh0.a.a.a(this.getContext(), a.d.Y4);
+        this.color = com.valsafen.android.internal.appsupport.AppHelper.INSTANCE.getThemeColor(this.getContext(), a.d.Y4);
         this.backDrawableRes = a.h.Cc;
         this.labelText = "Click";
     }
@@ -100,7 +100,7 @@ public class ClickButtonView extends RelativeLayout {
 
     public void setBackDrawable(int drawableRes) {
         this.backDrawableRes = drawableRes;
-        com.valsafen.android.internal.jh0.d.c(this.container, ContextCompat.getDrawable(this.getContext(), drawableRes));
+        ViewCompat.setBackground(this.container, ContextCompat.getDrawable(this.getContext(), drawableRes));
     }
 
     public void setColor(int color) {
@@ -108,7 +108,7 @@ public class ClickButtonView extends RelativeLayout {
         this.labelView.setTextColor(color);
         // Also replaces the background with one built from the color, so any drawable set earlier
         // is lost.
-        this.setBackgroundWithColor(com.valsafen.android.internal.nh0.a.c(this.getContext(), color, 0), color);
+        this.setBackgroundWithColor(com.valsafen.android.internal.nh0.ButtonDrawables.outlined(this.getContext(), color, 0), color);
     }
 
     public void setContainerListener(View.OnClickListener listener) {
@@ -138,7 +138,7 @@ public class ClickButtonView extends RelativeLayout {
         this.container.setLayoutParams(layoutParams);
         // Integer division: a spacing of 7 gives 3, not 3.5.
         ViewCompat.setElevation(this.container, (float)(spacing / 2));
-        com.valsafen.android.internal.jh0.d.c(this.container, com.valsafen.android.internal.nh0.a.d(this.getContext(), solidColor));
+        ViewCompat.setBackground(this.container, com.valsafen.android.internal.nh0.ButtonDrawables.solid(this.getContext(), solidColor));
         // -1 is the ARGB int for opaque white, set whatever solidColor is.
         this.labelView.setTextColor(-1);
         this.labelView.setTypeface(ResourcesCompat.getFont(this.getContext(), a.i.h));

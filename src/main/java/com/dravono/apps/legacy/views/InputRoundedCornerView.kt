@@ -22,16 +22,16 @@ class InputRoundedCornerView : FrameLayout {
 
     constructor(context: Context) : super(context) {
         // Inflates and attaches to this view, so the fields below can read the child views.
-        binding = b.d(z0.P(this), this, true)
-        inputView = binding.inputRounded
-        hintLabel = binding.inputHintLabel
+        binding = b.inflate(z0.P(this), this, true)
+        inputView = binding.input
+        hintLabel = binding.label
         applyHintColors()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding = b.d(z0.P(this), this, true)
-        inputView = binding.inputRounded
-        hintLabel = binding.inputHintLabel
+        binding = b.inflate(z0.P(this), this, true)
+        inputView = binding.input
+        hintLabel = binding.label
         applyHintColors()
     }
 

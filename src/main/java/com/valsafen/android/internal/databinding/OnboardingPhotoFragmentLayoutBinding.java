@@ -3,7 +3,7 @@ package com.valsafen.android.internal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import com.dravono.apps.legacy.views.ClickButtonView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,12 +27,12 @@ public final class OnboardingPhotoFragmentLayoutBinding implements ViewBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final Button actionButton;
+  public final ClickButtonView actionButton;
 
   private OnboardingPhotoFragmentLayoutBinding(@NonNull CoordinatorLayout rootView,
       @NonNull CollapsingToolbarLayout collapsingToolbar,
       @NonNull TextView subtitle,
-      @NonNull Button actionButton) {
+      @NonNull ClickButtonView actionButton) {
     this.rootView = rootView;
     this.collapsingToolbar = collapsingToolbar;
     this.subtitle = subtitle;
@@ -79,7 +79,7 @@ public final class OnboardingPhotoFragmentLayoutBinding implements ViewBinding {
       }
 
       id = R.id.action_button;
-      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      ClickButtonView actionButton = (ClickButtonView) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.valsafen.android.internal.databinding3.LinearFormBinding;
 
 /**
  * Binds onboarding_profile_fragment_layout; written from what its users read, as the view-binding generator would.
@@ -26,12 +27,12 @@ public final class OnboardingProfileFragmentLayoutBinding implements ViewBinding
   public final TextView title;
 
   @NonNull
-  public final View profileViewLayoutIncluded;
+  public final LinearFormBinding profileViewLayoutIncluded;
 
   private OnboardingProfileFragmentLayoutBinding(@NonNull CoordinatorLayout rootView,
       @NonNull CollapsingToolbarLayout collapsingToolbar,
       @NonNull TextView title,
-      @NonNull View profileViewLayoutIncluded) {
+      @NonNull LinearFormBinding profileViewLayoutIncluded) {
     this.rootView = rootView;
     this.collapsingToolbar = collapsingToolbar;
     this.title = title;
@@ -83,7 +84,8 @@ public final class OnboardingProfileFragmentLayoutBinding implements ViewBinding
         break missingId;
       }
 
-      return new OnboardingProfileFragmentLayoutBinding((CoordinatorLayout) rootView, collapsingToolbar, title, profileViewLayoutIncluded);
+      LinearFormBinding binding_profileViewLayoutIncluded = LinearFormBinding.bind(profileViewLayoutIncluded);
+      return new OnboardingProfileFragmentLayoutBinding((CoordinatorLayout) rootView, collapsingToolbar, title, binding_profileViewLayoutIncluded);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,10 +53,10 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
     ) {
         val binding = binding.passwordViewLayoutIncluded
         binding.labelTwo.setText(showIconResId)
-        binding.cornerInput.transformationMethod = method
+        binding.cornerInput.setTransformationMethod(method)
         // Changing the transformation method resets the cursor, so it is moved back to the end of
         // the text.
-        binding.cornerInput.setSelection(binding.cornerInput.textLength)
+        binding.cornerInput.setSelection(binding.cornerInput.textLength())
     }
 
     private fun showTermsAgreement(shouldDisplayTermsAgreement: Boolean) {
@@ -119,10 +119,10 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
         // stream completes empty, onError is called.
         val getTermsAgreement =
             accessRepository.observeCurrentUser()
-                .subscribeOn(schedulerProvider.ioSchedulerAlias)
+                .subscribeOn(schedulerProvider.io())
                 .firstOrError()
                 .flatMap { (userUid) -> userRepository.fetchTermsAndConditionsState(userUid) }
-                .observeOn(schedulerProvider.mainSchedulerAlias)
+                .observeOn(schedulerProvider.main())
 
         disposables.add(
             getTermsAgreement.subscribeBy(
@@ -179,8 +179,8 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
                 setHint(R.string.password)
                 // With the variation flag and no TYPE_CLASS_TEXT, visibility is governed by the
                 // transformation method that togglePasswordVisibility swaps.
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
-                transformationMethod = PasswordTransformationMethod()
+                setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                setTransformationMethod(PasswordTransformationMethod())
                 addTextWatcher(object : EmptyTextWatcher() {
                     override fun afterTextChanged(s: Editable) {
                         updateSubmitButtonState()
@@ -203,8 +203,8 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
     private fun applyToolbarTypeface() {
         val face = ResourcesCompat.getFont(requireContext(), R.font.title_font)
         binding.collapsingToolbar.run {
-            collapsedTitleTypeface = face
-            expandedTitleTypeface = face
+            setCollapsedTitleTypeface(face)
+            setExpandedTitleTypeface(face)
         }
     }
 
@@ -241,8 +241,8 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
     private fun acceptTermsAgreement() {
         val acceptTermsAgreement =
             userRepository.syncUserCache()
-                .subscribeOn(schedulerProvider.ioSchedulerAlias)
-                .observeOn(schedulerProvider.mainSchedulerAlias)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.main())
 
         // Saving the password only starts once the terms step completes. If it fails, a toast
         // explains why and the password is not sent.

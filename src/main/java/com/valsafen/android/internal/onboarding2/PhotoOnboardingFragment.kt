@@ -92,7 +92,7 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = OnboardingPhotoFragmentLayoutBinding.inflateWithParent(inflater, container, false)
+        binding = OnboardingPhotoFragmentLayoutBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -205,8 +205,8 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
         // The upload runs on the IO scheduler, and results are delivered on main, so the Toast and
         // the signup callback run on the UI thread.
         val upload = legacyRepository.uploadFile(resultUri)
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
-            .observeOn(schedulerProvider.mainSchedulerAlias)
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.main())
         // Each emitted URL is passed on to the host. Any error shows a single long Toast.
         compositeDisposable.add(
             upload.subscribeBy(

@@ -39,7 +39,7 @@ class ProfileOnboardingFragment : OnboardingBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = OnboardingProfileFragmentLayoutBinding.inflateWithParent(inflater, container, false)
+        binding = OnboardingProfileFragmentLayoutBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -67,10 +67,10 @@ class ProfileOnboardingFragment : OnboardingBaseFragment() {
         // Fields are prefilled only when the host has a profile. A null company or job position
         // becomes an empty string.
         getSignupInterface().getProfile()?.let { profile ->
-            group.fieldFour.setText(profile.companyName.orEmpty())
-            group.fieldTwo.setText(profile.jobPosition.orEmpty())
-            group.fieldThree.setText(profile.surname)
-            group.fieldOne.setText(profile.firstNameValue)
+            group.fieldFour.setText(profile.company.orEmpty())
+            group.fieldTwo.setText(profile.position.orEmpty())
+            group.fieldThree.setText(profile.lastName)
+            group.fieldOne.setText(profile.firstName)
         }
         binding.title.setOnClickListener {
             // Names are trimmed, so whitespace-only input counts as empty; for example, "  Ann "

@@ -2,8 +2,9 @@ package com.valsafen.android.internal.onboarding3;
 
 import com.dravono.apps.legacy.phone.OnboardingStepResolver;
 import com.dravono.apps.legacy.phone.SignupOnboardingActivity;
-import com.valsafen.android.internal.repository.ProfileRepository;
-import com.valsafen.android.internal.repository.SessionManager2;
+import com.valsafen.android.internal.repository.LegacyRepository;
+import com.valsafen.android.internal.meetings2.AccessRepository;
+import com.valsafen.android.internal.resources22.LoginIntentFactory;
 import com.valsafen.android.internal.resources11.ExceptionHandler;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,11 +17,11 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository;
 @DaggerGenerated
 @QualifierMetadata
 public final class SignupOnboardingMembersInjector implements MembersInjector<SignupOnboardingActivity> {
-  private final Provider<SessionManager2> accessRepositoryProvider;
+  private final Provider<AccessRepository> accessRepositoryProvider;
 
-  private final Provider<ProfileRepository> legacyRepositoryProvider;
+  private final Provider<LegacyRepository> legacyRepositoryProvider;
 
-  private final Provider<Badge> onboardingNavigatorProvider;
+  private final Provider<LoginIntentFactory> onboardingNavigatorProvider;
 
   private final Provider<ThemeColoringRepository> appColoringManagerProvider;
 
@@ -34,9 +35,9 @@ public final class SignupOnboardingMembersInjector implements MembersInjector<Si
    * Providers are stored unresolved; each dependency is fetched only when injectMembers runs, once
    * per activity instance.
    */
-  public SignupOnboardingMembersInjector(Provider<SessionManager2> accessRepositoryProvider,
-      Provider<ProfileRepository> legacyRepositoryProvider,
-      Provider<Badge> onboardingNavigatorProvider,
+  public SignupOnboardingMembersInjector(Provider<AccessRepository> accessRepositoryProvider,
+      Provider<LegacyRepository> legacyRepositoryProvider,
+      Provider<LoginIntentFactory> onboardingNavigatorProvider,
       Provider<ThemeColoringRepository> appColoringManagerProvider,
       Provider<SchedulerProvider> schedulerProviderProvider,
       Provider<OnboardingStepResolver> actionResolverProvider,
@@ -51,9 +52,9 @@ public final class SignupOnboardingMembersInjector implements MembersInjector<Si
   }
 
   public static MembersInjector<SignupOnboardingActivity> create(
-      Provider<SessionManager2> accessRepositoryProvider,
-      Provider<ProfileRepository> legacyRepositoryProvider,
-      Provider<Badge> onboardingNavigatorProvider,
+      Provider<AccessRepository> accessRepositoryProvider,
+      Provider<LegacyRepository> legacyRepositoryProvider,
+      Provider<LoginIntentFactory> onboardingNavigatorProvider,
       Provider<ThemeColoringRepository> appColoringManagerProvider,
       Provider<SchedulerProvider> schedulerProviderProvider,
       Provider<OnboardingStepResolver> actionResolverProvider,
@@ -78,20 +79,20 @@ public final class SignupOnboardingMembersInjector implements MembersInjector<Si
    */
   @InjectedFieldSignature("com.dravono.apps.legacy.phone.SignupOnboardingActivity.accessRepository")
   public static void injectAccessRepository(SignupOnboardingActivity instance,
-      SessionManager2 accessRepository) {
+      AccessRepository accessRepository) {
     // Direct field write, so the field must stay non-private and visible from this package.
     instance.accessRepository = accessRepository;
   }
 
   @InjectedFieldSignature("com.dravono.apps.legacy.phone.SignupOnboardingActivity.legacyRepository")
   public static void injectLegacyRepository(SignupOnboardingActivity instance,
-      ProfileRepository legacyRepository) {
+      LegacyRepository legacyRepository) {
     instance.legacyRepository = legacyRepository;
   }
 
   @InjectedFieldSignature("com.dravono.apps.legacy.phone.SignupOnboardingActivity.onboardingNavigator")
   public static void injectOnboardingNavigator(SignupOnboardingActivity instance,
-      Badge onboardingNavigator) {
+      LoginIntentFactory onboardingNavigator) {
     instance.onboardingNavigator = onboardingNavigator;
   }
 

@@ -119,6 +119,8 @@ internal object AppBindings {
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,
+        // The legacy sign-up onboarding (legacy.phone) and its pages (onboarding2).
+        com.valsafen.android.internal.onboarding3.SignupOnboardingInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -127,6 +129,9 @@ internal object AppBindings {
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
         com.valsafen.android.internal.meetings4.InjectorEntryPoint::class.java,
+        com.valsafen.android.internal.onboarding2.PasswordOnboardingInjector::class.java,
+        com.valsafen.android.internal.onboarding2.OnboardingFragmentInjector::class.java,
+        com.valsafen.android.internal.onboarding2.PhotoOnboardingInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

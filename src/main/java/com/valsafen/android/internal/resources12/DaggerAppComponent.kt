@@ -382,7 +382,7 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
                 "hashCode" -> System.identityHashCode(proxy)
                 else -> graph.toString()
             }
-            method.name == "inject" && arguments.size == 1 -> graph.injectMembers(arguments[0]!!)
+            method.name.startsWith("inject") && arguments.size == 1 -> graph.injectMembers(arguments[0]!!)
             method.name == "retainedComponentBuilder" -> Builder("ActivityRetained", RETAINED_INTERFACES).proxy
             method.name == "activityComponentBuilder" -> Builder("Activity", AppBindings.activityInterfaces).proxy
             method.name == "fragmentComponentBuilder" -> Builder("Fragment", AppBindings.fragmentInterfaces).proxy

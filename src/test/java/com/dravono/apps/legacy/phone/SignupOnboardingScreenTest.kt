@@ -1,0 +1,78 @@
+package com.dravono.apps.legacy.phone
+
+import androidx.fragment.app.Fragment
+import com.dravono.apps.android.R
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.legacy.views.InputRoundedCornerView
+import com.apollographql.apollo3.ApolloClient
+import com.valsafen.android.internal.config.AppConfig2
+import com.valsafen.android.internal.coreapi.ApolloClientFactory
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.onboarding2.ProfileOnboardingFragment
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.resources12.Graph
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The sign-up onboarding opened with the tokens a login returned stores them, loads the user from the core API (a
+ * local stand-in server) and, the user having a password but an incomplete profile, shows the profile page filled in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignupOnboardingScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun tokensOpenTheProfilePageOfTheLoadedUser() {
+        val me = """{"data":{"me":{"account":{"hasPassword":true},"user":{"__typename":"Core_SelfUser","id":"u1",
+            |"firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
+            |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,
+            |"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},"primaryEmail":"ann@example.com",
+            |"androidIntercomIdentityHash":"h1"}}}}""".trimMargin()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"MeQuery\""))
+                MockResponse().setHeader("Content-Type", "application/json").setBody(me) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val base = server.url("/").toString().trimEnd('/')
+        val app = RuntimeEnvironment.getApplication()
+        // The app's singleton graph talks to the local server instead of the build's API.
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
+            "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
+        graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
+            (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
+        val intent = SignupOnboardingActivity.createIntent(app, "refresh", "access", true)
+        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        var page: Fragment? = null // the pager's first page, once shown
+        while (page == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            page = activity.supportFragmentManager.fragments.firstOrNull { it is ProfileOnboardingFragment && it.isResumed }
+        }
+
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        assertEquals("access", session.accessToken)
+        assertEquals("u1", session.safeSelfUser?.userId)
+        assertEquals(1, activity.adapter?.itemCount)
+        // The page's first field (the first name) is filled in from the loaded profile.
+        assertEquals("Ann", page!!.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
+    }
+}
