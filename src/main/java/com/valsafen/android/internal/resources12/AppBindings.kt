@@ -123,6 +123,8 @@ internal object AppBindings {
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,
         com.valsafen.android.internal.meetings.MeetingActivityEntryPoint::class.java,
+        // The legacy sign-up onboarding (legacy.phone) and its pages (onboarding2).
+        com.valsafen.android.internal.onboarding3.SignupOnboardingInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -137,6 +139,9 @@ internal object AppBindings {
         com.valsafen.android.internal.community.CommunityFragmentInjector::class.java,
         com.valsafen.android.internal.eventlist.HiltPagingListFragment.Injector::class.java,
         com.valsafen.android.internal.meetings.MeetingFragmentEntryPoint::class.java,
+        com.valsafen.android.internal.onboarding2.PasswordOnboardingInjector::class.java,
+        com.valsafen.android.internal.onboarding2.OnboardingFragmentInjector::class.java,
+        com.valsafen.android.internal.onboarding2.PhotoOnboardingInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
