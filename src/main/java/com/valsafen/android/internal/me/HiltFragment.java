@@ -118,7 +118,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
             injected = true;
             MeFragmentInjector injector = (MeFragmentInjector) generatedComponent();
             // The cast assumes this instance is a MeFragment.
-            injector.injectFragment((MeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            injector.inject((MeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = MeFragment.class)
 public interface MeFragmentInjector
 {
-    void injectFragment(MeFragment meFragment);
+    void inject(MeFragment meFragment);
 }

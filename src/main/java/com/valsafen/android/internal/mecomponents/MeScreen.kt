@@ -315,7 +315,7 @@ private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
-fun ratingViewComponent(
+internal fun ratingViewComponent(
     onDialogDismiss: () -> Unit,
     onRatingEvent: (RatingViewEvent) -> Unit,
     composer: u?,
@@ -341,7 +341,7 @@ fun ratingViewComponent(
         }
         // The dialog is padded by 24dp, clipped to the rounded corner radius and capped at the
         // maximum size; width and height then wrap the content.
-        val modifier = com.valsafen.android.internal.l5.g.a(androidx.compose.ui.Modifier.padding(AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))).widthIn(max = com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0)).wrapContentHeight()
+        val modifier = com.valsafen.android.internal.l5.g.a(androidx.compose.ui.Modifier.padding(AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))).widthIn(max = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0))).wrapContentHeight()
         val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
         CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: u, contentChanged: Int ->
             if ((contentChanged and 81) != 16 || !contentComposer.skipping) {

@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.person.NameAndPosition
-import com.valsafen.android.internal.profileiconviews.ProfileIconViews
+import com.valsafen.android.internal.profileiconviews.ProfileIconView as ProfileIconViews
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
 
@@ -91,7 +91,7 @@ fun UserInfoView(
     ConstraintLayout(
         modifier = modifier
             .fillMaxWidth()
-            .padding(start = AppDpSpacing.m, top = AppDpSpacing.s, bottom = AppDpSpacing.s)
+            .padding(start = AppDpSpacing.space16, top = AppDpSpacing.space8, bottom = AppDpSpacing.space8)
     ) {
         val (iconView, nameView, maskIndicator, arrowIcon) = createRefs()
 
@@ -106,7 +106,7 @@ fun UserInfoView(
                 bottom.linkTo(parent.bottom)
             },
             personData?.name.orEmpty(),
-            personData?.icon
+            personData?.image
         )
 
         // A null position or company shows the placeholder strings, and a null name or personData
@@ -141,8 +141,8 @@ fun UserInfoView(
                     end.linkTo(arrowIcon.start)
                     bottom.linkTo(parent.bottom)
                 }
-                    .padding(end = AppDpSpacing.xs)
-                    .size(AppDpSpacing.m)
+                    .padding(end = AppDpSpacing.space4)
+                    .size(AppDpSpacing.space16)
                     .clip(CircleShape)
                     .background(colorResource(id = R.color.mask_indicator))
             )
@@ -153,7 +153,7 @@ fun UserInfoView(
                 top.linkTo(parent.top)
                 end.linkTo(parent.end)
                 bottom.linkTo(parent.bottom)
-            }.padding(end = AppDpSpacing.xs),
+            }.padding(end = AppDpSpacing.space4),
             painter = painterResource(id = R.drawable.ic_arrow),
             contentDescription = stringResource(id = R.string.arrow_content_description)
         )

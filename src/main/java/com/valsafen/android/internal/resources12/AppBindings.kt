@@ -110,6 +110,8 @@ internal object AppBindings {
         // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
         com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
         com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
+        // The profile tab (ui.me.MeFragment).
+        com.dravono.apps.android.ui.me.MeViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -127,6 +129,7 @@ internal object AppBindings {
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
         com.valsafen.android.internal.meetings4.InjectorEntryPoint::class.java,
+        com.valsafen.android.internal.me.MeFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -15,7 +15,7 @@ import com.valsafen.android.internal.injection.SupportResult
 import com.valsafen.android.internal.language.BackendLanguageEnum
 import com.valsafen.android.internal.language.LanguageActionsRepository
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.locale.AppLanguage
+import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.meetings2.ConfigRepository
@@ -25,10 +25,10 @@ import com.valsafen.android.internal.mescreen.MeButton
 import com.valsafen.android.internal.mescreen.MeScreenComponentListGenerator
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.profile.MeData
-import com.valsafen.android.internal.repository.LanguageRepository
+import com.valsafen.android.internal.repository.LanguageStore as LanguageRepository
 import com.valsafen.android.internal.resources12.R
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.strings.StringResourceProvider
+import com.valsafen.android.internal.common.ResourceTextProvider as StringResourceProvider
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import kotlinx.coroutines.launch
 
@@ -67,13 +67,13 @@ class MeViewModel @Inject constructor(
                 isEventsAdmin = false,
                 isExhibitor = false
             )
-        publish(MeViewState(meScreenComponents = screenComponents, isLoading = true))
+        publishState(MeViewState(meScreenComponents = screenComponents, isLoading = true))
     }
 
     override fun execute() {
         // Drops the previous subscriptions first, so repeated calls never leave two profile
         // streams publishing into the same state.
-        removeDisposables()
+        clearDisposables()
 
         // Logged-out users get the unauthorized component list straight away and never hit the
         // profile or config repositories.
@@ -85,16 +85,16 @@ class MeViewModel @Inject constructor(
                     isEventsAdmin = false,
                     isExhibitor = false
                 )
-            publish(MeViewState(meScreenComponents = screenComponents, isLoading = false))
+            publishState(MeViewState(meScreenComponents = screenComponents, isLoading = false))
             return
         }
 
         // Keeps the current components and error while the profile reloads, so the screen does not
         // blank out before fresh data arrives.
-        publish(currentState.copy(isLoading = true))
+        publishState(state.copy(isLoading = true))
         val meDataObservable = accessRepository.observeSettings()
             .subscribeOn(dispatchers.io())
-            .observeOn(dispatchers.mainThread())
+            .observeOn(dispatchers.main())
 
         // This stays subscribed for the ViewModel's lifetime, so every new settings emission
         // rebuilds the screen through onMeFetched.
@@ -110,7 +110,7 @@ class MeViewModel @Inject constructor(
     private fun loadAppConfig() {
         // There is no observeOn here, so appConfig is assigned on the io dispatcher rather than
         // the main thread.
-        val configObservable = configRepository.fetchAppConfig().subscribeOn(dispatchers.io())
+        val configObservable = configRepository.fetchAppConfigSingle().subscribeOn(dispatchers.io())
         val subscription = configObservable.subscribeBy(
             onError = { Logger2.d("Error fetching application config!") },
             onSuccess = { config ->
@@ -137,10 +137,10 @@ class MeViewModel @Inject constructor(
         val screenComponents = meScreenComponentListGenerator.generate(
             user = user,
             isAuthorized = isLoggedIn2(),
-            isEventsAdmin = data.isEventsAdmin,
-            isExhibitor = data.isMemberOfAnExhibitor
+            isEventsAdmin = data.userIsEventsAdmin,
+            isExhibitor = data.userIsMemberOfAnExhibitor
         )
-        publish(
+        publishState(
             MeViewState(
                 meScreenComponents = screenComponents,
                 isLoading = false
@@ -149,8 +149,8 @@ class MeViewModel @Inject constructor(
     }
 
     private fun onProfileFetchError(throwable: Throwable) {
-        publish(
-            currentState.copy(
+        publishState(
+            state.copy(
                 errorMessage = navigator.getErrorMessage(throwable),
                 isLoading = false
             )
@@ -159,7 +159,7 @@ class MeViewModel @Inject constructor(
 
     // Offers a language switch once when the profile's language differs from the app's language.
     private fun syncBackendLanguage(backendLanguageEnum: BackendLanguageEnum) {
-        val appLanguage = languageRepository.currentLanguage()
+        val appLanguage = languageRepository.getAppLanguage()
 
         // The in-progress flag stops a second dialog when the settings stream emits again before
         // the user has answered the first one.
@@ -174,8 +174,8 @@ class MeViewModel @Inject constructor(
 
                     eventChannel.send(
                 MeEvents.OpenLanguageDialog(
-                    backendLanguage = backendLanguageEnum,
-                    currentLanguageName = stringResourceProvider.getString(backendLanguage.languageNameRes)
+                    backendLanguageEnum = backendLanguageEnum,
+                    appLanguage = stringResourceProvider.getString(backendLanguage.languageNameRes)
                 )
                     )
             }
@@ -188,7 +188,7 @@ class MeViewModel @Inject constructor(
         viewModelScope.launch {
             // Any failure of the logout request is swallowed, so the line below always runs.
             runCatching {
-                accessRepository.requestLogout()
+                accessRepository.logOut()
             }
             emitLogoutComplete()
         }
@@ -197,7 +197,7 @@ class MeViewModel @Inject constructor(
     fun updateUserLanguage() {
         // Whatever language is currently saved locally is pushed to the backend; the update has no
         // success handler, so only errors reach the UI.
-        val language = languageRepository.currentLanguage()
+        val language = languageRepository.getAppLanguage()
         val input = Core_UserInput(
             language = Optional2.present(LanguageConverter.toApiLanguage(language))
         )
@@ -213,7 +213,7 @@ class MeViewModel @Inject constructor(
     fun setLanguage(backendLanguageEnum: BackendLanguageEnum) {
         // Saves the chosen language locally, then restarts the main screen with a cleared stack so
         // it picks up the new locale.
-        languageRepository.save(AppLanguage(backendLanguageEnum.languageCode, backendLanguageEnum.languageCountry))
+        languageRepository.toLocale(AppLanguage(backendLanguageEnum.languageCode, backendLanguageEnum.languageCountry))
         eventChannel.send(MeEvents.OpenMainScreenWithClearStack)
     }
 
@@ -278,7 +278,7 @@ class MeViewModel @Inject constructor(
                     when (val result = supportHandler.requestSupport(eventRepository.currentEventId)) {
                         is SupportResult.Success -> Unit
                         is SupportResult.Failure -> {
-                            publish(currentState.copy(errorMessage = result.message))
+                            publishState(state.copy(errorMessage = result.message))
                         }
                     }
                 }
@@ -290,8 +290,8 @@ class MeViewModel @Inject constructor(
 
     private fun onError(throwable: Throwable) {
         Logger2.e(throwable)
-        publish(
-            currentState.copy(
+        publishState(
+            state.copy(
                 errorMessage = navigator.getErrorMessage(throwable),
                 isLoading = false
             )
@@ -299,15 +299,15 @@ class MeViewModel @Inject constructor(
     }
 
     fun showPrimaryDialog() {
-        publish(currentState.copy(meDialogState = MeEffect.Unspecified))
+        publishState(state.copy(meDialogState = MeEffect.Unspecified))
     }
 
     fun showSecondaryDialog() {
-        publish(currentState.copy(meDialogState = MeEffect.Completed))
+        publishState(state.copy(meDialogState = MeEffect.Completed))
     }
 
     fun showHelpDialog() {
-        publish(currentState.copy(meDialogState = MeEffect.Pending))
+        publishState(state.copy(meDialogState = MeEffect.Pending))
     }
 
     fun emitOpenEditProfile() {
@@ -329,10 +329,10 @@ class MeViewModel @Inject constructor(
         val currentEventId = eventRepository.currentEventId
         eventChannel.send(
             MeEvents.OpenProfile(
-                PersonEntity.Profile(
+                PersonEntity.UserEntity(
                     userId = user.userId,
-                    eventId = currentEventId,
-                    userData = user.data,
+                    customFieldsEventId = currentEventId,
+                    data = user.data,
                     status = user.status
                 )
             )

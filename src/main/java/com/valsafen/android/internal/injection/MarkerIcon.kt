@@ -1,0 +1,33 @@
+package com.valsafen.android.internal.injection
+
+import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.inject.Provider
+import com.valsafen.android.internal.resources12.R
+import com.valsafen.android.internal.support2.SupportService
+
+/**
+ * Opens the support conversation about an event (the me screen's contact-us row). A failure, including a support
+ * service the build has none of, comes back as a message to show. The generated factory MarkerIconFactory names
+ * this class MarkerIcon; the view model calls it SupportHandler.
+ */
+class MarkerIcon @Inject constructor(
+    private val supportService: Provider<SupportService>,
+    private val resourceTextProvider: ResourceTextProvider,
+) {
+
+    suspend fun requestSupport(eventId: String?): SupportResult =
+        try {
+            supportService.get().reportEvent(eventId)
+            SupportResult.Success
+        } catch (e: Exception) {
+            SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))
+        }
+}
+
+sealed class SupportResult {
+    data object Success : SupportResult()
+    data class Failure(val message: String) : SupportResult()
+}
+
+typealias SupportHandler = MarkerIcon
