@@ -113,6 +113,8 @@ internal object AppBindings {
         com.valsafen.android.internal.chatchannel.ChannelViewModel::class.java,
         com.valsafen.android.internal.community.CommunityViewModel::class.java,
         com.valsafen.android.internal.eventlist.EventListViewModel::class.java,
+        // The profile tab (ui.me.MeFragment).
+        com.dravono.apps.android.ui.me.MeViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -142,6 +144,7 @@ internal object AppBindings {
         com.valsafen.android.internal.onboarding2.PasswordOnboardingInjector::class.java,
         com.valsafen.android.internal.onboarding2.OnboardingFragmentInjector::class.java,
         com.valsafen.android.internal.onboarding2.PhotoOnboardingInjector::class.java,
+        com.valsafen.android.internal.me.MeFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
