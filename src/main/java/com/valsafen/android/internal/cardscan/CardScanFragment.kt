@@ -30,7 +30,7 @@ import com.valsafen.android.internal.torch.TorchIcons
 import com.valsafen.android.internal.utils.applyTextColorStates
 import com.valsafen.android.internal.utils.colorStateListOf
 import com.valsafen.android.internal.utils.hasPermissions
-import com.valsafen.android.internal.resources19.j0
+import com.valsafen.android.internal.resources19.ViewTransitions
 import java.io.File
 
 /**
@@ -50,7 +50,7 @@ class CardScanFragment : BaseCardScanFragment() {
     lateinit var preferenceManager: PreferencesManager
 
     private var torchEnabled = false
-    private var coloring: AppColoring? = null
+    private var torchColoring: AppColoring? = null
 
     private var imageCapture: ImageCapture? = null
     /**
@@ -99,7 +99,7 @@ class CardScanFragment : BaseCardScanFragment() {
     private fun updateTorchIcon(enabled: Boolean) {
         binding.recordButton.apply {
             setImageDrawable(d.l(requireContext(), TorchIcons.iconFor(enabled)))
-            imageTintList = TorchIcons.iconTint(requireContext(), coloring, enabled)
+            imageTintList = TorchIcons.iconTint(requireContext(), torchColoring, enabled)
         }
     }
 
@@ -112,7 +112,7 @@ class CardScanFragment : BaseCardScanFragment() {
         // would share a name.
         val photoFile = File(
             outputDirectory,
-            simpleDateFormatter.formatWith(TimeProvider().getCurrentZonedDateTime(), DatePattern.DATETIME_FULL) + ".jpg"
+            simpleDateFormatter.formatWith(TimeProvider().currentZonedDateTime, DatePattern.DATETIME_FULL) + ".jpg"
         )
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
@@ -138,7 +138,7 @@ class CardScanFragment : BaseCardScanFragment() {
 
     override fun applyColoring(coloring: AppColoring) {
         super.applyColoring(coloring)
-        this.coloring = coloring
+        torchColoring = coloring
 
         binding.apply {
             previewImage.imageTintList = coloring.secondaryColorValue().colorStateListOf()
@@ -153,7 +153,7 @@ class CardScanFragment : BaseCardScanFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = CameraBinding.inflateInto(inflater, container, false)
+        binding = CameraBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -199,7 +199,7 @@ class CardScanFragment : BaseCardScanFragment() {
                 hintTitle.text = getString(ResourceIds.string.card_scan_hint_title)
                 hintMessage.text = getString(ResourceIds.string.card_scan_hint_message)
                 gotIt.setOnClickListener {
-                    (view as? ViewGroup)?.let { j0.a(it) }
+                    (view as? ViewGroup)?.let { ViewTransitions.animateChanges(it) }
                     // disable hint overlay after one-time use
                     preferenceManager.alreadyLaunchedCardScanHint = true
                     root.visibility = View.GONE

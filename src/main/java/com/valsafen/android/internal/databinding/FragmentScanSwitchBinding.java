@@ -21,7 +21,7 @@ public final class FragmentScanSwitchBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View toolbarLayout;
+  public final ScanToolbarBinding toolbarLayout;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -36,7 +36,7 @@ public final class FragmentScanSwitchBinding implements ViewBinding {
   public final Button grantPermissionButton;
 
   private FragmentScanSwitchBinding(@NonNull LinearLayout rootView,
-      @NonNull View toolbarLayout,
+      @NonNull ScanToolbarBinding toolbarLayout,
       @NonNull TabLayout tabLayout,
       @NonNull FrameLayout scanContent,
       @NonNull FrameLayout permissionContainer,
@@ -106,7 +106,8 @@ public final class FragmentScanSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentScanSwitchBinding((LinearLayout) rootView, toolbarLayout, tabLayout, scanContent, permissionContainer, grantPermissionButton);
+      ScanToolbarBinding binding_toolbarLayout = ScanToolbarBinding.bind(toolbarLayout);
+      return new FragmentScanSwitchBinding((LinearLayout) rootView, binding_toolbarLayout, tabLayout, scanContent, permissionContainer, grantPermissionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

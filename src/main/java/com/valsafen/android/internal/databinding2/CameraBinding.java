@@ -3,10 +3,11 @@ package com.valsafen.android.internal.databinding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,17 +21,37 @@ public final class CameraBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout cameraPreview;
+  public final PreviewView cameraPreview;
 
   @NonNull
   public final ImageButton recordButton;
 
+  @NonNull
+  public final ImageView previewImage;
+
+  @NonNull
+  public final CardScanHintBinding controls;
+
+  @NonNull
+  public final ImageButton switchButton;
+
+  @NonNull
+  public final ImageButton actionButton;
+
   private CameraBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout cameraPreview,
-      @NonNull ImageButton recordButton) {
+      @NonNull PreviewView cameraPreview,
+      @NonNull ImageButton recordButton,
+      @NonNull ImageView previewImage,
+      @NonNull CardScanHintBinding controls,
+      @NonNull ImageButton switchButton,
+      @NonNull ImageButton actionButton) {
     this.rootView = rootView;
     this.cameraPreview = cameraPreview;
     this.recordButton = recordButton;
+    this.previewImage = previewImage;
+    this.controls = controls;
+    this.switchButton = switchButton;
+    this.actionButton = actionButton;
   }
 
   @Override
@@ -61,7 +82,7 @@ public final class CameraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.camera_preview;
-      FrameLayout cameraPreview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
@@ -72,7 +93,33 @@ public final class CameraBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CameraBinding((ConstraintLayout) rootView, cameraPreview, recordButton);
+      id = R.id.preview_image;
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (previewImage == null) {
+        break missingId;
+      }
+
+      id = R.id.controls;
+      View controls = ViewBindings.findChildViewById(rootView, id);
+      if (controls == null) {
+        break missingId;
+      }
+      CardScanHintBinding binding_controls = CardScanHintBinding.bind(controls);
+
+      id = R.id.switch_button;
+      ImageButton switchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (switchButton == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      return new CameraBinding((ConstraintLayout) rootView, cameraPreview, recordButton, previewImage,
+          binding_controls, switchButton, actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -91,6 +91,7 @@ internal object AppBindings {
         "com.valsafen.android.internal.exhibitor.ExhibitorIntentFactory",
         "com.valsafen.android.internal.feature.FeatureNavigator",
         "com.valsafen.android.internal.resources21.IntentFactory",
+        "com.valsafen.android.internal.intents.IntentFactory",
         "com.valsafen.android.internal.resources22.LoginIntentFactory",
         "com.valsafen.android.internal.meetings.MeetingNavigator",
         "com.valsafen.android.internal.messaging.MessagingNavigator",
@@ -110,6 +111,7 @@ internal object AppBindings {
         // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
         com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
         com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
+        com.valsafen.android.internal.qrscan.QrCodeScanViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -119,6 +121,7 @@ internal object AppBindings {
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,
+        com.valsafen.android.internal.scanactions.ScanActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -127,6 +130,10 @@ internal object AppBindings {
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
         com.valsafen.android.internal.meetings4.InjectorEntryPoint::class.java,
+        // The scanner screen: the scan switcher and its QR-code and card modes.
+        com.valsafen.android.internal.scanactions.ScanSwitcherInjector::class.java,
+        com.valsafen.android.internal.qrscan.QrCodeScanFragmentComponent::class.java,
+        com.valsafen.android.internal.cardscan.BaseCardScanFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -207,6 +214,8 @@ internal object AppBindings {
         binds(graph, SeenEventTracker::class.java, EventAdRepository::class.java)
         binds(graph, EventFlowProvider::class.java, EventRepository2::class.java)
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
+        // di3.RepositoryBindings: the lead-qualification connection lookups of the QR-code scanner.
+        binds(graph, com.valsafen.android.internal.repository.ConnectionRepository::class.java, com.valsafen.android.internal.repository.LeadQualificationRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)

@@ -132,7 +132,7 @@ public abstract class HiltScanSwitcherFragment extends ViewModelFragment impleme
         if (!injected) {
             // Set before injecting so a reentrant call cannot inject twice.
             injected = true;
-            ((ScanSwitcherInjector) generatedComponent()).injectScanSwitcher(
+            ((ScanSwitcherInjector) generatedComponent()).inject(
                     (ScanSwitcherFragment) UnsafeCasts.unsafeCast(this));
         }
     }

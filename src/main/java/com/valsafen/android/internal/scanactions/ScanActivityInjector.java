@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = ScanActivity.class)
 @GeneratedEntryPoint
 public interface ScanActivityInjector {
-    void injectScanActivity(ScanActivity scanActivity);
+    void inject(ScanActivity scanActivity);
 }

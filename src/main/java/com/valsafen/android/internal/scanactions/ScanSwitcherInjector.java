@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = ScanSwitcherFragment.class)
 @GeneratedEntryPoint
 public interface ScanSwitcherInjector {
-    void injectScanSwitcher(ScanSwitcherFragment scanSwitcherFragment);
+    void inject(ScanSwitcherFragment scanSwitcherFragment);
 }

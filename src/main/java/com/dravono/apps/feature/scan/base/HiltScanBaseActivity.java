@@ -86,7 +86,7 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
       // Set before injecting, so a re-entrant call made during injection returns without injecting
       // twice.
       injected = true;
-      ((ScanActivityInjector) generatedComponent()).injectScanActivity((ScanActivity) UnsafeCasts.unsafeCast(this));
+      ((ScanActivityInjector) generatedComponent()).inject((ScanActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

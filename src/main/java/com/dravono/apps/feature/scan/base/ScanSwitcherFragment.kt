@@ -35,12 +35,12 @@ import com.valsafen.android.internal.imagekey.viewBinding
  */
 @FragmentScope
 class ScanSwitcherFragment : BaseScanSwitcher(), ToolbarOwner {
-  override val toolbar: Toolbar
-    get() = binding.toolbarLayout.toolbarView
+  override fun getToolbar(): Toolbar =
+    binding.toolbarLayout.toolbarView
 
   override fun applyColoring(coloring: Coloring) {
     super.applyColoring(coloring)
-    binding.tabLayout.setSelectedTabIndicatorColor(coloring.accentColor)
+    binding.tabLayout.setSelectedTabIndicatorColor(coloring.secondaryColor)
   }
 
   /**
@@ -72,7 +72,7 @@ class ScanSwitcherFragment : BaseScanSwitcher(), ToolbarOwner {
       override fun onMenuItemSelected(menuItem: MenuItem): Boolean =
         when (menuItem.itemId == R.id.scan_menu_item) {
           true -> {
-            startActivity(navigator.scanMenuIntent(requireContext()))
+            startActivity(navigator.createContactsIntent(requireContext()))
             true
           }
 
@@ -172,15 +172,15 @@ class ScanSwitcherFragment : BaseScanSwitcher(), ToolbarOwner {
     // mode applies.
     savedInstanceState?.let { selectedMode = it.getParcelable(CURRENT_TAB_KEY) }
 
-    toolbar.title = getString(R.string.scan_title)
+    getToolbar().title = getString(R.string.scan_title)
     val subtitle =
-      args.params.cardScanParams.subtitle?.toIconSpannable(
-        toolbar.context,
+      args.params.cardScanParams.eventName?.toIconSpannable(
+        getToolbar().context,
         R.drawable.ic_scan_subtitle,
         separator = "  ",
       )
     if (subtitle != null) {
-      toolbar.setStyledSubtitle(subtitle, textAppearanceRes = R.style.ScanToolbarSubtitle)
+      getToolbar().setStyledSubtitle(subtitle, textAppearanceRes = R.style.ScanToolbarSubtitle)
     }
     // Captured before any tab is added or selected, since tab selection can overwrite
     // selectedMode.
@@ -238,15 +238,13 @@ class ScanSwitcherFragment : BaseScanSwitcher(), ToolbarOwner {
         // case.
         val qrCodeParams = requireNotNull(args.params.qrCodeParams)
         QrCodeScanFragment.newInstance(
-          searchUrl = qrCodeParams.searchUrl,
-          boothId = qrCodeParams.boothId,
         )
       }
 
       ScanMode.CARD ->
         CardScanFragment.newInstance(
-          scanExhibitorSearchUrl = args.params.cardScanParams.scanExhibitorSearchUrl,
-          contactsCount = args.params.cardScanParams.contactsCount,
+          communityId = args.params.cardScanParams.communityId,
+          eventId = args.params.cardScanParams.eventId,
         )
     }
 

@@ -1,0 +1,73 @@
+package com.valsafen.android.internal.qrscan
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import com.dravono.apps.core.data.PreferencesManager
+import com.valsafen.android.internal.databinding.FragmentQrCodeScanBinding
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.resources21.IntentFactory
+import javax.inject.Inject
+
+/**
+ * The QR-code mode of the scan switcher: the back camera's preview, with the scan view model's loading state over
+ * it and its messages shown as toasts.
+ */
+class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel>() {
+
+    @Inject
+    lateinit var navigator: IntentFactory
+
+    @Inject
+    lateinit var preferenceManager: PreferencesManager
+
+    private var binding: FragmentQrCodeScanBinding by viewBinding()
+
+    override fun createViewModel(): QrCodeScanViewModel = ViewModelProvider(this)[QrCodeScanViewModel::class.java]
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentQrCodeScanBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.stateLiveData.observe(viewLifecycleOwner) { effect ->
+            if (effect is ConnectionEffect.ShowMessage) {
+                Toast.makeText(requireContext(), effect.message, Toast.LENGTH_SHORT).show()
+            }
+        }
+        startPreview()
+    }
+
+    private fun startPreview() {
+        val providerFuture = ProcessCameraProvider.getInstance(requireContext())
+        providerFuture.addListener({
+            // The provider can arrive after the view is gone; there is nothing to show then.
+            if (view != null) {
+                val preview = Preview.Builder().build().apply { setSurfaceProvider(binding.cameraPreview.surfaceProvider) }
+                val backCamera = CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build()
+                val provider = providerFuture.get()
+                provider.unbindAll()
+                // A device without a usable back camera refuses the binding; the preview then stays empty.
+                runCatching { provider.bindToLifecycle(viewLifecycleOwner, backCamera, preview) }
+            }
+        }, ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    override fun onStateRendered(state: QrCodeViewState) {
+        binding.progress.isVisible = state.isLoading
+    }
+
+    companion object {
+        fun newInstance(): QrCodeScanFragment = QrCodeScanFragment()
+    }
+}
