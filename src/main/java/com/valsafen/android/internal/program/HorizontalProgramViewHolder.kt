@@ -8,10 +8,11 @@ import androidx.core.view.isVisible
 import com.valsafen.android.internal.pa0.LegacyDateFormats
 import com.valsafen.android.internal.image.loadUrlModel
 import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.model3.BookmarkInfo
 import com.valsafen.android.internal.model3.isBookmarked
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.sparkbutton.SparkButtonListener
+import com.valsafen.android.internal.spark.SparkButtonListener
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.ui.utils.getViewHolderContext
@@ -35,8 +36,8 @@ public open class HorizontalProgramViewHolder(
     /**
      * Formatters and separator strings are built once per holder, not on every bind.
      */
-    private val fullDateFormatter = LegacyDateFormats.ofPattern(getViewHolderContext(), "EEEE MMMM d, yyyy T")
-    private val timeFormatter = LegacyDateFormats.ofPattern(getViewHolderContext(), "T")
+    private val fullDateFormatter = LegacyDateFormats.createFormatter(getViewHolderContext(), "EEEE MMMM d, yyyy T")
+    private val timeFormatter = LegacyDateFormats.createFormatter(getViewHolderContext(), "T")
 
     private val firstLabel: String = getViewHolderContext().getString(ResourceIds.Strings.timeRangeSeparator)
     private val secondLabel: String = getViewHolderContext().getString(ResourceIds.Strings.durationSeparator)
@@ -55,13 +56,13 @@ public open class HorizontalProgramViewHolder(
 
         // This is negative if endTime is before startsAt. toMinutes truncates, so 90 min 59 s
         // shows as 90.
-        val duration = Duration.between(item.startsAt, item.endTime)
+        val duration = Duration.between(item.beginsAt, item.endsAt)
 
         // The result is "<start date and time> <firstLabel> <end time> <secondLabel> <minutes>".
         // The first character is title-cased because the formatted day name may begin in
         // lowercase.
-        binding.dateText.setText(fullDateFormatter.format(item.startsAt).replaceFirstChar { it.titlecase() }
-                + " $firstLabel ${timeFormatter.format(item.endTime)} $secondLabel "
+        binding.dateText.setText(fullDateFormatter.format(item.beginsAt).replaceFirstChar { it.titlecase() }
+                + " $firstLabel ${timeFormatter.format(item.endsAt)} $secondLabel "
                 + getViewHolderContext().getString(ResourceIds.Strings.durationInMinutes, duration.toMinutes().toString())
         )
 
@@ -81,12 +82,12 @@ public open class HorizontalProgramViewHolder(
         {
             // onActivated and the false branch of onStateChanged both report a toggle through
             // onAttendClicked.
-            override fun onActivated(button: ImageView?, isChecked: Boolean)
+            override fun onCheckedChanged(button: ImageView?, isChecked: Boolean)
             {
                 callbacks.onAttendClicked(item)
             }
 
-            override fun onStateChanged(button: ImageView?, buttonState: Boolean)
+            override fun onAnimationEnd(button: ImageView?, buttonState: Boolean)
             {
                 if (!buttonState) callbacks.onAttendClicked(item)
             }
@@ -99,12 +100,13 @@ public open class HorizontalProgramViewHolder(
 
     private fun bindBookmark(item: Program, coloring: AppColoring)
     {
-        val bookmarkState = item.sessionContext.bookmark
+        val bookmarkState = item.context.bookmark
         when (bookmarkState) {
             is Bookmark.BookmarkState -> {
                 bindAttendButton(item, isAttending = bookmarkState.isBookmarked, coloring)
             }
-            Bookmark.Unbookmarked -> {
+            is BookmarkInfo -> bindAttendButton(item, isAttending = bookmarkState.bookmarkState.isBookmarked, coloring)
+            Bookmark.Default, Bookmark.NotBookmarked -> {
                 // The Unbookmarked state hides the button entirely. For BookmarkState,
                 // bindAttendButton decides.
                 binding.attendButton.isGone = true
@@ -119,17 +121,17 @@ public open class HorizontalProgramViewHolder(
     )
     {
         binding.attendButton.apply {
-            setColors(
+            setImageTints(
                 coloring.secondaryColorValue,
                 coloring.secondaryColorValue
             )
             setActiveImageTint(coloring.secondaryColorValue)
             // The button can be visible yet disabled when isCanBookmark is false.
-            isEnabled = item.isCanBookmark
+            isEnabled = item.canBookmark
             isChecked = isAttending
             // An attended session keeps its button even when no longer bookmarkable, but only
             // while still available.
-            isVisible = (item.isStillAvailable && (item.isBookmarkable || isAttending))
+            isVisible = (item.isSessionStillAvailable && (item.isBookmarkable || isAttending))
         }
     }
 

@@ -6,18 +6,18 @@ import com.valsafen.android.internal.recycler.AdapterUpdater
 internal class ProgramAdapter(
     private val callbacks: Callbacks2,
     private val displayBanner: Boolean,
-) : AdapterUpdater<Program, ProgramViewHolder>() {
-    private val itemListener = object : ProgramViewHolder.ProgramViewHolderListener {
+) : AdapterUpdater<Program, HorizontalProgramViewHolder>() {
+    private val itemListener = object : HorizontalProgramViewHolder.ProgramViewHolderListener {
         override fun onProgramSelected(item: Program) {
             callbacks.onProgramSelected(item)
         }
 
-        override fun onProgramRemoved(item: Program) {
+        override fun onAttendClicked(item: Program) {
             // indexOf uses data-class equality and returns -1 when the item is no longer in the
             // list, so the callback must tolerate index -1.
-            val itemIndex: Int = getItems().indexOf(item)
+            val itemIndex: Int = items.indexOf(item)
 
-            callbacks.onProgramRemoved(item, getItems(), itemIndex)
+            callbacks.onProgramRemoved(item, items, itemIndex)
         }
     }
 
@@ -30,13 +30,13 @@ internal class ProgramAdapter(
     /**
      * Every bind passes the adapter's current payload along with the item at this position.
      */
-    override fun onBindViewHolder(holder: ProgramViewHolder, position: Int) {
-        holder.bind(getItems()[position], getPayload())
+    override fun onBindViewHolder(holder: HorizontalProgramViewHolder, position: Int) {
+        holder.bind(items[position], coloring)
     }
 
     /**
      * Each holder shares the one itemListener and the adapter-wide displayBanner setting.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgramViewHolder =
-        ProgramViewHolder.create(parent, itemListener, displayBanner)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HorizontalProgramViewHolder =
+        HorizontalProgramViewHolder.create(parent, itemListener, displayBanner)
 }

@@ -15,7 +15,7 @@ class ProgramListRecyclerAdapter(
     private val callbacks: ProgramListCallbacks,
     private val dateFormat: DatePattern = DatePattern.TIME_ONLY
 ) : StickyAdapter<ListItem, RecyclerView.ViewHolder>(),
-    ProgramViewHolder2.Callbacks2, SectionItemViewHolder.SectionActions {
+    ProgramViewHolder2.Callbacks, SectionItemViewHolder.SectionActions {
     /**
      * Read when program holders are created, so a change refreshes the whole list. Setting the
      * same value does nothing.
@@ -61,7 +61,7 @@ class ProgramListRecyclerAdapter(
         }
 
 
-    override fun onProgramClick(program: Program) {
+    override fun onBookmarkToggled(program: Program) {
         callbacks.onProgramClick(program)
     }
 
@@ -96,7 +96,7 @@ class ProgramListRecyclerAdapter(
                 val programHolder = holder as ProgramViewHolder2
                 programHolder.bind(item, coloring)
                 // <show/hide separator>
-                programHolder.separator.isVisible = position > 0 && !isStickyHeaderPosition(position - 1)
+                programHolder.rootView.isVisible = position > 0 && !isStickyHeaderPosition(position - 1)
                 // </show/hide separator>
             }
 
@@ -112,12 +112,12 @@ class ProgramListRecyclerAdapter(
             VIEW_TYPE_PROGRAM -> when {
                 // ON_DEMAND holders always get true here, while every other format passes
                 // selectionEnabled.
-                programFormat == ProgramFormat.ON_DEMAND -> ProgramViewHolder2.createOnDemand(parent, this, dateFormat, true)
+                programFormat == ProgramFormat.ON_DEMAND -> ProgramViewHolder2.create(parent, this, dateFormat, true)
                 else -> ProgramViewHolder2.create(parent, this, dateFormat, selectionEnabled)
             }
             VIEW_TYPE_SPACER -> parent.inflateLayout(R.layout.item_program_shimmer).run { ShimmerViewHolder(this) }
             VIEW_TYPE_SECTION -> SectionItemViewHolder.create(parent, this, selectionEnabled)
-            Int.MAX_VALUE -> TextItemViewHolder.factory.create(parent)
+            Int.MAX_VALUE -> TextItemViewHolder.create(parent)
             else -> throw IllegalArgumentException("Unknown view type: $viewType")
 
         }

@@ -24,9 +24,9 @@ class ProgramSectionViewHolder private constructor(
     private val callbacks: ProgramSectionCallbacks,
 ) : BaseViewHolder<ProgramCard>(binding.root) {
 
-    private val recyclerView = binding.recyclerView
-    private val header = binding.header
-    private val seeMoreButton = binding.seeMoreButton
+    private val recyclerView = binding.itemsList
+    private val header = binding.titleText
+    private val seeMoreButton = binding.moreButton
 
     interface ProgramSectionCallbacks {
         fun onProgramClick(program: Program)
@@ -36,7 +36,7 @@ class ProgramSectionViewHolder private constructor(
             program: Program,
             allProgram: List<Program>,
             index: Int,
-            section: SimilarityRaw?
+            section: Similarity?
         )
 
         fun onLoadMore() {}
@@ -59,7 +59,7 @@ class ProgramSectionViewHolder private constructor(
      * Forwards the nested list's events unchanged, except that selection also passes this card's
      * similarity.
      */
-    private fun createProgramCallbacks(similarity: SimilarityRaw? = null) = object : ProgramListRecyclerAdapter.ProgramListCallbacks {
+    private fun createProgramCallbacks(similarity: Similarity? = null) = object : ProgramListRecyclerAdapter.ProgramListCallbacks {
         override fun onProgramClick(program: Program) {
             callbacks.onProgramClick(program)
         }
@@ -87,11 +87,11 @@ class ProgramSectionViewHolder private constructor(
         // programs or callbacks. Dates use the full-year pattern.
         val adapter = ProgramListRecyclerAdapter(createProgramCallbacks(similarity), DatePattern.DATE_FULL_YEAR)
         recyclerView.adapter = adapter
-        adapter.updateItems(item.programList)
-        adapter.programFormat = item.format
+        adapter.setItems(item.program)
+        adapter.programFormat = item.programFormat
         adapter.coloring = coloring
 
-        seeMoreButton.isVisible = item.isMore
+        seeMoreButton.isVisible = item.hasMore
         seeMoreButton.applyTextColorStates(coloring.secondaryColorValue)
         // Label is the see_more text followed by the total count in parentheses.
         seeMoreButton.text = viewHolderContext.getString(R.string.see_more) +

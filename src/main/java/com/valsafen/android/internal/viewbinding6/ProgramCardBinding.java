@@ -38,7 +38,7 @@ public final class ProgramCardBinding implements ViewBinding {
   public final TextView dateText;
 
   @NonNull
-  public final Button attendButton;
+  public final com.dravono.apps.core.ui.utils.SparkButton attendButton;
 
   private ProgramCardBinding(@NonNull CardView rootView,
       @NonNull ConstraintLayout container,
@@ -46,7 +46,7 @@ public final class ProgramCardBinding implements ViewBinding {
       @NonNull ImageButton playButton,
       @NonNull TextView titleText,
       @NonNull TextView dateText,
-      @NonNull Button attendButton) {
+      @NonNull com.dravono.apps.core.ui.utils.SparkButton attendButton) {
     this.rootView = rootView;
     this.container = container;
     this.bannerImage = bannerImage;
@@ -114,7 +114,7 @@ public final class ProgramCardBinding implements ViewBinding {
       }
 
       id = R.id.attend_button;
-      Button attendButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      com.dravono.apps.core.ui.utils.SparkButton attendButton = (com.dravono.apps.core.ui.utils.SparkButton) ViewBindings.findChildViewById(rootView, id);
       if (attendButton == null) {
         break missingId;
       }
