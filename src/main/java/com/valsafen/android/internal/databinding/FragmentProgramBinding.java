@@ -30,7 +30,7 @@ public final class FragmentProgramBinding implements ViewBinding {
   public final ComposeView composeView;
 
   @NonNull
-  public final View cardItem;
+  public final ProgramHintCardBinding cardItem;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public final class FragmentProgramBinding implements ViewBinding {
       @NonNull SwipeRefreshLayout refreshLayout,
       @NonNull NestedScrollView scrollView,
       @NonNull ComposeView composeView,
-      @NonNull View cardItem,
+      @NonNull ProgramHintCardBinding cardItem,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
@@ -99,6 +99,7 @@ public final class FragmentProgramBinding implements ViewBinding {
       if (cardItem == null) {
         break missingId;
       }
+      ProgramHintCardBinding binding_cardItem = ProgramHintCardBinding.bind(cardItem);
 
       id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +107,7 @@ public final class FragmentProgramBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProgramBinding((SwipeRefreshLayout) rootView, refreshLayout, scrollView, composeView, cardItem, recyclerView);
+      return new FragmentProgramBinding((SwipeRefreshLayout) rootView, refreshLayout, scrollView, composeView, binding_cardItem, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,8 +1,5 @@
 package com.valsafen.android.internal.program
 
-import android.widget.ImageView
-import androidx.annotation.DrawableRes
-import com.dravono.apps.core.ui.utils.SparkButton
 import com.valsafen.android.internal.model3.Bookmark
 
 /**
@@ -11,8 +8,3 @@ import com.valsafen.android.internal.model3.Bookmark
  */
 internal val Program.bookmarkState: Bookmark
     get() = Bookmark.Default
-
-/** Sets the icon of the spark button (its first child image). */
-internal fun SparkButton.setActiveImage(@DrawableRes resId: Int) {
-    (getChildAt(0) as? ImageView)?.setImageResource(resId)
-}

@@ -8,6 +8,6 @@ class ScheduleTimeRefreshTask(
 ) : Runnable {
     override fun run() {
         // Rebinds the same item to refresh the time text shown on the holder.
-        SummarySectionViewHolder.bindItem(holder, item)
+        holder.updateLiveState(item)
     }
 }

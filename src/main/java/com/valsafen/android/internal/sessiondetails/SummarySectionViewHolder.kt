@@ -20,7 +20,7 @@ import com.valsafen.android.internal.common.DateUtils
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.coreresources.CoreResourceIds
-import com.valsafen.android.internal.databinding.SessionItemBinding
+import com.valsafen.android.internal.sessiondetails.SessionSummaryBinding as SessionItemBinding
 import com.valsafen.android.internal.pa0.AdjustingDateFormatter
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.disposables.Disposable
@@ -33,7 +33,7 @@ import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources3.ResourceIds
 import com.valsafen.android.internal.roundtable.RoundtableIconProvider
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.schedulers.SchedulerProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.valsafen.android.internal.sessionbuttons.LabelType
 import com.valsafen.android.internal.sessionbuttons.SessionAction
 import com.valsafen.android.internal.sessionbuttons.SessionButtons
@@ -47,7 +47,7 @@ import com.valsafen.android.internal.uiutils.getLayoutInflater
 import com.valsafen.android.internal.uiutils.getViewHolderContext
 import com.valsafen.android.internal.uiutils.prependImage
 import com.valsafen.android.internal.uiutils.setTextAndTint
-import com.valsafen.android.internal.widget.TextViewCompat
+import androidx.core.widget.TextViewCompat
 import java.time.Duration
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
@@ -98,7 +98,7 @@ class SummarySectionViewHolder(
         this.toLabel = getViewHolderContext(this).getString(ResourceIds.IdValues.date_range_to)
         this.durationLabel = getViewHolderContext(this).getString(ResourceIds.IdValues.duration_separator)
         this.clock = TimeProvider()
-        this.dateFormatter = formatterProvider().dateFormatter()
+        this.dateFormatter = component.forSelectedEvent()
         bookmarkSparkButton.setEventListener(this)
     }
 
@@ -124,7 +124,7 @@ class SummarySectionViewHolder(
 
         this.bindSessionButtons(item, item.sessionButtons, coloring)
         tagsComposeView.visibility = if (!item.tags.isNullOrEmpty()) 0 else 8
-        tagsComposeView.setContent(SummaryTagsComposable(coloring, item))
+        tagsComposeView.setContent { SummaryTagsComposable(coloring, item)(androidx.compose.runtime.currentComposer, 0) }
         bindTimeRange(item.startsAt, item.endsAt)
         binding.timeText.visibility = if (item.showTime) 0 else 8
         binding.timeConflictButton.visibility =
@@ -342,7 +342,7 @@ class SummarySectionViewHolder(
                 bindSeatsLeft(seatsInfo.seatsLeft)
                 // Seats-left text is bound for every limited item, but it is shown only when the
                 // limit is positive, so a zero limit hides it.
-                seatsInfo.seatsLimit > 0
+                seatsInfo.limit > 0
             }
 
             SeatsAvailability.Unlimited -> false
@@ -422,7 +422,7 @@ class SummarySectionViewHolder(
             0L,
             10L,
             TimeUnit.SECONDS
-        ).observeOn(SchedulerProvider.observeScheduler())
+        ).observeOn(AndroidSchedulers.mainThread())
         // Each tick posts a task to the main looper because the views may only be touched on the
         // main thread, whichever scheduler delivered the tick.
         refreshDisposable = observable.subscribeBy(
@@ -454,14 +454,14 @@ class SummarySectionViewHolder(
         binding.timeText.text = formatDateRange(start, end, duration, datePattern)
     }
 
-    override fun unbind() {
-        super.unbind()
+    override fun onRecycled() {
+        super.onRecycled()
         // Stopping the refresh here keeps a detached holder from being updated after its item is
         // gone.
         cancelTimeRefresh()
     }
 
-    override fun onStateChanged(button: ImageView?, state: Boolean) {
+    override fun onCheckedChanged(button: ImageView?, state: Boolean) {
         // Checking the spark button does nothing here. Unchecking triggers onJoinAction, and every
         // animation end triggers it too, so one unchecking interaction may fire the callback
         // twice.
@@ -469,11 +469,11 @@ class SummarySectionViewHolder(
         callbacks.onJoinAction()
     }
 
-    override fun onStateEnded(button: ImageView?, state: Boolean) {
+    override fun onAnimationEnd(button: ImageView?, state: Boolean) {
         callbacks.onJoinAction()
     }
 
-    override fun onStateStarted(button: ImageView?, state: Boolean) {
+    override fun onAnimationStart(button: ImageView?, state: Boolean) {
     }
 
     @ColorInt
@@ -513,7 +513,7 @@ class SummarySectionViewHolder(
         bookmarkSparkButton.setActiveImage(bookmarkLabel.activeImage)
         bookmarkSparkButton.setInactiveImage(bookmarkLabel.inactiveImage)
         bookmarkSparkButton.setActiveImageTint(coloring.secondaryColor)
-        bookmarkSparkButton.setColors(
+        bookmarkSparkButton.setImageTints(
             coloring.secondaryColor,
             coloring.secondaryColor
         )

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sessiondetails
 
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.AppThemeKt
-import com.valsafen.android.internal.customfieldviews.TagsViewKt
+import com.valsafen.android.internal.customfieldviews.TagsView
 import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
@@ -54,11 +54,11 @@ internal class SummaryTagsComposable(
                         }
 
                         val tags = item.tags
-                        TagsViewKt.TagsView(
+                        TagsView(
                             com.valsafen.android.internal.k01.a.i0(tags ?: com.valsafen.android.internal.ew0.u.H()),
                             null,
                             composerIn,
-                            TextTagWithColorMode.`$stable`,
+                            0,
                             2
                         )
 
@@ -68,7 +68,7 @@ internal class SummaryTagsComposable(
                     }
                 },
                 composer,
-                (AppColoring.`$stable` shl 3) or 384,
+                384,
                 1
             )
 

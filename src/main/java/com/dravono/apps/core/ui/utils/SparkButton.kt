@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.sparkbutton.SparkButtonListener
 
 /**
@@ -20,6 +21,8 @@ class SparkButton @JvmOverloads constructor(
     private var listener: SparkButtonListener? = null
     private var activeImageTint: Int? = null
     private var inactiveImageTint: Int? = null
+    private var activeImage: Int? = null
+    private var inactiveImage: Int? = null
 
     var isChecked: Boolean = false
         set(value) {
@@ -53,6 +56,18 @@ class SparkButton @JvmOverloads constructor(
         updateTint()
     }
 
+    /** The icon shown while checked. */
+    fun setActiveImage(@DrawableRes resId: Int) {
+        activeImage = resId
+        updateTint()
+    }
+
+    /** The icon shown while unchecked. */
+    fun setInactiveImage(@DrawableRes resId: Int) {
+        inactiveImage = resId
+        updateTint()
+    }
+
     /** Plays the check animation: the icon pops up and settles back. */
     fun playAnimation() {
         imageView.animate().cancel()
@@ -62,6 +77,7 @@ class SparkButton @JvmOverloads constructor(
     }
 
     private fun updateTint() {
+        (if (isChecked) activeImage ?: inactiveImage else inactiveImage ?: activeImage)?.let { imageView.setImageResource(it) }
         imageView.imageTintList = (if (isChecked) activeImageTint else inactiveImageTint)?.let { ColorStateList.valueOf(it) }
     }
 }
