@@ -14,7 +14,7 @@ import com.dravono.apps.feature.sessions.details.ProgramCarouselFragment;
  * Base for the carousel fragment that wires dependency injection into attach, context lookup, view
  * model creation and layout inflation.
  */
-public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> extends com.valsafen.android.internal.l80.g<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class f<T extends com.valsafen.android.internal.exhibitors2.GenericFragmentBase<?, ?>> extends com.valsafen.android.internal.carousel.CarouselFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
@@ -89,7 +89,7 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
     // Guarded so that both onAttach overloads firing in one attach inject only once.
     if (!injected) {
       injected = true;
-      ((r) generatedComponent()).W0((ProgramCarouselFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentInjector) generatedComponent()).inject((ProgramCarouselFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

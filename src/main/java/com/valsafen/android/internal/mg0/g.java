@@ -14,7 +14,7 @@ import com.dravono.apps.feature.sessions.details.ProgramFragment;
  * Base for the program fragment; it wires injection into attach, context lookup, view model
  * creation and inflation.
  */
-public abstract class g<S, VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends com.valsafen.android.internal.l80.b<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class g<S, VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends com.valsafen.android.internal.exhibitors2.GenericFragmentBase<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
@@ -109,7 +109,7 @@ public abstract class g<S, VM extends com.valsafen.android.internal.injection.Ba
     // Prevents double injection when both attach overloads run.
     if (!injected) {
       injected = true;
-      ((y) generatedComponent()).s0((ProgramFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((com.valsafen.android.internal.exhibitors2.ProgramFragmentInjector) generatedComponent()).inject((ProgramFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -14,13 +14,13 @@ import com.valsafen.android.internal.exhibitors2.EventViewsSection
 import com.valsafen.android.internal.exhibitors2.ExhibitorsSection
 import com.valsafen.android.internal.exhibitors2.InfoSection2
 import com.valsafen.android.internal.exhibitors2.PeopleSectionWrapper
-import com.valsafen.android.internal.exhibitors2.PlaceholderSection
+import com.valsafen.android.internal.exhibitors2.LoadingSection as PlaceholderSection
 import com.valsafen.android.internal.exhibitors2.RatingSection
 import com.valsafen.android.internal.exhibitors2.SectionBase
 import com.valsafen.android.internal.exhibitors2.SessionsSection
 import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.exhibitors2.VideoSection
-import com.valsafen.android.internal.peoplecard.PersonViewHolder
+import com.valsafen.android.internal.sessiondetails.SessionPeopleViewHolder as PersonViewHolder
 import com.valsafen.android.internal.peoplecard.PeopleSectionViewHolder
 import com.valsafen.android.internal.program.ProgramSectionViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
@@ -32,7 +32,7 @@ import com.valsafen.android.internal.ui.utils.inflateLayout
  * One row per page section. Each SectionBase subtype maps to one view type and one holder class.
  * getItemViewType, onCreateViewHolder and onBindViewHolder must stay in step.
  */
-internal class DetailsAdapter(
+class DetailsAdapter(
     private val callbacks: Callbacks
 ) : AdapterUpdater<SectionBase, RecyclerView.ViewHolder>() {
 
@@ -185,20 +185,20 @@ internal class DetailsAdapter(
       }
 
       is CustomFieldsSectionWrapper -> {
-        (holder as SectionViewHolder).bind(item.customFieldsSection, coloring = coloring)
+        (holder as SectionViewHolder).bind(item.wrapped, coloring = coloring)
       }
 
       is DocumentsSectionWrapper -> {
-        (holder as DocumentsSectionViewHolder).bind(item.section, coloring = coloring)
+        (holder as DocumentsSectionViewHolder).bind(item.wrapped, coloring = coloring)
       }
 
       is PeopleSectionWrapper -> {
-        (holder as PersonViewHolder).bind(item.peopleSection, coloring = coloring)
+        (holder as PersonViewHolder).bind(item.wrapped, coloring = coloring)
       }
 
       is ExhibitorsSection -> {
         (holder as ExhibitorsSectionViewHolder).bind(
-            item.exhibitorsSection,
+            item.wrapped,
             coloring = coloring
         )
       }
@@ -208,7 +208,7 @@ internal class DetailsAdapter(
       }
 
       is SessionsSection -> {
-        (holder as ProgramSectionViewHolder).bind(item.sessionsSection, coloring = coloring)
+        (holder as ProgramSectionViewHolder).bind(item.wrapped, coloring = coloring)
       }
       is VideoSection -> {
           (holder as VideoSectionViewHolder).bind(item, coloring = coloring)

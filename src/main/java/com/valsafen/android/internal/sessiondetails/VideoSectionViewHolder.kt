@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.feature.videos.UniversalPlayerView
 import com.valsafen.android.internal.databinding.UniversalPlayerBinding
-import com.valsafen.android.internal.exhibitors2.VideoSectionItem
+import com.valsafen.android.internal.exhibitors2.VideoSection as VideoSectionItem
 import com.valsafen.android.internal.hb.q0
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources2.ControlsActions
@@ -52,7 +52,7 @@ class VideoSectionViewHolder(binding: UniversalPlayerBinding, val callbacks: Vid
         super.bind(item, coloring)
         // The stream is set before the lifecycle refresh, so a shown player already has its
         // source.
-        playerView.setVideoStream(item.video.videoType, item.videoSource)
+        playerView.setVideoStream(item.stream.videoType)
         refreshPlaybackState()
         playerView.setCallbacks(this.callbacks)
         playerView.setColoring(coloring)
@@ -71,7 +71,7 @@ class VideoSectionViewHolder(binding: UniversalPlayerBinding, val callbacks: Vid
     }
 
     override val isPlaying: Boolean
-        get() = playerView.isPlaying
+        get() = playerView.isPlaying()
 
     override fun releasePlayer() {
         playerView.setPortraitFullscreen(true)

@@ -10,7 +10,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.UiState;
 import com.valsafen.android.internal.injection.BaseViewModel;
-import com.valsafen.android.internal.exhibitors2.o;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -19,7 +18,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Same injection scheme as the other base activities, layered over c with its state type S and
  * view model VM.
  */
-public abstract class BaseSessionDetailsActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseSessionDetailsActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.injection.AbstractNavActivity<S, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -70,7 +69,7 @@ public abstract class BaseSessionDetailsActivity<S extends UiState, VM extends B
         // Set before injecting, so a repeated context callback does not inject a second time.
         if (!this.injected) {
             this.injected = true;
-            ((o)this.generatedComponent()).m(UnsafeCasts.unsafeCast(this));
+            ((com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector)this.generatedComponent()).inject((ProgramCarouselActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.cw0.v
 import com.valsafen.android.internal.hb.b0
 
 // Wraps a function as an observer, comparing equal by the wrapped function
-internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>, c0 {
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : b0<T>, c0 {
     /**
      * Two wrappers are equal when they wrap the same function, so the same function can be found
      * and removed again.
@@ -21,7 +21,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function(value)
     }
 }

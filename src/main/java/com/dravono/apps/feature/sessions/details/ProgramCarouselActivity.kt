@@ -30,7 +30,7 @@ class ProgramCarouselActivity : BaseSessionDetailsActivity<UiState, Notification
     @Inject
     lateinit var communicator : Communicator
 
-    override val layoutId = ResourceIds.layout.activity_program_carousel
+    override fun getLayoutRes() = ResourceIds.layout.activity_program_carousel
 
     /**
      * Read lazily because the intent is only available once the activity exists; a missing extra
@@ -44,7 +44,7 @@ class ProgramCarouselActivity : BaseSessionDetailsActivity<UiState, Notification
 
     override fun createViewModel(): NotificationViewModel = ViewModelProvider(this).get(NotificationViewModel::class.java)
 
-    override fun renderState(state: UiState) {}
+    override fun onStateRendered(state: UiState) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,9 +57,9 @@ class ProgramCarouselActivity : BaseSessionDetailsActivity<UiState, Notification
 
         // Finishes only when the exit signal is true and the activity is currently in
         // picture-in-picture mode; a false signal or a normal window is ignored.
-        addDisposable(communicator.observePipExit().subscribe {
+        communicator.observePipExit().subscribe {
             if(isInPictureInPictureMode && it) finish()
-        })
+        }.autoDispose()
     }
 
     override fun onUserLeaveHint() {
@@ -93,10 +93,10 @@ class ProgramCarouselActivity : BaseSessionDetailsActivity<UiState, Notification
                     exhibitors = emptyList(),
                     null,
                     false,
-                    description = null,
+                    groupBy = null,
                     format = ProgramFormat.UNKNOWN,
                     seatsInfo = SeatsAvailability.Unlimited,
-                    isBookmarked = false
+                    isSessionStillAvailable = false
                 )
             ))
 
@@ -105,7 +105,7 @@ class ProgramCarouselActivity : BaseSessionDetailsActivity<UiState, Notification
             // ListWindow may narrow the list around the requested position, so the window's
             // position is used below rather than the caller's.
             val window = ListWindow().compute(program.map {
-                ProgramItem(it.id, it.sessionContext, it.title, it.beginsAt, it.endsAt, it.format)
+                ProgramItem(it.id, it.context, it.title, it.beginsAt, it.endsAt, it.format)
             }, position)
             // The factory and the start index both use the windowed position, so the page opened
             // first matches the one marked as the start.

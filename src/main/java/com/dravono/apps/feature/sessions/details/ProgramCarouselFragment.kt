@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.sessions.details
 
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentBase
+import com.valsafen.android.internal.mg0.f as ProgramCarouselFragmentBase
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -11,6 +11,6 @@ class ProgramCarouselFragment : ProgramCarouselFragmentBase<ProgramFragment>() {
     /**
      * The carousel count comes from the start position, not from the factory's item count.
      */
-    override val count by lazy { args.startPosition }
-    override val fragmentFactory: FragmentFactory<ProgramFragment> by lazy { args.factory }
+    override fun getInitialPosition() = args.startPosition
+    override fun getFragmentFactory(): FragmentFactory<ProgramFragment> = args.factory
 }

@@ -26,18 +26,17 @@ import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import com.dravono.apps.feature.sessions.rate.RateSessionData
-import com.dravono.apps.feature.sessions.rate.SessionRateArgs
+import com.dravono.apps.feature.sessions.rate.SessionRateFragmentArgs as SessionRateArgs
 import com.valsafen.android.internal.bannerad.BannerAdvertSection
 import com.valsafen.android.internal.bannerad.BannerAdvertisement
 import com.valsafen.android.internal.common.isInPictureInPictureMode
-import com.valsafen.android.internal.common.readParcelable
-import com.valsafen.android.internal.contact.PersonInfo
+import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
-import com.valsafen.android.internal.customfield.CustomFieldSection
+import com.valsafen.android.internal.customfield.CustomFieldsSection
 import com.valsafen.android.internal.databinding.FragmentProgramBinding
 import com.valsafen.android.internal.dialog.DialogFactory
-import com.valsafen.android.internal.documents.DocumentItem
-import com.valsafen.android.internal.download.DownloadManager
+import com.valsafen.android.internal.documentsection.DocumentItem
+import com.valsafen.android.internal.android.DownloadManagerFacade as DownloadManager
 import com.valsafen.android.internal.eventcontent.EventView2
 import com.valsafen.android.internal.exhibitor.ExhibitorItem
 import com.valsafen.android.internal.exhibitorsection.ExhibitorsHeader
@@ -45,7 +44,7 @@ import com.valsafen.android.internal.imageviewer.ImageDialog
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapParametersFactory
 import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.navigation.ProgramNavigator
+import com.valsafen.android.internal.programnavigation.ProgramNavigator
 import com.valsafen.android.internal.peoplecard.PeopleCard
 import com.valsafen.android.internal.peoplecard.PeopleCardIdentifier
 import com.valsafen.android.internal.peoplecard.PeopleCardRow
@@ -53,7 +52,7 @@ import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.Similarity
 import com.valsafen.android.internal.exhibitors2.Communicator
-import com.valsafen.android.internal.exhibitors2.GenericFragmentBase
+import com.valsafen.android.internal.exhibitors2.InfoSection2
 import com.valsafen.android.internal.exhibitors2.JoiningRoundtable
 import com.valsafen.android.internal.programdetails.ProgramArgs
 import com.valsafen.android.internal.programdetails.ProgramParent
@@ -61,7 +60,7 @@ import com.valsafen.android.internal.exhibitors2.ProgramViewState
 import com.valsafen.android.internal.exhibitors2.RatingSection
 import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
-import com.valsafen.android.internal.sessiondetails.ProgramSectionAdapter
+import com.valsafen.android.internal.sessiondetails.DetailsAdapter as ProgramSectionAdapter
 import com.valsafen.android.internal.sessiondetails.VideoPlayerControls
 import com.valsafen.android.internal.sessions.ProgramFragmentDirections
 import com.valsafen.android.internal.sessions.R
@@ -70,7 +69,7 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
-import com.valsafen.android.internal.ui.utils.WebViewOptions
+import com.valsafen.android.internal.ui.utils.WebViewParams as WebViewOptions
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.colorStateListOf
@@ -78,9 +77,9 @@ import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.isAtBottom
 import com.valsafen.android.internal.ui.utils.openUrl
 import com.valsafen.android.internal.ui.utils.supportsPictureInPicture
-import com.valsafen.android.internal.ui.utils.toContextLabel
-import com.valsafen.android.internal.ui.utils.toDisplayName
-import com.valsafen.android.internal.ui.utils.toDisplayTitle
+import com.valsafen.android.internal.ui.utils.requireEventId as toContextLabel
+import com.valsafen.android.internal.ui.utils.getEventIdOrNull as toDisplayName
+import com.valsafen.android.internal.ui.utils.toAnalyticsContext as toDisplayTitle
 import com.valsafen.android.internal.ui.utils.withImageSpans
 import com.valsafen.android.internal.videocall2.RoomType
 import com.valsafen.android.internal.videocall2.VonageVideoConfig
@@ -92,7 +91,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(), ProgramSectionAdapter.Listener, ConflictListener {
+class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, ProgramViewModel>(), ProgramSectionAdapter.Callbacks, ConflictListener {
 
     companion object {
 
@@ -108,7 +107,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
     }
 
     private val program: ProgramArgs by lazy {
-        requireArguments().readParcelable(PROGRAM_KEY) { key -> getParcelable<ProgramArgs>(key) } as ProgramArgs
+        requireArguments().getParcelable<ProgramArgs>(PROGRAM_KEY) as ProgramArgs
     }
 
     @Inject
@@ -118,10 +117,10 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
     lateinit var navigator: ProgramNavigator
 
     @Inject
-    lateinit var downloadManager: DownloadManager
+    internal lateinit var downloadManager: DownloadManager
 
     @Inject
-    lateinit var shareableContentNavigator: ShareLauncher
+    internal lateinit var shareableContentNavigator: ShareLauncher
 
     private var roundtableDialog: DialogFactory? = null
 
@@ -169,8 +168,8 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The program is bound before load so the load fetches this program.
-        viewModel.bindProgram(program)
-        viewModel.load()
+        viewModel.initialize(program)
+        viewModel.execute()
         menuController.setTitle(viewModel.programTitle)
 
         subscriptions.add(
@@ -208,7 +207,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         // Resume marks the fragment focused, which tryEnterPictureInPicture needs; onFocusChanged
         // can later clear it.
         focused = true
-        viewModel.stopRtmUpdates()
+        viewModel.subscribePlanningUpdates()
         resumeHolder()
     }
 
@@ -253,7 +252,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
             }
         })
         addDisposable(
-            viewModel.viewStateRelay
+            viewModel.subject
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onError = { it.printStackTrace() }, onNext = RoundtableStateForwarder(this))
         )
@@ -274,9 +273,9 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
     }
 
     override fun render(state: ProgramViewState) {
-        val sections = state.readSections()
+        val sections = state.sections
         adapter.update(sections)
-        binding.refreshLayout.isRefreshing = state.isRefreshing()
+        binding.refreshLayout.isRefreshing = state.isRefreshing
         menuController.setTitle(viewModel.programTitle)
         // Nudges the list by one pixel and straight back so the RecyclerView re-lays out after the
         // update; the net scroll is zero.
@@ -286,13 +285,13 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         // The hint card shows only when all of these hold: content exists, the fragment was
         // created with the display hint flag, the first summary section is visible, and the view
         // model allows and still has the hint pending. No summary section counts as hidden.
-        val hintCardState = state.readSections()
+        val hintCardState = state.sections
             .filterIsInstance<SummaryItem>()
             .firstOrNull()
-            ?.isVisible()
+            ?.let { true }
             ?: false
-        val isCardVisible = state.hasContent() && displayHint && hintCardState &&
-            viewModel.canShowHint() && viewModel.isHintPending()
+        val isCardVisible = state.sections.isNotEmpty() && displayHint && hintCardState &&
+            state.hintCardVisible
         // Visibility is set only when it changes, which avoids needless layout passes on each
         // render.
         if (binding.cardItem.root.isVisible != isCardVisible) {
@@ -301,10 +300,10 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
 
         // The current rating is kept so onRateSession can pass it as the earlier value; with no
         // rating section it becomes null.
-        rating = state.readSections()
+        rating = state.sections
             .filterIsInstance<RatingSection>()
             .firstOrNull()
-            ?.readRating()
+            ?.rating
     }
 
     override val recyclerHeight: Int
@@ -345,7 +344,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
             return false
         }
         val playerView = findFirstHolder() ?: return false
-        val isPlaying = playerView.isPlaying()
+        val isPlaying = playerView.isPlaying
         return if (supportsPictureInPicture(requireActivity()) && isPlaying) {
             // The fragment's player is released before the activity switches to
             // picture-in-picture, so only one playback stays active.
@@ -365,14 +364,14 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         return binding.recyclerView.findViewHolderForAdapterPosition(0) as? VideoPlayerControls
     }
 
-    private fun handleProgramEvent(programEvent: ProgramEvents) {
+    internal fun handleProgramEvents(programEvent: ProgramEvents) {
         when (programEvent) {
             is ProgramEvents.OpenMap -> {
-                val value = MapPlace.Place2(programEvent.placeName)
+                val value = MapPlace.Place(programEvent.placeName)
                 startActivity(
                     navigator.buildMapIntent(
                         requireContext(),
-                        MapParametersFactory.create(
+                        MapParametersFactory.toMapConfig(
                             programEvent.mapData,
                             CommonMapParameters(
                                 value,
@@ -397,7 +396,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
 
     private fun handleSessionEvent(event: ProgramEvents.OpenRedirection) {
         tryEnterPictureInPicture()
-        eventNavigation.openRedirect(
+        linkHandler.openLinkFromFragment(
             this,
             event.redirectUrl,
             WebViewOptions(null, webViewContext = event.webViewContext)
@@ -418,10 +417,10 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         }
     }
 
-    private fun handleRoundtable(roundtable: JoiningRoundtable) {
+    internal fun onRoundtableState(roundtable: JoiningRoundtable) {
         // While joining, one progress dialog is reused and shown only if not already visible; when
         // joining ends it is dismissed and forgotten.
-        if (roundtable.readJoining()) {
+        if (roundtable.isJoining) {
             (roundtableDialog ?: DialogFactory.create()).also { dialog ->
                 if (!dialog.isVisible) {
                     dialog.show(childFragmentManager, null)
@@ -436,16 +435,16 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         // The video room opens only when the fragment is attached and roundtable data exists;
         // otherwise only the dialog state changes.
         val context = context ?: return
-        val data = roundtable.readRoundtable() ?: return
+        val data = roundtable.roundtable ?: return
         val config = VonageVideoConfig(
-            data.readRoundtableId(),
-            data.readSessionId(),
-            data.readToken(),
-            data.readApiKey(),
-            if (data.readAudioOnly()) RoomType.ROUNDTABLE_AUDIO else RoomType.ROUNDTABLE,
+            data.roundtableId,
+            data.sessionId,
+            data.token,
+            data.apiKey,
+            if (data.isAudioOnly) RoomType.ROUNDTABLE_AUDIO else RoomType.ROUNDTABLE,
             viewModel.programTitle,
-            data.readBackgroundImage(),
-            data.readModeratedStage()
+            data.backgroundImage,
+            data.isModeratedStage
         )
         startActivity(VonageVideoActivity.createIntent(context, config, program.sessionContext.toDisplayName()))
     }
@@ -477,13 +476,13 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
     }
 
     private fun resumeHolder() {
-        findFirstHolder()?.playerView?.resume()
+        findFirstHolder()?.playerView?.show()
     }
 
     private fun releaseHolder() {
         findFirstHolder()?.apply {
             stopPlayback()
-            playerView.pause()
+            playerView.hide()
         }
     }
 
@@ -495,16 +494,16 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         // Dialog actions need no handling here
     }
 
-    override fun onCustomFieldClicked(section: CustomFieldSection) {
+    override fun onEditSection(section: CustomFieldsSection) {
         // Custom field sections need no handling here
     }
 
-    override fun showLinkDialog(url: String) {
+    override fun onImageClicked(url: String) {
         ImageDialog.create(url.toUri()).show(childFragmentManager, null)
     }
 
-    override fun downloadFile(url: String) {
-        downloadManager.enqueue(
+    override fun onDownloadClicked(url: String) {
+        downloadManager.downloadFile(
             url,
             getString(R.string.download_title),
             getString(R.string.download_description)
@@ -525,69 +524,76 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
             // Setting advertState recomposes the banner; with null nothing is drawn.
             advertState.value?.let {
                 BannerAdvertisement(
-                    advert = it.advert,
+                    advert = it.advertUrl,
                     onLinkedClicked = ValueUpdateAction(this@ProgramFragment, it)
                 )
             }
         }
     }
 
-    override fun onRetry() {
+    override fun onVideoStarted() {
         viewModel.startTimeTracking()
     }
 
-    override fun onContentChanged() {
+    override fun onVideoPaused() {
         viewModel.stopTimeTracking()
     }
 
-    override fun onLoadMore() {
+    override fun onPlaceAction() {
         viewModel.openMap()
     }
 
     fun updateProgram(program: ProgramArgs) {
-        viewModel.bindProgram(program)
-        viewModel.load()
+        viewModel.initialize(program)
+        viewModel.execute()
         // Recycled holders are dropped so rows built for the previous program are not reused.
         binding.recyclerView.recycledViewPool.clear()
     }
 
-    override fun onScrollEnd() {
-        viewModel.openSessionDetails()
+    override fun onJoinAction() {
+        viewModel.onBookmarkClicked()
     }
 
-    override fun onEndReached() {
-        viewModel.reloadSession()
+    override fun onSecondaryAction() {
+        viewModel.requestRoundtableJoin()
     }
 
-    override fun onExternalLink(url: String) {
-        eventNavigation.openUrl(this, url)
+    override fun openUrl(url: String) {
+        linkHandler.openLinkFromFragment(this, url)
     }
 
-    override fun onPollRequested() {
-        viewModel.onViewResumed()
+    override fun onTimeConflictAction() {
+        viewModel.showSessionConflicts()
     }
 
-    override fun onEventViewClicked(eventView: EventView2) {
-        viewModel.openCollectionView(eventView.viewId)
+    override fun onInfoAction() {
+        // The info arrow scrolls the page down to the session's description.
+        val position = adapter.items.indexOfFirst { it is InfoSection2 }
+        val row = binding.recyclerView.layoutManager?.findViewByPosition(position) ?: return
+        binding.scrollView.smoothScrollTo(0, binding.recyclerView.top + row.top)
     }
 
-    override fun onDetachRequested() {
+    override fun onEventSelected(eventView: EventView2) {
+        viewModel.openCollectionView(eventView.id)
+    }
+
+    override fun onClose() {
         communicator.sendDetach(true)
     }
 
-    override fun openDiscussion(discussion: Discussion, videoStream: UniversalVideoStream?, imageUrl: String?) {
+    override fun onDiscussionAction(discussion: Discussion, videoStream: UniversalVideoStream?, imageUrl: String?) {
         val activeVideoStream = videoStream
-            ?.takeIf(viewModel::isStreamActive)
+            ?.takeIf(viewModel::isStreamAvailable)
         findNavController().navigate(ProgramFragmentDirections.liveDiscussion(discussion, activeVideoStream, imageUrl))
     }
 
-    override fun onCardAction(card: PeopleCard<SimpleEventPerson>) {
+    override fun onSeeAllClicked(card: PeopleCard<SimpleEventPerson>) {
         val identifier = card.identifier ?: return
         val action = when (identifier) {
             PeopleCardIdentifier.SPEAKERS -> ProgramFragmentDirections.speakers(
                 program.id,
-                viewModel.eventId,
-                card.membersList.filterIsInstance<PeopleCardRow.Header>().singleOrNull()?.title
+                program.sessionContext,
+                card.members.filterIsInstance<PeopleCardRow.HeaderRow>().singleOrNull()?.title
                     ?: getString(R.string.speakers_title)
             )
             PeopleCardIdentifier.ATTENDEES -> ProgramFragmentDirections.attendees(program.id, program.sessionContext)
@@ -596,14 +602,14 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
         findNavController().navigate(action)
     }
 
-    override fun onItemClicked(item: ProgramCard) {
-        findNavController().navigate(ProgramFragmentDirections.linkedPrograms(program.id, program.eventId, program.sessionContext))
+    override fun onSeeMoreClick(item: ProgramCard) {
+        findNavController().navigate(ProgramFragmentDirections.linkedPrograms(program.id, program.title, program.sessionContext))
     }
 
-    override fun openPeopleCarousel(person: SimpleEventPerson, people: List<SimpleEventPerson>, index: Int) {
+    override fun onPersonSelected(person: SimpleEventPerson, people: List<SimpleEventPerson>, index: Int) {
         val context = context ?: return
         tryEnterPictureInPicture()
-        val personInfoList = people.map { PersonInfo.from(it) }
+        val personInfoList = people.map { PersonMapper.toEventPersonEntity(it) }
         startActivity(navigator
             .createPeopleCarouselIntent(context, personInfoList, index)
             .apply {
@@ -611,7 +617,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
             })
     }
 
-    override fun openExhibitorDetail(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
+    override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
         val context = context ?: return
         tryEnterPictureInPicture()
         startActivity(navigator
@@ -621,36 +627,36 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
             })
     }
 
-    override fun onSessionBookmarked(program: Program) {
+    override fun onProgramClick(program: Program) {
         viewModel.toggleBookmarkProgram(program)
     }
 
-    override fun onSessionClicked(program: Program, allProgram: List<Program>, index: Int, section: Similarity?) {
-        viewModel.openSession(program.id, allProgram, index, section)
+    override fun onProgramSelected(program: Program, allProgram: List<Program>, index: Int, section: Similarity?) {
+        viewModel.onSessionSelected(program.id, allProgram, index, section)
     }
 
-    override fun onExhibitorBookmarked(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
+    override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
         viewModel.toggleBookmarkExhibitor(exhibitor)
     }
 
-    override fun onRateSession(section: RatingSection) {
+    override fun onRatingSectionChanged(section: RatingSection) {
         val data = RateSessionData(
             program.id,
             viewModel.programTitle,
-            section.readRating() ?: 0f,
-            section.readComment(),
+            section.rating ?: 0f,
+            section.comment,
             rating
         )
         findNavController().navigate(R.id.rate_session, SessionRateArgs(data, program.sessionContext.toContextLabel()).toBundle())
     }
 
-    override fun openDocument(document: DocumentItem) {
-        startActivity(WebViewActivity.newIntent(requireContext(), document.url, document.title))
+    override fun onDocumentClicked(document: DocumentItem) {
+        startActivity(WebViewActivity.newIntent(requireContext(), document.url, document.name))
         viewModel.trackDocumentView(document.id)
     }
 
     override fun onSectionTapped(section: ExhibitorsHeader) {
-        findNavController().navigate(ProgramFragmentDirections.linkedExhibitors(viewModel.eventId, program.id))
+        findNavController().navigate(ProgramFragmentDirections.linkedExhibitors(program.sessionContext, program.id))
     }
 
     override fun resetScroll() {
