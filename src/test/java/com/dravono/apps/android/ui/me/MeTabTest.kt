@@ -1,0 +1,57 @@
+package com.dravono.apps.android.ui.me
+
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.data.model.SelfUser
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.mecomponents.ListItem
+import com.valsafen.android.internal.mescreen.MeButton
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Tapping the profile tab of the logged-in main screen opens the me screen (graph tl, destination sj), built through
+ * the app's injection: its toolbar becomes the main screen's action bar and its view model lists the signed-in
+ * user's rows, log-out included.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest {
+    @Test
+    fun profileTabOpensTheMeScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"
+        session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val shown = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(shown is MeFragment)
+        assertEquals(Lifecycle.State.RESUMED, shown!!.lifecycle.currentState)
+        assertEquals(R.id.sj, host.navController.currentDestination?.id)
+        assertSame(shown.requireView().findViewById<Toolbar>(R.id.me_toolbar), main.toolbar)
+        val rows = ViewModelProvider(shown)[MeViewModel::class.java].state.meScreenComponents
+        assertTrue(rows.first() is ListItem.UserInfo)
+        assertEquals(ListItem.Button(MeButton.LOGOUT), rows.last())
+    }
+}
