@@ -144,7 +144,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
      * view holders are not kept past the view's lifetime.
      */
     private var binding: FragmentProgramBinding by viewBinding {
-        findFirstHolder()?.playerView?.toggle()
+        findFirstHolder()?.getPlayerView()?.toggle()
         it.recyclerView.adapter = null
     }
 
@@ -238,11 +238,11 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         // A pull to refresh first asks the parent to close, then reloads the program.
         binding.refreshLayout.setOnRefreshListener {
             parentCallback?.onCloseRequested()
-            viewModel.load()
+            viewModel.execute()
         }
 
         val icon = if (program.format == ProgramFormat.ON_DEMAND) R.drawable.ic_on_demand else R.drawable.ic_session
-        binding.cardItem.hintText.text = getString(R.string.program_hint).withImageSpans(view.context, icon)
+        binding.cardItem.hintText.text = getString(R.string.program_hint).withImageSpans(view.context, intArrayOf(icon))
         binding.cardItem.goButton.setOnClickListener {
             viewModel.dismissProgramHint()
         }
@@ -266,7 +266,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         with(binding.refreshLayout) {
             applySwipeRefreshColoring(coloring)
         }
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
         binding.cardItem.container.backgroundTintList = coloring.secondaryColorValue.colorStateListOf()
         binding.cardItem.goButton.applyTextColorStates(coloring.secondaryColorValue)
         binding.cardItem.hintText.setTextColor(coloring.secondaryColorValue)
@@ -274,7 +274,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
 
     override fun render(state: ProgramViewState) {
         val sections = state.sections
-        adapter.update(sections)
+        adapter.setItems(sections)
         binding.refreshLayout.isRefreshing = state.isRefreshing
         menuController.setTitle(viewModel.programTitle)
         // Nudges the list by one pixel and straight back so the RecyclerView re-lays out after the
@@ -476,13 +476,13 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
     }
 
     private fun resumeHolder() {
-        findFirstHolder()?.playerView?.show()
+        findFirstHolder()?.getPlayerView()?.show()
     }
 
     private fun releaseHolder() {
         findFirstHolder()?.apply {
             stopPlayback()
-            playerView.hide()
+            getPlayerView().hide()
         }
     }
 
@@ -665,7 +665,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         binding.scrollView.smoothScrollTo(0, 0)
     }
 
-    override fun onLiveUpdate() {
+    fun onLiveUpdate() {
         viewModel.shareSession()
     }
 }
