@@ -1,0 +1,55 @@
+package com.dravono.apps.feature.chat.chatroom
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.chatchannel.ChannelFragment
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The chat list opened for one chat (its channelId argument) starts that chat's room, ChatRoomActivity, whose graph
+ * shows the room fragment with the room's messages (ChannelFragment) and its message field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomScreenTest {
+    @Test
+    fun chatOpenedFromTheListShowsItsRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"
+        session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.chatListFragment, bundleOf("channelId" to "room-1"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, intent.component?.className)
+
+        val chat = Robolectric.buildActivity(ChatRoomActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
+        val room = roomHost.childFragmentManager.primaryNavigationFragment as ChatRoomFragment
+        val channel = room.childFragmentManager.findFragmentById(R.id.chatContainer) as ChannelFragment
+        assertEquals(Lifecycle.State.RESUMED, channel.lifecycle.currentState)
+        assertEquals("room-1", channel.requireArguments().getString("chat_room_id"))
+        assertNotNull(channel.requireView().findViewById(R.id.text_message))
+    }
+}
