@@ -1,0 +1,79 @@
+package com.dravono.apps.feature.meetings
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.data.model.SelfUser
+import com.apollographql.apollo3.ApolloClient
+import com.valsafen.android.internal.config.AppConfig2
+import com.valsafen.android.internal.coreapi.ApolloClientFactory
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.resources12.Graph
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The meeting screen opened by its own intent loads the meeting from the core API (a local stand-in server) through
+ * the app's injected view model: the title names the other participant and the list shows the meeting's rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeetingScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+    private fun participant(id: String, personId: String, userId: String, first: String) =
+        """{"__typename":"Core_MeetingParticipant","id":"$id","status":"CONFIRMED","invitationExpiresAt":null,"exhibitor":null,
+          |"person":{"__typename":"Core_EventPerson","id":"$personId","userId":"$userId","firstName":"$first","lastName":"L",
+          |"jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,"community":{"id":"c"}}}""".trimMargin()
+    @Test
+    fun meetingIntentShowsTheMeetingFromTheServer() {
+        val ann = participant("p-1", "ep-1", "u1", "Ann")
+        val meeting = """{"data":{"response":{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z",
+              |"meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},
+              |"status":"ACCEPTED","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},
+              |"discussionChannelId":null,"roundtable":null,"organizer":$ann,"participants":[$ann,${participant("p-2", "ep-2", "u-bob", "Bob")}],
+              |"userParticipant":null,"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":[]}}}""".trimMargin()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"meetingId\":\"m-1\""))
+                MockResponse().setHeader("Content-Type", "application/json").setBody(meeting) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"; session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        // The app's graph talks to the local server (as the start does through its setting).
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val base = server.url("/").toString().trimEnd('/')
+        graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
+            "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
+        val factory = graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory
+        graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java), factory.createClient())
+        val activity = Robolectric.buildActivity(MeetingActivity::class.java, MeetingActivity.createIntent(app, "e-1", "m-1"))
+            .setup().get()
+        // The title names the one participant besides the user (Ann); the rows: meeting, divider, both participants.
+        val title = app.getString(R.string.meetingTitleSingleParticipant, "Bob L")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.title?.toString() != title && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("meeting requests: ${server.requestCount}", title, activity.title.toString())
+        assertEquals(4, activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+    }
+}
