@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.customfield
 
 import android.view.ViewGroup
+import com.valsafen.android.internal.customfield.MediaFieldViewHolder2.MediaFieldCallbacks
+import com.valsafen.android.internal.customfield.UrlFieldViewHolder.UrlCallbacks
 import com.valsafen.android.internal.recycler.AdapterUpdater
 
-class CustomFieldAdapter(
+internal class CustomFieldAdapter(
     private val callbacks: Callbacks,
 ) : AdapterUpdater<CustomField, CustomFieldViewHolder<out CustomField>>(), MediaFieldCallbacks {
 
@@ -31,6 +33,7 @@ class CustomFieldAdapter(
         is MediaCustomField -> VIEW_TYPE_MEDIA
         is LongTextCustomField -> VIEW_TYPE_LONG_TEXT
         is TreeCustomField -> VIEW_TYPE_TREE
+        else -> error("Not supported custom field: ${items[position]}")
     }
 
     override fun onCreateViewHolder(
@@ -57,6 +60,7 @@ class CustomFieldAdapter(
             is UrlCustomField -> (holder as UrlFieldViewHolder).bind(field, coloring)
             is MediaCustomField -> (holder as MediaFieldViewHolder2).bind(field, coloring)
             is TreeCustomField -> (holder as TreeFieldViewHolder).bind(field, coloring)
+            else -> Unit
         }
 
         // The divider shows only when a next item exists and that item is not full width. The last

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.utils.layoutInflater
 import com.valsafen.android.internal.utils.viewHolderContext
 
-class CustomFieldSectionViewHolder(
+internal class CustomFieldSectionViewHolder(
     private val binding: ButtonRecyclerBinding,
     private val callbacks: SectionCallbacks,
 ) : BaseViewHolder<CustomFieldsSection>(binding.root) {

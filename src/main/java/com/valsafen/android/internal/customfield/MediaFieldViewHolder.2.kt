@@ -8,7 +8,7 @@ import com.valsafen.android.internal.databinding.ComposeViewBinding
 import com.valsafen.android.internal.theme.AppTheme
 import com.valsafen.android.internal.utils.layoutInflater
 
-class MediaFieldViewHolder private constructor(private val binding: ComposeViewBinding, private val callbacks: MediaFieldCallbacks) : CustomFieldViewHolder<MediaCustomField>(binding.root) {
+internal class MediaFieldViewHolder2 private constructor(private val binding: ComposeViewBinding, private val callbacks: MediaFieldCallbacks) : CustomFieldViewHolder<MediaCustomField>(binding.root) {
 
     interface MediaFieldCallbacks {
         fun onImageClicked(url: String)
@@ -16,8 +16,8 @@ class MediaFieldViewHolder private constructor(private val binding: ComposeViewB
     }
 
     companion object Factory {
-        fun create(parent: ViewGroup, callbacks: MediaFieldCallbacks): MediaFieldViewHolder =
-            MediaFieldViewHolder(
+        fun create(parent: ViewGroup, callbacks: MediaFieldCallbacks): MediaFieldViewHolder2 =
+            MediaFieldViewHolder2(
                 ComposeViewBinding.inflate(parent.layoutInflater, parent, false),
                 callbacks
             )

@@ -6,15 +6,15 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.viewbinding6.GuidelineDetailBinding
 
-class MediaFieldViewHolder private constructor(binding: GuidelineDetailBinding) :
+internal class MediaFieldViewHolder private constructor(binding: GuidelineDetailBinding) :
     FieldViewHolder<TextItem>(binding.root) {
-    private val textView: TextView = binding.content
+    private val textView: TextView = binding.footerText
 
     override fun bind(item: TextItem, coloring: AppColoring) {
         // The base bind runs first so the text and color set below are applied after it.
         super.bind(item, coloring)
         textView.text = item.text
-        textView.setTextColor(coloring.getTextColorValue())
+        textView.setTextColor(coloring.textColorValue)
     }
 
     companion object {

@@ -1,4 +1,7 @@
 package com.valsafen.android.internal.customfield
 
 /** The custom-field section card holder under the name the exhibitor details adapter uses. */
-typealias SectionViewHolder = CustomFieldSectionViewHolder
+internal typealias SectionViewHolder = CustomFieldSectionViewHolder
+
+/** A text custom field under the name its row holder uses. */
+typealias TextItem = TextCustomField

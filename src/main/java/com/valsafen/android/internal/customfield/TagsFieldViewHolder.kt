@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.customfield
 
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.ContentInAppTheme
@@ -40,14 +41,14 @@ internal class TagsFieldViewHolder private constructor(binding: GuidelineCompose
         // Every value becomes a purple tag in the original order; an empty values list gives an
         // empty tags view.
         val values = item.values.map {
-            TextTagWithColorMode(text = it, colorMode = TagColorMode.Purple)
+            TextTagWithColorMode(value = it, tagColorMode = TagColorMode.Purple)
         }
         val tags = a.i0(values)
         composeView.setContent {
             ContentInAppTheme(
                 appColoring = coloring
             ) {
-                TagsView(tags = tags)
+                TagsView(tags, null, currentComposer, 0, 2)
             }
         }
     }

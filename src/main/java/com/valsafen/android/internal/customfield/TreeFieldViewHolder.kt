@@ -17,19 +17,19 @@ internal class TreeFieldViewHolder private constructor(
     binding: LabeledRowBinding,
 ) : FieldViewHolder<TreeCustomField>(binding.root) {
 
-    private val contentView: TextView = binding.content
+    private val contentView: TextView = binding.valueText
 
     /**
      * These sizes are converted once per holder and reused on every bind.
      */
-    private val bulletGapPx = dpToPx(viewHolderContext, BULLET_GAP_DP)
-    private val indentPx = dpToPx(viewHolderContext, INDENT_DP)
+    private val bulletGapPx = viewHolderContext.dpToPx(BULLET_GAP_DP)
+    private val indentPx = viewHolderContext.dpToPx(INDENT_DP)
 
     override fun bind(item: TreeCustomField, coloring: AppColoring) {
         super.bind(item, coloring)
 
         // The root node itself is not displayed
-        val data = TreeNode.flatten(item.treeValue).drop(1)
+        val data = item.tree.toList().drop(1)
         val sb = SpannableStringBuilder()
 
         // The first line gets no separator. After that, each item starts on a new line, so start

@@ -15,16 +15,16 @@ internal class UrlFieldViewHolder private constructor(
     private val callbacks: UrlCallbacks,
 ): ViewCustomFieldViewHolder<UrlCustomField>(binding.root) {
 
-    private val contentView = binding.content
+    private val contentView = binding.subtitleText
     override fun bind(item: UrlCustomField, coloring: AppColoring) {
         super.bind(item, coloring)
-        this.contentView.text = item.urlValue
+        this.contentView.text = item.url
         this.contentView.setOnClickListener { onLinkClick(item, it) }
     }
 
     private fun onLinkClick(item: UrlCustomField, view: View) {
         // A null URL leaves the text empty and makes a click do nothing.
-        item.urlValue?.let {
+        item.url?.let {
             this.callbacks.openUrl(it)
         }
     }

@@ -2,11 +2,10 @@ package com.valsafen.android.internal.exhibitor4
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.listeners.PersonEventsListener
+import com.valsafen.android.internal.person.PersonEventsListener
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.stickyheader.TextItemViewHolder
-import com.valsafen.android.internal.stickyheader.TextItemViewHolder.Companion.textViewHolder
 import com.valsafen.android.internal.uiutils.layoutInflater
 import com.valsafen.android.internal.viewbinding6.ShimmerContentBinding
 import com.valsafen.android.internal.viewbinding6.ShimmerPlaceholderBinding
@@ -26,7 +25,7 @@ class ExhibitorListAdapter(
             }
         }
 
-    private val alwaysVisibleTypes = listOf(
+    private val alwaysVisibleTypes = listOf<Class<out ListItem>>(
         HeaderItem::class.java,
     )
 
@@ -71,7 +70,7 @@ class ExhibitorListAdapter(
         }
     }
 
-    override fun isSticky(position: Int): Boolean {
+    override fun isFullSpan(position: Int): Boolean {
         // Header items are always sticky. Other items are sticky only when not loading and not in
         // a borderless grid.
         return (isLoading.not() && borderlessGrid.not()) || alwaysVisibleTypes.contains(items[position].javaClass)
@@ -94,10 +93,10 @@ class ExhibitorListAdapter(
             // progress.
             VIEW_TYPE_LOADING -> if (isLoading) {
                 val binding = ShimmerContentBinding.inflate(parent.layoutInflater, parent, false)
-                ShimmerViewHolder(binding.root, binding.shimmer, binding.separatorLayout.separator)
+                ShimmerViewHolder(binding.root, binding.shimmerLayout, null)
             } else {
                 val binding = ShimmerPlaceholderBinding.inflate(parent.layoutInflater, parent, false)
-                ShimmerViewHolder(binding.root, binding.shimmer, binding.separatorLayout.separator)
+                ShimmerViewHolder(binding.root, binding.shimmer, null)
             }
             VIEW_TYPE_ITEM -> when {
                 // The loading check comes before borderlessGrid, so the constraint layout wins
@@ -112,7 +111,7 @@ class ExhibitorListAdapter(
                     ExhibitorViewHolder.createSimple(parent, this)
                 }
             }
-            Int.MAX_VALUE -> with(parent) { textViewHolder() }
+            Int.MAX_VALUE -> TextItemViewHolder.create(parent)
             else -> throw IllegalArgumentException("Not supported view type: $type")
         }
     }

@@ -41,11 +41,11 @@ class ExhibitorViewHolder(
 
     override fun bind(item: ExhibitorItem, coloring: AppColoring) {
         super.bind(item, coloring)
-        exhibitorDataRenderer.renderInfo(
+        exhibitorDataRenderer.render(
             name = item.name,
-            description = item.company,
-            location = item.location,
-            imageUrl = item.logoUrl,
+            type = item.company,
+            booth = item.location,
+            logoUrl = item.logoUrl,
         )
         exhibitorDataRenderer.applyColoring(coloring)
 
@@ -83,19 +83,19 @@ class ExhibitorViewHolder(
         // last item.
         when (bookmark) {
             is Bookmark.BookmarkState.Bookmarked -> bindBookmarkButton(bookmark.isBookmarked, coloring)
-            is Bookmark.BookmarkState.NotBookmarked -> bindBookmarkButton(false, coloring)
-            is Bookmark.Hidden -> bookmarkButton.isGone = true
+            Bookmark.NotBookmarked, Bookmark.Default -> bindBookmarkButton(false, coloring)
+            else -> bookmarkButton.isGone = true
         }
     }
 
     private fun bindBookmarkButton(bookmarked: Boolean, coloring: AppColoring) {
         bookmarkButton.apply {
-            setColors(
+            setImageTints(
                 coloring.secondaryColorValue,
                 coloring.secondaryColorValue
             )
             setActiveImageTint(coloring.secondaryColorValue)
-            setChecked(bookmarked)
+            isChecked = bookmarked
             isVisible = true
         }
     }
@@ -109,7 +109,7 @@ class ExhibitorViewHolder(
             return ExhibitorViewHolder(
                 view = binding.root,
                 exhibitorDataRenderer = binding.infoView.renderer,
-                bookmarkButton = binding.infoView.binding.bookmarkButton,
+                bookmarkButton = binding.infoView.binding.sparkButton,
                 adapter = adapter,
                 alwaysHideType = true,
             )
@@ -130,7 +130,7 @@ class ExhibitorViewHolder(
             return ExhibitorViewHolder(
                 view = binding.root,
                 exhibitorDataRenderer = binding.exhibitorInfo.renderer,
-                bookmarkButton = binding.exhibitorInfo.binding.bookmarkButton,
+                bookmarkButton = binding.exhibitorInfo.binding.sparkButton,
                 adapter = adapter,
                 alwaysHideType = true,
             )

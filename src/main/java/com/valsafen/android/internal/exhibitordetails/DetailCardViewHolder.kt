@@ -15,7 +15,7 @@ import com.valsafen.android.internal.ui.utils.inflate
 import com.valsafen.android.internal.ui.utils.toSpanned
 import com.valsafen.android.internal.ui.utils.viewHolderContext
 
-class DetailCardViewHolder private constructor(
+internal class DetailCardViewHolder private constructor(
     binding: DetailCardBinding,
     callbacks: Callbacks,
 ) : BaseViewHolder<DetailsSection>(binding.root) {

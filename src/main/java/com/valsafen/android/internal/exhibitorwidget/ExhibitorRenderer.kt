@@ -24,4 +24,9 @@ class ExhibitorRenderer(
         views.booth.setTextOrHide(booth)
         views.logo.loadImage(logoUrl, placeholder = R.drawable.exhibitor_placeholder)
     }
+
+    /** Hides the type line, for layouts that never show it. */
+    fun hideType() {
+        views.type.visibility = android.view.View.GONE
+    }
 }

@@ -35,8 +35,8 @@ class PeopleSectionRecyclerAdapter<T : PersonInfo>(
      */
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
         return when (type) {
-            PersonViewType -> PersonRowViewHolder(parent, ::onSinglePersonClicked)
-            Int.MAX_VALUE -> TextItemViewHolder.factory.create(parent, TextSize.REGULAR)
+            PersonViewType -> BasePersonViewHolder(parent, ::onSinglePersonClicked)
+            Int.MAX_VALUE -> TextItemViewHolder.create(parent, TextSize.REGULAR)
             else -> throw IllegalArgumentException("Not supported view type: $type")
         }
     }
@@ -45,14 +45,14 @@ class PeopleSectionRecyclerAdapter<T : PersonInfo>(
         when (val row = items[position]) {
             is PeopleCardRow.HeaderRow -> (holder as TextItemViewHolder).bind(row, coloring)
             is PeopleCardRow.PersonRow<*> -> {
-                (holder as PersonRowViewHolder<T>).bind(row.person, coloring)
+                (holder as BasePersonViewHolder<T>).bind(row.person as T, coloring)
                 // The divider shows only when another row follows and that row is not a header.
                 // The last row and a person just before a header hide it.
                 val hasNextItem = (position + 1) < itemCount
                 val nextItemIsHeader = hasNextItem && items[position + 1].let {
                     it is PeopleCardRow.HeaderRow
                 }
-                holder.binding.contentBinding.root.isVisible =
+                holder.binding.divider.isVisible =
                     hasNextItem && nextItemIsHeader.not()
             }
         }

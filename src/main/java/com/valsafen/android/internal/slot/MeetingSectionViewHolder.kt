@@ -9,7 +9,7 @@ import com.valsafen.android.internal.meeting4.MeetingCard
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.SpacingItemDecoration
+import com.valsafen.android.internal.utils.SpacingItemDecoration
 import com.valsafen.android.internal.utils.applyTextColorStates
 import com.valsafen.android.internal.utils.getViewHolderContext
 
@@ -45,8 +45,8 @@ internal class MeetingSectionViewHolder(
                 SpacingItemDecoration(
                     context.resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotSpacing),
                     false,
-                    validateIfTypeShouldBeDecorated = { position ->
-                        !this@MeetingSectionViewHolder.adapter.isSlot(position)
+                    skipSpacing = { position ->
+                        this@MeetingSectionViewHolder.adapter.isSlot(position)
                     },
                 ),
             )
@@ -70,17 +70,17 @@ internal class MeetingSectionViewHolder(
             titleText.text =
                 getViewHolderContext(this@MeetingSectionViewHolder).getString(
                     MyVisitsResources.Ids.meetingSectionTitle,
-                    item.name,
+                    item.meetingName,
                 )
             // submitList diffs against the previous list, so rebinding with equal items leaves the
             // grid untouched.
-            adapter.items = item.items
+            adapter.submitList(item.itemList)
             emptyText.setTextColor(appColoringProvider.coloring.secondaryColorValue())
-            actionButton.applyTextColorStates(appColoringProvider.coloring.secondaryColorValue())
+            seeMoreButton.applyTextColorStates(appColoringProvider.coloring.secondaryColorValue())
             // The button only shows when the card reports more slots; the listener is set on every
             // bind regardless.
-            actionButton.isVisible = item.seeMoreSlots
-            actionButton.setOnClickListener {
+            seeMoreButton.isVisible = item.isSeeMoreSlots
+            seeMoreButton.setOnClickListener {
                 cardCallbacks.onSeeMoreRequested()
             }
         }

@@ -25,12 +25,16 @@ public final class UserInfoRowBinding implements ViewBinding {
   @NonNull
   public final ImageView iconImage;
 
+  @NonNull
+  public final View divider;
+
   private UserInfoRowBinding(@NonNull ConstraintLayout rootView,
       @NonNull SmallUserInfoView userInfo,
-      @NonNull ImageView iconImage) {
+      @NonNull ImageView iconImage, @NonNull View divider) {
     this.rootView = rootView;
     this.userInfo = userInfo;
     this.iconImage = iconImage;
+    this.divider = divider;
   }
 
   @Override
@@ -72,7 +76,13 @@ public final class UserInfoRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new UserInfoRowBinding((ConstraintLayout) rootView, userInfo, iconImage);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      return new UserInfoRowBinding((ConstraintLayout) rootView, userInfo, iconImage, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,10 +29,10 @@ class GridExhibitorInfoView @JvmOverloads constructor(
      */
     val renderer = ExhibitorRenderer(
         ExhibitorViews(
-            type = binding.typeText,
-            booth = binding.boothText,
-            logo = binding.logoImage,
-            name = binding.nameText
+            type = binding.subtitle,
+            booth = binding.caption,
+            logo = binding.icon,
+            name = binding.label
         )
     )
 
