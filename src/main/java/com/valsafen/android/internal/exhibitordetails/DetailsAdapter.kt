@@ -148,7 +148,7 @@ internal class DetailsAdapter(
     interface Callbacks :
         PeopleSectionViewHolder.ViewHolderCallbacks<SimpleEventPerson>,
         ProgramSectionViewHolder.ProgramSectionCallbacks,
-        MeetingSectionViewHolder.CardCallbacks,
+        MeetingSectionViewHolder.SlotCallbacks,
         DetailCardViewHolder.Callbacks,
         ProductsSectionViewHolder.Callbacks,
         LinkedExhibitorsSectionViewHolder.LinkedExhibitorsCallbacks,

@@ -78,7 +78,7 @@ internal class MeetingListSectionViewHolder private constructor(
         // resulting text is empty.
         var string: CharSequence = description
         if (showBookAnotherMeetingButton) {
-            val ctaText = binding.descriptionText.context.resources.getString(ResourceIds.Strings.BookAnotherMeeting)
+            val ctaText = binding.subtitle.context.resources.getString(ResourceIds.Strings.BookAnotherMeeting)
             string = buildDescriptionWithCta(
                 description = description,
                 ctaText = ctaText,
@@ -86,20 +86,20 @@ internal class MeetingListSectionViewHolder private constructor(
             )
         }
 
-        binding.descriptionText.text = string
-        binding.descriptionText.isVisible = string.isNotEmpty()
+        binding.subtitle.text = string
+        binding.subtitle.isVisible = string.isNotEmpty()
         // ClickableSpan draws the CTA in the link colour, so only the remaining text follows this
         // colour.
-        binding.descriptionText.setTextColor(binding.descriptionText.resources.getColor(getLimitColorRes(meetingsLimitReached), null))
+        binding.subtitle.setTextColor(binding.subtitle.resources.getColor(getLimitColorRes(meetingsLimitReached), null))
 
         // Without this the ClickableSpan never receives taps. It is set even when no CTA is shown.
-        binding.descriptionText.movementMethod = LinkMovementMethod.getInstance()
+        binding.subtitle.movementMethod = LinkMovementMethod.getInstance()
     }
 
     @SuppressLint("SetTextI18n")
     override fun bind(item: MeetingListSection, coloring: AppColoring) {
         super.bind(item, coloring)
-        binding.headerText.setTextOrHide(item.title)
+        binding.title.setTextOrHide(item.title)
 
         bindDescription(
             description = item.description,
@@ -109,12 +109,12 @@ internal class MeetingListSectionViewHolder private constructor(
 
         adapter.submitList(item.items)
 
-        binding.seeAllButton.isVisible = item.showSeeAllButton
-        binding.seeAllButton.text = viewHolderContext.getString(ResourceIds.Strings.SeeAll)
+        binding.showAll.isVisible = item.showSeeAllButton
+        binding.showAll.text = viewHolderContext.getString(ResourceIds.Strings.SeeAll)
         // The listener is replaced on every bind. It only forwards to callbacks, so rebinding
         // keeps one listener.
-        binding.seeAllButton.setOnClickListener(::onSeeAllClickedListener)
-        binding.seeAllButton.applyTextColorStates(coloring.secondaryColorValue())
+        binding.showAll.setOnClickListener(::onSeeAllClickedListener)
+        binding.showAll.applyTextColorStates(coloring.secondaryColorValue())
     }
 
     companion object Factory {
