@@ -64,7 +64,7 @@ internal class InfoSectionViewHolder(
         super.bind(item, coloring)
         // The player is loaded only when a stream exists; the banner URL is passed along with it,
         // and when a stream is present the banner image view is hidden below.
-        if (item.videoStream != null) playerView.load(item.videoStream, item.bannerImageUrl, true)
+        if (item.videoStream != null) playerView.loadVideo(item.videoStream, item.bannerImageUrl, true)
         bindLocation(item.location)
         nameText.text = item.name
         groupText.text = item.category
@@ -100,7 +100,7 @@ internal class InfoSectionViewHolder(
         }
         // The location text colour set in the loop above is overridden here with the neutral
         // colour, so the order of these steps matters.
-        playerView.applyColors(coloring)
+        playerView.applyColoring(coloring)
         val neutralColor = ContextCompat.getColor(getViewHolderContext(), ExhibitorResourceIds.ColorResourceIds.neutralColor)
         ViewTinter.setCompoundDrawableTintList(locationText, colorStateListOf(neutralColor))
         locationText.setTextColor(neutralColor)
