@@ -2,18 +2,12 @@ package com.dravono.apps.feature.meetings
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.SelfUser
-import com.apollographql.apollo3.ApolloClient
-import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.coreapi.ApolloClientFactory
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.resources12.Graph
 import com.valsafen.android.internal.session.SessionPreferencesManager
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -58,13 +52,8 @@ class MeetingScreenTest {
         session.accessToken = "access"; session.refreshToken = "refresh"
         session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
         // The app's graph talks to the local server (as the start does through its setting).
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
         val base = server.url("/").toString().trimEnd('/')
-        graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
-            "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
-        val factory = graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory
-        graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java), factory.createClient())
+        useLocalServer(app, base)
         val activity = Robolectric.buildActivity(MeetingActivity::class.java, MeetingActivity.createIntent(app, "e-1", "m-1"))
             .setup().get()
         // The title names the one participant besides the user (Ann); the rows: meeting, divider, both participants.

@@ -2,19 +2,13 @@ package com.dravono.apps.legacy.phone
 
 import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.legacy.views.InputRoundedCornerView
-import com.apollographql.apollo3.ApolloClient
-import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.coreapi.ApolloClientFactory
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.onboarding2.ProfileOnboardingFragment
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.resources12.Graph
 import com.valsafen.android.internal.session.SessionPreferencesManager
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -53,12 +47,7 @@ class SignupOnboardingScreenTest {
         val base = server.url("/").toString().trimEnd('/')
         val app = RuntimeEnvironment.getApplication()
         // The app's singleton graph talks to the local server instead of the build's API.
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
-        graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
-            "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
-        graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
-            (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
+        useLocalServer(app, base)
         val intent = SignupOnboardingActivity.createIntent(app, "refresh", "access", true)
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 10_000

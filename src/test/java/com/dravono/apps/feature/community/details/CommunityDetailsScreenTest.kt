@@ -5,17 +5,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.community.list.CommunityViewHolder
-import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.resources12.Graph
 import com.valsafen.android.internal.session.SessionPreferencesManager
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -49,14 +46,9 @@ class CommunityDetailsScreenTest {
         session.accessToken = "access"
         session.refreshToken = "refresh"
         session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
-        // The app's API settings point at the local server; the core API client made at the app's start is dropped.
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
-        (Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>)
-            .keys.removeAll { it.toString().endsWith("CacheTypeMarker|com.apollographql.apollo3.ApolloClient") }
+        // The app's API settings point at the local server; the core API client made at the app's start is made anew.
         val base = server.url("/").toString().trimEnd('/')
-        graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
-            "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
+        useLocalServer(app, base)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment)

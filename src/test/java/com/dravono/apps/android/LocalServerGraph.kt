@@ -1,0 +1,23 @@
+package com.dravono.apps.android
+
+import android.app.Application
+import com.apollographql.apollo3.ApolloClient
+import com.valsafen.android.internal.config.AppConfig2
+import com.valsafen.android.internal.coreapi.ApolloClientFactory
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.resources12.Graph
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+
+/**
+ * Points the running app's graph at a local server: its API settings ([AppConfig2]) get [base] and the core Apollo
+ * client, made once at the app's start from the build's settings, is made anew from them.
+ */
+fun useLocalServer(app: Application, base: String) {
+    val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+    val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+    graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
+        "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
+    graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
+        (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
+}
