@@ -13,7 +13,7 @@ import com.valsafen.android.internal.disposables.Disposable
 import com.valsafen.android.internal.theme.AppColoring
 
 /**
- * MVVM activity whose layout holds a NavHostFragment: it sets the layout, hands out the host's
+ * MVVM activity whose layout holds a NavHostFragment: it sets the layout (unless a view binding does), hands out the host's
  * NavController, takes the toolbar of the fragment on screen when that fragment provides one, and
  * calls onPostStart once, after the first onStart.
  */
@@ -31,6 +31,10 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
 
     @LayoutRes
     abstract fun getLayoutResId(): Int
+
+    /** True where the activity's view binding sets the content view, so the layout is not inflated twice. */
+    protected open val bindsOwnContent: Boolean
+        get() = false
 
     abstract fun renderState(state: S)
 
@@ -76,7 +80,7 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutResId())
+        if (!bindsOwnContent) setContentView(getLayoutResId())
         supportFragmentManager.registerFragmentLifecycleCallbacks(toolbarCallbacks, true)
     }
 

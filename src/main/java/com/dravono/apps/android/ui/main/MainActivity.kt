@@ -82,6 +82,9 @@ class MainActivity :
     override fun getLayoutResId(): Int = ResourceIds.layout.activity_main
 
     private val binding by ActivityViewBindingProperty(this, ActivityMainBinding::inflate)
+
+    override val bindsOwnContent: Boolean
+        get() = true
     private val destinationId by lazy { intent.getIntExtra(destinationKey, 0) }
     private val appBarUpdater = AppBarUpdater()
 

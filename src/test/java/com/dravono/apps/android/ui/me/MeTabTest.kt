@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Tapping the profile tab of the logged-in main screen opens the me screen (graph tl, destination sj), built through
- * the app's injection: its toolbar becomes the main screen's action bar and its view model lists the signed-in
+ * the app's injection, in the window's own layout: its toolbar becomes the main screen's action bar and its view model lists the signed-in
  * user's rows, log-out included.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +49,7 @@ class MeTabTest {
         assertTrue(shown is MeFragment)
         assertEquals(Lifecycle.State.RESUMED, shown!!.lifecycle.currentState)
         assertEquals(R.id.sj, host.navController.currentDestination?.id)
+        assertTrue(shown.requireView().isAttachedToWindow)
         assertSame(shown.requireView().findViewById<Toolbar>(R.id.me_toolbar), main.toolbar)
         val rows = ViewModelProvider(shown)[MeViewModel::class.java].state.meScreenComponents
         assertTrue(rows.first() is ListItem.UserInfo)
