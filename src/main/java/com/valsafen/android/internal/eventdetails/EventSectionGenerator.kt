@@ -5,13 +5,13 @@ import com.valsafen.android.internal.event.EventWithDomainData
 import com.valsafen.android.internal.event.ThemeData
 import com.valsafen.android.internal.eventcontent.DetailsSection
 import com.valsafen.android.internal.eventcontent.SectionItem
-import com.valsafen.android.internal.sectiongenerators.ConfigSectionGenerator
-import com.valsafen.android.internal.sectiongenerators.SponsorSectionGenerator
+import com.valsafen.android.internal.sections.ConfigSectionGenerator
+import com.valsafen.android.internal.sections.SponsorSectionGenerator
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 
-class EventSectionGenerator @Inject constructor(
+class EventSectionGenerator @Inject internal constructor(
     private val appColoringManager: ThemeColoringRepository,
     private val configSectionGenerator: ConfigSectionGenerator,
     private val sponsorSectionGenerator: SponsorSectionGenerator
@@ -25,7 +25,7 @@ class EventSectionGenerator @Inject constructor(
             AppColoring(
                 primaryColor = Color.parseColor(themeData!!.primaryColor),
                 secondaryColor = Color.parseColor(themeData.buttonsColor),
-                fontColor = Color.parseColor(themeData.textColor)
+                textColor = Color.parseColor(themeData.textColor)
             )
                 .let { appColoringManager.resolveColoring(it)
                     .also { appColoringManager.setColoring(it) }
@@ -40,22 +40,22 @@ class EventSectionGenerator @Inject constructor(
         val domainData = data.eventDomainData
 
         // The default coloring is used without being resolved or stored through setColoring.
-        val appColoring = applyColoring(domainData.themeValue) ?: appColoringManager.getDefaultColoring()
+        val appColoring = applyColoring(domainData.theme) ?: appColoringManager.getDefaultColoring()
 
         domainData.apply {
             val detailsSection = DetailsSection(
                 event = data.event,
-                startDateTime = startDateTimeValue,
-                endDateTime = endDateTimeValue,
-                formattedLocation = addressValue?.readAddress(),
-                richDescription = htmlDescriptionValue
+                startDate = startDateTime,
+                endDate = endDateTime,
+                address = address?.address,
+                description = htmlDescription
             )
 
             // Generators may return null; those entries are dropped before sorting rather than
             // shown as empty sections.
             val sections = buildList {
-                add(configSectionGenerator.generate(this@apply))
-                add(sponsorSectionGenerator.generate(sponsorCategoryDataValue))
+                add(configSectionGenerator.toEventSection(this@apply))
+                add(sponsorSectionGenerator.buildSections(sponsorCategoryData))
                 add(detailsSection)
             }
 

@@ -27,44 +27,44 @@ class DeeplinkViewToActionConverter @Inject constructor() {
                     viewId = viewId,
                     eventId = eventId,
                     categoryId = categoryId,
-                    viewTitle = "",
-                    viewColor = color,
+                    label = "",
+                    color = color,
                 )
 
                 is View2.ExhibitorsView -> EventDetailsDestination.OpenExhibitors(
                     viewId = viewId,
                     eventId = eventId,
                     eventName = eventName,
-                    viewTitle = "",
-                    viewColor = color,
+                    label = "",
+                    color = color,
                 )
 
                 is View2.SessionsView -> EventDetailsDestination.OpenPlanning(
-                    isLive = false,
+                    isLiveMode = false,
                     viewId = viewId,
                     eventId = eventId,
-                    viewTitle = "",
-                    viewColor = color,
+                    label = "",
+                    color = color,
                 )
 
                 is View2.PeopleView -> EventDetailsDestination.OpenPeople(
                     viewId = viewId,
                     eventId = eventId,
-                    viewTitle = "",
-                    viewColor = color,
+                    label = "",
+                    color = color,
                 )
 
                 is View2.ChatroomView -> EventDetailsDestination.OpenChatRoom(
-                    activityId = viewId,
+                    viewId = viewId,
                     eventName = eventName,
-                    viewTitle = "",
-                    viewColor = color,
+                    title = "",
+                    color = color,
                 )
 
                 is View2.TemplateBadgeView -> EventDetailsDestination.ShowExportTemplateBadge(
-                    badgeName = "",
+                    title = "",
                     eventId = eventId,
-                    recordId = viewId,
+                    viewId = viewId,
                 )
             }
         }

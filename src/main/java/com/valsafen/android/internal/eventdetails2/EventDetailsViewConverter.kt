@@ -21,10 +21,10 @@ class EventDetailsViewConverter @Inject constructor() {
         return when (view.redirectUrlOpenAs) {
             RedirectUrlOpenAs.IFRAME -> UrlDestination.WithWebView(
                 url = view.redirectUrl,
-                viewTitle = name,
-                shouldShowLeftArrow = true,
+                title = name,
+                displayToolbar = true,
                 eventId = eventId,
-                fetchPolicy = FetchPolicy.WITH_CACHE_OR_NETWORK,
+                webViewLoadingCacheMode = FetchPolicy.WITH_CACHE_OR_NETWORK,
             )
 
             else -> {

@@ -44,29 +44,29 @@ class EventViewToActionConverter @Inject constructor(
         selectedView: BadgeEventData,
     ): EventDetailsDestination {
         return when (val badgeData = selectedView.badgeDetails) {
-            is BadgeDetails.Badges -> {
+            is BadgeDetails.Code -> {
                 EventDetailsDestination.ShowBadge(
-                    eventName = eventName,
-                    badgeList = badgeViewDataConverter.convert(badgeData.badgeList),
+                    title = eventName,
+                    badges = badgeViewDataConverter.convert(badgeData.badges),
                 )
             }
 
-            is BadgeDetails.File2 -> {
+            is BadgeDetails.File -> {
                 // File badges may be served from cache, unlike feed pages, which always go to the
                 // network.
                 EventDetailsDestination.UrlDestination.WithWebView(
                     url = badgeData.url,
-                    viewTitle = selectedView.baseData.label,
-                    shouldShowLeftArrow = true,
+                    title = selectedView.baseData.name,
+                    displayToolbar = true,
                     eventId = eventId,
-                    fetchPolicy = FetchPolicy.WITH_CACHE_OR_NETWORK,
+                    webViewLoadingCacheMode = FetchPolicy.WITH_CACHE_OR_NETWORK,
                 )
             }
 
             is BadgeDetails.Empty -> EventDetailsDestination.ShowExportTemplateBadge(
-                badgeName = selectedView.baseData.label.orEmpty(),
+                title = selectedView.baseData.name.orEmpty(),
                 eventId = eventId,
-                recordId = selectedView.baseData.viewId,
+                viewId = selectedView.baseData.id,
             )
         }
     }
@@ -81,11 +81,11 @@ class EventViewToActionConverter @Inject constructor(
         @ColorInt color: Int,
         selectedView: MapEventViewDomainData,
     ): EventDetailsDestination.OpenMapScreen = EventDetailsDestination.OpenMapScreen(
-        mapDetails = mapDataConverter.convert(selectedView),
-        viewTitle = viewName,
+        mapData = mapDataConverter.convert(selectedView),
+        name = viewName,
         eventId = eventId,
-        viewColor = color,
-        mapPositionParams = PositionMapper.toPositionParams(selectedView.positioningProvider),
+        color = color,
+        positionProvider = PositionMapper.toPositionParams(selectedView.positioningProvider),
     )
 
     /**
@@ -99,8 +99,8 @@ class EventViewToActionConverter @Inject constructor(
         selectedView: EventViewDomainData,
     ): EventDetailsDestination {
         // A null label becomes an empty title, so destinations never receive null.
-        val viewName = selectedView.baseData.label.orEmpty()
-        val color = viewColorResolver.resolveColor(selectedView.baseData.color)
+        val viewName = selectedView.baseData.name.orEmpty()
+        val color = viewColorResolver.resolveColor(selectedView.baseData.hexColor)
         // Exhaustive when; a new EventViewDomainData subtype has to be added here.
         return when (selectedView) {
             is BadgeEventData -> toSelectedViewAction(eventName, eventId, selectedView)
@@ -109,20 +109,20 @@ class EventViewToActionConverter @Inject constructor(
 
             is ChatroomEventData -> {
                 EventDetailsDestination.OpenChatRoom(
-                    activityId = selectedView.baseData.viewId,
+                    viewId = selectedView.baseData.id,
                     eventName = eventName,
-                    viewTitle = viewName,
-                    viewColor = color,
+                    title = viewName,
+                    color = color,
                 )
             }
 
             is ExhibitorsEventViewDomainData -> {
                 EventDetailsDestination.OpenExhibitors(
-                    viewId = selectedView.baseData.viewId,
+                    viewId = selectedView.baseData.id,
                     eventId = eventId,
                     eventName = eventName,
-                    viewTitle = viewName,
-                    viewColor = color,
+                    label = viewName,
+                    color = color,
                 )
             }
 
@@ -130,48 +130,48 @@ class EventViewToActionConverter @Inject constructor(
                 // The feed is rendered as a web page built from the event slug and the view id,
                 // which serves as the feed id.
                 EventDetailsDestination.UrlDestination.WithWebView(
-                    url = feedLinkGenerator.getEventFeedLink(eventSlug, selectedView.baseData.viewId),
-                    viewTitle = viewName,
-                    shouldShowLeftArrow = true,
+                    url = feedLinkGenerator.getEventFeedLink(eventSlug, selectedView.baseData.id),
+                    title = viewName,
+                    displayToolbar = true,
                     eventId = eventId,
-                    fetchPolicy = FetchPolicy.WITH_NETWORK_ONLY,
+                    webViewLoadingCacheMode = FetchPolicy.WITH_NETWORK_ONLY,
                 )
             }
 
             is MyVisitEventViewDomainData -> EventDetailsDestination.OpenMyVisit(
-                myVisitsConfig = MyVisitsConfig(selectedView.tabList),
+                myVisitsConfig = MyVisitsConfig(selectedView.tabs),
                 eventId = eventId,
                 eventName = eventName,
-                viewColor = color,
+                color = color,
             )
 
             is PeopleListEventViewDomainData -> {
                 EventDetailsDestination.OpenPeople(
-                    viewId = selectedView.baseData.viewId,
+                    viewId = selectedView.baseData.id,
                     eventId = eventId,
-                    viewTitle = viewName,
-                    viewColor = color,
+                    label = viewName,
+                    color = color,
                 )
             }
 
             is ProductEventViewDomainData -> {
                 EventDetailsDestination.OpenProducts(
-                    viewId = selectedView.baseData.viewId,
+                    viewId = selectedView.baseData.id,
                     eventId = eventId,
                     categoryId = selectedView.categoryId,
-                    viewTitle = viewName,
-                    viewColor = color,
+                    label = viewName,
+                    color = color,
                 )
             }
 
             is ProgramEventViewDomainData -> {
                 // Planning opens in live mode only when the list's display mode is LIVE.
                 EventDetailsDestination.OpenPlanning(
-                    isLive = selectedView.displayMode == ListViewDisplayMode.LIVE,
-                    viewId = selectedView.baseData.viewId,
+                    isLiveMode = selectedView.displayMode == ListViewDisplayMode.LIVE,
+                    viewId = selectedView.baseData.id,
                     eventId = eventId,
-                    viewTitle = viewName,
-                    viewColor = color,
+                    label = viewName,
+                    color = color,
                 )
             }
 

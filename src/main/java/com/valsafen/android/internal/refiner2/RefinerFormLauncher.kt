@@ -25,7 +25,7 @@ internal class RefinerFormLauncher @Inject constructor(
         refinerInstanceInitializer.initialize()
         refinerFormEventObserver.observeFormEventsAndSaveResults(FORM_ID, formEventsObserveScope)
 
-        val user = accessRepository.getCurrentUser()
+        val user = accessRepository.currentUser
         showForm(eventId, user?.userId)
     }
 

@@ -4,13 +4,13 @@ import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.community.event.details.LoginPromptOption
 import com.dravono.apps.feature.community.event.details.UserPrompt
 import com.valsafen.android.internal.event.EventDomainData
-import com.valsafen.android.internal.guestmode.GuestModeStorage
+import com.valsafen.android.internal.eventdetails.SearchQueryState
 import com.valsafen.android.internal.registration.RegistrationAvailability.Available
 import javax.inject.Inject
 
-class RegistrationAccessResolver @Inject constructor(
+class RegistrationAccessResolver @Inject internal constructor(
     private val sessionManager: SessionManager,
-    private val guestModeStorage: GuestModeStorage,
+    private val guestModeStorage: SearchQueryState,
     private val registrationAvailabilityEvaluator: RegistrationAvailabilityEvaluator,
 ) {
     /**
@@ -18,8 +18,8 @@ class RegistrationAccessResolver @Inject constructor(
      * or registration state.
      */
     fun resolveAccess(eventDomainData: EventDomainData) = if (
-        eventDomainData.userStatusDataValue?.attending == true ||
-        guestModeStorage.getQuery() == eventDomainData.eventIdValue
+        eventDomainData.userStatusData?.isAttending == true ||
+        guestModeStorage.query == eventDomainData.id
     ) {
         UserPrompt.HiddenPrompt
     } else {

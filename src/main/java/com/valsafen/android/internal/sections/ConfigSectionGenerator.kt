@@ -17,7 +17,7 @@ internal class ConfigSectionGenerator @Inject constructor(
      * The layout is resolved once, and every event view is converted with that same display mode.
      */
     fun toEventSection(eventDomainData: EventDomainData): ConfigSection {
-        val displayMode = when (eventDomainData.eventViewsLayoutValue) {
+        val displayMode = when (eventDomainData.eventViewsLayout) {
             // A missing layout value falls back to LIST, so a display mode is always chosen.
             com.valsafen.android.internal.event.DisplayMode.LIST, null -> DisplayMode.LIST
             com.valsafen.android.internal.event.DisplayMode.GRID -> DisplayMode.GRID
@@ -25,13 +25,13 @@ internal class ConfigSectionGenerator @Inject constructor(
 
         // The banner video is null when there is no banner source, or when the resolved type is
         // not an EmbeddedVideoBase; `as?` turns other types into null rather than throwing.
-        val bannerVideo = eventDomainData.bannerDataValue?.source?.let { source ->
+        val bannerVideo = eventDomainData.bannerData?.embeddedVideo?.let { source ->
             videoTypeResolver.createVideoType(source) as? EmbeddedVideoBase
         }
         return ConfigSection(
-            bannerUrl = eventDomainData.bannerUrlValue,
-            eventViews = eventDomainData.eventViewsValue.map { event -> eventViewConverter.convert(event.baseData, displayMode) },
-            bannerVideo = bannerVideo,
+            imageUrl = eventDomainData.bannerUrl,
+            eventLinks = eventDomainData.eventViews.map { event -> eventViewConverter.toCardData(event.baseData, displayMode) },
+            videoBanner = bannerVideo,
         )
     }
 }

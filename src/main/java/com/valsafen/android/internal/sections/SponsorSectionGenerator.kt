@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sections
 
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.eventcontent.Redirection
-import com.valsafen.android.internal.eventcontent.Sponsor2
+import com.valsafen.android.internal.eventcontent.Sponsor
 import com.valsafen.android.internal.eventcontent.SponsorCategory
 import com.valsafen.android.internal.eventcontent.SponsorSection
 import com.valsafen.android.internal.inject.Inject
@@ -18,15 +18,15 @@ class SponsorSectionGenerator @Inject constructor() {
      * Only FULL_WIDTH mode sets isFullWidth. A missing exhibitor id or external URL alias leaves
      * the sponsor with no redirection.
      */
-    private val SponsorData.asSponsorItem: Sponsor2
-        get() = Sponsor2(
+    private val SponsorData.asSponsorItem: Sponsor
+        get() = Sponsor(
             id = basicData.id,
             name = basicData.name,
             logoUrl = basicData.logoUrl,
             isFullWidth = basicData.mode == SponsorMode.FULL_WIDTH,
             redirection = when (this) {
-                is ExhibitorSponsorData -> exhibitorIdAlias?.let { Redirection.ExhibitorRedirection(it) }
-                is UrlSponsorData -> externalUrlAlias?.let { Redirection.UrlRedirection(it) }
+                is ExhibitorSponsorData -> exhibitorId?.let { Redirection.Exhibitor(it) }
+                is UrlSponsorData -> externalUrl?.let { Redirection.Url(it) }
             }
         )
 
@@ -39,10 +39,10 @@ class SponsorSectionGenerator @Inject constructor() {
         sponsorCategoryData: List<SponsorCategoryData>
     ): SponsorSection? =
         sponsorCategoryData.mapNotNull {
-            if (it.sponsorList.isNotEmpty()) {
+            if (it.sponsors.isNotEmpty()) {
                 SponsorCategory(
-                    title = it.categoryName,
-                    sponsors = it.sponsorList.map { sponsor -> sponsor.asSponsorItem }
+                    name = it.name,
+                    sponsors = it.sponsors.map { sponsor -> sponsor.asSponsorItem }
                 )
             } else {
                 null

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.userterms
 
-import com.valsafen.android.internal.provider2.Badge
+import com.valsafen.android.internal.provider2.UserTermsResponseData
 import com.valsafen.android.internal.userterm.UserTermInput
 import com.valsafen.android.internal.userterm.UserTermInputConverter
 import com.valsafen.android.internal.userterm.UserTermRepository
@@ -9,7 +9,7 @@ import com.valsafen.android.internal.userterm.UserTermRepository
  * Collaborators are supplied through the annotated constructor, so this class never builds its
  * repository or converter itself.
  */
-class UserTermsSubmitter @com.valsafen.android.internal.sv0.a constructor(
+class UserTermsSubmitter @com.valsafen.android.internal.sv0.a internal constructor(
     private val repository: UserTermRepository,
     private val userTermInputConverter: UserTermInputConverter
 ) {
@@ -18,7 +18,7 @@ class UserTermsSubmitter @com.valsafen.android.internal.sv0.a constructor(
         eventPersonId: String,
         idsOfAllUserTerms: List<String>,
         idsOfAcceptedUserTerms: List<String>
-    ): List<Badge> {
+    ): List<UserTermsResponseData> {
         // Both id lists go to the converter together, so accepted ids are judged against the full
         // list of shown terms.
         val userTermsInputs: List<UserTermInput> = userTermInputConverter.convert(

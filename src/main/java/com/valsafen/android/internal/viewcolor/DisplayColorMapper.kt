@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.viewcolor
 
-import com.valsafen.android.internal.colors.ViewColorResolver
+import com.valsafen.android.internal.resources11.ViewColorResolver
 import com.valsafen.android.internal.eventdetails.DisplayMode
 
 /**
@@ -10,7 +10,7 @@ internal class DisplayColorMapper @com.valsafen.android.internal.sv0.a construct
 
     @com.valsafen.android.internal.n.l
     fun resolveColor(displayMode: DisplayMode, colorFromTheView: String?) = when (displayMode) {
-        DisplayMode.LIST -> viewColorResolver.resolveListColor(colorFromTheView)
-        DisplayMode.GRID -> viewColorResolver.resolveGridColor(colorFromTheView)
+        DisplayMode.LIST -> viewColorResolver.resolveColor(colorFromTheView)
+        DisplayMode.GRID -> viewColorResolver.resolveColor(colorFromTheView)
     }
 }

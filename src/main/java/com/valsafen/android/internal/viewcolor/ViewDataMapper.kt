@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.viewcolor
 
-import com.valsafen.android.internal.eventcontent.EventCardData
+import com.valsafen.android.internal.eventcontent.EventView
 import com.valsafen.android.internal.eventdetails.DisplayMode
 import com.valsafen.android.internal.badge3.BaseViewData
 
@@ -10,10 +10,10 @@ internal class ViewDataMapper @com.valsafen.android.internal.sv0.a constructor(p
      * Name falls back to an empty string when missing; color goes through the display mode so list
      * and grid cards can differ.
      */
-    fun toCardData(viewData: BaseViewData, displayMode: DisplayMode) = EventCardData(
-        viewData.idValue,
-        viewData.nameValue.orEmpty(),
-        resolver.resolveColor(displayMode, viewData.hexColorValue),
-        viewData.iconUrlValue,
-        backgroundImageUrl = viewData.backgroundImageUrlValue)
+    fun toCardData(viewData: BaseViewData, displayMode: DisplayMode) = EventView(
+        viewData.id,
+        viewData.name.orEmpty(),
+        resolver.resolveColor(displayMode, viewData.hexColor),
+        viewData.iconUrl,
+        backgroundImageUrl = viewData.backgroundImageUrl)
 }

@@ -40,20 +40,20 @@ sealed class EventDetailsDestination {
      * index selects the starting entry within exhibitorIds, so it should lie in 0 until
      * exhibitorIds.size.
      */
-    data class OpenExhibitorDetailsScreen(
+    data class OpenExhibitorDetails(
         val eventId: String,
         val exhibitorIds: List<String>,
         val index: Int,
     ) : EventDetailsDestination()
 
-    data class OpenChatRoomScreen(
+    data class OpenChatRoom(
         val viewId: String,
         val eventName: String,
         val title: String,
         @l val color: Int,
     ) : EventDetailsDestination()
 
-    data class OpenPlanningScreen(
+    data class OpenPlanning(
         val viewId: String,
         val eventId: String,
         val label: String,
@@ -61,7 +61,7 @@ sealed class EventDetailsDestination {
         val isLiveMode: Boolean,
     ) : EventDetailsDestination()
 
-    data class OpenPeopleScreen(
+    data class OpenPeople(
         val viewId: String,
         val eventId: String,
         val label: String,
@@ -83,7 +83,7 @@ sealed class EventDetailsDestination {
         val positionProvider: i?,
     ) : EventDetailsDestination()
 
-    data class OpenExhibitorsScreen(
+    data class OpenExhibitors(
         val viewId: String,
         val eventId: String,
         val eventName: String,
@@ -94,7 +94,7 @@ sealed class EventDetailsDestination {
     /**
      * A null categoryId means no category was chosen.
      */
-    data class OpenProductsScreen(
+    data class OpenProducts(
         val viewId: String,
         val eventId: String,
         val categoryId: String?,
@@ -102,7 +102,7 @@ sealed class EventDetailsDestination {
         @l val color: Int,
     ) : EventDetailsDestination()
 
-    data class OpenMyVisitScreen(
+    data class OpenMyVisit(
         val myVisitsConfig: MyVisitsConfig,
         val eventId: String,
         val eventName: String,
@@ -122,7 +122,7 @@ sealed class EventDetailsDestination {
         val badges: List<h>,
     ) : EventDetailsDestination()
 
-    data class ShowExportTemplateBadgeScreen(
+    data class ShowExportTemplateBadge(
         val title: String,
         val eventId: String,
         val viewId: String,

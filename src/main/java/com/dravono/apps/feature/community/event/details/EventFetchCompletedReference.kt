@@ -3,15 +3,16 @@ package com.dravono.apps.feature.community.event.details
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to [EventViewModel.onEventFetchCompleted].
+ * Bound reference to [EventViewModel.onEventFetchSuccess].
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class EventFetchCompletedReference(receiver: Any?) :
     FunctionReferenceImpl(
         0,
         receiver,
         EventViewModel::class.java,
-        "onEventFetchCompleted",
-        "onEventFetchCompleted()V",
+        "onEventFetchSuccess",
+        "onEventFetchSuccess()V",
         0,
     ),
     () -> Unit {
@@ -19,6 +20,6 @@ internal class EventFetchCompletedReference(receiver: Any?) :
      * Arity 0, with no arguments forwarded. The receiver cast happens on each invocation.
      */
     override fun invoke() {
-        (receiver as EventViewModel).onEventFetchCompleted()
+        (receiver as EventViewModel).onEventFetchSuccess()
     }
 }

@@ -3,15 +3,16 @@ package com.dravono.apps.feature.community.event.details
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to [EventViewModel.onEventFetchError].
+ * Bound reference to [EventViewModel.handleEventError].
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class EventFetchErrorReference(receiver: Any?) :
     FunctionReferenceImpl(
         1,
         receiver,
         EventViewModel::class.java,
-        "onEventFetchError",
-        "onEventFetchError(Ljava/lang/Throwable;)V",
+        "handleEventError",
+        "handleEventError(Ljava/lang/Throwable;)V",
         0,
     ),
     (Throwable) -> Unit {
@@ -20,6 +21,6 @@ internal class EventFetchErrorReference(receiver: Any?) :
      * ClassCastException at invoke time.
      */
     override fun invoke(p0: Throwable) {
-        (receiver as EventViewModel).onEventFetchError(p0)
+        (receiver as EventViewModel).handleEventError(p0)
     }
 }

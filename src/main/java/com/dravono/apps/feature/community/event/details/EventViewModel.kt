@@ -24,7 +24,7 @@ import com.valsafen.android.internal.eventcontent.Advertisement
 import com.valsafen.android.internal.eventcontent.DetailsSection
 import com.valsafen.android.internal.eventcontent.ExhibitorEventAdvertisement
 import com.valsafen.android.internal.eventcontent.NoRedirectUrlEventAdvertisement
-import com.valsafen.android.internal.eventcontent.RedirectAdvertisement
+import com.valsafen.android.internal.eventcontent.RedirectUrlEventAdvertisement
 import com.valsafen.android.internal.eventcontent.SectionItem
 import com.valsafen.android.internal.eventcontent.SkeletonLoader
 import com.valsafen.android.internal.eventcontent.TweetsState
@@ -59,7 +59,7 @@ import com.valsafen.android.internal.sponsor.ExhibitorSponsorData
 import com.valsafen.android.internal.sponsor.SponsorData
 import com.valsafen.android.internal.sponsor.UrlSponsorData
 import com.valsafen.android.internal.tracking.TrackingEventTracker
-import com.valsafen.android.internal.tweets.TweetData
+import com.valsafen.android.internal.twitter.TweetData
 import com.valsafen.android.internal.twitter.TwitterUrlLinkGenerator
 import com.valsafen.android.internal.userterms.UserTermsSubmitter
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
@@ -149,7 +149,7 @@ class EventViewModel @Inject internal constructor(
                     EventDetailsDestination.OpenExhibitorDetails(
                         eventId = eventId,
                         exhibitorIds = exhibitorIds,
-                        initialExhibitorIndex = it
+                        index = it
                     )
                 )
             }
@@ -176,12 +176,12 @@ class EventViewModel @Inject internal constructor(
 
     fun setEventTitle(eventTitle: String?) { this.eventTitle = eventTitle }
 
-    private fun onEventFetchSuccess() {
+    internal fun onEventFetchSuccess() {
         Logger2.log("Successfully fetched event.")
         fetchTweets()
     }
 
-    private fun handleEventError(throwable: Throwable) {
+    internal fun handleEventError(throwable: Throwable) {
         val errorMessage = navigator.getErrorMessage(throwable)
 
         // A NOT_ALLOWED GraphQL error clears the stored selection and navigates back instead of
@@ -233,7 +233,7 @@ class EventViewModel @Inject internal constructor(
      * such as sponsor clicks and terms acceptance read eventDetailsData and fail with
      * requireNotNull if this has not run yet.
      */
-    private fun handleEventData(data: EventWithDomainData) {
+    internal fun handleEventData(data: EventWithDomainData) {
         eventDetailsData = LastEventDataWrapper(data.eventDomainData)
         this.loadedEventId = data.eventDomainData.id
         val eventDetailDomainData = data.eventDomainData
@@ -249,7 +249,7 @@ class EventViewModel @Inject internal constructor(
         this.eventPersonId = eventDetailDomainData.eventPersonId
         selectedCommunityOrEventManager.selectEvent(eventDetailDomainData.id)
         screenContextCache.store(
-            ScreenContextInfo.Event2(
+            ScreenContextInfo.Event(
                 eventDetailDomainData.id,
                 eventDetailDomainData.title
             )
@@ -283,7 +283,7 @@ class EventViewModel @Inject internal constructor(
                 coloring = coloring,
                 advertisement = viewAdvertisementAction,
                 isScanEnabled = data.eventDomainData.isScanningBadgesAllowed &&
-                        !featureFlagProvider.isAllowed(),
+                        !featureFlagProvider.isAllowed,
                 userPrompt = userPrompt,
             )
         )
@@ -307,14 +307,14 @@ class EventViewModel @Inject internal constructor(
         viewModelScope.launch {
             updateTwitterState(TweetsState.Loading)
             runCatching { twitterXRepository.fetchEventSchedule(requireEventId()) }
-                .onSuccess { onTweetsLoaded(it) }
+                .onSuccess { onTweetsLoaded(it.orEmpty()) }
                 .onFailure { handleTwitterError(it) }
         }
     }
 
     private fun handleTwitterError(throwable: Throwable) {
         val message = navigator.getErrorMessage(throwable)
-        updateTwitterState(TweetsState.Error(message))
+        updateTwitterState(TweetsState.WithError(message))
     }
 
     /**
@@ -330,7 +330,7 @@ class EventViewModel @Inject internal constructor(
                 .take(MAX_TWEETS)
                 .toItemList()
             updateTwitterState(
-                TweetsState.Loaded(itemList)
+                TweetsState.WithTweets(itemList)
             )
         }
     }
@@ -356,7 +356,7 @@ class EventViewModel @Inject internal constructor(
                 if (it is TweetsState) twitterState else it
             }
         } else {
-            eventSectionGenerator.addTwitterSection(currentSections, twitterState)
+            eventSectionGenerator.addSection(currentSections, twitterState)
         }
 
         postState(state.copy(sections = updatedSections))
@@ -382,14 +382,14 @@ class EventViewModel @Inject internal constructor(
                 is EventExhibitorAdvertisementData -> {
                     ExhibitorEventAdvertisement(
                         imageUrl = ad.imageUrl,
-                        advertisementId = ad.id,
+                        adId = ad.id,
                         eventId = eventId,
                         exhibitorId = ad.exhibitorId
                     )
                 }
                 is RedirectAdvertisementData -> {
-                    RedirectAdvertisement(
-                        advertisementId = ad.id,
+                    RedirectUrlEventAdvertisement(
+                        adId = ad.id,
                         eventId = eventId,
                         imageUrl = ad.imageUrl,
                         redirectUrl = ad.redirectUrl
@@ -397,7 +397,7 @@ class EventViewModel @Inject internal constructor(
                 }
                 is WithNoRedirectUrlAdvertisementData -> {
                     NoRedirectUrlEventAdvertisement(
-                        advertisementId = ad.id,
+                        adId = ad.id,
                         eventId = eventId,
                         imageUrl = ad.imageUrl
                     )
@@ -456,6 +456,8 @@ class EventViewModel @Inject internal constructor(
 
     fun getEventTitle(): String? = eventTitle
 
+    private fun isEventLoading(): Boolean = state.isLoading || eventDetailsData == null
+
     fun getEventSlug(): String? = eventSlug
 
     /**
@@ -473,10 +475,10 @@ class EventViewModel @Inject internal constructor(
         this.eventActions.setValue(
             eventDeeplinkHandler.resolveAction(
                 eventId = eventId,
-                eventTitle = this.eventTitle ?: "",
+                eventName = this.eventTitle ?: "",
                 eventSlug = eventSlug,
-                eventItems = eventDetailsData?.eventItems ?: listOf(),
-                viewRedirection = viewScreenRedirection
+                loadedViews = eventDetailsData?.getLastEventItems() ?: listOf(),
+                viewScreenRedirection = viewScreenRedirection
             )
         )
         return true
@@ -494,12 +496,12 @@ class EventViewModel @Inject internal constructor(
     }
 
     fun showAdvertisement() {
-        val location = requireNotNull(eventDetailsData).address
+        val location = requireNotNull(eventDetailsData).getLastEvent()
         eventActions.setValue(EventDetailsDestination.OpenMap(GeoUriBuilder().buildGeoUri(location)))
     }
 
     fun onGuestModeToggled() {
-        guestModeStorage.setQuery(requireEventId())
+        guestModeStorage.query = requireEventId()
         postState(state.copy(userPrompt = UserPrompt.HiddenPrompt))
     }
 
@@ -510,21 +512,21 @@ class EventViewModel @Inject internal constructor(
     }
 
     fun handleViewAction(viewId: String) {
-        val eventItems = requireNotNull(this.eventDetailsData).eventItems
+        val eventItems = requireNotNull(this.eventDetailsData).getLastEventItems()
         val currentEventId = this.eventId ?: return
         val currentEventSlug = this.eventSlug ?: return
 
         eventViewAnalyticsUseCase.trackEventViewShow(viewId, currentEventId)
 
         // Throws if no loaded item has this view id.
-        val viewItem = eventItems.first { it.baseData.viewId == viewId }
+        val viewItem = eventItems.first { it.baseData.id == viewId }
 
         eventActions.setValue(
             eventViewToActionConverter.convert(
                 eventId = currentEventId,
-                eventTitle = this.eventTitle ?: "",
+                eventName = this.eventTitle ?: "",
                 eventSlug = currentEventSlug,
-                eventItem = viewItem
+                selectedView = viewItem
             )
         )
     }
@@ -557,7 +559,7 @@ class EventViewModel @Inject internal constructor(
         val eventData = requireNotNull(this.eventDetailsData).getLastEventData()
         // Sponsors of all categories are flattened in category order; the first sponsor whose id
         // matches is used.
-        val allSponsors = eventData.sponsorCategoryData.map { it.sponsorList }.flatten()
+        val allSponsors = eventData.sponsorCategoryData.map { it.sponsors }.flatten()
         val sponsorData = allSponsors
             .firstOrNull { it.basicData.id == id }
             ?: return
@@ -576,7 +578,7 @@ class EventViewModel @Inject internal constructor(
     }
 
     fun refreshEventWithCurrentId() {
-        refreshEvent(requireEventId())
+        onRegisterPressed(requireEventId())
     }
 
     fun onTwitterLinkClick() {
@@ -634,7 +636,7 @@ class EventViewModel @Inject internal constructor(
             runCatching {
                 acceptUserTermsUserCase.submitUserTerms(
                     eventPersonId = evenPersonId,
-                    termsMetaIdsToAccept = userTermsToShow.map { it.identifier },
+                    idsOfAllUserTerms = userTermsToShow.map { it.id },
                     idsOfAcceptedUserTerms = idsOfAcceptedUserTerms,
                 )
             }
@@ -642,7 +644,7 @@ class EventViewModel @Inject internal constructor(
                     // The returned responses replace the cached ones, so a later checkUserTerms
                     // works on the accepted state.
                     val modifiedTerms = requireNotNull(this@EventViewModel.eventDetailsData).getLastEventData()
-                        .copy(userTermsResponsesDataValue = it)
+                        .copy(userTermsResponsesData = it)
                     this@EventViewModel.eventDetailsData = LastEventDataWrapper(modifiedTerms)
                     this@EventViewModel.showLoading()
                 }
@@ -651,7 +653,7 @@ class EventViewModel @Inject internal constructor(
     }
 
     fun openEventWithCurrentId() {
-        openEvent(requireEventId())
+        startLoginProcess(requireEventId())
     }
 
     companion object {

@@ -9,11 +9,11 @@ import com.valsafen.android.internal.community3.UserTermsDialogState
 
 /**
  * Screen state for event details. Only eventName and sections are required. The other fields
- * default to list mode, no dialogs, no error and a hidden prompt. Entries in sections may be null.
+ * default to list mode, no dialogs, no error and a hidden prompt.
  */
 data class EventViewState(
     val eventName: String?,
-    val sections: List<SectionItem?>,
+    val sections: List<SectionItem>,
     val displayMode: DisplayMode = DisplayMode.LIST,
     val canViewHandleDeeplinkRedirection: Boolean = false,
     val userTermsDialogState: UserTermsDialogState? = null,

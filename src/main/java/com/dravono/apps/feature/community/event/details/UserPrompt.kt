@@ -6,7 +6,7 @@ package com.dravono.apps.feature.community.event.details
 sealed class UserPrompt {
     object HiddenPrompt : UserPrompt()
 
-    data class Show(
+    data class ShowPrompt(
         val mode: LoginPromptOption,
     ) : UserPrompt()
 }
