@@ -39,8 +39,8 @@ public final class AdDialogFragmentInjector implements MembersInjector<AdDialogF
   public void injectMembers(AdDialogFragment instance) {
     // Base class fields are set first through the shared dialog fragment injector, then the fields
     // declared on AdDialogFragment itself.
-    MvvmDialogFragmentMembersInjector.injectThemeColoringRepository(instance, themeColoringRepositoryProvider.get());
-    MvvmDialogFragmentMembersInjector.injectSuggestions(instance, suggestionsProvider.get());
+    MvvmDialogFragmentMembersInjector.injectAppColoringManager(instance, themeColoringRepositoryProvider.get());
+    MvvmDialogFragmentMembersInjector.injectLinkHandler(instance, suggestionsProvider.get());
     // The analytics field is filled from the TrackingEventTracker provider.
     injectAnalytics(instance, analyticsProvider.get());
     injectNavigator(instance, navigatorProvider.get());
@@ -63,6 +63,6 @@ public final class AdDialogFragmentInjector implements MembersInjector<AdDialogF
 
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.community.event.details.AdDialogFragment.dravonoAnalytics")
   public static void injectAnalytics(AdDialogFragment instance, TrackingEventTracker analytics) {
-    instance.analytics = analytics;
+    instance.dravonoAnalytics = analytics;
   }
 }

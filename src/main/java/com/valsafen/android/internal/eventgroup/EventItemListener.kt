@@ -3,15 +3,15 @@ package com.valsafen.android.internal.eventgroup
 import com.valsafen.android.internal.qv0.b
 
 /**
- * Callbacks for a user click, dismiss, refresh and retry.
+ * Callbacks of the event's tweets section: a tweet, its two links and retry.
  */
 @b
 interface EventItemListener {
-    fun onUserClick(userScreenName: String, id: String)
+    fun onTwitterTweetClicked(userScreenName: String, id: String)
 
-    fun onDismiss()
+    fun onTwitterSeeCommonTweetsClicked()
 
-    fun onRefresh()
+    fun onTwitterSeeMoreClicked()
 
-    fun onRetry()
+    fun onTwitterRetryClicked()
 }

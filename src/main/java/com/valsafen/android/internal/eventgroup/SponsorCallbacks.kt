@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.eventgroup
 
 /**
- * Sponsor listener: view clicks, event item events, dismissal, retry and sponsor selection.
+ * The event details list's listener: view clicks, tweets, the address, the time-zone switch and sponsors.
  */
 interface SponsorCallbacks : ViewClickCallback, EventItemListener {
-    fun onDismissed()
-    fun onRetryClicked()
+    fun onAddressClicked()
+    fun onTimezoneSwitchClicked()
     fun onSponsorClicked(sponsorId: String)
 }

@@ -19,12 +19,11 @@ import com.valsafen.android.internal.databinding.DialogAdvertisementBinding
 import com.valsafen.android.internal.eventcontent.Advertisement
 import com.valsafen.android.internal.eventcontent.ExhibitorEventAdvertisement
 import com.valsafen.android.internal.eventcontent.NoRedirectUrlEventAdvertisement
-import com.valsafen.android.internal.eventcontent.RedirectAdvertisement
+import com.valsafen.android.internal.eventcontent.RedirectUrlEventAdvertisement
 import com.valsafen.android.internal.eventdetails.HiltBaseFragment
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
-import com.valsafen.android.internal.exhibitordetails.createExhibitorIntent
 import com.valsafen.android.internal.image.loadImage
-import com.valsafen.android.internal.injection.autoCleared
+import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.resources.ActivityNavigator
 import com.valsafen.android.internal.resources.ResourceIds
@@ -32,7 +31,6 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.tracking.TrackingEventTracker
 import com.valsafen.android.internal.ui.utils.doAfterDelay
 import com.valsafen.android.internal.ui.utils.getColorCompat
-import com.valsafen.android.internal.ui.utils.openLink
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -78,7 +76,7 @@ class AdDialogFragment : HiltBaseFragment() {
     private val advertisement: Advertisement by lazy {
         requireArguments().requireResult(ADVERTISEMENT_KEY, AdvertisementArgumentReader)
     }
-    private var binding: DialogAdvertisementBinding by autoCleared()
+    private var binding: DialogAdvertisementBinding by viewBinding()
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @Inject lateinit var dravonoAnalytics: TrackingEventTracker
@@ -131,7 +129,7 @@ class AdDialogFragment : HiltBaseFragment() {
 
     private fun handleAdvertisementClick() {
         when (val internalAdvertisement = advertisement) {
-            is RedirectAdvertisement -> linkHandler.openLink(this, internalAdvertisement.redirectUrlAlias)
+            is RedirectUrlEventAdvertisement -> linkHandler.openLinkFromFragment(this, internalAdvertisement.redirectUrl)
             is ExhibitorEventAdvertisement -> openExhibitorProfile(internalAdvertisement.exhibitorId, internalAdvertisement.eventId)
             is NoRedirectUrlEventAdvertisement -> Unit
         }
@@ -143,7 +141,7 @@ class AdDialogFragment : HiltBaseFragment() {
     private fun openExhibitorProfile(exhibitorId: String, eventId: String) {
         val target = BookmarkTarget.EventBookmark(
             eventId = eventId,
-            bookmarkType = Bookmark.Type.EXHIBITOR
+            bookmark = Bookmark.Default
         )
 
         requireContext().also {
@@ -151,7 +149,9 @@ class AdDialogFragment : HiltBaseFragment() {
                 navigator.createExhibitorIntent(
                     it,
                     exhibitorId,
-                    target
+                    target,
+                    false,
+                    null
                 )
             )
         }
@@ -164,7 +164,7 @@ class AdDialogFragment : HiltBaseFragment() {
 
         binding.learnMoreButton.setOnClickListener {
             val diff = System.currentTimeMillis() - showTimestamp
-            dravonoAnalytics.trackAdvertisementClick(advertisement.eventId, advertisement.adId, AdvertisementEventSource.LEARN_MORE)
+            dravonoAnalytics.trackAdvertisementOpen(advertisement.eventId, advertisement.adId, AdvertisementEventSource.LEARN_MORE)
             // A click records both a click event and a show event with how long the ad was
             // visible.
             dravonoAnalytics.trackAdvertisementShow(advertisement.eventId, advertisement.adId, AdvertisementEventSource.LEARN_MORE, diff)
@@ -173,7 +173,7 @@ class AdDialogFragment : HiltBaseFragment() {
 
         binding.image.setOnClickListener {
             val diff = System.currentTimeMillis() - showTimestamp
-            dravonoAnalytics.trackAdvertisementClick(advertisement.eventId, advertisement.adId, AdvertisementEventSource.IMAGE)
+            dravonoAnalytics.trackAdvertisementOpen(advertisement.eventId, advertisement.adId, AdvertisementEventSource.IMAGE)
             dravonoAnalytics.trackAdvertisementShow(advertisement.eventId, advertisement.adId, AdvertisementEventSource.IMAGE, diff)
             handleAdvertisementClick()
         }

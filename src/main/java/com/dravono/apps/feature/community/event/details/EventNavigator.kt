@@ -22,9 +22,9 @@ class EventNavigator @Inject constructor(
         context.startActivity(
             navigator.createEventIntent(
                 context = context,
-                eventId = event.eventName,
+                eventName = event.eventName,
                 title = event.title,
-                featureRatingConfig = event.color,
+                color = event.color,
                 viewId = event.viewId
             )
         )
@@ -34,32 +34,32 @@ class EventNavigator @Inject constructor(
         // The exhibitors screen takes its arguments as a bundle built by the navigator, not as
         // separate parameters.
         val args = ExhibitorsActivityBundleArgs(
-            navigationTarget = NavigationTarget.Event2(eventId = event.eventId),
+            context = NavigationTarget.Event(eventId = event.eventId),
             viewId = event.viewId,
-            title = event.label,
-            featureRatingConfig = event.color
+            label = event.label,
+            color = event.color
         ).let { navigator.toBundle(it) }
 
         context.startActivity(
             navigator.createNavigationIntent(
                 context = context,
-                args = args,
-                featureRatingConfig = event.color
+                startDestArgs = args,
+                color = event.color
             )
         )
     }
 
     /**
-     * The organization id is left null, so the map is scoped to the event only.
+     * No place is focused when the map opens.
      */
     fun openContent(context: Context, event: EventDetailsDestination.OpenMapScreen) {
         context.startActivity(
             navigator.createMapIntent(
                 context = context,
-                mapConfig = MapParametersFactory.toMapConfig(
+                mapParameters = MapParametersFactory.toMapConfig(
                     mapData = event.mapData,
-                    commonParams = CommonMapParameters(
-                        organizationId = null,
+                    commonParameters = CommonMapParameters(
+                        initialFocusPlace = null,
                         eventId = event.eventId,
                         title = event.name
                     )
@@ -76,10 +76,10 @@ class EventNavigator @Inject constructor(
             navigator.createMyVisitsIntent(
                 context = context,
                 eventId = event.eventId,
-                eventLocalName = event.eventName,
-                myVisitsConfig = event.myVisitsConfig,
-                tabType = MyVisitTabType.SCHEDULE,
-                featureRatingConfig = event.color,
+                eventName = event.eventName,
+                tabs = event.myVisitsConfig,
+                defaultTab = MyVisitTabType.SCHEDULE,
+                color = event.color,
             )
         )
     }
@@ -93,10 +93,10 @@ class EventNavigator @Inject constructor(
                 context,
                 viewId = event.viewId,
                 contentContext = ContentContext.Event(
-                    id = event.eventId
+                    eventId = event.eventId
                 ),
                 label = event.label,
-                featureRatingConfig = event.color,
+                color = event.color,
             )
         )
     }
@@ -112,39 +112,38 @@ class EventNavigator @Inject constructor(
                     context,
                     viewId = event.viewId,
                     contentContext = ContentContext.Event(
-                        id = event.eventId
+                        eventId = event.eventId
                     ),
                     label = event.label,
-                    featureRatingConfig = event.color,
+                    color = event.color,
                 )
             } else {
                 navigator.createContentDetailIntent(
                     context,
                     viewId = event.viewId,
                     contentContext = ContentContext.Event(
-                        id = event.eventId
+                        eventId = event.eventId
                     ),
                     label = event.label,
-                    featureRatingConfig = event.color,
+                    color = event.color,
                 )
             }
         )
     }
 
     /**
-     * Unlike the other targets, the colour goes into atrsConfig and the title comes from the
-     * label.
+     * Unlike the other targets, the label and colour go into the product params.
      */
     fun openFeature(context: Context, event: EventDetailsDestination.OpenProducts) {
         context.startActivity(
             navigator.createProductActivityIntent(
                 context,
-                params = ProductActivityParams(
+                productActivityParams = ProductActivityParams(
                     viewId = event.viewId,
                     categoryId = event.categoryId,
-                    contentContext = ContentContext.Event(id = event.eventId),
-                    title = event.label,
-                    atrsConfig = event.color
+                    activityContext = ContentContext.Event(eventId = event.eventId),
+                    label = event.label,
+                    color = event.color
                 )
             )
         )

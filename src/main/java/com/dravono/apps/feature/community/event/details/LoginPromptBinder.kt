@@ -2,8 +2,8 @@ package com.dravono.apps.feature.community.event.details
 
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.ui.utils.colorStateListOf
-import com.valsafen.android.internal.ui.utils.hideWithFadeOut
-import com.valsafen.android.internal.ui.utils.showWithFadeIn
+import com.valsafen.android.internal.ui.utils.fadeOut
+import com.valsafen.android.internal.ui.utils.fadeIn
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.viewbinding2.FabRefreshListBinding
 
@@ -12,7 +12,7 @@ internal class LoginPromptBinder {
      * The register button's tint follows the secondary color on every bind.
      */
     fun applyColoring(binding: FabRefreshListBinding, coloring: AppColoring) {
-        binding.includedBinding.registerButton.backgroundTintList =
+        binding.includedBinding.tertiaryButton.backgroundTintList =
             colorStateListOf(coloring.secondaryColorValue())
     }
 
@@ -23,22 +23,22 @@ internal class LoginPromptBinder {
     ) {
         applyColoring(binding, coloring)
         // Handle prompt visibility and state
-        val shouldShowPrompt = userPrompt is UserPrompt.Show
+        val shouldShowPrompt = userPrompt is UserPrompt.ShowPrompt
         // A fade runs only when the card is already visible. A hidden card is switched directly,
         // so it appears without a fade-in.
-        if (binding.joinEventPromptCard.isVisible) {
+        if (binding.card.isVisible) {
             if (shouldShowPrompt) {
-                binding.joinEventPromptCard.showWithFadeIn()
+                binding.card.fadeIn()
             } else {
-                binding.joinEventPromptCard.hideWithFadeOut()
+                binding.card.fadeOut()
             }
         } else {
-            binding.joinEventPromptCard.isVisible = shouldShowPrompt
+            binding.card.isVisible = shouldShowPrompt
         }
         // When shouldShowPrompt is true, userPrompt is a Show, so the cast below holds. A hidden
         // prompt leaves the inner views as they were.
         if (userPrompt != UserPrompt.HiddenPrompt && shouldShowPrompt) {
-            val mode = (userPrompt as UserPrompt.Show).mode
+            val mode = (userPrompt as UserPrompt.ShowPrompt).mode
             // Handle view visibility based on prompt mode
             val isLoginVisible =
                 mode == LoginPromptOption.NoLoginPrompt || mode is LoginPromptOption.LoginAndRegistration
@@ -47,13 +47,13 @@ internal class LoginPromptBinder {
             val isAdminButtonVisible = mode is LoginPromptOption.AdminLoginOption
             // Configure prompt content
             binding.includedBinding.apply {
-                titleText.setText(LoginPromptTexts.promptTitleRes(mode))
-                subtitleText.setText(LoginPromptTexts.promptButtonRes(mode))
-                loginButton.isVisible = isLoginVisible
-                registerButton.isVisible = isAdminButtonVisible
+                titleText.setText(PromptModeTitles.promptTitleRes(mode))
+                subtitleText.setText(PromptModeTitles.promptButtonRes(mode))
+                secondaryButton.isVisible = isLoginVisible
+                tertiaryButton.isVisible = isAdminButtonVisible
                 // Handle admin-specific UI elements
                 if (mode is LoginPromptOption.AdminLoginOption) {
-                    registerButton.setText(LoginPromptTexts.promptLabelRes(mode))
+                    tertiaryButton.setText(PromptModeTitles.promptLabelRes(mode))
                     // For admins, the title, subtitle and primary button are hidden, leaving only
                     // the action buttons.
                     val isContentVisible = !mode.admin
@@ -62,7 +62,7 @@ internal class LoginPromptBinder {
                     }
                 }
                 // Show spacer only when both buttons are visible
-                buttonsSpace.isVisible = isLoginVisible && isAdminButtonVisible
+                spacer.isVisible = isLoginVisible && isAdminButtonVisible
             }
         }
     }
