@@ -72,9 +72,9 @@ private fun Body(
     // or remove recomposes the checkboxes and the enabled check below.
     val checkedUserTermsIds = remember { mutableStateListOf<String>() }
     // Only the required terms have to be checked to continue
-    val requiredIds: List<String> = userTermsState.userTerms.terms.filter {
-        it.required
-    }.map { it.identifier }
+    val requiredIds: List<String> = userTermsState.immutableUserTerms.userTerms.filter {
+        it.isRequired
+    }.map { it.id }
 
     // Optional terms do not affect this result, and checked ids that are not among the required
     // ones are ignored. With no required terms, containsAll of an empty list is true, so Continue
@@ -87,20 +87,20 @@ private fun Body(
         LazyColumn(
             modifier = Modifier.weight(1f, false)
         ) {
-            items(userTermsState.userTerms.terms) { term ->
+            items(userTermsState.immutableUserTerms.userTerms) { term ->
                 Row(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Checkbox(
-                        checked = checkedUserTermsIds.contains(term.identifier),
+                        checked = checkedUserTermsIds.contains(term.id),
                         onCheckedChange = { checked ->
                             if (checked) {
                                 // The checkbox only reports a change when its state flips, so a
                                 // plain add does not normally create duplicates. Select all clears
                                 // first for the same reason.
-                                checkedUserTermsIds.add(term.identifier)
+                                checkedUserTermsIds.add(term.id)
                             } else {
-                                checkedUserTermsIds.remove(term.identifier)
+                                checkedUserTermsIds.remove(term.id)
                             }
                         }
                     )
@@ -119,14 +119,14 @@ private fun Body(
             LinkTextButton(
                 onClick = {
                     checkedUserTermsIds.clear()
-                    checkedUserTermsIds.addAll(userTermsState.userTerms.terms.map { it.identifier })
+                    checkedUserTermsIds.addAll(userTermsState.immutableUserTerms.userTerms.map { it.id })
                 },
                 text = stringResource(ResourceIds.string.select_all_label)
             )
             Spacer(modifier = Modifier.width(AppDpSpacing.space16))
             ConfirmUserTermButton(
                 isContinueButtonEnabled = isContinueButtonEnabled,
-                submitButtonState = userTermsState.buttonState
+                submitButtonState = userTermsState.submitButtonState
             ) {
                 // A snapshot copy is passed, so later toggles cannot change the list the caller
                 // already received. It holds the checked ids in the order they were checked,

@@ -56,10 +56,10 @@ class UserTermsComposeView @JvmOverloads constructor(
         if (userTermsState != null && appTheme != null) {
             contentInAppTheme(appColoring = appTheme) {
                 // A required term prevents dismissing the dialog by clicking outside
-                val arbitraryRequiredExists = userTermsState.userTerms.terms.any { it.required }
+                val arbitraryRequiredExists = userTermsState.immutableUserTerms.userTerms.any { it.isRequired }
                 // An empty term list shows no dialog at all, so the dismiss and continue callbacks
                 // never fire.
-                if (userTermsState.userTerms.terms.isNotEmpty()) {
+                if (userTermsState.immutableUserTerms.userTerms.isNotEmpty()) {
                     // usePlatformDefaultWidth is off so the 360dp maximum width set in the
                     // modifier applies instead of the platform width.
                     CustomAlertDialog(
@@ -72,10 +72,10 @@ class UserTermsComposeView @JvmOverloads constructor(
                             dismissOnClickOutside = !arbitraryRequiredExists,
                             usePlatformDefaultWidth = false
                         ),
-                        onDismissRequest = { onUserTermDialogDismissOnClickedOutSideOrOnBackPressed?.invoke() },
-                        onContent = {
+                        onAlertDialogDismiss = { onUserTermDialogDismissOnClickedOutSideOrOnBackPressed?.invoke() },
+                        content = {
                             UserTermsComponent(
-                                userTermsDialogState = userTermsState,
+                                userTermsState = userTermsState,
                                 onContinueClick = {
                                     onContinueClick?.invoke(it)
                                 }

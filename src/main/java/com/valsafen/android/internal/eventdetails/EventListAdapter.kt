@@ -8,17 +8,17 @@ import com.valsafen.android.internal.eventcontent.SectionItem
 import com.valsafen.android.internal.eventcontent.SkeletonLoader
 import com.valsafen.android.internal.eventcontent.SponsorSection
 import com.valsafen.android.internal.eventcontent.TweetsState
-import com.valsafen.android.internal.eventlist.EventListCallback
+import com.valsafen.android.internal.eventgroup.SponsorCallbacks
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.twitter.TweetSectionViewHolder
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
-import com.valsafen.android.internal.sections.ConfigSectionViewHolder
-import com.valsafen.android.internal.sections.DetailsSectionViewHolder
+import com.valsafen.android.internal.viewholder.ConfigSectionViewHolder
+import com.valsafen.android.internal.viewholder.DetailSectionViewHolder as DetailsSectionViewHolder
 import com.valsafen.android.internal.sections.SponsorSectionViewHolder
 import com.valsafen.android.internal.viewbinding2.ShimmerLayoutBinding
 
-internal class EventListAdapter(private val callback: EventListCallback) :
+internal class EventListAdapter(private val callback: SponsorCallbacks) :
     AdapterUpdater<SectionItem, RecyclerView.ViewHolder>() {
 
     private var displayMode: DisplayMode = DisplayMode.LIST
@@ -59,17 +59,17 @@ internal class EventListAdapter(private val callback: EventListCallback) :
         when (val item = items[position]) {
             is SkeletonLoader -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             is ConfigSection -> (holder as ConfigSectionViewHolder).apply {
-                // Binding uses the inherited callbacks, while holders are created with the
+                // Binding uses the inherited coloring, while holders are created with the
                 // constructor callback.
-                bind(item, this@EventListAdapter.callbacks)
+                bind(item, this@EventListAdapter.coloring)
                 // Display mode is applied after bind so the holder lays out the freshly bound data
                 // in the current mode.
                 setDisplayMode(this@EventListAdapter.displayMode)
             }
 
-            is DetailsSection -> (holder as DetailsSectionViewHolder).bind(item, callbacks)
-            is SponsorSection -> (holder as SponsorSectionViewHolder).bind(item, callbacks)
-            is TweetsState -> (holder as TweetSectionViewHolder).bind(item, callbacks)
+            is DetailsSection -> (holder as DetailsSectionViewHolder).bind(item, coloring)
+            is SponsorSection -> (holder as SponsorSectionViewHolder).bind(item, coloring)
+            is TweetsState -> (holder as TweetSectionViewHolder).bind(item, coloring)
         }
     }
 
@@ -77,7 +77,7 @@ internal class EventListAdapter(private val callback: EventListCallback) :
         return when (viewType) {
             // Inflated with attachToRoot false; RecyclerView attaches the row itself.
             TYPE_SHIMMER -> ShimmerLayoutBinding.inflate(parent.getLayoutInflater(), parent, false)
-                .run { ShimmerViewHolder(root, shimmer, null) }
+                .run { ShimmerViewHolder(root, root, null) }
 
             TYPE_AD -> ConfigSectionViewHolder.create(parent, callback)
             TYPE_EVENT_GROUP -> DetailsSectionViewHolder.create(parent, callback)

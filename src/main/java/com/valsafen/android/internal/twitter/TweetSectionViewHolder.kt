@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.eventcontent.TweetsState
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.tweetcallbacks.TweetSectionCallbacks
+import com.valsafen.android.internal.eventgroup.EventItemListener as TweetSectionCallbacks
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.viewbinding2.TweetSectionBinding
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.valsafen.android.internal.li.AsyncImage
 import com.valsafen.android.internal.buttons.GhostButtonMedium
-import com.valsafen.android.internal.callbacks.TwitterCallbacks
+import com.valsafen.android.internal.eventgroup.EventItemListener as TwitterCallbacks
 import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.dates.formatRelativeDate
 import com.valsafen.android.internal.designsystem.AppComposeTheme

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.community.event.details
 
 /**
- * Bound reference to [EventFragment.handleEventDetailsEvents] on the given fragment.
+ * Bound reference to [EventFragment.handleEvent] on the given fragment.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class EventDetailsEventsHandler(receiver: Any) :
@@ -9,20 +9,20 @@ internal class EventDetailsEventsHandler(receiver: Any) :
         1,
         receiver,
         EventFragment::class.java,
-        "handleEventDetailsEvents",
-        "handleEventDetailsEvents(Lcom/dravono/apps/feature/community/event/details/EventDetailsEvents;)Ljava/lang/Object;",
+        "handleEvent",
+        "handleEvent(Lcom/dravono/apps/feature/community/event/details/EventDetailsDestination;)Ljava/lang/Object;",
         8
     ),
-    (EventDetailsEvents) -> Unit {
+    (EventDetailsDestination) -> Unit {
     /**
      * The receiver is always the fragment given at construction, so the cast matches the bound
      * class.
      */
-    fun handleEvent(p0: EventDetailsEvents): Unit {
-        (receiver as EventFragment).handleEventDetailsEvents(p0)
+    fun handleEvent(p0: EventDetailsDestination): Unit {
+        (receiver as EventFragment).handleEvent(p0)
     }
 
-    override fun invoke(p0: EventDetailsEvents) {
+    override fun invoke(p0: EventDetailsDestination) {
         handleEvent(p0)
     }
 }

@@ -23,36 +23,37 @@ import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.scan.base.ScanActivity
 import com.dravono.apps.feature.scan.base.ScanParams
-import com.valsafen.android.internal.injection.a
-import com.valsafen.android.internal.ui.utils.D0
-import com.valsafen.android.internal.ui.utils.G0
-import com.valsafen.android.internal.ui.utils.b
-import com.valsafen.android.internal.ui.utils.c
-import com.valsafen.android.internal.ui.utils.e
-import com.valsafen.android.internal.ui.utils.f
-import com.valsafen.android.internal.recycler.H
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.injection.UniversalLinkHandler
+import com.valsafen.android.internal.ui.utils.fadeIn
+import com.valsafen.android.internal.ui.utils.fadeOut
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
+import com.valsafen.android.internal.ui.utils.removeFromParent
+import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
+import com.valsafen.android.internal.ui.utils.withLeadingIcon
 
 @com.valsafen.android.internal.ko0.b
 class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, EventViewModel>(),
-    com.valsafen.android.internal.j80.d1,
-    com.valsafen.android.internal.j80.z0,
-    com.valsafen.android.internal.hc0.f {
+    UniversalLinkHandler,
+    ToolbarProvider,
+    com.valsafen.android.internal.eventgroup.SponsorCallbacks {
 
-    private var userTermsDialog: com.valsafen.android.internal.ic0.g? = null
-    private var feedbackView: com.valsafen.android.internal.oc0.b? = null
+    private var userTermsDialog: com.valsafen.android.internal.eventcomponent.UserTermsComposeView? = null
+    private var feedbackView: com.valsafen.android.internal.feedback2.FeedbackComponentComposeView? = null
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var navigator: com.valsafen.android.internal.ac0.b
+    lateinit var navigator: com.valsafen.android.internal.resources.ActivityNavigator
     @com.valsafen.android.internal.sv0.a
     lateinit var actionsHandler: EventNavigator
     @com.valsafen.android.internal.sv0.a
-    lateinit var eventFragmentArgsLinkResolver: com.valsafen.android.internal.lc0.b
+    internal lateinit var eventFragmentArgsLinkResolver: com.valsafen.android.internal.link.ExhibitorDestinationMapper
     @com.valsafen.android.internal.sv0.a
-    lateinit var analytics: com.valsafen.android.internal.vi0.b
+    lateinit var analytics: com.valsafen.android.internal.tracking.TrackingEventTracker
     @com.valsafen.android.internal.sv0.a
-    lateinit var linkValidator: com.valsafen.android.internal.ta0.c
+    lateinit var linkValidator: com.valsafen.android.internal.linkvalidator.LinkValidator
     @com.valsafen.android.internal.sv0.a
-    lateinit var config: com.valsafen.android.internal.w30.a
+    lateinit var config: com.valsafen.android.internal.config.AppConfig2
 
     private val args: EventFragmentArgs by lazy {
 
@@ -60,7 +61,7 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
 
     }
 
-    private val adapter = com.valsafen.android.internal.jc0.x(this)
+    private val adapter = com.valsafen.android.internal.eventdetails.EventListAdapter(this)
     private var deeplinkResolved = false
 
     private val coloringHelper = LoginPromptBinder()
@@ -70,7 +71,7 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
      * Clearing the list adapter when the binding is released stops the RecyclerView from holding
      * the adapter after the view is destroyed.
      */
-    internal var binding: com.valsafen.android.internal.fc0.i by a { it.e.adapter = null }
+    internal var binding: com.valsafen.android.internal.viewbinding2.FabRefreshListBinding by viewBinding { it.list.adapter = null }
 
 
 
@@ -82,7 +83,7 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         super.onCreate(savedInstanceState)
         // The event is selected in onCreate instead of onViewCreated, so recreating the view does
         // not reselect and reload it.
-        P2().selectEvent(args.eventId, args.eventSlug)
+        viewModel.selectEvent(args.eventId, args.eventSlug)
     }
 
     override fun onCreateView(
@@ -90,7 +91,7 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = com.valsafen.android.internal.fc0.i.d(inflater, container, false)
+        binding = com.valsafen.android.internal.viewbinding2.FabRefreshListBinding.inflateWithParent(inflater, container, false)
         return binding.root
     }
 
@@ -107,33 +108,33 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        w1().setTitle(getString(com.valsafen.android.internal.ac0.g.r.Hb))
-        w1().b(createSubtitle(getDefaultTitle()))
+        getToolbar().setTitle(getString(com.valsafen.android.internal.ac0.g.r.Hb))
+        getToolbar().setToolbarSubtitle(createSubtitle(getDefaultTitle()))
 
-        (binding.e.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        binding.e.layoutManager = LinearLayoutManager(view.context)
-        binding.e.adapter = adapter
-        binding.d.h.setOnClickListener {
-            P2().retryEventLoad()
+        (binding.list.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        binding.list.layoutManager = LinearLayoutManager(view.context)
+        binding.list.adapter = adapter
+        binding.includedBinding.secondaryButton.setOnClickListener {
+            viewModel.openEventWithCurrentId()
         }
-        binding.d.i.setOnClickListener {
-            P2().refreshEventWithCurrentId()
+        binding.includedBinding.tertiaryButton.setOnClickListener {
+            viewModel.refreshEventWithCurrentId()
         }
-        binding.d.e.setOnClickListener {
-            P2().onGuestModeToggled()
+        binding.includedBinding.primaryButton.setOnClickListener {
+            viewModel.onGuestModeToggled()
         }
-        binding.f.setOnClickListener {
+        binding.fab.setOnClickListener {
             onScanRequested()
         }
-        binding.h.setOnRefreshListener {
-            P2().refresh()
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.execute()
         }
 
         // Blocking descendant focus stops child views from taking focus and making the list jump
         // when it rebinds.
-        binding.e.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
-        val scanButton = binding.f
-        val recyclerView = binding.e
+        binding.list.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
+        val scanButton = binding.fab
+        val recyclerView = binding.list
         // Hide the scan button and the join prompt while scrolling down, show them again otherwise
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
@@ -142,125 +143,125 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
                 // and prompt come back only if the current state still allows them, so scrolling
                 // cannot reveal something the state hid.
                 if (dy > 0) {
-                    binding.c.G0()
+                    binding.card.fadeOut()
                     scanButton.hide()
                 } else {
-                    if (O2().isScanEnabled) scanButton.show()
-                    if (O2().userPrompt is UserPrompt.ShowPrompt) binding.c.D0()
+                    if (state.isScanEnabled) scanButton.show()
+                    if (state.userPrompt is UserPrompt.ShowPrompt) binding.card.fadeIn()
                 }
             }
         })
         val handler = EventDetailsEventsHandler(this)
         // The observer is tied to viewLifecycleOwner, so navigation actions are not delivered to a
         // destroyed view.
-        P2().actions.observe(viewLifecycleOwner, FunctionObserver(handler))
+        viewModel.actions.observe(viewLifecycleOwner, handler)
     }
 
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
-        binding.h.e(coloring)
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.theme.AppColoring) {
+        super.onColoringChanged(coloring)
+        binding.refreshLayout.applySwipeRefreshColoring(coloring)
         coloringHelper.applyColoring(binding, coloring)
         userTermsDialog?.appColoring?.value = coloring
     }
 
-    override fun V2(state: EventViewState) {
+    override fun onStateRendered(state: EventViewState) {
 
         // Redirection runs before the sections are bound, but resolveDeeplink guards against
         // acting on the same link twice.
-        if (state.canViewDeeplinkRedirection) resolveDeeplink()
+        if (state.canViewHandleDeeplinkRedirection) resolveDeeplink()
 
-        adapter.K(state.displayMode)
+        adapter.setDisplayMode(state.displayMode)
         // Colors are applied only once coloring is known; until then the views keep what T2 or
         // their defaults gave them.
-        if (state.coloringState != null) {
-            adapter.E(state.coloringState)
-            binding.h.e(
-                state.coloringState
+        if (state.coloring != null) {
+            adapter.setColoring(state.coloring)
+            binding.refreshLayout.applySwipeRefreshColoring(
+                state.coloring
             )
-            binding.f.backgroundTintList =
-                ColorStateList.valueOf(state.coloringState.g())
+            binding.fab.backgroundTintList =
+                ColorStateList.valueOf(state.coloring.secondaryColor)
         }
 
         // The loaded event name replaces the title taken from the arguments; if there is no name
         // yet, the default from the arguments is used.
-        w1().b(createSubtitle(state.eventName ?: getDefaultTitle()))
+        getToolbar().setToolbarSubtitle(createSubtitle(state.eventName ?: getDefaultTitle()))
 
-        binding.h.isRefreshing = state.isLoading
-        binding.f.isVisible = state.isScanEnabled
+        binding.refreshLayout.isRefreshing = state.isLoading
+        binding.fab.isVisible = state.isScanEnabled
         coloringHelper.bindUserPrompt(
             binding,
             state.userPrompt,
-            L2().f()
+            appColoringManager.getColoring()
         )
 
-        val id = P2().eventId
+        val id = viewModel.eventId
         // Screen analytics fire once per event id, and only after the name has loaded, so repeated
         // states for the same event do not log the screen again.
         if (lastScreenName != id && id != null && state.eventName != null) {
             lastScreenName = id
-            analytics.g(id)
+            analytics.trackEventShow(id)
         }
 
 
         state.advertisement?.let(::showAdvertisement)
 
-        adapter.H(state.sections)
+        adapter.setItems(state.sections)
         updateUserTerms(state.userTermsDialogState)
         updateFeedback(state.showFeedbackDialog)
     }
 
-    override fun I2(): EventViewModel = ViewModelProvider(this).get(EventViewModel::class.java)
+    override fun createViewModel(): EventViewModel = ViewModelProvider(this).get(EventViewModel::class.java)
 
-    override fun w1(): Toolbar = binding.b.c.b
+    override fun getToolbar(): Toolbar = binding.header.inner.toolbar
 
-    override fun B1() {
-        P2().showAdvertisement()
+    override fun onAddressClicked() {
+        viewModel.showAdvertisement()
     }
 
-    override fun J(sponsorId: String) {
-        P2().handleSponsorClick(sponsorId)
+    override fun onSponsorClicked(sponsorId: String) {
+        viewModel.handleSponsorClick(sponsorId)
     }
 
-    override fun M0(viewId: String) {
+    override fun onViewClicked(viewId: String) {
         handleViewAction(viewId)
     }
 
-    override fun k1(userScreenName: String, id: String) {
-        P2().onTwitterUserClick(userScreenName, id)
+    override fun onTwitterTweetClicked(userScreenName: String, id: String) {
+        viewModel.onTwitterUserClick(userScreenName, id)
     }
 
-    override fun l1() {
-        P2().onTwitterLinkClick()
+    override fun onTwitterSeeCommonTweetsClicked() {
+        viewModel.onTwitterLinkClick()
     }
 
-    override fun s1() {
-        P2().onTwitterShareClick()
+    override fun onTwitterSeeMoreClicked() {
+        viewModel.onTwitterShareClick()
     }
 
-    override fun t1(universalLink: String) = handleUniversalLink2(universalLink)
+    override fun handleUniversalLink(universalLink: String) = handleUniversalLink2(universalLink)
 
-    override fun b2() {
-        P2().toggleTimezoneSettings()
+    override fun onTimezoneSwitchClicked() {
+        viewModel.toggleTimezoneSettings()
     }
 
-    override fun d0() {
-        P2().fetchTweets()
+    override fun onTwitterRetryClicked() {
+        viewModel.fetchTweets()
     }
 
     // Handles links of the form event/<event slug>/<segment>/<segment>[/<segment>] for the current event
     private fun handleUniversalLink2(url: String): Boolean {
-        if (!linkValidator.c(url)) return false
+        if (!linkValidator.isUniversalLink(url)) return false
         // Only links under "event/<current event slug>" are handled here. Two segments mean the
         // event itself and are consumed with no navigation; three segments, or any other event's
         // slug, return false so the caller opens the link elsewhere.
         val segments = Uri.parse(url).pathSegments
         if (segments.size < 2) return false
-        if (segments.first() != "event" || segments[1] != P2().eventSlug) return false
+        if (segments.first() != "event" || segments[1] != viewModel.getEventSlug()) return false
         if (segments.size == 2) return true
         if (segments.size < 4) return false
         // Segments 2 and 3 are required and segment 4 is optional, so "event/slug/a/b" and
         // "event/slug/a/b/c" both resolve, while anything past the fifth segment is ignored.
-        val deeplinkRedirection = com.valsafen.android.internal.lc0.g().a(segments[2], segments[3], segments.getOrNull(4))
+        val deeplinkRedirection = com.valsafen.android.internal.link.LinkFactory().createLink(segments[2], segments[3], segments.getOrNull(4))
         val r = handleRedirection(deeplinkRedirection)
         return r
     }
@@ -268,37 +269,37 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
     private fun openRedirection(
         eventId: String,
         context: Context,
-        deeplinkRedirection: com.valsafen.android.internal.lc0.a.a
+        deeplinkRedirection: com.valsafen.android.internal.link.Destination.Details
     ) {
         val intent = when (deeplinkRedirection) {
-            is com.valsafen.android.internal.lc0.a.a.a -> {
-                navigator.o(
+            is com.valsafen.android.internal.link.Destination.Details.ExhibitorDetails -> {
+                navigator.createExhibitorIntent(
                     context,
-                    deeplinkRedirection.d().g(),
-                    com.valsafen.android.internal.l50.g.b(eventId, com.valsafen.android.internal.u40.h.b.a),
-                    deeplinkRedirection.d().f(),
-                    deeplinkRedirection.d().h()
+                    deeplinkRedirection.details.exhibitorId,
+                    com.valsafen.android.internal.exhibitor3.BookmarkTarget.EventBookmark(eventId, com.valsafen.android.internal.model3.Bookmark.Default),
+                    deeplinkRedirection.details.autoBookmarkAfterLoad,
+                    deeplinkRedirection.details.redirectionSource
                 )
             }
 
-            is com.valsafen.android.internal.lc0.a.a.b -> navigator.h(
-                context, com.valsafen.android.internal.ca0.h.b(
-                    deeplinkRedirection.d(), null,
+            is com.valsafen.android.internal.link.Destination.Details.PersonDetails -> navigator.createProfileIntent(
+                context, com.valsafen.android.internal.contact.PersonEntity.EventPersonEntity(
+                    deeplinkRedirection.personId, null,
                     PersonContext.Event(eventId),
-                    com.valsafen.android.internal.ca0.o("", "", null, null, null),
+                    com.valsafen.android.internal.contact.SimplePersonData("", "", null, null, null),
                     null
                 )
             )
 
-            is com.valsafen.android.internal.lc0.a.a.c -> navigator.j(
+            is com.valsafen.android.internal.link.Destination.Details.ProductDetails -> navigator.createProductIntent(
                 context,
-                deeplinkRedirection.d(),
+                deeplinkRedirection.productId,
                 ContentContext.Event(eventId)
             )
 
-            is com.valsafen.android.internal.lc0.a.a.d -> navigator.r(
+            is com.valsafen.android.internal.link.Destination.Details.SessionDetails -> navigator.createProgramIntent(
                 context,
-                deeplinkRedirection.d(),
+                deeplinkRedirection.sessionId,
                 eventId
             )
         }
@@ -309,15 +310,15 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
 
 
     internal fun handleEvent(event: EventDetailsDestination): Any = when (event) {
-        is EventDetailsDestination.Back -> startActivity(EventAccessDeniedActivity.factory.createIntent(requireContext()))
+        is EventDetailsDestination.Back -> startActivity(EventAccessDeniedActivity.createIntent(requireContext()))
         is EventDetailsDestination.OpenMap -> openMap(event)
         is EventDetailsDestination.OpenScanActivity -> startActivity(
-            ScanActivity.LAUNCHER.newIntent(
+            ScanActivity.newInstance(
                 requireContext(),
                 ScanParams(
                     ScanMode.QR_CODE,
-                    com.valsafen.android.internal.yf0.c(event.eventTitle, event.eventId),
-                    com.valsafen.android.internal.yf0.a(event.eventTitle, event.eventId, event.communityId)
+                    com.valsafen.android.internal.scanactions.QrCodeParams(event.eventTitle, event.eventId),
+                    com.valsafen.android.internal.scanactions.CardScanParams(event.eventTitle, event.eventId, event.communityId)
                 )
             )
         )
@@ -355,19 +356,19 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
 
     private fun openWebView(
         url: String,
-        title: String,
+        title: String?,
         displayToolbar: Boolean,
-        webViewLoadingCacheMode: com.valsafen.android.internal.ca0.t,
+        webViewLoadingCacheMode: com.valsafen.android.internal.contact.FetchPolicy,
         webViewContext: WebViewContext
     ) {
         // A link this fragment can route in-app is consumed here; only unhandled links go on to
         // the web view.
         val shouldBeOpenedInExternalApp = !handleUniversalLink2(url)
         if (shouldBeOpenedInExternalApp) {
-            N2().f(
+            linkHandler.openLinkFromFragment(
                 this,
                 url,
-                com.valsafen.android.internal.ma0.a1(title, displayToolbar, webViewContext, webViewLoadingCacheMode)
+                com.valsafen.android.internal.ui.utils.WebViewParams(title, displayToolbar, webViewContext, webViewLoadingCacheMode)
             )
         }
     }
@@ -377,34 +378,34 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         // only once handleRedirection reports success, so a state that arrives before the event id
         // or context is ready leaves it false and a later state retries.
         if (deeplinkResolved) return
-        deeplinkResolved = handleRedirection(eventFragmentArgsLinkResolver.a(args))
+        deeplinkResolved = handleRedirection(eventFragmentArgsLinkResolver.map(args))
     }
 
-    private fun handleRedirection(deeplinkRedirection: com.valsafen.android.internal.lc0.a?): Boolean {
+    private fun handleRedirection(deeplinkRedirection: com.valsafen.android.internal.link.Destination?): Boolean {
         // Without a loaded event id or an attached context the redirection cannot be built, so it
         // reports unhandled rather than throwing.
-        val eventId = P2().eventId ?: return false
+        val eventId = viewModel.eventId ?: return false
         val ctx = context ?: return false
         return when (deeplinkRedirection) {
-            is com.valsafen.android.internal.lc0.a.a -> {
+            is com.valsafen.android.internal.link.Destination.Details -> {
                 openRedirection(eventId, ctx, deeplinkRedirection)
                 true
             }
 
-            is com.valsafen.android.internal.lc0.a.b -> P2().handleScreenRedirection(deeplinkRedirection)
+            is com.valsafen.android.internal.link.Destination.View2 -> viewModel.handleScreenRedirection(deeplinkRedirection)
             null -> false
         }
     }
 
     private fun handleViewAction(viewId: String) {
-        P2().handleViewAction(viewId)
+        viewModel.handleViewAction(viewId)
     }
 
-    private fun showAdvertisement(advertisement: com.valsafen.android.internal.qc0.c) {
+    private fun showAdvertisement(advertisement: com.valsafen.android.internal.eventcontent.Advertisement) {
         // The view model is told first so the same advertisement is not re-emitted by the next
         // state. The tag lookup keeps a second dialog from stacking when the state is
         // re-delivered, for example after a configuration change.
-        P2().dismissAdvertisement()
+        viewModel.dismissAdvertisement()
         if (childFragmentManager.findFragmentByTag(AD_DIALOG_TAG) == null) {
             AdDialogFragment.newInstance(advertisement).show(childFragmentManager, AD_DIALOG_TAG)
         }
@@ -412,17 +413,17 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
 
 
     private fun openGroupLink(event: EventDetailsDestination.OpenExhibitorDetails) {
-        startActivity(navigator.k(
+        startActivity((navigator as com.valsafen.android.internal.extra.ExtraIntentFactory).createExhibitorFragmentIntent(
             requireContext(),
-            com.valsafen.android.internal.l50.g.b(event.eventId, com.valsafen.android.internal.u40.h.b.a),
+            com.valsafen.android.internal.exhibitor3.BookmarkTarget.EventBookmark(event.eventId, com.valsafen.android.internal.model3.Bookmark.Default),
             event.exhibitorIds,
             event.index,
-            L2().f().f()
+            appColoringManager.getColoring().secondaryColor
         ))
     }
 
     private fun onScanRequested() {
-        P2().onScanRequested()
+        viewModel.openCommunityScreen()
     }
 
     private fun handleWebEvent(event: EventDetailsDestination.UrlDestination) {
@@ -432,22 +433,22 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
             event.title,
             event.displayToolbar,
             event.webViewLoadingCacheMode,
-            WebViewContext.Event2(event.eventId)
+            WebViewContext.Event(event.eventId)
         )
         if (event is EventDetailsDestination.UrlDestination.WithExternalApp) return openUrl(event.url)
     }
 
     private fun openUrl(url: String) {
-        com.valsafen.android.internal.ma0.a(requireContext(), url)
+        com.valsafen.android.internal.ui.utils.openUrl(requireContext(), url)
     }
 
     private fun removeFeedbackView() {
-        feedbackView?.c()
+        feedbackView?.removeFromParent()
         feedbackView = null
     }
 
     private fun removeUserTermsDialog() {
-        userTermsDialog?.c()
+        userTermsDialog?.removeFromParent()
         userTermsDialog = null
     }
 
@@ -460,7 +461,7 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         } else removeFeedbackView()
     }
 
-    private fun updateUserTerms(userTermsDialogState: com.valsafen.android.internal.zc0.p?) {
+    private fun updateUserTerms(userTermsDialogState: com.valsafen.android.internal.community3.UserTermsDialogState?) {
         // A null state removes the dialog and detaches it from the root.
         if (userTermsDialogState == null) removeUserTermsDialog()
         else {
@@ -471,12 +472,12 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
             val userTermsDialog = userTermsDialog
             // The value comes from O2() rather than the parameter, so the dialog shows the view
             // model's current state.
-            userTermsDialog?.userTermDialogState?.value = O2().userTermsDialogState
+            userTermsDialog?.userTermDialogState?.value = state.userTermsDialogState
         }
     }
 
-    private fun showBadges(title: String, badges: List<com.valsafen.android.internal.bc0.h>) {
-        com.valsafen.android.internal.bc0.c.a(title, badges).show(childFragmentManager, null)
+    private fun showBadges(title: String, badges: List<com.valsafen.android.internal.badge.BadgeViewData>) {
+        com.valsafen.android.internal.badge.BadgeDialogFragment.newInstance(title, badges).show(childFragmentManager, null)
     }
 
     private fun showMetadata(
@@ -484,12 +485,12 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         viewId: String,
         eventId: String
     ) {
-        com.valsafen.android.internal.cc0.b.a(title, viewId, eventId).show(childFragmentManager, null)
+        com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment.newInstance(title, viewId, eventId).show(childFragmentManager, null)
     }
 
     private fun createSubtitle(subtitle: String): SpannableString {
         // The two-space prefix separates the subtitle text from the leading drawable.
-        return subtitle.f(w1().context, com.valsafen.android.internal.ac0.g.h.db, prefix = "  ")
+        return subtitle.withLeadingIcon(getToolbar().context, com.valsafen.android.internal.ac0.g.h.db, prefix = "  ")
     }
 
     /**
@@ -499,18 +500,18 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
     private fun getDefaultTitle() = args.eventName ?: getString(com.valsafen.android.internal.ac0.g.r.l4)
 
     private fun addFeedbackView() {
-        feedbackView = com.valsafen.android.internal.oc0.b(binding.root.context).also {
+        feedbackView = com.valsafen.android.internal.feedback2.FeedbackComponentComposeView(binding.root.context).also {
             binding.root.addView(it)
         }
     }
 
     private fun addUserTermsDialog() {
-        userTermsDialog = com.valsafen.android.internal.ic0.g(binding.root.context).apply {
-            appColoring.value = L2().f()
+        userTermsDialog = com.valsafen.android.internal.eventcomponent.UserTermsComposeView(binding.root.context).apply {
+            appColoring.value = appColoringManager.getColoring()
             // Confirming and dismissing both go back to the view model, which decides whether the
             // dialog remains through the next userTermsDialogState.
-            onContinueClick = { userTermIds -> P2().onUserTermsConfirmed(userTermIds) }
-            onUserTermDialogDismissOnClickedOutSideOrOnBackPressed = { P2().checkUserTerms() }
+            onContinueClick = { userTermIds -> viewModel.onUserTermsConfirmed(userTermIds) }
+            onUserTermDialogDismissOnClickedOutSideOrOnBackPressed = { viewModel.checkUserTerms() }
         }.also {
             binding.root.addView(it)
         }
