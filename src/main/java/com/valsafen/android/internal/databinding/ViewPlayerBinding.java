@@ -38,10 +38,10 @@ public final class ViewPlayerBinding implements ViewBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final View header;
+  public final ViewPlayerHeaderBinding header;
 
   @NonNull
-  public final View controls;
+  public final ViewPlayerControlsBinding controls;
 
   private ViewPlayerBinding(@NonNull ConstraintLayout rootView,
       @NonNull WebView webView,
@@ -49,8 +49,8 @@ public final class ViewPlayerBinding implements ViewBinding {
       @NonNull ImageButton playButton,
       @NonNull DravonoLoader loader,
       @NonNull LinearLayout linearLayout,
-      @NonNull View header,
-      @NonNull View controls) {
+      @NonNull ViewPlayerHeaderBinding header,
+      @NonNull ViewPlayerControlsBinding controls) {
     this.rootView = rootView;
     this.webView = webView;
     this.playerThumbnail = playerThumbnail;
@@ -123,14 +123,16 @@ public final class ViewPlayerBinding implements ViewBinding {
       if (header == null) {
         break missingId;
       }
+      ViewPlayerHeaderBinding binding_header = ViewPlayerHeaderBinding.bind(header);
 
       id = R.id.controls;
       View controls = ViewBindings.findChildViewById(rootView, id);
       if (controls == null) {
         break missingId;
       }
+      ViewPlayerControlsBinding binding_controls = ViewPlayerControlsBinding.bind(controls);
 
-      return new ViewPlayerBinding((ConstraintLayout) rootView, webView, playerThumbnail, playButton, loader, linearLayout, header, controls);
+      return new ViewPlayerBinding((ConstraintLayout) rootView, webView, playerThumbnail, playButton, loader, linearLayout, binding_header, binding_controls);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -89,6 +89,8 @@ internal object AppBindings {
         "com.valsafen.android.internal.navigation.ActivityIntents",
         "com.valsafen.android.internal.resources7.ChatIntentFactory",
         "com.valsafen.android.internal.exhibitor.ExhibitorIntentFactory",
+        // The exhibitor details page's navigator (ExhibitorFragment.navigator).
+        "com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory",
         "com.valsafen.android.internal.feature.FeatureNavigator",
         "com.valsafen.android.internal.resources21.IntentFactory",
         "com.valsafen.android.internal.intents.IntentFactory",
@@ -117,6 +119,8 @@ internal object AppBindings {
         // The profile tab (ui.me.MeFragment).
         com.dravono.apps.android.ui.me.MeViewModel::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanViewModel::class.java,
+        // Exhibitor details (feature.exhibitors.details.ExhibitorFragment).
+        com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -130,6 +134,8 @@ internal object AppBindings {
         // The legacy sign-up onboarding (legacy.phone) and its pages (onboarding2).
         com.valsafen.android.internal.onboarding3.SignupOnboardingInjector::class.java,
         com.valsafen.android.internal.scanactions.ScanActivityInjector::class.java,
+        // The exhibitors screen (list or carousel of exhibitor details).
+        com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -152,6 +158,9 @@ internal object AppBindings {
         com.valsafen.android.internal.scanactions.ScanSwitcherInjector::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanFragmentComponent::class.java,
         com.valsafen.android.internal.cardscan.BaseCardScanFragment.Injector::class.java,
+        // The exhibitor carousel and its exhibitor-details pages.
+        com.valsafen.android.internal.exhibitors.inject.ExhibitorsCarouselFragmentInjector::class.java,
+        com.valsafen.android.internal.exhibitor2.ExhibitorFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -18,6 +18,8 @@ import androidx.core.view.GestureDetectorCompat
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.cookies.CookieInstaller
+import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
+import com.valsafen.android.internal.embeddedvideo.IframeEmbeddedVideoType
 import com.valsafen.android.internal.databinding.ViewPlayerBinding
 import com.valsafen.android.internal.extensions.dpToPx
 import com.valsafen.android.internal.extensions.findActivity
@@ -28,15 +30,10 @@ import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
 import com.valsafen.android.internal.n.l1
 import com.valsafen.android.internal.n.n1
 import com.valsafen.android.internal.playerbridge.PlayerJsProxy
-import com.valsafen.android.internal.playerhtml.PlayerHtml
-import com.valsafen.android.internal.playerhtml.PlayerHtmlBuilder
-import com.valsafen.android.internal.playerhtml.PlayerIcons
-import com.valsafen.android.internal.playertime.TimeFormatter
-import com.valsafen.android.internal.streams.IframeVideoStream
-import com.valsafen.android.internal.streams.MediaStream
-import com.valsafen.android.internal.streams.PlainVideoStream
-import com.valsafen.android.internal.streams.PreviewableVideoStream
-import com.valsafen.android.internal.streams.VideoStream
+import com.valsafen.android.internal.timeformat.TimeFormatter
+import com.valsafen.android.internal.video.PlayerIconResolver
+import com.valsafen.android.internal.video.VideoData
+import com.valsafen.android.internal.video.VideoPlayerHtmlResolver
 import com.valsafen.android.internal.videoplayer.R
 import com.valsafen.android.internal.videoplayer.VideoPlayer
 import com.valsafen.android.internal.videoplayer.VideoPlayerCallbacks
@@ -56,7 +53,7 @@ class PlayerView @JvmOverloads constructor(
      */
     private val binding = ViewPlayerBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var videoStream: VideoStream? = null
+    var videoStream: EmbeddedVideoBase? = null
     /**
      * -1 means onReady hasn't arrived yet. activate() waits on this before autoplaying.
      */
@@ -88,9 +85,9 @@ class PlayerView @JvmOverloads constructor(
             val screenCenterX = width / 2
             val screenCenterY = height / 2
             when (val stream = videoStream) {
-                is IframeVideoStream -> {
+                is IframeEmbeddedVideoType -> {
                     if (!streamStarted) {
-                        val coords = if (stream.url().contains(VIMEO_HOST)) {
+                        val coords = if (stream.url.contains(VIMEO_HOST)) {
                             Rect(0, 0, 0, height)
                         } else {
                             val delta = context.dpToPx(TAP_RADIUS_DP)
@@ -116,7 +113,7 @@ class PlayerView @JvmOverloads constructor(
         }
     }
 
-    private val webChromeListener = object : PlayerWebChromeClient.Listener {
+    private val webChromeListener = object : PlayerWebChromeClient.PlayerCallbacks {
         override fun onPlayingChanged(isPlaying: Boolean) {
             if (isPlaying) pauseVideo2() else playVideo2()
         }
@@ -125,16 +122,16 @@ class PlayerView @JvmOverloads constructor(
             seekTo2(progress)
         }
 
-        override fun onJumpToLive() {
+        override fun onLiveClick() {
             seekToEnd2()
         }
 
-        override fun onLiveSelected() {
-            seekToEnd2()
-        }
-
-        override fun onExitFullscreen() {
+        override fun onClose() {
             exitFullscreen()
+        }
+
+        override fun onRetry() {
+            playerEventListener.onReload()
         }
 
         override fun onMuteChanged(isMute: Boolean) {
@@ -165,8 +162,8 @@ class PlayerView @JvmOverloads constructor(
         override fun onReady(duration: Int, isLive: Boolean) {
             this@PlayerView.live = isLive
             this@PlayerView.duration = duration
-            webChromeClient.setDuration(duration)
-            webChromeClient.setLive(isLive)
+            webChromeClient.duration = duration
+            webChromeClient.isLive = isLive
             context.findActivity()?.runOnUiThread {
                 updateLiveUi(isLive)
             }
@@ -189,12 +186,12 @@ class PlayerView @JvmOverloads constructor(
                 context.findActivity()?.runOnUiThread {
                     updateProgressUi(progress)
                 }
-                webChromeClient.setProgress(progress)
+                webChromeClient.emitProgress(progress)
                 // Playing is inferred from progress moving forward. A repeated or lower value,
                 // such as after seeking back, marks the player as not playing.
                 isPlaying = progress > lastProgress
                 if (isPlaying) {
-                    webChromeClient.setPlaying(true)
+                    webChromeClient.emitPlayingState(true)
                 }
                 lastProgress = progress
             }
@@ -270,7 +267,7 @@ class PlayerView @JvmOverloads constructor(
             // Scales media time to the seek bar range. For example, progress 30 with duration 120
             // and max 100 gives 25.
             controls.seekBar.progress = (progress.toFloat() / duration * controls.seekBar.max).toInt()
-            controls.timeElapsedText.text = timeFormatter.format(progress, duration)
+            controls.timeElapsedText.text = timeFormatter.formatSeconds(progress.toLong())
         }
     }
 
@@ -311,7 +308,7 @@ class PlayerView @JvmOverloads constructor(
     override fun pausePlayback() {
         // A started iframe stream only has its flags reset and gets no pause script. Other streams
         // are paused only when playing.
-        if (videoStream is IframeVideoStream && streamStarted) resetState() else if (isPlaying) deactivate()
+        if (videoStream is IframeEmbeddedVideoType && streamStarted) resetState() else if (isPlaying) deactivate()
     }
 
     fun resetState() {
@@ -336,7 +333,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     override fun enterFullscreen(isPortraitFullscreen: Boolean) {
-        webChromeClient.setPortraitFullscreen(isPortraitFullscreen)
+        webChromeClient.useNativeOrientation = isPortraitFullscreen
         binding.webView.loadUrl("javascript:fullscreen();")
     }
 
@@ -344,12 +341,12 @@ class PlayerView @JvmOverloads constructor(
         // Coloring may arrive before loadVideo has created the client, so the client is only
         // updated once it exists.
         if (::webChromeClient.isInitialized) {
-            webChromeClient.setColoring(coloring)
+            webChromeClient.coloring = coloring
         }
-        binding.playButton.backgroundTintList = ColorStateList.valueOf(coloring.accentColor())
-        binding.loader.applyTint(coloring)
-        binding.controls.playPauseButton.imageTintList = ColorStateList.valueOf(coloring.accentColor())
-        binding.controls.seekBar.thumbTintList = ColorStateList.valueOf(coloring.accentColor())
+        binding.playButton.backgroundTintList = ColorStateList.valueOf(coloring.secondaryColorValue())
+        binding.loader.applyColoring(coloring)
+        binding.controls.playPauseButton.imageTintList = ColorStateList.valueOf(coloring.secondaryColorValue())
+        binding.controls.seekBar.thumbTintList = ColorStateList.valueOf(coloring.secondaryColorValue())
         currentColoring = coloring
     }
 
@@ -383,11 +380,11 @@ class PlayerView @JvmOverloads constructor(
         val ctx = context ?: return
         binding.webView.evaluateJavascript("pauseVideo();", null)
         if (::webChromeClient.isInitialized) {
-            webChromeClient.setPlaying(false)
+            webChromeClient.emitPlayingState(false)
         }
         binding.controls.liveText.backgroundTintList =
             ContextCompat.getColor(ctx, R.color.live_indicator_inactive).toColorStateList()
-        binding.controls.playPauseButton.setImageResource(PlayerIcons.playPauseIcon(false))
+        binding.controls.playPauseButton.setImageResource(PlayerIconResolver.getPlayPauseIcon(false))
         callbacks?.onVideoPaused()
     }
 
@@ -395,8 +392,8 @@ class PlayerView @JvmOverloads constructor(
         val simple = if (useSimpleControls) 1 else 0
         binding.webView.evaluateJavascript("playVideo($simple);", null)
         // webChromeClient is lateinit, so calling this before loadVideo throws.
-        webChromeClient.setPlaying(true)
-        binding.controls.playPauseButton.setImageResource(PlayerIcons.playPauseIcon(true))
+        webChromeClient.emitPlayingState(true)
+        binding.controls.playPauseButton.setImageResource(PlayerIconResolver.getPlayPauseIcon(true))
         callbacks?.onVideoStarted()
         // simple controls start muted
         volumeOn = simple == 1
@@ -405,7 +402,7 @@ class PlayerView @JvmOverloads constructor(
 
     @SuppressLint("SetJavaScriptEnabled")
     fun loadVideo(
-        videoStream: VideoStream,
+        videoStream: EmbeddedVideoBase,
         imageUrl: String? = null,
         useSimpleControls: Boolean = false,
         fullscreenAvailable: Boolean = true
@@ -426,12 +423,12 @@ class PlayerView @JvmOverloads constructor(
         binding.playerThumbnail.load(imageUrl, drawableRes = R.drawable.video_thumbnail_placeholder)
         binding.playButton.isVisible = false
         binding.loader.isVisible = false
-        binding.linearLayout.isVisible = videoStream !is IframeVideoStream
-        binding.playerThumbnail.isVisible = videoStream !is IframeVideoStream
+        binding.linearLayout.isVisible = videoStream !is IframeEmbeddedVideoType
+        binding.playerThumbnail.isVisible = videoStream !is IframeEmbeddedVideoType
         binding.controls.root.visibility = View.INVISIBLE
-        binding.header.root.isVisible = useSimpleControls && videoStream !is IframeVideoStream
+        binding.header.root.isVisible = useSimpleControls && videoStream !is IframeEmbeddedVideoType
         binding.header.fullScreenButton.isVisible =
-            fullscreenAvailable && useSimpleControls && videoStream !is IframeVideoStream
+            fullscreenAvailable && useSimpleControls && videoStream !is IframeEmbeddedVideoType
         // The name must match the object the player page script calls. The page's events reach
         // playerEventListener through it.
         binding.webView.addJavascriptInterface(
@@ -443,18 +440,18 @@ class PlayerView @JvmOverloads constructor(
         webChromeClient = PlayerWebChromeClient(
             webChromeListener,
             useSimpleControls,
-            videoStream is IframeVideoStream
+            videoStream is IframeEmbeddedVideoType
         )
         binding.webView.webChromeClient = webChromeClient
-        val player: PlayerHtml =
-            PlayerHtmlBuilder(context).build(videoStream, useSimpleControls)
+        val player: VideoData =
+            VideoPlayerHtmlResolver(context).resolve(videoStream, useSimpleControls)
         // Thumbnail priority: an explicit image first, then the stream's preview, otherwise hidden
         // for plain streams.
         if (imageUrl != null) {
             binding.playerThumbnail.load(imageUrl)
-        } else if (videoStream is PreviewableVideoStream) {
-            binding.playerThumbnail.loadThumbnail(player.thumbnail())
-        } else if (videoStream is PlainVideoStream) {
+        } else if (player.thumbnailImageUrl != null) {
+            binding.playerThumbnail.loadThumbnail(player.thumbnailImageUrl)
+        } else {
             binding.playerThumbnail.isVisible = false
         }
         // The cookie is installed before the page loads so the iframe's first request carries it.
@@ -462,11 +459,11 @@ class PlayerView @JvmOverloads constructor(
         // The stream's base URL is the page origin, so relative and same-origin requests from the
         // player resolve against it.
         binding.webView.loadDataWithBaseURL(
-            videoStream.baseUrl(),
-            player.html(),
+            videoStream.baseUrl,
+            player.htmlWithEmbeddedVideo,
             "text/html",
             "UTF-8",
-            player.historyUrl()
+            player.url
         )
         binding.controls.fullScreenButton.setOnClickListener {
             onControlsFullScreenClick(
@@ -510,7 +507,7 @@ class PlayerView @JvmOverloads constructor(
 
     private fun onControlsFullScreenClick(view: View) {
         // The fullscreen client receives the seek bar position, not media time.
-        webChromeClient.setProgress(binding.controls.seekBar.progress)
+        webChromeClient.emitProgress(binding.controls.seekBar.progress)
         enterFullscreen(isPortraitFullscreen = false)
     }
 
@@ -538,7 +535,7 @@ class PlayerView @JvmOverloads constructor(
 
     private fun onFullscreenButtonClick(view: View) {
         // volumeOn goes in as the muted state, matching how setVolumeState reads it.
-        webChromeClient.setMuted(volumeOn)
+        webChromeClient.emitMuteState(volumeOn)
         enterFullscreen(isPortraitFullscreen = false)
     }
 
@@ -568,19 +565,19 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun showVolumeIcon(isMute: Boolean) {
-        binding.header.volumeButton.setImageResource(PlayerIcons.volumeIcon(isMute))
+        binding.header.volumeButton.setImageResource(PlayerIconResolver.getMuteIcon(isMute))
     }
 
-    private fun setCookieForIframeStream(videoStream: MediaStream) {
-        if (videoStream is IframeVideoStream) {
-            videoStream.cookie()?.let {
+    private fun setCookieForIframeStream(videoStream: EmbeddedVideoBase) {
+        if (videoStream is IframeEmbeddedVideoType) {
+            videoStream.sessionToken.takeIf { it.isNotEmpty() }?.let {
                 // Iframe content comes from another origin, so the WebView must accept third-party
                 // cookies to send the installed cookie.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(
                     binding.webView,
                     true
                 )
-                CookieInstaller().install(it)
+                CookieInstaller().install(videoStream.url, it)
             }
         }
     }

@@ -13,13 +13,16 @@ import android.webkit.WebChromeClient.CustomViewCallback
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import com.valsafen.android.internal.resources2.e
-import com.valsafen.android.internal.video.b0
+import com.valsafen.android.internal.video.ViewHideManager
+import com.valsafen.android.internal.video.PlayerIconResolver
 import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bindings.c
+import com.valsafen.android.internal.databinding.DialogPlayerFullscreenBinding
+import com.valsafen.android.internal.extensions.findActivity
+import com.valsafen.android.internal.extensions.toColorStateList
+import com.valsafen.android.internal.timeformat.TimeFormatter
 import com.valsafen.android.internal.util7.d
-import com.valsafen.android.internal.ui.utils.z0
 import com.valsafen.android.internal.wy.b
-import com.valsafen.android.internal.widget.w
+import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -39,7 +42,7 @@ class PlayerWebChromeClient(
   lateinit var coloring: com.valsafen.android.internal.i80.a
   private var isMute = true
   var isLive = false
-  private val timeFormatter = com.valsafen.android.internal.ch0.a()
+  private val timeFormatter = TimeFormatter()
 
   var duration = 0
 
@@ -79,7 +82,7 @@ class PlayerWebChromeClient(
       // These stay 0 if no display can be resolved, and the rotation below then uses 0 sizes.
       var deviceDisplayHeight = 0
       var deviceDisplayWidth = 0
-      frameLayout.context?.let { z0.I(it) }?.windowManager?.defaultDisplay?.let { display ->
+      frameLayout.context?.findActivity()?.windowManager?.defaultDisplay?.let { display ->
         val metrics = DisplayMetrics()
         display.getMetrics(metrics)
         deviceDisplayHeight = metrics.heightPixels
@@ -87,40 +90,40 @@ class PlayerWebChromeClient(
       }
 
       customViewDialog = Dialog(frameLayout.context, android.R.style.Theme_Material_NoActionBar_Fullscreen)
-      val bind = c.c(LayoutInflater.from(frameLayout.context))
+      val bind = DialogPlayerFullscreenBinding.inflate(LayoutInflater.from(frameLayout.context))
 
-      bind.c.b.setImageResource(e.h.p9)
-      bind.f.b.setImageResource(e.h.p9)
-      bind.f.c.setImageResource(com.valsafen.android.internal.bh0.a.a.c(isMute))
-      bind.e.addView(frameLayout)
+      bind.controls.fullScreenButton.setImageResource(e.h.p9)
+      bind.header.fullScreenButton.setImageResource(e.h.p9)
+      bind.header.volumeButton.setImageResource(PlayerIconResolver.getMuteIcon(isMute))
+      bind.fullscreenContainer.addView(frameLayout)
 
-      bind.c.c.visibility = if (isLive) View.VISIBLE else View.GONE
-      bind.c.e.visibility = if (!isLive) View.VISIBLE else View.GONE
-      bind.c.f.visibility = if (!isLive) View.VISIBLE else View.GONE
-      bind.c.d.imageTintList = ColorStateList.valueOf(coloring.g())
-      bind.c.e.thumbTintList = ColorStateList.valueOf(coloring.g())
+      bind.controls.liveText.visibility = if (isLive) View.VISIBLE else View.GONE
+      bind.controls.seekBar.visibility = if (!isLive) View.VISIBLE else View.GONE
+      bind.controls.timeElapsedText.visibility = if (!isLive) View.VISIBLE else View.GONE
+      bind.controls.playPauseButton.imageTintList = ColorStateList.valueOf(coloring.secondaryColorValue())
+      bind.controls.seekBar.thumbTintList = ColorStateList.valueOf(coloring.secondaryColorValue())
       // Iframe videos get no overlay controls. Otherwise useSimpleControls picks the close/mute
       // bar instead of the full bar.
       val showCustomControls = !iframeVideo && !useSimpleControls
-      bind.c.root.visibility = if (showCustomControls) View.VISIBLE else View.GONE
-      bind.d.visibility = if (showCustomControls) View.VISIBLE else View.GONE
-      bind.f.root.visibility = if (!iframeVideo && useSimpleControls) View.VISIBLE else View.GONE
+      bind.controls.root.visibility = if (showCustomControls) View.VISIBLE else View.GONE
+      bind.controlsClickArea.visibility = if (showCustomControls) View.VISIBLE else View.GONE
+      bind.header.root.visibility = if (!iframeVideo && useSimpleControls) View.VISIBLE else View.GONE
 
       if (showCustomControls) {
-        val viewHideManager = b0(bind.c.root)
-        viewHideManager.c()
-        bind.d.setOnClickListener { viewHideManager.c() }
+        val viewHideManager = ViewHideManager(bind.controls.root)
+        viewHideManager.show()
+        bind.controlsClickArea.setOnClickListener { viewHideManager.show() }
       }
 
       customViewDialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
       customViewDialog?.window?.statusBarColor = d.g(frameLayout.context, e.f.N)
 
-      bind.c.b.setOnClickListener { callbacks.onClose() }
-      bind.f.b.setOnClickListener { callbacks.onClose() }
+      bind.controls.fullScreenButton.setOnClickListener { callbacks.onClose() }
+      bind.header.fullScreenButton.setOnClickListener { callbacks.onClose() }
 
       // Ignored until the first playing state has been emitted.
-      bind.c.d.setOnClickListener { isPlaying?.let { callbacks.onPlayingChanged(it) } }
-      bind.c.e.setOnSeekBarChangeListener(object : w {
+      bind.controls.playPauseButton.setOnClickListener { isPlaying?.let { callbacks.onPlayingChanged(it) } }
+      bind.controls.seekBar.setOnSeekBarChangeListener(object : SimpleSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
           // Progress set from the flow also fires this listener, so only user drags are sent back
           // as seeks.
@@ -130,13 +133,13 @@ class PlayerWebChromeClient(
         }
       })
 
-      bind.c.c.setOnClickListener {
+      bind.controls.liveText.setOnClickListener {
         // The live button acts only while its tint is the K1 colour and playback is running.
         // Pausing resets the tint to K1 again, which re-enables it.
-        if (it.backgroundTintList == z0.I0(d.g(frameLayout.context, e.f.K1)) && isPlaying == true
+        if (it.backgroundTintList == d.g(frameLayout.context, e.f.K1).toColorStateList() && isPlaying == true
         ) {
-          bind.c.c.backgroundTintList =
-              z0.I0(d.g(frameLayout.context, e.f.Ze))
+          bind.controls.liveText.backgroundTintList =
+              d.g(frameLayout.context, e.f.Ze).toColorStateList()
           callbacks.onLiveClick()
         }
       }
@@ -144,13 +147,13 @@ class PlayerWebChromeClient(
       progressFlow.subscribeBy(
           onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) },
           onNext = { progress: Int ->
-            val progressFloat = progress.toFloat() / duration * bind.c.e.max
+            val progressFloat = progress.toFloat() / duration * bind.controls.seekBar.max
             val progressInt = progressFloat.toInt()
-            bind.c.e.progress = progressInt
-            bind.c.f.text = timeFormatter.a(progress, duration)
+            bind.controls.seekBar.progress = progressInt
+            bind.controls.timeElapsedText.text = timeFormatter.formatSeconds(progress.toLong())
             // The last second rewinds playback to the start.
             if (progress + 1 == duration) {
-              bind.c.e.progress = 0
+              bind.controls.seekBar.progress = 0
               callbacks.onSeek(0)
             }
           }
@@ -158,24 +161,24 @@ class PlayerWebChromeClient(
 
       isPlayingFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) }, onNext = { isPlaying: Boolean ->
         this.isPlaying = isPlaying
-        bind.c.d.setImageResource(com.valsafen.android.internal.bh0.a.a.b(isPlaying))
+        bind.controls.playPauseButton.setImageResource(PlayerIconResolver.getPlayPauseIcon(isPlaying))
         if (!isPlaying) {
-          bind.c.c.backgroundTintList =
-              z0.I0(d.g(frameLayout.context, e.f.K1))
+          bind.controls.liveText.backgroundTintList =
+              d.g(frameLayout.context, e.f.K1).toColorStateList()
         }
       })
 
       isMuteFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.f(error, "Error while getting player's mute state.") }, onNext = { isMute: Boolean ->
         this.isMute = isMute
-        bind.f.c.setImageResource(com.valsafen.android.internal.bh0.a.a.c(isMute))
+        bind.header.volumeButton.setImageResource(PlayerIconResolver.getMuteIcon(isMute))
       })
 
-      bind.f.c.setOnClickListener {
+      bind.header.volumeButton.setOnClickListener {
         // Mute is toggled locally and the icon is updated at once, without waiting for isMuteFlow
         // to echo the new state.
         isMute = !isMute
         callbacks.onMuteChanged(isMute)
-        bind.f.c.setImageResource(com.valsafen.android.internal.bh0.a.a.c(isMute))
+        bind.header.volumeButton.setImageResource(PlayerIconResolver.getMuteIcon(isMute))
       }
 
       customViewDialog?.setContentView(bind.root)
