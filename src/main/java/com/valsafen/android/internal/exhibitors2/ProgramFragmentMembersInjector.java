@@ -28,7 +28,7 @@ public final class ProgramFragmentMembersInjector implements dagger.MembersInjec
 
     private final Provider<ShareLauncher> shareableNavigatorProvider;
 
-    private final Provider<com.valsafen.android.internal.android.DownloadManager> downloadManagerProvider;
+    private final Provider<com.valsafen.android.internal.android.DownloadManagerFacade> downloadManagerProvider;
 
     /**
      * Keeps the seven providers without calling them. Provider names do not follow the types:
@@ -39,7 +39,7 @@ public final class ProgramFragmentMembersInjector implements dagger.MembersInjec
             Provider<Communicator> communicatorProvider,
             Provider<com.valsafen.android.internal.programnavigation.ProgramNavigator> navigatorProvider,
             Provider<ShareLauncher> shareableNavigatorProvider,
-            Provider<com.valsafen.android.internal.android.DownloadManager> downloadManagerProvider) {
+            Provider<com.valsafen.android.internal.android.DownloadManagerFacade> downloadManagerProvider) {
         this.trackerProvider = trackerProvider;
         this.eventProvider = eventProvider;
         this.discussionProvider = discussionProvider;
@@ -74,7 +74,7 @@ public final class ProgramFragmentMembersInjector implements dagger.MembersInjec
             Provider<Communicator> communicatorProvider,
             Provider<com.valsafen.android.internal.programnavigation.ProgramNavigator> navigatorProvider,
             Provider<ShareLauncher> shareableNavigatorProvider,
-            Provider<com.valsafen.android.internal.android.DownloadManager> downloadManagerProvider) {
+            Provider<com.valsafen.android.internal.android.DownloadManagerFacade> downloadManagerProvider) {
         return new ProgramFragmentMembersInjector(trackerProvider, eventProvider, discussionProvider, communicatorProvider, navigatorProvider, shareableNavigatorProvider, downloadManagerProvider);
     }
 
@@ -105,7 +105,7 @@ public final class ProgramFragmentMembersInjector implements dagger.MembersInjec
 
     @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.downloadManager")
     public static void setDownloadManager(ProgramFragment instance,
-            com.valsafen.android.internal.android.DownloadManager downloadManager) {
+            com.valsafen.android.internal.android.DownloadManagerFacade downloadManager) {
         instance.downloadManager = downloadManager;
     }
 }

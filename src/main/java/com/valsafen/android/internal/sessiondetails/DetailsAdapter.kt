@@ -7,6 +7,7 @@ import com.valsafen.android.internal.document2.DocumentsRecyclerAdapter
 import com.valsafen.android.internal.document2.DocumentsSectionViewHolder
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.customfield.CustomFieldAdapter
+import com.valsafen.android.internal.customfield.CustomFieldSectionViewHolder
 import com.valsafen.android.internal.customfield.SectionViewHolder
 import com.valsafen.android.internal.exhibitors2.CustomFieldsSectionWrapper
 import com.valsafen.android.internal.exhibitors2.DocumentsSectionWrapper
@@ -32,7 +33,7 @@ import com.valsafen.android.internal.ui.utils.inflateLayout
  * One row per page section. Each SectionBase subtype maps to one view type and one holder class.
  * getItemViewType, onCreateViewHolder and onBindViewHolder must stay in step.
  */
-class DetailsAdapter(
+internal class DetailsAdapter(
     private val callbacks: Callbacks
 ) : AdapterUpdater<SectionBase, RecyclerView.ViewHolder>() {
 
@@ -258,7 +259,7 @@ class DetailsAdapter(
       ProgramSectionViewHolder.ProgramSectionCallbacks,
       DocumentsRecyclerAdapter.Callbacks,
       VideoSectionViewHolder.VideoSectionCallbacks,
-      SectionViewHolder.SectionCallbacks
+      CustomFieldSectionViewHolder.SectionCallbacks
 
   private companion object {
 

@@ -20,12 +20,12 @@ import com.valsafen.android.internal.ui.utils.toSpanned
 internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: Callbacks) :
     BaseViewHolder<InfoSection2>(binding.root) {
 
-  private val description = binding.description
+  private val description = binding.expandableText
 
   interface Callbacks : CustomFieldAdapter.Callbacks
 
   private val adapter = CustomFieldAdapter(callbacks)
-  private val customFieldsRecyclerView = binding.customFieldsRecyclerView
+  private val customFieldsRecyclerView = binding.recyclerView
 
   /**
    * Must stay below the adapter and customFieldsRecyclerView properties, because initialisers and
@@ -38,18 +38,18 @@ internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: 
 
   override fun bind(item: InfoSection2, coloring: AppColoring) {
     super.bind(item, coloring)
-    val htmlDescription = item.description
+    val htmlDescription = item.htmlDescription
     // With a null description, neither the text nor the see-more colour is set here. Both keep
     // whatever an earlier bind of this holder left.
     if (htmlDescription != null) {
       // The HTML is turned into spans first, then passed to toDisplayText.
       description.text = StringUtils.toDisplayText(htmlDescription.toSpanned())
-      description.seeMorePressedColor = coloring.secondaryColorValue
+      description.setSeeMorePressedColor(coloring.secondaryColorValue)
     }
     // Hidden when there are no custom fields. The items are still set, so the adapter is emptied
     // as well.
-    customFieldsRecyclerView.isVisible = item.customFields.isNotEmpty()
-    adapter.setItems(item.customFields)
+    customFieldsRecyclerView.isVisible = item.customFieldsWithoutSection.isNotEmpty()
+    adapter.setItems(item.customFieldsWithoutSection)
     adapter.coloring = coloring
   }
 

@@ -10,13 +10,14 @@ import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources2.ControlsActions
 import com.valsafen.android.internal.resources2.ControlsCallbacks
 import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.videoplayer.VideoPlayerCallbacks
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 
 class VideoSectionViewHolder(binding: UniversalPlayerBinding, val callbacks: VideoSectionCallbacks) :
     BaseViewHolder<VideoSectionItem>(binding.root), VideoPlayerControls {
     private val playerView: UniversalPlayerView = binding.playerView
 
-    interface VideoSectionCallbacks : ControlsCallbacks
+    interface VideoSectionCallbacks : ControlsCallbacks, VideoPlayerCallbacks
 
     fun refreshLifecycleState() {
         refreshPlaybackState()

@@ -539,6 +539,13 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         viewModel.stopTimeTracking()
     }
 
+    // The page keeps its layout when the player goes fullscreen or its play button is tapped.
+    override fun onFullscreenEnter() {}
+
+    override fun onFullscreenExit() {}
+
+    override fun onPlayButtonClicked() {}
+
     override fun onPlaceAction() {
         viewModel.openMap()
     }
