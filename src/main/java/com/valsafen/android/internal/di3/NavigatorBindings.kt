@@ -23,7 +23,7 @@ import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-interface NavigatorBindings {
+internal interface NavigatorBindings {
 
     /**
      * NavigatorHost serves only ActivityNavigator. Every other navigator interface below resolves

@@ -36,8 +36,8 @@ public final class EventAccessDeniedActivityInjector implements MembersInjector<
   public void injectMembers(EventAccessDeniedActivity instance) {
     // Shared activity base fields are set first, then the navigator field declared on the
     // activity.
-    MvvmActivityMembersInjector.injectThemeColoringRepository(instance, themeColoringRepositoryProvider.get());
-    MvvmActivityMembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    MvvmActivityMembersInjector.injectAppColoringManager(instance, themeColoringRepositoryProvider.get());
+    MvvmActivityMembersInjector.injectAccessRepository(instance, sessionManagerProvider.get());
     MvvmActivityMembersInjector.injectCoreUINavigator(instance, coreUINavigatorProvider.get());
     // The navigator is the last field set, after the three base fields.
     injectNavigator(instance, navigatorProvider.get());

@@ -19,4 +19,7 @@ class ExceptionHandler @Inject constructor(
         } else {
             throwable.message ?: textProvider.getString(R.string.error_generic)
         }
+
+    /** The message shown when an action needs a signed-in user (the product page's bookmark). */
+    fun getLoginRequiredMessage(): String = textProvider.getString(R.string.error_login_required)
 }

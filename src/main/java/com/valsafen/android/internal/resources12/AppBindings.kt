@@ -130,6 +130,8 @@ internal object AppBindings {
         // The legacy sign-up onboarding (legacy.phone) and its pages (onboarding2).
         com.valsafen.android.internal.onboarding3.SignupOnboardingInjector::class.java,
         com.valsafen.android.internal.scanactions.ScanActivityInjector::class.java,
+        // The event access-denied screen (community.event.details.EventAccessDeniedActivity).
+        com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(

@@ -45,6 +45,8 @@ import com.valsafen.android.internal.exhibitors.inject.ExhibitorCarouselContextM
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.extra.ExtraIntentFactory
 import com.valsafen.android.internal.intents.IntentFactory
+import com.valsafen.android.internal.peoplecard.PeopleCardFragment
+import com.valsafen.android.internal.resources21.IntentFactory as UserIntentFactory
 import com.valsafen.android.internal.resources22.LoginIntentFactory
 import com.valsafen.android.internal.map.MapConfig
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
@@ -75,6 +77,7 @@ internal class NavigationIntentFactory @Inject constructor() :
     ExtraIntentFactory,
     ExhibitorIntentFactory,
     IntentFactory,
+    UserIntentFactory,
     SignupIntentFactory,
     ProfileIntentFactory,
     ChatIntentFactory2 {
@@ -331,6 +334,14 @@ internal class NavigationIntentFactory @Inject constructor() :
 
     override fun createLinkIntent(context: Context, url: String) =
         MainActivity.createIntentFromUri(context, parseUri(url))
+
+    override fun createUriIntent(context: Context, uri: Uri) = MainActivity.createIntentFromUri(context, uri)
+
+    override fun createPersonIntent(context: Context, user: PersonEntity): Intent =
+        PeopleCarouselActivity.createIntent(context, user)
+
+    override fun createConnectionIntent(context: Context, mode: PeopleCardFragment, connectionId: String) =
+        QualificationFormActivity.createIntent(context, mode, connectionId)
 
     /**
      * No screen of the app takes an action or card id: an action notification opens its web URL through the main

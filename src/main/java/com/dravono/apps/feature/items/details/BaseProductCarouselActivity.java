@@ -12,14 +12,14 @@ import com.valsafen.android.internal.injection.UiState;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import com.valsafen.android.internal.itemdetails.g;
+import com.valsafen.android.internal.itemdetails.ProductCarouselActivityInjector;
 
 /**
  * Base activity that injects {@link ProductCarouselActivity} through the generated component
  * as soon as a context is available.
  */
 public abstract class BaseProductCarouselActivity<S extends UiState,  VM extends BaseViewModel<S>>
-        extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+        extends com.valsafen.android.internal.injection.AbstractNavActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Created lazily by componentManager() with double-checked locking; volatile makes a manager built on one
@@ -91,10 +91,10 @@ public abstract class BaseProductCarouselActivity<S extends UiState,  VM extends
       injected = true;
       // The cast fails with ClassCastException if the component does not implement g, and injected
       // is already true by then, so no retry occurs.
-      g injector = ((g) generatedComponent());
+      ProductCarouselActivityInjector injector = ((ProductCarouselActivityInjector) generatedComponent());
       // UnsafeCasts.unsafeCast(this) is cast to ProductCarouselActivity, so only that subclass may extend this base.
       ProductCarouselActivity activity = (ProductCarouselActivity) UnsafeCasts.unsafeCast(this);
-      injector.o(activity);
+      injector.injectProductCarouselActivity(activity);
     }
   }
 

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.ui.utils.ViewModelCreationUtils
 @FragmentScope
 class ProductCarouselActivity : BaseProductCarouselActivity<UiState, NotificationViewModel>() {
 
-    override val layoutRes: Int = ResourceIds.Drawables.productCarousel
+    override fun getLayoutRes() = ResourceIds.Drawables.productCarousel
 
     /**
      * Only created by buildIntent, whose extras are read here; launching without extras throws on
@@ -35,17 +35,18 @@ class ProductCarouselActivity : BaseProductCarouselActivity<UiState, Notificatio
     }
 
     // No activity-level state is rendered
-    override fun renderState(state: UiState) = Unit
+    override fun onStateRendered(state: UiState) = Unit
 
     /**
      * The intent extras are passed unchanged as nav graph arguments, so ProductsCarouselFragment
      * parses the same bundle buildIntent wrote.
      */
-    override fun getNavGraphArgs(): Bundle = extras
+    override val navGraphArgs: Bundle
+        get() = extras
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initViews()
+        initNavGraph()
     }
 
     companion object {
@@ -53,8 +54,8 @@ class ProductCarouselActivity : BaseProductCarouselActivity<UiState, Notificatio
             // The when must cover every ContentContext subtype; the bookmark scope is derived from
             // the community or event id.
             val contentScope = when (contentContext) {
-                is ContentContext.Community -> Bookmark.CommunityBookmark(contentContext.communityId, BookmarkTarget.Default)
-                is ContentContext.Event -> Bookmark.EventBookmark(contentContext.eventId, BookmarkTarget.Default)
+                is ContentContext.Community -> BookmarkTarget.CommunityBookmark(contentContext.communityId, Bookmark.Default)
+                is ContentContext.Event -> BookmarkTarget.EventBookmark(contentContext.eventId, Bookmark.Default)
             }
             // Only the id is known here, so the name is empty and the image is null until the
             // detail screen loads them.
@@ -65,7 +66,7 @@ class ProductCarouselActivity : BaseProductCarouselActivity<UiState, Notificatio
         @JvmStatic
         fun createIntent(context: Context, products: List<Product>, position: Int = 0): Intent {
             val simpleProducts = products.map { product ->
-                SimpleProduct(product.id, product.name, product.imageUrl, product.bookmark)
+                SimpleProduct(product.id, product.name, product.image, product.context)
             }
             return buildIntent(context, simpleProducts, position)
         }
@@ -77,7 +78,7 @@ class ProductCarouselActivity : BaseProductCarouselActivity<UiState, Notificatio
             val listWindow = ListWindow().windowAround(products, position)
             val factory = ProductFragmentFactory(listWindow.chunkedProducts, listWindow.relativePosition)
             val activityIntent = Intent(context, ProductCarouselActivity::class.java)
-            activityIntent.putExtras(ProductsCarouselFragmentArgs(startPositionArg = listWindow.relativePosition, factoryArg = factory).toBundle())
+            activityIntent.putExtras(ProductsCarouselFragmentArgs(startPosition = listWindow.relativePosition, factory = factory).toBundle())
             return activityIntent
         }
     }

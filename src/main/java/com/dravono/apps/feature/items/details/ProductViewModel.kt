@@ -7,14 +7,12 @@ import com.valsafen.android.internal.android.AppStateManager
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.bookmark.BookmarkState
 import com.valsafen.android.internal.bookmark.isBookmarked
-import com.valsafen.android.internal.bookmarkstatus.BookmarkStatus
 import com.valsafen.android.internal.event.EventChannel
 import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
 import com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator
-import com.valsafen.android.internal.exhibitoritem.ExhibitorContextEditor
+import com.valsafen.android.internal.exhibitor4.ExhibitorContextEditor
 import com.valsafen.android.internal.exhibitoritem.ExhibitorItem
 import com.valsafen.android.internal.product.BookmarkContext
 import com.valsafen.android.internal.product.BookmarkTarget
@@ -28,9 +26,10 @@ import com.valsafen.android.internal.itemdetails.ProductSectionsGenerator
 import com.valsafen.android.internal.itemdetails.ProductViewState
 import com.valsafen.android.internal.itemdetails.SimilarProductsSectionGenerator
 import com.valsafen.android.internal.itemdetails.SimpleProduct
-import com.valsafen.android.internal.productitem.ProductBookmarkMatcher
-import com.valsafen.android.internal.productitem.ProductContextEditor
-import com.valsafen.android.internal.productlist.ProductListItem
+import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.product2.Product
+import com.valsafen.android.internal.productcontext.ProductBookmarkMatcher
+import com.valsafen.android.internal.productcontext.ProductContextEditor
 import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
 import com.valsafen.android.internal.productdetails.PlaceholderItem
 import com.valsafen.android.internal.productdetails.SimilarProductsSectionWrapper
@@ -74,7 +73,7 @@ class ProductViewModel @Inject constructor(
     val eventLiveData: LiveData<ProductAction> = events
 
     fun hasLaunchedProductsHint() =
-        preferencesManager.getAlreadyLaunchedProductsHint()
+        preferencesManager.alreadyLaunchedProductsHint
 
 
     /**
@@ -93,7 +92,7 @@ class ProductViewModel @Inject constructor(
     }
 
     fun markProductsHintLaunched() {
-        preferencesManager.setAlreadyLaunchedProductsHint(true)
+        preferencesManager.alreadyLaunchedProductsHint = true
     }
 
     fun trackProductViewed() {
@@ -113,7 +112,7 @@ class ProductViewModel @Inject constructor(
         val productItem = productHeaderItem ?: SummaryItem(
             product.name,
             null,
-            product.context.bookmarkState,
+            product.context.bookmark,
             product.image,
             emptyList(),
             false
@@ -135,16 +134,16 @@ class ProductViewModel @Inject constructor(
         // Exhibitor bookmark changes made elsewhere are pushed into any exhibitor sections shown
         // here.
         addDisposable(
-            exhibitorBookmarkCommunicator.exhibitorBookmarkStates()
+            exhibitorBookmarkCommunicator.getExhibitorBookmarkStates()
                 .subscribeBy(onNext = { applyExhibitorBookmark(it) })
         )
 
         // Bookmark changes for similar products are received on the io dispatcher and applied on
         // main, so state is posted from the main thread.
         addDisposable(
-            productBookmarkCommunicator.bookmarkStates()
-                .subscribeOn(dispatchers.io)
-                .observeOn(dispatchers.main)
+            productBookmarkCommunicator.bookmarkStates
+                .subscribeOn(dispatchers.io())
+                .observeOn(dispatchers.main())
                 .subscribeBy(onNext = { applySimilarProductBookmark(it) })
         )
     }
@@ -152,7 +151,7 @@ class ProductViewModel @Inject constructor(
     private fun onProductDataReceived(productDetails: ProductDetails) {
         // The name is overwritten with the server value, which may differ from the name passed to
         // loadProduct.
-        this.productName = productDetails.basicDataWithImages.product.name
+        this.productName = productDetails.basicDataWithImages.basicData.name
         this.productDetails = productDetails
         val newSections = sectionsGenerator.generateSections(productDetails)
         // Either fetch can finish first. If similar products already arrived, their wrapper
@@ -182,7 +181,7 @@ class ProductViewModel @Inject constructor(
      * Applies the bookmark state returned by a bookmark toggle to the product summary
      */
     private fun applyProductBookmark(response: ProductBookmarkState) {
-        val isBookmark = response.isBookmarkedState()
+        val isBookmark = response.bookmarked
         updateProductBookmark(isBookmark)
     }
 
@@ -200,19 +199,19 @@ class ProductViewModel @Inject constructor(
      */
     private fun updateProductBookmark(isBookmarked: Boolean) {
         // If no summary item is in the list, the state is left unchanged.
-        val currentSummary = getState().items.filterIsInstance<SummaryItem>().firstOrNull()
+        val currentSummary = state.items.filterIsInstance<SummaryItem>().firstOrNull()
             ?: return
 
         val updatedSummary = currentSummary.copy(
-            bookmarkState = BookmarkState.Visible.Bookmarked(isBookmarked = isBookmarked)
+            bookmarkState = Bookmark.BookmarkState.Bookmarked(isBookmarked = isBookmarked)
         )
 
         // Every SummaryItem in the list is replaced by the same updated summary.
-        val updatedItems = getState().items.map { item ->
+        val updatedItems = state.items.map { item ->
             if (item is SummaryItem) updatedSummary else item
         }
 
-        postState(getState().copy(items = updatedItems))
+        postState(state.copy(items = updatedItems))
     }
 
     private fun toProductBookmarkContext(productContext: BookmarkTarget): BookmarkContext {
@@ -232,16 +231,16 @@ class ProductViewModel @Inject constructor(
         } ?: return
 
         val productPath = shareableContentConverter.createShareUrl(
-            content = ShareableUrlContent.Product(slug, product.id)
+            shareableUrlContent = ShareableUrlContent.Product(slug, product.id)
         )
-        events.post(OpenShareIntent(productPath))
+        events.send(OpenShareIntent(productPath))
     }
 
     private fun onProductDetailsError(throwable: Throwable) {
         Timber.e(throwable, "Error fetching product details!")
         val message = navigator.getErrorMessage(throwable)
         postState(
-            getState().copy(
+            state.copy(
                 isLoading = false,
                 errorMessage = message
             )
@@ -261,22 +260,19 @@ class ProductViewModel @Inject constructor(
     private fun toggleBookmark() {
         // Logged-out users only get an error message. The summary is not flipped and no request is
         // made.
-        if (!appStateManager.isLoggedIn()) {
+        if (!isLoggedIn2()) {
             val errorMessage = navigator.getLoginRequiredMessage()
-            postState(getState().copy(errorMessage = errorMessage))
+            postState(state.copy(errorMessage = errorMessage))
             return
         }
 
         val currentSummary =
-            getState().items.filterIsInstance<SummaryItem>().firstOrNull()
+            state.items.filterIsInstance<SummaryItem>().firstOrNull()
 
         currentSummary?.let {
             // If the summary has no bookmark state, the lambda returns early and no request is
             // sent.
-            val isBookmarkState =
-                it.bookmarkState?.let { bookmarkState ->
-                    BookmarkStatus.from(bookmarkState).isBookmarked()
-                } ?: return@let
+            val isBookmarkState = it.bookmarkState.isBookmarked()
 
             // The summary is flipped to the opposite state before the request returns, so the tap
             // shows at once. The server result then overwrites it through applyProductBookmark.
@@ -301,7 +297,7 @@ class ProductViewModel @Inject constructor(
         Timber.e(error, "Error bookmarking the product")
         val errorMessage = navigator.getErrorMessage(error)
         postState(
-            getState().copy(
+            state.copy(
                 errorMessage = errorMessage
             )
         )
@@ -309,7 +305,7 @@ class ProductViewModel @Inject constructor(
 
     fun toggleExhibitorBookmark(exhibitor: ExhibitorItem) {
         viewModelScope.launch {
-            bookmarkExhibitorUseCase.toggleExhibitorBookmark(exhibitor)
+            bookmarkExhibitorUseCase.toggleExhibitorBookmarkFlow(exhibitor)
                 .catch { error ->
                     onExhibitorToggleError(error)
                 }
@@ -320,11 +316,11 @@ class ProductViewModel @Inject constructor(
     }
 
     private fun updateExhibitorInSections(exhibitor: ExhibitorItem) {
-        val updatedItems = getState().items.map { item ->
+        val updatedItems = state.items.map { item ->
             if (item is ExhibitorsSectionWrapper) {
-                val updatedSection = item.wrappedItem.copy(
-                    exhibitors = item.wrappedItem.exhibitors.map { existingExhibitor ->
-                        if (existingExhibitor is ExhibitorItem && existingExhibitor.id == exhibitor.id) {
+                val updatedSection = item.wrapped.copy(
+                    exhibitorList = item.wrapped.exhibitorList.map { existingExhibitor ->
+                        if (existingExhibitor.id == exhibitor.id) {
                             exhibitor
                         } else existingExhibitor
                     }
@@ -334,7 +330,7 @@ class ProductViewModel @Inject constructor(
         }
 
         // A successful exhibitor update also clears any error message shown earlier.
-        postState(getState().copy(items = updatedItems, errorMessage = null))
+        postState(state.copy(items = updatedItems, errorMessage = null))
     }
 
     /**
@@ -345,20 +341,19 @@ class ProductViewModel @Inject constructor(
         // These are all exhibitors across every exhibitor section that match the changed id. Each
         // match gets its bookmark context merged with the new state, and then the sections are
         // rewritten.
-        val availableExhibitors = getState().items
+        val availableExhibitors = state.items
             .filterIsInstance<ExhibitorsSectionWrapper>()
-            .map { it.wrappedItem }
-            .flatMap { it.exhibitors }
-            .filterIsInstance<ExhibitorItem>()
+            .map { it.wrapped }
+            .flatMap { it.exhibitorList }
             .filter {
                 it.id == exhibitorBookmarkState.exhibitorId
             }
 
         availableExhibitors.forEach {
             val updatedExhibitor = it.copy(
-                bookmarkContext = exhibitorContextEditor.updateBookmarkContext(
-                    exhibitorBookmarkState.bookmarkContext,
-                    it.bookmarkContext
+                bookmarkTarget = exhibitorContextEditor.updateContext(
+                    exhibitorBookmarkState.isBookmarked,
+                    it.bookmarkTarget
                 )
             )
             // The whole item list is rebuilt and posted once per matching exhibitor.
@@ -369,8 +364,8 @@ class ProductViewModel @Inject constructor(
     private fun onExhibitorToggleError(error: Throwable) {
         Timber.e(error, "Error toggling exhibitor update state")
         val errorMessage = navigator.getErrorMessage(error)
-        postErrorState(
-            getState().copy(
+        postState(
+            state.copy(
                 errorMessage = errorMessage
             ),
             error
@@ -378,8 +373,8 @@ class ProductViewModel @Inject constructor(
     }
 
     fun onSimilarProductClicked(
-        product: ProductListItem,
-        allProducts: List<ProductListItem>,
+        product: Product,
+        allProducts: List<Product>,
         index: Int
     ) {
         trackSimilarProductsViewed(product, allProducts)
@@ -389,16 +384,16 @@ class ProductViewModel @Inject constructor(
     }
 
     private fun trackSimilarProductsViewed(
-        product: ProductListItem,
-        allProducts: List<ProductListItem>
+        product: Product,
+        allProducts: List<Product>
     ) {
         val products = allProducts.map { it.id }
         productDetailsAnalyticsUseCase.trackSimilarProductOpen(product, products)
     }
 
-    fun toggleSimilarProductBookmark(product: ProductListItem) {
+    fun toggleSimilarProductBookmark(product: Product) {
         viewModelScope.launch {
-            bookmarkProductUseCase.toggleBookmark(product)
+            bookmarkProductUseCase.toggleProductBookmarkFlow(product)
                 .catch { error ->
                     onSimilarProductsError(error)
                 }
@@ -408,11 +403,11 @@ class ProductViewModel @Inject constructor(
         }
     }
 
-    private fun updateSimilarProductInSections(product: ProductListItem) {
-        val updatedItems = getState().items.map { item ->
+    private fun updateSimilarProductInSections(product: Product) {
+        val updatedItems = state.items.map { item ->
             if (item is SimilarProductsSectionWrapper) {
-                val updatedSection = item.wrappedItem.copy(
-                    products = item.wrappedItem.products.map { existing ->
+                val updatedSection = item.wrapped.copy(
+                    products = item.wrapped.products.map { existing ->
                         if (existing.id == product.id) {
                             product
                         } else existing
@@ -423,23 +418,23 @@ class ProductViewModel @Inject constructor(
         }
 
         // A successful update clears any error message shown earlier.
-        postState(getState().copy(items = updatedItems, errorMessage = null))
+        postState(state.copy(items = updatedItems, errorMessage = null))
     }
 
     private fun applySimilarProductBookmark(response: ProductBookmarkState) {
         // ProductBookmarkMatcher decides which similar products the incoming bookmark state
         // applies to. Each match gets a merged bookmark context.
-        val availableProducts = getState().items
+        val availableProducts = state.items
             .filterIsInstance<SimilarProductsSectionWrapper>()
-            .map { it.wrappedItem }
+            .map { it.wrapped }
             .flatMap { it.products }
             .filter { ProductBookmarkMatcher.matches(it, response) }
 
         availableProducts.forEach {
             val updatedProduct = it.copy(
-                bookmarkContext = productContextEditor.updateBookmarkContext(
-                    response.isBookmarkedState(),
-                    it.bookmarkContext
+                context = productContextEditor.applyBookmark(
+                    response.bookmarked,
+                    it.context
                 )
             )
             updateSimilarProductInSections(updatedProduct)
@@ -467,7 +462,7 @@ class ProductViewModel @Inject constructor(
             productRepository.getProductOptions(productId)
                 .catch { error -> Timber.e(error) }
                 .collect { listOfProducts ->
-                    similarProductsItem = similarProductsSectionGenerator.generate(listOfProducts, null)
+                    similarProductsItem = similarProductsSectionGenerator.generateSection(listOfProducts)
                     syncSimilarProductsSection()
                 }
         }
@@ -478,7 +473,7 @@ class ProductViewModel @Inject constructor(
             productRepository.getProductVariants(productId, eventId)
                 .catch { error -> Timber.e(error) }
                 .collect { listOfVariants ->
-                    similarProductsItem = similarProductsSectionGenerator.generate(listOfVariants, eventId)
+                    similarProductsItem = similarProductsSectionGenerator.generateEventSection(listOfVariants, eventId)
                     syncSimilarProductsSection()
                 }
         }
@@ -488,20 +483,20 @@ class ProductViewModel @Inject constructor(
         // Similar products may arrive before execute() has posted any state. In that case nothing
         // is merged here, and onProductDataReceived picks the wrapper up later from
         // similarProductsItem.
-        if (!isStateEnabled()) return
+        if (!hasState()) return
 
         // Puts the similar-products section into the current list. If a wrapper exists, it
         // replaces any existing section or is appended at the end. If no wrapper exists, any
         // leftover section is dropped. Only one similar-products section is ever present.
         val updatedItems = similarProductsItem?.let { wrapper ->
-            if (getState().items.any { it is SimilarProductsSectionWrapper }) {
-                getState().items.map { item ->
+            if (state.items.any { it is SimilarProductsSectionWrapper }) {
+                state.items.map { item ->
                     if (item is SimilarProductsSectionWrapper) wrapper else item
                 }
             } else {
-                getState().items + wrapper
+                state.items + wrapper
             }
-        } ?: getState().items.filterNot { it is SimilarProductsSectionWrapper }
+        } ?: state.items.filterNot { it is SimilarProductsSectionWrapper }
 
         // This builds a fresh ProductViewState, not a copy, so fields such as isLoading and
         // errorMessage fall back to the constructor defaults instead of carrying over.
@@ -511,6 +506,6 @@ class ProductViewModel @Inject constructor(
     private fun onSimilarProductsError(error: Throwable) {
         Timber.e(error, "Error fetching similar products")
         val errorMessage = navigator.getErrorMessage(error)
-        postErrorState(getState().copy(errorMessage = errorMessage), error)
+        postState(state.copy(errorMessage = errorMessage), error)
     }
 }

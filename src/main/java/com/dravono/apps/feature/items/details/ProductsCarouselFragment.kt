@@ -15,17 +15,19 @@ class ProductsCarouselFragment : BaseCarouselFragment<ProductFragment>() {
      * The hint index is the start position written by the activity, already relative to the
      * windowed list.
      */
-    override val displayHintIndex: Int by lazy {
-        args.startPositionArg
+    private val displayHintIndex: Int by lazy {
+        args.startPosition
     }
 
     /**
      * The factory is unparcelled from the arguments once and reused for every
-     * createFragmentFactory call.
+     * getFragmentFactory call.
      */
     private val factory: ProductFragmentFactory by lazy {
-        args.factoryArg
+        args.factory
     }
 
-    override fun createFragmentFactory(): FragmentFactory<ProductFragment> = factory
+    override fun getInitialPosition(): Int = displayHintIndex
+
+    override fun getFragmentFactory(): FragmentFactory<ProductFragment> = factory
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base activity that sets up its component manager and member injection; concrete screens extend
  * it and must not repeat the injection.
  */
-public abstract class BaseEventDetailsActivity extends com.valsafen.android.internal.j80.k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseEventDetailsActivity extends com.valsafen.android.internal.injection.k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
@@ -73,8 +73,8 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
         // The flag makes a repeated context-available callback do nothing.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.jc0.h) generatedComponent())
-                    .j((EventAccessDeniedActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector) generatedComponent())
+                    .injectEventAccessDeniedActivity((EventAccessDeniedActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

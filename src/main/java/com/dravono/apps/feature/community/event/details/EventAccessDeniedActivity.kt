@@ -3,19 +3,20 @@ package com.dravono.apps.feature.community.event.details
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.valsafen.android.internal.resources.b
-import com.valsafen.android.internal.injection.d
+import com.dravono.apps.feature.community.event.details.databinding.ActivityEventAccessDeniedBinding
+import com.valsafen.android.internal.injection.ActivityViewBindingProperty
+import com.valsafen.android.internal.resources.ActivityNavigator
 
 @com.valsafen.android.internal.ko0.b
 class EventAccessDeniedActivity : BaseEventDetailsActivity() {
 
-    private val binding: com.valsafen.android.internal.fc0.a by d(
+    private val binding: ActivityEventAccessDeniedBinding by ActivityViewBindingProperty(
         this,
-        com.valsafen.android.internal.fc0.a::c
+        ActivityEventAccessDeniedBinding::inflate
     )
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var navigator: b
+    lateinit var navigator: ActivityNavigator
 
     /**
      * The button's listener is set after super.onCreate so the injected navigator and the binding
@@ -23,8 +24,8 @@ class EventAccessDeniedActivity : BaseEventDetailsActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.d.setOnClickListener {
-            startActivity(navigator.V(this))
+        binding.button.setOnClickListener {
+            startActivity(navigator.createMainIntent(this))
         }
     }
 
