@@ -136,6 +136,8 @@ internal object AppBindings {
         com.valsafen.android.internal.scanactions.ScanActivityInjector::class.java,
         // The exhibitors screen (list or carousel of exhibitor details).
         com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityInjector::class.java,
+        // The event access-denied screen (community.event.details.EventAccessDeniedActivity).
+        com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
