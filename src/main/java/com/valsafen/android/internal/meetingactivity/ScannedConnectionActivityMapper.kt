@@ -4,7 +4,9 @@ import com.dravono.apps.android.coreapi.fragment.ScannedConnectionActivity
 import com.dravono.apps.android.coreapi.type.Core_ConnectionScanActivityKind
 import com.valsafen.android.internal.activity.ConnectionActivity
 import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.factory.BasicUserInfoConverter
+import com.valsafen.android.internal.people.EventPeopleConverter
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.profile.PublicPersonDataConverter
 import com.valsafen.android.internal.meetingrequest.Requester
@@ -17,7 +19,8 @@ import java.time.ZonedDateTime
  */
 class ScannedConnectionActivityMapper @Inject constructor(
     private val resourceProvider: ResourceTextProvider,
-    private val eventPersonConverter: EventPersonConverter,
+    private val eventPeopleConverter: EventPeopleConverter,
+    private val eventPersonConverter: BasicPersonInfoConverter,
     private val simpleUserConverter: BasicUserInfoConverter,
     private val publicPersonDataConverter: PublicPersonDataConverter,
 ) {
@@ -38,14 +41,14 @@ class ScannedConnectionActivityMapper @Inject constructor(
         val community = activity.community
         // An event context is preferred over a community context when both are present.
         return if (scannedPerson != null && event != null) {
-            val eventPerson = eventPersonConverter.toEventPersonFromEvent(
-                scannedPerson.basicEventPersonInfo,
+            val eventPerson = eventPersonConverter.convertForEvent(
+                eventPeopleConverter.convertPerson(scannedPerson.basicEventPersonInfo),
                 event.id
             )
             Requester.EventPersonRequester(eventPerson)
         } else if (scannedPerson != null && community != null) {
-            val eventPerson = eventPersonConverter.toEventPersonFromCommunity(
-                scannedPerson.basicEventPersonInfo,
+            val eventPerson = eventPersonConverter.convertForCommunity(
+                eventPeopleConverter.convertPerson(scannedPerson.basicEventPersonInfo),
                 community.id
             )
             Requester.EventPersonRequester(eventPerson)
@@ -54,7 +57,7 @@ class ScannedConnectionActivityMapper @Inject constructor(
             // is present.
             val basicUserInfo = activity.scan.user.basicUserInfo
             val publicPersonData = publicPersonDataConverter.toUserInfo(basicUserInfo)
-            val simpleUser = simpleUserConverter.toSimpleUser(publicPersonData)
+            val simpleUser = simpleUserConverter.convert(publicPersonData)
             Requester.UserRequester(simpleUser)
         }
     }
@@ -71,12 +74,12 @@ class ScannedConnectionActivityMapper @Inject constructor(
         return getKindTitleRes(activity.kind)?.let {
             ConnectionActivity(
                 id = id,
-                createdAt = sentAt,
+                sentAt = sentAt,
                 seen = seen,
-                activityType = resourceProvider.getString(R.string.activities_connectionActivityTitle),
-                activityTitle = resourceProvider.getStringWithArgs(it,
-                    requester.person.data.fullName),
-                requester = requester
+                title = resourceProvider.getString(R.string.activities_connectionActivityTitle),
+                details = resourceProvider.getString(it,
+                    requester.person.data.name),
+                user = requester
             )
         }
     }

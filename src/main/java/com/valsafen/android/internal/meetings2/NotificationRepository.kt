@@ -70,10 +70,21 @@ class NotificationRepository @Inject constructor(
         startPolling()
     }
 
-    fun fetchNotifications(afterCursor: String? = null, ignoreCache: Boolean): i0<NotificationData> =
-        coreClient
-            .fetchNotifications(afterCursor, ignoreCache)
+    /** Set by [clearCache]: the next notifications fetch skips the client's cache. */
+    private var cacheCleared = false
+
+    fun fetchNotifications(afterCursor: String? = null, ignoreCache: Boolean): i0<NotificationData> {
+        val skipCache = ignoreCache || cacheCleared
+        cacheCleared = false
+        return coreClient
+            .fetchNotifications(afterCursor, skipCache)
             .map { notificationDataConverter.convert(it) }
+    }
+
+    /** Makes the next notifications fetch go to the network instead of serving cached pages. */
+    fun clearCache() {
+        cacheCleared = true
+    }
 
     fun fetchMeetingRequests(
         count: Int,

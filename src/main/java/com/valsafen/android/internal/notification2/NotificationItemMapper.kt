@@ -34,7 +34,7 @@ import com.valsafen.android.internal.activitymodel.ConnectionActivityData
 import com.valsafen.android.internal.activitymodel.CustomActivityData
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingAssignedActivityData
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingUnassignedActivityData
-import com.valsafen.android.internal.activitymodel.MeetingActivityData2
+import com.valsafen.android.internal.activitymodel.MeetingActivityData
 import com.valsafen.android.internal.activitymodel.ScanActivityData
 import com.valsafen.android.internal.activitymodel.SessionActivityData
 import java.time.ZonedDateTime
@@ -58,7 +58,7 @@ class NotificationItemMapper @Inject constructor(
         // Declared as a local function, so it runs only on a cache miss.
         fun convert() = eventBasicInfoToEventConverter.toEvent(this)
         // Checks the event cache first; the converter runs only when that lookup returns null.
-        return eventsMemoryCache.getCachedEvent(eventId)
+        return eventsMemoryCache.getEvent(id)
             ?: convert()
     }
 
@@ -116,7 +116,7 @@ class NotificationItemMapper @Inject constructor(
                 message,
                 ExhibitorInfo(
                     it.id,
-                    event?.eventId ?: return null,
+                    event?.id ?: return null,
                     it.name,
                     it.description,
                     it.logoUrl
@@ -163,10 +163,10 @@ class NotificationItemMapper @Inject constructor(
                 (createdAt),
                 isSeen,
                 resourceProvider.getString(ResourceIds.string.session_is_over),
-                resourceProvider.getFormattedString(ResourceIds.string.how_did_you_like_session, sessionInfo.name),
+                resourceProvider.getString(ResourceIds.string.how_did_you_like_session, sessionInfo.name),
                 sessionInfo,
-                userComment = evaluation?.comment,
-                userRating = evaluation?.grade?.toFloat())
+                feedback = evaluation?.comment,
+                currentRate = evaluation?.grade?.toFloat())
             // Unknown kinds are logged and dropped rather than shown.
             Core_PlanningActivityKind.UNKNOWN__ -> {
                 logError("Unknown kind of Session Activity, ignoring. Activity: $activity")
@@ -182,25 +182,25 @@ class NotificationItemMapper @Inject constructor(
     suspend fun convert(activity: ActivityData): Activity2? {
         return when (activity) {
             is ConnectionActivityData -> connectionActivityConverter.convert(activity.baseFields.id,
-                activity.baseFields.createdAt,
-                activity.baseFields.isSeen,
-                activity.connectionActivityValue,)
-            is ScanActivityData -> scannedConnectionActivityConverter.convert(
+                activity.baseFields.sentAtDateTime,
+                activity.baseFields.seen,
+                activity.connectionActivity,)
+            is ScanActivityData -> scannedConnectionActivityConverter.toActivityItem(
                 activity.baseFields.id,
-                activity.baseFields.createdAt,
-                activity.baseFields.isSeen,
-                activity.scanConnectionActivityValue)
+                activity.baseFields.sentAtDateTime,
+                activity.baseFields.seen,
+                activity.scanConnectionActivity)
             is SessionActivityData -> convertSessionActivity(activity.baseFields.id,
-                activity.baseFields.createdAt,
-                activity.baseFields.isSeen,
+                activity.baseFields.sentAtDateTime,
+                activity.baseFields.seen,
                 activity.sessionActivity,
-                activity.baseFields.event)
+                activity.baseFields.eventInfo)
             is CustomActivityData -> convertCustomActivity(activity.baseFields.id,
-                activity.baseFields.createdAt,
-                activity.baseFields.isSeen,
+                activity.baseFields.sentAtDateTime,
+                activity.baseFields.seen,
                 activity.customActivity,
-                activity.baseFields.event)
-            is MeetingActivityData2 -> meetingActivityConverter.convert(activity)
+                activity.baseFields.eventInfo)
+            is MeetingActivityData -> meetingActivityConverter.convert(activity)
             is ExhibitorMeetingAssignedActivityData -> exhibitorMeetingAssignedConverter.convert(activity)
             is ExhibitorMeetingUnassignedActivityData -> exhibitorMeetingUnassignedConverter.convert(activity)
         }

@@ -96,6 +96,12 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
 
     protected open fun onBeforeFetch() { /* Override if needed */ }
 
+    /** Called before the first page of a load is fetched; shows its placeholders. */
+    protected open fun showInitialLoading() { /* Override if needed */ }
+
+    /** Called before a further page is fetched; shows the loading row. */
+    protected open fun showLoadingMore() { /* Override if needed */ }
+
     open fun onPageLoading(firstPage: Boolean, fromPullToRefresh: Boolean) { /* Override if needed */ }
 
     /**
@@ -160,6 +166,7 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
     private fun fetchNextPageIfAllowed(fromPullToRefresh: Boolean) {
         if (!canFetchNextPage()) return
         onBeforeFetch()
+        if (initialLoadPending) showInitialLoading() else showLoadingMore()
         fetchNextPageInternals(fromPullToRefresh = fromPullToRefresh)
     }
 

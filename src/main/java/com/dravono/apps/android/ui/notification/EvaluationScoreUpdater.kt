@@ -1,16 +1,17 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.activity.k
+import com.valsafen.android.internal.activity.SessionRateActivity
+import com.valsafen.android.internal.session2.Evaluation
 
 internal class EvaluationScoreUpdater(
-    private val evaluation: com.valsafen.android.internal.j60.b
-) : (k) -> k {
+    private val evaluation: Evaluation
+) : (SessionRateActivity) -> SessionRateActivity {
     /**
      * Always returns a new item; the given item is left unmodified.
      */
-    override fun invoke(item: k): k {
-        val evaluationText = evaluation.e()
+    override fun invoke(item: SessionRateActivity): SessionRateActivity {
+        val evaluationText = evaluation.comment
         // Copy of the item where only the score and the text are taken from the evaluation
-        return k.q(item, null, null, false, null, null, null, evaluation.f().toFloat(), evaluationText, false, 319, null)
+        return item.copy(currentRate = evaluation.grade.toFloat(), feedback = evaluationText)
     }
 }

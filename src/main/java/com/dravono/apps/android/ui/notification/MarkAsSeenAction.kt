@@ -1,11 +1,11 @@
 package com.dravono.apps.android.ui.notification
 
-/** Bound reference to [NotificationsViewModel.onMarkAsSeen]. */
+/** Bound reference to [NotificationsViewModel.markAllNotificationsSeen]. */
 internal class MarkAsSeenAction(private val receiver: Any?) : () -> Unit {
     /**
      * Fails with ClassCastException if the receiver is not a NotificationsViewModel.
      */
     override fun invoke() {
-        (receiver as NotificationsViewModel).onMarkAsSeen()
+        (receiver as NotificationsViewModel).markAllNotificationsSeen()
     }
 }

@@ -1,9 +1,10 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.notification2.h
-import com.valsafen.android.internal.s01.d0
-import com.valsafen.android.internal.model3.i
-import com.valsafen.android.internal.activitymodel.i0
+import com.valsafen.android.internal.notification2.ActivityItem
+import com.valsafen.android.internal.notification2.NotificationItem
+import com.valsafen.android.internal.pagination.Page
+import com.valsafen.android.internal.activitymodel.NotificationData
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates the view model's state from a loaded page and maps its entries
@@ -11,26 +12,35 @@ import com.valsafen.android.internal.activitymodel.i0
  */
 internal class NextPageObservableCoroutine(
     private val viewModel: NotificationsViewModel,
-    private val data: i0
-) : suspend (d0) -> i<h> {
-    override suspend fun invoke(scope: d0): i<h> {
-        // Page state, details, processing and cursor are updated before items are built, so the
+    private val data: NotificationData
+) : suspend (CoroutineScope) -> Page<NotificationItem> {
+    override suspend fun invoke(scope: CoroutineScope): Page<NotificationItem> {
+        // Request groups, request caches and counters are updated before items are built, so the
         // view model is current when the page is returned.
-        viewModel.updatePageState(viewModel.extractPageState(data))
-        viewModel.applyPageDetails(viewModel.loadPageDetails(data))
-        viewModel.processPage(data)
-        viewModel.updatePageCursor(data.j())
+        viewModel.connectionRequests = viewModel.buildConnectionRequestsSection(data)
+        viewModel.meetingRequests = viewModel.extractMeetingRequests(data)
+        viewModel.cacheNotifications(data)
+        viewModel.unseenActivityCount = data.activityUnseenCount
         // True when at least one entry is unseen; an empty page gives false.
-        viewModel.setHasUnseenNotifications(data.i().f().any { !it.a().i() })
+        viewModel.hasUnseenActivities = data.activities.nodes.any { !it.baseFields.seen }
         // Every entry is stored by id, even those the mapper rejects; a repeated id replaces the
         // earlier entry.
-        val items = data.i().f().mapNotNull { notification ->
-            viewModel.notificationsById[notification.a().h()] = notification
+        val items = data.activities.nodes.mapNotNull { notification ->
+            viewModel.activitiesById[notification.baseFields.id] = notification
             // A null result from the mapper drops the entry, so the list may be shorter than the
             // page.
-            viewModel.notificationMapper.c(notification)?.let { com.valsafen.android.internal.g30.a(it) }
+            viewModel.notificationMapper.convert(notification)?.let { ActivityItem(it) }
         }
-        // Page info and the h() value come from the same page data as the items.
-        return com.valsafen.android.internal.g40.c1.b(data.i().g().pageInfoBis, items, data.i().h())
+        // Page info and the total count come from the same page data as the items.
+        val pageInfo = data.activities.pageInfo.pageInfoBis
+        return Page(
+            pageInfo.hasNextPage,
+            pageInfo.hasPreviousPage,
+            pageInfo.startCursor,
+            pageInfo.endCursor,
+            data.activities.totalCount,
+            null,
+            items,
+        )
     }
 }

@@ -6,21 +6,20 @@ import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.activities.NotificationActivity
 import com.valsafen.android.internal.activities.MeetingActivity
 import com.valsafen.android.internal.activity.SessionRateActivity
-import com.valsafen.android.internal.collections.replaceAt
+import com.valsafen.android.internal.ui.utils.replaceAt
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.notification2.ActivityItem
 import com.valsafen.android.internal.notification2.HeaderItem
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
-import com.valsafen.android.internal.items.LoadingHeaderItem
 import com.valsafen.android.internal.notification2.LoadingItem
+import com.valsafen.android.internal.notification2.EmptyItem as LoadingHeaderItem
 import com.valsafen.android.internal.notification2.NotificationItem
 import com.valsafen.android.internal.notification2.NotificationItemMapper
 import com.valsafen.android.internal.notification2.NotificationsViewState
 import com.valsafen.android.internal.activitymodel.ActivityData
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingUnassignedActivityData
 import com.valsafen.android.internal.activitymodel.MeetingActivityData
-import com.valsafen.android.internal.notificationdata.MeetingActivityKind
 import com.valsafen.android.internal.activitymodel.NotificationData
 import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.meetings2.RatedSessionChannel
@@ -28,6 +27,7 @@ import com.valsafen.android.internal.pagination.Page
 import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.requests2.ConnectionRequestData
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.requestdata.MeetingRequestData
 import com.valsafen.android.internal.requests.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.ConnectionRequestConverter
@@ -96,11 +96,11 @@ class NotificationsViewModel @Inject constructor(
 
     internal fun cacheNotifications(data: NotificationData) {
         this.meetingRequestsById.cacheByKey(
-            data.meetingRequests.items
-        ) { it.id }
+            data.meetingRequests.meetingRequests
+        ) { it.baseRequestData.id }
         this.connectionRequestsById.cacheByKey(
-            data.connectionRequests.items
-        ) { it.id }
+            data.connectionRequests.connectionRequests
+        ) { it.baseRequestData.id }
     }
 
     private fun <T> ConcurrentHashMap<String, T>.cacheByKey(
@@ -156,8 +156,8 @@ class NotificationsViewModel @Inject constructor(
     internal fun buildConnectionRequestsSection(
         data: NotificationData,
     ): HorizontalRequestGroup? {
-        val requests = data.connectionRequests.items
-            .map { requestConverter.convert(it) }
+        val requests = data.connectionRequests.connectionRequests
+            .map { requestConverter.toConnectionRequest(it) }
             .takeIf { it.isNotEmpty() } ?: return null
 
         // Requests already handled in this session are hidden and excluded from the counts
@@ -172,15 +172,15 @@ class NotificationsViewModel @Inject constructor(
             ),
             requests.minus(seen),
             data.connectionRequests.totalCount - seenCount,
-            data.unseenConnectionRequestCount - seenCount,
+            data.connectionRequestUnseenCount - seenCount,
         )
     }
 
     internal suspend fun extractMeetingRequests(
         data: NotificationData,
     ): HorizontalRequestGroup? {
-        val requests = data.meetingRequests.items
-            .map { meetingRequestConverter.convert(it) }
+        val requests = data.meetingRequests.meetingRequests
+            .map { meetingRequestConverter.from(it) }
             .takeIf { it.isNotEmpty() } ?: return null
 
         val seen = requests.filter { seenRequestIds.contains(it.id) }
@@ -192,22 +192,22 @@ class NotificationsViewModel @Inject constructor(
             ),
             requests.minus(seen),
             data.meetingRequests.totalCount - seenCount,
-            data.unseenMeetingRequestCount - seenCount,
+            data.meetingRequestsUnseenCount - seenCount,
         )
     }
 
     private fun findRequestIdForMeeting(meetingId: String): String? {
-        return meetingRequests?.items
+        return meetingRequests?.requests
             ?.filterIsInstance<MeetingRequest>()
             ?.firstOrNull { it.meetingId == meetingId }
             ?.id
     }
 
     private fun markActivitySeen(activity: NotificationActivity) {
-        notificationRepository.markAsSeen(
+        notificationRepository.markNotificationsRead(
             activity.id
         ).subscribeOn(
-            schedulers.io()
+            dispatchers.io()
         ).subscribeBy(
             onError = ActivityMarkAsSeenErrorLogger(activity),
             onComplete = ActivityMarkAsSeenLogger(activity)
@@ -219,10 +219,10 @@ class NotificationsViewModel @Inject constructor(
         // the call fails; errors are only logged.
         updateRequestState(requestId, seen = true)
 
-        notificationRepository.markAsSeen(
+        notificationRepository.markNotificationsRead(
             requestId
         ).subscribeOn(
-            schedulers.io()
+            dispatchers.io()
         ).subscribeBy(
             onError = RequestMarkAsSeenErrorLogger(requestId),
             onComplete = RequestMarkAsSeenLogger(requestId)
@@ -231,16 +231,16 @@ class NotificationsViewModel @Inject constructor(
 
     private fun observeMeetingStatusChanges() {
         this.viewModelScope.launch {
-            meetingRepository.meetingStatusChanges().collect(
+            meetingRepository.observeChangedMeetingIds().collect(
                 StringEmissionCollector(this@NotificationsViewModel)
             )
         }
     }
 
     private fun observeNewRequests() {
-        val obsoleteRequestIds = notificationRepository.obsoleteRequestIds()
+        val obsoleteRequestIds = notificationRepository.observeNotificationChanges()
             .subscribeOn(
-                schedulers.io()
+                dispatchers.io()
             ).filter {
                 // Requests with an accept or reject call still running are skipped here; their own
                 // completion path updates and removes them.
@@ -255,9 +255,9 @@ class NotificationsViewModel @Inject constructor(
 
     private fun observeSessionRateUpdates() {
         val ratedSessions = sessionRateCommunicator
-            .ratedSessions()
+            .ratedSessions
             .subscribeOn(
-                schedulers.io()
+                dispatchers.io()
             )
         addDisposable(
             ratedSessions.subscribeBy(
@@ -278,7 +278,7 @@ class NotificationsViewModel @Inject constructor(
         // Clearing the flag before rebuilding removes the mark-all action from the activities
         // header.
         hasUnseenActivities = false
-        updateState(
+        publishState(
             state.copy(
                 items = buildSectionItems(readActivities)
             ),
@@ -289,10 +289,10 @@ class NotificationsViewModel @Inject constructor(
         Timber.e(
             throwable, "Error marking notifications as seen!"
         )
-        val error = errorFormatter.format(throwable)
-        updateState(
+        val error = navigator.getErrorMessage(throwable)
+        publishState(
             state.copy(
-                error = error
+                errorMessage = error
             ),
         )
     }
@@ -301,7 +301,7 @@ class NotificationsViewModel @Inject constructor(
         meetingId: String
     ) {
         meetingRequests = meetingRequests
-            ?.removeMeeting(meetingId)
+            ?.removeMeetingRequest(meetingId)
         refreshItems()
     }
 
@@ -330,10 +330,10 @@ class NotificationsViewModel @Inject constructor(
             true
         )
 
-        val completable = notificationRepository.acceptRequest(
+        val completable = notificationRepository.deleteConnectionRequest(
             requestId
         ).subscribeOn(
-            schedulers.io()
+            dispatchers.io()
         ).doOnSubscribe {
             // The id stays in pendingRequestIds only while the call is running, so
             // observeNewRequests ignores obsolete-request signals for a request this screen is
@@ -369,7 +369,7 @@ class NotificationsViewModel @Inject constructor(
         Timber.e(
             "Error accepting/rejecting requestId: $requestId"
         )
-        val message = errorFormatter.format(error)
+        val message = navigator.getErrorMessage(error)
         updateRequestState(
             requestId,
             RequestLoadState.IDLE,
@@ -416,7 +416,7 @@ class NotificationsViewModel @Inject constructor(
     private fun refreshItems() {
         val activities = state.items.asSequence().filterIsInstance<ActivityItem>()
         val items = buildSectionItems(activities)
-        updateState(
+        publishState(
             NotificationsViewState(items)
         )
     }
@@ -428,7 +428,7 @@ class NotificationsViewModel @Inject constructor(
     private fun scheduleRequestRefresh(requestId: String) {
         scheduleAction(
             ACTION_DELAY_MS,
-            schedulers.computation()
+            dispatchers.computation()
         ) {
             removeRequest(requestId)
             // Adding the id to seenRequestIds keeps the request hidden after the reload, because
@@ -446,23 +446,23 @@ class NotificationsViewModel @Inject constructor(
         newState: RequestLoadState?,
         seen: Boolean
     ): HorizontalRequestGroup {
-        val otherIdx = items.indexOfFirst { it.id == id }
+        val otherIdx = requests.indexOfFirst { it.id == id }
         // An id not found in this group returns the group unchanged, so the same update can be
         // applied to both the connection and meeting groups.
         if (otherIdx < 0) {
             return this
         }
-        val oldRequest = items[otherIdx]
+        val oldRequest = requests[otherIdx]
         // The unseen count drops by one only on an unseen-to-seen transition; marking an already
         // seen request again leaves the count unchanged.
-        val unseen = if (items[otherIdx].seen.not() && seen)
+        val unseen = if (requests[otherIdx].seen.not() && seen)
             -1 else 0
-        val updatedRequest = oldRequest.copyWith(
+        val updatedRequest = oldRequest.withState(
             newState ?: oldRequest.state,
             seen,
         )
         return copy(
-            items = items.replaceAt(otherIdx, updatedRequest),
+            requests = requests.replaceAt(otherIdx, updatedRequest),
             unseenCount = unseenCount + unseen
         )
     }
@@ -496,8 +496,8 @@ class NotificationsViewModel @Inject constructor(
             return false
         }
         val items = buildSectionItems(activities.asSequence().map { ActivityItem(it) })
-        updateState(
-            NotificationsViewState(items, hasNextPage, false, stateErrorMsg)
+        publishState(
+            NotificationsViewState(items, isHasNextPage, false, stateErrorMsg)
         )
         return changed
     }
@@ -512,15 +512,18 @@ class NotificationsViewModel @Inject constructor(
         connectionRequests = connectionRequests?.updateConnectionRequestState(id, newState, seen)
         meetingRequests = meetingRequests?.updateConnectionRequestState(id, newState, seen)
         val items = buildSectionItems(activities)
-        updateState(
-            NotificationsViewState(items, error = withError)
+        publishState(
+            NotificationsViewState(items, errorMessage = withError)
         )
     }
 
-    override fun loadPage(): Observable<Page<NotificationItem>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<NotificationItem>>
+        get() = loadPage()
+
+    private fun loadPage(): Observable<Page<NotificationItem>> {
         // A pending forced refresh applies only to this request; the flag is cleared as soon as
         // data arrives.
-        return notificationRepository.notifications(nextCursor, shouldRefresh)
+        return notificationRepository.fetchNotifications(getNextCursor(), shouldRefresh)
             .doOnNext { data ->
                 shouldRefresh = false
             }
@@ -531,29 +534,29 @@ class NotificationsViewModel @Inject constructor(
 
     override fun showLoadingMore() {
         val items = state.items + LoadingItem
-        updateState(
+        publishState(
             NotificationsViewState(items)
         )
     }
 
-    override fun onItemsLoaded(items: List<NotificationItem>) {
-        updateState(
+    override fun submitItems(items: List<NotificationItem>) {
+        publishState(
             NotificationsViewState(items)
         )
     }
 
-    override fun onPageLoadError(throwable: Throwable) {
+    override fun onPageError(throwable: Throwable) {
         Timber.e(throwable, "Error fetching new page!")
-        val error = errorFormatter.format(throwable)
+        val error = navigator.getErrorMessage(throwable)
         // Placeholders shown while loading are removed
         val items = state.items.filter { it !is LoadingHeaderItem && it !is LoadingItem }
-        updateState(
-            NotificationsViewState(items, hasNextPage, false, error)
+        publishState(
+            NotificationsViewState(items, isHasNextPage, false, error)
         )
     }
 
     override fun showInitialLoading() {
-        updateState(
+        publishState(
             NotificationsViewState(listOf(LoadingHeaderItem, LoadingItem, LoadingItem), true)
         )
     }
@@ -562,16 +565,16 @@ class NotificationsViewModel @Inject constructor(
         val ids = state.items.filterIsInstance<ActivityItem>()
             .map { it.id }
             .toTypedArray()
-        val completable = notificationRepository.markAsSeen(*ids)
-            .subscribeOn(schedulers.io())
-            .observeOn(schedulers.main())
+        val completable = notificationRepository.markNotificationsRead(*ids)
+            .subscribeOn(dispatchers.io())
+            .observeOn(dispatchers.main())
         val onComplete = MarkAsSeenAction(this)
         val onError = MarkAsSeenErrorHandler(this)
         completable.subscribeBy(onError, onComplete)
     }
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onInitialized() {
+        super.onInitialized()
         observeSessionRateUpdates()
         observeNewRequests()
         observeMeetingStatusChanges()
@@ -583,7 +586,7 @@ class NotificationsViewModel @Inject constructor(
         } else if (request is MeetingRequest) {
             // Meeting requests that need review open the request screen with action buttons
             // instead of being accepted directly.
-            if (request.needsReview) {
+            if (request.hasUserAgendaConflict) {
                 openMeetingRequest(request, true)
             } else {
                 acceptRequest(request.id)
@@ -596,11 +599,11 @@ class NotificationsViewModel @Inject constructor(
         // requireNotNull throws if the id was never cached by cacheNotifications, so clicks must
         // come from loaded data.
         val request = requireNotNull(connectionRequestsById[connectionRequestId])
-        actionRelay.send(NotificationEvent.OpenConnectionRequest(requesterConverter.convert(request.requester)))
+        actionRelay.send(NotificationEvent.OpenConnectionRequest(requesterConverter.convert(request.baseRequestData)))
     }
 
     fun onRefresh() {
-        refresh()
+        onPullToRefresh()
     }
 
     fun onMeetingActivityClicked(activity: MeetingActivity) {
@@ -608,19 +611,14 @@ class NotificationsViewModel @Inject constructor(
         val data = requireNotNull(activitiesById[activity.id])
         val event: NotificationEvent? = when (data) {
             is MeetingActivityData -> {
-                val eventId = data.meetingInfo.meeting.eventId
-                val meetingId = data.meetingInfo.meeting.id
-                val requestId = data.requestId
-                NotificationEvent.OpenMeeting(
-                    meetingId,
-                    eventId,
-                    if (data.kind == MeetingActivityKind.REQUEST_RECEIVED) requestId else null
-                )
+                val eventId = data.meetingDataWithAgendaConflictStatus.meetingData.eventId
+                val meetingId = data.meetingDataWithAgendaConflictStatus.meetingData.id
+                NotificationEvent.OpenMeeting(meetingId, eventId)
             }
 
             is ExhibitorMeetingUnassignedActivityData -> {
-                val eventId = data.meetingInfo.meeting.eventId
-                val meetingId = data.meetingInfo.meeting.id
+                val eventId = data.meetingDataWithAgendaConflictStatus.meetingData.eventId
+                val meetingId = data.meetingDataWithAgendaConflictStatus.meetingData.id
                 NotificationEvent.OpenMeeting(meetingId, eventId)
             }
 
@@ -638,8 +636,8 @@ class NotificationsViewModel @Inject constructor(
     fun onMeetingRequestClicked(meetingRequestId: String) {
         markRequestSeen(meetingRequestId)
         val request = requireNotNull(meetingRequestsById[meetingRequestId])
-        val eventId = request.meetingInfo.meeting.eventId
-        val meetingId = request.meetingInfo.meeting.id
+        val eventId = request.meetingDataWithAgendaConflictStatus.meetingData.eventId
+        val meetingId = request.meetingDataWithAgendaConflictStatus.meetingData.id
         actionRelay.send(NotificationEvent.OpenMeeting(meetingId, eventId))
     }
 
@@ -665,8 +663,8 @@ class NotificationsViewModel @Inject constructor(
     fun onMeetingActivityDetailsClicked(activity: MeetingActivity) {
         val data = requireNotNull(activitiesById[activity.id])
         if (data is ExhibitorMeetingUnassignedActivityData) {
-            val eventId = data.meetingInfo.meeting.eventId
-            val meetingId = data.meetingInfo.meeting.id
+            val eventId = data.meetingDataWithAgendaConflictStatus.meetingData.eventId
+            val meetingId = data.meetingDataWithAgendaConflictStatus.meetingData.id
             actionRelay.send(NotificationEvent.OpenMeetingRequest(meetingId, eventId, false))
         }
     }
@@ -690,8 +688,8 @@ class NotificationsViewModel @Inject constructor(
     override fun loadNextPage() {
         // With no next page the state is replaced by an empty list with no further pages, instead
         // of calling the base loader.
-        if (!hasNextPage) {
-            updateState(
+        if (!isHasNextPage) {
+            publishState(
                 NotificationsViewState(emptyList(), false)
             )
             return
@@ -716,7 +714,7 @@ class NotificationsViewModel @Inject constructor(
         val completable = notificationRepository.rejectRequest(
             requestId
         ).subscribeOn(
-            schedulers.io()
+            dispatchers.io()
         ).doOnSubscribe {
             pendingRequestIds.add(requestId)
         }.doFinally {

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.activity.k
-import com.valsafen.android.internal.session2.j
+import com.valsafen.android.internal.activity.SessionRateActivity
+import com.valsafen.android.internal.session2.RatedSession
 
-internal class ProgramMatchPredicate(private val program: j) : (k) -> Boolean {
+internal class ProgramMatchPredicate(private val program: RatedSession) : (SessionRateActivity) -> Boolean {
     /**
-     * An item matches when the i() value of its y() part equals the program's f() value.
+     * An item matches when its session's id equals the rated session's id.
      */
-    override fun invoke(item: k): Boolean {
-        return item.y().i() == program.f()
+    override fun invoke(item: SessionRateActivity): Boolean {
+        return item.sessionInfo.id == program.id
     }
 }

@@ -7,6 +7,6 @@ internal class StringEmissionCollector(private val viewModel: NotificationsViewM
      * Each emitted string is forwarded to the view model as it arrives.
      */
     override suspend fun emit(value: String) {
-        viewModel.onStringEmitted(value)
+        viewModel.removeMeetingRequest(value)
     }
 }
