@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person
 
-import com.valsafen.android.internal.exhibitor.Exhibitor
+import com.valsafen.android.internal.exhibitor4.ExhibitorItem as Exhibitor
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.injection.MvvmFragment;
+import com.valsafen.android.internal.exhibitors2.GenericFragmentBase;
 import com.valsafen.android.internal.injection.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base fragment that performs Hilt injection itself. It wraps the fragment context so dependencies
  * resolve from the fragment component, and injects exactly once on first attach.
  */
-public abstract class InjectableFragment<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM>
+public abstract class InjectableFragment<S, VM extends BaseViewModel<S>> extends GenericFragmentBase<S, VM>
         implements GeneratedComponentManagerHolder {
     private ContextWrapper hiltContext;
     private boolean contextAttached;

@@ -7,6 +7,6 @@ internal class OnMaskProfileErrorFunction(
     /**
      * Forwards mask-profile failures to the fragment, which owns error handling.
      */
-    fun handleError(throwable: Throwable) = personFragment.onMaskProfileError(throwable)
+    fun handleError(throwable: Throwable) = personFragment.onMaskError(throwable)
     override fun invoke(throwable: Throwable) = handleError(throwable)
 }

@@ -9,6 +9,6 @@ internal class OnMaskProfileFunction(
     /**
      * Lets the fragment be passed where a (Mask) -> Unit callback is expected.
      */
-    fun handleMask(mask: Mask) = personFragment.onMaskProfile(mask)
+    fun handleMask(mask: Mask) = personFragment.onMaskChanged(mask)
     override fun invoke(mask: Mask) = handleMask(mask)
 }

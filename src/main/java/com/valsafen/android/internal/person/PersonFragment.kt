@@ -42,7 +42,7 @@ import com.valsafen.android.internal.meeting.PastMeeting
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.customfield.CustomFieldSection
-import com.valsafen.android.internal.bottommenu.BottomSheetMenuFragment
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuResultFragment
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuParams
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuResults
 import com.valsafen.android.internal.ui.utils.EventDeepLink
@@ -52,7 +52,7 @@ import com.valsafen.android.internal.ui.utils.removeFromParent
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.ui.utils.showUrl
 import com.valsafen.android.internal.o70.ExhibitorItem
-import com.valsafen.android.internal.p80.DialogFactory
+import com.valsafen.android.internal.p80.b as DialogFactory
 import com.valsafen.android.internal.decoration.CustomRecyclerItemDecoration
 import com.valsafen.android.internal.decoration.DecorationDrawableFactory
 import com.valsafen.android.internal.decoration.RecyclerDecorationDetails
@@ -65,13 +65,13 @@ import com.valsafen.android.internal.composables.PeopleAdapter
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.Similarity
-import com.valsafen.android.internal.screencontext.ContextSubtitleProvider
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.screencontext.ScreenContext
-import com.valsafen.android.internal.timeconflict.ConflictDismissed
+import com.valsafen.android.internal.timeconflict.DialogAction
 import com.valsafen.android.internal.timeconflict.ConflictListener
-import com.valsafen.android.internal.timeconflict.ConflictResult
-import com.valsafen.android.internal.timeconflict.MeetingCancelled
-import com.valsafen.android.internal.timeconflict.MeetingConfirmed
+import com.valsafen.android.internal.timeconflict.OnDismiss
+import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
+import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.android.DownloadManagerFacade
@@ -160,11 +160,11 @@ class PersonFragment :
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.addItemDecoration(ItemSpacingDecoration(view.context, ITEM_SPACING, bottomDp = ITEM_SPACING))
 
-            val backgroundSpanSize = adapter.spanSizeTypes
+            val backgroundSpanSize = adapter.getSpanSizeTypes()
             val itemDecorationDrawables = DecorationDrawableFactory().createDrawables(
                 RecyclerDecorationDetails(
-                    color = com.valsafen.android.internal.m8.d.g(requireContext(), R.color.section_divider),
-                    heightPx = resources.getDimension(R.dimen.section_divider_height),
+                    backgroundColor = com.valsafen.android.internal.m8.d.g(requireContext(), R.color.section_divider),
+                    cornerRadiusInPx = resources.getDimension(R.dimen.section_divider_height),
                 )
             )
             recyclerView.addItemDecoration(
@@ -174,7 +174,7 @@ class PersonFragment :
             // Forwards the vertical scroll delta, for example 120 then 150 gives 30, positive when
             // scrolling down.
             recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                coreUiNavigatorOrNull?.invoke(scrollY - oldScrollY)
+                scrollCallback?.invoke(scrollY - oldScrollY)
             }
             // Resetting the scroll flag lets the post-refresh render scroll to the starting
             // section again.
@@ -184,7 +184,7 @@ class PersonFragment :
             }
 
             addDisposable(
-                maskedPersonCommunicator.maskSubject.subscribeBy(
+                maskedPersonCommunicator.maskSubjectObservable.subscribeBy(
                     onError = OnMaskProfileErrorFunction(this@PersonFragment),
                     onNext = OnMaskProfileFunction(this@PersonFragment)
                 )
@@ -197,7 +197,7 @@ class PersonFragment :
 
             // Results from the overflow bottom sheet are matched by OVERFLOW_PREFIX, which must
             // equal the prefix passed when the sheet is shown.
-            BottomSheetMenuResults.setResultListener(this@PersonFragment, OVERFLOW_PREFIX) { _: OverflowMenuPayload, id: Int ->
+            BottomSheetMenuResults.registerResultListener(this@PersonFragment, OVERFLOW_PREFIX) { _: QualificationMarker, id: Int ->
                 when (id) {
                     R.id.action_overflow_edit -> viewModel.onOverflowEdit()
                     R.id.action_overflow_delete -> viewModel.onOverflowDelete()
@@ -215,12 +215,12 @@ class PersonFragment :
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.action_more) {
-            BottomSheetMenuFragment
+            BottomSheetMenuResultFragment
                 .newInstance(
                     menuRes = R.menu.menu_person_overflow,
-                    payload = OverflowMenuPayload(),
-                    prefix = OVERFLOW_PREFIX,
-                    params = BottomSheetMenuParams(true)
+                    identifier = QualificationMarker(),
+                    requestKeyPrefix = OVERFLOW_PREFIX,
+                    uiParams = BottomSheetMenuParams(true)
                 )
                 .show(childFragmentManager, OVERFLOW_MENU_DIALOG_TAG)
 
@@ -254,15 +254,15 @@ class PersonFragment :
         if (isFocused) viewModel.onFocused()
     }
 
-    override fun getRecyclerHeight(): Int = binding.recyclerView.height
+    override val recyclerHeight: Int get() = binding.recyclerView.height
 
-    override fun isRecyclerAtBottom(): Boolean = binding.recyclerView.isAtBottom
+    override fun isRecyclerAttached(): Boolean = binding.recyclerView.isAtBottom
 
     // Uses the first section of type GeneralSection in adapter order; if none exists, the section
     // counts as visible.
-    override fun isFirstPeopleSectionVisible(): Boolean {
+    override fun isScrolledPastHeader(): Boolean {
         val firstVisibleIndex =
-            (binding.recyclerView.layoutManager as LinearLayoutManager).B2()
+            (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
         val firstPeopleSectionIndex = adapter.items.indexOfFirst { it is GeneralSection }
 
@@ -270,8 +270,8 @@ class PersonFragment :
         return firstPeopleSectionIndex < 0 || firstVisibleIndex <= firstPeopleSectionIndex
     }
 
-    override fun scrollToFirstItem() {
-        binding.recyclerView.O1(0)
+    override fun resetScroll() {
+        binding.recyclerView.scrollToPosition(0)
     }
 
     // The blocked container's visibility is set before branching so switching from Blocked to
@@ -349,13 +349,13 @@ class PersonFragment :
                 context,
                 userId,
                 viewModel.eventIdOrNull,
-                viewModel.basicInfo.user.name,
+                viewModel.basicInfo.data.name,
                 true
             )
         )
     }
 
-    override fun openUrl(url: String) = webViewContext.showUrl(this, url)
+    override fun openUrl(url: String) = personEntity.getWebViewContext(viewModel.eventIdOrNull).showUrl(this, url)
 
     override fun onFollow() = viewModel.onFollowClicked()
 
@@ -477,17 +477,17 @@ class PersonFragment :
     // Meeting confirmed or cancelled is handled by its own view model call, so the pending
     // refresh-on-start is cancelled; only a dismissed conflict sheet falls back to a refresh, and
     // only if one was pending.
-    override fun onPersonResult(event: ConflictResult) {
+    override fun onAction(event: DialogAction) {
         when (event) {
-            is MeetingConfirmed -> {
+            is OnClickPositiveButton -> {
                 refreshOnStart = false
                 viewModel.onMeetingConfirmed(event.meetingId)
             }
-            is MeetingCancelled -> {
+            is OnClickNegativeButton -> {
                 refreshOnStart = false
                 viewModel.onMeetingCancelled(event.meetingId)
             }
-            ConflictDismissed -> {
+            OnDismiss -> {
                 if (refreshOnStart)
                     viewModel.refresh()
                 refreshOnStart = false
@@ -544,7 +544,7 @@ class PersonFragment :
     }
 
     private fun updateTitle() {
-        toolbarController().setTitle(viewModel.basicInfo.user.name)
+        menuController.setTitle(viewModel.basicInfo.data.name)
     }
 
     private fun openEditProfile(page: Int) {
@@ -575,11 +575,11 @@ class PersonFragment :
         }
     }
 
-    // Basic entities carry their own community or event context; other kinds fall back to the
+    // Event-person entities carry their own community or event context; other kinds fall back to the
     // given event id and yield null without one.
     private fun PersonEntity.getScreenContext(eventId: String?): ScreenContext? {
         return when (this) {
-            is PersonEntity.Basic -> when (val personContext = context) {
+            is PersonEntity.EventPersonEntity -> when (personContext) {
                 is PersonContext.Community -> ScreenContext.CommunityId(
                     personContext.communityId
                 )
@@ -587,20 +587,20 @@ class PersonFragment :
                 is PersonContext.Event -> ScreenContext.EventId(personContext.eventId)
             }
 
-            is PersonEntity.Other,
-            is PersonEntity.Unknown -> eventId?.let(ScreenContext::EventId)
+            is PersonEntity.UserEntity,
+            is PersonEntity.ContactEntity -> eventId?.let(ScreenContext::EventId)
         }
     }
 
     private fun PersonEntity.getWebViewContext(eventId: String?): WebViewContext? {
         return when (this) {
-            is PersonEntity.Basic -> when (val personContext = context) {
+            is PersonEntity.EventPersonEntity -> when (personContext) {
                 is PersonContext.Community -> WebViewContext.Community(personContext.communityId)
                 is PersonContext.Event -> WebViewContext.Event(personContext.eventId)
             }
 
-            is PersonEntity.Unknown,
-            is PersonEntity.Other -> eventId?.let(WebViewContext::Event)
+            is PersonEntity.ContactEntity,
+            is PersonEntity.UserEntity -> eventId?.let(WebViewContext::Event)
         }
     }
 
@@ -668,7 +668,7 @@ class PersonFragment :
                 val direction = PeopleNavGraphDirections.actionToMaskedProfile(personEvent.userProfile, mask)
                 findNavController().navigate(direction)
             }
-            is NavigationEvent.OpenPersonContact -> openPersonContact(personEvent)
+            is NavigationEvent.OpenRequestConnection -> openPersonContact(personEvent)
             is NavigationEvent.OpenChatRoom -> onOpenChatRoom(personEvent)
             is NavigationEvent.ShowError -> showError(personEvent.message)
             is NavigationEvent.OpenMeetingDetails -> onOpenMeetingDetails(personEvent)
@@ -722,19 +722,19 @@ class PersonFragment :
             peopleNavigator.createUpcomingMeetingsIntent(
                 requireContext(),
                 personEvent.eventId,
-                personEvent.person,
-                personEvent.firstAvailableSlot
+                personEvent.person.personId,
+                viewModel.userIdValue ?: return
             )
         )
     }
 
-    private fun openPersonContact(event: NavigationEvent.OpenPersonContact) {
+    private fun openPersonContact(event: NavigationEvent.OpenRequestConnection) {
         refreshOnStart = true
         startActivity(
             peopleNavigator.createPersonContactIntent(
                 requireContext(),
-                event.name,
                 event.userId,
+                event.name,
                 event.personContext,
                 event.person
             )
@@ -777,7 +777,7 @@ class PersonFragment :
         // present; pull-to-refresh resets hasScrolledToSection so the next load may scroll again.
         if (!hasScrolledToSection && requiredStartingSection != null) {
             hasScrolledToSection = true
-            scrollToFirstItem()
+            resetScroll()
         }
 
         // The loading dialog is created lazily and shown only if not already visible, so repeated
@@ -785,7 +785,7 @@ class PersonFragment :
         // and dropped so a fresh instance is made next time.
         if (state.isVisible) {
             if (loadingDialog == null) {
-                loadingDialog = DialogFactory.newInstance()
+                loadingDialog = DialogFactory.d()
             }
             if (loadingDialog?.isVisible != true) {
                 loadingDialog?.show(childFragmentManager, null)
@@ -795,7 +795,7 @@ class PersonFragment :
             loadingDialog = null
         }
         if (state.isDismissed) {
-            dismissPendingDialog()
+            loadingDialog?.dismiss()
         }
         state.message?.let {
             context?.showToast(it, Toast.LENGTH_SHORT)
@@ -820,8 +820,8 @@ class PersonFragment :
     private fun setupToolbarSubtitle() {
         val screenContext = personEntity.getScreenContext(viewModel.eventIdOrNull)
         if (screenContext != null) {
-            ContextSubtitleProvider.load(this, screenContext) { contextSubtitle: CharSequence ->
-                toolbarController().setSubtitle(contextSubtitle)
+            ScreenContextObserver.observe(this, screenContext) { contextSubtitle: CharSequence ->
+                menuController.setSubtitle(contextSubtitle)
             }
         }
     }

@@ -117,6 +117,8 @@ internal object AppBindings {
         // The profile tab (ui.me.MeFragment).
         com.dravono.apps.android.ui.me.MeViewModel::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanViewModel::class.java,
+        // The person profile (person.PersonFragment).
+        com.valsafen.android.internal.person.PersonViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -239,6 +241,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
         binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
         binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
+        // The date formatter's module (missing): the meeting cards of a person's profile format with it.
+        binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
         // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).
