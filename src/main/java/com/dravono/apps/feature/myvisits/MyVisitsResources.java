@@ -27,7 +27,7 @@ public final class MyVisitsResources {
     public static final int actionSelectSlot = R.id.actionSelectSlot;
     public static final int action_button = R.id.action_button;
     public static final int avatar = R.id.avatar;
-    public static final int backStackTarget = R.id.backStackTarget;
+    public static final int backStackTarget = R.id.selectParticipantsFragment;
     public static final int badge = R.id.badge;
     public static final int button = R.id.button;
     public static final int calendar = R.id.calendar;

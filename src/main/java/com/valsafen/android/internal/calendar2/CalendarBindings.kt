@@ -5,10 +5,10 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.dravono.apps.feature.myvisits.meet.slotpicker.SlotDaysState
-import com.valsafen.android.internal.binding2.ComponentRegistry
+import com.valsafen.android.internal.binding2.SectionHeaderBinding
 import com.valsafen.android.internal.binding2.MeetingCalendarBinding
 import com.valsafen.android.internal.binding2.VisitHeaderBinding
-import com.valsafen.android.internal.calendar.CalendarDayAdapter
+import com.valsafen.android.internal.calendar.DayBinder
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.shared.YearMonthRange
 import com.valsafen.android.internal.ly.adapterDelegateViewBinding
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref
  * Labels the seven legend cells in order, starting from firstDayOfWeek; DayOfWeek.plus wraps, so a
  * Sunday start gives Sun, Mon, ... Sat in the default locale's short standalone form.
  */
-internal fun setupLegend(legendLayout: ComponentRegistry, firstDayOfWeek: DayOfWeek) =
+internal fun setupLegend(legendLayout: SectionHeaderBinding, firstDayOfWeek: DayOfWeek) =
     with(legendLayout) {
         listOf(
             day1,
@@ -55,7 +55,7 @@ internal fun bindMonthState(
     binding: MeetingCalendarBinding,
     monthState: SlotDaysState,
     callbacks: CalendarCallbacks,
-    calendarDayAdapter: CalendarDayAdapter,
+    calendarDayAdapter: DayBinder,
     focusedMonth: YearMonth,
     currentColoring: AppColoring,
 ) {
@@ -65,19 +65,19 @@ internal fun bindMonthState(
     binding.loader.visibility = if (monthState is SlotDaysState.EmptyState) VISIBLE else GONE
 
     if (monthState == SlotDaysState.IdleState) {
-        binding.loaderContainer.visibility = VISIBLE
+        binding.overlay.visibility = VISIBLE
         binding.errorView.showDefaultError()
         // Retry asks again for the month that was focused when this state was bound, not whatever
         // month is visible at click time.
         binding.errorView.setOnActionClickedListener { callbacks.onMonthChanged(focusedMonth) }
-    } else if (monthState is SlotDaysState.LoadedState) {
-        calendarDayAdapter.setAvailableDays(monthState.days)
-        binding.loaderContainer.visibility = GONE
+    } else if (monthState is SlotDaysState.Loaded) {
+        calendarDayAdapter.setAvailableDays(monthState.availableDays)
+        binding.overlay.visibility = GONE
     } else if (monthState == SlotDaysState.EmptyState) {
         // Coloring is applied on every EmptyState bind so the loader follows the current app
         // coloring.
         binding.loader.applyColoring(currentColoring)
-        binding.loaderContainer.visibility = VISIBLE
+        binding.overlay.visibility = VISIBLE
     }
 }
 
@@ -95,8 +95,8 @@ internal fun bindTimezone(
         GONE
     }
     if (timezoneInfo != null) {
-        binding.footer.timezone.text = timezoneInfo.displayText
-        binding.footer.switchButton.visibility = GONE
+        binding.footer.textView.text = timezoneInfo.displayText
+        binding.footer.actionButton.visibility = GONE
     }
 }
 
@@ -112,23 +112,22 @@ internal fun createCalendarDelegate(
     { item, _, _ -> item is CalendarHeaderData },
     LayoutInflaterProvider,
     {
-        val calendarView = binding.calendarView
+        val calendarView = binding.calendar
         val dateSelectionForwarder = DateSelectionForwarder(callbacks)
         val coloringGetter = ColoringGetter(appColoringProvider)
 
-        val calendarDayAdapter = CalendarDayAdapter(
+        val calendarDayAdapter = DayBinder(
             calendarView = calendarView,
-            onDateSelect = dateSelectionForwarder,
+            onDatePressedListener = dateSelectionForwarder,
             coloringProvider = coloringGetter,
         )
         calendarView.setDayBinder(calendarDayAdapter)
 
         // Shared with the binder so the calendar is set up again only when the range or week start
         // changes.
-        val lastSetupData = Ref.ObjectRef<SeatsFormatter>()
-        binding.loaderContainer.setBackgroundColor(
-            withAlphaFraction(
-                getColor(MyVisitsResources.color.overlay_background),
+        val lastSetupData = Ref.ObjectRef<CalendarSetupData>()
+        binding.overlay.setBackgroundColor(
+            getColor(MyVisitsResources.color.overlay_background).withAlphaFraction(
                 HEADER_COLOR_ALPHA,
             ),
         )
@@ -157,14 +156,14 @@ internal fun bindNavigationHeader(
     // after the start; both ends are exclusive, so the boundary months hide their buttons.
     binding.titleText.text = MONTH_YEAR_FORMATTER.format(newMonth.yearMonth)
 
-    val isNotMaxMonth = newMonth.yearMonth.isBefore(monthsRange.endMonthAlias)
-    val isNotMinMonth = newMonth.yearMonth.isAfter(monthsRange.startMonthAlias)
+    val isNotMaxMonth = newMonth.yearMonth.isBefore(monthsRange.endMonth)
+    val isNotMinMonth = newMonth.yearMonth.isAfter(monthsRange.startMonth)
 
     // INVISIBLE rather than GONE keeps the header layout from shifting when a button disappears.
-    binding.nextMonthButton.visibility = if (isNotMaxMonth) VISIBLE else View.INVISIBLE
-    binding.nextYearButton.visibility = if (isNotMaxMonth) VISIBLE else View.INVISIBLE
-    binding.previousMonthButton.visibility = if (isNotMinMonth) VISIBLE else View.INVISIBLE
-    binding.previousYearButton.visibility = if (isNotMinMonth) VISIBLE else View.INVISIBLE
+    binding.shareButton.visibility = if (isNotMaxMonth) VISIBLE else View.INVISIBLE
+    binding.moreButton.visibility = if (isNotMaxMonth) VISIBLE else View.INVISIBLE
+    binding.saveButton.visibility = if (isNotMinMonth) VISIBLE else View.INVISIBLE
+    binding.editButton.visibility = if (isNotMinMonth) VISIBLE else View.INVISIBLE
 }
 
 /**
@@ -175,48 +174,48 @@ internal fun bindNavigationButtons(
     binding: MeetingCalendarBinding,
     monthsRange: YearMonthRange,
 ) {
-    with(binding.calendarControlsBarIncluded) {
-        previousYearButton.setOnClickListener {
-            val calendarView = binding.calendarView
+    with(binding.emptyState) {
+        editButton.setOnClickListener {
+            val calendarView = binding.calendar
             val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.minusYears(1).coerceIn(
-                    monthsRange.startMonthAlias,
-                    monthsRange.endMonthAlias,
+                    monthsRange.startMonth,
+                    monthsRange.endMonth,
                 )
                 calendarView.smoothScrollToMonth(newMonth)
             }
         }
 
-        nextYearButton.setOnClickListener {
-            val calendarView = binding.calendarView
+        moreButton.setOnClickListener {
+            val calendarView = binding.calendar
             val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.plusYears(1).coerceIn(
-                    monthsRange.startMonthAlias,
-                    monthsRange.endMonthAlias,
+                    monthsRange.startMonth,
+                    monthsRange.endMonth,
                 )
                 calendarView.smoothScrollToMonth(newMonth)
             }
         }
-        previousMonthButton.setOnClickListener {
-            val calendarView = binding.calendarView
+        saveButton.setOnClickListener {
+            val calendarView = binding.calendar
             val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.minusMonths(1).coerceIn(
-                    monthsRange.startMonthAlias,
-                    monthsRange.endMonthAlias,
+                    monthsRange.startMonth,
+                    monthsRange.endMonth,
                 )
                 calendarView.smoothScrollToMonth(newMonth)
             }
         }
-        nextMonthButton.setOnClickListener {
-            val calendarView = binding.calendarView
+        shareButton.setOnClickListener {
+            val calendarView = binding.calendar
             val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.plusMonths(1).coerceIn(
-                    monthsRange.startMonthAlias,
-                    monthsRange.endMonthAlias,
+                    monthsRange.startMonth,
+                    monthsRange.endMonth,
                 )
                 calendarView.smoothScrollToMonth(newMonth)
             }

@@ -6,7 +6,7 @@ import java.time.DayOfWeek
 /**
  * Holds the month range and the first day of the week together.
  */
-private data class CalendarSetupData(
+internal data class CalendarSetupData(
     val monthRange: YearMonthRange,
     val firstDayOfWeek: DayOfWeek
 )

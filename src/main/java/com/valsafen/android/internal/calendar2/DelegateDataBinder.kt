@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.calendar2
 
 import com.valsafen.android.internal.binding2.MeetingCalendarBinding
-import com.valsafen.android.internal.calendar.CalendarDayAdapter
+import com.valsafen.android.internal.calendar.DayBinder
 import com.valsafen.android.internal.shared.YearMonthRange
 import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.recycler.AppColoringProvider2
@@ -16,61 +16,61 @@ import kotlin.jvm.internal.Ref
  */
 internal class DelegateDataBinder(
     private val scope: AdapterDelegateViewBindingViewHolder<CalendarHeaderData, MeetingCalendarBinding>,
-    private val lastSetupData: Ref.ObjectRef<SeatsFormatter>,
-    private val calendarDayAdapter: CalendarDayAdapter,
+    private val lastSetupData: Ref.ObjectRef<CalendarSetupData>,
+    private val calendarDayAdapter: DayBinder,
     private val callbacks: CalendarCallbacks,
     private val appColoringProvider: AppColoringProvider2,
 ) : (List<Any?>) -> Unit {
     override fun invoke(items: List<Any?>) {
         // The range always spans MONTH_RANGE_YEARS years from the item's start month.
         val monthsRange = YearMonthRange(
-            startMonthAlias = scope.item.startMonthValue,
-            endMonthAlias = scope.item.startMonthValue.plusYears(
+            startMonth = scope.item.startMonth,
+            endMonth = scope.item.startMonth.plusYears(
                 MONTH_RANGE_YEARS,
             ),
         )
 
         // Compared against the previous value; calling setup on every bind would reset the
         // calendar's scroll and layout.
-        val setupData = SeatsFormatter(monthsRange, scope.item.weekStart)
+        val setupData = CalendarSetupData(monthsRange, scope.item.firstDayOfWeek)
 
         // - sets up the week days legend
         // - sets up the calendar, if for example weekStart changed or monthsRange changed
         if (setupData != lastSetupData.element) {
-            scope.binding.calendarView.setup(
-                startMonth = monthsRange.startMonthAlias,
-                endMonth = monthsRange.endMonthAlias,
-                firstDayOfWeek = scope.item.weekStart,
+            scope.binding.calendar.setup(
+                startMonth = monthsRange.startMonth,
+                endMonth = monthsRange.endMonth,
+                firstDayOfWeek = scope.item.firstDayOfWeek,
             )
-            setupLegend(scope.binding.legendLayout, setupData.firstDayOfWeek)
+            setupLegend(scope.binding.sectionHeader, setupData.firstDayOfWeek)
             lastSetupData.element = setupData
         }
 
         // Listeners are reattached on each bind so they capture the current range.
         bindNavigationButtons(scope.binding, monthsRange)
 
-        scope.binding.headerInfo.title.setTextOrHide(scope.item.selectedText)
-        scope.binding.meetingEditor.setMainText(scope.item.participantsText)
-        calendarDayAdapter.setSelectedDate(scope.item.selectedDateValue)
+        scope.binding.headerInfo.text.setTextOrHide(scope.item.selectedDayText)
+        scope.binding.meetingEditor.setMainText(scope.item.participantsCountText)
+        calendarDayAdapter.setSelectedDate(scope.item.selectedDate)
         bindMonthState(
             binding = scope.binding,
-            monthState = scope.item.monthSlotState,
+            monthState = scope.item.monthState,
             callbacks = callbacks,
             calendarDayAdapter = calendarDayAdapter,
-            focusedMonth = scope.item.visibleMonth,
-            currentColoring = appColoringProvider.currentColoring,
+            focusedMonth = scope.item.focusedMonth,
+            currentColoring = appColoringProvider.coloring,
         )
-        bindTimezone(scope.binding, scope.item.timezone)
+        bindTimezone(scope.binding, scope.item.timezoneInfo)
 
         // Don't move the calendar while the user is dragging it
-        if (scope.binding.calendarView.scrollState != 1) {
+        if (scope.binding.calendar.scrollState != 1) {
             // Scroll state 1 is skipped so an item update does not jump the calendar during a
             // drag.
-            scope.binding.calendarView.scrollToMonth(scope.item.visibleMonth)
+            scope.binding.calendar.scrollToMonth(scope.item.focusedMonth)
         }
 
         // Replaced on every bind so the listener reads the latest item and range.
-        scope.binding.calendarView.setMonthScrollListener(
+        scope.binding.calendar.setMonthScrollListener(
             CalendarMonthListener(
                 scope = scope,
                 availableMonths = monthsRange,
@@ -92,8 +92,8 @@ internal class DelegateDataBinder(
         override fun invoke(calendarMonth: CalendarMonth) = onMonthScrolled(calendarMonth)
 
         fun onMonthScrolled(calendarMonth: CalendarMonth) {
-            bindNavigationHeader(scope.binding.calendarControlsBarIncluded, calendarMonth, availableMonths)
-            if (calendarMonth.yearMonth != scope.item.visibleMonth) {
+            bindNavigationHeader(scope.binding.emptyState, calendarMonth, availableMonths)
+            if (calendarMonth.yearMonth != scope.item.focusedMonth) {
                 callbacks.onMonthChanged(calendarMonth.yearMonth)
             }
         }

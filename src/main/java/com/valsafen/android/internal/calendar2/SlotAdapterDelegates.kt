@@ -16,17 +16,18 @@ import com.valsafen.android.internal.slotpicker.SlotItem
 import com.valsafen.android.internal.slotpicker.SlotMessage
 import com.valsafen.android.internal.ui.utils.applyColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
+import java.time.format.DateTimeFormatter
 
 internal fun createElementDelegate(
     appColoringProvider: AppColoringProvider,
-    callback: SlotPickerCallback,
+    callback: SlotCallbacks,
 ): d<List<SlotItem>> = buildElementDelegate(appColoringProvider, callback)
 
 internal fun createGroupDelegate(): d<List<SlotItem>> = buildGroupDelegate()
 
 internal fun createSlotDelegate(
     appColoringProvider: AppColoringProvider,
-    callback: SlotPickerCallback,
+    callback: SlotCallbacks,
 ): d<List<SlotItem>> = buildSlotDelegate(appColoringProvider, callback)
 
 internal fun createMessageDelegate(): d<List<SlotItem>> = buildMessageDelegate()
@@ -35,12 +36,12 @@ internal fun createMessageDelegate(): d<List<SlotItem>> = buildMessageDelegate()
 // Inside the setup, m() is the binding, l() registers the bind block, r() is the item and p() the context.
 private fun buildElementDelegate(
     appColoringProvider: AppColoringProvider,
-    callback: SlotPickerCallback,
+    callback: SlotCallbacks,
 ): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<EmptySlot, SlotItem, LinearButtonLayoutBinding>(
     {
         // With false the view is not attached to parent. Parent only supplies layout params; the
         // adapter adds the view itself.
-        inflater, parent -> LinearButtonLayoutBinding.inflate(inflater, parent, false)
+        inflater, parent -> LinearButtonLayoutBinding.inflateAttached(inflater, parent, false)
     },
     { item, _, _ ->
         item is EmptySlot
@@ -49,11 +50,11 @@ private fun buildElementDelegate(
     {
         // Set once at creation because onRetry takes nothing from the item. The coloring is
         // applied per bind instead.
-        binding.retryButton.setOnClickListener {
-            callback.onRetry()
+        binding.button.setOnClickListener {
+            callback.onClearClicked()
         }
         bind { _ ->
-            binding.retryButton.applyColoring(appColoringProvider.coloring)
+            binding.button.applyColoring(appColoringProvider.coloring)
         }
     },
 
@@ -83,7 +84,7 @@ private fun buildGroupDelegate(): d<List<SlotItem>> =
 
 private fun buildSlotDelegate(
     appColoringProvider: AppColoringProvider,
-    callback: SlotPickerCallback,
+    callback: SlotCallbacks,
 ): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<AvailableSlot, SlotItem, LinearTextPairBinding>(
     {
         inflater, parent -> LinearTextPairBinding.inflate(inflater, parent, false)
@@ -94,20 +95,20 @@ private fun buildSlotDelegate(
 
     {
         bind { _ ->
-            val slot = item.readSlot()
-            binding.second.text = slot.time
-            binding.first.text = slot.title
+            val slot = item.slot
+            binding.second.text = SLOT_TIME_FORMATTER.format(slot.endsAt)
+            binding.first.text = SLOT_TIME_FORMATTER.format(slot.beginsAt)
 
             // The cast throws a ClassCastException unless the layout gives the root a
             // RippleDrawable background. The ripple colour is set on every bind, so it follows the
             // current coloring.
             with(binding.root.background as RippleDrawable) {
-                setColor(appColoringProvider.coloring.rippleColor.colorStateListOf())
+                setColor(appColoringProvider.coloring.secondaryColorValue.colorStateListOf())
             }
             // The listener is set again on each bind so that a recycled row reports the id of the
             // slot it now shows, not an earlier one.
             binding.root.setOnClickListener {
-                callback.onSlotSelected(slot.id)
+                callback.onSlotClicked(slot.id)
             }
         }
     },
@@ -119,7 +120,7 @@ private fun buildSlotDelegate(
 
 private fun buildMessageDelegate(): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<SlotMessage, SlotItem, ShimmerLayoutBinding>(
     {
-        inflater, parent -> ShimmerLayoutBinding.inflate(inflater, parent, false)
+        inflater, parent -> ShimmerLayoutBinding.inflateAttached(inflater, parent, false)
     },
     { item, _, _ ->
         item is SlotMessage
@@ -138,3 +139,6 @@ private fun buildMessageDelegate(): d<List<SlotItem>> = com.valsafen.android.int
         LayoutInflater.from(parent.context)
     },
 )
+
+/** A slot row shows its start (title) and end (time) in the slot's own zone. */
+private val SLOT_TIME_FORMATTER = DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.calendar2
 
-import com.valsafen.android.internal.adapter.AsyncListDifferDelegationAdapter
+import com.valsafen.android.internal.adapter.DelegationListAdapter
+import com.valsafen.android.internal.adapter.ItemDiffCallback
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.slotpicker.SlotItem
 
@@ -8,7 +9,7 @@ class SlotPickerAdapter(
     appColoringProvider: AppColoringProvider2,
     callback: SlotCallbacks
 ) :
-    AsyncListDifferDelegationAdapter<SlotItem>(DelegateManager(), appColoringProvider) {
+    DelegationListAdapter<SlotItem>(ItemDiffCallback(), appColoringProvider) {
 
     private companion object {
         private const val VIEW_TYPE_SLOT = 100
@@ -27,10 +28,10 @@ class SlotPickerAdapter(
      * so slot taps and clear taps reach the same listener.
      */
     init {
-        delegatesManager.addDelegate(VIEW_TYPE_SLOT, appColoringProvider.slotDelegate(callback))
-        delegatesManager.addDelegate(VIEW_TYPE_HEADER, delegateHeader())
-        delegatesManager.addDelegate(VIEW_TYPE_FOOTER, delegateFooter())
-        delegatesManager.addDelegate(VIEW_TYPE_DIVIDER, dividerAdapterDelegate(appColoringProvider, callback))
+        delegatesManager.addDelegate(VIEW_TYPE_SLOT, createSlotDelegate(appColoringProvider, callback))
+        delegatesManager.addDelegate(VIEW_TYPE_HEADER, createGroupDelegate())
+        delegatesManager.addDelegate(VIEW_TYPE_FOOTER, createMessageDelegate())
+        delegatesManager.addDelegate(VIEW_TYPE_DIVIDER, createElementDelegate(appColoringProvider, callback))
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.valsafen.android.internal.binding2.ImagePlaceholderCardBinding
 import com.valsafen.android.internal.binding2.LabelBinding
-import com.valsafen.android.internal.binding2.LoadMoreBinding
+import com.valsafen.android.internal.binding2.LinearButtonBinding
 import com.valsafen.android.internal.binding2.ShimmerCardBinding
 import com.valsafen.android.internal.ly.adapterDelegateViewBinding
 import com.valsafen.android.internal.recycler.AppColoringProvider
@@ -27,13 +27,13 @@ private fun TextView.setPlaceholder(textLength: Int) {
     text = " ".repeat(textLength)
 }
 
-private fun headerAdapterDelegate() = adapterDelegateViewBinding<HeaderRow, ParticipantConstants, LabelBinding>(
+internal fun headerAdapterDelegate() = adapterDelegateViewBinding<HeaderRow, ParticipantConstants, LabelBinding>(
     { layoutInflater, root -> LabelBinding.inflate(layoutInflater, root, false) }
 ) {
     bind {
         // The when has no else branch, so a new SectionType value will not compile until it is
         // given a label.
-        val label: Int = when (item.itemType) {
+        val label: Int = when (item.type) {
             SectionType.Contacts -> R.string.contactsLabel
             SectionType.Rest -> R.string.restLabel
         }
@@ -41,18 +41,18 @@ private fun headerAdapterDelegate() = adapterDelegateViewBinding<HeaderRow, Part
     }
 }
 
-private fun loaderAdapterDelegate() = adapterDelegateViewBinding<DividerRow, ParticipantConstants, ShimmerCardBinding>(
+internal fun loaderAdapterDelegate() = adapterDelegateViewBinding<DividerRow, ParticipantConstants, ShimmerCardBinding>(
     { layoutInflater, root -> ShimmerCardBinding.inflate(layoutInflater, root, false) }
 ) {
     bind {
         // Loader rows only mimic the name and organization lines, so the checkbox is hidden.
-        binding.card.selectionCheckBox.visibility = View.GONE
-        binding.card.nameText.setPlaceholder(NAME_LENGTH)
-        binding.card.organizationText.setPlaceholder(ORGANIZATION_LENGTH)
+        binding.card.compose.visibility = View.GONE
+        binding.card.title.setPlaceholder(NAME_LENGTH)
+        binding.card.subtitle.setPlaceholder(ORGANIZATION_LENGTH)
     }
 }
 
-private fun participantAdapterDelegate(
+internal fun participantAdapterDelegate(
     appColoringProvider: AppColoringProvider,
     onSlotSelectedListener: (String) -> Unit
 ) = adapterDelegateViewBinding<PersonRow, ParticipantConstants, ImagePlaceholderCardBinding>(
@@ -61,10 +61,10 @@ private fun participantAdapterDelegate(
     bind(ParticipantBinder(this, appColoringProvider, onSlotSelectedListener))
 }
 
-private fun loadMoreAdapterDelegate(
+internal fun loadMoreAdapterDelegate(
     onLoadMoreClick: (SectionType) -> Unit
-) = adapterDelegateViewBinding<SeeMoreRow, ParticipantConstants, LoadMoreBinding>(
-    { layoutInflater, root -> LoadMoreBinding.inflate(layoutInflater, root, false) }
+) = adapterDelegateViewBinding<SeeMoreRow, ParticipantConstants, LinearButtonBinding>(
+    { layoutInflater, root -> LinearButtonBinding.inflate(layoutInflater, root, false) }
 ) {
     bind(LoadMoreBinder(this, onLoadMoreClick))
 }

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetinginvitation
 
 import com.valsafen.android.internal.binding2.ImagePlaceholderCardBinding
-import com.valsafen.android.internal.components.SwapCheckBox
-import com.valsafen.android.internal.components.contentInDravonoTheme
+import com.valsafen.android.internal.components.AppCheckBox
+import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.ui.utils.setTextOrHide
@@ -20,17 +20,17 @@ internal class ParticipantBinder(
         // The checkbox is drawn with Compose inside the view row, and its content is replaced on
         // every bind.
         scope.binding.compose.setContent {
-            contentInDravonoTheme(
-                coloring = appColoringProvider.appColoring(),
+            contentInAppTheme(
+                coloring = appColoringProvider.coloring,
             ) {
-                SwapCheckBox(scope.item.checked, ParticipantSlotSelectListener(onSlotSelectedListener, scope))
+                AppCheckBox(scope.item.checked, ParticipantSlotSelectListener(onSlotSelectedListener, scope))
             }
         }
 
-        scope.binding.title.text = scope.item.displayName
-        scope.binding.organizationText.setTextOrHide(scope.item.company)
+        scope.binding.title.text = scope.item.name
+        scope.binding.subtitle.setTextOrHide(scope.item.companyName)
 
-        scope.binding.image.setNameAndPhoto(scope.item.displayName, scope.item.photo)
+        scope.binding.image.setNameAndPhotoUrl(scope.item.name, scope.item.photoUrl)
 
         // Tapping anywhere on the row reports the same personKey as the checkbox, so both paths
         // toggle one selection.

@@ -14,8 +14,8 @@ internal class ParticipantsAdapter(
 ) : DelegateAdapter<ParticipantConstants>(
     diffCallback = ItemDiffCallback,
     appColoringProvider = appColoringProvider,
-    participantDelegate(appColoringProvider, onParticipantSelectedListener),
-    sectionDelegate(),
-    loadMoreDelegate(onLoadMoreClick),
-    headerDelegate()
+    participantAdapterDelegate(appColoringProvider, onParticipantSelectedListener),
+    loaderAdapterDelegate(),
+    loadMoreAdapterDelegate(onLoadMoreClick),
+    headerAdapterDelegate()
 )

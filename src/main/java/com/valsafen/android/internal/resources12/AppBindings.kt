@@ -152,6 +152,10 @@ internal object AppBindings {
         com.valsafen.android.internal.scanactions.ScanSwitcherInjector::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanFragmentComponent::class.java,
         com.valsafen.android.internal.cardscan.BaseCardScanFragment.Injector::class.java,
+        // The meeting booking flow: participants and slot picker (pe0.b), place, booking.
+        com.valsafen.android.internal.pe0.b.Injector::class.java,
+        com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,
+        com.valsafen.android.internal.meeting4.BookMeetingFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -31,6 +31,11 @@ class ErrorViewComposeView @JvmOverloads constructor(
     /** The image's drawable resource; 0 shows none. */
     val imageDrawableRes = mutableIntStateOf(0)
 
+    /** The action button's text; no button while null. */
+    val actionText = mutableStateOf<String?>(null)
+
+    private var onActionClicked: (() -> Unit)? = null
+
     init {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
@@ -41,13 +46,25 @@ class ErrorViewComposeView @JvmOverloads constructor(
             ErrorView(
                 title = title.value.orEmpty(),
                 subtitle = message.value,
-                buttonText = null,
+                buttonText = actionText.value,
                 imageRes = imageDrawableRes.intValue,
+                onClick = onActionClicked,
             )
         }
     }
 
     /** Looked up on first composition, not during construction, like the other compose views. */
+    fun setOnActionClickedListener(listener: () -> Unit) {
+        onActionClicked = listener
+    }
+
+    /** The generic error with a retry action. */
+    fun showDefaultError() {
+        title.value = context.getString(com.dravono.apps.android.R.string.error_title)
+        message.value = context.getString(com.dravono.apps.android.R.string.generic_error_message)
+        actionText.value = context.getString(com.dravono.apps.android.R.string.retry)
+    }
+
     private val coloringManager: ThemeColoringRepository by lazy {
         EntryPointAccessors.fromApplication(
             context.applicationContext,

@@ -14,19 +14,19 @@ import com.valsafen.android.internal.entrypoint.FragmentScope
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.meeting4.MeetingBaseFragment
+import com.valsafen.android.internal.meeting4.BaseSelectPlaceFragment
 import com.valsafen.android.internal.meeting4.MeetingCountFormatter
 import com.valsafen.android.internal.meeting4.PlaceElement
 import com.valsafen.android.internal.meeting4.PlaceItem
 import com.valsafen.android.internal.meeting4.PlaceSimpleHeader
 import com.valsafen.android.internal.navigation.EventNavigation
-import com.valsafen.android.internal.placelist.PlaceAdapter
+import com.valsafen.android.internal.places.PlaceListAdapter
 import com.valsafen.android.internal.recycler.ItemSpacingDecoration
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.NullableStringComparator
+import com.valsafen.android.internal.ui.utils.NullSafeStringComparator
 
 @FragmentScope
-internal class SelectPlaceFragment : MeetingBaseFragment() {
+internal class SelectPlaceFragment : BaseSelectPlaceFragment() {
 
     private companion object {
         private const val spacing = 2f
@@ -43,10 +43,10 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
      * the property initialisers run.
      */
     private val args = lazy {
-        BookMeetingArgs.factory.fromBundle22(requireArguments())
+        BookMeetingArgs.fromBundle(requireArguments())
     }
 
-    private val adapter = PlaceAdapter { place ->
+    private val adapter = PlaceListAdapter { place ->
         bookMeeting(place)
     }
 
@@ -54,7 +54,7 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
-        adapter.updateColoring(coloring)
+        adapter.setColoring(coloring)
     }
 
     override fun onCreateView(
@@ -74,11 +74,11 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
         // is.
         if (activity is ToolbarTitleHandler) {
             val title = getString(R.string.mvt_title)
-            activity.setTitle2(title)
+            activity.setTitle(title)
         }
 
         bindSlotDetails()
-        adapter.updateItems(buildGroupedPlaces())
+        adapter.setItems(buildGroupedPlaces())
 
         // The adapter is filled before it is attached, so the first layout pass already has every
         // row.
@@ -87,7 +87,7 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
             ItemSpacingDecoration(
                 requireContext(),
                 spacing,
-                bottom = spacing,
+                bottomInDp = spacing,
             ),
         )
         binding.attendeeList.layoutManager = LinearLayoutManager(requireContext())
@@ -96,12 +96,12 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
         binding.notesField.setOnButtonClickListener {
             // Popping to the participants step with inclusive false keeps that destination on the
             // stack, so the user lands back on it rather than before it.
-            findNavController().popBackStack(R.id.participantsDestination, false)
+            findNavController().popBackStack(R.id.selectParticipantsFragment, false)
         }
         binding.nameField.setOnButtonClickListener {
             // Tapping the time slot row returns to the slot picker, which stays on the stack
             // because inclusive is false.
-            findNavController().popBackStack(R.id.slotDestination, false)
+            findNavController().popBackStack(R.id.selectSlotFragment, false)
         }
     }
 
@@ -114,7 +114,7 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
      * the next step carries the full selection forward.
      */
     private fun bookMeeting(place: Place) {
-        val directions: EventNavigation = BookMeetingAction.companion.create(
+        val directions: EventNavigation = BookMeetingAction.create(
             getArgs().meetingRequestTarget,
             getArgs().flagSuccessNavigation,
             getArgs().selectedSlot,
@@ -144,11 +144,11 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
                 DatePattern.TIME_ONLY,
             ),
         )
-        binding.nameField.mainText = timeSlotText
-        binding.notesField.mainText = countGenerator.formatCounts(
-            meetingParticipants = getArgs().meetingRequestTarget.people.size,
-            standsCount = getArgs().meetingRequestTarget.exhibitorCount,
-        )
+        binding.nameField.setMainText(timeSlotText)
+        binding.notesField.setMainText(countGenerator.formatCounts(
+            peopleCount = getArgs().meetingRequestTarget.people.size,
+            exhibitorsCount = getArgs().meetingRequestTarget.exhibitorCount,
+        ))
     }
 
     // Places grouped by their group name, sorted; each named group is preceded by a header
@@ -157,7 +157,7 @@ internal class SelectPlaceFragment : MeetingBaseFragment() {
             .asSequence()
             .map(::PlaceElement)
             .groupBy { it.place.group }
-            .toSortedMap(NullableStringComparator())
+            .toSortedMap(NullSafeStringComparator())
             .flatMap { entry ->
                 val list = mutableListOf<PlaceItem>()
                 val group = entry.key

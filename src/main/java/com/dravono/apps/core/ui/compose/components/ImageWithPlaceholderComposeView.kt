@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
-import com.valsafen.android.internal.profileiconviews.a
+import com.valsafen.android.internal.profileiconviews.ProfileIconView
 import kotlin.jvm.JvmOverloads
 
 class ImageWithPlaceholderComposeView
@@ -20,7 +20,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     @Composable
     override fun Content() {
-        a(name = nameState.value, photoUrl = photoUrlState.value)
+        ProfileIconView(name = nameState.value, imageUrl = photoUrlState.value)
     }
 
     // Updates both states together so Content reads a matching name and photo URL; a null URL is

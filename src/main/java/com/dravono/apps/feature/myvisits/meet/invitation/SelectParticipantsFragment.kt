@@ -18,20 +18,23 @@ import com.dravono.apps.feature.myvisits.databinding.FragmentInvitablePeoplePick
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTargetParticipant
-import com.valsafen.android.internal.injection.a
-import com.valsafen.android.internal.ui.utils.a
-import com.valsafen.android.internal.ui.utils.x
-import com.valsafen.android.internal.meetinginvitation.c0
-import com.valsafen.android.internal.meetinginvitation.e0
-import com.valsafen.android.internal.meetinginvitation.f0
-import com.valsafen.android.internal.meetinginvitation.j
-import com.valsafen.android.internal.meetinginvitation.q
-import com.valsafen.android.internal.meetinginvitation.r
-import com.valsafen.android.internal.recycler.i
+import androidx.core.widget.doAfterTextChanged
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.ui.utils.applyColoring
+import com.valsafen.android.internal.utils.applyEditTextColoring
+import com.valsafen.android.internal.meetinginvitation.SelectParticipantsInitData
+import com.valsafen.android.internal.meetinginvitation.SelectParticipantsViewState
+import com.valsafen.android.internal.meetinginvitation.SelectedParticipantsAdapter
+import com.valsafen.android.internal.meetinginvitation.ParticipantsAdapter
+import com.valsafen.android.internal.meetinginvitation.MeetingRequestParticipants
+import com.valsafen.android.internal.meetinginvitation.Participant
+import com.valsafen.android.internal.recycler.ItemSpacingDecoration
+import com.valsafen.android.internal.theme.AppColoring
 import javax.inject.Inject
 
 @com.valsafen.android.internal.ko0.b
-class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<e0, SelectParticipantsViewModel>() {
+class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<SelectParticipantsViewState, SelectParticipantsViewModel>() {
 
   companion object {
 
@@ -44,18 +47,18 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<e0, Selec
    * Lazy, so requireArguments() runs on first use, once the fragment has arguments. It throws if
    * the fragment was created without any.
    */
-  private val args by lazy { ActionSelectSlotArgs.fromBundle(requireArguments()) }
+  private val args by lazy { SelectParticipantsFragmentArgs.fromBundle(requireArguments()) }
 
-  override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-    super.T2(coloring)
+  override fun onColoringChanged(coloring: AppColoring) {
+    super.onColoringChanged(coloring)
 
-    binding.progressBar.a(coloring)
+    binding.progressBar.applyColoring(coloring)
 
-    binding.nextButton.x(coloring)
-    binding.queryEditText.a(coloring)
+    binding.nextButton.applyColoring(coloring)
+    binding.queryEditText.applyEditTextColoring(coloring)
   }
 
-  override fun I2(): SelectParticipantsViewModel {
+  override fun createViewModel(): SelectParticipantsViewModel {
     val viewModelFactory = ViewModelFactory(
       fragment = this,
       defaultArgs = arguments,
@@ -71,18 +74,18 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<e0, Selec
   @Inject
   lateinit var participantsViewModelFactory: SelectParticipantsViewModel.Factory
 
-  private val participantsAdapter = j(this, { participantId ->
-    P2().onPersonSelected(participantId)
+  private val participantsAdapter = ParticipantsAdapter(this, { participantId ->
+    viewModel.onPersonSelected(participantId)
   }, {
-    P2().onSectionToggled(it)
+    viewModel.loadMoreFor(it)
   })
 
-  private val selectedAdapter = f0(this, { participantId ->
-    P2().onPersonRemoved(participantId)
+  private val selectedAdapter = SelectedParticipantsAdapter(this, { participantId ->
+    viewModel.onPersonRemoved(participantId)
   })
 
   // Adapters are detached when the view binding is released.
-  private var binding: FragmentInvitablePeoplePickerBinding by a {
+  private var binding: FragmentInvitablePeoplePickerBinding by viewBinding {
     // The adapters live as long as the fragment. Clearing them when the view is released stops
     // them from keeping the old RecyclerViews reachable.
     it.selectedPeopleRecyclerView.adapter = null
@@ -98,92 +101,92 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<e0, Selec
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    (activity as? com.valsafen.android.internal.j80.y0)?.r(getString(R.string.select_participants_title))
+    (activity as? ToolbarTitleHandler)?.setTitle(getString(R.string.select_participants_title))
 
-    binding.queryEditText.setAfterTextChangedListener {
-      P2().onSearchQueryChanged(it)
+    binding.queryEditText.doAfterTextChanged {
+      viewModel.onSearchQueryChanged(it.toString())
     }
 
-    binding.nextButton.x(L2().f())
+    binding.nextButton.applyColoring(coloring)
     binding.retrySlotCheckButton.setOnClickListener(this::onRetryClick)
     binding.peopleToInviteRecyclerView.adapter = participantsAdapter
     // The spacing is in pixels, taken from a dimension resource so it scales with screen density.
     val spacing = resources.getDimensionPixelSize(R.dimen.selected_participant_spacing)
     binding.selectedPeopleRecyclerView.addItemDecoration(
-      i(
-        top = spacing,
-        right = spacing
+      ItemSpacingDecoration(
+        topInPx = spacing,
+        rightInPx = spacing
       )
     )
     binding.selectedPeopleRecyclerView.adapter = selectedAdapter
     binding.retrySlotCheckButton.setOnClickListener(this::onRetryTapped)
     binding.nextButton.setOnClickListener(this::onNextClicked)
     binding.peopleToInviteRecyclerView.adapter = participantsAdapter
-    binding.selectedPeopleRecyclerView.addItemDecoration(i(requireContext(), top = itemSpacing, right = itemSpacing))
+    binding.selectedPeopleRecyclerView.addItemDecoration(ItemSpacingDecoration(requireContext(), topInDp = itemSpacing, rightInDp = itemSpacing))
     binding.selectedPeopleRecyclerView.adapter = selectedAdapter
 
     // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so events
     // never reach a released binding.
-    P2().events.observe(viewLifecycleOwner, this::handleEvents)
+    viewModel.destination.observe(viewLifecycleOwner, this::handleEvents)
 
     // Initialization runs only on first creation. After recreation the existing view model keeps
     // its state, so loading is not repeated.
     if (savedInstanceState == null) {
-      P2().initialize()
+      viewModel.initialize()
     }
   }
 
-  override fun V2(state: e0) {
+  override fun onStateRendered(state: SelectParticipantsViewState) {
     // The count is turned into a string before being placed into the subtitle format.
-    binding.subtitleText.text = getString(R.string.select_participants_subtitle, "${state.i()}")
+    binding.subtitleText.text = getString(R.string.select_participants_subtitle, "${state.remainingParticipants}")
 
-    binding.progressBar.isInvisible = state.l() !is InvitationEvent.Retry
-    binding.nextButton.isInvisible = state.l() !is InvitationEvent.Dismiss
-    binding.noSlotsAvailableText.isInvisible = state.l() !is InvitationEvent.Back
-    binding.retrySlotCheckButton.isInvisible = state.l() !is InvitationEvent.Confirm
+    binding.progressBar.isInvisible = state.slotsAvailability !is InvitationEvent.Retry
+    binding.nextButton.isInvisible = state.slotsAvailability !is InvitationEvent.Dismiss
+    binding.noSlotsAvailableText.isInvisible = state.slotsAvailability !is InvitationEvent.Back
+    binding.retrySlotCheckButton.isInvisible = state.slotsAvailability !is InvitationEvent.Confirm
 
-    binding.emptyResultsView.isVisible = state.h() is ParticipantsState.Empty
-    binding.peopleToInviteRecyclerView.isVisible = state.h() is ParticipantsState.Participants
-    when (val people = state.h()) {
+    binding.emptyResultsView.isVisible = state.people is ParticipantsState.Empty
+    binding.peopleToInviteRecyclerView.isVisible = state.people is ParticipantsState.Participants
+    when (val people = state.people) {
       ParticipantsState.Empty -> {
         // The empty results view covers this state.
       }
       is ParticipantsState.Participants -> {
-        participantsAdapter.n(people.items)
+        participantsAdapter.submitList(people.items)
       }
     }
 
     // The adapter is also cleared on NoSelection, so old entries do not flash when the list
     // becomes visible again.
-    when (val selectedPeople = state.k()) {
+    when (val selectedPeople = state.selectedPeople) {
       ParticipantSelection.NoSelection -> {
         binding.selectedPeopleRecyclerView.isGone = true
-        selectedAdapter.n(emptyList())
+        selectedAdapter.submitList(emptyList())
       }
 
       is ParticipantSelection.SelectedPeople -> {
         binding.selectedPeopleRecyclerView.isVisible = true
-        selectedAdapter.n(selectedPeople.selectedPeople)
+        selectedAdapter.submitList(selectedPeople.selectedPeople)
       }
     }
   }
 
   private fun onRetryClick(@Suppress("unused_parameter") view: View) {
-    P2().onRetrySlotsCheckPressed()
+    viewModel.onRetrySlotsCheckPressed()
   }
 
   private fun onRetryTapped(@Suppress("unused_parameter") view: View) {
-    P2().onRetrySlotsCheckPressed()
+    viewModel.onRetrySlotsCheckPressed()
   }
 
   private fun onNextClicked(@Suppress("unused_parameter") view: View) {
-    P2().onConfirmPressed()
+    viewModel.onConfirmPressed()
   }
 
-  private fun handleEvents(events: SelectParticipantEvent) {
+  private fun handleEvents(events: SelectSlotDestination) {
     when (events) {
-      SelectParticipantEvent.Dismiss -> navigateToSlots()
-      is SelectParticipantEvent.OpenSelectSlotScreen -> {
+      SelectSlotDestination.Dismiss -> navigateToSlots()
+      is SelectSlotDestination.OpenSelectSlotScreen -> {
         navigateToMeetingRequest(events)
       }
     }
@@ -201,13 +204,13 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<e0, Selec
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
       @Suppress("UNCHECKED_CAST")
       return participantsFragment.participantsViewModelFactory.create(
-        c0(
+        SelectParticipantsInitData(
           participantsFragment.args.requestParams.requestTarget.eventId,
           participantsFragment.args.requestParams.requestTarget.let { meetingRequest ->
-            q(
+            MeetingRequestParticipants(
               meetingRequest.exhibitorId,
               meetingRequest.people.map { meetingRequestParticipant ->
-                r(
+                Participant(
                   meetingRequestParticipant.personId,
                   meetingRequestParticipant.firstName,
                   meetingRequestParticipant.lastName,
@@ -225,21 +228,21 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<e0, Selec
    * Builds new request parameters from the event, starting from its first available slot. The
    * incoming flagSuccessNavigation is carried over unchanged.
    */
-  private fun navigateToMeetingRequest(event: SelectParticipantEvent.OpenSelectSlotScreen) {
+  private fun navigateToMeetingRequest(event: SelectSlotDestination.OpenSelectSlotScreen) {
     findNavController().navigate(
       ActionSelectSlotDirections.actionSelectSlot(
         requestParams = MeetingRequestParams(
-          availableSlot = event.firstAvailableSlot,
+          firstAvailableSlot = event.firstAvailableSlot,
           null,
           requestTarget = MeetingRequestTarget(
             eventId = event.eventId,
             exhibitorId = event.exhibitorId,
             people = event.participants.map { meetingRequestParticipant ->
               MeetingRequestTargetParticipant(
-                personId = meetingRequestParticipant.h(),
-                firstName = meetingRequestParticipant.g(),
-                lastName = meetingRequestParticipant.j(),
-                imageUrl = meetingRequestParticipant.i(),
+                personId = meetingRequestParticipant.id,
+                firstName = meetingRequestParticipant.firstName,
+                lastName = meetingRequestParticipant.lastName,
+                imageUrl = meetingRequestParticipant.imageUrl,
               )
             }
           )

@@ -17,18 +17,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.dravono.apps.feature.myvisits.databinding.FragmentSelectSlotsBinding
 import com.dravono.apps.feature.myvisits.meet.Slot
-import com.valsafen.android.internal.injection.y0
-import com.valsafen.android.internal.ui.utils.p
-import com.valsafen.android.internal.slotpicker.d
-import com.valsafen.android.internal.slotpicker.i
-import com.valsafen.android.internal.calendar2.h
-import com.valsafen.android.internal.calendar2.l
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.ui.utils.SpacingItemDecoration
+import com.valsafen.android.internal.slotpicker.SelectSlotInitData
+import com.valsafen.android.internal.slotpicker.SelectSlotState
+import com.valsafen.android.internal.calendar2.CalendarCallbacks
+import com.valsafen.android.internal.calendar2.CalendarDelegateAdapter
+import com.valsafen.android.internal.calendar2.SlotCallbacks
+import com.valsafen.android.internal.calendar2.SlotPickerAdapter
+import com.valsafen.android.internal.screencontext.ScreenContext
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import java.time.LocalDate
 import java.time.YearMonth
 
 @com.valsafen.android.internal.ko0.b
 class SelectSlotFragment :
-    d<com.valsafen.android.internal.te0.k, SelectSlotViewModel>() {
+    com.valsafen.android.internal.pe0.b<SelectSlotState, SelectSlotViewModel>() {
 
     /**
      * Read once on first use, after the fragment has its arguments; touching it before they are
@@ -36,32 +41,32 @@ class SelectSlotFragment :
      */
     private val args: SelectSlotFragmentArgs by lazy { SelectSlotFragmentArgs.fromBundle(requireArguments()) }
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var slotViewModelFactory: SelectSlotViewModel.SlotViewModelFactory
 
-    private var binding: FragmentSelectSlotsBinding by com.valsafen.android.internal.j80.v.a(this, AdapterResetter)
+    private var binding: FragmentSelectSlotsBinding by viewBinding(this, AdapterResetter)
 
     private var monthAdapter =
-        com.valsafen.android.internal.ue0.a(this, object : h {
-            override fun a(newMonth: YearMonth) {
-                P2().selectMonth(newMonth)
+        CalendarDelegateAdapter(this, object : CalendarCallbacks {
+            override fun onMonthChanged(newMonth: YearMonth) {
+                viewModel.selectMonth(newMonth)
             }
 
-            override fun b(selected: LocalDate) {
-                P2().selectDay(selected)
+            override fun onDateSelected(selected: LocalDate) {
+                viewModel.onDaySelected(selected)
             }
 
-            override fun c() {
+            override fun onButtonClicked() {
                 findNavController().popBackStack(MyVisitsResources.Id.backStackTarget, false)
             }
         })
-    private val slotAdapter = l(this, object : com.valsafen.android.internal.ue0.k {
-        override fun a() {
-            P2().stopSlotFetch()
+    private val slotAdapter = SlotPickerAdapter(this, object : SlotCallbacks {
+        override fun onClearClicked() {
+            viewModel.loadMoreSlots()
         }
 
-        override fun o(slotId: String) {
-            P2().selectSlot(slotId)
+        override fun onSlotClicked(slotId: String) {
+            viewModel.onSlotSelected(slotId)
         }
     })
 
@@ -81,7 +86,7 @@ class SelectSlotFragment :
             val params = owner.args.requestParams
             // The initial day is the chosen slot's start when one was already picked, otherwise
             // the first available slot's start.
-            val selectSlotInitData = i(
+            val selectSlotInitData = SelectSlotInitData(
                 params.firstAvailableSlot.beginsAt,
                 (params.selectedSlot ?: params.firstAvailableSlot).beginsAt,
                 params.requestTarget.eventId,
@@ -96,7 +101,7 @@ class SelectSlotFragment :
         }
     }
 
-    override fun I2(): SelectSlotViewModel {
+    override fun createViewModel(): SelectSlotViewModel {
         // Passing the fragment's arguments as default state lets the saved-state handle start from
         // the navigation arguments.
         val factory = SlotViewModelFactory(this, arguments, this)
@@ -116,28 +121,28 @@ class SelectSlotFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbarTitleHandler = activity as? y0
-        toolbarTitleHandler?.r(getString(MyVisitsResources.Ids.selectSlotTitle))
-        com.valsafen.android.internal.w80.g.d(
+        val toolbarTitleHandler = activity as? ToolbarTitleHandler
+        toolbarTitleHandler?.setTitle(getString(MyVisitsResources.Ids.selectSlotTitle))
+        ScreenContextObserver.observe(
             this,
-            com.valsafen.android.internal.w80.a.b(args.requestParams.requestTarget.eventId)
+            ScreenContext.EventId(args.requestParams.requestTarget.eventId)
         ) { subtitle: CharSequence ->
-            (activity as? y0)?.q(subtitle)
+            (activity as? ToolbarTitleHandler)?.setSubtitle(subtitle)
         }
 
         setupRecyclerView()
 
-        P2().state.observe(viewLifecycleOwner, ::handleEvents)
+        viewModel.screen.observe(viewLifecycleOwner, ::handleEvents)
         // On recreation the view model survives with its data, so starting it again would repeat
         // the initial load.
         if (savedInstanceState == null) {
-            P2().start()
+            viewModel.start()
         }
     }
 
-    override fun V2(state: com.valsafen.android.internal.te0.k) {
-        monthAdapter.n(state.e().toList())
-        slotAdapter.n(state.f())
+    override fun onStateRendered(state: SelectSlotState) {
+        monthAdapter.submitList(listOf(state.header))
+        slotAdapter.submitList(state.slots)
     }
 
     private fun setupRecyclerView() {
@@ -153,7 +158,7 @@ class SelectSlotFragment :
                     // Span size is decided by view type, so this relies on ConcatAdapter not
                     // isolating view types; with isolation the merged types would no longer match
                     // the slot adapter's own.
-                    return if (slotAdapter.p(type)) singleSpan else spanCount
+                    return if (slotAdapter.isSpacedViewType(type)) singleSpan else spanCount
                 }
             }
         }
@@ -195,8 +200,8 @@ class SelectSlotFragment :
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = rvAdapter
         binding.recyclerView.addItemDecoration(
-            p(resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotSpacing), false) { pos ->
-                slotAdapter.p(rvAdapter.getItemViewType(pos))
+            SpacingItemDecoration(resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotSpacing), false) { pos ->
+                slotAdapter.isSpacedViewType(rvAdapter.getItemViewType(pos))
             }
         )
     }
@@ -224,13 +229,13 @@ class SelectSlotFragment :
             // Example: first visible 10, 5 children on screen, 15 items in total gives 15 >= 15,
             // so it fires. It can fire on every scroll event while the end stays in view.
             if (firstVisibleItem + visibleItemCount >= totalItemCount - threshold) {
-                fragment.P2().stopSlotFetch()
+                fragment.viewModel.loadMoreSlots()
             }
         }
     }
 
     private fun navigateToSlot(slot: Slot) {
-        val argumentSelectPlace = SelectSlotFragmentDirections.actionSelectPlace(
+        val argumentSelectPlace = ActionSelectPlaces.create(
             args.requestParams.requestTarget,
             slot,
             args.flagSuccessNavigation
@@ -238,9 +243,9 @@ class SelectSlotFragment :
         findNavController().navigate(argumentSelectPlace)
     }
 
-    private fun handleEvents(slotEvent: SlotEvent) {
+    private fun handleEvents(slotEvent: SlotPickerScreen) {
         when (slotEvent) {
-            is SlotEvent.OpenSelectPlace -> navigateToSlot(slotEvent.slotValue)
+            is SlotPickerScreen.OpenSelectPlaceScreen -> navigateToSlot(slotEvent.slot)
         }
     }
 

@@ -1,0 +1,64 @@
+package com.valsafen.android.internal.pe0
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.MvvmFragment
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/**
+ * Hilt base of the booking flow's MVVM fragments (participant selection, slot picker): like the other Hilt bases it
+ * wraps the context, injects the fragment once on attach from the fragment component and builds its view models
+ * through that component.
+ */
+abstract class b<S : Any, VM : BaseViewModel<S>> : MvvmFragment<S, VM>(), GeneratedComponentManagerHolder {
+
+    private var contextWrapper: ContextWrapper? = null
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        initContextOnce()
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).inject(this)
+        }
+    }
+
+    private fun initContextOnce() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+        }
+    }
+
+    override fun getContext(): Context? {
+        if (super.getContext() == null) return null
+        initContextOnce()
+        return contextWrapper
+    }
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
+    }
+
+    /** The fragment component's entry point that injects these fragments' members. */
+    interface Injector {
+        fun inject(fragment: b<*, *>)
+    }
+}
