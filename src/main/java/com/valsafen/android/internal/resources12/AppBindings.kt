@@ -165,6 +165,10 @@ internal object AppBindings {
         // The exhibitor carousel and its exhibitor-details pages.
         com.valsafen.android.internal.exhibitors.inject.ExhibitorsCarouselFragmentInjector::class.java,
         com.valsafen.android.internal.exhibitor2.ExhibitorFragmentInjector::class.java,
+        // The meeting booking flow: participants and slot picker (pe0.b), place, booking.
+        com.valsafen.android.internal.pe0.b.Injector::class.java,
+        com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,
+        com.valsafen.android.internal.meeting4.BookMeetingFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
