@@ -5,18 +5,17 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.annotations.Keep2
 import com.valsafen.android.internal.common.toStableId
 import com.valsafen.android.internal.itemdetails.SimpleProduct
+import kotlinx.parcelize.parcelableCreator
 
-@Keep2
 @Keep
 data class ProductFragmentFactory(
     private val products: List<SimpleProduct>,
     private val displayHintAt: Int = 0,
 ) : FragmentFactory<ProductFragment>, Parcelable {
 
-    override val count: Int = products.size
+    override fun getCount(): Int = products.size
 
     /**
      * Out-of-range indices return NO_ID rather than throwing; ids come from product ids, so
@@ -30,7 +29,7 @@ data class ProductFragmentFactory(
      * Only the fragment at displayHintAt is flagged to show the display hint.
      */
     override fun createFragment(index: Int): ProductFragment =
-        ProductFragment.newInstance(products[index], isDisplayHint = (index == displayHintAt))
+        ProductFragment.newInstance(products[index], displayHint = (index == displayHintAt))
 
     override fun remove(index: Int) {
         TODO("Operation not supported!")
@@ -54,7 +53,7 @@ data class ProductFragmentFactory(
             val count = readInt()
             // The product list is read before readInt(), so displayHintAt is taken after all
             // products, matching the write order.
-            return ProductFragmentFactory(List(count) { SimpleProduct.CREATOR.createFromParcel(source) }, readInt())
+            return ProductFragmentFactory(List(count) { parcelableCreator<SimpleProduct>().createFromParcel(source) }, readInt())
         }
     }
 
