@@ -29,8 +29,8 @@ class CommunityConnectionsFlow(
          * rules belongs there, not in this collector.
          */
         override suspend fun emit(value: MyCommunityConnectionsQuery.Profiles) {
-            val data = repository.connectionsConverter
-                .convertProfiles(value)
+            val data = repository.myConnectionsConverter
+                .convertCommunityConnections(value)
             collector.emit(data)
         }
     }

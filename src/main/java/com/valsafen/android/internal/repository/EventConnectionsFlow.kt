@@ -31,7 +31,7 @@ class EventConnectionsCollector(
      * converter.
      */
     override suspend fun emit(value: MyEventConnectionsQuery.Data) {
-        val data = repository.connectionsConverter
+        val data = repository.myConnectionsConverter
             .convertEventConnections(value.eventConnections)
         collector.emit(data)
     }

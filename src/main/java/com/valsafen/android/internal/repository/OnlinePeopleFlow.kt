@@ -30,7 +30,7 @@ class OnlinePeopleCollector(
      */
     override suspend fun emit(value: OnlinePeopleQuery.Data) {
         val data = repository.onlinePeopleConverter
-            .convertOnlinePeople(value.list.onlinePeople)
+            .toPaginatedPeople(value.list.onlinePeople)
         collector.emit(data)
     }
 }

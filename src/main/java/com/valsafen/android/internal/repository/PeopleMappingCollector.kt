@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PeopleMappingCollector(
     private val downstream: FlowCollector<PeopleListData?>,
-    private val repository: PersonRepository,
+    private val repository: PeopleRepository,
     private val context: ContentContext
 ) : FlowCollector<PeopleListQuery.Data?> {
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PeopleMappingFlow(
     private val source: Flow<PeopleListQuery.Data?>,
-    private val repository: PersonRepository,
+    private val repository: PeopleRepository,
     private val context: ContentContext
 ) : Flow<PeopleListData?> {
     /**
