@@ -248,6 +248,17 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
         binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
         binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
+        // di3.RepositoryBindings: the exhibitor details page's exhibitor, product and session bookmarks and data.
+        binds(graph, com.valsafen.android.internal.repository.ProductBookmarks::class.java, com.valsafen.android.internal.repository.ProductBookmarkRepository::class.java)
+        binds(graph, com.valsafen.android.internal.meetings2.ExhibitorBookmarkStore::class.java, com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator::class.java)
+        binds(graph, com.valsafen.android.internal.meetings2.SessionBookmarkSource::class.java, com.valsafen.android.internal.meetings2.SessionBookmarkRelay::class.java)
+        binds(graph, com.valsafen.android.internal.repository.BookmarkRepository::class.java, com.valsafen.android.internal.repository.ExhibitorBookmarkRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.ExhibitorDataSource::class.java, com.valsafen.android.internal.repository.ExhibitorRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.ProductCatalogRepository::class.java, com.valsafen.android.internal.repository.ProductRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.EventLocationSource::class.java, com.valsafen.android.internal.repository.Locations::class.java)
+        // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
+        // is built on; the meeting cards of the exhibitor details page take it.
+        binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
         // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).

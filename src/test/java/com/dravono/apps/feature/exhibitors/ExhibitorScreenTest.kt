@@ -1,0 +1,80 @@
+package com.dravono.apps.feature.exhibitors
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.feature.videos.base.PlayerView
+import com.valsafen.android.internal.exhibitor3.BookmarkTarget
+import com.valsafen.android.internal.model3.Bookmark
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The exhibitors screen opened with the intent the app builds for one exhibitor shows that exhibitor's details page
+ * (carousel of one): the exhibitor comes from the core API (a local stand-in server) through the injected view model,
+ * and its header card plays the exhibitor's banner video in the player view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExhibitorScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val exhibitor = """{"data":{"exhibitor":{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme Booth",
+        |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":{"__typename":"Core_Banner","imageUrl":null,
+        |"embeddedVideo":{"__typename":"Core_IframeEmbeddedVideo","iframeSource":"https://video.test/embed/7"}},
+        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,"htmlDescription":null,"canTalkTo":false,
+        |"socialNetworks":[],"phoneNumbers":[],"address":null,"websiteUrl":null,"documents":[],"fields":[],
+        |"products":{"subcategories":{"categories":[]}},"visibleToTheGuest":false},
+        |"program":null,"onDemand":null,"exhibitorCommunityMembers":null}}""".trimMargin()
+
+    @Test
+    fun exhibitorIntentShowsTheExhibitorWithItsVideo() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ExhibitorsActivity.createIntentForExhibitorId(app, "x-1",
+            BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, intent).setup().get()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        var name: TextView? = null
+        while (name == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Acme Booth" } as TextView?
+        }
+        assertNotNull("exhibitor requests: ${server.requestCount}", name)
+        val player = find(activity.window.decorView) { it is PlayerView } as PlayerView
+        assertEquals(View.VISIBLE, player.visibility)
+        val page = shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
+        assertTrue(page.data, page.data.contains("src=\"https://video.test/embed/7\""))
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
