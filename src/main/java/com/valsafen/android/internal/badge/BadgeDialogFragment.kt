@@ -12,11 +12,11 @@ import com.valsafen.android.internal.databinding.FragmentDialogBadgeBinding
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.utils.OnPageChangeCallbackAdapter
+import com.valsafen.android.internal.ui.utils.PageSelectedListener as OnPageChangeCallbackAdapter
 
 @FragmentScope
 class BadgeDialogFragment :
-    BaseDialogFragment<BadgeViewState, BadgePresenter>() {
+    com.valsafen.android.internal.injection.MvvmDialogFragment<BadgeViewState, BadgePresenter>() {
 
     companion object {
         private const val ARG_TITLE = "title"
@@ -57,17 +57,17 @@ class BadgeDialogFragment :
 
     private var binding: FragmentDialogBadgeBinding by viewBinding()
 
-    override fun onCreateContentView(
+    override fun createView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = FragmentDialogBadgeBinding.inflateWithParent(inflater, container, false)
+    ): View = FragmentDialogBadgeBinding.inflate(inflater, container, false)
         .also { binding = it }
         .root
 
     override fun bindState(state: BadgeViewState) {
-        binding.secondText.text = state.displayName
-        binding.thirdText.text = state.organizationName
+        binding.secondText.text = state.name
+        binding.thirdText.text = state.organization
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

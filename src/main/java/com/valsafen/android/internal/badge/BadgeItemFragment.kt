@@ -12,7 +12,7 @@ import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.utils.setTextOrHide
 
 @FragmentScope
-class BadgeItemFragment : BaseFragment() {
+class BadgeItemFragment : androidx.fragment.app.Fragment() {
 
     private var binding: FragmentBadgeItemBinding by viewBinding()
 
@@ -33,7 +33,7 @@ class BadgeItemFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return FragmentBadgeItemBinding.inflateWithParent(inflater, container, false)
+        return FragmentBadgeItemBinding.inflate(inflater, container, false)
             .also { binding = it }
             .root
     }
