@@ -99,6 +99,7 @@ internal object AppBindings {
         "com.valsafen.android.internal.product.ProductNavigator",
         "com.valsafen.android.internal.profile.ProfileNavigator",
         "com.valsafen.android.internal.schedule.ScheduleNavigator",
+        "com.valsafen.android.internal.programnavigation.ProgramNavigator",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -239,6 +240,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
         binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
         binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
+        binds(graph, com.valsafen.android.internal.repository.BookmarkRepository::class.java, com.valsafen.android.internal.repository.ExhibitorBookmarkRepository::class.java)
+        binds(graph, com.valsafen.android.internal.meetings2.SessionBookmarkSource::class.java, com.valsafen.android.internal.meetings2.SessionBookmarkRelay::class.java)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
         // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).
