@@ -101,6 +101,7 @@ internal object AppBindings {
         "com.valsafen.android.internal.product.ProductNavigator",
         "com.valsafen.android.internal.profile.ProfileNavigator",
         "com.valsafen.android.internal.schedule.ScheduleNavigator",
+        "com.valsafen.android.internal.programnavigation.ProgramNavigator",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
