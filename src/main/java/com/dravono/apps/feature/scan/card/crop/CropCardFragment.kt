@@ -21,7 +21,8 @@ import java.io.File
 import java.util.Locale
 
 @com.valsafen.android.internal.ko0.b
-class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.android.internal.j80.z0, UCropFragmentCallback {
+class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentBase(), com.valsafen.android.internal.injection.ToolbarProvider,
+    com.valsafen.android.internal.injection.BackPressHandler, UCropFragmentCallback {
 
     /**
      * Parsed on first use, so the arguments must be attached before anything reads args; a missing
@@ -29,7 +30,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
      */
     private val args by lazy { CropCardFragmentArgs.fromBundle(requireArguments()) }
 
-    private var binding: com.valsafen.android.internal.cg0.c by com.valsafen.android.internal.j80.b(this)
+    private var binding: com.valsafen.android.internal.cg0.c by com.valsafen.android.internal.injection.viewBinding(this)
 
     private val menuProvider = object : MenuProvider {
         override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -82,7 +83,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
         val context = requireContext()
         val cardUri = Uri.parse(args.cardUri)
         // Colour used for the crop controls that are in use.
-        val activeControlsColor = L2().g().g()
+        val activeControlsColor = appColoringManager.getColoring().secondaryColor
 
         return createUCrop(context, cardUri, activeControlsColor).getFragment()
     }
@@ -106,7 +107,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
         }
     }
 
-    override fun U2(): Boolean {
+    override fun consumeBackPress(): Boolean {
         // Pops the back stack to that destination, keeping it, instead of just going back one
         // step.
         findNavController().popBackStack(com.valsafen.android.internal.xf0.a.j.Lb, false)
@@ -127,8 +128,8 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
         // fresh one instead of a second copy.
         findCropFragment()?.let { cropFragment ->
             childFragmentManager.beginTransaction().run {
-                B(cropFragment)
-                r()
+                remove(cropFragment)
+                commitAllowingStateLoss()
             }
         }
     }
@@ -137,13 +138,13 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
         super.onViewCreated(view, savedInstanceState)
 
         // Hide the title.
-        w1().setTitle("")
+        getToolbar().setTitle("")
 
         // A new crop fragment is built each time the view is created, using the current arguments
         // and colour.
         childFragmentManager.beginTransaction().run {
-            f(com.valsafen.android.internal.xf0.a.j.P3, buildUCropFragment())
-            q()
+            add(com.valsafen.android.internal.xf0.a.j.P3, buildUCropFragment())
+            commit()
         }
 
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
@@ -170,7 +171,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
         }
     }
 
-    override fun w1(): Toolbar = binding.e.b
+    public override fun getToolbar(): Toolbar = binding.e.toolbar
 
     companion object {
         private const val PROGRESS_DIALOG_TAG = "progress_dialog"

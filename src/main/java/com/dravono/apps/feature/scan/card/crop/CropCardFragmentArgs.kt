@@ -26,9 +26,9 @@ data class CropCardFragmentArgs(
    */
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.q("cardUri", this.cardUri)
-    result.q("eventId", this.eventId)
-    result.q("communityId", this.communityId)
+    result.set("cardUri", this.cardUri)
+    result.set("eventId", this.eventId)
+    result.set("communityId", this.communityId)
     return result
   }
 
@@ -68,8 +68,8 @@ data class CropCardFragmentArgs(
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): CropCardFragmentArgs {
       val __cardUri : String?
-      if (savedStateHandle.f("cardUri")) {
-        __cardUri = savedStateHandle.h<String>("cardUri")
+      if (savedStateHandle.contains("cardUri")) {
+        __cardUri = savedStateHandle.get<String>("cardUri")
         if (__cardUri == null) {
           throw IllegalArgumentException("Argument \"cardUri\" is marked as non-null but was passed a null value")
         }
@@ -77,14 +77,14 @@ data class CropCardFragmentArgs(
         throw IllegalArgumentException("Required argument \"cardUri\" is missing and does not have an android:defaultValue")
       }
       val __eventId : String?
-      if (savedStateHandle.f("eventId")) {
-        __eventId = savedStateHandle.h<String>("eventId")
+      if (savedStateHandle.contains("eventId")) {
+        __eventId = savedStateHandle.get<String>("eventId")
       } else {
         throw IllegalArgumentException("Required argument \"eventId\" is missing and does not have an android:defaultValue")
       }
       val __communityId : String?
-      if (savedStateHandle.f("communityId")) {
-        __communityId = savedStateHandle.h<String>("communityId")
+      if (savedStateHandle.contains("communityId")) {
+        __communityId = savedStateHandle.get<String>("communityId")
         if (__communityId == null) {
           throw IllegalArgumentException("Argument \"communityId\" is marked as non-null but was passed a null value")
         }
