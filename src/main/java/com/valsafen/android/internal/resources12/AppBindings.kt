@@ -152,6 +152,7 @@ internal object AppBindings {
         com.valsafen.android.internal.scanactions.ScanSwitcherInjector::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanFragmentComponent::class.java,
         com.valsafen.android.internal.cardscan.BaseCardScanFragment.Injector::class.java,
+        com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

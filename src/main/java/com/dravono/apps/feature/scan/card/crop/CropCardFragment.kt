@@ -22,7 +22,7 @@ import java.util.Locale
 
 @com.valsafen.android.internal.ko0.b
 class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentBase(), com.valsafen.android.internal.injection.ToolbarProvider,
-    com.valsafen.android.internal.injection.BackPressHandler, UCropFragmentCallback {
+    UCropFragmentCallback {
 
     /**
      * Parsed on first use, so the arguments must be attached before anything reads args; a missing
@@ -107,7 +107,7 @@ class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentB
         }
     }
 
-    override fun consumeBackPress(): Boolean {
+    fun onBackPressed(): Boolean {
         // Pops the back stack to that destination, keeping it, instead of just going back one
         // step.
         findNavController().popBackStack(com.valsafen.android.internal.xf0.a.j.Lb, false)
