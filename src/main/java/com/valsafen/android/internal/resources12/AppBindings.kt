@@ -170,6 +170,7 @@ internal object AppBindings {
         com.valsafen.android.internal.pe0.b.Injector::class.java,
         com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,
         com.valsafen.android.internal.meeting4.BookMeetingFragmentInjector::class.java,
+        com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
