@@ -97,6 +97,7 @@ class DaggerAppComponent private constructor() {
             com.dravono.apps.core.ui.compose.components.multiperson.MultiPersonIconView.AppColoringManagerEntryPoint::class.java,
             com.dravono.apps.core.ui.widget.SwapTextView.LinkHandlerEntryPoint::class.java,
             com.dravono.apps.core.ui.widget.TimeProgressView.FormatterEntryPoint::class.java,
+            com.dravono.apps.core.ui.widget.ErrorViewComposeView.AppColoringManagerEntryPoint::class.java,
             // Read by the Hilt bases of the fragments (FragmentGetContextFix.isFragmentGetContextFixDisabled).
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
         )
