@@ -11,8 +11,14 @@ typealias u = androidx.compose.runtime.internal.StabilityInferred
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
-fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
+fun <T> composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: T): T = c.b(composer, key, tracked, block)
+
+/**
+ * A ComposableLambda as the function type its caller names, unchecked: Kotlin's checked cast to a function type takes
+ * the first FunctionN a ComposableLambda implements (Function2) as its arity, and so refuses every other arity.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> asFunction(lambda: Any): T = lambda as T
 
 /**
  * ComposableLambdaKt: c = composableLambdaInstance, b = composableLambda. The lambda comes back

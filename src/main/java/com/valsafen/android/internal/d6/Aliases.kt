@@ -16,7 +16,7 @@ typealias u = androidx.compose.ui.layout.LayoutCoordinates
 
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    androidx.compose.ui.layout.materializerOf(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+    com.valsafen.android.internal.c5.asFunction(androidx.compose.ui.layout.materializerOf(modifier))
 
 /** LayoutKt: g = modifierMaterializerOf. */
 object z {

@@ -33,7 +33,7 @@ object SpacerKt {
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 object Layouts {
     fun modifierMaterializer(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-        androidx.compose.ui.layout.materializerOf(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+        com.valsafen.android.internal.c5.asFunction(androidx.compose.ui.layout.materializerOf(modifier))
 }
 
 /** WindowInsetsPadding_androidKt: e = navigationBarsPadding. */

@@ -13,7 +13,7 @@ typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
 
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 fun materialize(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    androidx.compose.ui.layout.materializerOf(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+    com.valsafen.android.internal.c5.asFunction(androidx.compose.ui.layout.materializerOf(modifier))
 
 object LayoutKt {
     fun g(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = materialize(modifier)

@@ -1,6 +1,12 @@
 package com.dravono.apps.android.ui.me
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -27,11 +33,20 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Tapping the profile tab of the logged-in main screen opens the me screen (graph tl, destination sj), built through
- * the app's injection, in the window's own layout: its toolbar becomes the main screen's action bar and its view model lists the signed-in
- * user's rows, log-out included.
+ * the app's injection, in the window's own layout: its toolbar becomes the main screen's action bar, its view model lists the signed-in
+ * user's rows, log-out included, and the screen draws them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun profileTabOpensTheMeScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -54,5 +69,8 @@ class MeTabTest {
         val rows = ViewModelProvider(shown)[MeViewModel::class.java].state.meScreenComponents
         assertTrue(rows.first() is ListItem.UserInfo)
         assertEquals(ListItem.Button(MeButton.LOGOUT), rows.last())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // The rows are drawn: the me screen's Compose content is composed in the attached layout.
+        assertTrue("Rate the app" in texts(shown.requireView()))
     }
 }
