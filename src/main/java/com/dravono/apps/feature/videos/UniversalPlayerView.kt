@@ -44,7 +44,7 @@ class UniversalPlayerView @JvmOverloads constructor(
         removeAllViews()
         playerInterface?.apply {
             // Detaches callbacks first so the hide and show below cannot reach the old listener.
-            callbacks = null
+            setCallbacks(null)
             hide()
             show()
         }
@@ -56,7 +56,7 @@ class UniversalPlayerView @JvmOverloads constructor(
     fun setCallbacks(callbacks: ControlsCallbacks) {
         // Callbacks belong to the current player; a rebuild drops them, so set them again
         // afterwards.
-        requiredPlayerInterface.callbacks = callbacks
+        requiredPlayerInterface.setCallbacks(callbacks)
     }
 
     override fun show() {
@@ -88,7 +88,7 @@ class UniversalPlayerView @JvmOverloads constructor(
     }
 
     fun isPlaying(): Boolean {
-        return requiredPlayerInterface.isPlaying()
+        return requiredPlayerInterface.isPlaying
     }
 
     private fun createPlayer(videoStream: EmbeddedVideoType, imageUrl: String? = null): FullControls {
@@ -96,7 +96,7 @@ class UniversalPlayerView @JvmOverloads constructor(
             is EmbeddedVideoBase -> PlayerView(context).also {
                 // Added to this layout before binding, so the player binds while already attached.
                 addView(it)
-                it.bind(videoStream, imageUrl)
+                it.loadVideo(videoStream, imageUrl)
             }
             is UrlEmbeddedVideoType -> DrawableBitmaps(context).also {
                 addView(it)

@@ -30,6 +30,8 @@ import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
 import com.valsafen.android.internal.n.l1
 import com.valsafen.android.internal.n.n1
 import com.valsafen.android.internal.playerbridge.PlayerJsProxy
+import com.valsafen.android.internal.resources2.ControlsCallbacks
+import com.valsafen.android.internal.resources2.FullControls
 import com.valsafen.android.internal.timeformat.TimeFormatter
 import com.valsafen.android.internal.video.PlayerIconResolver
 import com.valsafen.android.internal.video.VideoData
@@ -45,7 +47,7 @@ class PlayerView @JvmOverloads constructor(
     defStyleAttr: Int = NO_STYLE_ATTR,
 ) :
     FrameLayout(context, attrs, defStyleAttr),
-    VideoPlayer {
+    VideoPlayer, FullControls {
 
     /**
      * Inflated with attachToRoot true, so the layout's views become direct children of this
@@ -61,7 +63,7 @@ class PlayerView @JvmOverloads constructor(
     private var useSimpleControls = false
     private var volumeOn = true
     private lateinit var webChromeClient: PlayerWebChromeClient
-    var isPlaying = false
+    override var isPlaying = false
     /**
      * Progress 0 doubles as "no progress" and is ignored by onProgress.
      */
@@ -598,6 +600,34 @@ class PlayerView @JvmOverloads constructor(
     override fun setCallbacks(callbacks: VideoPlayerCallbacks?) {
         this.callbacks = callbacks
     }
+
+    // As UniversalPlayerView drives it: the controls overlay, playback, and the host's callbacks
+    // when they are also player callbacks (session details' video section passes both).
+    override fun show() = showControls()
+
+    override fun hide() = hideControls()
+
+    override fun toggle() = if (binding.controls.root.isVisible) hideControls() else showControls()
+
+    override fun play() = playVideo2()
+
+    override fun pause() = pauseVideo2()
+
+    override fun setColoring(coloring: AppColoring) = applyColoring(coloring)
+
+    override fun setCallbacks(callbacks: ControlsCallbacks?) {
+        this.callbacks = callbacks as? VideoPlayerCallbacks
+    }
+
+    override fun getPortraitFullscreen() = webChromeClient.useNativeOrientation
+
+    override fun setPortraitFullscreen(isPortraitFullscreen: Boolean) {
+        webChromeClient.useNativeOrientation = isPortraitFullscreen
+    }
+
+    override fun refresh() = refreshVolumeState()
+
+    override fun release() = destroy()
 
 
     private companion object {
