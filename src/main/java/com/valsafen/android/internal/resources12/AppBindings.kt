@@ -101,6 +101,7 @@ internal object AppBindings {
         "com.valsafen.android.internal.product.ProductNavigator",
         "com.valsafen.android.internal.profile.ProfileNavigator",
         "com.valsafen.android.internal.schedule.ScheduleNavigator",
+        "com.valsafen.android.internal.programnavigation.ProgramNavigator",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -169,6 +170,7 @@ internal object AppBindings {
         com.valsafen.android.internal.pe0.b.Injector::class.java,
         com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,
         com.valsafen.android.internal.meeting4.BookMeetingFragmentInjector::class.java,
+        com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
