@@ -70,7 +70,9 @@ fun TagsView(
         if (isTraceInProgress()) {
             traceEventStart(1445594625, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.TagsView (TagsView.kt:27)")
         }
-        DefaultTagFlowRow(modifier, composableLambda(startedComposer, 1592489074, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        // Typed through c5.c.b: a Kotlin cast to a 3-argument function type checks the arity, which a
+        // ComposableLambda (a Function2 first) fails.
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, 1592489074, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -104,7 +106,7 @@ fun TagsView(
                     traceEventEnd()
                 }
             }
-        } as (com.valsafen.android.internal.f3.v, Composer, Int) -> Unit, startedComposer, ((dirty shr 3) and 14) or 48)
+        }, startedComposer, ((dirty shr 3) and 14) or 48)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -172,7 +174,7 @@ fun AzureColorTagsView(
         if (isTraceInProgress()) {
             traceEventStart(1959463629, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.AzureColorTagsView (TagsView.kt:62)")
         }
-        DefaultTagFlowRow(modifier, composableLambda(startedComposer, 1041096702, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, 1041096702, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -188,7 +190,7 @@ fun AzureColorTagsView(
                     traceEventEnd()
                 }
             }
-        } as (com.valsafen.android.internal.f3.v, Composer, Int) -> Unit, startedComposer, ((dirty shr 3) and 14) or 48)
+        }, startedComposer, ((dirty shr 3) and 14) or 48)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -266,7 +268,7 @@ fun EditableTagsView(
         if (isTraceInProgress()) {
             traceEventStart(20222154, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.EditableTagsView (TagsView.kt:119)")
         }
-        DefaultTagFlowRow(modifier, composableLambda(startedComposer, -1175739141, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, -1175739141, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -299,7 +301,7 @@ fun EditableTagsView(
                     traceEventEnd()
                 }
             }
-        } as (com.valsafen.android.internal.f3.v, Composer, Int) -> Unit, startedComposer, ((dirty shr 3) and 14) or 48)
+        }, startedComposer, ((dirty shr 3) and 14) or 48)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -369,7 +371,7 @@ fun BasicTagsView(
         if (isTraceInProgress()) {
             traceEventStart(-557363697, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.BasicTagsView (TagsView.kt:148)")
         }
-        DefaultTagFlowRow(modifier, composableLambda(startedComposer, -1668399554, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, -1668399554, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -383,7 +385,7 @@ fun BasicTagsView(
                     traceEventEnd()
                 }
             }
-        } as (com.valsafen.android.internal.f3.v, Composer, Int) -> Unit, startedComposer, ((dirty shr 3) and 14) or 48)
+        }, startedComposer, ((dirty shr 3) and 14) or 48)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

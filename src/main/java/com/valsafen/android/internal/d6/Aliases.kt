@@ -16,7 +16,10 @@ typealias u = androidx.compose.ui.layout.LayoutCoordinates
 
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    androidx.compose.ui.layout.materializerOf(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+    functionOf(androidx.compose.ui.layout.materializerOf(modifier))
+
+// Unchecked: a Kotlin cast to a function type checks its arity, which a ComposableLambda (a Function2 first) fails.
+private fun <T> functionOf(lambda: Any): T = lambda as T
 
 /** LayoutKt: g = modifierMaterializerOf. */
 object z {

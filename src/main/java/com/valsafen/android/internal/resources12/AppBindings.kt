@@ -124,6 +124,8 @@ internal object AppBindings {
         com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel::class.java,
         // The person profile (person.PersonFragment).
         com.valsafen.android.internal.person.PersonViewModel::class.java,
+        // Session details (feature.sessions.details.ProgramFragment).
+        com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -141,6 +143,8 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityInjector::class.java,
         // The event access-denied screen (community.event.details.EventAccessDeniedActivity).
         com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
+        // Session details: the program carousel screen, its carousel and pages.
+        com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -171,6 +175,8 @@ internal object AppBindings {
         com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,
         com.valsafen.android.internal.meeting4.BookMeetingFragmentInjector::class.java,
         com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
+        com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentInjector::class.java,
+        com.valsafen.android.internal.exhibitors2.ProgramFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
