@@ -1,16 +1,11 @@
 package com.valsafen.android.internal.compose
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.dravono.apps.android.composeTexts
 import com.valsafen.android.internal.buttons.EnabledButtonLambda
 import com.valsafen.android.internal.components.CustomAlertDialog
 import com.valsafen.android.internal.profileiconviews.ProfileIconView
@@ -27,16 +22,6 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class ComposeRenderTest {
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.children.flatMap { texts(it) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun sourceAndCompiledFormComposablesRender() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -50,9 +35,9 @@ class ComposeRenderTest {
         }
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("Filled Medium button enabled"), texts(view))
+        assertEquals(listOf("Filled Medium button enabled"), composeTexts(view))
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(listOf("Shown by the source composable"), texts(dialog.window!!.decorView))
+        assertEquals(listOf("Shown by the source composable"), composeTexts(dialog.window!!.decorView))
     }
 
     @Test
@@ -63,6 +48,6 @@ class ComposeRenderTest {
         view.setContent { ProfileIconView(name = "Ada Lovelace", imageUrl = null) }
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("AL"), texts(view))
+        assertEquals(listOf("AL"), composeTexts(view))
     }
 }

@@ -1,16 +1,11 @@
 package com.dravono.apps.android.ui.me
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.SelfUser
@@ -38,15 +33,6 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun profileTabOpensTheMeScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -71,6 +57,6 @@ class MeTabTest {
         assertEquals(ListItem.Button(MeButton.LOGOUT), rows.last())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         // The rows are drawn: the me screen's Compose content is composed in the attached layout.
-        assertTrue("Rate the app" in texts(shown.requireView()))
+        assertTrue("Rate the app" in composeTexts(shown.requireView()))
     }
 }

@@ -1,13 +1,8 @@
 package com.dravono.apps.feature.people.connection
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.composeTexts
 import com.dravono.apps.data.model.PersonContext
 import com.valsafen.android.internal.resources11.ResourceIds
 import org.junit.Assert.assertEquals
@@ -28,15 +23,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ConnectionRequestScreenTest {
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun requestScreenShowsConnectButton() {
         val context = RuntimeEnvironment.getApplication()
@@ -50,7 +36,7 @@ class ConnectionRequestScreenTest {
         assertTrue(shown.isResumed)
         assertTrue(shown.connectionRequestViewModelFactory is ConnectionRequestFactoryImpl)
 
-        val shownTexts = texts(shown.requireView())
+        val shownTexts = composeTexts(shown.requireView())
         assertTrue(shownTexts.toString(), "Connection request connect button" in shownTexts)
         assertTrue(shownTexts.toString(), "Connection request meeting instead button" !in shownTexts)
     }
