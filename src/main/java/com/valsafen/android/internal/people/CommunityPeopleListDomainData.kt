@@ -10,12 +10,12 @@ import com.valsafen.android.internal.product.ViewMode
  * recommended people. Both variants share the fields declared on PeopleListData.
  */
 data class CommunityPeopleListDomainData(
-    override val people: PaginatedData<PeopleViewFeaturedCardData>,
-    override val onlinePeople: List<BasicPeoplePage>,
-    override val onlinePeopleTotalSize: Int,
+    override val featuredCards: PaginatedData<PeopleViewFeaturedCardData>,
+    override val people: List<BasicPeoplePage>,
+    override val totalCount: Int,
     override val filters: List<EventFilterData>?,
-    override val sortingType: PeopleListSort,
+    override val sort: PeopleListSort,
     override val viewMode: ViewMode,
-    override val advertisementsData: List<AdvertisementData>,
+    override val advertisements: List<AdvertisementData>,
     override val isVisibleAsAttendee: Boolean,
 ) : PeopleListData()

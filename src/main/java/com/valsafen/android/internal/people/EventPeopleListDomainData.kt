@@ -11,12 +11,12 @@ import com.valsafen.android.internal.product.ViewMode
  */
 data class EventPeopleListDomainData(
     override val viewMode: ViewMode,
-    override val onlinePeople: List<BasicPeoplePage>,
-    override val onlinePeopleTotalSize: Int,
-    override val people: PaginatedData<PeopleViewFeaturedCardData>,
-    override val sortingType: PeopleListSort,
+    override val people: List<BasicPeoplePage>,
+    override val totalCount: Int,
+    override val featuredCards: PaginatedData<PeopleViewFeaturedCardData>,
+    override val sort: PeopleListSort,
     override val filters: List<EventFilterData>?,
-    override val advertisementsData: List<AdvertisementData>,
+    override val advertisements: List<AdvertisementData>,
     override val isVisibleAsAttendee: Boolean,
     val eventId: String,
     val eventTitle: String,

@@ -37,7 +37,7 @@ class PeopleListDomainDataConverter @Inject constructor(
         )
         // Converted once and shared by both branches below.
         val people = eventPeopleConverter.convertPeople(
-            basicEventPersonInfosFragment = data.view.onlinePeople.nodes.map { it.basicEventPersonInfo },
+            people = data.view.onlinePeople.nodes.map { it.basicEventPersonInfo },
         )
         val peopleListSort = peopleListViewSortConverter.toPeopleListSort(data.view.eventPeopleListSort)
 
@@ -54,9 +54,9 @@ class PeopleListDomainDataConverter @Inject constructor(
                         eventFilterDataConverter.convert(it.eventFilter)
                     },
                     people = people,
-                    sortingType = peopleListSort,
+                    sort = peopleListSort,
                     viewMode = viewMode,
-                    advertisementsData = data.view.advertisements.mapNotNull {
+                    advertisements = data.view.advertisements.mapNotNull {
                         // Advertisements the converter cannot map return null and are dropped, so
                         // this list may be shorter than the response list.
                         eventAdvertisementDataConverter.convert(it.eventAdvertisementFragment)
@@ -76,12 +76,12 @@ class PeopleListDomainDataConverter @Inject constructor(
                     filters = data.view.filters?.map {
                         eventFilterDataConverter.convert(it.eventFilter)
                     },
-                    sortingType = peopleListSort,
+                    sort = peopleListSort,
                     eventId = config.id,
                     eventTitle = config.title,
                     isVisibleAsAttendee = config.isVisibleAsAttendee,
                     viewMode = viewMode,
-                    advertisementsData = data.view.advertisements.mapNotNull {
+                    advertisements = data.view.advertisements.mapNotNull {
                         eventAdvertisementDataConverter.convert(it.eventAdvertisementFragment)
                     },
                     recommendedPeople = eventPeopleConverter.convertPeople(

@@ -76,23 +76,23 @@ internal class PeopleListGenerator @Inject constructor(
             is EventPeopleListDomainData -> {
                 // The same event id is passed to all three converters so every row built from this
                 // data points at one event.
-                val featuredCard = mapEventPeople(data.featuredCards, data.eventIdValue)
+                val featuredCard = mapEventPeople(data.featuredCards, data.eventId)
                 val recommendedPeopleHorizontalList = recommendedPeopleGenerator.buildRecommended(
-                    recommendedPeopleList = data.recommendedPeopleValue,
-                    totalCount = data.recommendedPeopleTotalSizeValue,
-                    eventId = data.eventIdValue
+                    recommendedPeopleList = data.recommendedPeople,
+                    totalCount = data.recommendedPeopleTotalSize,
+                    eventId = data.eventId
                 )
                 val onlinePeople = onlinePeopleGenerator.generateOnlineForEvent(
                     onlinePeople = data.people,
                     totalCount = data.totalCount,
-                    eventId = data.eventIdValue
+                    eventId = data.eventId
                 )
                 PeopleListUiModel(
                     featuredCardResult = featuredCard,
                     recommendedPeople = recommendedPeopleHorizontalList,
                     onlinePeople = onlinePeople,
                     filters = data.filters?.map { it },
-                    eventTitle = data.eventTitleValue,
+                    eventTitle = data.eventTitle,
                     isVisibleAsAttendee = data.isVisibleAsAttendee,
                     sort = PeopleSort.from(data.sort)
                 )

@@ -10,16 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * next one is received.
  */
 class PeopleMappingCollector(
-    private val downstream: FlowCollector<PeopleListData?>,
+    private val downstream: FlowCollector<PeopleListData>,
     private val repository: PeopleRepository,
     private val context: ContentContext
-) : FlowCollector<PeopleListQuery.Data?> {
+) : FlowCollector<PeopleListQuery.Data> {
     /**
-     * A null query result is still passed to the converter and emitted; nothing is filtered out
-     * before conversion.
+     * Every query result is converted and emitted; nothing is filtered out before conversion.
      */
-    override suspend fun emit(value: PeopleListQuery.Data?) {
-        val data = repository.peopleListConverter.convert(value, context)
+    override suspend fun emit(value: PeopleListQuery.Data) {
+        val data = repository.peopleListDomainDataConverter.toPeopleListData(value, context)
         downstream.emit(data)
     }
 }

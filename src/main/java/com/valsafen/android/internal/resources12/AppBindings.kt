@@ -272,6 +272,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.ExhibitorDataSource::class.java, com.valsafen.android.internal.repository.ExhibitorRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.ProductCatalogRepository::class.java, com.valsafen.android.internal.repository.ProductRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.EventLocationSource::class.java, com.valsafen.android.internal.repository.Locations::class.java)
+        // di3.RepositoryBindings: a person's profile and the people lists (EventContentRepository is PeopleRepository).
+        binds(graph, com.valsafen.android.internal.repository.EventContentRepository::class.java, com.valsafen.android.internal.repository.PeopleRepository::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
