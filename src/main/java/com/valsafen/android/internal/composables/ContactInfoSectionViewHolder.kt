@@ -6,6 +6,8 @@ import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.widget.SwapTextView
 import com.dravono.apps.feature.people.R
 import com.valsafen.android.internal.pa0.DateFormatter
+import com.valsafen.android.internal.pa0.DateFormatterImpl
+import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.people2.ActionSheetBinding
 import com.valsafen.android.internal.person.ContactInfoSection
@@ -32,11 +34,11 @@ internal class ContactInfoSectionViewHolder(
     private val contextInfo: SwapTextView = binding.descriptionText
     private val contextHeader: TextView = binding.infoText
     private val contextGroup: View = binding.firstSection.root
-    private val exportButton = binding.button4
-    private val printButton = binding.button5
-    private val deleteButton = binding.button2
-    private val deleteContactButton = binding.button3
-    private val cancelDeleteButton = binding.button1
+    private val exportButton = binding.fourthButton
+    private val printButton = binding.fifthButton
+    private val deleteButton = binding.secondButton
+    private val deleteContactButton = binding.thirdButton
+    private val cancelDeleteButton = binding.firstButton
     private val dateFormatter: DateFormatter = provideDateFormatter()
 
     /**
@@ -63,16 +65,16 @@ internal class ContactInfoSectionViewHolder(
 
         // Both the date and the target must be present. If either is null, the whole context block
         // is hidden.
-        if (item.contextDateValue != null && item.contextOrNull != null) {
-            when (item.contextOrNull) {
-                is FeedTarget.CommunityTarget -> bindContextByDate(
-                    item.contextDateValue,
-                    item.contextOrNull
+        if (item.contextDate != null && item.connectionContext != null) {
+            when (item.connectionContext) {
+                is FeedTarget.Community -> bindContextByDate(
+                    item.contextDate,
+                    item.connectionContext
                 )
 
-                is FeedTarget.EventTarget -> bindContextByEvent(
-                    item.contextDateValue,
-                    item.contextOrNull
+                is FeedTarget.Event -> bindContextByEvent(
+                    item.contextDate,
+                    item.connectionContext
                 )
             }
         } else {
@@ -80,7 +82,7 @@ internal class ContactInfoSectionViewHolder(
         }
 
         // vCardUrlText is passed through unchanged from the item bound when the listener was set.
-        exportButton.setOnClickListener { callbacks.onExportVCard(item.vCardUrlText) }
+        exportButton.setOnClickListener { callbacks.onExportVCard(item.vCardUrl) }
         printButton.setOnClickListener { callbacks.onPrint() }
 
         // Every bind leaves delete mode, so a recycled holder never shows another item's
@@ -92,7 +94,7 @@ internal class ContactInfoSectionViewHolder(
 
     private fun bindContextByDate(
         contextDate: ZonedDateTime,
-        connectionContext: FeedTarget.CommunityTarget
+        connectionContext: FeedTarget.Community
     ) {
         // Visibility is restored here because an earlier bind on this holder may have hidden the
         // block.
@@ -101,20 +103,20 @@ internal class ContactInfoSectionViewHolder(
         contextInfo.text = getViewHolderContext().getString(
             R.string.contactInfoSectionText,
             formattedDate,
-            connectionContext.communityNameValue + getZoneSuffix()
+            connectionContext.communityName + getZoneSuffix()
         )
     }
 
     private fun bindContextByEvent(
         contextDate: ZonedDateTime,
-        connectionContext: FeedTarget.EventTarget
+        connectionContext: FeedTarget.Event
     ) {
         setContextVisible(true)
         val formattedDate = formatContextDate(contextDate)
         contextInfo.text = getViewHolderContext().getString(
             R.string.eventInfoSectionText,
             formattedDate,
-            connectionContext.eventNameValue + getZoneSuffix()
+            connectionContext.eventName + getZoneSuffix()
         )
     }
 
@@ -148,7 +150,7 @@ internal class ContactInfoSectionViewHolder(
     private fun formatContextDate(contextDate: ZonedDateTime): String {
         return dateFormatter.formatWith(
             date = contextDate.withZoneSameInstant(ZoneId.systemDefault()),
-            pattern = DatePattern.DATETIME_SHORT_YEAR
+            format = DatePattern.DATETIME_SHORT_YEAR
         )
     }
 
@@ -164,6 +166,9 @@ internal class ContactInfoSectionViewHolder(
             displayName
         )
     }
+
+    // The plain date formatter over the device clock (the holder is built outside the graph).
+    private fun provideDateFormatter(): DateFormatter = DateFormatterImpl(TimeProvider(), getViewHolderContext())
 
     /**
      * Defines callbacks for actions associated with contact information.

@@ -54,8 +54,8 @@ internal fun GeneralCardView(
         // PersonDetailEvent values.
         profileActionButtonSection(
             meetingButtonState = generalSection.meetingButtonState,
-            isMessageVisible = generalSection.isMessageVisible,
-            isConnectVisible = generalSection.isConnectVisible,
+            isMessageVisible = generalSection.messageVisible,
+            isConnectVisible = generalSection.connectVisible,
             callbacks,
             modifier = Modifier
                 .fillMaxWidth()

@@ -26,12 +26,12 @@ public final class FragmentUserBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View blockedProfile;
+  public final BlockedProfileBinding blockedProfile;
 
   private FragmentUserBinding(@NonNull FrameLayout rootView,
       @NonNull SwipeRefreshLayout refreshLayout,
       @NonNull RecyclerView recyclerView,
-      @NonNull View blockedProfile) {
+      @NonNull BlockedProfileBinding blockedProfile) {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
@@ -83,7 +83,8 @@ public final class FragmentUserBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentUserBinding((FrameLayout) rootView, refreshLayout, recyclerView, blockedProfile);
+      BlockedProfileBinding binding_blockedProfile = BlockedProfileBinding.bind(blockedProfile);
+      return new FragmentUserBinding((FrameLayout) rootView, refreshLayout, recyclerView, binding_blockedProfile);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

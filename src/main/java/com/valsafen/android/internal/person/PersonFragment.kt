@@ -92,7 +92,7 @@ class PersonFragment :
     private var loadingDialog: DialogFactory? = null
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var maskedPersonCommunicator: MaskStore
+    internal lateinit var maskedPersonCommunicator: MaskStore
     
     @com.valsafen.android.internal.sv0.a
     lateinit var peopleNavigator: ActivityIntents
@@ -101,10 +101,10 @@ class PersonFragment :
     lateinit var deeplinkGenerator: EventDeepLink
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var downloadManager: DownloadManagerFacade
+    internal lateinit var downloadManager: DownloadManagerFacade
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var shareableContentNavigator: ShareLauncher
+    internal lateinit var shareableContentNavigator: ShareLauncher
 
     // The teardown block runs when the view binding is released: the qualification prompt lives in
     // the activity's content view, not this fragment's view, so it must be removed here or it
@@ -122,8 +122,8 @@ class PersonFragment :
     }
 
     private val qualificationPromptCallbacks = QualificationPromptCallbacks(
-        onNavigateToEvent = { eventId -> viewModel.onEventSelected(eventId) },
-        onNavigateToExhibitor = { exhibitorId -> viewModel.onExhibitorSelected(exhibitorId) },
+        onEventSelected = { eventId -> viewModel.onEventSelected(eventId) },
+        onExhibitorSelected = { exhibitorId -> viewModel.onExhibitorSelected(exhibitorId) },
         onBackPressed = { viewModel.onBackPressed() }
     )
 
@@ -535,9 +535,9 @@ class PersonFragment :
     // Attached to android.R.id.content so it overlays the whole activity rather than the recycler;
     // dismissQualificationPrompt must detach it.
     private fun addQualificationPromptView() {
-        val activityRoot = requireActivity().findViewById<ViewGroup>(android.R.id.content)
+        val activityRoot = requireActivity().requireViewById<ViewGroup>(android.R.id.content)
         QualificationPromptView(activityRoot.context).also {
-            it.setCallbacks(qualificationPromptCallbacks)
+            it.callbacks = qualificationPromptCallbacks
             qualificationPromptView = it
             activityRoot.addView(it)
         }

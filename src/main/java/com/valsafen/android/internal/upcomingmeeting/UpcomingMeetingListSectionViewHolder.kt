@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 
-import com.valsafen.android.internal.components.AppComposeTheme
+import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.meeting.MeetingsListState
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
@@ -29,10 +29,10 @@ class UpcomingMeetingListSectionViewHolder private constructor(
         // The content is replaced on every bind, so a recycled holder shows the new state and
         // colouring rather than stale content.
         binding.composeView.setContent {
-            AppComposeTheme(coloring = coloring) {
-                UpcomingMeetings(
-                    meetingsState = item,
-                    meetingsActionListener = listener,
+            contentInAppTheme(coloring = coloring) {
+                UpcomingMeetingsView(
+                    state = item,
+                    listener = listener,
                     modifier = Modifier.fillMaxWidth()
                 )
             }
