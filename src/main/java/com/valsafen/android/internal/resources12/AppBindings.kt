@@ -145,6 +145,8 @@ internal object AppBindings {
         com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
         // Session details: the program carousel screen, its carousel and pages.
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
+        // The program list screen (feature.sessions.list.ProgramListActivity).
+        com.valsafen.android.internal.programlist.ProgramListActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(

@@ -13,13 +13,13 @@ import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import com.valsafen.android.internal.programlist.q;
+import com.valsafen.android.internal.programlist.ProgramListActivityInjector;
 
 /**
  * Base for session list screens: injects members on first context and ties the view-model handle
  * to the activity lifecycle.
  */
-public abstract class BaseSessionListActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseSessionListActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.injection.AbstractNavActivity<S, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -70,7 +70,7 @@ public abstract class BaseSessionListActivity<S extends UiState, VM extends Base
         // Injection runs once per instance even if the context becomes available again.
         if (!this.injected) {
             this.injected = true;
-            ((q) this.generatedComponent()).w(UnsafeCasts.unsafeCast(this));
+            ((ProgramListActivityInjector) this.generatedComponent()).inject((ProgramListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.ko0.b
 class ProgramListActivity : BaseSessionListActivity<g1, o>() {
   private val resourceId: Int = com.valsafen.android.internal.aj0.c.o.g
 
-  override fun B0(): Int = resourceId
+  override fun getLayoutRes(): Int = resourceId
 
   companion object {
     /**
@@ -40,7 +40,7 @@ class ProgramListActivity : BaseSessionListActivity<g1, o>() {
 
   private lateinit var args: ProgramFilterFragmentArgs
 
-  override fun R(): o = ViewModelProvider(this)[o::class.java]
+  override fun createViewModel(): o = ViewModelProvider(this)[o::class.java]
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -49,19 +49,19 @@ class ProgramListActivity : BaseSessionListActivity<g1, o>() {
     // newIntent throws here.
     args = ProgramFilterFragmentArgs.fromBundle(intent!!.extras!!)
 
-    // The color is applied before E0, so whatever E0 sets up already sees it.
-    t0(args.color)
-    E0()
+    // The color is applied before initNavGraph, so whatever it sets up already sees it.
+    setNavigationBarColor(args.color)
+    initNavGraph()
   }
 
-  override fun i0(state: g1) {
+  override fun onStateRendered(state: g1) {
   }
 
   /**
    * Rebuilds the same four arguments taken from the launch intent in onCreate.
    */
-  override fun C0(): Bundle =
-    ProgramFilterFragmentArgs(
+  override val navGraphArgs: Bundle
+    get() = ProgramFilterFragmentArgs(
       args.viewId,
       args.contentContext,
       args.label,
