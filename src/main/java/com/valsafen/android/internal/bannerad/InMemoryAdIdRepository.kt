@@ -1,9 +1,13 @@
 package com.valsafen.android.internal.bannerad
 
+import javax.inject.Inject
+import javax.inject.Singleton
+
 /**
  * Keeps the shown advert ids per view in memory, for as long as this instance lives.
  */
-class InMemoryAdIdRepository : AdIdRepository {
+@Singleton
+class InMemoryAdIdRepository @Inject constructor() : AdIdRepository {
     private val adIdsByView = mutableMapOf<String, Set<String>>()
 
     override fun getAdIds(viewId: String): Set<String>? = adIdsByView[viewId]

@@ -126,6 +126,8 @@ internal object AppBindings {
         com.valsafen.android.internal.person.PersonViewModel::class.java,
         // Session details (feature.sessions.details.ProgramFragment).
         com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
+        // The session playlist (feature.sessions.playlist.ProgramPlaylistFragment).
+        com.dravono.apps.feature.sessions.playlist.ProgramPlaylistViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -179,6 +181,7 @@ internal object AppBindings {
         com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramFragmentInjector::class.java,
+        com.valsafen.android.internal.playlist.ProgramPlaylistInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -11,45 +11,45 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dravono.apps.feature.sessions.details.ProgramFragment
 import com.dravono.apps.feature.sessions.list.ProgramListActivity
-import com.valsafen.android.internal.databinding.e
-import com.valsafen.android.internal.injection.b
-import com.valsafen.android.internal.injection.y0
-import com.valsafen.android.internal.ui.utils.y
+import com.valsafen.android.internal.databinding.FragmentProgramPlaylistBinding
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.exhibitors2.p0
 import com.valsafen.android.internal.exhibitors2.x
 import com.valsafen.android.internal.program.g
-import com.valsafen.android.internal.program.o
-import com.valsafen.android.internal.playlist.k
+import com.valsafen.android.internal.program.ProgramListRecyclerAdapter
+import com.valsafen.android.internal.playlist.ProgramPlaylistViewState
 
 @com.valsafen.android.internal.ko0.b
-internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, ProgramPlaylistViewModel>(),
-    o.a, x {
+internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<ProgramPlaylistViewState, ProgramPlaylistViewModel>(),
+    ProgramListRecyclerAdapter.ProgramListCallbacks, x {
 
-    @com.valsafen.android.internal.sv0.a lateinit var advertActionHandler: com.valsafen.android.internal.j70.a
+    @com.valsafen.android.internal.sv0.a lateinit var advertActionHandler: com.valsafen.android.internal.bannerad.AdvertActionHandler
 
-    private val args by lazy { ProgramPlaylistFragmentArgs.decoder.fromBundle(requireArguments()) }
+    private val args by lazy { ProgramPlaylistFragmentArgs.fromBundle(requireArguments()) }
 
     private lateinit var behavior: BottomSheetBehavior<*>
-    private val adapter = o(this, com.valsafen.android.internal.pa0.g.DATE_FULL_YEAR)
+    private val adapter = ProgramListRecyclerAdapter(this, com.valsafen.android.internal.pa0.DatePattern.DATE_FULL_YEAR)
     private var detailsFragment: ProgramFragment? = null
     private var session: g? = null
-    private var binding: e by b()
+    private var binding: FragmentProgramPlaylistBinding by viewBinding(this)
 
     //region lifecycle
 
-    override fun I2(): ProgramPlaylistViewModel =
+    override fun createViewModel(): ProgramPlaylistViewModel =
         ViewModelProvider(this).get(ProgramPlaylistViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        P2().setViewContext(args.viewId, args.contentContext)
+        viewModel.setViewContext(args.viewId, args.contentContext)
         // Starts with no session selected.
-        P2().goToSession(null)
+        viewModel.goToSession(null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val newBinding = e.d(inflater, container, false)
+        val newBinding = FragmentProgramPlaylistBinding.inflate(inflater, container, false)
         binding = newBinding
         return newBinding.root
     }
@@ -57,13 +57,13 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        behavior = BottomSheetBehavior.from(binding.b.root)
-        (activity as? y0)?.r("")
+        behavior = BottomSheetBehavior.from(binding.sheet)
+        (activity as? ToolbarTitleHandler)?.setTitle("")
 
-        binding.b.h.adapter = adapter
-        binding.b.h.layoutManager = LinearLayoutManager(context)
-        binding.b.g.setOnClickListener { toggleBottomSheet() }
-        binding.e.setOnClickListener { P2().goToSession(null) }
+        binding.sheetList.adapter = adapter
+        binding.sheetList.layoutManager = LinearLayoutManager(context)
+        binding.sheetHeader.setOnClickListener { toggleBottomSheet() }
+        binding.backToList.setOnClickListener { viewModel.goToSession(null) }
 
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
@@ -71,7 +71,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Flips the arrow icon: upright when collapsed, turned over in every other sheet
                 // state.
-                binding.b.b.rotationX = if (newState == BottomSheetBehavior.STATE_COLLAPSED) 0f else 180f
+                binding.sheetArrow.rotationX = if (newState == BottomSheetBehavior.STATE_COLLAPSED) 0f else 180f
             }
         })
 
@@ -80,16 +80,16 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
         // less an 8-unit margin.
         view.post { // keep the sheet below the 16:9 video area
             val videoHeight = view.width * 9 / 16
-            binding.b.root.maxHeight = view.height - videoHeight - view.context.y(8f)
+            binding.sheet.maxHeight = view.height - videoHeight - view.context.dpToPx(8f)
         }
 
-        P2().events.observe(viewLifecycleOwner) { event -> eventHandler(event) }
+        viewModel.events.observe(viewLifecycleOwner) { event -> eventHandler(event) }
     }
 
     private fun eventHandler(event: ProgramPlaylistEvent) {
         when (event) {
             is ProgramPlaylistEvent.AdOpenEvent -> {
-                advertActionHandler.b(this, event.bannerEvent)
+                advertActionHandler.handle(this, event.bannerEvent)
             }
         }
     }
@@ -98,33 +98,33 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
      * Back first collapses an expanded sheet and consumes the event; otherwise default handling
      * applies.
      */
-    override fun U2(): Boolean {
+    override fun shouldShowToolbar(): Boolean {
         if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             return true
         }
-        return super.U2()
+        return super.shouldShowToolbar()
     }
     //endregion
 
     //region update
 
-    override fun V2(state: k) {
-        binding.d.isVisible = state.t()
+    override fun onStateRendered(state: ProgramPlaylistViewState) {
+        binding.loading.isVisible = state.isLoading
         // Shows a placeholder title while no session is loaded.
-        binding.b.i.text = state.r()?.title ?: "..."
-        bindSession(state.r(), state.p())
-        adapter.H(state.q())
-        // The back-to-list control shows only when no session is selected but state.a() holds a
+        binding.sheetTitle.text = state.session?.title ?: "..."
+        bindSession(state.session, state.ad)
+        adapter.setItems(state.playlist)
+        // The back-to-list control shows only when no session is selected but state.errorMessage holds a
         // value.
-        binding.e.isVisible = state.r() == null && state.a() != null
-        if (state.t()) {
-            binding.g.b.startShimmer()
+        binding.backToList.isVisible = state.session == null && state.errorMessage != null
+        if (state.isLoading) {
+            binding.shimmer.startShimmer()
         }
 
         // Leaves this screen for the list screen, passing on the same view id, context, label and
         // color.
-        if (state.s()) {
+        if (state.isEmpty) {
             activity?.finish()
             // The activity is already finishing, but the intent still needs a context; without one
             // nothing is started.
@@ -135,15 +135,15 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
         }
     }
 
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
-        adapter.E(coloring)
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
+        super.onColoringChanged(coloring)
+        adapter.setColoring(coloring)
     }
     //endregion
 
     //region session
 
-    private fun bindSession(data: g?, advertData: com.valsafen.android.internal.j70.g?) {
+    private fun bindSession(data: g?, advertData: com.valsafen.android.internal.bannerad.BannerAdvertSection?) {
         // Hides rather than removes the details view when no session is selected, so the child
         // fragment is kept and reused.
         detailsFragment?.view?.isInvisible = data == null
@@ -157,15 +157,15 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
         val sessionInfo =
             p0(
                 data.id,
-                data.L(),
+                data.context,
                 data.title,
-                data.J(),
-                data.N(),
-                data.P()
+                data.beginsAt,
+                data.endsAt,
+                data.format
             )
-        (activity as? y0)?.r(data.title)
+        (activity as? ToolbarTitleHandler)?.setTitle(data.title)
         // Reports an ad impression through onAdClicked when the session carries advert data.
-        advertData?.let { P2().onAdClicked(it.e()) }
+        advertData?.let { viewModel.onAdClicked(it.adId) }
 
         // The details fragment is created once with replace; later sessions only update it in
         // place.
@@ -183,9 +183,9 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
         }
     }
 
-    override fun onAdShown(adId: String) = P2().onAdShown(adId)
+    override fun onAdShown(adId: String) = viewModel.onAdShown(adId)
 
-    private fun createDetailsFragment(session: p0, advertData: com.valsafen.android.internal.j70.g?): ProgramFragment =
+    private fun createDetailsFragment(session: p0, advertData: com.valsafen.android.internal.bannerad.BannerAdvertSection?): ProgramFragment =
         ProgramFragment.newInstance(session)
             .apply {
                 // Advert data is applied here so the new fragment has it before its own view is
@@ -197,15 +197,15 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
 
     //region program callbacks
 
-    override fun a(program: g) = P2().toggleBookmark(program)
+    override fun onProgramClick(program: g) = viewModel.toggleBookmark(program)
 
-    override fun l(program: g, allProgram: List<g>, index: Int) {
+    override fun onProgramSelected(program: g, allProgram: List<g>, index: Int) {
         // Collapses the sheet so the chosen session is visible behind it.
         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        P2().goToSession(program.id)
+        viewModel.goToSession(program.id)
     }
 
-    override fun N() = P2().refresh()
+    override fun onRefresh() = viewModel.refresh()
     //endregion
 
     //region sheet

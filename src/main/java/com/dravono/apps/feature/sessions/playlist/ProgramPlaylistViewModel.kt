@@ -5,15 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.dravono.apps.core.data.model.session.SessionContext
-import com.valsafen.android.internal.bannerad.BannerAdvertAction
+import com.valsafen.android.internal.bannerad.BannerAdsAnalytics
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
-import com.valsafen.android.internal.context.toEventId
-import com.valsafen.android.internal.context.toSessionContext
+import com.valsafen.android.internal.contact.getEventIdOrNull
+import com.valsafen.android.internal.contact.toSessionContext
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.event.EventChannel
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.program.Program
-import com.valsafen.android.internal.program.ProgramDisplayMode
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
 import com.valsafen.android.internal.realtime.RtmUpdate
 import com.valsafen.android.internal.repository.SessionRepository2
@@ -37,7 +36,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class ProgramPlaylistViewModel @Inject constructor(
+internal class ProgramPlaylistViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val dateProvider: TimeProvider,
     private val programBookmarkProgramUseCase: BookmarkProgramUseCase,
@@ -47,7 +46,7 @@ class ProgramPlaylistViewModel @Inject constructor(
     internal val sessionRtmRepository: SessionRtmRepository,
     private val sessionBookmarkCommunicator: SessionBookmarkSource,
     private val bannerGenerator: BannerAdvertHolder,
-    private val bannerAdsAnalyticsUseCase: BannerAdvertAction
+    private val bannerAdsAnalyticsUseCase: BannerAdsAnalytics
 ) : BaseViewModel<ProgramPlaylistViewState>(baseDependencies) {
 
     private lateinit var viewId: String
@@ -64,13 +63,13 @@ class ProgramPlaylistViewModel @Inject constructor(
 
         // Bookmark changes made elsewhere are applied to the matching playlist entries; this
         // relies on the view context being set already.
-        sessionBookmarkCommunicator.sessionBookmarkStates
+        sessionBookmarkCommunicator.getSessionBookmarkStates()
             .subscribeBy(onNext = {
                 applySessionContext(
                     sessionId = it.sessionId,
                     sessionContext = sessionContextEditor.withBookmark(
-                        isBookmarked = it.isBookmarked,
-                        sessionContext = contentContext.toSessionContext()
+                        bookmarked = it.bookmarked,
+                        context = contentContext.toSessionContext()
                     )
                 )
             }).also { addDisposable(it) }
@@ -97,14 +96,14 @@ class ProgramPlaylistViewModel @Inject constructor(
         // The timer is armed only while the chosen session has not yet ended; a session already
         // over, or an empty playlist, leaves no timer.
         val timerEndTime = firstSession?.endsAt
-            ?.takeIf { dateProvider.getCurrentZonedDateTime().isBefore(it) }
+            ?.takeIf { dateProvider.currentZonedDateTime.isBefore(it) }
 
         // Reload the playlist a few seconds after the current session ends
         playlistTimer = timerEndTime
             ?.let {
                 // Seconds left until the session ends, e.g. ends at 10:30:00, now 10:29:50 gives
                 // 10, so the reload fires after 13 seconds.
-                val difference = it.toEpochSecond() - dateProvider.getCurrentZonedDateTime().toEpochSecond()
+                val difference = it.toEpochSecond() - dateProvider.currentZonedDateTime.toEpochSecond()
                 Completable.timer(difference + 3, TimeUnit.SECONDS)
             }
             ?.subscribeBy(onComplete = { goToSession(sessionId = null) })
@@ -115,7 +114,7 @@ class ProgramPlaylistViewModel @Inject constructor(
                 ad = bannerGenerator.getCurrentAdvertisement(),
                 session = firstSession,
                 playlist = playlist,
-                empty = playlist.isEmpty(),
+                isEmpty = playlist.isEmpty(),
                 errorMessage = null
             )
         )
@@ -123,8 +122,8 @@ class ProgramPlaylistViewModel @Inject constructor(
 
     private fun showLoadError(throwable: Throwable) {
         postState(
-            state.copyWith(
-                loading = false,
+            state.copy(
+                isLoading = false,
                 errorMessage = navigator.getErrorMessage(throwable)
             )
         )
@@ -134,12 +133,12 @@ class ProgramPlaylistViewModel @Inject constructor(
      * Replaces the session context on every playlist entry the matcher accepts and leaves the rest
      * unchanged.
      */
-    private fun applySessionContext(sessionId: String, sessionContext: SessionContext) {
+    internal fun applySessionContext(sessionId: String, sessionContext: SessionContext) {
         postState(
-            state.copyWith(
+            state.copy(
                 playlist = state.playlist.map { session ->
                     if (SessionProgramMatcher.matchesSession(session, sessionId, sessionContext)) {
-                        session.copy(sessionContext = sessionContext)
+                        session.copy(context = sessionContext)
                     } else {
                         session
                     }
@@ -150,7 +149,7 @@ class ProgramPlaylistViewModel @Inject constructor(
 
     internal fun showUpdateError(throwable: Throwable) {
         postState(
-            state.copyWith(
+            state.copy(
                 errorMessage = navigator.getErrorMessage(throwable)
             ),
             throwable
@@ -199,12 +198,12 @@ class ProgramPlaylistViewModel @Inject constructor(
      */
     fun setViewContext(viewId: String, contentContext: ContentContext) {
         this.viewId = viewId
-        this.eventId = contentContext.toEventId()
+        this.eventId = contentContext.getEventIdOrNull()
         this.contentContext = contentContext
     }
 
     private fun createEventContext(): ContentContext.Event {
-        return ContentContext.Event(eventId)
+        return ContentContext.Event(requireEventId())
     }
 
     /**
@@ -214,8 +213,8 @@ class ProgramPlaylistViewModel @Inject constructor(
         val event = createEventContext()
         val adsOpenAction = bannerGenerator.createOpenAction(event)
         if (adsOpenAction != null) {
-            bannerAdsAnalyticsUseCase.getEvents(event, adId)
-            mutableEvents.emit(ProgramPlaylistEvent.AdOpenEvent(adsOpenAction))
+            bannerAdsAnalyticsUseCase.trackAdClick(event, adId)
+            mutableEvents.send(ProgramPlaylistEvent.AdOpenEvent(adsOpenAction))
         }
     }
 
@@ -226,14 +225,14 @@ class ProgramPlaylistViewModel @Inject constructor(
     fun onAdClicked(adId: String) {
         val troopAdsRemoteDataSource = bannerGenerator.tryMarkShown(adId)
         if (troopAdsRemoteDataSource) {
-            bannerAdsAnalyticsUseCase.getBannerEvent(createEventContext(), adId)
+            bannerAdsAnalyticsUseCase.trackAdShown(createEventContext(), adId)
         }
     }
 
     fun refresh() {
         bannerGenerator.refresh(viewId, true)
         postState(
-            state.copyWith(
+            state.copy(
                 ad = bannerGenerator.getCurrentAdvertisement()
             )
         )
@@ -251,13 +250,13 @@ class ProgramPlaylistViewModel @Inject constructor(
                 ad = bannerGenerator.getCurrentAdvertisement(),
                 session = null,
                 playlist = emptyList(),
-                loading = true
+                isLoading = true
             )
         )
 
         viewModelScope.launch {
             runCatching {
-                val dateTime = dateProvider.getCurrentZonedDateTime()
+                val dateTime = dateProvider.currentZonedDateTime
                 // Querying from twelve hours back still picks up long sessions that began earlier
                 // and are still running.
                 val previousDate = dateTime.minusHours(LOOKBACK_HOURS)
@@ -266,16 +265,14 @@ class ProgramPlaylistViewModel @Inject constructor(
                 // Sessions that have already ended are dropped, so the first entry is the current
                 // or next one.
                 val sessions = it.sessions
-                    .filter { session -> session.schedule.endsAt.isAfter(dateProvider.getCurrentZonedDateTime()) }
+                    .filter { session -> session.sessionContextLevelBasicData.endDate.isAfter(dateProvider.currentZonedDateTime) }
                 val playlist = sessions
                     .map { session ->
                         sessionDomainToUiDataConverter.convertSession(session).copy(
-                            place = null,
+                            infoItems = emptyList(),
                             description = null,
-                            speakers = emptyList(),
-                            coverImageUrl = null,
-                            stream = null,
-                            displayMode = ProgramDisplayMode.Playlist
+                            bannerUrl = null,
+                            hasStream = false,
                         )
                     }
 
@@ -299,15 +296,15 @@ class ProgramPlaylistViewModel @Inject constructor(
         sinceDate: ZonedDateTime
     ): PlaylistSessionsData {
         return when (contentContext) {
-            is ContentContext.Event -> sessionRepository.fetchViewEventsAfter(
+            is ContentContext.Event -> sessionRepository.fetchViewActivity(
                 viewId = viewId,
                 eventId = contentContext.eventId,
-                from = sinceDate
+                after = sinceDate
             )
 
-            is ContentContext.Community -> sessionRepository.fetchViewActivity(
+            is ContentContext.Community -> sessionRepository.fetchViewEventsAfter(
                 viewId = viewId,
-                from = sinceDate,
+                after = sinceDate,
             )
         }
     }

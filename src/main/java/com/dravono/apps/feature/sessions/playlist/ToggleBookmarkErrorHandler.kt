@@ -12,6 +12,6 @@ internal class ToggleBookmarkErrorHandler(
 ) : suspend (FlowCollector<Program>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Program>, e: Throwable) {
-        viewModel.forwardUpdateError(e)
+        viewModel.showUpdateError(e)
     }
 }

@@ -11,6 +11,6 @@ internal class ToggleBookmarkSuccessHandler(
      * forwarded.
      */
     override suspend fun invoke(program: Program) {
-        viewModel.forwardSessionContext(program.id, program.sessionContext)
+        viewModel.applySessionContext(program.id, program.context)
     }
 }

@@ -1,0 +1,88 @@
+package com.dravono.apps.feature.sessions.playlist
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The session playlist opened with the intent the app's navigator builds for a live view of an event: the live
+ * sessions come from the core API (a local stand-in server), the first one is shown, and tapping another row of the
+ * playlist shows that one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramPlaylistScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private fun session(id: String, title: String, begins: String) = """{"__typename":"Core_Planning","id":"$id",
+        |"categories":[],"place":null,"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,
+        |"totalAttendees":0,"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,
+        |"groupBy":null,"aggregation":null,"format":"ON_DEMAND","withEvent":{"__typename":"Core_PlanningWithEvent",
+        |"title":"$title","beginsAt":"$begins","endsAt":"2099-05-04T11:00:00Z","bookmark":null,"exhibitorList":[],
+        |"evaluation":null}}""".trimMargin()
+
+    private val playlist = """{"data":{"root":{"sessions":{"nodes":[${session("s-1", "Keynote Talk", "2026-05-04T10:00:00Z")},
+        |${session("s-2", "Closing Panel", "2026-05-04T12:00:00Z")}]},"advertisements":[]}}}""".trimMargin()
+
+    @Test
+    fun playlistShowsTheFirstSessionAndATappedOne() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("LiveSessionsAtEventQuery"))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(playlist)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ProgramCarouselActivity.createPlaylistIntent(app, "v-1", ContentContext.Event("e-1"), "Live", 0)
+        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+
+        val title = waitFor(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Keynote Talk" }
+        assertEquals("playlist requests: ${server.requestCount}", "Keynote Talk", title.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
+
+        val list: RecyclerView = activity.findViewById(R.id.playlist_sheet_list)!!
+        val row = waitFor(activity) { find(list) { v -> v is TextView && v.text.toString() == "Closing Panel" } != null }
+            .let { find(list) { v -> v is TextView && v.text.toString() == "Closing Panel" }!! }
+        generateSequence(row) { it.parent as? View }.first { it.parent === list }.performClick()
+        waitFor(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Closing Panel" }
+        assertEquals("Closing Panel", activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
+    }
+
+    private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
+        val root = activity.window.decorView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(root) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+        }
+        return root
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
