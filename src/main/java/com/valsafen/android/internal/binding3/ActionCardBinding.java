@@ -26,61 +26,61 @@ public final class ActionCardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FloatingActionButton button;
+  public final FloatingActionButton bookmarkButton;
 
   @NonNull
-  public final SparkButton buttonSpark;
+  public final SparkButton bookmarkSparkButton;
 
   @NonNull
-  public final TextView textview;
+  public final TextView categoryNameText;
 
   @NonNull
-  public final ImageView header1;
+  public final ImageView firstAdditionalImage;
 
   @NonNull
-  public final ImageView header2;
+  public final ImageView fourthAdditionalImage;
 
   @NonNull
-  public final View divider1;
+  public final View imagesOverlay;
 
   @NonNull
-  public final ImageView iconImageView3;
+  public final ImageView mainImage;
 
   @NonNull
-  public final ImageView iconImageView;
+  public final ImageView secondAdditionalImage;
 
   @NonNull
   public final View viewContent;
 
   @NonNull
-  public final AppCompatImageView iconImageView2;
+  public final AppCompatImageView shareButton;
 
   @NonNull
-  public final ImageView iconImageView4;
+  public final ImageView thirdAdditionalImage;
 
   @NonNull
-  public final TextView message1;
+  public final TextView subtitleText;
 
   private ActionCardBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FloatingActionButton button, @NonNull SparkButton buttonSpark,
-      @NonNull TextView textview, @NonNull ImageView header1, @NonNull ImageView header2,
-      @NonNull View divider1, @NonNull ImageView iconImageView3,
-      @NonNull ImageView iconImageView, @NonNull View viewContent,
-      @NonNull AppCompatImageView iconImageView2, @NonNull ImageView iconImageView4,
-      @NonNull TextView message1) {
+      @NonNull FloatingActionButton bookmarkButton, @NonNull SparkButton bookmarkSparkButton,
+      @NonNull TextView categoryNameText, @NonNull ImageView firstAdditionalImage, @NonNull ImageView fourthAdditionalImage,
+      @NonNull View imagesOverlay, @NonNull ImageView mainImage,
+      @NonNull ImageView secondAdditionalImage, @NonNull View viewContent,
+      @NonNull AppCompatImageView shareButton, @NonNull ImageView thirdAdditionalImage,
+      @NonNull TextView subtitleText) {
     this.rootView = rootView;
-    this.button = button;
-    this.buttonSpark = buttonSpark;
-    this.textview = textview;
-    this.header1 = header1;
-    this.header2 = header2;
-    this.divider1 = divider1;
-    this.iconImageView3 = iconImageView3;
-    this.iconImageView = iconImageView;
+    this.bookmarkButton = bookmarkButton;
+    this.bookmarkSparkButton = bookmarkSparkButton;
+    this.categoryNameText = categoryNameText;
+    this.firstAdditionalImage = firstAdditionalImage;
+    this.fourthAdditionalImage = fourthAdditionalImage;
+    this.imagesOverlay = imagesOverlay;
+    this.mainImage = mainImage;
+    this.secondAdditionalImage = secondAdditionalImage;
     this.viewContent = viewContent;
-    this.iconImageView2 = iconImageView2;
-    this.iconImageView4 = iconImageView4;
-    this.message1 = message1;
+    this.shareButton = shareButton;
+    this.thirdAdditionalImage = thirdAdditionalImage;
+    this.subtitleText = subtitleText;
   }
 
   @Override
@@ -117,51 +117,51 @@ public final class ActionCardBinding implements ViewBinding {
       id = ResourceIds.Id.button;
       // Each typed lookup casts before the null check; a view present under the ID but of another
       // class throws ClassCastException instead.
-      FloatingActionButton button =
+      FloatingActionButton bookmarkButton =
           (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      if (bookmarkButton == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.buttonSpark;
-      SparkButton buttonSpark = (SparkButton) ViewBindings.findChildViewById(rootView, id);
-      if (buttonSpark == null) {
+      SparkButton bookmarkSparkButton = (SparkButton) ViewBindings.findChildViewById(rootView, id);
+      if (bookmarkSparkButton == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.textview;
-      TextView textview = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (textview == null) {
+      TextView categoryNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (categoryNameText == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.header1;
-      ImageView header1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (header1 == null) {
+      ImageView firstAdditionalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (firstAdditionalImage == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.header2;
-      ImageView header2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (header2 == null) {
+      ImageView fourthAdditionalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (fourthAdditionalImage == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.divider1;
-      View divider1 = ViewBindings.findChildViewById(rootView, id);
-      if (divider1 == null) {
+      View imagesOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (imagesOverlay == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.iconImageView3;
-      ImageView iconImageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImageView3 == null) {
+      ImageView mainImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (mainImage == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.iconImageView;
-      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImageView == null) {
+      ImageView secondAdditionalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (secondAdditionalImage == null) {
         break missingId;
       }
 
@@ -174,29 +174,29 @@ public final class ActionCardBinding implements ViewBinding {
       id = ResourceIds.Id.iconImageView2;
       // This child must be an AppCompatImageView, unlike the other icons, which only need to be
       // ImageView.
-      AppCompatImageView iconImageView2 =
+      AppCompatImageView shareButton =
           (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImageView2 == null) {
+      if (shareButton == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.iconImageView4;
-      ImageView iconImageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImageView4 == null) {
+      ImageView thirdAdditionalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (thirdAdditionalImage == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.message1;
-      TextView message1 = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (message1 == null) {
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       // All twelve children were found, so no field is null; the root must be a ConstraintLayout
       // or the cast throws.
-      return new ActionCardBinding((ConstraintLayout) rootView, button, buttonSpark, textview,
-          header1, header2, divider1, iconImageView3, iconImageView, viewContent, iconImageView2,
-          iconImageView4, message1);
+      return new ActionCardBinding((ConstraintLayout) rootView, bookmarkButton, bookmarkSparkButton, categoryNameText,
+          firstAdditionalImage, fourthAdditionalImage, imagesOverlay, mainImage, secondAdditionalImage, viewContent, shareButton,
+          thirdAdditionalImage, subtitleText);
     }
     // The resource name of the first missing ID makes the exception point at the layout entry that
     // does not match this binding.

@@ -37,7 +37,7 @@ internal class ImageCarouselAdapter : AdapterUpdater<Uri, ImageCarouselAdapter.I
         }.root
     }
 
-    override fun onBindViewHolder(holder: ImageViewHolder, position: Int) = holder.bind(items[position], coloring())
+    override fun onBindViewHolder(holder: ImageViewHolder, position: Int) = holder.bind(items[position], coloring)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
         return ImageViewHolder(PhotoPageBinding.inflate(parent.getLayoutInflater(), parent, false))
@@ -46,7 +46,7 @@ internal class ImageCarouselAdapter : AdapterUpdater<Uri, ImageCarouselAdapter.I
     class ImageViewHolder(private val binding: PhotoPageBinding) : BaseViewHolder<Uri>(binding.root) {
 
         init {
-            binding.image.clipToOutline = true
+            binding.photoView.clipToOutline = true
         }
 
         override fun bind(item: Uri, coloring: AppColoring) {
@@ -55,13 +55,13 @@ internal class ImageCarouselAdapter : AdapterUpdater<Uri, ImageCarouselAdapter.I
                 // Caps decoding at a square the width of the screen, e.g. 1080×1080 on a 1080 px
                 // wide display, which limits memory for large web images.
                 ImageLoader.loadSized(
-                    binding.image,
+                    binding.photoView,
                     item.toString(),
                     placeholderResourceId = ResourceIds.Drawable2.image_placeholder,
                     maxSize = Size(viewHolderContext.resources.displayMetrics.widthPixels, viewHolderContext.resources.displayMetrics.widthPixels)
                 )
             } else {
-                binding.image.setImageURI(item)
+                binding.photoView.setImageURI(item)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.databinding.FragmentImageCarouselBinding
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.createTabMediator
+import com.valsafen.android.internal.ui.utils.attachToViewPager
 import com.valsafen.android.internal.ui.utils.getColorCompat
 
 /**
@@ -22,7 +22,7 @@ import com.valsafen.android.internal.ui.utils.getColorCompat
  * in step with the pager.
  */
 @FragmentScope
-internal class ImageCarouselDialog : BaseFieldDefinitionConverter() {
+internal class ImageCarouselDialog : IconKey() {
 
     private val imageAdapter = ImageCarouselAdapter()
 
@@ -76,7 +76,7 @@ internal class ImageCarouselDialog : BaseFieldDefinitionConverter() {
             viewPager.setCurrentItem(requireArguments().getInt(KEY_INITIAL_POSITION), false)
             // Each tab gets its own thumbnail view built from the same item list the pager uses,
             // so tab and page positions match.
-            createTabMediator(tabLayout, viewPager) { tab, position ->
+            tabLayout.attachToViewPager(viewPager) { tab, position ->
                 tab.setCustomView(imageAdapter.createItemView(tab.view, position))
             }
             button.setOnClickListener { dialog?.dismiss() }

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.items.details.ProductFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.carousel.CarouselPage;
+import com.valsafen.android.internal.exhibitors2.GenericFragmentBase;
 import androidx.annotation.MainThread;
 
 /**
  * Base fragment that sets up a context wrapper, component manager and one-time injection on
  * attach.
  */
-public abstract class BaseProductFragment<S,VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends CarouselPage<S,VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseProductFragment<S,VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends GenericFragmentBase<S,VM> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
 
    private boolean contextAvailable;

@@ -26,7 +26,7 @@ public final class FragmentProductBinding implements ViewBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final View actionBar;
+  public final ProductHintCardBinding actionBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public final class FragmentProductBinding implements ViewBinding {
   private FragmentProductBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull SwipeRefreshLayout refreshLayout,
       @NonNull NestedScrollView scrollView,
-      @NonNull View actionBar,
+      @NonNull ProductHintCardBinding actionBar,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
@@ -70,12 +70,6 @@ public final class FragmentProductBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
-        break missingId;
-      }
-
       id = R.id.scroll_view;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
@@ -87,6 +81,7 @@ public final class FragmentProductBinding implements ViewBinding {
       if (actionBar == null) {
         break missingId;
       }
+      ProductHintCardBinding binding_actionBar = ProductHintCardBinding.bind(actionBar);
 
       id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +89,8 @@ public final class FragmentProductBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProductBinding((SwipeRefreshLayout) rootView, refreshLayout, scrollView, actionBar, recyclerView);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
+      return new FragmentProductBinding(refreshLayout, refreshLayout, scrollView, binding_actionBar, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.productdetails
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valsafen.android.internal.binding3.InfoItemBinding
-import com.valsafen.android.internal.customfield.CustomFieldsAdapter
+import com.valsafen.android.internal.customfield.CustomFieldAdapter as CustomFieldsAdapter
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.viewutils.applyColoringToViews
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.viewutils.getViewHolderContext
  * Shows the trimmed description and the custom fields that belong to no section, using one nested
  * list per holder.
  */
-class InfoItemViewHolder private constructor(
+internal class InfoItemViewHolder private constructor(
     private val binding: InfoItemBinding,
     callbacks: Callbacks
 ) : BaseViewHolder<InfoItem>(binding.root) {
@@ -36,7 +36,7 @@ class InfoItemViewHolder private constructor(
         super.bind(item, coloring)
 
         // A null list is bound as empty so fields from a previously bound item do not remain.
-        adapter.update(item.customFieldsWithoutSection.orEmpty())
+        adapter.setItems(item.customFieldsWithoutSection.orEmpty())
 
         binding.descriptionExpandableText.apply {
             // Trimming first means a whitespace-only description is passed as an empty string, not

@@ -2,15 +2,15 @@ package com.valsafen.android.internal.productdetails
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.customfield.CustomFieldsViewHolder
+import com.valsafen.android.internal.customfield.CustomFieldSectionViewHolder as CustomFieldsViewHolder
 import com.valsafen.android.internal.exhibitordetails.LinkedExhibitorsSectionViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.resources15.ResourceIds
-import com.valsafen.android.internal.similarproducts.SimilarProductsViewHolder
+import com.valsafen.android.internal.exhibitordetails.ProductsSectionViewHolder as SimilarProductsViewHolder
 import com.valsafen.android.internal.viewutils.inflateLayout
 
-class SectionAdapter(
+internal class SectionAdapter(
     private val callbacks: SectionCallbacks
 ) : AdapterUpdater<SectionItem, RecyclerView.ViewHolder>() {
 
@@ -51,8 +51,8 @@ class SectionAdapter(
             VIEW_TYPE_INFO -> InfoItemViewHolder.create(parent, callbacks)
             // Exhibitors shimmer while loading, similar products do not; both are flags of the
             // created holders.
-            VIEW_TYPE_EXHIBITORS -> LinkedExhibitorsSectionViewHolder.FACTORY.create(parent, callbacks, allOnOneAxis = false, withShimmer = true)
-            VIEW_TYPE_SIMILAR_PRODUCTS -> SimilarProductsViewHolder.create(parent, callbacks, withShimmer = false)
+            VIEW_TYPE_EXHIBITORS -> LinkedExhibitorsSectionViewHolder.create(parent, callbacks, false, true)
+            VIEW_TYPE_SIMILAR_PRODUCTS -> SimilarProductsViewHolder.create(parent, callbacks)
             VIEW_TYPE_CUSTOM_FIELDS -> CustomFieldsViewHolder.create(parent, callbacks)
             else -> throw IllegalArgumentException("Unknown viewType=$viewType")
         }
@@ -67,7 +67,7 @@ class SectionAdapter(
         InfoItemViewHolder.Callbacks,
         LinkedExhibitorsSectionViewHolder.LinkedExhibitorsCallbacks,
         SimilarProductsViewHolder.Callbacks,
-        CustomFieldsViewHolder.Callbacks
+        CustomFieldsViewHolder.SectionCallbacks
 
     private companion object {
         /**

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.binding3.ActionCardBinding
-import com.valsafen.android.internal.bookmark.BookmarkHelper
+import com.valsafen.android.internal.product2.BookmarkButtonViewHandler as BookmarkHelper
 import com.valsafen.android.internal.images.loadImage2
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources15.ResourceIds
@@ -55,36 +55,36 @@ internal class SummaryViewHolder private constructor(
         super.bind(item, coloring)
         with(binding) {
             subtitleText.text = item.title
-            categoryNameText.setTextOrHide(item.categoryNameValue)
+            categoryNameText.setTextOrHide(item.categoryName)
             mainImage.loadImage2(
-                imageURL = item.imageUrlValue,
+                imageURL = item.imageUrl,
                 placeholder = ResourceIds.Drawable3.imagePlaceholder,
                 errorImage = ResourceIds.Drawable3.imageError,
             )
             BookmarkHelper.bindBookmarkButton(
-                item.bookmarkStateValue,
+                item.bookmarkState,
                 bookmarkButton,
                 coloring
             )
             BookmarkHelper.bindSparkButton(
-                item.bookmarkStateValue,
+                item.bookmarkState,
                 bookmarkSparkButton,
                 coloring
             )
 
-            loadImage(firstAdditionalImage, item.additionalImagesList.getOrNull(0), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
-            loadImage(secondAdditionalImage, item.additionalImagesList.getOrNull(1), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
-            loadImage(thirdAdditionalImage, item.additionalImagesList.getOrNull(2), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
-            loadImage(fourthAdditionalImage, item.additionalImagesList.getOrNull(3), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
+            loadImage(firstAdditionalImage, item.additionalImages.getOrNull(0), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
+            loadImage(secondAdditionalImage, item.additionalImages.getOrNull(1), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
+            loadImage(thirdAdditionalImage, item.additionalImages.getOrNull(2), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
+            loadImage(fourthAdditionalImage, item.additionalImages.getOrNull(3), placeholder = ResourceIds.Drawable3.imagePlaceholder, errorImage = ResourceIds.Drawable3.imageError)
 
             // The overlay appears only with more than IMAGE_LIMIT additional images. Example: 5
             // images show four slots plus the overlay, and exactly 4 show no overlay.
-            imagesOverlay.isVisible = item.additionalImagesList.size > IMAGE_LIMIT
-            shareButton.isVisible =  item.shareButtonVisibleValue
+            imagesOverlay.isVisible = item.additionalImages.size > IMAGE_LIMIT
+            shareButton.isVisible =  item.isShareButtonVisible
         }
 
         // Without a main image the default foreground is tinted instead
-        if (item.imageUrlValue.isNullOrEmpty()) {
+        if (item.imageUrl.isNullOrEmpty()) {
             // The tint is applied to whatever foreground is set at that moment. A recycled view
             // that last showed an image has defaultForeground back, so that drawable is tinted.
             binding.mainImage.foreground.setTint(ContextCompat.getColor(viewHolderContext, ResourceIds.Colors.emptyImageTint))
@@ -97,7 +97,7 @@ internal class SummaryViewHolder private constructor(
         // The gallery list puts the main image first when it exists, so additional image n sits at
         // index n; with no main image every index is shifted down by one. Example: main plus 6
         // additional gives 7 entries, and the overlay opens index 4.
-        val images =  listOfNotNull(item.imageUrlValue) + item.additionalImagesList.orEmpty()
+        val images =  listOfNotNull(item.imageUrl) + item.additionalImages.orEmpty()
         binding.mainImage.setOnClickListener { onMainImageClicked(item, images, it) }
         binding.firstAdditionalImage.setOnClickListener { onFirstImageClicked(images, it) }
         binding.secondAdditionalImage.setOnClickListener { onSecondImageClicked(images, it) }
@@ -127,7 +127,7 @@ internal class SummaryViewHolder private constructor(
     private fun onBookmarkClicked(view: View) {
         // Plays the animation only when going from unbookmarked to bookmarked; the checked state
         // is read before the callback runs.
-        if (!binding.bookmarkSparkButton.isChecked()) {
+        if (!binding.bookmarkSparkButton.isChecked) {
             binding.bookmarkSparkButton.playAnimation()
         }
 
@@ -137,7 +137,7 @@ internal class SummaryViewHolder private constructor(
     private fun onMainImageClicked(item: SummaryItem, images: List<String>, view: View) {
         // Clicks are ignored when there is no main image, because index 0 would then point at the
         // first additional image.
-        if (!item.imageUrlValue.isNullOrEmpty()) {
+        if (!item.imageUrl.isNullOrEmpty()) {
             callbacks.onImageSelected(0, images)
         }
     }

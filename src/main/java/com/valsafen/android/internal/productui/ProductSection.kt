@@ -5,7 +5,7 @@ import com.valsafen.android.internal.product2.Product
 /**
  * totalCount may exceed products.size, and hasMore decides whether the see-more button shows.
  */
-internal data class ProductSection(
+data class ProductSection(
     val categoryId: String?,
     val header: String,
     val products: List<Product>,

@@ -126,6 +126,8 @@ internal object AppBindings {
         com.valsafen.android.internal.person.PersonViewModel::class.java,
         // Session details (feature.sessions.details.ProgramFragment).
         com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
+        // The product page (feature.items.details.ProductFragment).
+        com.dravono.apps.feature.items.details.ProductViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -145,6 +147,8 @@ internal object AppBindings {
         com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
         // Session details: the program carousel screen, its carousel and pages.
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
+        // The product page: the product carousel screen, its carousel and pages.
+        com.valsafen.android.internal.itemdetails.ProductCarouselActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -177,6 +181,8 @@ internal object AppBindings {
         com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramFragmentInjector::class.java,
+        com.valsafen.android.internal.itemdetails.ProductsCarouselInjector::class.java,
+        com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

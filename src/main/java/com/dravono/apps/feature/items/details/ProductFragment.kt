@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.dravono.apps.core.common.getParcelableCompat
+import com.dravono.apps.core.common.bundle
 import com.dravono.apps.feature.exhibitors.ExhibitorFragmentFactory
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext
@@ -33,17 +33,16 @@ import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.product2.ProductDisplayType
 import com.valsafen.android.internal.productui.ProductSection
 import com.valsafen.android.internal.screencontext.ScreenContext
-import com.valsafen.android.internal.screencontext.ScreenContextHolder
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.share.ShareLauncher
-import com.valsafen.android.internal.uiextensions.applySwipeRefreshColoring
-import com.valsafen.android.internal.uiextensions.applyTextColorStates
-import com.valsafen.android.internal.uiextensions.colorStateListOf
-import com.valsafen.android.internal.uiextensions.dpToPx
-import com.valsafen.android.internal.uiextensions.isAtBottom
-import com.valsafen.android.internal.uiextensions.openLinkFromFragment
-import com.valsafen.android.internal.uiextensions.withImageSpans
+import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
+import com.valsafen.android.internal.ui.utils.applyTextColorStates
+import com.valsafen.android.internal.ui.utils.colorStateListOf
+import com.valsafen.android.internal.ui.utils.dpToPx
+import com.valsafen.android.internal.ui.utils.isAtBottom
+import com.valsafen.android.internal.ui.utils.withImageSpans
 import com.valsafen.android.internal.viewbinding.viewBinding
-import com.valsafen.android.internal.resources19.j0
+import com.valsafen.android.internal.resources19.ViewTransitions
 
 @com.valsafen.android.internal.ko0.b
 class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(), SectionCallbacks {
@@ -55,10 +54,10 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
     private val adapter = SectionAdapter(this)
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var downloadManager: DownloadManagerFacade
+    internal lateinit var downloadManager: DownloadManagerFacade
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var shareableContentNavigator: ShareLauncher
+    internal lateinit var shareableContentNavigator: ShareLauncher
 
     private val displayHint by lazy { requireArguments().getBoolean(ARG_DISPLAY_HINT, false) }
 
@@ -66,7 +65,7 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
      * Throws if the fragment was created without an ARG_PRODUCT argument, so build it through
      * newInstance.
      */
-    private val product by lazy { requireNotNull(requireArguments().getParcelableCompat<SimpleProduct>(ARG_PRODUCT)) }
+    private val product by lazy { requireNotNull(requireArguments().bundle<SimpleProduct>(ARG_PRODUCT)) }
 
     /**
      * The cleanup detaches the adapter from the RecyclerView when the view is destroyed. The
@@ -78,9 +77,9 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // init must run before execute, because execute loads data for the product passed to init.
-        viewModel.init(product)
+        viewModel.loadProduct(product)
         viewModel.execute()
-        contentAdapter.setItems(viewModel.getProductName())
+        menuController.setTitle(viewModel.productName)
     }
 
     override fun onCreateView(
@@ -123,7 +122,7 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
         // example, scrollY 300 after 250 passes +50.
         binding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                onScrollCallback?.invoke(scrollY - oldScrollY)
+                scrollCallback?.invoke(scrollY - oldScrollY)
             }
         )
 
@@ -135,7 +134,7 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
     }
 
     // Still at the top while the scroll offset has not passed the hint card and the first section's text.
-    override fun isAtTop(): Boolean {
+    override fun isScrolledPastHeader(): Boolean {
         val scrollY = binding.scrollView.scrollY
         // Example: a visible 120px hint card plus 16dp (32px at density 2) gives 152. A
         // first-section text at y=40 with height 60 adds 100, so the screen counts as at the top
@@ -150,40 +149,30 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
         return scrollY <= hintHeight + actionHeight
     }
 
-    override fun hasScrolledToBottom(): Boolean = binding.recyclerView.isAtBottom()
+    override fun isRecyclerAttached(): Boolean = binding.recyclerView.isAtBottom
 
-    override fun getItemHeight(): Int = binding.recyclerView.height
+    override val recyclerHeight: Int get() = binding.recyclerView.height
 
-    override fun onRetry() = Unit
-    override fun onSectionChanged(section: CustomFieldsSection) = Unit
+    override fun onSeeMore() = Unit
+    override fun onEditSection(section: CustomFieldsSection) = Unit
 
-    override fun onSimilarProductClicked(product: Product, allProducts: List<Product>, index: Int, type: ProductDisplayType) {
+    override fun openProductDetail(product: Product, allProducts: List<Product>, index: Int, type: ProductDisplayType) {
         viewModel.onSimilarProductClicked(product, allProducts, index)
     }
 
     override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
         // Returns without navigating if the fragment is detached.
         val context = context ?: return
-        ExhibitorsActivity.createExhibitorIntent(
-            context,
-            ExhibitorsActivity.createFragmentArgs(
-                ExhibitorFragmentFactory.create(
-                    product.context.toExhibitorCarouselContext(),
-                    allExhibitors.map { it.name },
-                    index
-                )
-            ),
-            session.event.id
-        ).run { startActivity(this) }
+        ExhibitorsActivity.createCarouselIntent(context, allExhibitors, index).run { startActivity(this) }
     }
 
-    override fun onImageClicked(index: Int, images: List<String>) {
+    override fun onImageSelected(index: Int, images: List<String>) {
         // index selects the image the carousel opens on.
         ImageCarouselDialog.create(images.map { Uri.parse(it) }, index, product.name)
             .show(childFragmentManager, null)
     }
 
-    override fun onUrlClicked(url: String) {
+    override fun onImageClicked(url: String) {
         ImageDialog.create(Uri.parse(url)).show(childFragmentManager, null)
     }
 
@@ -191,15 +180,15 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
         downloadManager.downloadFile(url, getString(MyVisitsR.string.download_complete), getString(R.string.download_startup))
     }
 
-    override fun onLinkClicked(url: String) {
-        suggestions().openLinkFromFragment(this@ProductFragment, url)
+    override fun openUrl(url: String) {
+        linkHandler.openLinkFromFragment(this@ProductFragment, url)
     }
 
-    override fun onBookmarkClicked(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
+    override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
         viewModel.toggleExhibitorBookmark(exhibitor)
     }
 
-    override fun scrollToTop() = binding.scrollView.smoothScrollTo(0, 0)
+    override fun resetScroll() = binding.scrollView.smoothScrollTo(0, 0)
 
     override fun onFocusChanged(isFocused: Boolean) {
         super.onFocusChanged(isFocused)
@@ -216,21 +205,21 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
         hideProductView()
     }
 
-    override fun onBackPressed() = viewModel.onBookmarkClicked()
+    override fun onBookmarkClicked() = viewModel.onBookmarkClicked()
 
-    override fun onProductBookmark(product: Product) {
+    override fun onBookmarkClick(product: Product) {
         viewModel.toggleSimilarProductBookmark(product)
     }
 
-    override fun onProductsLoaded(products: ProductSection) = Unit
+    override fun onSeeMore(products: ProductSection) = Unit
 
-    override fun onStateChanged(state: ProductViewState) {
-        adapter.submitItems(state.items)
+    override fun render(state: ProductViewState) {
+        adapter.setItems(state.items)
         // The pull-to-refresh spinner stops only when the state reports that loading is done.
         binding.refreshLayout.isRefreshing = state.isLoading
         // The title is pushed again on every state, because the name may arrive only after
         // loading.
-        contentAdapter.setItems(viewModel.getProductName())
+        menuController.setTitle(viewModel.productName)
     }
 
     override fun createViewModel(): ProductViewModel = ViewModelProvider(this)[ProductViewModel::class.java]
@@ -242,16 +231,16 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
     private fun hideProductView() {
         (view as? ViewGroup)?.let { viewGroup ->
             binding.actionBar.root.visibility = View.GONE
-            j0.a(viewGroup)
+            ViewTransitions.animateChanges(viewGroup)
             // Once marked, shouldShowDisplayHint returns false for later event-context screens.
             viewModel.markProductsHintLaunched()
         }
     }
 
-    private fun onProductEvent(productEvent: ProductEvent) {
+    private fun onProductEvent(productEvent: ProductAction) {
         when (productEvent) {
-            is ProductEvent.OpenProductDetails -> openProductCarousel(productEvent.productList, productEvent.position)
-            is ProductEvent.OpenShareIntent -> shareableContentNavigator.shareText(requireContext(), productEvent.uriString)
+            is ProductAction.OpenProductDetails -> openProductCarousel(productEvent.allProducts, productEvent.index)
+            is ProductAction.OpenShareIntent -> shareableContentNavigator.shareText(requireContext(), productEvent.uri)
         }
     }
 
@@ -280,15 +269,15 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
 
     override fun applyColoring(coloring: AppColoring) {
         super.applyColoring(coloring)
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
         binding.refreshLayout.applySwipeRefreshColoring(coloring)
         binding.actionBar.title.setTextColor(coloring.secondaryColorValue)
         binding.actionBar.accentView.backgroundTintList = colorStateListOf(coloring.secondaryColorValue)
         binding.actionBar.actionButton.applyTextColorStates(coloring.secondaryColorValue)
     }
 
-    private fun bindScreenContext() = ScreenContextHolder.observe(this, product.context.toCarouselContext()) { contextSubtitle ->
-        contentAdapter.setSubtitle(contextSubtitle)
+    private fun bindScreenContext() = ScreenContextObserver.observe(this, product.context.toCarouselContext()) { contextSubtitle ->
+        menuController.setSubtitle(contextSubtitle)
     }
 
     companion object {
