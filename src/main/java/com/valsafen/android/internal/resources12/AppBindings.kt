@@ -128,6 +128,8 @@ internal object AppBindings {
         com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
         // The session playlist (feature.sessions.playlist.ProgramPlaylistFragment).
         com.dravono.apps.feature.sessions.playlist.ProgramPlaylistViewModel::class.java,
+        // The product page (feature.items.details.ProductFragment).
+        com.dravono.apps.feature.items.details.ProductViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -149,6 +151,8 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
         // The program list screen (feature.sessions.list.ProgramListActivity).
         com.valsafen.android.internal.programlist.ProgramListActivityInjector::class.java,
+        // The product page: the product carousel screen, its carousel and pages.
+        com.valsafen.android.internal.itemdetails.ProductCarouselActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -182,6 +186,8 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramFragmentInjector::class.java,
         com.valsafen.android.internal.playlist.ProgramPlaylistInjector::class.java,
+        com.valsafen.android.internal.itemdetails.ProductsCarouselInjector::class.java,
+        com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
