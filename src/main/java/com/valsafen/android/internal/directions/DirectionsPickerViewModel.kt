@@ -78,8 +78,8 @@ class DirectionsPickerViewModel @com.valsafen.android.internal.io0.c constructor
     }
 
     fun onBoothSelected(boothId: Int) {
-        // An unknown external id is ignored and leaves both fields and the route unchanged.
-        val booth = repository.getBoothByExternalId(boothId) ?: return
+        // An unknown booth id is ignored and leaves both fields and the route unchanged.
+        val booth = repository.getBoothById(boothId) ?: return
         applySelection(LocationAndText(booth.boothName, booth))
     }
 
@@ -120,14 +120,14 @@ class DirectionsPickerViewModel @com.valsafen.android.internal.io0.c constructor
         }
         // Emits only when both sides hold resolved locations, so a selection completing the pair
         // triggers navigation.
-        emitRoute(fromLocation.locationOrNull, toLocation.locationOrNull)
+        emitRoute(fromLocation.location, toLocation.location)
     }
 
     private fun resolveBooth(exhibitorId: Int, boothId: Int): LocationAndText? {
         val booth = repository.getRouting(exhibitorId, boothId) ?: return null
         // Label is "exhibitor - booth", for example "Acme - B12".
         val label = buildString {
-            append(booth.exhibitorNameValue)
+            append(booth.exhibitorName)
             append(" - ")
             append(booth.boothName)
         }
@@ -151,8 +151,8 @@ class DirectionsPickerViewModel @com.valsafen.android.internal.io0.c constructor
         updateState {
             copy(
                 action = NavigateAction(
-                    from = startPoint.boothName,
-                    to = endPoint.boothName,
+                    fromBoothName = startPoint.boothName,
+                    toBoothName = endPoint.boothName,
                     avoidStairs = topSectionState.avoidStairs,
                 ),
             )
@@ -169,7 +169,7 @@ class DirectionsPickerViewModel @com.valsafen.android.internal.io0.c constructor
         updateState {
             copy(
                 bottomListState = searchResult
-                    .takeIf { it.boothList.isNotEmpty() || it.exhibitorList.isNotEmpty() }
+                    .takeIf { it.booths.isNotEmpty() || it.exhibitors.isNotEmpty() }
                     ?.let { result -> SearchState.Results(com.valsafen.android.internal.k01.a.i0(uiConverter.convert(result))) }
                     ?: SearchState.NothingFound,
             )

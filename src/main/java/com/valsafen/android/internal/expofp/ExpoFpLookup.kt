@@ -25,13 +25,13 @@ interface ExpoFpLookup {
     /**
      * Both ids are external ids; returns null when no pairing is found.
      */
-    fun findExhibitorBooth(exhibitorId: String, boothId: String): ListItem.ExhibitorWithBoothItem?
+    fun findExhibitorBooth(exhibitorId: String, boothId: String): ListItem.ExhibitorWithBooth?
 
-    fun getRouting(exhibitorExpoFpId: Int, boothExpoFpId: Int): ListItem.ExhibitorWithBoothItem?
+    fun getRouting(exhibitorExpoFpId: Int, boothExpoFpId: Int): ListItem.ExhibitorWithBooth?
 
-    fun getBoothById(boothExpoFpId: Int): ListItem.BoothItem?
+    fun getBoothById(boothExpoFpId: Int): ListItem.Booth?
 
-    fun getBoothByExternalId(boothExternalId: String): ListItem.BoothItem?
+    fun getBoothByExternalId(boothExternalId: String): ListItem.Booth?
 
     fun getExhibitor(exhibitorExpoFpId: Int): ExhibitorDetails?
 }

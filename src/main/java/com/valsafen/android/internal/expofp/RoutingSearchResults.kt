@@ -6,6 +6,6 @@ import com.valsafen.android.internal.directions.ListItem
  * Routing-ready list items for the exhibitors and booths a query matched.
  */
 data class RoutingSearchResults(
-    val exhibitors: List<ListItem.ExhibitorWithBoothItem>,
-    val booths: List<ListItem.BoothItem>
+    val exhibitors: List<ListItem.ExhibitorWithBooth>,
+    val booths: List<ListItem.Booth>
 )
