@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.common.ListWindowBuilder
+import android.content.res.Configuration
+import com.valsafen.android.internal.common.ListWindow
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.injection.NotificationViewModel
@@ -12,7 +13,7 @@ import com.valsafen.android.internal.injection.UiState
 
 @com.valsafen.android.internal.ko0.b
 class PeopleCarouselActivity : PeopleCarouselBaseActivity<UiState, NotificationViewModel>() {
-    override val layoutId get() = R.layout.activity_people_carousel
+    override fun getLayoutRes() = R.layout.activity_people_carousel
 
     /**
      * Lazy so the intent is read only after the activity has one; the non-null assertion throws if
@@ -27,7 +28,7 @@ class PeopleCarouselActivity : PeopleCarouselBaseActivity<UiState, NotificationV
             return extrasLazy.value
         }
 
-    override fun bindState(state: UiState) {
+    override fun onStateRendered(state: UiState) {
         // We don't have to bind anything here.
     }
 
@@ -37,9 +38,16 @@ class PeopleCarouselActivity : PeopleCarouselBaseActivity<UiState, NotificationV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initNavGraph()
         val pageTitle = getString(R.string.people_carousel_title)
         setTitle(pageTitle)
         hideActionBarIfSmallScreen()
+    }
+
+    // Missing everywhere; written from its name: on a small screen the carousel drops the action bar.
+    private fun hideActionBarIfSmallScreen() {
+        val size = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
+        if (size == Configuration.SCREENLAYOUT_SIZE_SMALL) supportActionBar?.hide()
     }
 
     companion object IntentFactory {
@@ -51,19 +59,19 @@ class PeopleCarouselActivity : PeopleCarouselBaseActivity<UiState, NotificationV
 
         @JvmStatic
         fun createIntentForUserId(context: Context, userId: String): Intent {
-            return createIntent(context, PersonMapper.fromUserId(userId))
+            return createIntent(context, PersonMapper.createUserEntity(userId))
         }
 
         @JvmStatic
         fun createIntentForUsers(context: Context, users: List<PersonEntity>, position: Int = 0): Intent {
             // The builder may trim the list, so the start position it returns replaces the
             // caller's position.
-            val window = ListWindowBuilder().build(users, position)
+            val window = ListWindow().compute(users, position)
             val factory = PeopleFragmentFactory(window.items)
             val intent = Intent(context, PeopleCarouselActivity::class.java)
             // The factory goes in the extras as a Parcelable, so every PersonEntity in the window
             // is written into the intent.
-            intent.putExtras(PeopleCarouselFragmentArgs(window.startPosition, factory).toBundle())
+            intent.putExtras(PeopleCarouselFragmentArgs(window.position, factory).toBundle())
             return intent
         }
     }

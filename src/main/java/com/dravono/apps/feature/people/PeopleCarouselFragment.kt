@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.people
 
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.navigation.BaseCarouselFragment
+import com.valsafen.android.internal.carousel.CarouselFragment
 import com.valsafen.android.internal.person.PersonFragment
 
 @com.valsafen.android.internal.ko0.b
-class PeopleCarouselFragment() : BaseCarouselFragment<PersonFragment>() {
+class PeopleCarouselFragment() : CarouselFragment<PersonFragment>() {
 
     /**
      * Lazy because arguments are only available once the fragment is attached; requireArguments
@@ -15,16 +15,13 @@ class PeopleCarouselFragment() : BaseCarouselFragment<PersonFragment>() {
         PeopleCarouselFragmentArgs.fromBundle(requireArguments())
     }
 
-    override val initialPosition: Int by lazy {
-        args.startPosition
-    }
+    override fun getInitialPosition(): Int = args.startPosition
 
-    override val fragmentFactory: FragmentFactory<PersonFragment> by lazy {
-        args.factory
-    }
+    override fun getFragmentFactory(): FragmentFactory<PersonFragment> = args.factory
 
-    override fun onCloseRequested() {
-        super.onCloseRequested()
+    // The carousel's last page was removed.
+    override fun onPageEntered() {
+        super.onPageEntered()
         // Closing the carousel also closes its host activity.
         activity?.finish()
     }

@@ -2,14 +2,14 @@ package com.valsafen.android.internal.composables
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.exhibitors.ExhibitorsViewHolder
-import com.valsafen.android.internal.customfield.CustomFieldsSectionWrapperViewHolder
+import com.valsafen.android.internal.exhibitors.ExhibitorsSectionViewHolder as ExhibitorsViewHolder
+import com.valsafen.android.internal.customfield.CustomFieldSectionComposeViewHolder as CustomFieldsSectionWrapperViewHolder
 import com.valsafen.android.internal.people2.ActionSheetBinding
 import com.valsafen.android.internal.people2.DetailPanelBinding
 import com.valsafen.android.internal.people2.FooterActionsBinding
 import com.valsafen.android.internal.people2.ShimmerPlaceholderBinding
 import com.valsafen.android.internal.binding2.VisitListBinding
-import com.valsafen.android.internal.model.AboutMeSection
+import com.valsafen.android.internal.person.AboutMeSection
 import com.valsafen.android.internal.person.BookedMeetingListCardWrapper
 import com.valsafen.android.internal.person.CommonConnectionsSection
 import com.valsafen.android.internal.person.ConnectionRequestSection
@@ -27,8 +27,9 @@ import com.valsafen.android.internal.person.PastMeetingsSection
 import com.valsafen.android.internal.person.PersonCardErrorSection
 import com.valsafen.android.internal.person.ProgramCardWrapper
 import com.valsafen.android.internal.person.QualifiersHintSection
-import com.valsafen.android.internal.peoplecard.CommonConnectionsViewHolder
-import com.valsafen.android.internal.peoplecard.PeopleCardCallbacks
+import com.valsafen.android.internal.peoplecard.PersonSectionViewHolder as CommonConnectionsViewHolder
+import com.valsafen.android.internal.peoplecard.PeopleSectionViewHolder
+import com.valsafen.android.internal.program.ProgramSectionViewHolder as ProgramCardViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
@@ -54,17 +55,17 @@ internal class PeopleAdapter(
      * holder factory.
      */
     interface Callbacks :
-        GeneralCardViewHolder.Callbacks,
-        MeetingSectionViewHolder.Callbacks,
-        ConnectionRequestViewHolder.Callbacks,
-        PeopleCardCallbacks.Callbacks<SimpleUser>,
-        ContactInfoViewHolder.Callbacks,
+        GeneralCardViewHolder.Callbacks2,
+        MeetingSectionViewHolder.SlotCallbacks,
+        ConnectionRequestViewHolder.ConnectionRequestCallbacks,
+        PeopleSectionViewHolder.ViewHolderCallbacks<SimpleUser>,
+        ContactInfoSectionViewHolder.ContactInfoCallbacks,
         DetailSectionViewHolder.Callbacks,
-        ProgramCardViewHolder.Callbacks,
+        ProgramCardViewHolder.ProgramSectionCallbacks,
         ExhibitorsViewHolder.Callbacks,
         MeetingsViewHolder.Callbacks,
         QualifiersHintViewHolder.Callbacks,
-        MeetingFeedbackHintViewHolder.Callbacks,
+        UserMeetingFeedbackViewHolder.MeetingFeedbackCallbacks,
         LeadQualificationViewHolder.Callbacks,
         AboutMeViewHolder.AboutMeListener,
         UpcomingMeetingListener,
@@ -116,20 +117,20 @@ internal class PeopleAdapter(
         // wrappedValue, unwrap()) rather than the item itself.
         when (val item = items[position]) {
             is GeneralSection -> (holder as GeneralCardViewHolder).bind(item, coloring)
-            is MeetingCardWrapper -> (holder as MeetingSectionViewHolder).bind(item.wrappedCard, coloring)
-            is BookedMeetingListCardWrapper -> (holder as UpcomingMeetingListSectionViewHolder).bind(item.wrappedItem, coloring)
+            is MeetingCardWrapper -> (holder as MeetingSectionViewHolder).bind(item.wrapped, coloring)
+            is BookedMeetingListCardWrapper -> (holder as UpcomingMeetingListSectionViewHolder).bind(item.wrapped, coloring)
             is ConnectionRequestSection -> (holder as ConnectionRequestViewHolder).bind(item, coloring)
             is DetailsSection -> (holder as DetailSectionViewHolder).bind(item, coloring)
-            is ExhibitorsSection -> (holder as ExhibitorsViewHolder).bind(item.exhibitors, coloring)
-            is CommonConnectionsSection -> (holder as CommonConnectionsViewHolder).bind(item.wrappedValue, coloring)
-            is ContactInfoSection -> (holder as ContactInfoViewHolder).bind(item, coloring)
-            is ProgramCardWrapper -> (holder as ProgramCardViewHolder).bind(item.unwrap(), coloring)
+            is ExhibitorsSection -> (holder as ExhibitorsViewHolder).bind(item.wrapped, coloring)
+            is CommonConnectionsSection -> (holder as CommonConnectionsViewHolder).bind(item.wrapped, coloring)
+            is ContactInfoSection -> (holder as ContactInfoSectionViewHolder).bind(item, coloring)
+            is ProgramCardWrapper -> (holder as ProgramCardViewHolder).bind(item.wrapped, coloring)
             is PastMeetingsSection -> (holder as MeetingsViewHolder).bind(item, coloring)
-            is CustomFieldsSectionWrapper -> (holder as CustomFieldsSectionWrapperViewHolder).bind(item.wrappedValue, coloring)
+            is CustomFieldsSectionWrapper -> (holder as CustomFieldsSectionWrapperViewHolder).bind(item.wrapped, coloring)
             is AboutMeSection -> (holder as AboutMeViewHolder).bind(item, coloring)
             is QualifiersHintSection -> (holder as QualifiersHintViewHolder).bind(item, coloring)
             is LowestPrioritySection -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
-            is MeetingFeedbackHintSection -> (holder as MeetingFeedbackHintViewHolder).bind(item, coloring)
+            is MeetingFeedbackHintSection -> (holder as UserMeetingFeedbackViewHolder).bind(item, coloring)
             is PersonCardErrorSection -> (holder as ErrorViewHolder).bind(item, coloring)
             is LeadQualificationSectionCard -> (holder as LeadQualificationViewHolder).bind(item, coloring)
         }
@@ -141,10 +142,7 @@ internal class PeopleAdapter(
             // animation and updates the separator.
             VIEW_TYPE_SHIMMER -> {
                 val binding = ShimmerPlaceholderBinding.inflate(parent.getLayoutInflater(), parent, false)
-                ShimmerViewHolder(
-                    shimmerContainerView = binding.root,
-                    shimmerView = binding.shimmer,
-                )
+                ShimmerViewHolder(binding.root, binding.shimmerContainer, null)
             }
             VIEW_TYPE_HEADER -> GeneralCardViewHolder.create(parent, callbacks)
             // The meeting holder takes the coloring provider in addition to callbacks, unlike the
@@ -166,14 +164,14 @@ internal class PeopleAdapter(
             VIEW_TYPE_PERSON -> CommonConnectionsViewHolder(parent, callbacks)
             VIEW_TYPE_CONTACT -> {
                 val binding = ActionSheetBinding.inflate(parent.getLayoutInflater(), parent, false)
-                ContactInfoViewHolder(binding, callbacks)
+                ContactInfoSectionViewHolder(binding, callbacks)
             }
             VIEW_TYPE_TAG -> ProgramCardViewHolder.create(parent, callbacks)
             VIEW_TYPE_DIVIDER -> MeetingsViewHolder.create(parent, callbacks)
             VIEW_TYPE_BADGE -> CustomFieldsSectionWrapperViewHolder.create(parent, callbacks)
             VIEW_TYPE_ACTION -> AboutMeViewHolder.create(parent, callbacks)
             VIEW_TYPE_LEAD -> QualifiersHintViewHolder.create(parent, callbacks)
-            VIEW_TYPE_EVENT -> MeetingFeedbackHintViewHolder.create(parent, callbacks)
+            VIEW_TYPE_EVENT -> UserMeetingFeedbackViewHolder.create(parent, callbacks)
             // The error holder takes no callbacks; it only displays the section.
             VIEW_TYPE_ERROR -> ErrorViewHolder.create(parent)
             VIEW_TYPE_QUALIFY -> LeadQualificationViewHolder.create(parent, callbacks)

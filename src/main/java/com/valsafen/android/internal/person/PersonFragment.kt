@@ -158,7 +158,7 @@ class PersonFragment :
         with(binding) {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            recyclerView.addItemDecoration(ItemSpacingDecoration(view.context, ITEM_SPACING, bottomDp = ITEM_SPACING))
+            recyclerView.addItemDecoration(ItemSpacingDecoration(view.context, ITEM_SPACING, bottomInDp = ITEM_SPACING))
 
             val backgroundSpanSize = adapter.getSpanSizeTypes()
             val itemDecorationDrawables = DecorationDrawableFactory().createDrawables(
@@ -373,13 +373,13 @@ class PersonFragment :
 
     override fun onQualifyClick() = viewModel.onQualify()
 
-    override fun onPeopleCardClick(card: PeopleCard<SimpleUser>) {
+    override fun onSeeAllClicked(card: PeopleCard<SimpleUser>) {
         val userId = viewModel.userIdValue ?: return
         val direction = PeopleNavGraphDirections.actionToPersonCard(userId)
         findNavController().navigate(direction)
     }
 
-    override fun onExhibitorClick(
+    override fun onExhibitorClicked(
         exhibitor: ExhibitorItem,
         allExhibitors: List<ExhibitorItem>,
         index: Int
@@ -391,7 +391,7 @@ class PersonFragment :
         startActivity(intent)
     }
 
-    override fun onExhibitorBookmarkClick(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
+    override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
         viewModel.toggleExhibitorBookmark(exhibitor)
     }
 
@@ -399,22 +399,22 @@ class PersonFragment :
         viewModel.onItemClicked(item)
     }
 
-    override fun onPersonClick(person: SimpleUser, people: List<SimpleUser>, index: Int) {
+    override fun onPersonSelected(person: SimpleUser, people: List<SimpleUser>, index: Int) {
         val context = context ?: return
         startActivity(
             PeopleCarouselActivity.createIntentForUsers(
                 context,
-                people.map { PersonMapper.fromSimpleUser(it) },
+                people.map { PersonMapper.toUserEntity(it) },
                 index
             )
         )
     }
 
-    override fun onProgramSelected(program: Program) {
+    override fun onProgramClick(program: Program) {
         viewModel.onProgramClicked(program)
     }
 
-    override fun onUrlOpen(url: String) {
+    override fun onUrlClick(url: String) {
         val imageUri = url.toUri()
         ImageDialog
             .create(imageUri)
@@ -430,7 +430,7 @@ class PersonFragment :
 
     override fun onMeetingAction(meetingId: String) = viewModel.onMeetingAction(meetingId)
 
-    override fun onProgramDetails(
+    override fun onProgramSelected(
         program: Program,
         allPrograms: List<Program>,
         index: Int,
@@ -448,9 +448,9 @@ class PersonFragment :
 
     override fun onCancelMeetingClick(meetingId: String) = viewModel.onMeetingCancelled(meetingId)
 
-    override fun onCardSelected(item: ProgramCard) = Unit
+    override fun onSeeMoreClick(item: ProgramCard) = Unit
 
-    override fun onDownloadVCard(url: String) {
+    override fun onExportVCard(url: String) {
         downloadManager.downloadFile(
             url,
             getString(com.dravono.apps.feature.myvisits.R.string.download_vcard_title),
@@ -498,7 +498,7 @@ class PersonFragment :
     // A section without a pending connection request is treated as a plain connect action instead
     // of being forwarded as a request.
     override fun onRequestClick(item: ConnectionRequestSection) {
-        if (item.connectionRequest == null) {
+        if (item.requestId == null) {
             onConnect()
             return
         }
@@ -745,7 +745,7 @@ class PersonFragment :
     // rebound on every blocked render.
     private fun showBlockedState() {
         setOverflowMenuVisible(false)
-        adapter.update(emptyList())
+        adapter.setItems(emptyList())
         binding.blockedProfile.unblockButton.setOnClickListener {
             viewModel.onUnblockClicked()
         }
@@ -767,7 +767,7 @@ class PersonFragment :
         binding.refreshLayout.isRefreshing = state.isRefreshing
 
         val items = buildItems(state)
-        adapter.update(items)
+        adapter.setItems(items)
 
         val requiredStartingSection = items.find {
             it is MeetingCardWrapper || it is QualifiersHintSection
