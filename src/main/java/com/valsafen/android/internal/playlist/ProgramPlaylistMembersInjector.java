@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.playlist;
 
 import com.dravono.apps.feature.sessions.playlist.ProgramPlaylistFragment;
-import com.valsafen.android.internal.advert.AdvertActionHandler;
+import com.valsafen.android.internal.bannerad.AdvertActionHandler;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.coloring.AppColoringManager;
-import com.valsafen.android.internal.links.LinkHandler;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 
 import dagger.MembersInjector;
@@ -19,17 +19,17 @@ import javax.inject.Provider;
 @QualifierMetadata({})
 @DaggerGenerated
 public final class ProgramPlaylistMembersInjector implements MembersInjector<ProgramPlaylistFragment> {
-    private final Provider<AppColoringManager> sessionProvider;
+    private final Provider<ThemeColoringRepository> sessionProvider;
 
     private final Provider<CoreUINavigator> userProvider;
 
-    private final Provider<LinkHandler> analyticsProvider;
+    private final Provider<Suggestions> analyticsProvider;
 
     private final Provider<AdvertActionHandler> advertProvider;
 
     // Parameter order must match create(); each provider maps to the field named by its type.
-    public ProgramPlaylistMembersInjector(Provider<AppColoringManager> sessionRepository,
-            Provider<CoreUINavigator> userProvider, Provider<LinkHandler> linkHandler,
+    public ProgramPlaylistMembersInjector(Provider<ThemeColoringRepository> sessionRepository,
+            Provider<CoreUINavigator> userProvider, Provider<Suggestions> linkHandler,
             Provider<AdvertActionHandler> advertActionHandler) {
         this.sessionProvider = sessionRepository;
         this.userProvider = userProvider;
@@ -37,8 +37,8 @@ public final class ProgramPlaylistMembersInjector implements MembersInjector<Pro
         this.advertProvider = advertActionHandler;
     }
 
-    public static MembersInjector<ProgramPlaylistFragment> create(Provider<AppColoringManager> tracker,
-            Provider<CoreUINavigator> listenerProvider, Provider<LinkHandler> linkHandler,
+    public static MembersInjector<ProgramPlaylistFragment> create(Provider<ThemeColoringRepository> tracker,
+            Provider<CoreUINavigator> listenerProvider, Provider<Suggestions> linkHandler,
             Provider<AdvertActionHandler> advertActionHandler) {
         return new ProgramPlaylistMembersInjector(tracker, listenerProvider, linkHandler,
                 advertActionHandler);
