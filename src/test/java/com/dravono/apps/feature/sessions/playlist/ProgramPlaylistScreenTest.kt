@@ -9,6 +9,8 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import com.dravono.apps.feature.sessions.list.ProgramFilterFragmentArgs
+import com.dravono.apps.feature.sessions.list.ProgramListActivity
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -21,12 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The session playlist opened with the intent the app's navigator builds for a live view of an event: the live
  * sessions come from the core API (a local stand-in server), the first one is shown, and tapping another row of the
- * playlist shows that one.
+ * playlist shows that one; with none left it hands over to the program list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramPlaylistScreenTest {
@@ -43,19 +46,23 @@ class ProgramPlaylistScreenTest {
     private val playlist = """{"data":{"root":{"sessions":{"nodes":[${session("s-1", "Keynote Talk", "2026-05-04T10:00:00Z")},
         |${session("s-2", "Closing Panel", "2026-05-04T12:00:00Z")}]},"advertisements":[]}}}""".trimMargin()
 
-    @Test
-    fun playlistShowsTheFirstSessionAndATappedOne() {
+    private fun openPlaylist(body: String): Activity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.body.readUtf8().contains("LiveSessionsAtEventQuery"))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(playlist)
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(body)
                 else MockResponse().setResponseCode(404)
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val intent = ProgramCarouselActivity.createPlaylistIntent(app, "v-1", ContentContext.Event("e-1"), "Live", 0)
-        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun playlistShowsTheFirstSessionAndATappedOne() {
+        val activity = openPlaylist(playlist)
 
         val title = waitFor(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Keynote Talk" }
         assertEquals("playlist requests: ${server.requestCount}", "Keynote Talk", title.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
@@ -66,6 +73,16 @@ class ProgramPlaylistScreenTest {
         generateSequence(row) { it.parent as? View }.first { it.parent === list }.performClick()
         waitFor(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Closing Panel" }
         assertEquals("Closing Panel", activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
+    }
+
+    /** A view with no live session left hands over to the program list of the same view. */
+    @Test
+    fun emptyPlaylistOpensTheProgramList() {
+        val activity = openPlaylist("""{"data":{"root":{"sessions":{"nodes":[]},"advertisements":[]}}}""")
+        waitFor(activity) { activity.isFinishing }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("playlist requests: ${server.requestCount}", ProgramListActivity::class.java.name, next?.component?.className)
+        assertEquals("v-1", ProgramFilterFragmentArgs.fromBundle(next!!.extras!!).viewId)
     }
 
     private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
