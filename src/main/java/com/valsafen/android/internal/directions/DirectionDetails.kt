@@ -80,8 +80,8 @@ fun DirectionDetails(
                 )
             }
             DurationAndDistance(
-                routeDetails.duration,
-                routeDetails.distance,
+                routeDetails.durationText,
+                routeDetails.distanceText,
                 Modifier.fillMaxWidth().padding(vertical = AppDpSpacing.space4),
             )
         }
@@ -101,7 +101,7 @@ private fun FromToTexts(fromText: String, toText: String, modifier: Modifier) {
         Text(
             text = toText,
             modifier = Modifier.padding(horizontal = AppDpSpacing.space4),
-            color = AppTheme.colors.textStrong,
+            color = AppTheme.colors.textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTypography.titleMedium,
@@ -109,7 +109,7 @@ private fun FromToTexts(fromText: String, toText: String, modifier: Modifier) {
         Text(
             text = fromText,
             modifier = Modifier.padding(horizontal = AppDpSpacing.space4, vertical = AppDpSpacing.space8),
-            color = AppTheme.colors.textDefault,
+            color = AppTheme.colors.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTypography.bodyLarge,
@@ -128,21 +128,21 @@ private fun DurationAndDistance(duration: String, distance: String, modifier: Mo
         // the time reads first.
         Text(
             text = duration,
-            color = AppTheme.colors.textDefault,
+            color = AppTheme.colors.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography.titleSmall,
+            style = AppTypography.titleSmallBold,
         )
         // The separator has no ellipsis or line limit because it is a single fixed character. Only
         // duration and distance can overflow.
         Text(
             text = separator,
-            color = AppTheme.colors.textSubtle,
+            color = AppTheme.colors.textSecondary,
             style = AppTypography.bodyLarge,
         )
         Text(
             text = distance,
-            color = AppTheme.colors.textSubtle,
+            color = AppTheme.colors.textSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTypography.bodyLarge,
@@ -158,8 +158,8 @@ private fun DirectionDetailsPreview() {
             routeDetails = RouteDetailsTexts(
                 fromText = "Start point",
                 toText = "End point",
-                duration = "5 min",
-                distance = "400 m",
+                distanceText = "400 m",
+                durationText = "5 min",
             ),
             onEndRouting = {}
         )

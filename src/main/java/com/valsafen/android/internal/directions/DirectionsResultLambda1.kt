@@ -23,23 +23,19 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<u?, Int, Un
             }
             // Passes two fixed sample entries, one booth and one exhibitor with booth, with no-op
             // callbacks and a constant flags value of 432.
-            resultList(listOf(
-                wrapLambda(
+            DirectionsResult(com.valsafen.android.internal.k01.a.i0(listOf(
                     ResultItem.Booth(
                         name = "test super hiper",
                         boothId = 99,
                         boothName = "super name",
                     ),
-                ),
-                wrapLambda(
                     ResultItem.ExhibitorWithBooth(
                         exhibitorId = 4343,
                         name = "exhibitor - booth 100",
                         boothId = 23,
                         boothName = "super name",
                     ),
-                ),
-            ),
+            )),
                 IntPairNoOp,
                 IntNoOp,
                 composer,

@@ -6,14 +6,12 @@ import com.valsafen.android.internal.resources20.ResourceIds
 
 @com.valsafen.android.internal.r4.i
 fun NoResultsView() {
-    // The action name is empty and the click handler does nothing, so the button performs no
-    // action.
+    // The click handler does nothing, so the button performs no action.
     lottieErrorView(
-        header = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsTitle),
+        title = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsTitle),
         message = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsMessage),
-        actionName = "",
-        buttonText = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsButton),
-        onClickAction = {}
+        actionText = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsButton),
+        onActionClick = {}
     )
 }
 

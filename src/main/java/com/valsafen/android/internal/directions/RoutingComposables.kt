@@ -14,7 +14,7 @@ internal object RoutingComposables {
     val lambda1: @com.valsafen.android.internal.r4.i () -> Unit = {
         Box(modifier = Modifier.padding(AppDpSpacing.space16)) {
             // The empty trailing lambda makes the action a no-op here.
-            directionDetails(
+            DirectionDetails(
                 RouteDetailsTexts(
                     "Very long starting point that will reach over",
                     "End Very long destination point to text",

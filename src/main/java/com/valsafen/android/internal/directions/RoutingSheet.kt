@@ -23,7 +23,7 @@ fun DirectionsPickerComponent(
     initializeRouteFetch: (RouteQueryParams) -> Unit,
     closeScreen: () -> Unit,
     viewModel: DirectionsPickerViewModel =
-        hiltViewModelScoped<DirectionsPickerViewModel, DirectionsPickerViewModel.Factory> { factory ->
+        hiltViewModelScoped<DirectionsPickerViewModel, DirectionsPickerViewModel.DirectionsPickerViewModelFactory> { factory ->
             factory.create(DirectionsInitData(destination))
         }
 ) {
@@ -32,13 +32,13 @@ fun DirectionsPickerComponent(
     // LaunchedEffect is keyed on the action, so a route fetch starts once per distinct action
     // value; recompositions with an equal action never refetch, and a null action launches
     // nothing.
-    uiState.actionValue?.let { action ->
+    uiState.action?.let { action ->
         LaunchedEffect(action) {
             initializeRouteFetch(
                 RouteQueryParams(
-                    fromText = action.fromName,
-                    toText = action.toName,
-                    avoidStairs = action.isAvoidStairs
+                    fromBoothName = action.fromBoothName,
+                    toBoothName = action.toBoothName,
+                    avoidStairs = action.avoidStairs
                 )
             )
         }
@@ -54,13 +54,13 @@ fun DirectionsPickerComponent(
             DirectionsTopAppBar(
                 eventId = eventId,
                 closeScreen = closeScreen,
-                topSection = uiState.topSection,
+                topSection = uiState.topSectionState,
                 onFromTextChanged = viewModel::onFromTextChanged,
                 onToTextChanged = viewModel::onToTextChanged,
-                onFromTextFocused = viewModel::onFromTextFocused,
-                onToTextFocused = viewModel::onToTextFocused,
-                onFromAndToSwap = viewModel::onFromAndToSwap,
-                onAvoidStairs = viewModel::onAvoidStairs
+                onFromTextFocused = viewModel::onFromFieldFocused,
+                onToTextFocused = viewModel::onToFieldFocused,
+                onFromAndToSwap = viewModel::swapLocations,
+                onAvoidStairs = viewModel::onSwitchChanged
             )
         },
     ) { padding ->
@@ -71,9 +71,9 @@ fun DirectionsPickerComponent(
                 .imePadding()
         ) {
             DirectionsBottomList(
-                bottomList = uiState.bottomList,
-                exhibitorSelected = viewModel::onExhibitorSelected,
-                boothSelected = viewModel::onLocationSelected
+                bottomList = uiState.bottomListState,
+                exhibitorSelected = viewModel::onExhibitorBoothSelected,
+                boothSelected = viewModel::onBoothSelected
             )
         }
     }

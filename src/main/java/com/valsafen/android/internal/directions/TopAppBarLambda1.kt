@@ -20,15 +20,15 @@ internal object TopAppBarLambda1 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
                     "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionsTopAppBarKt.lambda-1.<anonymous> (DirectionsTopAppBar.kt:80)",
                 )
             }
-            // Fixed sample values with canSwap true; each callback slot takes a shared no-op
+            // Fixed sample values with avoidStairs true; each callback slot takes a shared no-op
             // object, and 115043382 is passed as the changed flags.
-            rowSpacedBy(
+            DirectionsTopAppBar(
                 "test123",
                 NoOpAction,
                 TopSectionState(
-                    fromLabel = "Hello",
-                    toLabel = "hello 2",
-                    canSwap = true,
+                    fromText = "Hello",
+                    toText = "hello 2",
+                    avoidStairs = true,
                 ),
                 NoOpStringConsumer,
                 NoOpStringConsumer2,

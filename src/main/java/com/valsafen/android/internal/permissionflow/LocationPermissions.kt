@@ -8,8 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
-import com.valsafen.android.internal.permissionsource.DefaultPermissionsSource
-import com.valsafen.android.internal.permissiongenerator.PermissionsGenerator
+import com.valsafen.android.internal.bluetooth.BluetoothAndroidVersionResolver
+import com.valsafen.android.internal.indoormaps.ScanPermissions
 import com.valsafen.android.internal.permissions.BlockedPermissionValidator
 import com.valsafen.android.internal.ui.utils.findActivity
 
@@ -24,7 +24,7 @@ internal fun rememberPermissionLauncher(onPermissionResult: (first: Boolean, sec
     // from it and fails with an exception if none is found.
     val context = LocalContext.current
     val permissionsGenerator by rememberUpdatedState(
-        PermissionsGenerator(DefaultPermissionsSource())
+        ScanPermissions(BluetoothAndroidVersionResolver())
     )
     // One launcher asks for every permission at once; the single result map is then split per step
     // by the validator.
@@ -34,12 +34,12 @@ internal fun rememberPermissionLauncher(onPermissionResult: (first: Boolean, sec
             // The same activity and result map are checked twice, once per step, so both flags
             // describe the same request.
             val firstPermissionDenied = validator.anyAskingBlocked(
-                requireNotNull(findActivity(context)), permissionsGenerator.firstStepPermissions(),
+                requireNotNull(findActivity(context)), permissionsGenerator.getLocationPermissions(),
                 permissionToGrantedMap
             )
 
             val secondPermissionDenied = validator.anyAskingBlocked(
-                requireNotNull(findActivity(context)), permissionsGenerator.secondStepPermissions(),
+                requireNotNull(findActivity(context)), permissionsGenerator.getBluetoothPermissions(),
                 permissionToGrantedMap
             )
 
@@ -59,9 +59,9 @@ internal fun rememberPermissionLauncher(onPermissionResult: (first: Boolean, sec
  */
 private fun requestPermissions(
     firstStepLocationPermissionHandler: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
-    permissionsGenerator: PermissionsGenerator,
+    permissionsGenerator: ScanPermissions,
 ) {
     firstStepLocationPermissionHandler.launch(
-        permissionsGenerator.allPermissions().toTypedArray(),
+        permissionsGenerator.getAllPermissions().toTypedArray(),
     )
 }

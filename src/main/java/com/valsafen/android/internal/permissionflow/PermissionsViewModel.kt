@@ -8,7 +8,7 @@ import com.valsafen.android.internal.positioning.GpsEnabledChecker
 import com.valsafen.android.internal.locationpermission.IndoorPositioningAvailabilityValidator
 import com.valsafen.android.internal.permissionflow.PermissionDialogState.DeniedState
 import com.valsafen.android.internal.permissionflow.PermissionDialogState.DismissedState
-import com.valsafen.android.internal.permissionflow.PermissionDialogState.EndState
+import com.valsafen.android.internal.permissionflow.PermissionDialogState.End
 import com.valsafen.android.internal.permissionflow.PermissionDialogState.PermissionsBlockedDialog
 import com.valsafen.android.internal.permissionflow.PermissionDialogState.RationaleState
 import com.valsafen.android.internal.permissionflow.PermissionDialogState.SkippedState
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import javax.inject.Inject
 
 @HiltViewModel
-class PermissionsViewModel @Inject constructor(
+internal class PermissionsViewModel @Inject constructor(
     private val locationRequestRepository: PermissionFlag,
     private val gpsEnabledChecker: GpsEnabledChecker,
     private val bluetoothEnabledChecker: BluetoothEnabledChecker,
@@ -60,7 +60,7 @@ class PermissionsViewModel @Inject constructor(
      */
     private fun nextState(): PermissionDialogState {
         return if (isGpsAndBluetoothEnabled()) {
-            EndState(providerOn = true)
+            End(providerOn = true)
         } else {
             SkippedState
         }
@@ -77,7 +77,7 @@ class PermissionsViewModel @Inject constructor(
      * Bluetooth are on.
      */
     fun refreshPermissionState() {
-        mutableUiState.value = EndState(
+        mutableUiState.value = End(
             providerOn = hasIndoorPositioningPermission() && isGpsAndBluetoothEnabled()
         )
     }
@@ -97,14 +97,14 @@ class PermissionsViewModel @Inject constructor(
                 if (hasIndoorPositioningPermission()) {
                     nextState()
                 } else {
-                    locationRequestRepository.setLocationAskFinished(false)
-                    // The default providerOn of EndState is used here; its value is not set in
+                    locationRequestRepository.enabled = true
+                    // The default providerOn of End is used here; its value is not set in
                     // this code.
-                    EndState()
+                    End()
                 }
             }
             else -> {
-                locationRequestRepository.setLocationAskFinished(false)
+                locationRequestRepository.enabled = true
                 PermissionsBlockedDialog(blocked)
             }
         }
@@ -136,16 +136,16 @@ class PermissionsViewModel @Inject constructor(
         // only when the repository says so.
         val nextState = if (locationAskShown) {
             // Location ask was already shown
-            EndState()
+            End()
         } else {
             when {
                 hasIndoorPositioningPermission() -> nextState()
-                locationRequestRepository.isLocationAskToBeShown() -> {
+                locationRequestRepository.enabled -> {
                     locationAskShown = true
                     DismissedState
                 }
                 else -> {
-                    EndState()
+                    End()
                 }
             }
         }
