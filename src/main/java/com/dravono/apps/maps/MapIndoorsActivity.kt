@@ -70,8 +70,8 @@ import com.valsafen.android.internal.quadarix.ActionMenuState
 import com.valsafen.android.internal.quadarix.DirectionsController
 import com.valsafen.android.internal.quadarix.FinishEvent
 import com.valsafen.android.internal.quadarix.MapLabelStyle
-import com.valsafen.android.internal.quadarix.Navigator
-import com.valsafen.android.internal.quadarix.PermissionsGenerator
+import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory
+import com.valsafen.android.internal.indoormaps.ScanPermissions
 import com.valsafen.android.internal.quadarix.PlaceAdapter
 import com.valsafen.android.internal.quadarix.RoundedOutlineProvider
 import com.valsafen.android.internal.quadarix.RouteController
@@ -104,7 +104,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MapIndoorsActivity : BaseActivity<MapState, MapViewModel>(), OnRouteSelectedListener {
+class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRouteSelectedListener {
 
     @Inject
     lateinit var mapPositioningProviderFactory: LocationProviderFactory
@@ -113,10 +113,10 @@ class MapIndoorsActivity : BaseActivity<MapState, MapViewModel>(), OnRouteSelect
     lateinit var mapViewModelFactory: MapViewModel.Factory
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: ExhibitorIntentFactory
 
     @Inject
-    lateinit var permissionsGenerator: PermissionsGenerator
+    lateinit var permissionsGenerator: ScanPermissions
 
     private val binding by viewBinding(ActivityMapsBinding::inflate)
 
