@@ -40,7 +40,7 @@ import com.quadarix.core.MPCollisionHandling
 import com.quadarix.core.MPDirectionsLabel
 import com.quadarix.core.MPDirectionsRenderer
 import com.quadarix.core.MPFeatureType
-import com.quadarix.core.MPLatLngBounds
+import com.quadarix.core.models.MPLatLngBounds
 import com.quadarix.core.MPRoute
 import com.quadarix.core.MPSelectionBehavior
 import com.quadarix.core.MapControl
@@ -66,21 +66,21 @@ import com.valsafen.android.internal.mapslisteners.WeakErrorResultListener
 import com.valsafen.android.internal.mapslisteners.WeakFloorUpdateListener
 import com.valsafen.android.internal.mapslisteners.ZoomOverrideListener
 import com.valsafen.android.internal.locationbutton.LocationButtonIconMapper
-import com.valsafen.android.internal.quadarix.ActionMenuState
-import com.valsafen.android.internal.quadarix.DirectionsController
+import com.valsafen.android.internal.indoormaps.SearchMenuHolder
+import com.valsafen.android.internal.indoormaps.RouteRenderHandle
 import com.valsafen.android.internal.quadarix.FinishEvent
-import com.valsafen.android.internal.quadarix.MapLabelStyle
+import com.valsafen.android.internal.indoormaps.MapIndoorsUtils
 import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory
 import com.valsafen.android.internal.indoormaps.ScanPermissions
-import com.valsafen.android.internal.quadarix.PlaceAdapter
-import com.valsafen.android.internal.quadarix.RoundedOutlineProvider
-import com.valsafen.android.internal.quadarix.RouteController
-import com.valsafen.android.internal.quadarix.UserLocationEvent
-import com.valsafen.android.internal.quadarix.applyRouteColors
-import com.valsafen.android.internal.quadarix.awaitMapControl
-import com.valsafen.android.internal.quadarix.boundsWithPadding
-import com.valsafen.android.internal.quadarix.configureRouteDisplay
-import com.valsafen.android.internal.quadarix.initQuadaRix
+import com.valsafen.android.internal.indoormaps.LocationSelectionAdapter
+import com.valsafen.android.internal.indoormaps.RoundedOutlineProvider
+import com.valsafen.android.internal.indoormaps.RouteController
+import com.valsafen.android.internal.indoormaps.StartIndoorPositioningEvent
+import com.valsafen.android.internal.indoormaps.setRouteColors
+import com.valsafen.android.internal.indoormaps.createMapControl
+import com.valsafen.android.internal.indoormaps.computeCameraBounds
+import com.valsafen.android.internal.indoormaps.animatePolyline
+import com.valsafen.android.internal.indoormaps.loadQuadaRix
 import com.valsafen.android.internal.widget.MenuActionExpandListener
 import com.valsafen.android.internal.map.QuadaRixMapParameters
 import com.valsafen.android.internal.permissionrequest.NotificationAction
@@ -121,7 +121,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     private val binding by viewBinding(ActivityMapsBinding::inflate)
 
     private var showSearchBar: Boolean = false
-    private var menuAndSearch: ActionMenuState? = null
+    private var menuAndSearch: SearchMenuHolder? = null
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private var bottomSheetController: BottomSheetController? = null
@@ -130,13 +130,13 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     private var venueChangedListener: ZoomOverrideListener? = null
     private var searchSubscription: Disposable? = null
     private var mapControl: MapControl? = null
-    private var directionsController: DirectionsController? = null
+    private var directionsController: RouteRenderHandle? = null
 
     private var initialized = false
     private var mapControlBound: Boolean = false
     private var positionProvider: LocationProvider? = null
 
-    private val searchAdapter = PlaceAdapter(this) { viewModel.onSearchResultSelected(it) }
+    private val searchAdapter = LocationSelectionAdapter(this) { viewModel.onSearchResultSelected(it) }
 
     private val locationProvidersObserver = ProviderStatusReceiver {
         viewModel.onLocationProvidersChanged()
@@ -210,7 +210,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         viewModel.initialize()
         // QuadaRix is set up with the key before the key check and before any MapControl is
         // created.
-        initQuadaRix(application, mapParameters.apiKey)
+        loadQuadaRix(application, mapParameters.apiKey)
         // The listener is wrapped in a weak reference, so a late answer from the key check does
         // not keep this activity alive.
         MPApiKeyValidator.checkAPIKeyValidity(mapParameters.apiKey, WeakErrorResultListener(onLocationSelectedCallback))
@@ -223,7 +223,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.bottomSheet)
 
         with(binding.bottomSheet) {
-            outlineProvider = RoundedOutlineProvider().withRadius(
+            outlineProvider = RoundedOutlineProvider(
                 resources.getDimensionPixelSize(R.dimen.sheet_radius)
             )
             clipToOutline = true
@@ -324,14 +324,14 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             .setMapFont(requireNotNull(ResourcesCompat.getFont(this, R.font.map_font)))
             .setShowFloorSelector(true)
             .build()
-        return awaitMapControl(config)
+        return createMapControl(config)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.map_menu, menu)
         with(menu.findItem(R.id.search)) {
             val searchView = actionView as SearchView
-            val menuAndSearch = ActionMenuState(this, searchView)
+            val menuAndSearch = SearchMenuHolder(this, searchView)
             bindMenuAndSearch(menuAndSearch = menuAndSearch)
             this@MapIndoorsActivity.menuAndSearch = menuAndSearch
             return true
@@ -344,7 +344,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             // live.
             disposeSearchSubscription()
             val menuAndSearch = requireNotNull(menuAndSearch)
-            val querySearch = menuAndSearch.view
+            val querySearch = menuAndSearch.searchView
                 .queryTextChangeEvents()
                 .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
             // Queries are debounced by 500 ms, so typing sends at most one query for each pause.
@@ -433,9 +433,9 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             setCollisionHandling(MPCollisionHandling.REMOVE_ICON_AND_LABEL)
             setEnableClustering(false)
         }
-        MapLabelStyle.configure(
-            resources.getInteger(R.integer.map_label_text_size),
+        MapIndoorsUtils.applyLabelStyles(
             resources.getInteger(R.integer.map_label_max_width),
+            resources.getInteger(R.integer.map_label_text_size),
             DARK_COLOR,
             LIGHT_COLOR
         )
@@ -482,7 +482,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         viewModel.onMapReady()
     }
 
-    private fun onUserLocationUpdated(event: UserLocationEvent, mapControl: MapControl) {
+    private fun onUserLocationUpdated(event: StartIndoorPositioningEvent, mapControl: MapControl) {
         val provider = mapPositioningProviderFactory.create(event.config)
         positionProvider = provider
         QuadaRix.setPositionProvider(provider.quadaRixProvider)
@@ -503,7 +503,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             viewModel.mapEvents.observe(this, FunctionObserver { event: MapEvent ->
                 handleMapAction(event, mapControl)
             })
-            viewModel.userPositionEvents.observe(this, FunctionObserver { event: UserLocationEvent ->
+            viewModel.userPositionEvents.observe(this, FunctionObserver { event: StartIndoorPositioningEvent ->
                 onUserLocationUpdated(event, mapControl)
             })
         }
@@ -772,11 +772,11 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         }
     }
 
-    private fun bindMenuAndSearch(menuAndSearch: ActionMenuState) {
+    private fun bindMenuAndSearch(menuAndSearch: SearchMenuHolder) {
         with(menuAndSearch) {
-            item.isVisible = showSearchBar
+            menuItem.isVisible = showSearchBar
             if (showSearchBar) {
-                item.setOnActionExpandListener(
+                menuItem.setOnActionExpandListener(
                     MenuActionExpandListener(
                         onMenuItemCollapsed = {
                             viewModel.onSearchCollapsed()
@@ -797,7 +797,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
 
     private fun applyBounds(viewBounds: MPLatLngBounds, mapboxMap: MapboxMap) =
         CameraBoundsOptions.Builder()
-            .bounds(mapboxMap.boundsWithPadding(viewBounds, resources.getDimension(R.dimen.map_bounds_padding)))
+            .bounds(mapboxMap.computeCameraBounds(viewBounds, resources.getDimension(R.dimen.map_bounds_padding).toDouble()))
             .minZoom(mapParameters.mapZoomLevels?.minimumZoomLevel)
             .maxZoom(mapParameters.mapZoomLevels?.maximumZoomLevel)
             .build()
@@ -819,10 +819,10 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         // currentStep is 1-based (at least 1) while the renderer counts legs from 0, so step 1
         // selects leg 0; a currentStep of 0 would select leg -1.
         renderer.selectLegIndex(currentStep - 1)
-        renderer.applyRouteColors(appColoring.secondaryColor, labelColor)
+        renderer.setRouteColors(appColoring.secondaryColor, labelColor)
         renderer.setLabel(directionsLabel)
-        renderer.configureRouteDisplay(true)
-        directionsController = DirectionsController(renderer, route)
+        renderer.animatePolyline(true)
+        directionsController = RouteRenderHandle(renderer, route)
     }
 
     private fun clearDirections() {
