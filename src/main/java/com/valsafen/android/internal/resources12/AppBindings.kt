@@ -149,6 +149,8 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
         // The product page: the product carousel screen, its carousel and pages.
         com.valsafen.android.internal.itemdetails.ProductCarouselActivityInjector::class.java,
+        // The product list screen (its list fragment is still out).
+        com.valsafen.android.internal.itemslist.ProductsActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(

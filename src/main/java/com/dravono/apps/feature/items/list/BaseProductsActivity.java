@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.injection.UiState;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.itemslist.r;
+import com.valsafen.android.internal.itemslist.ProductsActivityInjector;
 
 /**
  * Base activity that injects {@link ProductsActivity} through the generated component
  * as soon as a context is available.
  */
 public abstract class BaseProductsActivity<S extends UiState,  VM extends com.valsafen.android.internal.injection.BaseViewModel<S>>
-        extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+        extends com.valsafen.android.internal.injection.AbstractNavActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Built lazily by componentManager(); volatile lets the double-checked lock publish it safely across threads.
@@ -84,10 +84,10 @@ public abstract class BaseProductsActivity<S extends UiState,  VM extends com.va
       injected = true;
       // Set before the casts, so a failing cast leaves the flag true and the injection is not
       // attempted again.
-      r injector = ((r) generatedComponent());
+      ProductsActivityInjector injector = ((ProductsActivityInjector) generatedComponent());
       // The cast requires this object to be a ProductsActivity.
       ProductsActivity activity = (ProductsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-      injector.H(activity);
+      injector.inject(activity);
     }
   }
 

@@ -29,23 +29,22 @@ class ProductsActivity : BaseProductsActivity<g1, o>() {
     }
 
     /**
-     * Set in onCreate; calling C0 before that throws UninitializedPropertyAccessException.
+     * Set in onCreate; reading navGraphArgs before that throws UninitializedPropertyAccessException.
      */
     private lateinit var args: ProductsFragmentArgs
 
     private val layoutRes: Int = com.valsafen.android.internal.td0.b.o.c
 
-    override fun B0(): Int = layoutRes
+    override fun getLayoutRes(): Int = layoutRes
 
-    override fun C0(): Bundle {
-        return args.toBundle()
-    }
+    override val navGraphArgs: Bundle
+        get() = args.toBundle()
 
-    override fun R(): o {
+    override fun createViewModel(): o {
         return ViewModelProvider(this).get(o::class.java)
     }
 
-    override fun i0(state: g1) {
+    override fun onStateRendered(state: g1) {
         // noop
     }
 
@@ -56,8 +55,8 @@ class ProductsActivity : BaseProductsActivity<g1, o>() {
         intent?.extras?.let {
             args = ProductsFragmentArgs.fromBundle(it)
             // The colour is applied before E0 runs, and only after args are parsed.
-            t0(args.colorValue)
+            setNavigationBarColor(args.color)
         } ?: throw IllegalStateException("Args not passed to AttendeesActivity!")
-        E0()
+        initNavGraph()
     }
 }
