@@ -4,14 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.splash.SplashActivity
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.community.home.HomeTabDecisionMakerFragment
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,10 +36,7 @@ class AppStartTest {
     @Test
     fun loggedInSplashRoutesToMain() {
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"
-        session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val next = shadowOf(app).nextStartedActivity

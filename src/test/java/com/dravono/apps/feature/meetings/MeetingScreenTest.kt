@@ -2,12 +2,8 @@ package com.dravono.apps.feature.meetings
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -48,9 +44,7 @@ class MeetingScreenTest {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"; session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
         // The app's graph talks to the local server (as the start does through its setting).
         val base = server.url("/").toString().trimEnd('/')
         useLocalServer(app, base)

@@ -6,15 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.mecomponents.ListItem
 import com.valsafen.android.internal.mescreen.MeButton
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -36,10 +32,7 @@ class MeTabTest {
     @Test
     fun profileTabOpensTheMeScreen() {
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"
-        session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile

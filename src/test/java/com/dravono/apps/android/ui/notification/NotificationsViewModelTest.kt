@@ -1,14 +1,10 @@
 package com.dravono.apps.android.ui.notification
 
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.di2.AppModule
+import com.dravono.apps.android.signIn
 import com.valsafen.android.internal.notification2.ActivityItem
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.resources12.AppBindings
 import com.valsafen.android.internal.resources12.Graph
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -45,10 +41,7 @@ class NotificationsViewModelTest {
             }
         }
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"
-        session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
         // A graph of the app's bindings whose API settings point at the local server.
         val base = server.url("/").toString().trimEnd('/')
         val graph = Graph(null, "Singleton")

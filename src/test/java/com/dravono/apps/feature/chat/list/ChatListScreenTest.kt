@@ -5,12 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -30,10 +26,7 @@ class ChatListScreenTest {
     @Test
     fun chatListOpensInTheMainScreenWithItsToolbar() {
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"
-        session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -4,15 +4,11 @@ import android.view.View.MeasureSpec
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.community.list.CommunityViewHolder
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -42,10 +38,7 @@ class CommunityDetailsScreenTest {
             }
         }
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"
-        session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
         // The app's API settings point at the local server; the core API client made at the app's start is made anew.
         val base = server.url("/").toString().trimEnd('/')
         useLocalServer(app, base)
