@@ -4,14 +4,18 @@ import android.app.Application
 import com.apollographql.apollo3.ApolloClient
 import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.coreapi.ApolloClientFactory
+import com.valsafen.android.internal.coreapi.ApolloClientProvider
+import com.valsafen.android.internal.graphqlcache.ChatClient
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.Proxy
 
 /**
- * Points the running app's graph at a local server: its API settings ([AppConfig2]) get [base] and the core Apollo
- * client, made once at the app's start from the build's settings, is made anew from them.
+ * Points the running app's graph at a local server: its API settings ([AppConfig2]) get [base] and the core and chat
+ * Apollo clients, made once at the app's start from the build's settings, are made anew from them
+ * (with the chat repository that holds the chat client).
  */
 fun useLocalServer(app: Application, base: String) {
     val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
@@ -20,4 +24,9 @@ fun useLocalServer(app: Application, base: String) {
         "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
     graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
         (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
+    graph.instance(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java),
+        (graph.get(ApolloClientProvider::class.java, null, "test") as ApolloClientProvider).createClient())
+    // The chat repository, a singleton the app's start builds over the first chat client, is built anew on next use.
+    (Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>)
+        .remove(Graph.keyOf(ChatsRepository::class.java))
 }

@@ -17,4 +17,7 @@ data class ConversationData(
     val notSeenMessageCount: Int = 0,
     val conversationImage: String?,
     val isLiveStream: Boolean,
-)
+) {
+    /** The name the conversation is listed and opened under (blank when the channel has none). */
+    fun displayName(): String = name.orEmpty()
+}

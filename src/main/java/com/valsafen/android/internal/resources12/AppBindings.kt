@@ -126,6 +126,8 @@ internal object AppBindings {
         com.valsafen.android.internal.person.PersonViewModel::class.java,
         // Session details (feature.sessions.details.ProgramFragment).
         com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
+        // The conversations screen (ui.conversation.list.ConversationsFragment).
+        com.valsafen.android.internal.mvvm.ConversationsViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -145,6 +147,8 @@ internal object AppBindings {
         com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
         // Session details: the program carousel screen, its carousel and pages.
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
+        // The conversations screen (ui.conversation.list.ConversationsActivity).
+        com.valsafen.android.internal.y20.a::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(

@@ -383,8 +383,10 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
                 "hashCode" -> System.identityHashCode(proxy)
                 else -> graph.toString()
             }
-            // Hilt's generated injectors name the method inject, injectInto or inject<Class> (injectCommunityFragment).
-            method.name.startsWith("inject") && arguments.size == 1 -> graph.injectMembers(arguments[0]!!)
+            // Hilt's generated injectors name the method inject, injectInto or inject<Class> (injectCommunityFragment);
+            // renamed ones (y20.a.h) are known, as Dagger knows them, by their one argument and void result.
+            (method.name.startsWith("inject") || method.returnType == Void.TYPE) && arguments.size == 1 ->
+                graph.injectMembers(arguments[0]!!)
             method.name == "retainedComponentBuilder" -> Builder("ActivityRetained", RETAINED_INTERFACES).proxy
             method.name == "activityComponentBuilder" -> Builder("Activity", AppBindings.activityInterfaces).proxy
             method.name == "fragmentComponentBuilder" -> Builder("Fragment", AppBindings.fragmentInterfaces).proxy

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.app.R
 import com.valsafen.android.internal.common.getIntExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.imagekey.prependImage
-import com.valsafen.android.internal.imagekey.setToolbarSubtitle
+import com.valsafen.android.internal.ui.utils.prependImage
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 
 @FragmentScope
 class ConversationsActivity : InjectableConversationsActivity() {
@@ -28,17 +28,17 @@ class ConversationsActivity : InjectableConversationsActivity() {
         val title = intent.getStringExtraOrThrow(EVENT_NAME_KEY).prependImage(
             this,
             R.drawable.ic_event,
-            prefix = "  "
+            separator = "  "
         )
 
-        toolbar?.setToolbarSubtitle(title, subtitleColor)
+        toolbar?.setToolbarSubtitle(title, toolbarTitleColor)
 
         // The toolbar is configured before it becomes the support action bar, so supportActionBar
         // is null when the layout has no toolbar.
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val colorToApply = intent.getIntExtraOrThrow(COLOR_KEY)
-        applyColor(colorToApply)
+        toolbarTitleColor = colorToApply
         addConversationsFragment()
     }
 

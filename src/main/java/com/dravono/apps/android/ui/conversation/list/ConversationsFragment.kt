@@ -17,8 +17,8 @@ import com.valsafen.android.internal.mvvm.ConversationsViewModel
 import com.valsafen.android.internal.mvvm.MvvmFragment
 import com.valsafen.android.internal.recycler.update
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.imagekey.applyColoringToViews
-import com.valsafen.android.internal.imagekey.applySwipeRefreshColoring
+import com.valsafen.android.internal.ui.utils.applyColoringToViews
+import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.viewbinding.viewBinding
 
 @FragmentScope
@@ -29,11 +29,11 @@ class ConversationsFragment : MvvmFragment<ConversationsState, ConversationsView
      * outlives its views.
      */
     private val conversationAdapter = ConversationAdapter { conversation ->
-        val intent = ChatRoomActivity.newIntent(
+        val intent = ChatRoomActivity.createIntent(
             requireContext(),
             conversation.id,
             conversation.displayName(),
-            readOnly = true
+            isPublic = true
         )
         startActivity(intent)
     }

@@ -1,0 +1,78 @@
+package com.dravono.apps.android.ui.conversation.list
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.data.model.SelfUser
+import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
+import com.dravono.apps.feature.chat.chatroom.ChatRoomFragmentArgs
+import com.dravono.apps.feature.chat.chatroom.ChatRoomMode
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The conversations screen opened by its own intent (as the navigator builds it for an event's chat view) lists the
+ * view's public channels from the chat API (a local stand-in server); tapping one opens its chat room.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversationsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun conversationsOfTheViewAreListedAndOpenTheirRoom() {
+        val channels = """{"data":{"publicChannels":[{"channel":{"__typename":"Channel","id":"ch-1","name":"Lobby",
+            |"description":"Say hello","channelUserCount":3,"createdAt":"2027-05-04T10:00:00Z","updatedAt":"2027-05-04T10:00:00Z",
+            |"isClosed":false,"messageCount":0,"type":"FEED","lastMessage":[],"users":[],"externalLinks":[],"imageUrl":null,
+            |"interactionsConfig":[],"translatedName":null},"channelUser":null,"joined":false}]}}""".trimMargin()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path == "/chat" && request.body.readUtf8().contains("\"operationName\":\"PublicChannelsQuery\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(channels)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"; session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+
+        val intent = ConversationsActivity.newIntent(app, "Expo", "Chats", 0xFF336699.toInt(), "view-1")
+        val activity = Robolectric.buildActivity(ConversationsActivity::class.java, intent).setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("chat requests: ${server.requestCount}, ${ShadowToast.getTextOfLatestToast()}", 1, list.adapter?.itemCount)
+        assertEquals("Chats", activity.supportActionBar?.title)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Lobby", row.requireViewById<TextView>(R.id.conversation_name).text.toString())
+
+        row.performClick()
+        val room = shadowOf(activity).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, room.component?.className)
+        val mode = ChatRoomFragmentArgs.fromBundle(room.extras!!).mode as ChatRoomMode.Channel
+        assertEquals("ch-1", mode.channelId)
+    }
+}
