@@ -130,6 +130,8 @@ internal object AppBindings {
         com.dravono.apps.feature.sessions.playlist.ProgramPlaylistViewModel::class.java,
         // The product page (feature.items.details.ProductFragment).
         com.dravono.apps.feature.items.details.ProductViewModel::class.java,
+        // The conversations screen (ui.conversation.list.ConversationsFragment).
+        com.valsafen.android.internal.mvvm.ConversationsViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -155,6 +157,8 @@ internal object AppBindings {
         com.valsafen.android.internal.itemdetails.ProductCarouselActivityInjector::class.java,
         // The product list screen (its list fragment is still out).
         com.valsafen.android.internal.itemslist.ProductsActivityInjector::class.java,
+        // The conversations screen (ui.conversation.list.ConversationsActivity).
+        com.valsafen.android.internal.y20.a::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
