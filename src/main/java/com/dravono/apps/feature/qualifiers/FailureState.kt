@@ -1,7 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.g90.d0 as ContentVisibility
-import kotlin.jvm.functions.Function1
+import com.valsafen.android.internal.form.ContentVisibility
 
 /**
  * Restores the button to Visible after a failed submission so the user can retry, and shows the

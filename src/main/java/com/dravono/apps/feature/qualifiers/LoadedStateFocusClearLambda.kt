@@ -11,13 +11,15 @@ import com.valsafen.android.internal.z5.p
 internal class LoadedStateFocusClearLambda(
     private val focusManager: com.valsafen.android.internal.m5.f,
 ) : suspend (c) -> Unit {
+    // The gesture calls are the restricted scope's own; this class is the block awaitEachGesture runs.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: c) {
         // Waits on the initial pass first, so the later up check sees this gesture.
         scope.f(pass = p.Initial)
         val upChange = scope.n(p.Initial)
         // Clears focus once the gesture ends with an up event rather than a cancellation
         if (upChange != null) {
-            focusManager.k()
+            focusManager.clearFocus()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.form.e0
+import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks as e0
 import com.valsafen.android.internal.slots.i
 
 /**
@@ -8,9 +8,9 @@ import com.valsafen.android.internal.slots.i
  */
 internal class LoadedStateQualificationContent(
     private val state: FormState.Loaded,
-) : @i () -> Unit {
+) {
     @i
-    override fun invoke() {
+    fun invoke() {
         // Argument order is positional; swapping two same-typed handlers still compiles yet
         // misroutes events.
         LoadedStateQualification(

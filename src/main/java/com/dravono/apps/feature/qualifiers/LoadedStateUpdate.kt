@@ -1,7 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
-import kotlin.jvm.functions.Function1
 
 /**
  * Applies a rating, tag or notes edit and recomputes whether the reset button shows.
@@ -14,7 +13,7 @@ internal class LoadedStateUpdate(
         val updatedRatingAndTags = block(loadedState.ratingTagsAndNotes)
         // Visibility is judged on the edited values, not the old ones, so it reflects the change
         // just made.
-        val visible = viewModel.canSubmitFor(loadedState.questions, updatedRatingAndTags)
+        val visible = viewModel.canSubmit(loadedState.questions, updatedRatingAndTags)
         return loadedState.copy(
             ratingTagsAndNotes = updatedRatingAndTags,
             resetButtonVisible = visible

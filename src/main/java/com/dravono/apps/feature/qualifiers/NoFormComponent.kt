@@ -5,14 +5,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.buttons.a
-import com.valsafen.android.internal.f3.a
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.valsafen.android.internal.buttons.OutlinedButtonMedium
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.form.FieldLabelText
 import com.valsafen.android.internal.g7.f
-import com.valsafen.android.internal.form.a
-import com.valsafen.android.internal.k6.d
-import com.valsafen.android.internal.m4.c
 import com.valsafen.android.internal.slots.i
-import com.valsafen.android.internal.components.d
+import com.valsafen.android.internal.theme2.AppTypography
 
 /**
  * Empty state shown when no form exists; the create button is its only action.
@@ -26,19 +28,19 @@ fun NoFormComponent(
         modifier = Modifier.padding(horizontal = 16.dp),
     ) {
         // Zero spacing for the title; the gaps below come from explicit spacers.
-        a(d(R.string.no_form_title), 0.dp)
+        FieldLabelText(stringResource(R.string.no_form_title), 0f, currentComposer, 0, 0)
         // Eight dp gap keeps the title and message visually grouped.
-        a(Modifier.height(8.dp))
-        c(
-            d(R.string.no_form_message),
-            style = com.valsafen.android.internal.r90.c.a.a.b(),
+        Spacer(Modifier.height(8.dp))
+        Text(
+            stringResource(R.string.no_form_message),
+            style = AppTypography.bodyMedium,
         )
         // Larger sixteen dp gap separates the text block from the button.
-        a(Modifier.height(16.dp))
-        a(
+        Spacer(Modifier.height(16.dp))
+        OutlinedButtonMedium(
             onClick = onCreateFormClick,
-            text = d(R.string.create_form),
-            icon = R.drawable.ic_create_form,
+            text = stringResource(R.string.create_form),
+            leadingIcon = R.drawable.ic_create_form,
         )
     }
 }
@@ -49,7 +51,7 @@ fun NoFormComponent(
 @f
 @i
 private fun NoFormComponentPreview() {
-    d(
+    contentInAppThemeForPreview(
         content = {
             NoFormComponent(
                 onCreateFormClick = {},

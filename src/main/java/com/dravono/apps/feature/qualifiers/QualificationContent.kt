@@ -12,25 +12,25 @@ import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
 internal class QualificationContent(
     private val state: FormState,
     private val viewModel: QualificationFormViewModel,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    fun invoke() {
         // Box provides the BoxScope that the full-screen status composables require.
         Box {
             when (state) {
                 is FormState.Loaded -> LoadedStateQualification(
                     state = state,
-                    onMultiSelectChecked = viewModel::onMultiSelectChecked,
-                    onSingleSelectChecked = viewModel::onSingleSelectChecked,
-                    onTextFieldChange = viewModel::onTextFieldChange,
+                    onMultiSelectChecked = viewModel::onOptionToggled,
+                    onSingleSelectChecked = { questionId, optionId -> viewModel.onOptionToggled(questionId, optionId, true) },
+                    onTextFieldChange = viewModel::onTextAnswerChanged,
                     onSaveForm = viewModel::onSaveForm,
-                    onChangeExhibitor = viewModel::onChangeExhibitor,
+                    onChangeExhibitor = viewModel::onExhibitorPickerClicked,
                     onCreateForm = viewModel::onCreateForm,
-                    onChangeEvent = viewModel::onChangeEvent,
+                    onChangeEvent = viewModel::onEventPickerClicked,
                     scoreTagsNotesCallbacks = ScoreTagsNotesComponentCallbacks(
                         onRatingChanged = viewModel::onRatingChanged,
-                        onTagSubmitted = viewModel::onTagSubmitted,
-                        onTagRemoved = viewModel::onTagRemoved,
+                        onTagSubmitted = viewModel::onTagAdded,
+                        onTagPressed = viewModel::onTagRemoved,
                         onNotesChanged = viewModel::onNotesChanged,
                     ),
                 )
@@ -43,7 +43,7 @@ internal class QualificationContent(
                     // back to Loading.
                     FullScreenError(
                         message = state.message,
-                        onRetry = viewModel::retry,
+                        onRetry = viewModel::reloadForm,
                     )
                 }
             }

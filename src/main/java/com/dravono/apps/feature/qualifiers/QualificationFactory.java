@@ -2,7 +2,7 @@ package com.dravono.apps.feature.qualifiers;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import com.valsafen.android.internal.qualification3.QualificationFormArgs;
+import com.valsafen.android.internal.qualification3.QualificationFormInitParams;
 import com.valsafen.android.internal.qualification3.QualificationsComponentFactory;
 
 @dagger.internal.DaggerGenerated
@@ -17,7 +17,7 @@ public final class QualificationFactory implements QualificationFormViewModel.Fa
   }
 
   @Override
-  public QualificationFormViewModel create(QualificationFormArgs initParameters) {
+  public QualificationFormViewModel create(QualificationFormInitParams initParameters) {
     // Each call builds a new view model from the given arguments.
     return dependency.createComponent(initParameters);
   }

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
-import com.dravono.apps.core.common.getParcelableExtraOrThrow
+import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.designsystem.setContentWithTheme
 import com.valsafen.android.internal.destinations.QualificationDestination
-import com.valsafen.android.internal.intents.getStringExtraOrThrow
+import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.valsafen.android.internal.navigation.NavGraphs
 import com.valsafen.android.internal.peoplecard.QualificationMode
 import com.valsafen.android.internal.qualification3.QualificationFormInitParams
@@ -42,10 +42,10 @@ internal class QualificationFormActivity : HiltQualificationActivity() {
      * Recomputed on each access; AllEvents starts on event selection, Single starts directly on
      * the event with the given id.
      */
-    private val resolveState: State
+    private val resolveState: QualificationSelection
         get() = when (val m = mode) {
-            QualificationMode.AllEvents -> State.EventSelection
-            is QualificationMode.Single -> State.SingleEvent(m.id)
+            QualificationMode.AllEvents -> QualificationSelection.EventSelection
+            is QualificationMode.Single -> QualificationSelection.SingleEvent(m.id)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +67,8 @@ internal class QualificationFormActivity : HiltQualificationActivity() {
                         )
                         // Registered by its function type, so the destination asks for a plain ()
                         // -> Unit to close the activity.
-                        dependency<() -> Unit> { finish() }
+                        val close: () -> Unit = { finish() }
+                        dependency(close)
                     }
                 },
             )

@@ -17,7 +17,7 @@ import com.valsafen.android.internal.qualification.EventForQualificationPicker
 import com.valsafen.android.internal.qualification3.QualificationFormData
 import com.valsafen.android.internal.qualification3.QualificationFormInitParams
 import com.valsafen.android.internal.qualification.QualificationLinkGenerator
-import com.valsafen.android.internal.questions.DisplayStatus
+import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.QualificationFormFieldToUiQuestionConverter
 import com.valsafen.android.internal.form.Question
@@ -31,8 +31,8 @@ import com.valsafen.android.internal.repository.ConnectionRepository
 import com.valsafen.android.internal.repository.NotesRepository
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.utils.nullIfBlank
-import com.valsafen.android.internal.utils.nullIfEmpty
+import com.valsafen.android.internal.common.nullIfBlank
+import com.valsafen.android.internal.common.nullIfEmpty
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -72,7 +72,7 @@ class QualificationFormViewModel @AssistedInject constructor(
      * A StateFlow, so a value equal to the current one is not emitted again. The screen must call
      * clearNavigationEvent after handling an action so the same action can fire again.
      */
-    private val _navigationEvents = MutableStateFlow<ExhibitorAction>(ExhibitorAction.NoAction)
+    private val _navigationEvents = MutableStateFlow<ExhibitorAction>(ExhibitorAction.None)
 
     val uiState: StateFlow<FormState> = _uiState.asStateFlow()
 
@@ -91,7 +91,7 @@ class QualificationFormViewModel @AssistedInject constructor(
         // Does nothing until events have been listed, which happens only in EventSelection mode.
         val events = availableEvents
         if (events != null) {
-            _navigationEvents.value = ExhibitorAction.ShowEventPicker(
+            _navigationEvents.value = ExhibitorAction.OpenEventSelection(
                 events.map { eventDataConverter.mapEvent(it) }
             )
         }
@@ -100,14 +100,14 @@ class QualificationFormViewModel @AssistedInject constructor(
     fun onExhibitorPickerClicked() {
         // Returns with no picker when the loaded data has no event.
         val eventExhibitorMembers = getEventExhibitorData() ?: return
-        _navigationEvents.value = ExhibitorAction.ShowExhibitorPicker(
+        _navigationEvents.value = ExhibitorAction.OpenExhibitorSelection(
             eventExhibitorMembers.exhibitorMembers.map {
                 SimpleExhibitorData(
-                    id = it.exhibitor.basic.idRaw,
-                    name = it.exhibitor.basic.nameRaw,
-                    booth = it.exhibitor.eventData.booth,
-                    group = it.exhibitor.basic.groupRaw,
-                    logoUrl = it.exhibitor.basic.logoUrlRaw
+                    id = it.exhibitor.basic.id,
+                    name = it.exhibitor.basic.name,
+                    booth = it.exhibitor.withEvent.booth,
+                    group = it.exhibitor.basic.group,
+                    imageUrl = it.exhibitor.basic.logoUrl
                 )
             }
         )
@@ -125,13 +125,13 @@ class QualificationFormViewModel @AssistedInject constructor(
         val qualificationData = requireNotNull(qualificationFormData)
         val eventExhibitorMembers = getEventExhibitorData() ?: return
         val exhibitorMember = eventExhibitorMembers.exhibitorMembers.find {
-            it.exhibitor.basic.idRaw == exhibitorId
+            it.exhibitor.basic.id == exhibitorId
         }
             ?: return
 
         // The exhibitor id is stored so that onCreateForm can find the same member later.
         selectedForm = exhibitorMember.getFormForExhibitor()
-        selectedExhibitorId = exhibitorMember.exhibitor.basic.idRaw
+        selectedExhibitorId = exhibitorMember.exhibitor.basic.id
         val exhibitorToShow = exhibitorMember.exhibitor
         val exhibitorState = createExhibitorState(eventExhibitorMembers.exhibitorMembers, exhibitorToShow)
 
@@ -202,9 +202,9 @@ class QualificationFormViewModel @AssistedInject constructor(
         val eventExhibitorMembers = getEventExhibitorData() ?: return
         // A form link needs both the event slug and the selected member. Without either, nothing
         // happens.
-        val eventSlug = eventExhibitorMembers.eventSlug ?: return
+        val eventSlug = eventExhibitorMembers.slug ?: return
         val exhibitorMember = eventExhibitorMembers.exhibitorMembers.find {
-            it.exhibitor.basic.idRaw == selectedExhibitorId
+            it.exhibitor.basic.id == selectedExhibitorId
         } ?: return
 
         viewModelScope.launch {
@@ -212,9 +212,9 @@ class QualificationFormViewModel @AssistedInject constructor(
             // failed link creation does not show anything to the user.
             val formLink = runCatching {
                 qualificationFormCreationLinkGenerator.createFormLink(
-                    exhibitorMember.exhibitor.basic.eventId,
+                    exhibitorMember.exhibitor.withEvent.eventId,
                     eventSlug,
-                    exhibitorMember.exhibitor.basic.idRaw
+                    exhibitorMember.exhibitor.basic.id
                 )
             }
             formLink.onSuccess {
@@ -227,7 +227,7 @@ class QualificationFormViewModel @AssistedInject constructor(
     }
 
     fun clearNavigationEvent() {
-        _navigationEvents.value = ExhibitorAction.NoAction
+        _navigationEvents.value = ExhibitorAction.None
     }
 
     /**
@@ -235,7 +235,7 @@ class QualificationFormViewModel @AssistedInject constructor(
      * or failure replaces the state.
      */
     fun onSaveForm() {
-        updateUiState { it.copy(displayStatus = DisplayStatus.Saving) }
+        updateUiState(StatusReset)
 
         viewModelScope.launch {
             val result = runCatching {
@@ -246,8 +246,8 @@ class QualificationFormViewModel @AssistedInject constructor(
                 // still reported.
                 val form = selectedForm
                 if (form != null) {
-                    qualificationRepository.saveFormReplies(
-                        form.id,
+                    qualificationRepository.submitFormReplies(
+                        form.qualifierFormId,
                         initParams.connectionId,
                         getSelectedFormsItems(),
                         false
@@ -265,14 +265,14 @@ class QualificationFormViewModel @AssistedInject constructor(
     }
 
     fun onErrorDismissed() {
-        updateUiState { it.copy(displayStatus = DisplayStatus.Idle) }
+        updateUiState(StateClear)
     }
 
     fun resetRatingDraft() {
         val current = (_uiState.value as? FormState.Loaded) ?: return
         val newQuestions = current.questions.clearAnswers()
         // Reset clears both the question answers and the rating, tags and notes.
-        val newRatingTagsAndNotes = RatingTagsAndNotes.ZERO
+        val newRatingTagsAndNotes = RatingTagsAndNotes.createEmpty()
         _uiState.value = current.copy(
             questions = newQuestions.toImmutableList(),
             ratingTagsAndNotes = newRatingTagsAndNotes,
@@ -295,23 +295,23 @@ class QualificationFormViewModel @AssistedInject constructor(
     private fun extractFormIds(selectedQuestion: Question): List<FormReplyInput>? = when (selectedQuestion) {
         is Question.MultiSelectQuestion -> selectedQuestion.selectedOptionIds.map {
             FormReplyInput(
-                formFieldId = selectedQuestion.questionId,
-                formFieldReplyValue = it
+                questionId = selectedQuestion.id,
+                value = it
             )
         }.nullIfEmpty()
         is Question.SingleSelectQuestion -> selectedQuestion.selectedOptionId?.let {
             listOf(
                 FormReplyInput(
-                    formFieldId = selectedQuestion.questionId,
-                    formFieldReplyValue = it
+                    questionId = selectedQuestion.id,
+                    value = it
                 )
             )
         }
         is Question.TextQuestion -> selectedQuestion.content.nullIfBlank()?.let {
             listOf(
                 FormReplyInput(
-                    formFieldId = selectedQuestion.questionId,
-                    formFieldReplyValue = it
+                    questionId = selectedQuestion.id,
+                    value = it
                 )
             )
         }
@@ -332,9 +332,9 @@ class QualificationFormViewModel @AssistedInject constructor(
         return SimplePersonData(
             firstName = basicPersonInfo.firstName ?: "",
             lastName = basicPersonInfo.lastName ?: "",
-            jobTitle = basicPersonInfo.jobTitle,
-            organization = basicPersonInfo.organization,
-            photoUrl = basicPersonInfo.photoUrl
+            position = basicPersonInfo.jobTitle,
+            company = basicPersonInfo.organization,
+            image = basicPersonInfo.photoUrl
         )
     }
 
@@ -350,7 +350,7 @@ class QualificationFormViewModel @AssistedInject constructor(
                 // Reached only with two or more events. It throws if eventId is still null or
                 // matches none of availableEvents, so eventId must be one of the listed events
                 // before a form is built.
-                val selectedEvent = events.first { it.eventId == requireNotNull(eventId) }
+                val selectedEvent = events.first { it.id == requireNotNull(eventId) }
                 val event = selectedEvent.let {
                     eventDataConverter.mapEvent(it)
                 }
@@ -368,11 +368,11 @@ class QualificationFormViewModel @AssistedInject constructor(
         return if (exhibitor != null && exhibitorMembers.size > 1) {
             ExhibitorState.Show(
                 exhibitor = SimpleExhibitorData(
-                    id = exhibitor.basic.idRaw,
-                    name = exhibitor.basic.nameRaw,
-                    booth = exhibitor.eventData.booth,
-                    group = exhibitor.basic.groupRaw,
-                    logoUrl = exhibitor.basic.logoUrlRaw
+                    id = exhibitor.basic.id,
+                    name = exhibitor.basic.name,
+                    booth = exhibitor.withEvent.booth,
+                    group = exhibitor.basic.group,
+                    imageUrl = exhibitor.basic.logoUrl
                 )
             )
         } else {
@@ -409,7 +409,7 @@ class QualificationFormViewModel @AssistedInject constructor(
 
         val eventsToUse = getEventsAvailableToUse()
         // A null pick leaves eventId null, and a later load will ask the picker again.
-        eventId = eventForQualificationPicker.pick(availableEvents = eventsToUse)?.eventId
+        eventId = eventForQualificationPicker.pick(availableEvents = eventsToUse)?.id
 
         return eventId
     }
@@ -429,7 +429,7 @@ class QualificationFormViewModel @AssistedInject constructor(
         // later call reuses the cached list, even across reloads.
         availableEvents?.let { return it }
 
-        val events = qualificationRepository.listEventInfos(initParams.connectionId)
+        val events = qualificationRepository.listEventInfos(initParams.connectionId).filterNotNull()
         availableEvents = events
         return events
     }
@@ -444,7 +444,7 @@ class QualificationFormViewModel @AssistedInject constructor(
 
     /**
      * True when any question is answered or any rating, tag or note is set. It decides whether the
-     * reset button is shown, not the canSubmit field of the state.
+     * reset button is shown, not the no-form section of the state.
      */
     internal fun canSubmit(questions: Iterable<Question>, ratingTagsAndNotes: RatingTagsAndNotes): Boolean {
         return questions.hasAnswers() || !ratingTagsAndNotes.isBlank()
@@ -471,7 +471,7 @@ class QualificationFormViewModel @AssistedInject constructor(
                         // the form, the exhibitor id and the exhibitor row are all empty.
                         val exhibitorMember = exhibitorMembers.firstOrNull()
                         selectedForm = exhibitorMember?.getFormForExhibitor()
-                        selectedExhibitorId = exhibitorMember?.exhibitor?.basic?.idRaw
+                        selectedExhibitorId = exhibitorMember?.exhibitor?.basic?.id
                         val exhibitorToShow = exhibitorMember?.exhibitor
                         val exhibitorState = createExhibitorState(exhibitorMembers, exhibitorToShow)
 
@@ -483,23 +483,23 @@ class QualificationFormViewModel @AssistedInject constructor(
                             exhibitorCanQualify = exhibitorMember?.canQualifyLeads ?: false
                         )
                     }
-                    // Without an event there are no questions, and canSubmit is false.
+                    // Without an event there are no questions, and the no-form section is hidden.
                     ExhibitorEventState.NoEvent -> FormState.Loaded(
-                        selectedEvent = EventVisibility.Hide,
-                        selectedExhibitor = ExhibitorState.Hide,
+                        eventState = EventVisibility.Hide,
+                        exhibitorState = ExhibitorState.Hide,
                         profileData = profileData,
-                        canSubmit = false,
+                        noFormSectionVisible = false,
                         questions = emptyList<Question>().toImmutableList(),
                         ratingTagsAndNotes = ratingTagsAndNotes,
                         resetButtonVisible = canSubmit(emptyList(), ratingTagsAndNotes),
-                        displayStatus = DisplayStatus.Idle,
+                        buttonState = ContentVisibility.Visible,
                     )
                 }
                 _uiState.value = uiState
             }.onFailure {
                 // Any failure in fetching replaces the whole screen with an error message.
                 // reloadForm starts over from Loading.
-                _uiState.value = FormState.Error(exceptionHandler.getMessage(it))
+                _uiState.value = FormState.Error(exceptionHandler.getErrorMessage(it))
             }
         }
     }
@@ -511,31 +511,31 @@ class QualificationFormViewModel @AssistedInject constructor(
         ratingTagsAndNotes: RatingTagsAndNotes,
         exhibitorCanQualify: Boolean
     ) = if (form != null) {
-        // With a form, canSubmit starts false and the questions come from the first form of the
+        // With a form, the no-form section is hidden and the questions come from the first form of the
         // exhibitor.
-        val questions = form.questions.map { question -> formFieldUiConverter.toUiQuestion(question) }
+        val questions = form.answers.map { question -> formFieldUiConverter.toUiQuestion(question) }
         FormState.Loaded(
-            selectedEvent = getSelectedEvent(),
-            selectedExhibitor = exhibitorState,
+            eventState = getSelectedEvent(),
+            exhibitorState = exhibitorState,
             profileData = profileData,
-            canSubmit = false,
+            noFormSectionVisible = false,
             questions = questions.toImmutableList(),
             ratingTagsAndNotes = ratingTagsAndNotes,
             resetButtonVisible = canSubmit(questions, ratingTagsAndNotes),
-            displayStatus = DisplayStatus.Idle,
+            buttonState = ContentVisibility.Visible,
         )
     } else {
-        // Without a form, canSubmit follows whether the exhibitor can qualify leads, which lets
+        // Without a form, the no-form section shows when the exhibitor can qualify leads, which lets
         // the create-form path be offered.
         FormState.Loaded(
-            selectedEvent = getSelectedEvent(),
-            selectedExhibitor = exhibitorState,
+            eventState = getSelectedEvent(),
+            exhibitorState = exhibitorState,
             profileData = profileData,
-            canSubmit = exhibitorCanQualify,
+            noFormSectionVisible = exhibitorCanQualify,
             questions = emptyList<Question>().toImmutableList(),
             ratingTagsAndNotes = ratingTagsAndNotes,
             resetButtonVisible = canSubmit(emptyList(), ratingTagsAndNotes),
-            displayStatus = DisplayStatus.Idle,
+            buttonState = ContentVisibility.Visible,
         )
     }
 
@@ -551,9 +551,9 @@ class QualificationFormViewModel @AssistedInject constructor(
 
     private suspend fun saveRatingTagsAndNotes() {
         val current = getCurrentFormState() ?: return
-        userRepository.updateContactInfo(
+        userRepository.syncInfo(
             ContactInfo(
-                connectionId = initParams.connectionId,
+                id = initParams.connectionId,
                 rating = current.ratingTagsAndNotes.rating.toDouble(),
                 note = current.ratingTagsAndNotes.notes,
                 tags = current.ratingTagsAndNotes.tags

@@ -17,10 +17,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dravono.apps.core.ui.web.web.WebViewActivity
-import com.valsafen.android.internal.components.AppTopBar
-import com.valsafen.android.internal.destinations.EventDestination
+import com.valsafen.android.internal.components.ScreenTopAppBar
+import com.valsafen.android.internal.destinations.EventSelectionDestination
 import com.valsafen.android.internal.destinations.ExhibitorSelectionDestination
-import com.valsafen.android.internal.navigation.Navigator
+import com.valsafen.android.internal.r10.Navigator
 import com.valsafen.android.internal.qualification3.QualificationFormInitParams
 import com.valsafen.android.internal.result.ResultRecipient
 import com.valsafen.android.internal.result.onResult
@@ -42,12 +42,12 @@ fun QualificationNavigation(
 
         is ExhibitorAction.OpenExhibitorSelection -> LaunchedEffect(event) {
             // The ids are copied into an ArrayList before being passed to the destination.
-            navigator.navigate(ExhibitorSelectionDestination(ArrayList(event.exhibitorIds)))
+            navigator.navigate(ExhibitorSelectionDestination(ArrayList(event.exhibitors)))
             viewModel.clearNavigationEvent()
         }
 
         // Close reports RESULT_OK to the caller before finishing the activity.
-        ExhibitorAction.Close -> LaunchedEffect(event) {
+        ExhibitorAction.CloseWithSuccessResult -> LaunchedEffect(event) {
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
             viewModel.clearNavigationEvent()
@@ -64,7 +64,7 @@ fun QualificationNavigation(
         }
 
         is ExhibitorAction.OpenEventSelection -> LaunchedEffect(event) {
-            navigator.navigate(EventDestination(ArrayList(event.eventIds)))
+            navigator.navigate(EventSelectionDestination(ArrayList(event.events)))
             viewModel.clearNavigationEvent()
         }
 
@@ -78,7 +78,7 @@ fun QualificationScreen(
     onBackPressed: () -> Unit,
     navigator: Navigator,
     exhibitorResultRecipient: ResultRecipient<ExhibitorSelectionDestination, String>,
-    eventResultRecipient: ResultRecipient<EventDestination, String>,
+    eventResultRecipient: ResultRecipient<EventSelectionDestination, String>,
     viewModel: QualificationFormViewModel = hiltViewModel { factory: QualificationFormViewModel.Factory ->
         factory.create(
             parameters
@@ -113,18 +113,18 @@ fun QualificationScreen(
 
     Scaffold(
         topBar = {
-            AppTopBar(
+            ScreenTopAppBar(
                 title = stringResource(R.string.qualifiers_form_title),
-                subtitle = null,
-                onBackClick = remember(onBackPressed) { BackPressedAdapter(onBackPressed) },
-                actions = TopAppBarContent(formState, viewModel)
+                contextTitle = null,
+                onBackArrowPressed = remember(onBackPressed) { BackPressedAdapter(onBackPressed) },
+                actions = { TopAppBarContent(formState, viewModel).invoke(this) }
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         content = { padding ->
             Surface(
                 modifier = Modifier.fillMaxWidth().padding(padding),
-                content = QualificationContent(formState, viewModel)
+                content = { QualificationContent(formState, viewModel).invoke() }
             )
         }
     )

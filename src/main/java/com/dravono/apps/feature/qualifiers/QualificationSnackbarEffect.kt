@@ -7,11 +7,11 @@ internal class QualificationSnackbarEffect(
     private val snackbarHostState: SnackbarHostState,
     private val state: FormState,
     private val viewModel: QualificationFormViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws unless the state is Loaded; showSnackbar suspends until dismissal, so
-        // the draft reset waits.
-        snackbarHostState.showSnackbar((state as FormState.Loaded).errorMessage)
-        viewModel.resetRatingDraft()
+        // clearing the error waits.
+        snackbarHostState.showSnackbar((state as FormState.Loaded).errorMessage!!)
+        viewModel.onErrorDismissed()
     }
 }

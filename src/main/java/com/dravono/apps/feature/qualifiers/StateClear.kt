@@ -1,6 +1,5 @@
 package com.dravono.apps.feature.qualifiers
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Drops any shown error message; all other state is kept.

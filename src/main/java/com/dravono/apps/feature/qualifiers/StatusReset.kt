@@ -1,7 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.form.ContentVisibility
-import kotlin.jvm.functions.Function1
 
 /**
  * Marks the submit button as loading while a submission is in flight.

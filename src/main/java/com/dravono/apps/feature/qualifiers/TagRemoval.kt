@@ -2,7 +2,6 @@ package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
 import kotlinx.collections.immutable.toImmutableList
-import kotlin.jvm.functions.Function1
 
 internal class TagRemoval(private val tag: String) :
     Function1<RatingTagsAndNotes, RatingTagsAndNotes> {

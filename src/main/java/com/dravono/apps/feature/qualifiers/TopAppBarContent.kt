@@ -12,9 +12,9 @@ import com.valsafen.android.internal.theme2.AppTypography
 internal class TopAppBarContent(
     private val state: FormState,
     private val viewModel: QualificationFormViewModel,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(parameter: RowScope) {
+    fun invoke(parameter: RowScope) {
         // Any state other than Loaded leaves the action slot empty, so no reset button is drawn
         // while loading or on error.
         val loadedState = state as? FormState.Loaded
@@ -23,12 +23,12 @@ internal class TopAppBarContent(
             underlinedButtonCompose(
                 modifier =
                     Modifier.padding(
-                        horizontal = AppDpSpacing.s16,
-                        vertical = AppDpSpacing.s8,
+                        horizontal = AppDpSpacing.space16,
+                        vertical = AppDpSpacing.space8,
                     ),
                 text = stringResource(R.string.reset),
-                typography = AppTypography.titleLargeBold,
-                onClick = viewModel::onReset,
+                style = AppTypography.titleLargeBold,
+                onClick = viewModel::resetRatingDraft,
             )
         }
     }

@@ -32,3 +32,17 @@ fun GhostButtonMedium(
         leadingIcon = if (default and 32 != 0) null else leadingIcon,
     )
 }
+
+@JvmName("FilledButtonMediumModifierCompiled")
+fun FilledButtonMedium(
+    modifier: Modifier?, onClick: () -> Unit, text: String, isEnabled: Boolean, leadingIcon: Int?,
+    composer: Composer?, changed: Int, default: Int
+) = composeWith(composer) {
+    FilledButtonMedium(
+        modifier = if (default and 1 != 0) Modifier else modifier!!,
+        onClick = onClick,
+        text = text,
+        isEnabled = if (default and 8 != 0) true else isEnabled,
+        leadingIcon = if (default and 16 != 0) null else leadingIcon,
+    )
+}

@@ -21,7 +21,7 @@ object ExhibitorSelectionDestination : DestinationBase(), DestinationSpec<Exhibi
     override val baseRoute = "exhibitor_selection_destination"
     /**
      * The {exhibitors} placeholder must match the navArgument name and the keys read in both
-     * parseNavArgs overloads.
+     * argsFrom overloads.
      */
     override val route = "$baseRoute/{exhibitors}"
     override val arguments
@@ -43,15 +43,15 @@ object ExhibitorSelectionDestination : DestinationBase(), DestinationSpec<Exhibi
 
     override fun toString(): String = "ExhibitorSelectionDestinationDestination"
 
-    override fun parseNavArgs(bundle: Bundle?): ExhibitorSelectionNavArgs {
+    override fun argsFrom(bundle: Bundle?): ExhibitorSelectionNavArgs {
         // A missing or unparsable list throws instead of opening the screen with no exhibitors.
-        return ExhibitorSelectionNavArgs(exhibitors = ExhibitorListNavType[bundle, "exhibitors"] ?: run {throw RuntimeException("'exhibitors' argument is mandatory, but was not present!")})
+        return ExhibitorSelectionNavArgs(exhibitors = ExhibitorListNavType.safeGet(bundle, "exhibitors") ?: run {throw RuntimeException("'exhibitors' argument is mandatory, but was not present!")})
     }
 
     /**
      * Same rule as the Bundle overload, read from a SavedStateHandle instead.
      */
-    override fun parseNavArgs(savedStateHandle: SavedStateHandle): ExhibitorSelectionNavArgs {
+    override fun argsFrom(savedStateHandle: SavedStateHandle): ExhibitorSelectionNavArgs {
         return ExhibitorSelectionNavArgs(
             exhibitors = ExhibitorListNavType[savedStateHandle, "exhibitors"] ?: run {
                 throw RuntimeException("'exhibitors' argument is mandatory, but was not present!")

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.destinations
 
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.dependencies.require
+import com.ramcosta.composedestinations.navigation.require
 import com.valsafen.android.internal.qualification3.showQualification
 import com.valsafen.android.internal.scope.DestinationScope
 import com.valsafen.android.internal.scope.resultRecipient
@@ -24,11 +24,11 @@ object QualificationDestination : DestinationBase(), NavigatableDestinationSpec 
         // Each result recipient's type argument must match the destination's result type: both
         // screens return a String.
         showQualification(
-            formInitParams = dependencyContainer.require(),
-            navigator = navigator,
-            closeQualificationFragment = dependencyContainer.require(),
-            showExhibitorsDestination = resultRecipient<ExhibitorSelectionDestination, String>(),
-            showEventsDestination = resultRecipient<EventSelectionDestination, String>()
+            parameters = dependencyContainer.require(),
+            navigator = destinationsNavigator,
+            onBackPressed = dependencyContainer.require(),
+            exhibitorResultRecipient = resultRecipient<ExhibitorSelectionDestination, String>(),
+            eventResultRecipient = resultRecipient<EventSelectionDestination, String>()
         )
     }
 

@@ -111,7 +111,7 @@ fun MultiSelectQuestionComponent(
     onCheckedChange: (String, Boolean) -> Unit
 ) {
     Column {
-        FieldLabelText(text = text)
+        FieldLabelText(text, 0f, androidx.compose.runtime.currentComposer, 0, 2)
 
         // Options are matched to selections by value, not label, so two options sharing a value
         // are checked and unchecked together, and a selected value with no option shows nothing.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.form
 
 import com.valsafen.android.internal.customfield2.BaseFieldDefinitionData
 import com.valsafen.android.internal.immutable.toItemList
-import com.valsafen.android.internal.immutable.toItemSet
+import kotlinx.collections.immutable.toImmutableSet
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.LongTextAnswer
@@ -25,11 +25,11 @@ class QualificationFormFieldToUiQuestionConverter @Inject constructor() {
         maxCharacters: Int?,
         content: String,
     ): Question.TextQuestion = Question.TextQuestion(
-        id = baseDefinition.identifier,
-        title = baseDefinition.title,
-        subTitle = baseDefinition.label,
-        maxCharacter = maxCharacters,
-        text = content
+        id = baseDefinition.id,
+        label = baseDefinition.name,
+        hint = baseDefinition.label,
+        content = content,
+        maxCharacters = maxCharacters
     )
 
     /**
@@ -41,29 +41,29 @@ class QualificationFormFieldToUiQuestionConverter @Inject constructor() {
         // empty selection stays an empty set or a null option.
         return when (field) {
             is TextAnswer -> toTextField(
-                baseDefinition = field.field.definitionField.baseDefinition,
-                maxCharacters = field.field.definitionField.maxCharacters,
-                content = field.field.content.orEmpty()
+                baseDefinition = field.data.definition.baseDefinition,
+                maxCharacters = field.data.definition.maxCharacters,
+                content = field.data.text.orEmpty()
             )
 
             is MultiSelectAnswer -> Question.MultiSelectQuestion(
-                id = field.field.definitionField.baseDefinition.identifier,
-                title = field.field.definitionField.baseDefinition.title,
-                options = field.field.definitionField.options.map { BaseFieldDefinitionConverter(it.optionValue, it.displayText) }.toItemList(),
-                selectedOptions = field.field.content.map { it.optionValue }.toItemSet()
+                id = field.data.definition.baseDefinition.id,
+                label = field.data.definition.baseDefinition.name,
+                options = field.data.definition.options.map { BaseFieldDefinitionConverter(it.value, it.text) }.toItemList(),
+                selectedOptionIds = field.data.selectedOptions.map { it.value }.toImmutableSet()
             )
 
             is LongTextAnswer -> toTextField(
-                baseDefinition = field.field.definitionField.baseDefinition,
-                maxCharacters = field.field.definitionField.maxCharacters,
-                content = field.field.content.orEmpty()
+                baseDefinition = field.data.definition.baseDefinition,
+                maxCharacters = field.data.definition.maxCharacters,
+                content = field.data.text.orEmpty()
             )
 
             is SingleSelectAnswer -> Question.SingleSelectQuestion(
-                id = field.field.definitionField.baseDefinition.identifier,
-                title = field.field.definitionField.baseDefinition.title,
-                options = field.field.definitionField.values.map { BaseFieldDefinitionConverter(it.optionValue, it.displayText) }.toItemList(),
-                selectedOption = field.field.content?.optionValue
+                id = field.data.definition.baseDefinition.id,
+                label = field.data.definition.baseDefinition.name,
+                options = field.data.definition.options.map { BaseFieldDefinitionConverter(it.value, it.text) }.toItemList(),
+                selectedOptionId = field.data.selectedOption?.value
             )
         }
     }

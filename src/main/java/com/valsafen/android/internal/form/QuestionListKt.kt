@@ -27,31 +27,31 @@ internal fun QuestionList(
         // text question with no maxCharacters is capped at 1000 characters.
         questions.forEach { question ->
             when (question) {
-                is Question.SingleSelectQuestion -> SingleSelectQuestion(
-                    label = question.label,
-                    options = question.options,
-                    selectedOptionId = question.selectedOptionId,
-                    onOptionSelected = { optionId -> onSingleOptionSelect(question.questionId, optionId) }
+                is Question.SingleSelectQuestion -> SingleSelectQuestionComponent(
+                    question.label,
+                    question.options,
+                    question.selectedOptionId,
+                    { optionId -> onSingleOptionSelect(question.id, optionId) }
                 )
 
                 is Question.MultiSelectQuestion -> MultiSelectQuestionComponent(
-                    label = question.label, options = question.options,
-                    selectedOptionIds = question.selectedOptionIds,
-                    onOptionCheck = { optionId, selected ->
+                    text = question.label, options = question.options,
+                    selectedOptions = question.selectedOptionIds,
+                    onCheckedChange = { optionId, selected ->
                         onMultiSelectChecked(
-                            question.questionId,
+                            question.id,
                             optionId,
                             selected
                         )
                     },
                 )
 
-                is Question.TextQuestion -> TextQuestionWithLimitComponent(
-                    content = question.content,
-                    label = question.label,
-                    hint = question.hint,
-                    textLimit = question.maxCharacters ?: 1000,
-                    ansChanged = { answer -> onTextChange(question.questionId, answer) }
+                is Question.TextQuestion -> TextQuestionComponent(
+                    question.content,
+                    question.label,
+                    question.hint,
+                    question.maxCharacters ?: 1000,
+                    { answer -> onTextChange(question.id, answer) }
                 )
             }
         }
@@ -67,12 +67,12 @@ private fun QuestionListPreview() {
         // Despite its name, this helper builds a text question with a limit of 125 characters, so
         // the preview shows a text field rather than a list of options.
         val question = sampleSingleSelectQuestion(id = "1", content = "example scrollable content")
-        TextQuestionWithLimitComponent(
-            content = question.content,
-            label = question.label,
-            hint = question.hint,
-            textLimit = question.maxCharacters ?: 1000,
-            ansChanged = {}
+        TextQuestionComponent(
+            question.content,
+            question.label,
+            question.hint,
+            question.maxCharacters ?: 1000,
+            {}
         )
     }
 }
@@ -94,7 +94,7 @@ private fun buildSingleSelectQuestion(
 ): Question.TextQuestion {
     // The label and hint end with the id, so several samples in one preview can be told apart.
     return Question.TextQuestion(
-        questionId = questionId,
+        id = questionId,
         content = content,
         label = "example single select question $questionId",
         hint = "example hint $questionId",

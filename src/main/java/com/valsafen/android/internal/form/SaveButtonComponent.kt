@@ -24,7 +24,7 @@ import com.valsafen.android.internal.theme2.AppTheme
 @com.valsafen.android.internal.r4.n(
     applier = "androidx.compose.ui.UiComposable"
 )
-fun com.valsafen.android.internal.form.SaveButtonComponent(buttonState: ContentVisibility, onClickListener: () -> Unit, composer: u, changed: Int) {
+fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonState: ContentVisibility, onClickListener: () -> Unit, composer: u, changed: Int) {
     val restartComposer = composer.startRestartGroup(802878953)
     // Collect which parameters changed since the last composition
     var dirty = changed
@@ -61,10 +61,10 @@ fun com.valsafen.android.internal.form.SaveButtonComponent(buttonState: ContentV
             restartComposer.startReplaceableGroup(-789560825)
             val modifier = androidx.compose.ui.Modifier
             val spacing = AppDpSpacing
-            // The loading indicator is placed inside largePadding, then aligned, then sized to
-            // progressSize, then given smallPadding inside that. The order of the modifiers
+            // The loading indicator is placed inside 16 dp of padding, then aligned, then sized to
+            // 40 dp, then given 8 dp inside that. The order of the modifiers
             // decides which padding lies outside the indicator's size.
-            x5.c(this.f(modifier.padding(spacing.largePadding), com.valsafen.android.internal.i5.c.a_4.m()).size(spacing.progressSize).padding(spacing.smallPadding), AppTheme.colors(restartComposer, 6).primary, 0.0f, 0L, 0, restartComposer, 0, 28)
+            x5.c(modifier.padding(spacing.space16).align(androidx.compose.ui.Alignment.CenterHorizontally).size(spacing.space40).padding(spacing.space8), AppTheme.colors(restartComposer, 6).primary.value.toLong(), 0.0f, 0L, 0, restartComposer, 0, 28)
             restartComposer.endReplaceableGroup()
         } else if (buttonState == ContentVisibility.Visible) {
             restartComposer.startReplaceableGroup(-789549991)
@@ -245,7 +245,7 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
                         // 390 is 6 + 128 + 256. It marks the receiver as static and flags the
                         // listener slot as both changed and static, while leaving the state slot
                         // for the callee to compare.
-                        com.valsafen.android.internal.form.SaveButtonComponent(state, { }, surfaceComposer, 390)
+                        with(androidx.compose.foundation.layout.ColumnScopeInstance) { SaveButtonComponent(state, { }, surfaceComposer, 390) }
                         surfaceComposer.endReplaceableGroup()
                         // The calls n and q0 must close, in reverse order, the node and the groups
                         // opened above. An imbalance corrupts the slot table.

@@ -1,17 +1,19 @@
 package com.valsafen.android.internal.qualification3;
 
+import com.valsafen.android.internal.qualification.QualificationLinkGenerator;
+import com.valsafen.android.internal.qualification.EventForQualificationPicker;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.AppConfigProvider;
 
 /**
- * This is the qualification3 CacheRegistry, separate from the myconnections one of the same name,
+ * This is the qualification3 QualificationLinkGenerator, separate from the myconnections one of the same name,
  * and it is built from one AppConfigProvider.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ClientFactory implements dagger.internal.Factory<CacheRegistry> {
+public final class ClientFactory implements dagger.internal.Factory<QualificationLinkGenerator> {
   private final javax.inject.Provider<AppConfigProvider> client;
 
   public ClientFactory(javax.inject.Provider<AppConfigProvider> client) {
@@ -19,7 +21,7 @@ public final class ClientFactory implements dagger.internal.Factory<CacheRegistr
   }
 
   @Override
-  public CacheRegistry get() {
+  public QualificationLinkGenerator get() {
     // A new registry on every call, unless a scope wraps this factory.
     return newInstance(client.get());
   }
@@ -28,7 +30,7 @@ public final class ClientFactory implements dagger.internal.Factory<CacheRegistr
     return new ClientFactory(client);
   }
 
-  public static CacheRegistry newInstance(AppConfigProvider client) {
-    return new CacheRegistry(client);
+  public static QualificationLinkGenerator newInstance(AppConfigProvider client) {
+    return new QualificationLinkGenerator(client);
   }
 }

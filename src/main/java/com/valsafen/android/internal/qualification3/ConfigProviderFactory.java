@@ -1,17 +1,19 @@
 package com.valsafen.android.internal.qualification3;
 
+import com.valsafen.android.internal.qualification.QualificationLinkGenerator;
+import com.valsafen.android.internal.qualification.EventForQualificationPicker;
 import com.valsafen.android.internal.apimodel.EventStatusResolver;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds a new BaseFieldDefinitionData from its one provider on each get(), unless a scope wraps
+ * Builds a new EventForQualificationPicker from its one provider on each get(), unless a scope wraps
  * this factory.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ConfigProviderFactory implements dagger.internal.Factory<BaseFieldDefinitionData> {
+public final class ConfigProviderFactory implements dagger.internal.Factory<EventForQualificationPicker> {
   private final javax.inject.Provider<EventStatusResolver> service;
 
   public ConfigProviderFactory(javax.inject.Provider<EventStatusResolver> service) {
@@ -19,7 +21,7 @@ public final class ConfigProviderFactory implements dagger.internal.Factory<Base
   }
 
   @Override
-  public BaseFieldDefinitionData get() {
+  public EventForQualificationPicker get() {
     return newInstance(service.get());
   }
 
@@ -30,7 +32,7 @@ public final class ConfigProviderFactory implements dagger.internal.Factory<Base
   /**
    * Static so the generated graph can call the constructor without a factory instance.
    */
-  public static BaseFieldDefinitionData newInstance(EventStatusResolver service) {
-    return new BaseFieldDefinitionData(service);
+  public static EventForQualificationPicker newInstance(EventStatusResolver service) {
+    return new EventForQualificationPicker(service);
   }
 }

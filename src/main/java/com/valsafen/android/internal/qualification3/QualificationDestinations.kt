@@ -25,12 +25,12 @@ fun showQualification(
     // The back handler is wrapped in remember keyed on navigator and onBackPressed, so the same
     // lambda instance is reused across recompositions until either of them changes.
     QualificationScreen(
-        qualificationFormInitParams = parameters,
+        parameters = parameters,
         onBackPressed = remember(navigator, onBackPressed) {
             {
                 // Fall back to onBackPressed when the navigator doesn't handle it
-                if (!navigator.g()) {
-                    // This runs only when navigator.g() returns false.
+                if (!navigator.navigateUp()) {
+                    // This runs only when navigator.navigateUp() returns false.
                     onBackPressed()
                 }
             }
@@ -46,11 +46,11 @@ fun showExhibitorSelection(
     exhibitors: ArrayList<SimpleExhibitorData>,
     resultNavigator: g<String>,
 ) {
-    // Closing calls resultNavigator.b() and sends no result, while a selection passes the chosen
+    // Closing calls resultNavigator.navigateBack() and sends no result, while a selection passes the chosen
     // exhibitor id back as a String through resultNavigator.a.
     ExhibitorSelectionContent(
-        onCloseRequested = { resultNavigator.b() },
-        onExhibitorSelected = { exhibitorId -> resultNavigator.a(exhibitorId) },
+        onCloseRequested = { resultNavigator.navigateBack() },
+        onExhibitorSelected = { exhibitorId -> resultNavigator.navigateBack(exhibitorId) },
         exhibitors = exhibitors.toImmutableList(),
     )
 }
@@ -60,11 +60,11 @@ fun showEventSelection(
     events: ArrayList<SimpleEventItem>,
     resultNavigator: g<String>,
 ) {
-    // Closing calls resultNavigator.b() and sends no result, while a selection passes the chosen
+    // Closing calls resultNavigator.navigateBack() and sends no result, while a selection passes the chosen
     // event id as a String.
     EventSelectionContent(
-        onCloseRequested = { resultNavigator.b() },
-        onEventSelected = { eventId -> resultNavigator.a(eventId) },
+        onCloseRequested = { resultNavigator.navigateBack() },
+        onEventSelected = { eventId -> resultNavigator.navigateBack(eventId) },
         events = events.toImmutableList(),
     )
 }

@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.qualification3;
 
+import com.valsafen.android.internal.qualification.QualificationLinkGenerator;
+import com.valsafen.android.internal.qualification.EventForQualificationPicker;
 import com.dravono.apps.feature.qualifiers.QualificationFormDataRepository;
 import com.dravono.apps.feature.qualifiers.QualificationFormViewModel;
 import com.valsafen.android.internal.event2.EventItemMapper;
@@ -29,13 +31,13 @@ public final class QualificationsComponentFactory {
   private final javax.inject.Provider<ExceptionHandler> trackerProvider;
 
   /**
-   * This CacheRegistry is the qualification3 one, built by ClientFactory.
+   * This QualificationLinkGenerator is the qualification3 one, built by ClientFactory.
    */
-  private final javax.inject.Provider<CacheRegistry> dataSourceProvider;
+  private final javax.inject.Provider<QualificationLinkGenerator> dataSourceProvider;
 
   private final javax.inject.Provider<EventItemMapper> loggerProvider;
 
-  private final javax.inject.Provider<BaseFieldDefinitionData> injectorProvider;
+  private final javax.inject.Provider<EventForQualificationPicker> injectorProvider;
 
   private final javax.inject.Provider<NotesRepository> configProvider;
 
@@ -43,8 +45,8 @@ public final class QualificationsComponentFactory {
 
   public QualificationsComponentFactory(javax.inject.Provider<ConnectionRepository> sessionProvider,
       javax.inject.Provider<QualificationFormFieldToUiQuestionConverter> userProvider,
-      javax.inject.Provider<ExceptionHandler> trackerProvider, javax.inject.Provider<CacheRegistry> dataSourceProvider,
-      javax.inject.Provider<EventItemMapper> loggerProvider, javax.inject.Provider<BaseFieldDefinitionData> injectorProvider,
+      javax.inject.Provider<ExceptionHandler> trackerProvider, javax.inject.Provider<QualificationLinkGenerator> dataSourceProvider,
+      javax.inject.Provider<EventItemMapper> loggerProvider, javax.inject.Provider<EventForQualificationPicker> injectorProvider,
       javax.inject.Provider<NotesRepository> configProvider,
       javax.inject.Provider<QualificationFormDataRepository> viewModelProvider) {
     this.sessionProvider = sessionProvider;
@@ -67,8 +69,8 @@ public final class QualificationsComponentFactory {
 
   public static QualificationsComponentFactory create(javax.inject.Provider<ConnectionRepository> sessionProvider,
       javax.inject.Provider<QualificationFormFieldToUiQuestionConverter> userProvider,
-      javax.inject.Provider<ExceptionHandler> trackerProvider, javax.inject.Provider<CacheRegistry> dataSourceProvider,
-      javax.inject.Provider<EventItemMapper> loggerProvider, javax.inject.Provider<BaseFieldDefinitionData> injectorProvider,
+      javax.inject.Provider<ExceptionHandler> trackerProvider, javax.inject.Provider<QualificationLinkGenerator> dataSourceProvider,
+      javax.inject.Provider<EventItemMapper> loggerProvider, javax.inject.Provider<EventForQualificationPicker> injectorProvider,
       javax.inject.Provider<NotesRepository> configProvider,
       javax.inject.Provider<QualificationFormDataRepository> viewModelProvider) {
     return new QualificationsComponentFactory(sessionProvider, userProvider, trackerProvider, dataSourceProvider, loggerProvider, injectorProvider, configProvider, viewModelProvider);
@@ -82,8 +84,8 @@ public final class QualificationsComponentFactory {
   public static QualificationFormViewModel newInstance(QualificationFormInitParams initParams,
       ConnectionRepository sessionProvider,
       QualificationFormFieldToUiQuestionConverter userProvider,
-      ExceptionHandler trackerProvider, CacheRegistry dataSourceProvider,
-      EventItemMapper loggerProvider, BaseFieldDefinitionData injectorProvider,
+      ExceptionHandler trackerProvider, QualificationLinkGenerator dataSourceProvider,
+      EventItemMapper loggerProvider, EventForQualificationPicker injectorProvider,
       NotesRepository configProvider,
       QualificationFormDataRepository viewModelProvider) {
     return new QualificationFormViewModel(initParams, sessionProvider, userProvider, trackerProvider, dataSourceProvider, loggerProvider, injectorProvider, configProvider, viewModelProvider);

@@ -128,6 +128,13 @@ internal object AppBindings {
         com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
     )
 
+    /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
+    val assistedViewModels: Map<Class<*>, Class<*>> = mapOf(
+        // The qualification form (feature.qualifiers.QualificationScreen).
+        com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
+            com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
+    )
+
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
@@ -145,6 +152,8 @@ internal object AppBindings {
         com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
         // Session details: the program carousel screen, its carousel and pages.
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
+        // The qualification form (feature.qualifiers.QualificationFormActivity).
+        com.valsafen.android.internal.qualification3.QualificationFormActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(

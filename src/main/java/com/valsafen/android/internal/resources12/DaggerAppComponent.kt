@@ -393,13 +393,18 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
                 Builder(method.name, listOf(ViewComponent::class.java, GeneratedComponent::class.java)).proxy
             method.name == "getActivityRetainedLifecycle" -> retainedLifecycle
             method.name == "getHiltInternalFactoryFactory" -> DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                AppBindings.viewModels.associateWith { true },
+                (AppBindings.viewModels + AppBindings.assistedViewModels.keys).associateWith { true },
                 ViewModelBuilder(),
             )
+            // HiltViewModelFactory.ActivityCreatorEntryPoint (hilt-navigation-compose's view models of a back-stack entry).
+            method.name == "getViewModelKeys" -> (AppBindings.viewModels + AppBindings.assistedViewModels.keys).associateWith { true }
+            method.name == "getViewModelComponentBuilder" -> ViewModelBuilder()
             method.name == "getHiltViewModelMap" -> AppBindings.viewModels.associateWith { type ->
                 Provider { graph.get(type, null, "view model") as ViewModel }
             }
-            method.name == "getHiltViewModelAssistedMap" -> emptyMap<Class<*>, Any>()
+            method.name == "getHiltViewModelAssistedMap" -> AppBindings.assistedViewModels.mapValues { (_, factory) ->
+                graph.get(factory, null, "view model factory")
+            }
             arguments.isEmpty() -> graph.get(method.genericReturnType, Graph.qualifierOf(method.annotations), "${method.declaringClass.name}.${method.name}")
             else -> throw UnsupportedOperationException("$graph: ${method.name}")
         }
@@ -476,6 +481,8 @@ internal val ACTIVITY_BASE_INTERFACES = listOf(
     DefaultViewModelFactories.ActivityEntryPoint::class.java,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java,
     ViewComponentManager.ViewComponentBuilderEntryPoint::class.java,
+    // Package-private in Hilt, so named by its binary name.
+    Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"),
 )
 
 internal val FRAGMENT_BASE_INTERFACES = listOf(
