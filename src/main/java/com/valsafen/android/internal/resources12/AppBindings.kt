@@ -134,6 +134,13 @@ internal object AppBindings {
         com.valsafen.android.internal.mvvm.ConversationsViewModel::class.java,
     )
 
+    /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
+    val assistedViewModels: Map<Class<*>, Class<*>> = mapOf(
+        // The qualification form (feature.qualifiers.QualificationScreen).
+        com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
+            com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
+    )
+
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
@@ -159,6 +166,8 @@ internal object AppBindings {
         com.valsafen.android.internal.itemslist.ProductsActivityInjector::class.java,
         // The conversations screen (ui.conversation.list.ConversationsActivity).
         com.valsafen.android.internal.y20.a::class.java,
+        // The qualification form (feature.qualifiers.QualificationFormActivity).
+        com.valsafen.android.internal.qualification3.QualificationFormActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
