@@ -93,7 +93,7 @@ class QualificationFormScreenTest {
     private fun click(view: View, text: String) {
         val node = roots(view).firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {

@@ -3,15 +3,11 @@ package com.dravono.apps.android.ui.conversation.list
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
-import com.dravono.apps.core.data.SessionManager
-import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
 import com.dravono.apps.feature.chat.chatroom.ChatRoomFragmentArgs
 import com.dravono.apps.feature.chat.chatroom.ChatRoomMode
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -51,9 +47,7 @@ class ConversationsScreenTest {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"; session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
 
         val intent = ConversationsActivity.newIntent(app, "Expo", "Chats", 0xFF336699.toInt(), "view-1")
