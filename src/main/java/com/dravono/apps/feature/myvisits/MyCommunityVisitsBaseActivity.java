@@ -42,7 +42,7 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements dagger.
     private void registerContextListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 MyCommunityVisitsBaseActivity.this.injectActivity();
             }
         });
@@ -58,7 +58,7 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements dagger.
         // again.
         if (!this.injected) {
             this.injected = true;
-            ((com.valsafen.android.internal.je0.b) generatedComponent()).s((MyCommunityVisitsActivity) UnsafeCasts.unsafeCast(this));
+            ((com.valsafen.android.internal.je0.b) generatedComponent()).inject((MyCommunityVisitsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -18,12 +18,12 @@ import com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment
 import com.valsafen.android.internal.pager.MyVisitsPagerAdapter
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContext
-import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import com.valsafen.android.internal.screencontext.ScreenSubtitleLoader
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.utils.ColorStateListFactory
+import com.valsafen.android.internal.ui.utils.SelectionColors
 import com.valsafen.android.internal.utils.configureTabs
 import com.valsafen.android.internal.utils.createTabMediator
-import com.valsafen.android.internal.utils.setToolbarSubtitle
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.utils.withAlpha
 
 @FragmentScope
@@ -67,14 +67,14 @@ class MyVisitsActivity : MyVisitsBaseActivity() {
 
     }
 
-    private val bindingDelegate: ActivityViewBindingProperty<MyVisitsActivity, ActivityMyVisitsBinding> =
+    private val bindingDelegate: ActivityViewBindingProperty<ActivityMyVisitsBinding> =
         ActivityViewBindingProperty(this, ActivityMyVisitsBinding::inflate)
 
     private val binding: ActivityMyVisitsBinding by bindingDelegate
 
-    private val eventId: String by lazy { getStringExtraOrThrow(intent, EXTRA_EVENT_ID) }
+    private val eventId: String by lazy { intent.getStringExtraOrThrow(EXTRA_EVENT_ID) }
 
-    private val eventName: String by lazy { getStringExtraOrThrow(intent, EXTRA_EVENT_NAME) }
+    private val eventName: String by lazy { intent.getStringExtraOrThrow(EXTRA_EVENT_NAME) }
 
     /**
      * Crashes on a missing extra or a wrong type, since the value is asserted non-null and cast
@@ -84,7 +84,7 @@ class MyVisitsActivity : MyVisitsBaseActivity() {
 
     private val defaultTab: MyVisitTabType by lazy { intent.extras?.getSerializable(EXTRA_DEFAULT_TAB)!! as MyVisitTabType }
 
-    private val color: Int by lazy { getIntExtraOrThrow(intent, EXTRA_COLOR) }
+    private val color: Int by lazy { intent.getIntExtraOrThrow(EXTRA_COLOR) }
 
     private val pagerAdapter: MyVisitsPagerAdapter by lazy {
         // The tab list from the config fixes both page order and tab icons; setupTabs indexes the
@@ -103,9 +103,9 @@ class MyVisitsActivity : MyVisitsBaseActivity() {
         // Selected tab icons use the primary colour; the other icons use the same colour with
         // alpha TINT_ALPHA (75 of 255, about 29% opaque).
         binding.tabLayout.setTabIconTint(
-            ColorStateListFactory.create(
-                coloringProvider().currentColoring().primaryColorValue(),
-                coloringProvider().currentColoring().primaryColorValue().withAlpha(TINT_ALPHA))
+            SelectionColors.createColorStateList(
+                coloring.primaryColorValue,
+                coloring.primaryColorValue.withAlpha(TINT_ALPHA))
         )
     }
 
@@ -125,7 +125,7 @@ class MyVisitsActivity : MyVisitsBaseActivity() {
         }
 
     private fun observeMessages(screenContext: ScreenContext) {
-        ScreenContextObserver.observe(this, screenContext) { toolbar.setToolbarSubtitle(it) }
+        ScreenSubtitleLoader.load(this, screenContext) { toolbar.setToolbarSubtitle(it) }
     }
 
     override fun applyColoring(coloring: AppColoring) {

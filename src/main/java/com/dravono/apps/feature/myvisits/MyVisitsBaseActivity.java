@@ -41,7 +41,7 @@ public abstract class MyVisitsBaseActivity extends k implements dagger.hilt.inte
     private void registerContextListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 MyVisitsBaseActivity.this.injectActivity();
             }
         });
@@ -56,7 +56,7 @@ public abstract class MyVisitsBaseActivity extends k implements dagger.hilt.inte
         // Prevents repeated injection if the context callback fires more than once.
         if (!this.injected) {
             this.injected = true;
-            ((com.valsafen.android.internal.je0.d) generatedComponent()).b((MyVisitsActivity) UnsafeCasts.unsafeCast(this));
+            ((com.valsafen.android.internal.je0.d) generatedComponent()).inject((MyVisitsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -21,4 +21,9 @@ abstract class k : MvvmActivity<UiState, NotificationViewModel>() {
     override fun onStateRendered(state: UiState) {
 
     }
+
+    /** Colours the status bar (the visits screens' own colour, from their intents). */
+    protected fun applyStatusBarColor(color: Int) {
+        window.statusBarColor = color
+    }
 }

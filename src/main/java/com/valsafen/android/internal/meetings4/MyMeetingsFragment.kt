@@ -151,7 +151,9 @@ internal class MyMeetingsFragment :
 
     override fun onDisplayChanged(isChecked: Boolean) {
         // The toggle shows empty slots, while the view model tracks whether they are hidden.
-        viewModel.setHideEmptySlots(!isChecked)
+        // Binding the toggle row sets the switch to the stored value, which calls back with no change; only a change
+        // is stored (a state posted from the bind would reach the list while it lays out).
+        if (viewModel.getHideEmptySlots() != !isChecked) viewModel.setHideEmptySlots(!isChecked)
     }
 
     private fun handleMyScheduleEvent(event: MyMeetingsEvent) {

@@ -126,6 +126,9 @@ internal object AppBindings {
         com.valsafen.android.internal.person.PersonViewModel::class.java,
         // Session details (feature.sessions.details.ProgramFragment).
         com.dravono.apps.feature.sessions.details.ProgramViewModel::class.java,
+        // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
+        com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
+        com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -145,6 +148,10 @@ internal object AppBindings {
         com.valsafen.android.internal.eventdetails.EventAccessDeniedInjector::class.java,
         // Session details: the program carousel screen, its carousel and pages.
         com.valsafen.android.internal.exhibitors2.ProgramCarouselActivityInjector::class.java,
+        // My visits (feature.myvisits.MyVisitsActivity).
+        com.valsafen.android.internal.je0.d::class.java,
+        // The community's my-visits screen (feature.myvisits.MyCommunityVisitsActivity).
+        com.valsafen.android.internal.je0.b::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -177,6 +184,8 @@ internal object AppBindings {
         com.valsafen.android.internal.cropcard.CropCardInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentInjector::class.java,
         com.valsafen.android.internal.exhibitors2.ProgramFragmentInjector::class.java,
+        // The export sheet of my visits.
+        com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

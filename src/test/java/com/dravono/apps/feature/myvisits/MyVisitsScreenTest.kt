@@ -1,0 +1,72 @@
+package com.dravono.apps.feature.myvisits
+
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
+import com.valsafen.android.internal.meetings4.MyMeetingsFragment
+import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
+import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * My visits opened with the intent the navigator builds (NavigatorHost.createMyVisitsIntent) shows a page a tab of
+ * the event's visits config; its meetings page loads the user's meetings from the core API (a local server).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyVisitsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun myVisitsIntentShowsTheMeetingsPageFromTheServer() {
+        val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                requests += body
+                return if (body.contains("query MyMeetingsQuery") && body.contains("\"eventId\":\"e-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"meetings":[],"exhibitor":null}}""")
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"; session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.MEETINGS)), MyVisitTabType.MEETINGS)
+        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (requests.none { it.contains("query MyMeetingsQuery") } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val page = activity.supportFragmentManager.fragments.single()
+        val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyMeetingsRecyclerAdapter
+        println("ITEMS: " + (0 until adapter.itemCount).map { adapter.getItemViewType(it) } + " requests: " + requests.map { it.take(60) })
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertTrue(page is MyMeetingsFragment)
+        assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"eventId\":\"e-1\"") })
+    }
+}
