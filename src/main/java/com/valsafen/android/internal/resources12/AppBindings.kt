@@ -139,6 +139,9 @@ internal object AppBindings {
         // The qualification form (feature.qualifiers.QualificationScreen).
         com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
             com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
+        // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
+        com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
+        com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -168,6 +171,10 @@ internal object AppBindings {
         com.valsafen.android.internal.y20.a::class.java,
         // The qualification form (feature.qualifiers.QualificationFormActivity).
         com.valsafen.android.internal.qualification3.QualificationFormActivityInjector::class.java,
+        // My visits (feature.myvisits.MyVisitsActivity).
+        com.valsafen.android.internal.je0.d::class.java,
+        // The community's my-visits screen (feature.myvisits.MyCommunityVisitsActivity).
+        com.valsafen.android.internal.je0.b::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -203,6 +210,8 @@ internal object AppBindings {
         com.valsafen.android.internal.playlist.ProgramPlaylistInjector::class.java,
         com.valsafen.android.internal.itemdetails.ProductsCarouselInjector::class.java,
         com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
+        // The export sheet of my visits.
+        com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
