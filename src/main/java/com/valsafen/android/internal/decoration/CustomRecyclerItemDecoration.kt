@@ -33,7 +33,7 @@ class CustomRecyclerItemDecoration(
     ) {
         val adapter = parent.adapter ?: return
         y1.e(parent).forEachIndexed { index, itemView ->
-            val itemPosition = parent.u0(itemView).takeIf { it != RecyclerView.NO_POSITION } ?: return@forEachIndexed
+            val itemPosition = parent.getChildAdapterPosition(itemView).takeIf { it != RecyclerView.NO_POSITION } ?: return@forEachIndexed
             val itemType = adapter.getItemViewType(itemPosition)
 
             if (backgroundUnderItemPredicate(itemType)) {

@@ -296,7 +296,7 @@ class PersonFragment :
 
     override fun onMeetingSectionSelected() = viewModel.onMeetingSectionSelected()
 
-    override fun onMeetingGreat(meetingId: String) {
+    override fun onRateMeeting(meetingId: String) {
         viewModel.rateMeeting(meetingId, MeetingRating.GREAT)
     }
 
@@ -308,7 +308,7 @@ class PersonFragment :
 
     override fun onNotHeldClick(meeting: PastMeeting) = viewModel.markNotHeld(meeting.id)
 
-    override fun onMarkNotHeld(meetingId: String) = viewModel.markNotHeld(meetingId)
+    override fun onViewOptions(meetingId: String) = viewModel.markNotHeld(meetingId)
 
     override fun onStatusSectionChanged(meetingId: String, statusSection: MeetingStatusSection) {
         viewModel.onMeetingStatusChanged(meetingId, statusSection)
@@ -395,7 +395,7 @@ class PersonFragment :
         viewModel.toggleExhibitorBookmark(exhibitor)
     }
 
-    override fun onItemClick(item: ConnectionRequestSection) {
+    override fun onDecline(item: ConnectionRequestSection) {
         viewModel.onItemClicked(item)
     }
 
@@ -497,7 +497,7 @@ class PersonFragment :
 
     // A section without a pending connection request is treated as a plain connect action instead
     // of being forwarded as a request.
-    override fun onRequestClick(item: ConnectionRequestSection) {
+    override fun onAccept(item: ConnectionRequestSection) {
         if (item.requestId == null) {
             onConnect()
             return
