@@ -6,9 +6,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.applyTextSize
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
-import com.valsafen.android.internal.ui.utils.setupColors
+import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.viewbinding6.IncludedTextPairBinding
 
 class PastMeetingViewHolder(
@@ -35,7 +34,7 @@ class PastMeetingViewHolder(
     override fun bind(item: PastMeeting, coloring: AppColoring) {
         super.bind(item, coloring)
 
-        MeetingLocationBinder.bindLocation(binding.placeText, item.location)
+        MeetingBaseStateBindingUtils.bindLocationText(binding.placeText, item.location)
 
         with (binding.subtitleText) {
             text = item.meetingDateAndTime
@@ -45,28 +44,26 @@ class PastMeetingViewHolder(
         binding.includedFooter.root.isVisible = bindingAdapterPosition > 0
 
         with(binding.meetingRateIncluded) {
-            with (meetingRateOptionsIncluded.notHeldButton) {
-                setupColors(foreground = coloring.secondaryColorValue)
-            }
+            meetingRateOptionsIncluded.underlinedButton.applyTextColorStates(coloring.secondaryColorValue)
             // Each state gives one layout: FeedbackExists shows the feedback text, GiveFeedback
             // shows the rate options and title, NoRating hides all three.
             feedbackText.isVisible = item.ratingState is RatingState.FeedbackExists
-            for (view in arrayOf(meetingRateOptionsIncluded.root, feedbackTitle)) {
+            for (view in arrayOf(meetingRateOptionsIncluded.root, statusText)) {
                 view.isVisible = item.ratingState is RatingState.GiveFeedback
             }
-            feedbackTitle.applyTextSize(textSizeSp = titleTextSize)
+            statusText.textSize = titleTextSize
             // The edit button shows only for existing editable feedback; every other state hides
             // it.
             editFeedbackButton.isVisible = (item.ratingState as? RatingState.FeedbackExists)?.editable ?: false
             // Not-held shows only in GiveFeedback when notHeldAvailable; other states hide it even
             // though its colors were set above.
-            meetingRateOptionsIncluded.notHeldButton.isVisible =
+            meetingRateOptionsIncluded.underlinedButton.isVisible =
                 (item.ratingState as? RatingState.GiveFeedback)?.notHeldAvailable ?: false
 
             // Only FeedbackExists needs extra binding; the empty branches keep the when
             // exhaustive.
             when (val ratingState = item.ratingState) {
-                is RatingState.FeedbackExists -> CacheRegistry.bindFeedback(feedbackText, ratingState.feedback)
+                is RatingState.FeedbackExists -> FeedbackBindingUtils.bindFeedback(feedbackText, ratingState.feedback)
                 RatingState.NoRating -> {}
                 is RatingState.GiveFeedback -> {}
             }
@@ -75,7 +72,7 @@ class PastMeetingViewHolder(
             // shown, not an earlier one. The second button is rate and the first is feedback.
             meetingRateOptionsIncluded.secondButton.setOnClickListener { view: View -> rateClicked(item, view) }
             meetingRateOptionsIncluded.firstButton.setOnClickListener { view: View -> feedbackClicked(item, view) }
-            meetingRateOptionsIncluded.notHeldButton.setOnClickListener { view: View -> notHeldClicked(item, view) }
+            meetingRateOptionsIncluded.underlinedButton.setOnClickListener { view: View -> notHeldClicked(item, view) }
             editFeedbackButton.setOnClickListener { view: View -> editFeedbackClicked(item, view) }
         }
     }

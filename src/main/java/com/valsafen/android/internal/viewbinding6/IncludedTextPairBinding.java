@@ -33,14 +33,23 @@ public final class IncludedTextPairBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final TextView placeText;
+
+  @NonNull
+  public final HeaderSectionBinding meetingRateIncluded;
+
   private IncludedTextPairBinding(@NonNull ConstraintLayout rootView,
       @NonNull ComposeLayoutIncludeBinding includedHeader, @NonNull TextView titleText,
-      @NonNull EmptyViewBinding includedFooter, @NonNull TextView subtitleText) {
+      @NonNull EmptyViewBinding includedFooter, @NonNull TextView subtitleText,
+      @NonNull TextView placeText, @NonNull HeaderSectionBinding meetingRateIncluded) {
     this.rootView = rootView;
     this.includedHeader = includedHeader;
     this.titleText = titleText;
     this.includedFooter = includedFooter;
     this.subtitleText = subtitleText;
+    this.placeText = placeText;
+    this.meetingRateIncluded = meetingRateIncluded;
   }
 
   @Override
@@ -92,9 +101,23 @@ public final class IncludedTextPairBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.place_text;
+      TextView placeText = ViewBindings.findChildViewById(rootView, id);
+      if (placeText == null) {
+        break missingId;
+      }
+
+      id = R.id.meeting_rate_included;
+      View meetingRateIncluded = ViewBindings.findChildViewById(rootView, id);
+      if (meetingRateIncluded == null) {
+        break missingId;
+      }
+      HeaderSectionBinding binding3 = HeaderSectionBinding.bind(meetingRateIncluded);
+
       // The cast assumes the layout root is a ConstraintLayout; any other root type fails here
       // with a ClassCastException.
-      return new IncludedTextPairBinding((ConstraintLayout) rootView, binding1, titleText, binding2, subtitleText);
+      return new IncludedTextPairBinding((ConstraintLayout) rootView, binding1, titleText, binding2, subtitleText,
+          placeText, binding3);
     }
     // Reached only by a break, when id still holds the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
