@@ -292,9 +292,9 @@ class PersonFragment :
 
     override fun onSeeMoreRequested() = viewModel.onSeeMore()
 
-    override fun onSeeAllClick() = viewModel.onSeeMore()
+    override fun onBookAnotherMeetingClick() = viewModel.onSeeMore()
 
-    override fun onMeetingSectionSelected() = viewModel.onMeetingSectionSelected()
+    override fun onClick() = viewModel.onMeetingSectionSelected()
 
     override fun onRateMeeting(meetingId: String) {
         viewModel.rateMeeting(meetingId, MeetingRating.GREAT)
@@ -314,7 +314,7 @@ class PersonFragment :
         viewModel.onMeetingStatusChanged(meetingId, statusSection)
     }
 
-    override fun onMeetingRatedNotGreat(meetingId: String) {
+    override fun onSkipRating(meetingId: String) {
         viewModel.rateMeeting(meetingId, MeetingRating.NOT_GREAT)
     }
 
@@ -421,7 +421,7 @@ class PersonFragment :
             .show(childFragmentManager, null)
     }
 
-    override fun onImageClick(url: String) {
+    override fun onUrlPreview(url: String) {
         val imageUri = url.toUri()
         ImageDialog
             .create(imageUri)
