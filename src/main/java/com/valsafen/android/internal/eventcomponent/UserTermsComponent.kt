@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.resources.ResourceIds
-import com.valsafen.android.internal.buttons.LinkTextButton
+import com.valsafen.android.internal.buttons.GhostButtonMedium as LinkTextButton
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -153,13 +153,13 @@ private fun ConfirmUserTermButton(
         onClick = onClick,
         modifier = modifier,
         enabled = isButtonEnabled,
-        shape = RoundedCornerShape(AppDpSpacing.buttonCornerBase - AppDpSpacing.buttonCornerInset),
+        shape = RoundedCornerShape(AppDpSpacing.cornerRadius),
         colors = ButtonDefaults.buttonColors(
             containerColor = AppTheme.colors.primary,
             disabledContainerColor = if (isButtonLoading) {
                 colorResource(ResourceIds.color.button_loading_background)
             } else {
-                AppTheme.colors.surfaceDisabled
+                AppTheme.colors.disabledContainer
             }
         )
     ) {
@@ -203,7 +203,7 @@ private fun Header(modifier: Modifier = Modifier) {
 private fun UserTermsPreview() {
     contentInAppThemeForPreview {
         UserTermsComponent(
-            userTermsState = UserTermsDialogState.previewState(),
+            userTermsState = UserTermsDialogState(com.valsafen.android.internal.community3.UserTermList(emptyList())),
             onContinueClick = {}
         )
     }
@@ -215,5 +215,5 @@ private fun getColorForContinueButton(isContinueButtonEnabled: Boolean): Color =
 ) {
     AppTheme.colors.secondaryContainer
 } else {
-    AppTheme.colors.surfaceContainerHighest
+    AppTheme.colors.disabledContent
 }

@@ -64,7 +64,7 @@ internal class EventListAdapter(private val callback: SponsorCallbacks) :
                 bind(item, this@EventListAdapter.coloring)
                 // Display mode is applied after bind so the holder lays out the freshly bound data
                 // in the current mode.
-                setDisplayMode(this@EventListAdapter.displayMode)
+                layoutType = this@EventListAdapter.displayMode
             }
 
             is DetailsSection -> (holder as DetailsSectionViewHolder).bind(item, coloring)
@@ -93,7 +93,7 @@ internal class EventListAdapter(private val callback: SponsorCallbacks) :
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder.itemViewType == TYPE_AD) {
-            (holder as ConfigSectionViewHolder).onAttached()
+            (holder as ConfigSectionViewHolder).stopPlayer()
         }
     }
 

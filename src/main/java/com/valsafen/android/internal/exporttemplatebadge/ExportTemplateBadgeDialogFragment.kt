@@ -9,11 +9,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.android.DownloadManager
-import com.valsafen.android.internal.badgeuimodel.ExportTemplateBadgeEvent
+import com.valsafen.android.internal.android.DownloadManagerFacade as DownloadManager
+import com.valsafen.android.internal.badge2.ExportTemplateState as ExportTemplateBadgeEvent
 import com.valsafen.android.internal.badgeview.exportTemplateBadgeDialogView
 import com.valsafen.android.internal.common.requireString
-import com.valsafen.android.internal.components.createThemeView
+import androidx.compose.ui.platform.ComposeView
+import com.valsafen.android.internal.components.ContentInAppThemeWithManager
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.lifecycle.ViewModel
@@ -52,13 +53,13 @@ class ExportTemplateBadgeDialogFragment : DialogFragment()
     }
 
     @Inject
-    lateinit var viewModelFactory: ExportTemplateBadgeViewModel.Factory
+    internal lateinit var viewModelFactory: ExportTemplateBadgeViewModel.Factory
 
     @Inject
     lateinit var appColoringManager: ThemeColoringRepository
 
     @Inject
-    lateinit var downloadManager: DownloadManager
+    internal lateinit var downloadManager: DownloadManager
 
     /**
      * The view model is built on first access, after arguments are set; its factory reads eventId
@@ -67,7 +68,7 @@ class ExportTemplateBadgeDialogFragment : DialogFragment()
     private val exportTemplateBadgeViewModel: ExportTemplateBadgeViewModel by lazy {
         // Passing arguments as default args lets the SavedStateHandle start from the same bundle
         // newInstance filled in.
-        ViewModelProvider(this, object : AbstractSavedStateViewModelFactory(this, arguments)
+        ViewModelProvider(this, object : AbstractSavedStateViewModelFactory(this@ExportTemplateBadgeDialogFragment, arguments)
         {
             override fun <T : ViewModel> create(
                 key: String,
@@ -103,11 +104,7 @@ class ExportTemplateBadgeDialogFragment : DialogFragment()
         savedInstanceState: Bundle?
     ): View
     {
-        return createThemeView(
-            this,
-            requireContext(),
-            appColoringManager
-        ) {
+        return ComposeView(requireContext()).apply { setContent { ContentInAppThemeWithManager(appColoringManager) {
             val state by exportTemplateBadgeViewModel.uiState.collectAsState()
             // Skipping the partially expanded state makes the sheet open fully and hide in one
             // step.
@@ -117,7 +114,7 @@ class ExportTemplateBadgeDialogFragment : DialogFragment()
             ModalBottomSheet(
                 onDismissRequest = ::dismissDialog,
                 sheetState = sheetState,
-                containerColor = AppTheme.colors.colorValue,
+                containerColor = AppTheme.colors.surface,
                 tonalElevation = 0.dp,
                 // The sheet is shown without a drag handle
                 dragHandle = {},
@@ -131,7 +128,7 @@ class ExportTemplateBadgeDialogFragment : DialogFragment()
                     )
                 },
             )
-        }
+        } } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
@@ -155,26 +152,26 @@ class ExportTemplateBadgeDialogFragment : DialogFragment()
     {
         when (oneShotEvent)
         {
-            is ExportTemplateBadgeEvent.ExportTemplateBadge -> openPdf(oneShotEvent.badgePdfUrl)
-            is ExportTemplateBadgeEvent.ExportTemplateToastError -> requireContext().showToast(oneShotEvent.message, Toast.LENGTH_LONG)
+            is ExportTemplateBadgeEvent.OnDownloadExportTemplateBadge -> openPdf(oneShotEvent.badgePdfUrl)
+            is ExportTemplateBadgeEvent.OnDownloadExportTemplateToastError -> requireContext().showToast(oneShotEvent.message, Toast.LENGTH_LONG)
         }
     }
 
     private fun onDownloadBadgeClicked()
     {
-        exportTemplateBadgeViewModel.requestDownloadPdf()
+        exportTemplateBadgeViewModel.getExportTemplateBadgePdfForDownload()
     }
 
     private fun onRetryClicked()
     {
         // Retry goes through loadPreview rather than refreshPreview, which is what runs when the
         // view is created.
-        exportTemplateBadgeViewModel.loadPreview()
+        exportTemplateBadgeViewModel.getExportTemplateBadgePreview()
     }
 
     private fun openPdf(pdfUrl: String)
     {
         // The PDF is handed to the download manager under the view label, not opened directly.
-        downloadManager.download(pdfUrl, title = viewLabel, description = "export")
+        downloadManager.downloadFile(pdfUrl, notificationTitle = viewLabel, fileNameWithoutExtension = DownloadManager.EXPORT_PREFIX)
     }
 }

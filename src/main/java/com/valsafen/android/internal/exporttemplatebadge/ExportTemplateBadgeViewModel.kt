@@ -61,25 +61,25 @@ internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c
                 )
             }.onSuccess { badge: ExportTemplateBadgePreviewData ->
                 // A missing or blank preview URL is shown as an error that cannot be retried.
-                previewState.value = badge.previewUrl
+                previewState.value = badge.badgePreviewUrl
                     ?.takeIf { it.isNotBlank() }
                     ?.let { previewUrl ->
                         BadgePreviewState.ShowBadgePreview(
-                            previewUrl = previewUrl,
-                            downloadPdf = badge.downloadable
+                            badgePreviewUrl = previewUrl,
+                            showBadgeDownloadButton = badge.isBadgeDownloadable
                         )
                     }
                     ?: BadgePreviewState.BadgePreviewLoadError(
-                        loadingMessage = stringResourceProvider.getString(ResourceIds.string.template_badge_pdf_error),
-                        retry = false
+                        message = stringResourceProvider.getString(ResourceIds.string.template_badge_pdf_error),
+                        showRetryButton = false
                     )
             }.onFailure { error ->
                 b.f(error, "Error fetching template badge preview")
                 // A failed request, unlike a blank URL, offers a retry, with the message taken
                 // from the exception handler.
                 previewState.value = BadgePreviewState.BadgePreviewLoadError(
-                    loadingMessage = exceptionHandler.f(error),
-                    retry = true
+                    message = exceptionHandler.getErrorMessage(error),
+                    showRetryButton = true
                 )
             }
         }
@@ -98,14 +98,14 @@ internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c
                 exportTemplateBadgeRepository.getExportTemplateBadgePdf(initData.eventId)
             }.onSuccess { downloadBadgeUrl ->
                 downloadBadgeUrl?.takeIf { it.isNotBlank() }?.let {
-                    mutableDownloadEvents.setValue(ExportTemplateState.ExportTemplateBadge(it))
+                    mutableDownloadEvents.setValue(ExportTemplateState.OnDownloadExportTemplateBadge(it))
                 }
             }.onFailure { error ->
                 b.f(error, "Error fetching template badge pdf url")
                 // Errors go through the event channel rather than the preview state, so a failed
                 // download shows a toast and leaves the displayed preview unchanged.
                 mutableDownloadEvents.setValue(
-                    ExportTemplateState.ExportTemplateToastError(exceptionHandler.f(error))
+                    ExportTemplateState.OnDownloadExportTemplateToastError(exceptionHandler.getErrorMessage(error))
                 )
             }
         }

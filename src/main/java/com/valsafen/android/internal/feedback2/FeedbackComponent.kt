@@ -83,7 +83,7 @@ fun FeedbackComponent(
             text = stringResource(id = R.string.feedback_title),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography.title,
+            style = AppTypography.titleSmallBold,
         )
         Text(
             text = stringResource(id = R.string.feedback_description),

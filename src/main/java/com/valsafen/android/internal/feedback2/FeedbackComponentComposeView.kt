@@ -3,15 +3,10 @@ package com.valsafen.android.internal.feedback2
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravono.apps.feature.community.event.details.EventViewModel
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 
 /**
@@ -49,91 +44,18 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
         )
     }
 
-    @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun Content(composer: u, changed: Int) {
-        val tmpComposer: u = composer.startRestartGroup(576964977)
-        if (x.b0()) {
-            x.r0(
-                576964977,
-                changed,
-                -1,
-                "com.dravono.apps.feature.community.event.details.feedback.ui.FeedbackComponentComposeView.Content (FeedbackComponentComposeView.kt:34)"
+    @Composable
+    override fun Content() {
+        // Needs a ViewModelStoreOwner in the composition: the hosting fragment's, so the view model is the fragment's.
+        val eventViewModel: EventViewModel = viewModel()
+        contentInAppThemeWithManager(false, coloringManager) {
+            // Both dismiss-style callbacks dismiss; only "happy to help" asks for the form.
+            FeedbackComponentDialog(
+                { eventViewModel.dismissFeedback() },
+                { eventViewModel.requestTermsAcceptance() },
+                { eventViewModel.dismissFeedback() },
             )
         }
-        // The replaceable group opened here must close with q0 below, before the theme content, or
-        // the composition groups go out of balance.
-        tmpComposer.startReplaceableGroup(1729797275)
-        // Throws when no ViewModelStoreOwner is in the composition, so this view must be hosted
-        // under an owner.
-        val owner = com.valsafen.android.internal.ub.a.a(tmpComposer, 6)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = com.valsafen.android.internal.ub.j.h(
-            EventViewModel::class,
-            owner,
-            null,
-            null,
-            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
-            tmpComposer,
-            0,
-            0
-        )
-        tmpComposer.endReplaceableGroup()
-
-        val eventViewModel = viewModel as EventViewModel
-
-        contentInAppThemeWithManager(
-            false,
-            coloringManager,
-            com.valsafen.android.internal.c5.c.b(
-                tmpComposer, 1031136776, true,
-                { innerComposer: u, innerChanged: Int ->
-                    if (innerChanged and 0xb != 2 || !innerComposer.skipping) {
-                        if (x.b0()) {
-                            x.r0(
-                                1031136776,
-                                innerChanged,
-                                -1,
-                                "com.dravono.apps.feature.community.event.details.feedback.ui.FeedbackComponentComposeView.Content.<anonymous> (FeedbackComponentComposeView.kt:37)"
-                            )
-                        }
-                        FeedbackDialog(
-                            {
-                                // Both dismiss-style callbacks go to U0 and only the middle
-                                // callback goes to T0.
-                                eventViewModel.U0()
-                            },
-                            {
-                                eventViewModel.T0()
-                            },
-                            {
-                                eventViewModel.U0()
-                            },
-                            innerComposer,
-                            0
-                        )
-                        if (x.b0()) {
-                            x.q0()
-                        }
-                    } else {
-                        innerComposer.skipToGroupEnd()
-                    }
-                }
-            ) as Function2<u, Int, Unit>,
-            tmpComposer,
-            ThemeColoringRepository.stable shl 3 or 0x180,
-            1
-        )
-        if (x.b0()) {
-            x.q0()
-        }
-        // Registers a restart lambda so this scope can recompose on its own, with bit 1 forcing
-        // the call to count as changed.
-        tmpComposer.endRestartGroup()?.updateScope(
-            { innerComposer: u, _: Int ->
-                Content(innerComposer, l3.b(changed or 1))
-            }
-        )
     }
 
 }

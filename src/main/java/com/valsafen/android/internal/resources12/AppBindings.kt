@@ -130,6 +130,8 @@ internal object AppBindings {
         com.dravono.apps.feature.sessions.playlist.ProgramPlaylistViewModel::class.java,
         // The product page (feature.items.details.ProductFragment).
         com.dravono.apps.feature.items.details.ProductViewModel::class.java,
+        // Event details (feature.community.event.details.EventFragment).
+        com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -188,6 +190,7 @@ internal object AppBindings {
         com.valsafen.android.internal.playlist.ProgramPlaylistInjector::class.java,
         com.valsafen.android.internal.itemdetails.ProductsCarouselInjector::class.java,
         com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
+        com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -285,6 +288,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.EventLocationSource::class.java, com.valsafen.android.internal.repository.Locations::class.java)
         // di3.RepositoryBindings: a person's profile and the people lists (EventContentRepository is PeopleRepository).
         binds(graph, com.valsafen.android.internal.repository.EventContentRepository::class.java, com.valsafen.android.internal.repository.PeopleRepository::class.java)
+        // di3.RepositoryBindings: the event details' tweets (EventScheduleRepository is TwitterXRepositoryImpl).
+        binds(graph, com.valsafen.android.internal.repository.EventScheduleRepository::class.java, com.valsafen.android.internal.twitterx.TwitterXRepositoryImpl::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.twitter
 
 import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.eventcontent.TweetsState
-import com.valsafen.android.internal.tweetcallbacks.TweetViewCallbacks
+import com.valsafen.android.internal.eventgroup.EventItemListener as TweetViewCallbacks
 
 internal class TweetPreviewContent(private val item: TweetsState) : @Composable () -> Unit {
     @Composable
@@ -14,16 +14,16 @@ internal class TweetPreviewContent(private val item: TweetsState) : @Composable 
      * Every callback does nothing, so clicks in the preview have no effect.
      */
     class TweetPreviewCallbacksStub internal constructor() : TweetViewCallbacks {
-        override fun onRetryClick() {
+        override fun onTwitterRetryClicked() {
         }
 
-        override fun onTweetClick(userScreenName: String, id: String) {
+        override fun onTwitterTweetClicked(userScreenName: String, id: String) {
         }
 
-        override fun onSearchClick() {
+        override fun onTwitterSeeMoreClicked() {
         }
 
-        override fun onTweetButtonClick() {
+        override fun onTwitterSeeCommonTweetsClicked() {
         }
     }
 }

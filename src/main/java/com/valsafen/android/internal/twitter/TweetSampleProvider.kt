@@ -10,7 +10,7 @@ import kotlin.sequences.sequenceOf
 
 internal class TweetSampleProvider : h<TweetsState> {
 
-    override fun Q(): Sequence<TweetsState> {
+    override val values: Sequence<TweetsState> get() {
         // Both entries are identical, so the loaded state shows two tweets with the same content.
         val tweetList = List(2) {
             Tweet2(
@@ -27,9 +27,9 @@ internal class TweetSampleProvider : h<TweetsState> {
         // The sequence covers loading, error and loaded, so every state of the tweet view gets a
         // preview.
         return sequenceOf(
-            TweetsState.LoadingState.LOADING,
-            TweetsState.ErrorState("Error Message"),
-            TweetsState.TweetsLoadedState(tweetList),
+            TweetsState.Loading,
+            TweetsState.WithError("Error Message"),
+            TweetsState.WithTweets(tweetList),
         )
     }
 }

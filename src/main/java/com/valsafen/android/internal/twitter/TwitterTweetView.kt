@@ -36,8 +36,8 @@ import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.eventgroup.EventItemListener as TwitterCallbacks
 import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.dates.formatRelativeDate
-import com.valsafen.android.internal.designsystem.AppComposeTheme
-import com.valsafen.android.internal.designsystem.ErrorViewCenteringFill
+import com.valsafen.android.internal.components.PreviewTheme as AppComposeTheme
+import com.valsafen.android.internal.components.ErrorView
 import com.valsafen.android.internal.designsystem.UnderlinedButton
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
@@ -55,16 +55,16 @@ fun TwitterTweetView(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = AppDpSpacing.medium),
+            .padding(bottom = AppDpSpacing.space16),
     ) {
         HorizontalDivider(
-            modifier = Modifier.padding(vertical = AppDpSpacing.small, horizontal = AppDpSpacing.medium),
+            modifier = Modifier.padding(vertical = AppDpSpacing.space8, horizontal = AppDpSpacing.space16),
             color = AppTheme.colors.divider,
         )
 
         Row(
             modifier = Modifier
-                .padding(start = AppDpSpacing.medium, bottom = AppDpSpacing.small)
+                .padding(start = AppDpSpacing.space16, bottom = AppDpSpacing.space8)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
@@ -72,7 +72,7 @@ fun TwitterTweetView(
 
             Text(
                 text = stringResource(R.string.twitter_title),
-                style = AppTypography.subtitle3(),
+                style = AppTypography.titleSmallBold,
                 color = AppTheme.colors.onBackground
             )
 
@@ -94,18 +94,18 @@ fun TwitterTweetView(
                 )
             }
 
-            is TweetsState.Error -> {
-                ErrorViewCenteringFill(
+            is TweetsState.WithError -> {
+                ErrorView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     title = "",
-                    message = item.message,
-                    buttonText = stringResource(R.string.retry),
-                    null,
-                    onClick = callbacks::onTwitterRetryClicked,
+                    message = item.errorMessage,
+                    retryTitle = stringResource(R.string.retry),
+                    imageRes = null,
+                    retryClick = callbacks::onTwitterRetryClicked,
                 )
             }
 
-            is TweetsState.Content -> {
+            is TweetsState.WithTweets -> {
                 // The "see more" button is always drawn under the list, even when the list is
                 // empty.
                 TweetsListWithSeeMore(
@@ -149,7 +149,7 @@ internal fun TweetText(text: String) {
         //url
         urlMatches.forEach { match: MatchResult ->
             addStyle(
-                SpanStyle(color = AppTheme.colors.onLinkSuccessful),
+                SpanStyle(color = AppTheme.colors.secondary),
                 start = match.range.first,
                 end = match.range.last + 1
             )
@@ -160,7 +160,7 @@ internal fun TweetText(text: String) {
     Text(
         text = annotatedText,
         color = AppTheme.colors.onBackground,
-        style = AppTypography.body2(),
+        style = AppTypography.bodyMedium,
     )
 
 }
@@ -187,9 +187,9 @@ internal fun TweetsListWithSeeMore(
     )
 
     UnderlinedButton(
-        modifier = Modifier.padding(start = AppDpSpacing.medium),
+        modifier = Modifier.padding(start = AppDpSpacing.space16),
         text = stringResource(R.string.twitter_see_more),
-        style = AppTypography.paragraph1(),
+        style = AppTypography.bodyMedium,
         onClick = onSeeMoreClicked,
     )
 }
@@ -205,7 +205,7 @@ internal fun TweetUserInfo(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = AppDpSpacing.small)
+            .padding(bottom = AppDpSpacing.space8)
             .clickable(onClick = { onClick(userScreenName, id) }),
     ) {
         // The screen name and the timestamp are each positioned against the display name, so all
@@ -215,27 +215,27 @@ internal fun TweetUserInfo(
         //Display name
         Text(
             text = userDisplayName,
-            modifier = Modifier.constrainAs(userNameRef, TweetLayoutConstraintsA),
-            style = AppTypography.title(),
+            modifier = Modifier.constrainAs(userNameRef, TweetLayoutConstraintsA()),
+            style = AppTypography.titleSmallBold,
             color = AppTheme.colors.onBackground,
         )
 
         //Twitter username, placed relative to the display name
         Text(
             modifier = Modifier
-                .padding(start = AppDpSpacing.extraSmall)
+                .padding(start = AppDpSpacing.space4)
                 .constrainAs(screenNameRef, TweetLayoutConstraintsB(userNameRef)),
             text = "@$userScreenName",
-            style = AppTypography.caption(),
-            color = AppTheme.colors.onBackgroundVariant,
+            style = AppTypography.labelSmall,
+            color = AppTheme.colors.onSurfaceVariant,
         )
 
         //Tweet timestamp, placed relative to the display name
         Text(
             modifier = Modifier.constrainAs(createdAgoRef, TweetLayoutConstraintsC(userNameRef)),
             text = createdAgoAt,
-            style = AppTypography.footnote(),
-            color = AppTheme.colors.onBackgroundVariant,
+            style = AppTypography.labelSmall,
+            color = AppTheme.colors.onSurfaceVariant,
         )
     }
 }
@@ -250,7 +250,7 @@ internal fun TweetsList(tweets: ItemList<Tweet2>, onClick: (userScreenName: Stri
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = AppDpSpacing.medium, bottom = AppDpSpacing.large)
+                .padding(start = AppDpSpacing.space16, bottom = AppDpSpacing.space24)
                 .clickable(onClick = { onClick(tweet.userScreenName, tweet.id) })
         ) {
 
@@ -258,7 +258,7 @@ internal fun TweetsList(tweets: ItemList<Tweet2>, onClick: (userScreenName: Stri
                 modifier = Modifier
                     .size(dimensionResource(R.dimen.tweet_avatar_size))
                     .clip(CircleShape),
-                model = tweet.userProfileImageUrl,
+                model = tweet.profileImageUrl,
                 placeholder = painterResource(id = R.drawable.image_placeholder),
                 error = painterResource(id = R.drawable.image_error),
                 contentDescription = null,
@@ -268,7 +268,7 @@ internal fun TweetsList(tweets: ItemList<Tweet2>, onClick: (userScreenName: Stri
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = AppDpSpacing.medium, end = AppDpSpacing.medium),
+                    .padding(start = AppDpSpacing.space16, end = AppDpSpacing.space16),
             ) {
                 TweetUserInfo(
                     id = tweet.id,
@@ -310,8 +310,8 @@ internal fun TweetMediaFile(mediaImageUrl: String) {
         modifier = Modifier
             .fillMaxWidth()
             .height(dimensionResource(R.dimen.tweet_media_height))
-            .padding(top = AppDpSpacing.small),
-        shape = RoundedCornerShape(CornerSize(AppDpSpacing.extraSmall)),
+            .padding(top = AppDpSpacing.space8),
+        shape = RoundedCornerShape(CornerSize(AppDpSpacing.space4)),
     ) {
 
         // The image fills the whole card and is cropped to it. The placeholder shows while loading

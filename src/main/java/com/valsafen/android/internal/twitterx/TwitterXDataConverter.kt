@@ -18,16 +18,16 @@ class TwitterXDataConverter @Inject constructor() {
         // Output keeps tweet order, one entry per tweet; authors are matched by id and the first
         // match wins.
         return tweets.map { tweet ->
-            val author = profileDataIncluded?.userItems.orEmpty().find { it.id == tweet.authorId }
+            val author = profileDataIncluded?.users.orEmpty().find { it.userId == tweet.authorId }
             TweetData(
                 id = tweet.id,
                 text = tweet.text,
                 createdAt = tweet.createdAt,
-                profileImageUrl = author?.imageUrl,
-                userDisplayName = author?.name ?: "",
-                userScreenName = author?.username ?: "",
+                profileImageUrl = author?.profileImageUrl,
+                userDisplayName = author?.displayName ?: "",
+                userScreenName = author?.screenName ?: "",
                 mediaImageUrls = extractMediaUrls(
-                    mediaKeys = tweet.attachment?.mediaKeysList.orEmpty(),
+                    mediaKeys = tweet.attachment?.mediaKeys.orEmpty(),
                     profileDataIncluded = profileDataIncluded,
                 ),
             )
@@ -41,7 +41,7 @@ class TwitterXDataConverter @Inject constructor() {
     private fun extractMediaUrls(mediaKeys: List<String>, profileDataIncluded: TweetProfileDataIncluded?): List<String> {
         return buildList {
             mediaKeys.forEach { key ->
-                val media = profileDataIncluded?.mediaItems.orEmpty().find { it.mediaKey == key }
+                val media = profileDataIncluded?.media.orEmpty().find { it.mediaKey == key }
                 // Only photo and GIF media contribute a url
                 val url = media?.takeIf { it.type == MediaTypes.PHOTO || it.type == MediaTypes.GIF }?.url
                 if (url != null) {

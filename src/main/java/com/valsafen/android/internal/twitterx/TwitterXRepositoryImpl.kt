@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.twitterx
 
 import com.dravono.apps.android.coreapi.fragment.PayloadError
-import com.valsafen.android.internal.dispatchers.IoDispatcher
+import com.valsafen.android.internal.di2.MainScope as IoDispatcher
 import com.valsafen.android.internal.graphqlcache.GraphqlResponseErrorConverter
 import com.valsafen.android.internal.repository.EventScheduleRepository
 import com.valsafen.android.internal.twitter.TweetData
@@ -23,7 +23,7 @@ class TwitterXRepositoryImpl @Inject constructor(
             val result = twitterXRestApi.getTweets(eventId)
             // A failed request is reported, then whatever body came back is still converted
             if (!result.isSuccessful) {
-                graphqlResponseErrorConverter.throwErrors(
+                graphqlResponseErrorConverter.checkErrors(
                     listOf(
                         PayloadError("", result.message()),
                     ),
@@ -31,8 +31,8 @@ class TwitterXRepositoryImpl @Inject constructor(
             }
             // Body is read twice; both fields may be null, which the converter turns into an empty
             // or author-less result.
-            val tweets = result.body()?.timelineItems?.dataItems
-            val users = result.body()?.timelineItems?.profileDataIncludedItems
+            val tweets = result.body()?.timeline?.data
+            val users = result.body()?.timeline?.profileDataIncluded
             twitterXDataConverter.convert(tweets, users)
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
+import com.dravono.apps.feature.videos.UniversalPlayerView;
 
 /**
  * Binds config_section; written from what its users read, as the view-binding generator would.
@@ -23,14 +24,14 @@ public final class ConfigSectionBinding implements ViewBinding {
   public final ImageView eventImage;
 
   @NonNull
-  public final View playerView;
+  public final UniversalPlayerView playerView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   private ConfigSectionBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView eventImage,
-      @NonNull View playerView,
+      @NonNull UniversalPlayerView playerView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.eventImage = eventImage;
@@ -72,7 +73,7 @@ public final class ConfigSectionBinding implements ViewBinding {
       }
 
       id = R.id.player_view;
-      View playerView = ViewBindings.findChildViewById(rootView, id);
+      UniversalPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +23,7 @@ public final class DetailSectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout sectionContainer;
+  public final LinearLayout sectionContainer;
 
   @NonNull
   public final ImageView image;
@@ -43,7 +44,7 @@ public final class DetailSectionBinding implements ViewBinding {
   public final ImageButton button;
 
   private DetailSectionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout sectionContainer,
+      @NonNull LinearLayout sectionContainer,
       @NonNull ImageView image,
       @NonNull ImageView iconImage,
       @NonNull TextView text,
@@ -88,7 +89,7 @@ public final class DetailSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sectionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }

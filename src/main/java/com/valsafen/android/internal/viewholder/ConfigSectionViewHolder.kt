@@ -87,15 +87,15 @@ class ConfigSectionViewHolder private constructor(
 
     override fun bind(item: ConfigSection, coloring: AppColoring) {
         super.bind(item, coloring)
-        ImageLoader.loadUrlModel(eventImage, item.imageUrlValue, R.drawable.event_image_placeholder)
+        ImageLoader.loadUrlModel(eventImage, item.imageUrl, R.drawable.event_image_placeholder)
         // Without a banner the player is hidden and nothing is loaded into it.
-        playerView.isVisible = item.videoBannerValue != null
-        if(item.videoBannerValue != null) {
-            playerView.loadVideo(item.videoBannerValue, muted = true, looping = false)
-            playerView.applyColoring(coloring)
+        playerView.isVisible = item.videoBanner != null
+        if(item.videoBanner != null) {
+            playerView.setVideoStream(item.videoBanner)
+            playerView.setColoring(coloring)
             playerView.play()
         }
-        adapter.updateItems(item.eventLinksList)
+        adapter.setItems(item.eventLinks)
     }
 
     /**
@@ -103,7 +103,7 @@ class ConfigSectionViewHolder private constructor(
      */
     fun stopPlayer(){
         if(playerView.isVisible){
-            playerView.reapplyVolume()
+            playerView.play()
         }
     }
 

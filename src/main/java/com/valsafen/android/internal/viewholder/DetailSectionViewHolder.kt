@@ -25,6 +25,7 @@ import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.ui.utils.getViewHolderContext
 import com.valsafen.android.internal.ui.utils.inflate
 import com.valsafen.android.internal.ui.utils.toSpanned
+import com.valsafen.android.internal.simpleinfo.setTextStyle
 import com.valsafen.android.internal.viewbinding2.ButtonImageTextBinding
 import com.valsafen.android.internal.viewbinding2.DetailSectionBinding
 import com.valsafen.android.internal.viewbinding2.ExpandableTextBinding
@@ -45,27 +46,27 @@ class DetailSectionViewHolder private constructor(
     private val sectionContainer = binding.sectionContainer
 
     private fun addDateRow(item: DetailsSection, parent: LinearLayout, dateFormatter: DateFormatter) {
-        val binding = ButtonImageTextBinding.inflate(parent.getLayoutInflater(), parent, false)
+        val binding = ButtonImageTextBinding.inflateAttached(parent.getLayoutInflater(), parent, false)
         binding.image.setImageDrawable(AppCompatResources.getDrawable(getViewHolderContext(), R.drawable.ic_date))
 
         // Three forms: no end date gives the full start date-time. Start and end on the same date
         // give "date, separator, start time, separator, end time". Otherwise both full date-times
         // go into the range string.
-        val dateLabel = if (item.endDateValue == null) {
-            dateFormatter.formatWith(item.startDateValue, DatePattern.DATETIME_FULL)
-        } else if (item.startDateValue.toLocalDate() == item.endDateValue.toLocalDate()) {
-            val date = dateFormatter.formatWith(item.startDateValue, DatePattern.DATE_FULL)
+        val dateLabel = if (item.endDate == null) {
+            dateFormatter.formatWith(item.startDate, DatePattern.DATETIME_FULL)
+        } else if (item.startDate.toLocalDate() == item.endDate.toLocalDate()) {
+            val date = dateFormatter.formatWith(item.startDate, DatePattern.DATE_FULL)
             // Lowercased because the separator sits in the middle of the label.
             val dateSeparator = getViewHolderContext().getString(R.string.date_time_separator).lowercase()
-            val startTime = dateFormatter.formatWith(item.startDateValue, DatePattern.TIME_ONLY)
+            val startTime = dateFormatter.formatWith(item.startDate, DatePattern.TIME_ONLY)
             val timeSeparator = getViewHolderContext().getString(R.string.time_range_separator)
-            val endTime = dateFormatter.formatWith(item.endDateValue, DatePattern.TIME_ONLY)
+            val endTime = dateFormatter.formatWith(item.endDate, DatePattern.TIME_ONLY)
             "$date $dateSeparator $startTime $timeSeparator $endTime"
         } else {
             getViewHolderContext().getString(
                 R.string.date_range_format,
-                dateFormatter.formatWith(item.startDateValue, DatePattern.DATETIME_FULL),
-                dateFormatter.formatWith(item.endDateValue, DatePattern.DATETIME_FULL)
+                dateFormatter.formatWith(item.startDate, DatePattern.DATETIME_FULL),
+                dateFormatter.formatWith(item.endDate, DatePattern.DATETIME_FULL)
             )
         }.replaceFirstChar { it.uppercase(Locale.ROOT) }
 
@@ -81,7 +82,7 @@ class DetailSectionViewHolder private constructor(
     private fun addTimezoneRow(item: DetailsSection, parent: LinearLayout, coloring: AppColoring) {
         // ZoneId.of throws DateTimeException for an id it cannot parse or find, which fails the
         // whole bind.
-        val eventTimeZone = item.eventValue.timezone?.let { ZoneId.of(it) }
+        val eventTimeZone = item.event.timezone?.let { ZoneId.of(it) }
         // The row is skipped only when the event zone is known and matches the device offset right
         // now. A missing zone still shows the row, with "??" as the name.
         if (eventTimeZone != null && isSameOffset(eventTimeZone, ZoneId.systemDefault()))  {
@@ -93,12 +94,12 @@ class DetailSectionViewHolder private constructor(
         parent.addView(createDivider())
         val binding  = ButtonTextItemBinding.inflate(parent.getLayoutInflater(), parent, false)
         // Hybrid events get a bold name and a tinted icon in the secondary color.
-        if (item.eventValue.type == EventType.HYBRID){
-            binding.timeZoneName.setTextStyle(Typeface.BOLD)
-            binding.timeZoneName.setTextColor(coloring.secondaryColorValue)
+        if (item.event.type == EventType.HYBRID){
+            binding.textView.setTextStyle(Typeface.BOLD)
+            binding.textView.setTextColor(coloring.secondaryColorValue)
             binding.iconImage.setImageTintList(coloring.secondaryColorValue.colorStateListOf())
         }
-        binding.timeZoneName.text = if (!item.eventValue.isDeviceTimezone) {
+        binding.textView.text = if (!item.event.toggledTimezoneDisplay) {
             getViewHolderContext()
                 .getString(
                     R.string.event_timezone_format,
@@ -119,7 +120,7 @@ class DetailSectionViewHolder private constructor(
                 )
         }
         // The button label depends on which zone is currently shown.
-        binding.actionButton.setText(TimezoneLabelResolver.eventTimezoneLabelRes(item.eventValue.isDeviceTimezone))
+        binding.actionButton.setText(TimezoneLabelResolver.eventTimezoneLabelRes(item.event.toggledTimezoneDisplay))
         binding.actionButton.applyTextColorStates(coloring.secondaryColorValue)
         binding.actionButton.setOnClickListener { onTimezoneClicked() }
         parent.addView(binding.root)
@@ -127,22 +128,22 @@ class DetailSectionViewHolder private constructor(
 
     private fun addDescriptionRow(item: DetailsSection, parent: LinearLayout, coloring: AppColoring) {
         // With no description, neither the divider nor the row is added.
-        val description = item.descriptionValue ?: return
+        val description = item.description ?: return
         parent.addView(createDivider())
-        ExpandableTextBinding.inflate(parent.getLayoutInflater(), parent, false).root.apply {
+        ExpandableTextBinding.inflate(parent.getLayoutInflater(), parent, false).run {
             // Surrounding whitespace left by the conversion to spanned text is trimmed off.
-            setText(description.toSpanned().trim())
-            setSeeMorePressedColor(coloring.secondaryColorValue)
-            setTextColors(coloring.textColorValue, coloring.secondaryColorValue)
-            parent.addView(this)
+            expandableText.setText(description.toSpanned().trim())
+            expandableText.setSeeMorePressedColor(coloring.secondaryColorValue)
+            expandableText.setColors(coloring.textColorValue, coloring.secondaryColorValue)
+            parent.addView(root)
         }
     }
 
     private fun addLinkRow(item: DetailsSection, parent: LinearLayout, coloring: AppColoring) {
         // With no address, neither the divider nor the row is added.
-        val address = item.addressValue ?: return
+        val address = item.address ?: return
         parent.addView(createDivider())
-        val binding = ButtonImageTextBinding.inflate(parent.getLayoutInflater(), parent, false)
+        val binding = ButtonImageTextBinding.inflateAttached(parent.getLayoutInflater(), parent, false)
         binding.image.setImageDrawable(AppCompatResources.getDrawable(getViewHolderContext(), R.drawable.ic_address))
         binding.button.setImageDrawable(AppCompatResources.getDrawable(getViewHolderContext(), R.drawable.ic_address_action))
         binding.text.text = address
@@ -174,7 +175,7 @@ class DetailSectionViewHolder private constructor(
         // Rows are appended, so without this a recycled holder would keep the rows from its
         // earlier binds.
         parent.removeAllViews()
-        val formatter = dateFormatterProvider().forEvent(item.eventValue)
+        val formatter = component.forEvent(item.event.id)
         // Rows are added in on-screen order: date, timezone, address, description. The coloring
         // below runs after all rows exist, so it reaches each one, with the text color replaced by
         // the weak tone.
@@ -183,7 +184,7 @@ class DetailSectionViewHolder private constructor(
         addLinkRow(item, parent, coloring)
         addDescriptionRow(item, parent, coloring)
         (itemView as? ViewGroup)?.applyColoringToViews(coloring.copy(
-            textColorValue =  getViewHolderContext().getColorCompat(R.color.text_weak_tone)
+            textColor =  getViewHolderContext().getColorCompat(R.color.text_weak_tone)
         ))
     }
 
