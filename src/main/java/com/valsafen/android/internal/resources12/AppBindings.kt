@@ -142,6 +142,8 @@ internal object AppBindings {
         // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
         com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
+        // Event details (feature.community.event.details.EventFragment).
+        com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -212,6 +214,7 @@ internal object AppBindings {
         com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
         // The export sheet of my visits.
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
+        com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -309,6 +312,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.EventLocationSource::class.java, com.valsafen.android.internal.repository.Locations::class.java)
         // di3.RepositoryBindings: a person's profile and the people lists (EventContentRepository is PeopleRepository).
         binds(graph, com.valsafen.android.internal.repository.EventContentRepository::class.java, com.valsafen.android.internal.repository.PeopleRepository::class.java)
+        // di3.RepositoryBindings: the event details' tweets (EventScheduleRepository is TwitterXRepositoryImpl).
+        binds(graph, com.valsafen.android.internal.repository.EventScheduleRepository::class.java, com.valsafen.android.internal.twitterx.TwitterXRepositoryImpl::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
