@@ -1,6 +1,20 @@
 package com.quadarix.core;
 
 /**
- * Marker type with no members.
+ * The selection side of a MapControl, shared by its listener dispatcher and renderer: selection
+ * requests and the floor and venue listeners of the selection controller.
  */
-interface EmptyMarker {}
+interface EmptyMarker {
+
+    void clearSelection();
+
+    void selectLocation(@androidx.annotation.Nullable MPLocation mpLocation,
+            @androidx.annotation.NonNull MPSelectionBehavior selectionBehavior);
+
+    void selectLocationById(@androidx.annotation.Nullable String locationAlias,
+            @androidx.annotation.NonNull MPSelectionBehavior selectionBehavior);
+
+    FloorSelectionController getFloorSelectionController();
+
+    OnVenueFoundAtCameraTargetListener getVenueFoundListener();
+}

@@ -33,7 +33,7 @@ final class FloorSelectionController {
 
                 FloorSelectionHost host = getHost();
                 if (host != null) {
-                    ((MapControl.FloorHost) host).getFloorTracker().setCurrentFloorIndex(floorIndex);
+                    host.getMapState().setFloorIndex(floorIndex);
                 }
 
                 floorListener.onFloorSelected(floor);
@@ -66,14 +66,14 @@ final class FloorSelectionController {
 
             // Throws if the controller was built with a null host, since the host is dereferenced
             // without a check.
-            MapControl.FloorHost host = (MapControl.FloorHost) getHost();
-            floorSelector.setSelectedFloorByZIndex(host.getFloorTracker().getCurrentFloorIndex());
+            FloorSelectionHost host = getHost();
+            floorSelector.setSelectedFloorByZIndex(host.getMapState().getFloorIndex());
 
             floorSelector.setOnFloorSelectionChangedListener(floorSelectionListener);
 
             updateFloorList(building);
 
-            if (host.mapControl.getFloorSelectionMode() == MPSelectionMode.AUTOMATIC) {
+            if (host.getMapControl().getFloorSelectionMode() == MPSelectionMode.AUTOMATIC) {
                 selectFloor(building);
             }
         }
@@ -124,8 +124,8 @@ final class FloorSelectionController {
         if (!newBuildingId.equalsIgnoreCase(currentBuildingId)) {
             updateFloorList(building);
 
-            MapControl.FloorHost host = (MapControl.FloorHost) getHost();
-            if (host.mapControl.getFloorSelectionMode() == MPSelectionMode.AUTOMATIC) {
+            FloorSelectionHost host = getHost();
+            if (host.getMapControl().getFloorSelectionMode() == MPSelectionMode.AUTOMATIC) {
                 selectFloor(building);
             }
         }
@@ -157,9 +157,9 @@ final class FloorSelectionController {
             }
         }
 
-        MapControl.FloorHost host = (MapControl.FloorHost) getHost();
-        if (host.getFloorTracker() != null) {
-            host.getFloorTracker().setCurrentFloorIndex(this.floorIndex);
+        FloorSelectionHost host = getHost();
+        if (host.getMapState() != null) {
+            host.getMapState().setFloorIndex(this.floorIndex);
         }
     }
 
@@ -191,10 +191,10 @@ final class FloorSelectionController {
         this.host = host;
 
         if (host != null) {
-            MapControl.FloorHost mapControl = (MapControl.FloorHost) host;
+            FloorSelectionHost mapControl = host;
             // Push the initial floor index to the host
-            if (mapControl.getFloorTracker() != null) {
-                mapControl.getFloorTracker().setCurrentFloorIndex(floorIndex);
+            if (mapControl.getMapState() != null) {
+                mapControl.getMapState().setFloorIndex(floorIndex);
             }
         }
     }
@@ -263,9 +263,9 @@ final class FloorSelectionController {
                 floorSelector.setSelectedFloor(floor);
             }
 
-            MapControl.FloorHost host = (MapControl.FloorHost) getHost();
-            if (host.getFloorTracker() != null) {
-                host.getFloorTracker().setCurrentFloorIndex(this.floorIndex);
+            FloorSelectionHost host = getHost();
+            if (host.getMapState() != null) {
+                host.getMapState().setFloorIndex(this.floorIndex);
             }
         }
     }

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     private final OnPositionUpdateListener                      mPositionListener = new OnPositionUpdateListener() {
         @Override
         public void onPositionUpdate(@androidx.annotation.NonNull MPPositionResultInterface positionResult) {
-            mMapControl.getStateTracker().updatePosition(positionResult);
+            mMapControl.getMapState().updatePosition(positionResult);
         }
 
         @Override
@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         public void onPositioningStarted(@androidx.annotation.NonNull MPPositionProvider provider) {}
     };
 
-    final MapControlHost mMapControl;
+    final FloorSelectionHost mMapControl;
     private final QuadaRixEventListener mControlCallbacks;
     private final EmptyMarker mControlAdapter;
     @androidx.annotation.NonNull
@@ -108,7 +108,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
 
         @Override
-        public void onFloorSelected2(@androidx.annotation.NonNull MPFloor floor) {
+        public void onFloorSelected(@androidx.annotation.NonNull MPFloor floor) {
             if (mControlCallbacks.getFloorSelectedListener() != null) {
                 mControlCallbacks.getFloorSelectedListener().onFloorSelected(floor.getFloorIndex());
             }
@@ -157,7 +157,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
                         LocationRenderer.this,
                         this::finishRender,
                         mMapControl,
-                        QuadaRix.getInternal().getDisplayRuleManager()
+                        QuadaRix.getInstance().getDisplayRuleManager()
                 )
         );
     }
@@ -173,7 +173,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         int AUTO_RENDER = 7;
     }
 
-    LocationRenderer(MapControlHost mapControl, QuadaRixEventListener controlCallbacks, EmptyMarker controlAdapter) {
+    LocationRenderer(FloorSelectionHost mapControl, QuadaRixEventListener controlCallbacks, EmptyMarker controlAdapter) {
         mMapControl = mapControl;
         mControlCallbacks = controlCallbacks;
         mControlAdapter = controlAdapter;
@@ -195,14 +195,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
             return;
         }
 
-        QuadaRix.getInternal().addOnPositionUpdateListener(mPositionListener);
+        QuadaRix.getInstance().addOnPositionUpdateListener(mPositionListener);
 
         MPSolution solution = QuadaRix.getSolution();
 
         // Here the watermark shows when there is no solution. prepareClusters, called just below,
         // sets it again with the opposite rule for a null solution.
         boolean drawAttachedTo = solution == null || !solution.isWhitelabel();
-        mMapControl.getViewSettings().setShowWatermark(drawAttachedTo);
+        mMapControl.getPaddingHolder().setShowWatermark(drawAttachedTo);
         attachWatermarkIfEnabled();
 
         scheduleFloorSelector();
@@ -211,7 +211,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
         final MPVenueCollection venues = QuadaRix.getVenues();
         if (venues != null && venues.getDefaultVenue() != null) {
-            final TileOverlayManager tileOverlayManager = mMapControl.getStateTracker().getVenueHandler();
+            final TileOverlayManager tileOverlayManager = mMapControl.getMapState().getVenueHandler();
             if (tileOverlayManager != null) {
                 tileOverlayManager.setVenue(venues.getDefaultVenue());
             }
@@ -228,7 +228,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
             return;
         }
 
-        mMapControl.getStateTracker().setLocations(new ArrayList<>());
+        mMapControl.getMapState().setLocations(new ArrayList<>());
         mControlAdapter.clearSelection();
 
         setState(State.EMPTY);
@@ -248,7 +248,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * still finish.
      */
     void dispose() {
-        QuadaRixInternal sdk = QuadaRix.getInternal();
+        QuadaRixInternal sdk = QuadaRix.getInstance();
 
         sdk.removeOnPositionUpdateListener(mPositionListener);
         sdk.removeLocationsUpdatedListener(locationsListener);
@@ -268,9 +268,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
     final void prepareClusters() {
         MPSolution solution = QuadaRix.getSolution();
-        MapStateTracker mpp = mMapControl.getStateTracker();
+        MapStateTracker mpp = mMapControl.getMapState();
         boolean drawAttachedTo = solution != null && !solution.isWhitelabel();
-        mMapControl.getViewSettings().setShowWatermark(drawAttachedTo);
+        mMapControl.getPaddingHolder().setShowWatermark(drawAttachedTo);
 
         // clusterItems is created only on the first call, when auto-select is still off. If
         // auto-select was already on before that, clusterItems is still null and clear() throws.
@@ -305,7 +305,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
      */
     boolean tryRequestRender() {
 
-        if (mMapControl.getStateTracker().isTracking()) {
+        if (mMapControl.getMapState().isTracking()) {
             return false;
         }
 
@@ -332,9 +332,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
     private void renderLocations(@androidx.annotation.NonNull List<MPLocation> locations) {
 
         Context context = mMapControl.getMapControl().getContext();
-        MapStateTracker mpp = mMapControl.getStateTracker();
+        MapStateTracker mpp = mMapControl.getMapState();
 
-        if (context == null || mpp.getMapHolder().getMapProvider() == null) {
+        if (context == null || mpp.getViewHelper().getMapProvider() == null) {
             return;
         }
 
@@ -344,7 +344,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     void updateFloorState(boolean hasFloors) {
-        MapStateTracker mpp = mMapControl.getStateTracker();
+        MapStateTracker mpp = mMapControl.getMapState();
     }
 
     /**
@@ -352,16 +352,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * stay current even when nothing is rendered.
      */
     void onCameraEvent(MPCameraEvent event) {
-        MapStateTracker mpp = mMapControl.getStateTracker();
-        if (mpp.getMapHolder().getMapProvider() == null) {
+        MapStateTracker mpp = mMapControl.getMapState();
+        if (mpp.getViewHelper().getMapProvider() == null) {
             return;
         }
 
         boolean updateZoomState = true;
         boolean findVenue = true;
-        mpp.getMapHolder().refreshCameraPosition();
-        mpp.getMapHolder().refreshProjection();
-        float zoom = mpp.getMapHolder().getCameraPosition().getZoom();
+        mpp.getViewHelper().refreshCameraPosition();
+        mpp.getViewHelper().refreshProjection();
+        float zoom = mpp.getViewHelper().getCameraPosition().getZoom();
 
         if (!isRenderableState()) {
             return;
@@ -411,7 +411,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     void findVenueAtCameraTarget(@androidx.annotation.NonNull final OnVenueFoundAtCameraTargetListener l) {
         MPVenue mpVenue = null;
 
-        MPIMapProvider map = mMapControl.getStateTracker().getMapHolder().getMapProvider();
+        MPIMapProvider map = mMapControl.getMapState().getViewHelper().getMapProvider();
 
         MPLatLngBounds mpBounds = null;
         try {
@@ -499,7 +499,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
 
         // Padding Event holds left, top, right, bottom
-        MapPaddingEvent paddingEvent = mMapControl.getViewSettings().getPadding();
+        MapPaddingEvent paddingEvent = mMapControl.getPaddingHolder().getPadding();
 
         watermarkImageLayoutParams.setMarginStart(watermarkStartMargin + paddingEvent.getLeft());
         watermarkImageLayoutParams.topMargin = watermarkTopMargin + paddingEvent.getTop();
@@ -525,7 +525,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * move runs on the main thread, and only when the list is non-empty and animate is true.
      */
     void showLocations(@androidx.annotation.NonNull List<MPLocation> locations, boolean animate, int durationMs, boolean zoomOutOnMissingMap) {
-        MapStateTracker mpp = mMapControl.getStateTracker();
+        MapStateTracker mpp = mMapControl.getMapState();
 
         if (!mSelectedLocations.isEmpty()) {
             clearSelectedLocations();
@@ -547,9 +547,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     private static void zoomToBounds(MapStateTracker mpp, MPLatLngBounds.Builder builder, boolean animate, int durationMs, boolean zoomOutOnMissingMap) {
-        if (mpp.getMapHolder().getMapProvider() != null) {
+        if (mpp.getViewHelper().getMapProvider() != null) {
             CameraUtils.moveCameraToBoundsCenter(
-                    mpp.getMapHolder().getMapProvider(),
+                    mpp.getViewHelper().getMapProvider(),
                     builder.build(),
                     0,
                     animate,
@@ -577,7 +577,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     @androidx.annotation.AnyThread
     boolean setFilter2(@androidx.annotation.NonNull List<MPLocation> locations, boolean animate, boolean selectSingle, @androidx.annotation.IntRange(from = 0) int durationMs, @androidx.annotation.Nullable MPSuccessListener listener, boolean zoomOutOnMissingMap) {
         Context context = mMapControl.getMapControl().getContext();
-        MapStateTracker mpp = mMapControl.getStateTracker();
+        MapStateTracker mpp = mMapControl.getMapState();
 
         if (context == null) {
             MPDebugLog.LogE("x3", "setFilter() - Context is null");
@@ -589,7 +589,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
             return false;
         }
 
-        if (mpp.getMapHolder().getMapProvider() == null) {
+        if (mpp.getViewHelper().getMapProvider() == null) {
             MPDebugLog.LogE("x3", "setFilter() - Map is null");
 
             if (listener != null) {
@@ -622,7 +622,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
 
         MPLatLngBounds.Builder builder;
-        if (mpp.getMapHolder().getMapProvider() != null && !locations.isEmpty() && animate) {
+        if (mpp.getViewHelper().getMapProvider() != null && !locations.isEmpty() && animate) {
             builder = new MPLatLngBounds.Builder();
             for (MPLocation l : locations) {
                 builder.include(l.getPoint().getLatLng());
@@ -642,9 +642,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     private static void zoomToBoundsAndNotify(MapStateTracker mpp, MPLatLngBounds.Builder builder, boolean animate, int durationMs, boolean zoomOutOnMissingMap, @androidx.annotation.Nullable MPSuccessListener listener) {
-        if (mpp.getMapHolder().getMapProvider() != null) {
+        if (mpp.getViewHelper().getMapProvider() != null) {
             CameraUtils.moveCameraToBoundsCenter(
-                    mpp.getMapHolder().getMapProvider(),
+                    mpp.getViewHelper().getMapProvider(),
                     builder.build(),
                     0,
                     animate,
@@ -725,7 +725,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * the loop has not yet taken, so only the latest one runs.
      */
     private void prepareRenderTask() {
-        final WeakReference<DisplayRuleManager> wrDisplayRuleManager = QuadaRix.getInternal().getDisplayRuleManager();
+        final WeakReference<DisplayRuleManager> wrDisplayRuleManager = QuadaRix.getInstance().getDisplayRuleManager();
         if (mMapControl.getMapControl().getMapProvider() == null || wrDisplayRuleManager.get() == null) {
             return;
         }
@@ -760,7 +760,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
                 LocationRenderer.this,
                 this::finishRenderAsync,
                 mMapControl,
-                QuadaRix.getInternal().getDisplayRuleManager()
+                QuadaRix.getInstance().getDisplayRuleManager()
         );
         synchronized (mRenderLock) {
             mPendingRenderTask = renderTask;
@@ -835,7 +835,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
                     // Never mind
                 }
 
-                WeakReference<DisplayRuleManager> wrDisplayRuleManager = QuadaRix.getInternal().getDisplayRuleManager();
+                WeakReference<DisplayRuleManager> wrDisplayRuleManager = QuadaRix.getInstance().getDisplayRuleManager();
 
                 // Start work only when not paused or stopped, no render is running, and the
                 // display rule manager is still reachable. mRenderInProgress is set before
@@ -890,7 +890,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
         final MPBuildingCollection buildings = QuadaRix.getBuildings();
         if (isRenderableState() && buildings != null) {
-            if (mMapControl.getStateTracker().getMapHolder().getMapProvider() != null) {
+            if (mMapControl.getMapState().getViewHelper().getMapProvider() != null) {
                 findVenueAtCameraTarget(mControlAdapter.getVenueFoundListener());
             }
         }
@@ -910,7 +910,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
             return;
         }
 
-        QuadaRixInternal sdk = QuadaRix.getInternal();
+        QuadaRixInternal sdk = QuadaRix.getInstance();
         if (sdk.getState() != QuadaRixState.READY &&
                 sdk.getLocationService().getStatus() != MPLocationSourceStatus.AVAILABLE) {
             return;
@@ -919,7 +919,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     void showSelectedLocationInfo() {
-        MPLocation mpLocation = mMapControl.getStateTracker().getSelectedLocation();
+        MPLocation mpLocation = mMapControl.getMapState().getSelectedLocation();
         if (mpLocation != null) {
 
             FloorSelectionController floorSelectionController = mControlAdapter.getFloorSelectionController();
@@ -937,7 +937,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     @SuppressLint("InflateParams")
     final void attachWatermarkIfEnabled() {
 
-        if (!mMapControl.getViewSettings().isShowWatermark()) {
+        if (!mMapControl.getPaddingHolder().isShowWatermark()) {
             return;
         }
 

@@ -554,7 +554,7 @@ public final class MPDirectionsRenderer {
             routeRenderer.apply(leg.getPoints(), this.legBackgroundColor, this.legColor, 8, 5, animatePolyline, animatePolylineEnds, polylineDuration, this.routeLegButtonsShown ? start : null, this.routeLegButtonsShown ? end: null, stops);
             // The camera only moves for user or route changes; floor-update renders pass false.
             if (doMoveCamera) {
-                MapPaddingEvent mapPadding = mapControl.getPaddingManager().getCurrentPadding();
+                MapPaddingEvent mapPadding = mapControl.getPaddingManager().getPadding();
                 routeRenderer.moveCamera(leg.getPoints(), this.cameraAnimated, this.cameraAnimationDuration, this.cameraViewTilt, this.cameraViewFitMode,
                         mapPadding.getLeft(),
                         mapPadding.getTop(),

@@ -192,7 +192,7 @@ public final class MapControl {
             if (mpEntity.isPoint()) {
                 // For a point, the camera zooms to 20 only when the current zoom is below 20. At
                 // zoom 18 it goes to 20; at zoom 21 a zoom of 0 is passed instead.
-                CameraUtils.moveCameraToPoint(mapStateManager.getViewHelper().getMapProvider(), mapRenderer.mapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getCameraPosition(), mpEntity.getPosition(), true, mapStateManager.getViewHelper().getZoom() < 20.0F ? 20.0F : 0.0F, 0, null);
+                CameraUtils.moveCameraToPoint(mapStateManager.getViewHelper().getMapProvider(), mapRenderer.mMapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getCameraPosition(), mpEntity.getPosition(), true, mapStateManager.getViewHelper().getZoom() < 20.0F ? 20.0F : 0.0F, 0, null);
             } else {
                 // For anything that is not a point, the camera fits the entity's bounds with
                 // animation and no padding.
@@ -407,7 +407,7 @@ public final class MapControl {
 
             @Override
             public MPCameraPosition getCameraPosition() {
-                return getMapRenderer(MapControl.this).mapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getCameraPosition();
+                return getMapRenderer(MapControl.this).mMapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getCameraPosition();
             }
 
             @Override
@@ -495,6 +495,11 @@ public final class MapControl {
             public MapStateTracker getMapState() {
                 return MapControl.getMapState(MapControl.this);
             }
+
+            @Override
+            public MapControl getMapControl() {
+                return MapControl.this;
+            }
         };
 
         // This timestamp is not used anywhere in the shown code.
@@ -541,7 +546,7 @@ public final class MapControl {
         // The ready callback is registered before init(), and init() reports errors through it.
         listenerDispatcher.setOnMapControlReadyListener(mapControlCallback);
 
-        quadaRixInstance = QuadaRix.getInternalInstance();
+        quadaRixInstance = QuadaRix.getInstance();
         // Each instance may register only once. A second registration throws instead of returning.
         if (!quadaRixInstance.registerMapControlInstance(this)) {
             throw new QuadaRixException("ERROR: This MapControl instance has already been registered");
@@ -673,8 +678,8 @@ public final class MapControl {
         // listener.
         quadaRixInstance.addLocationsUpdatedListener(mapRenderer.locationsListener);
 
-        boolean didSynchronizeContentGetCalled = QuadaRix.getInternalInstance().hasSynchronizeContentBeenCalled();
-        boolean isSynchronizing = (QuadaRix.getInternalInstance().isSynchronizingContent() || QuadaRix.getInternalInstance().isResolvingGatewayFromSync());
+        boolean didSynchronizeContentGetCalled = QuadaRix.getInstance().hasSynchronizeContentBeenCalled();
+        boolean isSynchronizing = (QuadaRix.getInstance().isSynchronizingContent() || QuadaRix.getInstance().isResolvingGatewayFromSync());
 
         // When a sync is already running, or was started earlier, this instance joins it instead
         // of starting a new one. It waits on the sync listener only while the sync is still
@@ -1088,7 +1093,7 @@ public final class MapControl {
 
         listenerDispatcher.clear();
 
-        MapStateTracker rendererMapState = mapRenderer.mapControl.getMapState();
+        MapStateTracker rendererMapState = mapRenderer.mMapControl.getMapState();
         // The renderer is marked destroyed and inactive before its map style is cleared and it is
         // released.
         mapRenderer.destroyed = true;

@@ -19,6 +19,16 @@ public final class MapPaddingEvent {
         return left;
     }
 
+    /** The start side is the left one. */
+    public int getStart() {
+        return left;
+    }
+
+    /** The end side is the right one. */
+    public int getEnd() {
+        return right;
+    }
+
     public int getTop() {
         return top;
     }

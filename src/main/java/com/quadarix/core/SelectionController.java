@@ -42,7 +42,7 @@ class SelectionController {
         final String venueId = (validVenue) ? venue.getId() : "";
 
         /* Get the current venue associated to the camera position */
-        final MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
+        final MapStateTracker mapStateTracker = mapControl.getMapState();
         final MPVenue currentVenue = mapStateTracker.getVenue();
         final String currentVenueId = (currentVenue != null) ? currentVenue.getId() : "";
 
@@ -56,7 +56,7 @@ class SelectionController {
             // When a venue is found, the building nearest the camera target among those in view is
             // chosen.
             final OnBuildingFoundAtCameraTargetListener registerCameraFoundBuildingCallback = building -> updateBuildingAtCameraTarget(building);
-            final MPIMapProvider mapProvider = mapControl.getMapStateTracker().getViewHelper().getMapProvider();
+            final MPIMapProvider mapProvider = mapControl.getMapState().getViewHelper().getMapProvider();
 
             MPLatLngBounds newVisibleRegion;
             // The projection can throw IllegalStateException; that case is logged and treated as
@@ -104,7 +104,7 @@ class SelectionController {
      */
     void setSelectedBuilding(@androidx.annotation.Nullable MPBuilding building) {
         cameraTargetHelper.setBuilding(building);
-        mapControl.getMapStateTracker().setBuilding(building);
+        mapControl.getMapState().setBuilding(building);
     }
 
     public void setBuildingSelectionMode(@androidx.annotation.NonNull MPSelectionMode selectionMode) {
@@ -115,11 +115,11 @@ class SelectionController {
     void clearLocationSelection() {
         // The provider deselect runs even when nothing is tracked as selected, so the map drawing
         // is cleared either way.
-        MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
+        MapStateTracker mapStateTracker = mapControl.getMapState();
         final MPLocation selectedLocation = mapStateTracker.getSelectedLocation();
 
-        if (mapControl.getMapProvider() != null) {
-            mapControl.getMapProvider().deselectLocation();
+        if (mapControl.getMapState().getViewHelper().getMapProvider() != null) {
+            mapControl.getMapState().getViewHelper().getMapProvider().deselectLocation();
         }
 
         if (selectedLocation != null) {
@@ -134,7 +134,7 @@ class SelectionController {
     /** Select the given floor */
     @androidx.annotation.UiThread
     void selectFloor(int floorIndex) {
-        MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
+        MapStateTracker mapStateTracker = mapControl.getMapState();
         // The floor is set first so the venue lookup and the tile overlay use the new floor index.
         this.cameraTargetHelper.setFloorIndex(floorIndex, true);
 
@@ -150,7 +150,7 @@ class SelectionController {
     }
 
     private void updateBuildingAtCameraTarget(@androidx.annotation.Nullable MPBuilding buildingAtCameraTarget) {
-        final MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
+        final MapStateTracker mapStateTracker = mapControl.getMapState();
         final String buildingId = buildingAtCameraTarget != null ? buildingAtCameraTarget.getId() : "";
         final String currentBuildingId = (mapStateTracker.getBuilding() != null) ? mapStateTracker.getBuilding().getId() : "";
         // Ids are compared ignoring case; an empty id means no building.
@@ -190,7 +190,7 @@ class SelectionController {
         // map provider exists.
         if (!QuadaRix.isReady()) return;
         final MPBuildingCollection buildingCollection = QuadaRix.getBuildings();
-        final MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
+        final MapStateTracker mapStateTracker = mapControl.getMapState();
 
         if (mapView.isMapViewReady() && buildingCollection != null && mapStateTracker.getViewHelper().getMapProvider() != null) {
             /* Run the finding of the building in the background */
@@ -212,7 +212,7 @@ class SelectionController {
         }
         // Persist the location selection
         SdkStateChecker.verify();
-        MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
+        MapStateTracker mapStateTracker = mapControl.getMapState();
         mapStateTracker.setSelectedLocation(location);
         final OnLocationSelectedListener locationCallback = locationListenerSource.getOnLocationSelectedListener();
         if (locationCallback != null) {
@@ -229,21 +229,21 @@ class SelectionController {
         }
 
         /* Information Window updates */
-        if (mapControl.getMapProvider() != null && QuadaRix.getSdkInstance().getDisplayRuleManager().get() != null) {
+        if (mapControl.getMapState().getViewHelper().getMapProvider() != null && QuadaRix.getInstance().getDisplayRuleManager().get() != null) {
             MPDisplayRule mpDisplayRule;
-            mpDisplayRule = ((DisplayRuleManager) QuadaRix.getSdkInstance().getDisplayRuleManager().get()).getDisplayRule(location);
-            final MPIProjection projection = mapControl.getMapProvider().getCameraOperator().getProjection();
+            mpDisplayRule = ((DisplayRuleManager) QuadaRix.getInstance().getDisplayRuleManager().get()).getDisplayRule(location);
+            final MPIProjection projection = mapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getProjection();
             if (mpDisplayRule != null) {
-                mapControl.getMapProvider().selectLocation(location.getLocationId(), showInfoWindow,
+                mapControl.getMapState().getViewHelper().getMapProvider().selectLocation(location.getLocationId(), showInfoWindow,
                         new MPLocationViewModel(location, mpDisplayRule, "MIGeojson", projection.getZoom(),
-                                mapControl.getMapStateTracker().getViewHelper().getViewOptions(), true));
+                                mapControl.getMapState().getViewHelper().getViewOptions(), true));
             } else {
-                mapControl.getMapProvider().selectLocation(location.getLocationId(), showInfoWindow, null);
+                mapControl.getMapState().getViewHelper().getMapProvider().selectLocation(location.getLocationId(), showInfoWindow, null);
             }
 
             // Screen position decides whether the camera must recentre: points inside the margin
             // keep the bounds fit.
-            Point mapProjectedPoint = mapControl.getMapProvider().getCameraOperator().getProjection().toScreenLocation(location.getPosition().getLatLng());
+            Point mapProjectedPoint = mapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getProjection().toScreenLocation(location.getPosition().getLatLng());
             MPPoint mapCoordinatePoint = location.getPosition();
             // false when the camera should center on the point instead of fitting the location bounds
             boolean useBounds = true;
@@ -273,8 +273,8 @@ class SelectionController {
                     int imageOriginX = (int) (markerWidth * 0.5f);
                     int imageOriginY = (int) (markerHeight * 0.5f);
 
-                    int imageUnionPointX = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getSdkInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getHeight());
-                    int imageUnionPointY = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getSdkInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getHeight());
+                    int imageUnionPointX = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getHeight());
+                    int imageUnionPointY = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getHeight());
 
                     int left = -imageOriginX + screenX - imageUnionPointX;
                     int top = screenY - imageOriginY - imageUnionPointY;
@@ -290,7 +290,7 @@ class SelectionController {
 
                     // remember this point must be fit into the view
                     if (exceedsL || exceedsT || exceedsR || exceedsB) {
-                        MPIProjection projectionHelper = mapControl.getMapStateTracker().getViewHelper().getMapProvider().getCameraOperator().getProjection();
+                        MPIProjection projectionHelper = mapControl.getMapState().getViewHelper().getMapProvider().getCameraOperator().getProjection();
 
                         // The offset is taken along the line from the screen centre to the point,
                         // so the point moves towards the centre.
