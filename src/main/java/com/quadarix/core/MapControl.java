@@ -912,11 +912,11 @@ public final class MapControl {
     @androidx.annotation.Nullable
     public MPFloor getCurrentBuildingFloor() {
         FloorSelectionController floorSelectionController = buildingFloorController.getCameraTargetHelper();
-        MPBuilding selectedBuilding = floorSelectionController.selectedBuilding;
+        MPBuilding selectedBuilding = floorSelectionController.building;
         // Null is returned when no building is selected or the building has no floor at the
         // selected index.
-        return selectedBuilding != null && selectedBuilding.hasFloorIndex(floorSelectionController.selectedFloorIndex)
-                ? floorSelectionController.selectedBuilding.getFloorByIndex(floorSelectionController.selectedFloorIndex) : null;
+        return selectedBuilding != null && selectedBuilding.hasFloorIndex(floorSelectionController.floorIndex)
+                ? floorSelectionController.building.getFloorByIndex(floorSelectionController.floorIndex) : null;
     }
 
     /**
