@@ -27,7 +27,7 @@ import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.getColorCompat
-import com.valsafen.android.internal.viewbinding6.AppBarScreenBinding
+import com.valsafen.android.internal.databinding.FilteringScreenBinding
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.zt0.b
 import java.util.concurrent.TimeUnit
@@ -65,10 +65,10 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         requireContext().getColorCompat(ResourceIds.Color.Ff)
     }
     protected val peekHeightValue: Int get() = peakBackgroundColor
-    private val peekHeight by lazy { resources.getDimensionPixelSize(ResourceIds.Dimen.V2) }
+    private val peekHeightPx by lazy { resources.getDimensionPixelSize(ResourceIds.Dimen.V2) }
 
     private val toolbarHeight get() = getToolbar().height
-    private val sheetCallback = object : BottomSheetBehavior.g() {
+    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onSlide(bottomSheet: View, progress: Float) {
             applySlideProgress(progress)
         }
@@ -86,7 +86,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): FilteringViews {
-        val binding = AppBarScreenBinding.inflateAttached(inflater, container, false)
+        val binding = FilteringScreenBinding.inflate(inflater, container, false)
         return FilteringViews(
             root = binding.root,
             toolbar = binding.toolbarView,
@@ -100,7 +100,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
     abstract fun createContentFragment(): Fragment?
 
     open fun resetFilters() {
-        filterFragment.resetFilters()
+        filterFragment.clearSearch()
         // The summary text goes back to the default too, until the next filter update changes it.
         requireBinding().bottomSheetBinding.peakFilters.text = getString(ResourceIds.String.O9)
     }
@@ -152,7 +152,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         wasHiddenOnDestroy = behavior.state == BottomSheetBehavior.STATE_HIDDEN
         // The callback is removed before the binding is cleared, because applySlideProgress calls
         // requireBinding and would throw on a late slide event.
-        behavior.Y0(sheetCallback)
+        behavior.removeBottomSheetCallback(sheetCallback)
         binding = null
         super.onDestroyView()
     }
@@ -163,7 +163,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         val binding = requireBinding()
         val bsBinding = binding.bottomSheetBinding
 
-        behavior = BottomSheetBehavior.x0(bsBinding.contentLayout)
+        behavior = BottomSheetBehavior.from(bsBinding.contentLayout)
         // Must follow the behavior lookup, since hideSheetAnimated reads and sets the behavior
         // state.
         if (wasHiddenOnDestroy) {
@@ -174,7 +174,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         // Returns false so the touch still reaches the views below after the keyboard is
         // dismissed.
         binding.touchInterceptorView.setOnTouchListener { _, _ ->
-            filterFragment.dismissKeyboard()
+            filterFragment.focusSearch()
             false
         }
 
@@ -190,16 +190,15 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         }
 
         setPeakBackground(view.context.getColorCompat(ResourceIds.Color.Ff))
-        behavior.h0(sheetCallback)
-        disposeOnDestroyView(filterCommunicator.appliedFilters.subscribeBy(onNext = ::observeFilters))
-        disposeOnDestroyView(filterCommunicator.selectedFilterIds.subscribeBy(onNext = SelectedFiltersForwarder(this)))
-        disposeOnDestroyView(
-            filterCommunicator.searchQuery.subscribeBy(onNext = { searchData ->
-                searchQuery = searchData.queryText
-                bsBinding.resetButton.apply {
-                    isVisible = isResetVisible()
-                }
-            }))
+        behavior.addBottomSheetCallback(sheetCallback)
+        filterCommunicator.appliedFilters.subscribeBy(onNext = ::observeFilters).disposeOnDestroyView()
+        filterCommunicator.selectedFilterIds.subscribeBy(onNext = SelectedFiltersForwarder(this)).disposeOnDestroyView()
+        filterCommunicator.searchQuery.subscribeBy(onNext = { searchData ->
+            searchQuery = searchData.queryText
+            bsBinding.resetButton.apply {
+                isVisible = isResetVisible()
+            }
+        }).disposeOnDestroyView()
         // Bottom padding equal to the peek height keeps the content from sitting under the
         // collapsed sheet.
         sheetRoot.setPadding(0, 0, 0, getPeekHeight())
@@ -207,7 +206,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
 
     override fun getToolbar(): Toolbar = requireBinding().toolbar
 
-    private fun getPeekHeight() = peekHeight
+    private fun getPeekHeight() = peekHeightPx
     private fun requireBinding() = requireNotNull(binding)
 
     private fun toggleSheet() {
@@ -218,7 +217,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
     }
 
     private fun setBottomSheetState(newState: Int) {
-        behavior.g(newState)
+        behavior.state = newState
         // The shadow is hidden only for STATE_HIDDEN and shows again in every other state.
         requireBinding().shadowView.isGone = newState == BottomSheetBehavior.STATE_HIDDEN
     }
@@ -228,7 +227,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         // not restarted.
         if (behavior.state != BottomSheetBehavior.STATE_HIDDEN) return
         setBottomSheetState(BottomSheetBehavior.STATE_COLLAPSED)
-        behavior.l1(false)
+        behavior.isHideable = false
         object : Animation() {
             override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
                 // Padding grows from 0 to the peek height, so content is not covered by the
@@ -246,7 +245,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
     internal fun hideSheetAnimated() {
         // Already hidden returns early, keeping the padding as it is.
         if (behavior.state == BottomSheetBehavior.STATE_HIDDEN) return
-        behavior.l1(true)
+        behavior.isHideable = true
         setBottomSheetState(BottomSheetBehavior.STATE_HIDDEN)
         object : Animation() {
             override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
@@ -266,23 +265,23 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
     }
 
     private fun initFragments() {
-        val fragmentTransaction = this.childFragmentManager.v()
+        val fragmentTransaction = this.childFragmentManager.beginTransaction()
         // The field survives view recreation; when it is not yet set, a fragment restored by tag
         // is reused before a new one is created, so two are never added.
         if (!this::filterFragment.isInitialized) {
-            filterFragment = this.childFragmentManager.v0(FILTER_FRAGMENT_TAG) as? FilterFragment
-                ?: FilterFragment.newInstance()
+            filterFragment = this.childFragmentManager.findFragmentByTag(FILTER_FRAGMENT_TAG) as? FilterFragment
+                ?: FilterFragment.create()
         }
         // Added only when missing, since adding an attached fragment a second time fails.
         if (!(filterFragment.isAdded)) {
-            fragmentTransaction.D(
+            fragmentTransaction.add(
                 ResourceIds.Id.T4,
                 filterFragment,
                 FILTER_FRAGMENT_TAG
             )
         }
-        filterFragment.setOnCollapseRequest { setBottomSheetState(BottomSheetBehavior.STATE_COLLAPSED) }
-        filterFragment.setOnBackPressedHandler {
+        filterFragment.onClearCallback = { setBottomSheetState(BottomSheetBehavior.STATE_COLLAPSED) }
+        filterFragment.canCollapseCallback = {
             // Collapses an expanded sheet and returns false; any other state returns true.
             behavior.state.also { state ->
                 if (state == BottomSheetBehavior.STATE_EXPANDED) {
@@ -290,7 +289,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
                 }
             } != BottomSheetBehavior.STATE_EXPANDED
         }
-        filterFragment.setOnResetVisibilityChanged {
+        filterFragment.onExpandCallback = {
             requireBinding().bottomSheetBinding.resetButton.apply {
                 isVisible = isResetVisible()
             }
@@ -298,11 +297,11 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
 
         // Same reuse order as the filter fragment: the field, then a fragment restored by tag,
         // then a new one. A null result leaves no content fragment.
-        contentFragment = contentFragment ?: this.childFragmentManager.v0(CONTENT_FRAGMENT_TAG) ?:
+        contentFragment = contentFragment ?: this.childFragmentManager.findFragmentByTag(CONTENT_FRAGMENT_TAG) ?:
         createContentFragment()
         contentFragment?.let { fragment ->
             if (!fragment.isAdded) {
-                fragmentTransaction.D(
+                fragmentTransaction.add(
                     ResourceIds.Id.l3,
                     fragment,
                     CONTENT_FRAGMENT_TAG
@@ -310,7 +309,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
             }
         }
         // One commit covers both fragment adds.
-        fragmentTransaction.q()
+        fragmentTransaction.commit()
     }
 
     /**
@@ -336,7 +335,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         val filterEmptyObserver = FilterEmptyObserver(filters, this)
         // Also tied to the view's lifetime, so a pending timer never fires after the binding is
         // gone.
-        filterSubscription = disposeOnDestroyView(filterEmptyDebounceSingle.subscribeBy(onSuccess = filterEmptyObserver))
+        filterSubscription = filterEmptyDebounceSingle.subscribeBy(onSuccess = filterEmptyObserver).disposeOnDestroyView()
     }
 
     internal fun renderFilters(availableFilters: List<String>) {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.filter
 
 internal class FilterEmptyObserver(
     val filters: List<Any>,
-    val abstractFilterFragment: AbstractFilterFragment
+    val abstractFilterFragment: AbstractFilterFragment<*, *>
 ) : (Long) -> Unit {
 
     // Hides the sheet when no filters exist, shows it otherwise
@@ -10,9 +10,9 @@ internal class FilterEmptyObserver(
         // The Long argument is ignored; visibility depends only on whether filters is empty at
         // call time.
         if (filters.isEmpty()) {
-            abstractFilterFragment.hideSheet()
+            abstractFilterFragment.hideSheetAnimated()
         } else {
-            abstractFilterFragment.showSheet()
+            abstractFilterFragment.showSheetAnimated()
         }
     }
 }

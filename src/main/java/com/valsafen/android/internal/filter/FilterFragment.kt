@@ -22,6 +22,7 @@ import com.valsafen.android.internal.filter4.FilterAdapter
 import com.valsafen.android.internal.filter3.Filter
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BackPressHandler
+import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.resources.R
@@ -29,13 +30,13 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.animateTextChange
 import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import com.valsafen.android.internal.ui.utils.intToString
-import com.valsafen.android.internal.viewutils.ViewGroupUtils
+import com.valsafen.android.internal.resources19.ViewTransitions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 @FragmentScope
-internal class FilterFragment : AbstractFilterFragment<FilterFragmentViewState, FilterViewModel>(), BackPressHandler {
+internal class FilterFragment : MvvmFragment<FilterFragmentViewState, FilterViewModel>(), BackPressHandler {
 
     @Inject
     lateinit var communicator: FilterCommunicator
@@ -115,10 +116,10 @@ internal class FilterFragment : AbstractFilterFragment<FilterFragmentViewState, 
     }
 
     private fun hideSearchLayout(rootView: View) {
-        (rootView as? ViewGroup)?.let { ViewGroupUtils.beginDelayedTransition(it) }
+        (rootView as? ViewGroup)?.let { ViewTransitions.animateChanges(it) }
         binding.searchLayout.isVisible = false
         // A null query keeps onCreateMenu from reopening the search view when the menu is rebuilt.
-        communicator.searchQuery.accept(FilterCommunicator.SearchQuery(null, false))
+        communicator.searchQuery.accept(FilterCommunicator.Search(null, false))
         activity?.invalidateOptionsMenu()
     }
 
@@ -143,12 +144,11 @@ internal class FilterFragment : AbstractFilterFragment<FilterFragmentViewState, 
 
     private fun bindSearchView(item: MenuItem) {
         (item.actionView as? SearchView)?.run {
-            addDisposable(
-                queryTextChangeEvents()
-                    .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeBy(onNext = ::onSearchUpdated)
-            )
+            queryTextChangeEvents()
+                .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onNext = ::onSearchUpdated)
+                .disposeOnDestroyView()
             setOnQueryTextFocusChangeListener(::onSearchFocusChanged)
         }
         item.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
@@ -182,13 +182,13 @@ internal class FilterFragment : AbstractFilterFragment<FilterFragmentViewState, 
     }
 
     fun clearSearch() {
-        (view as? ViewGroup)?.let { ViewGroupUtils.beginDelayedTransition(it) }
+        (view as? ViewGroup)?.let { ViewTransitions.animateChanges(it) }
         binding.searchLayout.isVisible = false
         viewModel.resetFilters()
         activity?.invalidateOptionsMenu()
     }
 
-    override fun renderState(state: FilterFragmentViewState) {
+    override fun onStateRendered(state: FilterFragmentViewState) {
         adapter.setItems(state.filters)
         binding.emptyView.isVisible = state.filters.isEmpty()
         binding.content.isVisible = state.filters.isNotEmpty()
@@ -207,15 +207,15 @@ internal class FilterFragment : AbstractFilterFragment<FilterFragmentViewState, 
         }
         // Flattens the values of every item in every filter into one list, pushed to the
         // communicator on each render.
-        val newFiltersState = state.filters.map { it.items.map { it.value } }.flatten()
+        val newFiltersState = state.filters.map { it.items.mapNotNull { it.value } }.flatten()
         communicator.selectedFilterIds.accept(newFiltersState)
 
         binding.emptyText.text = getString(R.string.valsafen_filter_empty_state, state.query)
         binding.searchLayout.isVisible = !state.query.isNullOrBlank()
     }
 
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
         adapter.setColoring(coloring)
         binding.showButton.backgroundTintList = ColorStateList.valueOf(coloring.secondaryColorValue)
     }
