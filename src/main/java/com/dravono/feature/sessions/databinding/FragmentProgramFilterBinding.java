@@ -5,20 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 import com.dravono.apps.android.R;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
 import com.google.android.material.tabs.TabLayout;
+import com.valsafen.android.internal.databinding.FiltersBottomSheetBinding;
 
 /**
- * Binds fragment_program_filter; written from what its users read, as the view-binding generator would.
+ * Binds fragment_program_filter (the day pages under the filter sheet); written from what its users read, as the
+ * view-binding generator would.
  */
 public final class FragmentProgramFilterBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final Toolbar toolbarView;
+
+  @NonNull
+  public final FiltersBottomSheetBinding filtersBottomSheetIncluded;
+
+  @NonNull
+  public final View touchInterceptor;
+
+  @NonNull
+  public final View shadow;
 
   @NonNull
   public final View tabBinding;
@@ -32,12 +47,18 @@ public final class FragmentProgramFilterBinding implements ViewBinding {
   @NonNull
   public final LottieErrorComposeView errorView;
 
-  private FragmentProgramFilterBinding(@NonNull ConstraintLayout rootView,
+  private FragmentProgramFilterBinding(@NonNull CoordinatorLayout rootView, @NonNull Toolbar toolbarView,
+      @NonNull FiltersBottomSheetBinding filtersBottomSheetIncluded, @NonNull View touchInterceptor,
+      @NonNull View shadow,
       @NonNull View tabBinding,
       @NonNull TabLayout tabLayout,
       @NonNull ViewPager2 content,
       @NonNull LottieErrorComposeView errorView) {
     this.rootView = rootView;
+    this.toolbarView = toolbarView;
+    this.filtersBottomSheetIncluded = filtersBottomSheetIncluded;
+    this.touchInterceptor = touchInterceptor;
+    this.shadow = shadow;
     this.tabBinding = tabBinding;
     this.tabLayout = tabLayout;
     this.content = content;
@@ -46,7 +67,7 @@ public final class FragmentProgramFilterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -95,7 +116,33 @@ public final class FragmentProgramFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProgramFilterBinding((ConstraintLayout) rootView, tabBinding, tabLayout, content, errorView);
+      id = R.id.filtering_toolbar;
+      Toolbar toolbarView = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      if (toolbarView == null) {
+        break missingId;
+      }
+
+      id = R.id.filtering_touch_interceptor;
+      View touchInterceptor = ViewBindings.findChildViewById(rootView, id);
+      if (touchInterceptor == null) {
+        break missingId;
+      }
+
+      id = R.id.filtering_shadow;
+      View shadow = ViewBindings.findChildViewById(rootView, id);
+      if (shadow == null) {
+        break missingId;
+      }
+
+      id = R.id.filtering_bottom_sheet;
+      View sheet = ViewBindings.findChildViewById(rootView, id);
+      if (sheet == null) {
+        break missingId;
+      }
+      FiltersBottomSheetBinding filtersBottomSheetIncluded = FiltersBottomSheetBinding.bind(sheet);
+
+      return new FragmentProgramFilterBinding((CoordinatorLayout) rootView, toolbarView, filtersBottomSheetIncluded,
+          touchInterceptor, shadow, tabBinding, tabLayout, content, errorView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,7 +33,7 @@ import com.valsafen.android.internal.programlist.ViewVisibilityState
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.subtitle.ContextSubtitleLoader
-import com.valsafen.android.internal.theming.Coloring
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.utils.createTabMediator
 import com.valsafen.android.internal.utils.getColorCompat
 import java.time.ZonedDateTime
@@ -80,8 +80,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
     internal var isMyVisitActionVisible: Boolean by ProgramFilterVisibilityProperty(false, this)
         private set
 
-    override val contentFragment: Fragment?
-        get() = null
+    override fun createContentFragment(): Fragment? = null
 
     /**
      * Keeps the concrete binding for this fragment while handing the base class only the views it
@@ -104,8 +103,8 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         findCategoryTextView(tab)?.setTextColor(coloring.primaryColorValue)
     }
 
-    override fun applyColoring(coloring: Coloring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
         binding.tabLayout.setSelectedTabIndicatorColor(coloring.primaryColor)
     }
 
@@ -121,7 +120,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         viewModel.initialize(
             viewId = args.viewId,
             contentContext = args.contentContext,
-            filterCommunicator = filterCommunicator
+            communicator = filterCommunicator
         )
         resetPagerInternal()
     }
@@ -130,7 +129,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         super.onViewCreated(view, savedInstanceState)
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
         (activity as? ToolbarTitleHandler)?.setTitle(args.label)
-        setPeakBackground(args.colorInt)
+        setPeakBackground(args.color)
         ContextSubtitleLoader.load(this, args.contentContext.toAnalyticsContext()) { contextSubtitle ->
             (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle)
         }
@@ -148,16 +147,12 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         binding.tabLayout.addOnTabSelectedListener(this)
         // The subscriptions are tied to the view, so resets and locks arriving after onDestroyView
         // never touch the released binding.
-        disposeOnDestroyView(
-            programCommunicator.pagerResetEvents().subscribe {
-                resetPagerInternal()
-            }
-        )
-        disposeOnDestroyView(
-            programCommunicator.pagerLockEvents().subscribe { locked ->
-                binding.content.isUserInputEnabled = !locked
-            }
-        )
+        programCommunicator.pagerResetEvents().subscribe {
+            resetPagerInternal()
+        }.disposeOnDestroyView()
+        programCommunicator.pagerLockEvents().subscribe { locked ->
+            binding.content.isUserInputEnabled = !locked
+        }.disposeOnDestroyView()
         // Posted so the tab layout has been measured and its height is known.
         binding.tabLayout.post(::adjustTabHeight)
         viewModel.actionEvents.observe(viewLifecycleOwner, ProgramFilterFunctionObserver(ProgramFilterEventHandler(this)))
@@ -166,7 +161,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
     override fun onStateRendered(viewState: ProgramFilterViewState) {
         // The shimmer placeholder is shown only on the first load; when items are already present,
         // a reload keeps them on screen.
-        if (viewState.isLoading && viewState.items.isEmpty()) {
+        if (viewState.isRefreshing && viewState.items.isEmpty()) {
             binding.tabBinding.root.isVisible = true
             view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_layout)?.startShimmer()
         } else {
@@ -175,8 +170,8 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
 
         // An empty result with no error shows the empty state; an empty result with an error shows
         // the error state. While loading, neither is shown.
-        if (viewState.items.isEmpty() && !viewState.isLoading) {
-            if (viewState.error == null) {
+        if (viewState.items.isEmpty() && !viewState.isRefreshing) {
+            if (viewState.errorMessage == null) {
                 showError(
                     R.string.empty_animation,
                     R.string.empty_title,
@@ -206,7 +201,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
             TabLayout.MODE_FIXED
         }
 
-        isMyVisitActionVisible = viewState.isMyVisitVisible
+        isMyVisitActionVisible = viewState.showMyVisitAction
         // The page selector receives the pager so it can move to the initial page once the new
         // items are in place.
         pagerAdapter.submitItems(viewState.items, ProgramFilterPageSelector(binding.content, this))

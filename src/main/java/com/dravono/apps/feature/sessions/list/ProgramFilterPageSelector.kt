@@ -11,6 +11,6 @@ internal class ProgramFilterPageSelector(
    * Jumps straight to the fragment's initial page without a scroll animation.
    */
   override fun invoke() {
-    contentViewPager.setCurrentItem(fragment.initialPage, false)
+    contentViewPager.setCurrentItem(fragment.findInitialPagePosition(), false)
   }
 }

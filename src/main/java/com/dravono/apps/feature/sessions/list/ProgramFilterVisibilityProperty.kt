@@ -1,6 +1,5 @@
 package com.dravono.apps.feature.sessions.list
 
-import com.valsafen.android.internal.ui.utils.a
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -16,7 +15,7 @@ class ProgramFilterVisibilityProperty(
   override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
     if (oldValue != newValue) {
       // requireActivity throws if the fragment is no longer attached when the value changes.
-      a.f(fragment.requireActivity())
+      fragment.requireActivity().invalidateOptionsMenu()
     }
   }
 }
