@@ -3,16 +3,12 @@ package com.dravono.apps.feature.myvisits
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
 import com.dravono.apps.android.useLocalServer
-import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
-import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.preferences.SessionPreferencesStore
-import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -52,9 +48,7 @@ class MyVisitsScreenTest {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        session.accessToken = "access"; session.refreshToken = "refresh"
-        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.MEETINGS)), MyVisitTabType.MEETINGS)
         val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
