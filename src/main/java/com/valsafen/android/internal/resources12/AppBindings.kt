@@ -132,6 +132,11 @@ internal object AppBindings {
         com.dravono.apps.feature.items.details.ProductViewModel::class.java,
         // The conversations screen (ui.conversation.list.ConversationsFragment).
         com.valsafen.android.internal.mvvm.ConversationsViewModel::class.java,
+        // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
+        com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
+        com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
+        // Event details (feature.community.event.details.EventFragment).
+        com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -139,11 +144,6 @@ internal object AppBindings {
         // The qualification form (feature.qualifiers.QualificationScreen).
         com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
             com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
-        // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
-        com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
-        com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
-        // Event details (feature.community.event.details.EventFragment).
-        com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
