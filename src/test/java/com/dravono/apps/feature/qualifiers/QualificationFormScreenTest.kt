@@ -1,0 +1,115 @@
+package com.dravono.apps.feature.qualifiers
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.useLocalServer
+import com.valsafen.android.internal.peoplecard.QualificationMode
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The qualification form opened with the intent the app's navigator builds for a connection at an event: the
+ * exhibitor's form comes from the core API (a local stand-in server), an option is chosen and the form is saved,
+ * which sends the reply and closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QualificationFormScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val form = """{"__typename":"Core_Form","id":"f-1","name":"Leads","type":"SURVEY",
+        |"createdAt":"2026-05-04T10:00:00Z","hasMyQualification":false,"fieldsWithReplies":[{"definition":{
+        |"__typename":"Core_SelectFieldDefinition","id":"q-1","name":"Company size","placeholder":null,"section":null,
+        |"isEditable":true,"selectOptions":[{"__typename":"Core_SelectOptionsValue","text":"Small","value":"small",
+        |"translations":[]},{"__typename":"Core_SelectOptionsValue","text":"Large","value":"large","translations":[]}]},
+        |"repliesByConnection":{"replies":[]}}]}""".trimMargin()
+    private val forms = """{"data":{"event":{"id":"e-1","slug":"expo","eventPerson":{"id":"p-1","withEvent":{
+        |"memberOnExhibitors":[{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme","description":null,
+        |"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
+        |"isBookmarkedOnCommunityLevel":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,
+        |"booths":[],"canQualifyLeads":true,"forms":{"nodes":[$form]}}}]}}},
+        |"connection":{"__typename":"Core_ConnectionUser","id":"u-1","firstName":"Ada","lastName":"Lovelace",
+        |"jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+        |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":true,
+        |"presenceStatus":null},"note":"","tags":[],"createdAt":null,"event":null,"community":null,"vcardUrl":"v",
+        |"isScanned":true,"rating":null,"eventsForQualification":{"nodes":[]}}}}""".trimMargin()
+
+    @Test
+    fun formLoadsAndSaves() {
+        val bodies = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { synchronized(bodies) { bodies += it } }
+                val json = when {
+                    "ListQualifierFormsWithMyReplies" in body -> forms
+                    "ReplyToQualifiersFormMutation" in body -> """{"data":{"reply":{"form":$form}}}"""
+                    "UpdateConnectionMutation" in body -> """{"data":{"connection":{"__typename":"Core_ConnectionUser"}}}"""
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        // Animations off, as on a test device: the saving indicator's endless animation would keep the looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val intent = QualificationFormActivity.createIntent(app, QualificationMode.Single("e-1"), "u-1")
+        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
+
+        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, "Large")
+        click(activity.window.decorView, "Save")
+        assertTrue(waitFor { activity.isFinishing })
+        val reply = synchronized(bodies) { bodies.single { "ReplyToQualifiersFormMutation" in it } }
+        assertTrue(reply, "\"fieldId\":\"q-1\"" in reply && "\"reply\":\"large\"" in reply)
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (condition()) return true
+        }
+        return false
+    }
+
+    /** Performs the click of the innermost clickable Compose node that shows [text]. */
+    private fun click(view: View, text: String) {
+        val node = roots(view).firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
+        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
