@@ -6,9 +6,8 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.valsafen.android.internal.auth.AuthFeatures;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.valsafen.android.internal.gmsclient.GmsClient;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.account.WorkAccountServiceStub;
 
@@ -19,8 +18,8 @@ public final class WorkAccountClient extends GmsClient {
     }
 
     @Override
-    public final Feature[] getFeatures() {
-        return new Feature[]{AuthFeatures.WORK_ACCOUNT};
+    public final Feature[] getApiFeatures() {
+        return new Feature[]{com.google.android.gms.auth.zze.zzl};
     }
 
     @Override
@@ -34,12 +33,12 @@ public final class WorkAccountClient extends GmsClient {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final int getMinimumVersion() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 

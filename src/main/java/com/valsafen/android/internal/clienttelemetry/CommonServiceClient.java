@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.valsafen.android.internal.gmsclient.GmsClient;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Connects to the common service; 39 is passed to GmsClient as this client's identifier.

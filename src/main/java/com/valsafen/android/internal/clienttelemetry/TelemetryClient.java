@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Client for sending telemetry records to the platform telemetry service.
  */
-public final class TelemetryClient extends GoogleApi implements TelemetryLoggingClient {
+public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> implements TelemetryLoggingClient {
     public static final int DEFAULT;
     private static final Api.ClientKey CLIENT_KEY;
     private static final Api.AbstractClientBuilder CLIENT_BUILDER;
@@ -37,12 +37,12 @@ public final class TelemetryClient extends GoogleApi implements TelemetryLogging
      * feature resolution for it.
      */
     @Override
-    public final Task<Void> sendTelemetry(TelemetryData telemetryData) {
+    public final Task<Void> log(TelemetryData telemetryData) {
         com.google.android.gms.common.api.internal.TaskApiCall.Builder taskApiCallMethodRunner = com.google.android.gms.common.api.internal.TaskApiCall.builder();
-        taskApiCallMethodRunner.e(ClientTelemetryFeatures.clientTelemetryFeature);
-        taskApiCallMethodRunner.d(false);
-        taskApiCallMethodRunner.c(new TelemetryRunner(telemetryData));
+        taskApiCallMethodRunner.setFeatures(ClientTelemetryFeatures.clientTelemetryFeature);
+        taskApiCallMethodRunner.setAutoResolveMissingFeatures(false);
+        taskApiCallMethodRunner.run(new TelemetryRunner(telemetryData));
 
-        return doBestEffortWrite(taskApiCallMethodRunner.a());
+        return doBestEffortWrite(taskApiCallMethodRunner.build());
     }
 }

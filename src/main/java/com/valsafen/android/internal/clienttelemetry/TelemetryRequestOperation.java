@@ -18,7 +18,7 @@ final class TelemetryRequestOperation extends TelemetryBaseResult {
      * resolved to a CommonServiceProxy.
      */
     @Override
-    protected final void w(Api.AnyClient anyClient) throws RemoteException {
+    protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         ((CommonServiceProxy) ((CommonServiceClient) anyClient).getService()).register(new StatusCallback(this));
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.valsafen.android.internal.compat2.ClientTelemetryFeatures;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.valsafen.android.internal.gmsclient.GmsClient;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
@@ -76,6 +76,6 @@ public final class TelemetryServiceClient extends GmsClient {
      */
     @Override
     protected final Bundle getGetServiceRequestExtraArgs() {
-        return this.settingsProvider.toBundle();
+        return this.settingsProvider.zaa();
     }
 }

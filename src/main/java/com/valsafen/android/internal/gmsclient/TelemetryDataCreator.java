@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 /**
@@ -52,12 +52,12 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
     SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order follows the constructor, not the field ids: count (id 5) sits between the two
     // arrays (ids 4 and 6).
-    return new TelemetryData(rootTelemetryConfiguration, firstFlag, secondFlag, firstValues, count,
+    return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, firstFlag, secondFlag, firstValues, count,
         secondValues);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new TelemetryData[size];
+    return new ConnectionTelemetryConfiguration[size];
   }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.utils.MathUtils;
+import androidx.core.math.MathUtils;
 
 /**
  * Paint whose alpha is clamped to 0..255 and which ignores text locale changes.

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.i3;
-import com.valsafen.android.internal.model2.v4;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StringPairMessage extends i3 implements v4 {
+public final class StringPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
    private byte memoizedIsInitialized = 2;
     private String name_ = "";
@@ -14,8 +14,8 @@ public final class StringPairMessage extends i3 implements v4 {
 
     // Handles the message runtime's operations, selected by code.
     @Override
-    protected final Object F(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
@@ -25,7 +25,7 @@ public final class StringPairMessage extends i3 implements v4 {
                         "",
                         "",
                 };
-                return v(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StringPairMessage();
@@ -40,7 +40,7 @@ public final class StringPairMessage extends i3 implements v4 {
     }
 static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
     static {
-        y(StringPairMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(StringPairMessage.class, DEFAULT_INSTANCE);
     }
 
     public static StringPairMessage getDefaultInstance() {

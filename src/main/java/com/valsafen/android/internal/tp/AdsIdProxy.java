@@ -3,6 +3,7 @@ package com.valsafen.android.internal.tp;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.valsafen.android.internal.account2.ParcelUtils;
 
 /**
  * Client proxy for the advertising id service. Each call sends a transaction code and reads the
@@ -26,7 +27,7 @@ public final class AdsIdProxy extends AbstractRemoteProxy implements AdsIdServic
    public final boolean isLimitAdTrackingEnabled() throws RemoteException {
       // Transaction code 6 returns the limit tracking flag.
       Parcel reply = this.transactAndReadException(6, this.newRequestParcel());
-      boolean enabled = ParcelCodec.readBoolean(reply);
+      boolean enabled = ParcelUtils.readBoolean(reply);
       reply.recycle();
       return enabled;
    }
@@ -35,10 +36,10 @@ public final class AdsIdProxy extends AbstractRemoteProxy implements AdsIdServic
    public final boolean setAdTrackingLimited(boolean limited) throws RemoteException {
       Parcel parcel = this.newRequestParcel();
       // Always sends true, whatever the argument.
-      ParcelCodec.writeBoolean(parcel, true);
+      ParcelUtils.writeBoolean(parcel, true);
       // Transaction code 2. The request parcel is recycled inside the call.
       parcel = this.transactAndReadException(2, parcel);
-      boolean result = ParcelCodec.readBoolean(parcel);
+      boolean result = ParcelUtils.readBoolean(parcel);
       parcel.recycle();
       return result;
    }
