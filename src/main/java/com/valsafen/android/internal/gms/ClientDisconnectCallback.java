@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.gms;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
-import com.valsafen.android.internal.location2.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * On a flush-complete event, forwards to the dispatcher's client; the listener itself is cast but
  * not used.
  */
-final class ClientDisconnectCallback implements f.b {
+final class ClientDisconnectCallback implements ListenerHolder.Notifier {
 
     final LocationCallbackDispatcher callback;
 
@@ -16,12 +16,12 @@ final class ClientDisconnectCallback implements f.b {
     }
 
     @Override
-    public final void a(Object listener) {
+    public final void notifyListener(Object listener) {
         LocationCallback locationCallback = (LocationCallback) listener;
         this.callback.getClient().handleFlushComplete();
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.gms;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
-import com.valsafen.android.internal.location2.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Delivers one LocationAvailability value to a LocationCallback listener; the dispatcher argument
  * is accepted but not kept.
  */
-final class LocationAvailabilityNotifier implements f.b {
+final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
 
     final LocationAvailability availability;
 
@@ -17,7 +17,7 @@ final class LocationAvailabilityNotifier implements f.b {
     }
 
     @Override
-    public final void a(Object listener) {
+    public final void notifyListener(Object listener) {
         ((LocationCallback) listener).onLocationAvailability(this.availability);
     }
 
@@ -25,6 +25,6 @@ final class LocationAvailabilityNotifier implements f.b {
      * Nothing to release when the listener is gone before delivery.
      */
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

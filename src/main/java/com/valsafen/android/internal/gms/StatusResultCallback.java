@@ -19,7 +19,7 @@ final class StatusResultCallback extends IStatusCallback.Stub {
     }
 
     @Override
-    public final void j1(Status status) {
+    public final void onResult(Status status) {
         // TaskResults.completeTask decides between success and failure based on the status.
         TaskUtil.setResultOrApiException(status, this.value, this.taskCompletionSource);
     }

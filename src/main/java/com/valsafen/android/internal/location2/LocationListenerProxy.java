@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.valsafen.android.internal.gms.ListenerProxyBase;
-import com.google.android.gms.location.LocationListener;
 
 public final class LocationListenerProxy extends ListenerProxyBase implements LocationListener{
     LocationListenerProxy(IBinder iBinder){

@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.location.LocationListener;
 
 /**
  * Binder-side base for the ILocationListener interface. Subclasses implement onLocationChanged and

@@ -14,7 +14,7 @@ final class BooleanStatusCallback extends com.google.android.gms.common.api.inte
   }
 
   @Override
-  public final void j1(Status status) {
+  public final void onResult(Status status) {
     TaskUtil.setResultOrApiException(status, Boolean.TRUE, this.taskSource);
   }
 }

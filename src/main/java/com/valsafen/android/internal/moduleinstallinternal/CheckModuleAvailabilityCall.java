@@ -6,16 +6,16 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Availability check whose task completes with the availability response, which may be null.
  */
 public final class CheckModuleAvailabilityCall implements RemoteCall {
   public final ModuleInstallClient client;
-  public final ModuleInstallRequest request;
+  public final ApiFeatureRequest request;
 
-  public CheckModuleAvailabilityCall(ModuleInstallClient client, ModuleInstallRequest request) {
+  public CheckModuleAvailabilityCall(ModuleInstallClient client, ApiFeatureRequest request) {
     this.client = client;
     this.request = request;
   }

@@ -6,16 +6,16 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Plain install request; the task is completed from the install result callback only.
  */
 public final class InstallModulesCall implements RemoteCall {
   public final ModuleInstallClient client;
-  public final ModuleInstallRequest request;
+  public final ApiFeatureRequest request;
 
-  public InstallModulesCall(ModuleInstallClient client, ModuleInstallRequest request) {
+  public InstallModulesCall(ModuleInstallClient client, ApiFeatureRequest request) {
     this.client = client;
     this.request = request;
   }

@@ -6,16 +6,16 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Install with no listener whose task completes only when the service reports a failure.
  */
 public final class InstallModulesRetryCall implements RemoteCall {
   public final ModuleInstallClient client;
-  public final ModuleInstallRequest request;
+  public final ApiFeatureRequest request;
 
-  public InstallModulesRetryCall(ModuleInstallClient client, ModuleInstallRequest request) {
+  public InstallModulesRetryCall(ModuleInstallClient client, ApiFeatureRequest request) {
     this.client = client;
     this.request = request;
   }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Stores the latest session state into the shared reference while the install runs, so a later
@@ -19,10 +19,10 @@ public final class InstallModulesWithListenerCall implements RemoteCall {
   public final ModuleInstallClient client;
   public final AtomicReference resultRef;
   public final InstallStatusListener api;
-  public final ModuleInstallRequest request;
+  public final ApiFeatureRequest request;
   public final ModuleInstallListener options;
 
-  public InstallModulesWithListenerCall(ModuleInstallClient client, AtomicReference resultRef, InstallStatusListener api, ModuleInstallRequest request, ModuleInstallListener options) {
+  public InstallModulesWithListenerCall(ModuleInstallClient client, AtomicReference resultRef, InstallStatusListener api, ApiFeatureRequest request, ModuleInstallListener options) {
     this.client = client;
     this.resultRef = resultRef;
     this.api = api;

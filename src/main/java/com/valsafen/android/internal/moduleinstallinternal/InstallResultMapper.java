@@ -30,12 +30,11 @@ public final class InstallResultMapper implements SuccessContinuation {
   public final Task then(Object input)
   {
       Void ignored = (Void) input;
-      int requestCode = ModuleInstallClient.REQUEST_CODE;
       AtomicReference resultRef = this.resultRef;
       // A null reference means no session state was ever reported, which becomes a failed task
       // instead of a null result.
       return resultRef.get() != null
               ? Tasks.forResult((ModuleInstallResponse) resultRef.get())
-              : Tasks.forException(new ApiException(Status.h_3));
+              : Tasks.forException(new ApiException(Status.RESULT_INTERNAL_ERROR));
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Availability query whose reply arrives through the status-only callback type rather than the
@@ -14,9 +14,9 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
  */
 public final class ModuleAvailabilityCall implements RemoteCall {
   public final ModuleInstallClient client;
-  public final ModuleInstallRequest request;
+  public final ApiFeatureRequest request;
 
-  public ModuleAvailabilityCall(ModuleInstallClient client, ModuleInstallRequest request) {
+  public ModuleAvailabilityCall(ModuleInstallClient client, ApiFeatureRequest request) {
     this.client = client;
     this.request = request;
   }

@@ -3,14 +3,14 @@ package com.valsafen.android.internal.moduleinstallinternal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.common.ModuleSpec;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
- * Safe parcelable generator for objects of type {@link ModuleInstallRequest}.
+ * Safe parcelable generator for objects of type {@link ApiFeatureRequest}.
  */
 public final class ModuleInstallRequestCreator implements Parcelable.Creator {
 
@@ -28,7 +28,7 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
       int readHeader = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(readHeader)) {
         case 1:
-          list = SafeParcelReader.createTypedList(parcel, readHeader, ModuleSpec.CREATOR);
+          list = SafeParcelReader.createTypedList(parcel, readHeader, Feature.CREATOR);
           break;
         case 2:
           flag = SafeParcelReader.readBoolean(parcel, readHeader);
@@ -49,11 +49,11 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
     // Fails if reading stopped anywhere other than the end offset, which catches a field whose
     // length overran the object.
     SafeParcelReader.ensureAtEnd(parcel, validate);
-    return new ModuleInstallRequest(list, flag, firstString, secondString);
+    return new ApiFeatureRequest(list, flag, firstString, secondString);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new ModuleInstallRequest[size];
+    return new ApiFeatureRequest[size];
   }
 }

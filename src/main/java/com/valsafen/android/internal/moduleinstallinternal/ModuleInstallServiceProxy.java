@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.compat2.ParcelHelper;
 import com.valsafen.android.internal.compat2.RemoteProxy;
-import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Client-side proxy for com.google.android.gms.common.moduleinstall.internal.IModuleInstallService.
@@ -27,7 +27,7 @@ public final class ModuleInstallServiceProxy extends RemoteProxy implements IInt
    * Arguments are written in a fixed order the service reads back; the transaction codes 1, 2, 3,
    * 4 and 6 are positional and must not change.
    */
-  public final void installModules (ModuleInstallCallbacks callbacks, ModuleInstallRequest request) throws RemoteException
+  public final void installModules (ModuleInstallCallbacks callbacks, ApiFeatureRequest request) throws RemoteException
   {
     Parcel data = newInterfaceParcel();
     ParcelHelper.writeInterface(data, callbacks);
@@ -35,7 +35,7 @@ public final class ModuleInstallServiceProxy extends RemoteProxy implements IInt
     transactVoid(1, data);
   }
 
-  public final void checkModuleAvailability (ModuleInstallCallbacks callbacks, ModuleInstallRequest request) throws RemoteException
+  public final void checkModuleAvailability (ModuleInstallCallbacks callbacks, ApiFeatureRequest request) throws RemoteException
   {
     Parcel data = newInterfaceParcel();
     ParcelHelper.writeInterface(data, callbacks);
@@ -46,7 +46,7 @@ public final class ModuleInstallServiceProxy extends RemoteProxy implements IInt
   /**
    * Passing a null listener is allowed here, as the retry and without-listener calls do.
    */
-  public final void installModulesWithListener (ModuleInstallCallbacks callbacks, ModuleInstallRequest request, ModuleInstallStatusListener listener) throws RemoteException
+  public final void installModulesWithListener (ModuleInstallCallbacks callbacks, ApiFeatureRequest request, ModuleInstallStatusListener listener) throws RemoteException
   {
     Parcel data = newInterfaceParcel();
     ParcelHelper.writeInterface(data, callbacks);
@@ -55,7 +55,7 @@ public final class ModuleInstallServiceProxy extends RemoteProxy implements IInt
     transactVoid(2, data);
   }
 
-  public final void getModuleAvailability (com.google.android.gms.common.api.internal.IStatusCallback callbacks, ModuleInstallRequest request) throws RemoteException
+  public final void getModuleAvailability (com.google.android.gms.common.api.internal.IStatusCallback callbacks, ApiFeatureRequest request) throws RemoteException
   {
     Parcel data = newInterfaceParcel();
     ParcelHelper.writeInterface(data, callbacks);

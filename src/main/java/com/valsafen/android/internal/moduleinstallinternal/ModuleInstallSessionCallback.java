@@ -34,11 +34,11 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
     // reference.
     TaskUtil.setResultOrApiException(status, null, this.taskSource);
     // The listener is dropped once the request failed or the session is complete
-    if (status.n3()) {
-      if (installSessionState == null || !installSessionState.isComplete()) {
+    if (status.isSuccess()) {
+      if (installSessionState == null || !installSessionState.zaa()) {
         return;
       }
     }
-    this.client.unregisterListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(apiKey, InstallStatusListener.class.getSimpleName()), 27306);
+    ((com.google.android.gms.common.api.GoogleApi) this.client).doUnregisterEventListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(apiKey, InstallStatusListener.class.getSimpleName()), 27306);
   }
 }
