@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.messages
 
-import com.valsafen.android.internal.requests.Operation
-import com.valsafen.android.internal.requests.Request
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ApolloRequest as Request
 
 /**
  * Message carrying a [Request].

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.messages
 
-import com.valsafen.android.internal.requests.Operation
-import com.valsafen.android.internal.requests.Request
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ApolloRequest as Request
 
 /**
  * Holds a request, the same shape as the single-request message, yet a distinct type.
