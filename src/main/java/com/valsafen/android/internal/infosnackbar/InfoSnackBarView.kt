@@ -46,9 +46,9 @@ class InfoSnackBarView private constructor(
             // The bar itself is transparent and unpadded so only the composed toast is visible.
             snackbar.view.setBackgroundColor(Color.TRANSPARENT)
             snackbar.view.setPadding(0, 0, 0, 0)
-            // A() is called right after setup and again from onDismiss, so the same call serves
+            // dismiss() is called right after setup and again from onDismiss, so the same call serves
             // both paths.
-            snackbar.A()
+            snackbar.dismiss()
 
             view.setContent {
                 // Padding sits inside the ComposeView because the outer bar padding is zeroed
@@ -56,7 +56,7 @@ class InfoSnackBarView private constructor(
                 Box(modifier = Modifier.padding(16.dp)) {
                     ConfirmedToast(
                         message = text,
-                        onDismiss = { snackbar.A() }
+                        onDismiss = { snackbar.dismiss() }
                     )
                 }
             }
@@ -70,7 +70,7 @@ class InfoSnackBarView private constructor(
      * shows or hides.
      */
     private class NoOpCallback : ContentViewCallback {
-        override fun a(delay: Int, duration: Int) {}
-        override fun b(delay: Int, duration: Int) {}
+        override fun animateContentIn(delay: Int, duration: Int) {}
+        override fun animateContentOut(delay: Int, duration: Int) {}
     }
 }
