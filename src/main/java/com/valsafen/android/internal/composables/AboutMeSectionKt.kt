@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.composables
 
+import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,15 @@ import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.customfieldviews.CustomFieldContentView
 import com.valsafen.android.internal.customfieldviews.ExpandableTextView
 import com.valsafen.android.internal.person.AboutMeSection
+import androidx.compose.material3.Surface
+import com.valsafen.android.internal.customfield.BasicCustomField
+import com.valsafen.android.internal.collections.toItemList
+import com.valsafen.android.internal.components.contentInAppTheme
+import com.valsafen.android.internal.recycler.BaseViewHolder
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.ui.utils.getLayoutInflater
+import com.valsafen.android.internal.viewbinding6.ComposeViewBinding3
+import com.valsafen.android.internal.composables.AboutMeViewHolder.AboutMeListener
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
@@ -58,13 +68,13 @@ private fun AboutMeSectionContent(
         SectionTitleWithEditView(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(id = ResourceIds.colors.aboutMeSectionTitle),
-            isInEditMode = item.isInEditMode,
+            isInEditMode = item.isEditMode,
             onEditClick = listener::onEditAboutMeSection
         )
 
         // A blank or whitespace-only biography is treated like null, so neither its title nor its
         // spacer is drawn.
-        val biographyValue = item.biographyValue?.takeIf { it.isNotBlank() }
+        val biographyValue = item.biography?.takeIf { it.isNotBlank() }
         if (biographyValue != null) {
             Spacer(modifier = Modifier.height(AppDpSpacing.space16))
             ExpandableTextView(
@@ -75,15 +85,15 @@ private fun AboutMeSectionContent(
         }
 
 
-        val customFields = item.customFields
+        val customFields = item.customFieldsWithoutSection
         // When custom fields are present they follow the biography directly; otherwise this spacer
         // keeps bottom padding so the section never ends flush against the content.
         if (!customFields.isNullOrEmpty()) {
             CustomFieldContentView(
-                fields = customFields,
-                onUrlClicked = listener::onUrlClicked,
-                onImageClicked = listener::onImageClicked,
-                onDownloadClicked = listener::onDownloadClicked
+                customFields = customFields,
+                onUrlClick = listener::onUrlClicked,
+                onImageClick = listener::onImageClicked,
+                onDownloadClick = listener::onDownloadClicked
             )
         } else {
             Spacer(modifier = Modifier.height(AppDpSpacing.space16))
@@ -99,7 +109,7 @@ internal fun HorizontalDivider(modifier: Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .height(1.dp)
-            .background(AppTheme.colors.dividerColor)
+            .background(AppTheme.colors.divider)
     )
 }
 
@@ -108,11 +118,55 @@ internal fun HorizontalDivider(modifier: Modifier) {
 private fun AboutMeSectionContentPreview() {
     // Both previews reuse precomputed composable lambdas, rendered inside the app theme so colours
     // and spacing resolve.
-    contentInAppThemeForPreview(content = ComposableSingletons.lambda2)
+    contentInAppThemeForPreview {
+        Surface {
+            AboutMeSectionContent(
+                AboutMeSection("My biography", listOf(BasicCustomField.TextBasicCustomField("", "")).toItemList(), true),
+                NO_OP_LISTENER,
+            )
+        }
+    }
 }
 
 @Preview
 @Composable
 private fun AboutMeSectionContentPreview2() {
-    contentInAppThemeForPreview(content = ComposableSingletons.lambda4)
+    contentInAppThemeForPreview {
+        Surface {
+            AboutMeSectionContent(AboutMeSection("My biography", emptyList<BasicCustomField>().toItemList(), true), NO_OP_LISTENER)
+        }
+    }
+}
+
+/** Hosts the about-me section (biography and the custom fields outside any section) in a feed row. */
+internal class AboutMeViewHolder(
+    private val binding: ComposeViewBinding3,
+    private val listener: AboutMeListener,
+) : BaseViewHolder<AboutMeSection>(binding.root) {
+
+    override fun bind(item: AboutMeSection, coloring: AppColoring) {
+        super.bind(item, coloring)
+        binding.composeView.setContent {
+            contentInAppTheme(coloring = coloring) {
+                AboutMeSectionContent(item, listener)
+            }
+        }
+    }
+
+    interface AboutMeListener {
+        fun onImageClicked(url: String)
+
+        fun onDownloadClicked(url: String)
+
+        fun onEditAboutMeSection()
+
+        fun onUrlClicked(url: String)
+    }
+
+    companion object {
+        fun create(parent: ViewGroup, listener: AboutMeListener) = AboutMeViewHolder(
+            ComposeViewBinding3.inflate(parent.getLayoutInflater(), parent, false),
+            listener,
+        )
+    }
 }

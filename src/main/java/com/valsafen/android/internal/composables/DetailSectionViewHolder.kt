@@ -17,7 +17,8 @@ import com.valsafen.android.internal.ui.utils.viewHolderContext
 
 /**
  * Binds one DetailsSection into a panel of social media links, contact details and a business card
- * image, with edit buttons shown only while editing.
+ * image, with edit buttons shown only while editing. The panel's views go by the binding's names
+ * (business card: cover image in the card view; social media list: attendee list; contacts: tag list).
  */
 class DetailSectionViewHolder(
     binding: DetailPanelBinding,
@@ -34,19 +35,19 @@ class DetailSectionViewHolder(
     private val socialMediaAdapter = SocialMediaAdapter()
     private val detailsAdapter = SimpleInfoAdapter()
 
-    private val socialMediaHeader = binding.socialMediaHeader
+    private val socialMediaHeader = binding.dateText
     private val socialMediaSection = binding.footerSection.root
-    private val socialMediaRecyclerView = binding.socialMediaRecyclerView
-    private val detailsHeader = binding.detailsHeader
-    private val detailsRecyclerView = binding.detailsRecyclerView
+    private val socialMediaRecyclerView = binding.attendeeList
+    private val detailsHeader = binding.roleText
+    private val detailsRecyclerView = binding.tagList
     private val detailsSection = binding.headerSection.root
-    private val businessCardHeader = binding.businessCardHeader
-    private val businessCardHolder = binding.businessCardHolder
-    private val businessCard = binding.businessCard
-    private val editSocialMediaButton = binding.editSocialMediaButton
-    private val editContactButton = binding.editContactButton
-    private val socialMediaExplanation = binding.socialMediaExplanation
-    private val contactExplanation = binding.contactExplanation
+    private val businessCardHeader = binding.titleText
+    private val businessCardHolder = binding.cardView
+    private val businessCard = binding.coverImage
+    private val editSocialMediaButton = binding.messageButton
+    private val editContactButton = binding.followButton
+    private val socialMediaExplanation = binding.locationText
+    private val contactExplanation = binding.nameText
 
     init {
         socialMediaRecyclerView.adapter = socialMediaAdapter
@@ -80,28 +81,28 @@ class DetailSectionViewHolder(
     override fun bind(item: DetailsSection, coloring: AppColoring) {
         super.bind(item, coloring)
 
-        socialMediaAdapter.setItems(item.socialMediaList.orEmpty())
+        socialMediaAdapter.setItems(item.socialMedia.orEmpty())
         listOf(socialMediaHeader, socialMediaRecyclerView).forEach {
             it.visibility =
-                if (item.isEditing || !(item.socialMediaList.isNullOrEmpty())) {
+                if (item.isEditMode || !(item.socialMedia.isNullOrEmpty())) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
         }
         socialMediaSection.visibility =
-            if (item.isEditing || (!(item.socialMediaList.isNullOrEmpty()) && (!(item.contactInfoList.isNullOrEmpty()) || !item.businessCardValue.isNullOrBlank()))) {
+            if (item.isEditMode || (!(item.socialMedia.isNullOrEmpty()) && (!(item.contactInfo.isNullOrEmpty()) || !item.businessCard.isNullOrBlank()))) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-        detailsAdapter.setItems(item.contactInfoList.orEmpty())
+        detailsAdapter.setItems(item.contactInfo.orEmpty())
         detailsAdapter.setColoring(coloring)
 
         // This ignores isEditing, so in edit mode with an empty contact list the section stays
         // hidden while its header and list show.
-        detailsSection.visibility = if (item.contactInfoList.orEmpty().isNotEmpty() && !(item.businessCardValue.isNullOrBlank()))  {
+        detailsSection.visibility = if (item.contactInfo.orEmpty().isNotEmpty() && !(item.businessCard.isNullOrBlank()))  {
             View.VISIBLE
         } else {
             View.GONE
@@ -109,7 +110,7 @@ class DetailSectionViewHolder(
 
         listOf(detailsRecyclerView, detailsHeader).forEach {
             it.visibility =
-                if (item.isEditing || !(item.contactInfoList.isNullOrEmpty())) {
+                if (item.isEditMode || !(item.contactInfo.isNullOrEmpty())) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -118,9 +119,9 @@ class DetailSectionViewHolder(
 
         // The image is loaded even for a null or blank value, which lets a recycled holder refresh
         // the card view.
-        ImageLoader.loadImage(businessCard, item.businessCardValue)
+        ImageLoader.loadImage(businessCard, item.businessCard)
         listOf(businessCardHeader, businessCardHolder).forEach {
-            it.visibility = if (item.businessCardValue.isNullOrBlank()) {
+            it.visibility = if (item.businessCard.isNullOrBlank()) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -129,14 +130,14 @@ class DetailSectionViewHolder(
         // The listener is reset on every bind so a recycled holder opens the current item's card,
         // and a null value makes the click a no-op.
         businessCard.setOnClickListener {
-            item.businessCardValue?.let { url ->
+            item.businessCard?.let { url ->
                 callbacks.openUrl(url)
             }
         }
 
         listOf(editSocialMediaButton, editContactButton).forEach {
             it.visibility =
-                if (item.isEditing) {
+                if (item.isEditMode) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -144,24 +145,24 @@ class DetailSectionViewHolder(
         }
         // An empty list offers "add" and a filled one offers "edit", for example one social link
         // shows the edit label.
-        editSocialMediaButton.text = if (item.socialMediaList.isNullOrEmpty()) {
+        editSocialMediaButton.text = if (item.socialMedia.isNullOrEmpty()) {
             addLabel
         } else {
             editLabel
         }
-        editContactButton.text = if (item.contactInfoList.isNullOrEmpty()) {
+        editContactButton.text = if (item.contactInfo.isNullOrEmpty()) {
             addLabel
         } else {
             editLabel
         }
 
         // The explanation appears only while editing with nothing entered yet.
-        socialMediaExplanation.visibility = if (item.isEditing && item.socialMediaList.isNullOrEmpty()) {
+        socialMediaExplanation.visibility = if (item.isEditMode && item.socialMedia.isNullOrEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        contactExplanation.visibility = if (item.isEditing && item.contactInfoList.isNullOrEmpty()) {
+        contactExplanation.visibility = if (item.isEditMode && item.contactInfo.isNullOrEmpty()) {
             View.VISIBLE
         } else {
             View.GONE

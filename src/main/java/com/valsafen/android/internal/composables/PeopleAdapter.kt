@@ -36,8 +36,7 @@ import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.slot.MeetingSectionViewHolder
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
-import com.valsafen.android.internal.upcomingmeeting.UpcomingMeetingListSectionViewHolder
-import com.valsafen.android.internal.upcomingmeeting.UpcomingMeetingListener
+import com.valsafen.android.internal.meeting.MeetingListSectionViewHolder
 
 import java.util.HashSet
 
@@ -68,7 +67,7 @@ internal class PeopleAdapter(
         UserMeetingFeedbackViewHolder.MeetingFeedbackCallbacks,
         LeadQualificationViewHolder.Callbacks,
         AboutMeViewHolder.AboutMeListener,
-        UpcomingMeetingListener,
+        MeetingListSectionViewHolder.Callbacks,
         CustomFieldsSectionWrapperViewHolder.CustomFieldListener
 
     /**
@@ -118,7 +117,7 @@ internal class PeopleAdapter(
         when (val item = items[position]) {
             is GeneralSection -> (holder as GeneralCardViewHolder).bind(item, coloring)
             is MeetingCardWrapper -> (holder as MeetingSectionViewHolder).bind(item.wrapped, coloring)
-            is BookedMeetingListCardWrapper -> (holder as UpcomingMeetingListSectionViewHolder).bind(item.wrapped, coloring)
+            is BookedMeetingListCardWrapper -> (holder as MeetingListSectionViewHolder).bind(item.wrapped, coloring)
             is ConnectionRequestSection -> (holder as ConnectionRequestViewHolder).bind(item, coloring)
             is DetailsSection -> (holder as DetailSectionViewHolder).bind(item, coloring)
             is ExhibitorsSection -> (holder as ExhibitorsViewHolder).bind(item.wrapped, coloring)
@@ -151,7 +150,7 @@ internal class PeopleAdapter(
                 val binding = VisitListBinding.inflate(parent.getLayoutInflater(), parent, false)
                 MeetingSectionViewHolder(binding, appColoringProvider, callbacks)
             }
-            VIEW_TYPE_SECTION -> UpcomingMeetingListSectionViewHolder.create(parent, callbacks)
+            VIEW_TYPE_SECTION -> MeetingListSectionViewHolder.create(parent, callbacks)
             VIEW_TYPE_ITEM -> {
                 val binding = FooterActionsBinding.inflate(parent.getLayoutInflater(), parent, false)
                 ConnectionRequestViewHolder(binding, callbacks)

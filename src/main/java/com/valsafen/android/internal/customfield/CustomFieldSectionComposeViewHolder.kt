@@ -17,7 +17,7 @@ class CustomFieldSectionComposeViewHolder(
         // bound item.
         binding.rootAlias.setContent {
             contentInAppTheme(
-                isDark = false,
+                useDarkTheme = false,
                 coloring = coloring,
             ) {
                 showSectionContent(item, listener)

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.components.ComponentsTheme
+import androidx.compose.material3.Surface
+import com.valsafen.android.internal.collections.toItemList
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.components.SectionTitleWithEditView
 import com.valsafen.android.internal.customfieldviews.CustomFieldContentView
 import com.valsafen.android.internal.theme2.AppDpSpacing
@@ -44,14 +46,14 @@ private fun CustomFieldSectionContent(
         Spacer(Modifier.height(AppDpSpacing.space16))
         SectionTitleWithEditView(
             Modifier.fillMaxWidth(),
-            item.sectionInfo.name,
-            item.isEditModeEnabled,
+            item.section.name,
+            item.isEditMode,
             { listener.onSectionClicked(item) }
         )
         // An empty section still gets bottom spacing so its height matches the 16dp gap above the
         // title.
-        if (!item.customFieldItems.isEmpty()) {
-            val customFieldItems = item.customFieldItems
+        if (!item.customFields.isEmpty()) {
+            val customFieldItems = item.customFields
             CustomFieldContentView(
                 customFieldItems,
                 { url -> listener.onUrlClicked(url) },
@@ -70,7 +72,18 @@ private fun CustomFieldSectionContent(
 @Preview
 @Composable
 private fun CustomFieldSectionContentPreview() {
-    ComponentsTheme(content = CustomFieldSectionComposableSingletons.sectionPreview)
+    contentInAppThemeForPreview {
+        Surface {
+            CustomFieldSectionContent(
+                BasicCustomFieldSection(
+                    FieldsSection("1", "Section"),
+                    listOf(BasicCustomField.TextBasicCustomField("Title", "Text")).toItemList(),
+                    true,
+                ),
+                NoOpListener,
+            )
+        }
+    }
 }
 
 /**
@@ -79,7 +92,11 @@ private fun CustomFieldSectionContentPreview() {
 @Preview
 @Composable
 private fun CustomFieldSectionContentPreview2() {
-    ComponentsTheme(content = CustomFieldSectionComposableSingletons.emptySectionPreview)
+    contentInAppThemeForPreview {
+        Surface {
+            CustomFieldSectionContent(BasicCustomFieldSection(FieldsSection("1", "Section"), emptyList<BasicCustomField>().toItemList(), true), NoOpListener)
+        }
+    }
 }
 
 /**
@@ -103,3 +120,32 @@ val NoOpListener: CustomFieldActions.CustomFieldListener = object : CustomFieldA
     }
 
 }
+
+/** The clicks of a custom-field section's content. */
+object CustomFieldActions {
+    interface CustomFieldListener {
+        fun onImageClicked(url: String)
+
+        fun onDownloadClicked(url: String)
+
+        fun onUrlClicked(url: String)
+
+        fun onSectionClicked(section: BasicCustomFieldSection)
+    }
+}
+
+/**
+ * The section as the feed's holder shows it: a url opens through onUrlSelected, as does a media
+ * download, an image opens its preview, and the section's edit button selects the section.
+ */
+@Composable
+fun showSectionContent(item: BasicCustomFieldSection, listener: CustomFieldSectionComposeViewHolder.CustomFieldListener) =
+    CustomFieldSectionContent(item, object : CustomFieldActions.CustomFieldListener {
+        override fun onImageClicked(url: String) = listener.onUrlPreview(url)
+
+        override fun onDownloadClicked(url: String) = listener.onUrlSelected(url)
+
+        override fun onUrlClicked(url: String) = listener.onUrlSelected(url)
+
+        override fun onSectionClicked(section: BasicCustomFieldSection) = listener.onSectionSelected(section)
+    })

@@ -145,13 +145,9 @@ private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: 
             )
         }
         // Sample content is drawn inside the app theme in light mode.
-        contentInAppThemeForPreview(
-            false,
-            content = CustomFieldSamples.instance.getContent(),
-            composer = `$composer`,
-            changed = 48,
-            mask0 = 1,
-        )
+        com.valsafen.android.internal.slots.composeWith(`$composer`) {
+            contentInAppThemeForPreview(false, CustomFieldSamples.getSurfaceContent())
+        }
         if (ComposerKt.b0()) {
             ComposerKt.q0()
         }

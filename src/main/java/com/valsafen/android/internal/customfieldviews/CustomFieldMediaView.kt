@@ -139,7 +139,7 @@ private fun CustomFieldMediaViewPreview(composer: Composer, changed: Int) {
         // use its default for the parameter that is not passed.
         contentInAppThemeForPreview(
             false,
-            CustomFieldMediaComposables.instance.previewLambda,
+            CustomFieldMediaComposables.secondLambda,
             restartComposer,
             48,
             1

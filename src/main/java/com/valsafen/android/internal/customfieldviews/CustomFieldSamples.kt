@@ -2,6 +2,7 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextIndent
@@ -26,7 +27,7 @@ private val annotatedStringContent: @Composable () -> Unit = {
             append("String three")
         }
     }
-    CustomFieldAnnotatedStringView("Tree custom field", content)
+    CustomFieldAnnotatedStringView("Tree custom field", content, currentComposer, 0)
 }
 
 private val surfaceContent: @Composable () -> Unit = {

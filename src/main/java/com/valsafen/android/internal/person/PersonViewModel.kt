@@ -15,6 +15,7 @@ import com.valsafen.android.internal.meeting6.MeetingRating
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.pastmeeting.MeetingToPastMeetingConverter
 import com.valsafen.android.internal.profileblock.ProfileBlockRepository
+import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.share.ShareUrlBuilder
@@ -166,6 +167,9 @@ class PersonViewModel @Inject internal constructor(
     }
 
     fun getContactInfo(): PersonEntity? = if (::basicInfo.isInitialized) basicInfo else null
+
+    /** The loaded profile's editable part (the self user's own profile), else null. */
+    fun getEditableProfile(): EditableProfile? = profile?.editableProfile
 
     fun onMaskUpdated() = refresh()
 
