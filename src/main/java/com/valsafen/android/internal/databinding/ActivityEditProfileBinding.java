@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,7 +21,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View toolbarView;
+  public final Toolbar toolbarView;
 
   @NonNull
   public final TextView statusText;
@@ -29,7 +30,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   private ActivityEditProfileBinding(@NonNull LinearLayout rootView,
-      @NonNull View toolbarView,
+      @NonNull Toolbar toolbarView,
       @NonNull TextView statusText,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
@@ -66,7 +67,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar_view;
-      View toolbarView = ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

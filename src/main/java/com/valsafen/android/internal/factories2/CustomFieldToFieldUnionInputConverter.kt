@@ -42,18 +42,18 @@ class CustomFieldToFieldUnionInputConverter @Inject constructor(
                 textFieldConverter.convert(customField.id, customField.text)
             }
             is UrlCustomField -> {
-                textFieldConverter.convert(customField.id, customField.urlValue)
+                textFieldConverter.convert(customField.id, customField.url)
             }
             is MediaCustomField -> {
                 // A missing media value or a null url is passed as null text, which the text
                 // converter sends as a present null.
-                textFieldConverter.convert(customField.id, customField.valueOrNull?.url)
+                textFieldConverter.convert(customField.id, customField.value?.url)
             }
             is MultipleTextCustomField -> {
                 // Wraps the values in a single texts entry; an empty values list is still sent as
                 // present.
                 Core_CustomFieldUnionInput(customField.id, texts = Optional2.PresentInput(listOf(
-                    Core_CustomFieldTextsInput(texts = Optional2.PresentInput(customField.values))
+                    Core_CustomFieldTextsInput(values = Optional2.PresentInput(customField.values))
                 )))
             }
             is SingleSelectCustomField -> {
@@ -61,13 +61,13 @@ class CustomFieldToFieldUnionInputConverter @Inject constructor(
                 // choices.
                 Core_CustomFieldUnionInput(
                     customField.id,
-                    choices = Optional2.PresentInput(Core_CustomFieldChoicesInput(values = choiceIds(customField)))
+                    choices = Optional2.PresentInput(Core_CustomFieldChoicesInput(keys = choiceIds(customField)))
                 )
             }
             is MultiSelectCustomField -> {
                 Core_CustomFieldUnionInput(
                     customField.id,
-                    choices = Optional2.PresentInput(Core_CustomFieldChoicesInput(values = customField.selectedValues.map { it.id }))
+                    choices = Optional2.PresentInput(Core_CustomFieldChoicesInput(keys = customField.selectedValues.map { it.value }))
                 )
             }
             is TreeCustomField -> null

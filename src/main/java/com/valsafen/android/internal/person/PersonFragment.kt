@@ -31,7 +31,6 @@ import com.dravono.apps.feature.people.mask.NoMask
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.dravono.apps.feature.people.person.Person
 import com.valsafen.android.internal.common.requireResult
-import com.valsafen.android.internal.b80.SectionItem
 import com.valsafen.android.internal.navigation.ActivityIntents
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonMapper
@@ -41,7 +40,9 @@ import com.valsafen.android.internal.meeting.MeetingStatusSection
 import com.valsafen.android.internal.meeting.PastMeeting
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.customfield.CustomFieldSection
+import com.valsafen.android.internal.customfield.BasicCustomFieldSection
+import com.valsafen.android.internal.exhibitors.ExhibitorsHeader
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuResultFragment
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuParams
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuResults
@@ -292,9 +293,9 @@ class PersonFragment :
 
     override fun onSeeMoreRequested() = viewModel.onSeeMore()
 
-    override fun onBookAnotherMeetingClick() = viewModel.onSeeMore()
+    override fun onBookAnotherMeetingClicked() = viewModel.onSeeMore()
 
-    override fun onClick() = viewModel.onMeetingSectionSelected()
+    override fun onSeeAllClicked() = viewModel.onMeetingSectionSelected()
 
     override fun onRateMeeting(meetingId: String) {
         viewModel.rateMeeting(meetingId, MeetingRating.GREAT)
@@ -310,7 +311,7 @@ class PersonFragment :
 
     override fun onViewOptions(meetingId: String) = viewModel.markNotHeld(meetingId)
 
-    override fun onStatusSectionChanged(meetingId: String, statusSection: MeetingStatusSection) {
+    fun onStatusSectionChanged(meetingId: String, statusSection: MeetingStatusSection) {
         viewModel.onMeetingStatusChanged(meetingId, statusSection)
     }
 
@@ -318,23 +319,51 @@ class PersonFragment :
         viewModel.rateMeeting(meetingId, MeetingRating.NOT_GREAT)
     }
 
-    override fun onVCardUrlReceived(vCardUrl: String) {
+    fun onVCardUrlReceived(vCardUrl: String) {
         viewModel.onVCardUrlReceived(vCardUrl)
     }
 
-    override fun onShareExhibitor() {
+    fun onShareExhibitor() {
         viewModel.onShareExhibitor()
     }
 
-    // The page index passed to the edit screen selects its tab: 0 contact, 1 create contact, 2
-    // social media, 3 profile.
-    override fun onEditContactClicked() = openEditProfile(0)
+    // The section passed to the edit screen selects its page (EditProfileActivity.SECTION_*): 0 general
+    // info, 1 biography, 2 social media, 3 contact.
+    override fun onEditContactClicked() = openEditProfile(EditProfileActivity.SECTION_3)
 
-    override fun onCreateContact() = openEditProfile(1)
+    fun onCreateContact() = openEditProfile(EditProfileActivity.SECTION_3)
 
-    override fun onEditSocialMediaClicked() = openEditProfile(2)
+    override fun onEditSocialMediaClicked() = openEditProfile(EditProfileActivity.SECTION_2)
 
-    override fun onEditProfileClicked() = openEditProfile(3)
+    fun onEditProfileClicked() = openEditProfile(EditProfileActivity.SECTION_0)
+
+    override fun onDeleteContact() = viewModel.onRemoveClicked()
+
+    override fun onPrint() = viewModel.onShareClicked()
+
+    override fun onSectionTapped(section: ExhibitorsHeader) {
+        val context = context ?: return
+        startActivity(ExhibitorsActivity.createCarouselIntent(context, section.items))
+    }
+
+    override fun onNotHeld() = viewModel.onSeeMore()
+
+    override fun onChangeExhibitorClick() = viewModel.onQualify()
+
+    override fun onUrlSelected(url: String) = openUrl(url)
+
+    override fun onUrlCopied(url: String) {
+        val clipboard = requireContext().getSystemService(android.content.ClipboardManager::class.java)
+        clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(url, url))
+    }
+
+    override fun onUrlClicked(url: String) = openUrl(url)
+
+    override fun onImageClicked(url: String) = onUrlPreview(url)
+
+    override fun onDownloadClicked(url: String) {
+        downloadManager.downloadFile(url, url.toUri().lastPathSegment ?: url, url.toUri().lastPathSegment ?: url)
+    }
 
     override fun onQualifyPressed() = viewModel.onQualifyPressed()
 
@@ -363,7 +392,7 @@ class PersonFragment :
 
     override fun onShare() = viewModel.onShareClicked()
 
-    override fun onShareClick() = viewModel.onShareClicked()
+    fun onShareClick() = viewModel.onShareClicked()
 
     override fun onGeneralCardOpen() {
         viewModel.onGeneralCardOpened()
@@ -385,10 +414,7 @@ class PersonFragment :
         index: Int
     ) {
         val context = context ?: return
-        val ids = allExhibitors.map { it.uniqueId }
-        val features = eventFeatures.event.features
-        val intent = peopleNavigator.createExhibitorIntent(context, exhibitor.id, ids, index, features)
-        startActivity(intent)
+        startActivity(ExhibitorsActivity.createCarouselIntent(context, allExhibitors, index))
     }
 
     override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
@@ -428,7 +454,7 @@ class PersonFragment :
             .show(childFragmentManager, null)
     }
 
-    override fun onMeetingAction(meetingId: String) = viewModel.onMeetingAction(meetingId)
+    fun onMeetingAction(meetingId: String) = viewModel.onMeetingAction(meetingId)
 
     override fun onProgramSelected(
         program: Program,
@@ -440,13 +466,13 @@ class PersonFragment :
         startActivity(peopleNavigator.createProgramIntent(context, allPrograms, index))
     }
 
-    override fun onMeetingDetails(meetingId: String) = viewModel.onMeetingDetails(meetingId)
+    fun onMeetingDetails(meetingId: String) = viewModel.onMeetingDetails(meetingId)
 
     override fun onSlotSelected(slotId: String) = viewModel.onSlotSelected(slotId)
 
-    override fun onMeetingCardSelected(meetingId: String) = viewModel.onMeetingCardSelected(meetingId)
+    fun onMeetingCardSelected(meetingId: String) = viewModel.onMeetingCardSelected(meetingId)
 
-    override fun onCancelMeetingClick(meetingId: String) = viewModel.onMeetingCancelled(meetingId)
+    fun onCancelMeetingClick(meetingId: String) = viewModel.onMeetingCancelled(meetingId)
 
     override fun onSeeMoreClick(item: ProgramCard) = Unit
 
@@ -458,21 +484,15 @@ class PersonFragment :
         )
     }
 
-    override fun onProfileSectionChanged(section: CustomFieldSection) {
+    override fun onSectionSelected(section: BasicCustomFieldSection) {
         val context = context ?: return
-        val person = viewModel.getContactInfo() ?: return
-        val intent = EditProfileActivity.createSectionIntent(context, person, section.group.key)
+        val person = viewModel.getEditableProfile() ?: return
+        val intent = EditProfileActivity.createSectionIntent(context, person, section.section.id)
         refreshOnStart = true
         startActivity(intent)
     }
 
-    override fun onAboutMeClick() {
-        refreshOnStart = true
-        viewModel.onAboutMeClick()
-    }
-
-    override fun onMeetingStatusSelected(section: SectionItem) {
-    }
+    override fun onEditAboutMeSection() = openEditProfile(EditProfileActivity.SECTION_1)
 
     // Meeting confirmed or cancelled is handled by its own view model call, so the pending
     // refresh-on-start is cancelled; only a dismissed conflict sheet falls back to a refresh, and
@@ -519,9 +539,9 @@ class PersonFragment :
     // A visible meeting card state is always placed first, ahead of the cards from the state.
     private fun buildItems(state: PersonViewState.Loaded): List<FeedItem> {
         return buildList {
-            (state.visibilityState as? VisibilityState.Visible)?.let { add(MeetingCardWrapper(it)) }
+            state.cards.firstOrNull { it is MeetingCardWrapper }?.let { add(it) }
 
-            addAll(state.cards)
+            addAll(state.cards.filterNot { it is MeetingCardWrapper })
         }
     }
 
@@ -549,8 +569,8 @@ class PersonFragment :
 
     private fun openEditProfile(page: Int) {
         val context = context ?: return
-        val entity = viewModel.getContactInfo() ?: return
-        val intent = EditProfileActivity.createIntent(context, entity, page)
+        val entity = viewModel.getEditableProfile() ?: return
+        val intent = EditProfileActivity.createPageIntent(context, entity, page)
         refreshOnStart = true
         startActivity(intent)
     }
@@ -639,15 +659,15 @@ class PersonFragment :
         )
     }
 
-    private fun openMeetingRequest(event: NavigationEvent.OpenUpcomingMeetingsScreen) {
+    private fun openMeetingRequest(event: NavigationEvent.OpenSlotPicker) {
         refreshOnStart = true
         val direction = PeopleNavGraphDirections.actionToSelectParticipants().actionId
         val args = SelectParticipantsFragmentArgs(
             MeetingRequestParams(
-                event.eventId,
-                event.eventPersonId,
+                event.firstAvailableSlot,
+                event.selectedSlot,
                 MeetingRequestTarget(
-                    event.userId,
+                    event.eventId,
                     null,
                     listOf(toParticipant(event.person)),
                 )
@@ -659,7 +679,7 @@ class PersonFragment :
 
     internal fun handlePersonEvent(personEvent: NavigationEvent) {
         when (personEvent) {
-            is NavigationEvent.OpenUpcomingMeetingsScreen -> openMeetingRequest(personEvent)
+            is NavigationEvent.OpenUpcomingMeetingsScreen -> openSlotPicker(personEvent)
             is NavigationEvent.RedirectToMaskProfile -> {
                 // The redirect is dropped when no profile mask has been received yet, because the
                 // navigation argument requires one.
@@ -674,7 +694,7 @@ class PersonFragment :
             is NavigationEvent.OpenMeetingDetails -> onOpenMeetingDetails(personEvent)
             is NavigationEvent.OpenConflictBottomSheet -> showConflict(personEvent)
             is NavigationEvent.OpenSessionConflictBottomSheet -> showSessionConflict(personEvent)
-            is NavigationEvent.OpenSlotPicker -> openSlotPicker(personEvent)
+            is NavigationEvent.OpenSlotPicker -> openMeetingRequest(personEvent)
             is NavigationEvent.OpenShareIntent -> shareableContentNavigator.shareText(
                 requireContext(),
                 personEvent.uri
@@ -717,13 +737,13 @@ class PersonFragment :
             .show(childFragmentManager, null)
     }
 
-    private fun openSlotPicker(personEvent: NavigationEvent.OpenSlotPicker) {
+    private fun openSlotPicker(personEvent: NavigationEvent.OpenUpcomingMeetingsScreen) {
         startActivity(
             peopleNavigator.createUpcomingMeetingsIntent(
                 requireContext(),
                 personEvent.eventId,
-                personEvent.person.personId,
-                viewModel.userIdValue ?: return
+                personEvent.eventPersonId,
+                personEvent.userId
             )
         )
     }

@@ -12,13 +12,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.snackbar.Snackbar
 import com.dravono.apps.feature.people.PeopleResources
 import com.valsafen.android.internal.customfields.PageNavigationListener
-import com.valsafen.android.internal.customfields.PageNavigationListenerHolder
+import com.valsafen.android.internal.customfields.ListenerHolder
 import com.valsafen.android.internal.databinding.ActivityEditProfileBinding
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.editprofile.SectionPagerAdapter
-import com.valsafen.android.internal.fields.CustomFieldKey
+import com.valsafen.android.internal.customfield.SectionInfo
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.common.ResourceTextProvider
@@ -56,7 +56,7 @@ internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewStat
          * Pages from index 2 on are shifted past the custom field pages
          */
         private fun calculatePageIndex(profile: EditableProfile, appSection: Int): Int {
-            val customPageCount: Int = profile.customFieldValues?.customFieldKeys?.count() ?: 0
+            val customPageCount: Int = profile.customFields?.customFieldKeys?.count() ?: 0
             val offset = if (appSection >= 2) customPageCount else 0
             return appSection + offset
         }
@@ -71,8 +71,8 @@ internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewStat
          * Custom pages pages begin at index 2
          */
         private fun findSectionPageIndex(profile: EditableProfile, sectionIdentifier: String): Int {
-            val customFieldKeysAndValues: List<CustomFieldKey>? = profile.customFieldValues?.customFieldKeys
-            val customIndex: Int = customFieldKeysAndValues?.indexOfFirst { it.identifier == sectionIdentifier } ?: -1
+            val customFieldKeysAndValues: List<SectionInfo>? = profile.customFields?.customFieldKeys
+            val customIndex: Int = customFieldKeysAndValues?.indexOfFirst { it.id == sectionIdentifier } ?: -1
             val site: Int = if (customIndex < 0) {
                 0
             } else {
@@ -97,7 +97,7 @@ internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewStat
     private var snackbar: Snackbar? = null
     private var statusJob: Job? = null
 
-    override fun render(state: EditProfileViewState) {
+    override fun onStateRendered(state: EditProfileViewState) {
         binding.toolbarView.resetState()
         binding.statusText.visibility =
             if (state.currentState in listOf(EditProfileViewState.State.UPDATING, EditProfileViewState.State.UPDATED)) {
@@ -158,8 +158,7 @@ internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewStat
 
         viewModel.observeProfileChanges(communicator)
 
-        val customSections: List<CustomFieldKey> =
-            profile.customFieldValues?.customFieldMap?.keys?.filterNotNull()?.toList() ?: emptyList()
+        val customSections: List<SectionInfo> = profile.customFields?.customFieldKeys ?: emptyList()
         val pagerAdapter = SectionPagerAdapter(stringResourceProvider, customSections, supportFragmentManager, lifecycle)
         binding.viewPager.adapter = pagerAdapter
         // Keeps every page alive on both sides of the current one, so fragments are not torn down
@@ -192,8 +191,8 @@ internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewStat
             super.onPageSelected(position)
             // Nothing happens until the page's fragment exists, which is why the start page is
             // re-sent by the posted call.
-            val fragment: PageNavigationListenerHolder = adapter.getFragmentAt(position) ?: return
-            fragment.setListener(this@EditProfileActivity)
+            val fragment: ListenerHolder = adapter.getFragmentAt(position) ?: return
+            fragment.listener = this@EditProfileActivity
             setTitle(adapter.getPageTitle(position))
         }
     }
