@@ -227,7 +227,10 @@ internal class MyMeetingsViewModel @Inject constructor(
     }
 
     fun openEvent(eventId: String) {
+        if (this.eventId == eventId) return
         this.eventId = eventId
+        // Nothing else starts the list: opening an event loads its first page.
+        execute()
     }
 
     fun handleMeetingAction(meetingId: String) {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * My visits opened with the intent the navigator builds (NavigatorHost.createMyVisitsIntent) shows a page a tab of
- * the event's visits config; the screen asks the core API (a local server) about its event and the meetings page
+ * the event's visits config; its meetings page asks the core API (a local server) for the event's meetings and
  * shows its toggle and rows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +61,8 @@ class MyVisitsScreenTest {
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyMeetingsRecyclerAdapter
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertTrue(page is MyMeetingsFragment)
-        // The screen asks the local server about its event (e-1); the meetings page shows its toggle and rows.
-        assertTrue(requests.any { it.contains("\"e-1\"") })
+        // The meetings page asks the local server for its event's (e-1) meetings; it shows its toggle and rows.
+        assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
         assertTrue(adapter.itemCount > 0)
     }
 }
