@@ -8,16 +8,16 @@ import com.valsafen.android.internal.common.requireResult
 import com.valsafen.android.internal.exhibitorlist.ExhibitorItem
 import com.valsafen.android.internal.exhibitorlist.ExhibitorListAdapter
 import com.valsafen.android.internal.exhibitorlist.ExhibitorListItem
-import com.valsafen.android.internal.navigation.MyMeetingsNavigator
+import com.valsafen.android.internal.extra.ExtraIntentFactory
 import com.valsafen.android.internal.paging.SimplePagingViewState
 
 @com.valsafen.android.internal.ko0.b
-class BookmarkedExhibitorsListFragment :
+internal class BookmarkedExhibitorsListFragment :
         BaseListFragment<
         ExhibitorListItem,
         SimplePagingViewState<ExhibitorListItem>,
         BookmarkedExhibitorsViewModel>(),
-        ExhibitorListAdapter.Listener {
+        com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter.Callbacks {
 
     companion object {
 
@@ -41,12 +41,12 @@ class BookmarkedExhibitorsListFragment :
     }
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var navigator: MyMeetingsNavigator
+    lateinit var navigator: ExtraIntentFactory
 
     /**
      * One adapter per fragment instance, handed back on every createAdapter call.
      */
-    private val adapter: ExhibitorListAdapter = ExhibitorListAdapter(this)
+    private val exhibitorAdapter: ExhibitorListAdapter = ExhibitorListAdapter(this)
 
     /**
      * Read lazily so the arguments are only touched once the fragment is attached to them; a
@@ -59,7 +59,7 @@ class BookmarkedExhibitorsListFragment :
     override fun createViewModel(): BookmarkedExhibitorsViewModel =
             ViewModelProvider(this)[BookmarkedExhibitorsViewModel::class.java]
 
-    override fun createAdapter(): ExhibitorListAdapter = adapter
+    override fun createAdapter(): ExhibitorListAdapter = exhibitorAdapter
 
     override fun getEmptyStateTextRes(): Int = MyVisitsResources.Ids.emptyStateText
 
@@ -67,7 +67,7 @@ class BookmarkedExhibitorsListFragment :
 
     override fun getErrorTextRes(): Int = MyVisitsResources.Ids.errorText
 
-    override fun openExhibitorDetails(
+    override fun onExhibitorClicked(
             exhibitor: ExhibitorItem,
             allExhibitors: List<ExhibitorItem>,
             index: Int
@@ -75,12 +75,12 @@ class BookmarkedExhibitorsListFragment :
         // Passes all exhibitor ids plus the tapped index so the details screen can page through
         // the whole list.
         startActivity(
-                navigator.exhibitorDetailsIntent(
+                navigator.createExhibitorFragmentIntent(
                         context = requireContext(),
-                        exhibitor.eventId,
+                        exhibitor.bookmarkTarget,
                         allExhibitors.map { it.id },
                         index,
-                        eventContext.info.id
+                        appColoringManager.getColoring().secondaryColor
                 )
         )
     }
@@ -89,8 +89,8 @@ class BookmarkedExhibitorsListFragment :
      * The new bookmark state is not used; the view model decides the toggle from the exhibitor
      * alone.
      */
-    override fun onBookmarkToggled(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
-        viewModel.toggleBookmark(exhibitor)
+    override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
+        viewModel.toggleBookmarkState(exhibitor)
     }
 
     /**

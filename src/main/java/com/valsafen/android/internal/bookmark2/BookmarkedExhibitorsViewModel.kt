@@ -3,7 +3,7 @@ package com.valsafen.android.internal.bookmark2
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.exhibitorui.Exhibitor
+import com.valsafen.android.internal.exhibitorui.ExhibitorItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
 import com.valsafen.android.internal.exhibitorui.ListItem
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -14,7 +14,6 @@ import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.repository.ExhibitorDataSource
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -29,22 +28,22 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
     private val exhibitorRepository: ExhibitorDataSource,
 ) : SimplePagingViewModel<ListItem>(baseDependencies) {
 
-  override val isEnabled: Boolean = false
+  override val isStateEnabled: Boolean = false
 
   private lateinit var contentContext: ContentContext
 
-  override fun nextPageObservable(): Observable<CursorPaginatedListResponse<ListItem>> {
+  override val nextPageObservable: com.valsafen.android.internal.bu0.i0<CursorPaginatedListResponse<ListItem>> get() {
     // The cursor comes from getNextCursor(), so each call continues from the previous page instead
     // of restarting.
-    return exhibitorRepository.getExhibitors(contentContext = contentContext, cursor = getNextCursor())
+    return exhibitorRepository.getBookmarkedExhibitors(contentContext = contentContext, after = getNextCursor())
         .map { page ->
-          PaginatedData(
-              page.items.map {
-                exhibitorUiConverter(
+          PaginatedData<ListItem>(
+              page.results.map {
+                exhibitorUiConverter.convert(
                     exhibitorSummary = it,
                 )
               },
-              page.pageInfo,
+              page.info,
           ).toChannelState()
         }
         .asObservable()
@@ -56,9 +55,9 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
     Logger2.error(throwable, message = "Error fetching bookmarked exhibitors")
     // Refreshing is switched off so a failed page does not leave the loading indicator running.
     postState(
-        currentState.copy(
+        state.copy(
             isRefreshing = false,
-            errorMessage = navigator.toErrorMessage(throwable),
+            errorMessage = navigator.getErrorMessage(throwable),
         ),
     )
   }
@@ -75,7 +74,7 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
     }
   }
 
-  fun toggleBookmarkState(exhibitor: Exhibitor) {
+  fun toggleBookmarkState(exhibitor: ExhibitorItem) {
     viewModelScope.launch {
       // Every value the flow emits replaces the row, so the row can change more than once per
       // toggle.
@@ -89,25 +88,25 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
 
   private fun showBookmarkError(throwable: Throwable) {
     Logger2.error(throwable, message = "Error bookmarking exhibitor")
-    postErrorState(
-        currentState.copy(
-            errorMessage = navigator.toErrorMessage(throwable),
+    postState(
+        state.copy(
+            errorMessage = navigator.getErrorMessage(throwable),
         ),
         throwable,
     )
   }
 
   // Replaces the exhibitor with the same id in the current list
-  private fun updateExhibitor(exhibitor: Exhibitor) {
+  private fun updateExhibitor(exhibitor: ExhibitorItem) {
     // The snapshot is taken once so that items and the copy both come from the same state.
-    val currentState = currentState
+    val currentState = state
     postState(
-        newState = currentState.copy(
+        currentState.copy(
             items = currentState.items.map {
               // Only Exhibitor items with a matching id are swapped; other ListItem kinds and
               // non-matching exhibitors keep their position unchanged. If no id matches, the list
               // is reposted as it was.
-              if (it is Exhibitor && it.id == exhibitor.id) {
+              if (it is ExhibitorItem && it.id == exhibitor.id) {
                 exhibitor
               } else {
                 it

@@ -102,6 +102,8 @@ internal object AppBindings {
         "com.valsafen.android.internal.profile.ProfileNavigator",
         "com.valsafen.android.internal.schedule.ScheduleNavigator",
         "com.valsafen.android.internal.programnavigation.ProgramNavigator",
+        // The bookmarked exhibitors page's navigator (bookmark2.BookmarkedExhibitorsListFragment.navigator).
+        "com.valsafen.android.internal.extra.ExtraIntentFactory",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -135,6 +137,8 @@ internal object AppBindings {
         // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
         com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
+        // My visits: the bookmarked exhibitors page (bookmark2.BookmarkedExhibitorsListFragment).
+        com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
     )

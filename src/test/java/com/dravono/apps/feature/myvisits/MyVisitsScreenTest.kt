@@ -4,6 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
+import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
+import com.valsafen.android.internal.exhibitor4.ExhibitorItem
+import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
 import com.dravono.apps.android.useLocalServer
@@ -64,5 +67,40 @@ class MyVisitsScreenTest {
         // The meetings page asks the local server for its event's (e-1) meetings; it shows its toggle and rows.
         assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
         assertTrue(adapter.itemCount > 0)
+    }
+
+    @Test
+    fun exhibitorsTabShowsTheEventsBookmarkedExhibitorsFromTheServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query BookmarkedExhibitorsForEventQuery") && body.contains("\"eventId\":\"e-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(BOOKMARKED_EXHIBITORS)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.EXHIBITORS)), MyVisitTabType.EXHIBITORS)
+        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.single()
+        assertTrue(page is BookmarkedExhibitorsListFragment)
+        val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as ExhibitorListAdapter
+        val deadline = System.currentTimeMillis() + 20_000
+        while (adapter.items.none { it is ExhibitorItem } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        // The page lists the event's bookmarked exhibitor the server answered.
+        assertEquals(listOf("Acme Robotics"), adapter.items.filterIsInstance<ExhibitorItem>().map { it.name })
+    }
+
+    private companion object {
+        const val BOOKMARKED_EXHIBITORS = """{"data":{"exhibitors":{"nodes":[{"__typename":"Core_Exhibitor","id":"x-1",""" +
+            """"name":"Acme Robotics","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,""" +
+            """"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":true,"withEvent":""" +
+            """{"__typename":"Core_ExhibitorWithEvent","isBookmarked":true,"booths":[]}}],"pageInfo":""" +
+            """{"__typename":"Core_PageInfoType","totalEdges":1,"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}}}}"""
     }
 }
