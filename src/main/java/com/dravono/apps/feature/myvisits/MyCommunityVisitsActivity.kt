@@ -16,6 +16,8 @@ import com.valsafen.android.internal.common.getIntExtraOrThrow
 import com.valsafen.android.internal.common.getParcelableArrayListExtraOrThrow
 import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
+import com.dravono.apps.core.data.model.ContentContext
+import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.screencontext.ScreenContext
@@ -104,9 +106,9 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
     }
 
     /**
-     * The community's pages, one a tab. Each page of the tree (bookmarked exhibitors, my network, schedule, my
-     * videos: BookmarkedExhibitorsListFragment, MyConnectionsFragment, MyScheduleFragment, MyVideosFragment, all on a
-     * ContentContext.Community) is still out of the build, and a bookmarked-products page exists nowhere.
+     * The community's pages, one a tab, each on a ContentContext.Community. The bookmarked exhibitors page is in; the
+     * tree's other pages (my network, schedule, my videos: MyConnectionsFragment, MyScheduleFragment, MyVideosFragment)
+     * are still out of the build, and a bookmarked-products page exists nowhere.
      */
     private class PagerAdapter(
         fragmentManager: FragmentManager,
@@ -118,6 +120,10 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
         override fun getItemCount(): Int = tabs.size
 
         override fun createFragment(position: Int): Fragment =
-            throw IllegalStateException("The page of ${tabs[position]} (community $communityId) is not in the build yet")
+            when (val tab = tabs[position]) {
+                CommunityTab.BOOKMARKED_EXHIBITORS ->
+                    BookmarkedExhibitorsListFragment.newInstance(ContentContext.Community(communityId))
+                else -> throw IllegalStateException("The page of $tab (community $communityId) is not in the build yet")
+            }
     }
 }
