@@ -4,13 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.dravono.apps.core.common.extra
 import com.valsafen.android.internal.l9.i2
-import com.valsafen.android.internal.resources20.p
-import com.valsafen.android.internal.resources20.s
-import com.valsafen.android.internal.resources20.t
-import com.valsafen.android.internal.expofp.f
-import com.valsafen.android.internal.expofp.k
+import com.valsafen.android.internal.designsystem.setContentWithTheme
+import com.valsafen.android.internal.expofp.ExpoFpLocationStorage as f
+import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage as k
+import com.valsafen.android.internal.map.ExpoFpMapParameters
+import com.valsafen.android.internal.resources20.ExhibitorIntentFactory as s
+import com.valsafen.android.internal.resources20.ExpoFpMapInitData as p
+import com.valsafen.android.internal.resources20.MapScreen
+import com.valsafen.android.internal.resources20.PelveVikSessionFactory as t
 
 @com.valsafen.android.internal.ko0.b
 class ExpoFpMapActivity : BaseMapActivity() {
@@ -22,7 +24,7 @@ class ExpoFpMapActivity : BaseMapActivity() {
 
         fun createIntent(
             context: Context,
-            mapParameters: com.valsafen.android.internal.z50.c
+            mapParameters: ExpoFpMapParameters
         ): Intent {
             return Intent(context, ExpoFpMapActivity::class.java).apply {
                 putExtra(MAP_PARAMETERS_EXTRA, mapParameters)
@@ -51,15 +53,15 @@ class ExpoFpMapActivity : BaseMapActivity() {
         // it directly.
         val immutableStorage = k(storage)
 
-        com.valsafen.android.internal.y80.h(this, appColoringManager) {
-            com.valsafen.android.internal.wh0.e(
-                mapState = createMapState(),
-                mapNavigator = mapNavigator,
-                eventKey = readMapParameters().f().h(),
-                mapUrl = appendNoOverlayParameter(readMapParameters().g()),
-                storage = immutableStorage,
-                positioningProvider = expoFpMapPositioningProviderFactory,
-                onCloseMap = { finish() }
+        setContentWithTheme(appColoringManager) {
+            MapScreen(
+                mapInitData = createMapState(),
+                navigator = mapNavigator,
+                mapName = readMapParameters().commonParameters.title,
+                mapUrl = appendNoOverlayParameter(readMapParameters().mapUrl),
+                immutableStorage = immutableStorage,
+                expoFpMapPositioningProviderFactory = expoFpMapPositioningProviderFactory,
+                onClose = { finish() }
             )
         }
     }
@@ -68,17 +70,17 @@ class ExpoFpMapActivity : BaseMapActivity() {
      * Each field reads the intent extra again, so a missing extra throws here as well.
      */
     private fun createMapState(): p = p(
-        expoFpEvent = readMapParameters().f().f(),
-        positioningProvider = readMapParameters().h(),
-        focusPlace = readMapParameters().f().g()
+        eventId = readMapParameters().commonParameters.eventId,
+        positioningProviderParams = readMapParameters().positionProvider,
+        initialFocusPlace = readMapParameters().commonParameters.initialFocusPlace
     )
 
     /**
      * Fails fast with IllegalArgumentException when the activity is started without the extra, so
      * launch it through createIntent, which always puts it.
      */
-    private fun readMapParameters(): com.valsafen.android.internal.z50.c =
-        requireNotNull(intent.extra<com.valsafen.android.internal.z50.c>(MAP_PARAMETERS_EXTRA)) {
+    private fun readMapParameters(): ExpoFpMapParameters =
+        requireNotNull(intent.getParcelableExtra<ExpoFpMapParameters>(MAP_PARAMETERS_EXTRA)) {
             "expected extra '$MAP_PARAMETERS_EXTRA' to be not null"
         }
 

@@ -45,7 +45,7 @@ fun ExhibitorDetailsHeader(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(DimenIds.banner_height)),
-                url = bannerImageUrl.orEmpty(),
+                imageUrl = bannerImageUrl.orEmpty(),
                 error = painterResource(DrawableIds.image_error),
                 placeholder = painterResource(DrawableIds.banner_placeholder),
                 contentDescription = null,
@@ -112,10 +112,10 @@ private fun ExhibitorImage(
         )
         .border(
             width = dimensionResource(DimenIds.exhibitor_image_border_width),
-            color = AppTheme.colors.borderColor,
+            color = AppTheme.colors.outline,
             shape = RoundedCornerShape(AppDpSpacing.space8)
         )
-        .background(color = AppTheme.colors.backgroundColor)
+        .background(color = AppTheme.colors.surface)
     Box(
         modifier = imageSize,
     ) {
@@ -135,7 +135,7 @@ private fun ExhibitorImage(
         // drawable in place of the image.
         OptimizedAsyncImage(
             modifier = imageAppearance.align(Alignment.Center),
-            url = imageUrl.orEmpty(),
+            imageUrl = imageUrl.orEmpty(),
             error = painterResource(DrawableIds.image_error),
             placeholder = painterResource(DrawableIds.exhibitor_placeholder),
             contentDescription = null,

@@ -6,9 +6,9 @@ import com.valsafen.android.internal.repository.TokenSource
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import net.pelvevik.android.core.d
+import net.pelvevik.android.core.PositioningSdk
 
-class CrowdConnectAliasDecorator @Inject constructor(
+internal class CrowdConnectAliasDecorator @Inject constructor(
     private val messagingRepository: TokenSource,
     private val personRepository: EventContentRepository,
     @LocaleContext private val applicationScope: CoroutineScope,
@@ -19,17 +19,17 @@ class CrowdConnectAliasDecorator @Inject constructor(
      */
     fun setUserAliases(
         eventId: String,
-        pelveVik: d,
+        pelveVik: PositioningSdk,
     ) {
         applicationScope.launch {
             // A lookup failure or null name is swallowed and skips both aliases, so eventId is
             // never set without the person id.
             val personId = runCatching { personRepository.getEventName(eventId) }.getOrNull() ?: return@launch
-            pelveVik.K(
+            pelveVik.sendEventAsync(
                 PERSON_ID_KEY,
                 personId
             )
-            pelveVik.K(
+            pelveVik.sendEventAsync(
                 EVENT_ID_KEY,
                 eventId
             )
@@ -37,7 +37,7 @@ class CrowdConnectAliasDecorator @Inject constructor(
         applicationScope.launch {
             // A token fetch failure is swallowed; the other aliases are unaffected.
             val firebaseToken = runCatching { messagingRepository.fetchToken() }.getOrNull() ?: return@launch
-            pelveVik.K(
+            pelveVik.sendEventAsync(
                 FCM_USER_ID_KEY,
                 firebaseToken
             )
@@ -45,7 +45,7 @@ class CrowdConnectAliasDecorator @Inject constructor(
     }
 
     /**
-     * Alias keys sent through K; renaming them changes what the remote side receives.
+     * Alias keys sent through sendEventAsync; renaming them changes what the remote side receives.
      */
     companion object {
         private const val PERSON_ID_KEY = "dravono_event_person_id"

@@ -3,11 +3,10 @@ package com.valsafen.android.internal.crowdconnect
 import android.app.Application
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.inject.Scoped
-import com.valsafen.android.internal.plugins.DefaultPlugin
 import com.valsafen.android.internal.sdk.PelveVikBuilder
 import com.valsafen.android.internal.settings.PelveVikMode
 import kotlinx.coroutines.suspendCancellableCoroutine
-import net.pelvevik.android.core.d
+import net.pelvevik.android.core.PositioningSdk
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -25,30 +24,29 @@ internal class PelveVikManager @Inject constructor(
 
     private fun buildConfig(config: PelveVikInitialConfig): PelveVikBuilder =
         PelveVikBuilder()
-            .setAppKey(config.appKeyValue())
-            .setToken(config.tokenValue())
-            .setSecret(config.secretValue())
+            .setAppKey(config.appKey)
+            .setToken(config.token)
+            .setSecret(config.secret)
 
     private suspend fun startInternal(
         config: PelveVikInitialConfig,
         notificationConfig: ForegroundNotificationConfig? = null,
-    ): d = suspendCancellableCoroutine { continuation ->
+    ): PositioningSdk = suspendCancellableCoroutine { continuation ->
         val callbacks = StartupCallbacks(
             {
                 // Recorded only on successful startup, so a failed start leaves the previous
                 // config in place for the next comparison.
                 this.initialConfig = config
-                val core = d.w()
-                // The startup success callback implies d.w() returns the started instance here;
+                val core = PositioningSdk.getInstance()
+                // The startup success callback implies getInstance() returns the started instance here;
                 // the !! throws if it is ever null.
-                crowdConnectAliasDecorator.setUserAliases(config.eventIdValue(), core!!)
+                crowdConnectAliasDecorator.setUserAliases(config.eventId, core!!)
                 continuation.resume(core)
             },
             { error -> continuation.resumeWithException(IllegalStateException(error)) }
         )
         val configBuilder = buildConfig(config)
-            .addPlugin(net.pelvevik.android.ips.d())
-            .addPlugin(DefaultPlugin())
+            .addPlugin(net.pelvevik.android.ips.IpsPlugin())
             .setStartupCallbacks(callbacks)
 
         when (pelveVikMode) {
@@ -65,27 +63,27 @@ internal class PelveVikManager @Inject constructor(
         // Cancelling the caller clears the startup callbacks, so a late success or error never
         // resumes an already cancelled continuation.
         continuation.invokeOnCancellation { callbacks.clearCallbacks() }
-        d.L(application, configBuilder.build())
+        PositioningSdk.start(application, configBuilder.build())
     }
 
     suspend fun obtainConnection(
         config: PelveVikInitialConfig,
         notificationConfig: ForegroundNotificationConfig? = null,
-    ) = d.w()?.let { core ->
+    ) = PositioningSdk.getInstance()?.let { core ->
         if (this.initialConfig != config) {
-            core.O()
+            core.stop()
             startInternal(config, notificationConfig)
         } else {
             core
         }
     } ?: startInternal(config, notificationConfig)
 
-    fun releaseConnection(pelveVik: d?) {
+    fun releaseConnection(pelveVik: PositioningSdk?) {
         pelveVik ?: return
         when (pelveVikMode) {
             // Navigation-only connections are stopped on release; with background collection they
             // stay running after positioning stops.
-            PelveVikMode.NavigationOnly -> pelveVik.O()
+            PelveVikMode.NavigationOnly -> pelveVik.stop()
             PelveVikMode.NavigationWithBackgroundDataCollection ->
                 // Once a connection has started, keep it alive and collect data in the background.
                 Unit

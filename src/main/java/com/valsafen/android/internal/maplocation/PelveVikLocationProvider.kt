@@ -6,13 +6,13 @@ import com.valsafen.android.internal.crowdconnect.ForegroundNotificationConfig
 import com.valsafen.android.internal.location.LocationCallback
 import com.valsafen.android.internal.location.LocationUpdate
 import com.valsafen.android.internal.maps.R
-import com.valsafen.android.internal.positioning.Position
+import com.valsafen.android.internal.resources18.s as Position
 import com.valsafen.android.internal.s01.e2
 import com.valsafen.android.internal.s01.r0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import net.pelvevik.android.core.PelveVikCore
+import net.pelvevik.android.core.PositioningSdk
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class PelveVikLocationProvider(
@@ -29,7 +29,7 @@ internal class PelveVikLocationProvider(
      * This holds a value only after the connection launched in start() succeeds, and stop() clears
      * it.
      */
-    private var crowdSession: PelveVikCore? = null
+    private var crowdSession: PositioningSdk? = null
 
     /**
      * Updates that arrive after stop() are dropped, so no location is stored or reported once the

@@ -102,6 +102,8 @@ internal object AppBindings {
         "com.valsafen.android.internal.profile.ProfileNavigator",
         "com.valsafen.android.internal.schedule.ScheduleNavigator",
         "com.valsafen.android.internal.programnavigation.ProgramNavigator",
+        // The floor-plan map's exhibitor navigator (resources20.MapNavigation).
+        "com.valsafen.android.internal.resources20.ExhibitorIntentFactory",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -137,6 +139,8 @@ internal object AppBindings {
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
+        // The floor-plan map's search (search.SearchComponent).
+        com.valsafen.android.internal.search.SearchViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -144,6 +148,11 @@ internal object AppBindings {
         // The qualification form (feature.qualifiers.QualificationScreen).
         com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
             com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
+        // The floor-plan map (resources20.MapScreen) and its directions picker (directions.DirectionsPickerComponent).
+        com.valsafen.android.internal.resources20.ExpoFpMapViewModel::class.java to
+            com.valsafen.android.internal.resources20.ExpoFpMapViewModel.ExpoFpMapViewModelFactory::class.java,
+        com.valsafen.android.internal.directions.DirectionsPickerViewModel::class.java to
+            com.valsafen.android.internal.directions.DirectionsPickerViewModel.DirectionsPickerViewModelFactory::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(

@@ -9,10 +9,10 @@ import com.valsafen.android.internal.slots.Stable
  */
 @Stable
 data class ExpoFpMapCallbacks(
-    val onShowDetailsCallback: (MapEntity) -> Unit,
+    val onShowDetailsCallback: (MapEntity?) -> Unit,
     val onShowRoutingDetails: () -> Unit,
     val onMapLoadedSuccessfully: () -> Unit,
     val onMapLoadingError: () -> Unit,
-    val onDirectionDetails: (RouteSelection) -> Unit,
+    val onDirectionDetails: (RouteSelection?) -> Unit,
     val onMapFocusActionDone: () -> Unit
 )

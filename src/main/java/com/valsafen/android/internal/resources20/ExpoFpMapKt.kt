@@ -135,10 +135,10 @@ private fun handleDetails(callbacks: ExpoFpMapCallbacks, details: SelectionDetai
     }
 
     // DoNotChangeSelection keeps the current details shown by sending no callback at all.
-    when (val action = NavigateBack.resolve(details)) {
-        is DetailsAction.LocationSelected -> callbacks.onShowDetailsCallback(action.details)
-        DetailsAction.RoutingResolved -> callbacks.onShowRoutingDetails()
-        is DetailsAction.DoNotChangeSelection -> {}
+    when (val action = SelectionDetailsMapper.toMapSelection(details)) {
+        is MapSelection.LocationSelected -> callbacks.onShowDetailsCallback(action.details)
+        MapSelection.RoutingResolved -> callbacks.onShowRoutingDetails()
+        is MapSelection.DoNotChangeSelection -> {}
     }
 }
 

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
 import com.valsafen.android.internal.map.MapPlace
 import com.valsafen.android.internal.exhibitor.EntityType
 import com.valsafen.android.internal.exhibitor.ExhibitorDetails
-import com.valsafen.android.internal.navigation.RouteSelection
+import com.valsafen.android.internal.mm.RouteSelection
 import com.valsafen.android.internal.directions.Destination
 import com.valsafen.android.internal.directions.RouteQueryParams
 import com.valsafen.android.internal.search.SearchTarget
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @HiltViewModel(assistedFactory = ExpoFpMapViewModel.ExpoFpMapViewModelFactory::class)
-class ExpoFpMapViewModel @AssistedInject constructor(
+class ExpoFpMapViewModel @AssistedInject internal constructor(
     private val mapRepository: MapRepository,
     @Assisted private val initData: ExpoFpMapInitData,
     private val externalIdDetector: ExternalIdDetector,
@@ -56,17 +56,17 @@ class ExpoFpMapViewModel @AssistedInject constructor(
     private val _uiState = MutableStateFlow<MapState>(MapState.Loading)
     val uiState: StateFlow<MapState> = _uiState.asStateFlow()
 
-    private val _nav = MutableStateFlow<ExhibitorEvent>(ExhibitorEvent.NoneEvent)
+    private val _nav = MutableStateFlow<ExhibitorEvent>(ExhibitorEvent.None)
     /**
      * A StateFlow does not re-emit a value equal to its current one, so clearNavigation must reset
-     * to NoneEvent before the same exhibitor event can fire again.
+     * to None before the same exhibitor event can fire again.
      */
     val nav: StateFlow<ExhibitorEvent> = _nav
 
     private var exhibitorJob: Job? = null
     private var locationJob: Job? = null
 
-    private var selectedDetails: MapSelection? = null
+    private var selectedDetails: MapEntity? = null
     private var selectedRoute: RouteSelection? = null
 
     init {
@@ -90,9 +90,9 @@ class ExpoFpMapViewModel @AssistedInject constructor(
      * An external id wins when present. Otherwise the internal id is parsed, so "42" gives 42 and
      * a non-numeric value such as "abc" gives NO_INDEX (-1).
      */
-    private fun getExhibitorIdentifier(details: MapSelection.StopId): Destination.StopId = details.id?.let {
+    private fun getExhibitorIdentifier(details: MapEntity.Booth): Destination.StopId = details.externalId?.let {
         Destination.StopId.WithExternalId(externalId = it)
-    } ?: Destination.StopId.WithInternalId(internalId = details.internalId.toIntOrNull() ?: NO_INDEX)
+    } ?: Destination.StopId.WithInternalId(internalId = details.id.toIntOrNull() ?: NO_INDEX)
 
     /**
      * Both location kinds target the booth by location id with an empty name, while a plain place
@@ -101,21 +101,21 @@ class ExpoFpMapViewModel @AssistedInject constructor(
     private fun getSearchTarget(place: MapPlace?): MapAction.SearchTarget? = when (place) {
         is MapPlace.ExhibitorLocation -> MapAction.SearchTarget.Booth(
             name = "",
-            locationId = place.locationIdValue
+            externalId = place.locationId
         )
         is MapPlace.Location -> MapAction.SearchTarget.Booth(
             name = "",
-            locationId = place.locationIdValue
+            externalId = place.locationId
         )
-        is MapPlace.Place -> MapAction.SearchTarget.Booth(name = place.placeNameValue)
+        is MapPlace.Place -> MapAction.SearchTarget.Booth(name = place.placeName)
         null -> null
     }
 
-    private fun fetchDetails(details: MapSelection) {
+    private fun fetchDetails(details: MapEntity) {
         // With no detected target nothing is fetched, and the standard place state is set at once.
-        when (val target = externalIdDetector.detectTarget(details.id)) {
-            is MapTarget.Exhibitor -> fetchExhibitor(details.name, target.identifier)
-            is MapTarget.Location -> fetchLocation(target.identifier, details.name)
+        when (val target = externalIdDetector.detect(details.externalId)) {
+            is MapTarget.Exhibitor -> fetchExhibitor(details.name, target.id)
+            is MapTarget.Location -> fetchLocation(target.id, details.name)
             null -> selectPlace(details.name, isExhibitorDetails(details))
         }
     }
@@ -125,19 +125,19 @@ class ExpoFpMapViewModel @AssistedInject constructor(
         // selection changes.
         exhibitorJob = viewModelScope.launch {
             runCatching {
-                getExhibitorDetailsUseCase.getExhibitorDetails(
-                    uuid = null,
-                    externalId = null,
+                getExhibitorDetailsUseCase(
+                    floorName = null,
+                    floorIndex = 0,
                     exhibitorId = exhibitorId,
-                    eventKey = initData.eventKey
+                    eventIdentifier = initData.eventId
                 )
             }.onSuccess {
-                selectDetails(DetailsState.LoadedExhibitorState(it))
+                selectDetails(DetailsState.LoadedExhibitor(it))
             }.onFailure {
                 // Cancellation comes from cancelJobs on a newer selection, so it must not
                 // overwrite that selection with an error state.
                 if (it !is CancellationException) {
-                    selectDetails(DetailsState.ErrorState(EntityType.Exhibitor, name, exhibitorId))
+                    selectDetails(DetailsState.Error(EntityType.Exhibitor, name, exhibitorId))
                 }
             }
         }
@@ -148,13 +148,16 @@ class ExpoFpMapViewModel @AssistedInject constructor(
             runCatching {
                 getLocationDetailsUseCase.getLocationDetails(
                     locationId = locationId,
-                    eventKey = initData.eventKey
+                    eventId = initData.eventId
                 )
             }.onSuccess {
-                selectDetails(DetailsState.LoadedLocationState(it))
+                selectDetails(
+                    it?.let(DetailsState::LoadedLocationWithExhibitors)
+                        ?: DetailsState.Error(EntityType.Location, locationName, locationId)
+                )
             }.onFailure {
                 if (it !is CancellationException) {
-                    selectDetails(DetailsState.ErrorState(EntityType.Location, locationName, locationId))
+                    selectDetails(DetailsState.Error(EntityType.Location, locationName, locationId))
                 }
             }
         }
@@ -164,8 +167,8 @@ class ExpoFpMapViewModel @AssistedInject constructor(
         viewModelScope.launch {
             runCatching {
                 mapRepository.getPositioningProviderConfigIfEventInProgress(
-                    eventKey = initData.eventKey,
-                    positioningParams = initData.positioningParams
+                    eventId = initData.eventId,
+                    positionProvider = initData.positioningProviderParams
                 )
             }.onSuccess {
                 // Only a connected result changes the state. Any other result or a thrown failure
@@ -178,22 +181,22 @@ class ExpoFpMapViewModel @AssistedInject constructor(
     }
 
     private fun createBookmarkState(exhibitorId: String, bookmarked: Boolean) = ExhibitorBookmarkState(
-        exhibitorIdRaw = exhibitorId,
-        isBookmarkedRaw = bookmarked,
-        bookmarkContextRaw = BookmarkContext.Event(initData.eventKey)
+        exhibitorId = exhibitorId,
+        isBookmarked = bookmarked,
+        bookmarkContext = BookmarkContext.Event(initData.eventId)
     )
 
-    private fun getSelectedExhibitorDetails(): DetailsState.LoadedExhibitorState? = (currentUiState()?.selectedDetails as? DetailsState.LoadedExhibitorState)
+    private fun getSelectedExhibitorDetails(): DetailsState.LoadedExhibitor? = (currentUiState()?.selectedDetails as? DetailsState.LoadedExhibitor)
 
-    private fun showExhibitor(details: MapSelection.StopId) {
+    private fun showExhibitor(details: MapEntity.Booth) {
         updateState {
             it.copy(subscreen = MapSubscreen.SubscreenPicker.DirectionsPicker(getExhibitorIdentifier(details)))
         }
     }
 
-    private fun showLocation(details: MapSelection.Location) {
-        val locationId = details.id
-        val booths = getSelectedExhibitorDetails()?.details?.boothList
+    private fun showLocation(details: MapEntity.Exhibitor) {
+        val locationId = details.externalId
+        val booths = getSelectedExhibitorDetails()?.exhibitorDetails?.booths
 
         // With no location id or no loaded exhibitor booths, or with an empty booth list, nothing
         // is shown.
@@ -206,9 +209,9 @@ class ExpoFpMapViewModel @AssistedInject constructor(
         }
     }
 
-    private fun isExhibitorDetails(details: MapSelection): Boolean = when (details) {
-        is MapSelection.StopId -> false
-        is MapSelection.Location -> true
+    private fun isExhibitorDetails(details: MapEntity): Boolean = when (details) {
+        is MapEntity.Booth -> false
+        is MapEntity.Exhibitor -> true
     }
 
     private fun selectDetails(selectedDetails: DetailsState?) {
@@ -225,11 +228,14 @@ class ExpoFpMapViewModel @AssistedInject constructor(
     }
 
     private fun showError(throwable: Throwable) {
-        updateState { it.copy(errorMessage = exceptionHandler.toMessage(throwable)) }
+        updateState { it.copy(errorMessage = exceptionHandler.getErrorMessage(throwable)) }
     }
 
+    /** The error's snackbar was shown and hidden: the message is cleared so it shows once. */
+    fun onSnackbarHidden() = updateState { it.copy(errorMessage = null) }
+
     private fun selectPlace(placeName: String, exhibitor: Boolean) {
-        selectDetails(DetailsState.StandardPlaceState(placeName, exhibitor))
+        selectDetails(DetailsState.StandardPlace(placeName, exhibitor))
     }
 
     private fun currentUiState(): MapState.Success? = _uiState.value as? MapState.Success
@@ -240,17 +246,17 @@ class ExpoFpMapViewModel @AssistedInject constructor(
      */
     private fun onBookmarkUpdated(bookmarkState: ExhibitorBookmarkState) {
         val details = getSelectedExhibitorDetails() ?: return
-        if (!isBookmarkMatching(bookmarkState, details.details)) return
-        val newDetails = details.details.copy(bookmarkedFlag = bookmarkState.isBookmarkedRaw)
+        if (!isBookmarkMatching(bookmarkState, details.exhibitorDetails)) return
+        val newDetails = details.exhibitorDetails.copy(bookmarked = bookmarkState.isBookmarked)
         updateState(BookmarkUpdate(details, newDetails))
     }
 
     private fun isBookmarkMatching(bookmarkState: ExhibitorBookmarkState, exhibitorDetails: ExhibitorDetails): Boolean =
-        exhibitorDetails.baseInfo.exhibitorId == bookmarkState.exhibitorIdRaw && when (val context = bookmarkState.bookmarkContextRaw) {
+        exhibitorDetails.baseInfo.exhibitorId == bookmarkState.exhibitorId && when (val context = bookmarkState.bookmarkContext) {
             // Community bookmarks never match, because the details shown here always belong to an
             // event.
             BookmarkContext.Community -> false
-            is BookmarkContext.Event -> context.eventIdRaw == exhibitorDetails.baseInfo.eventId
+            is BookmarkContext.Event -> context.eventId == exhibitorDetails.baseInfo.eventId
         }
 
     fun onFocusChanged(focusElement: MapAction.SearchTarget) {
@@ -272,13 +278,13 @@ class ExpoFpMapViewModel @AssistedInject constructor(
         is SearchTarget.Booth -> updateState(SearchRedirectAction(MapAction.SearchTarget.Booth(name = searchRedirection.name)))
         is SearchTarget.Exhibitor -> updateState(
             SearchRedirectAction(
-                MapAction.SearchTarget.Exhibitor(name = searchRedirection.name)
+                MapAction.SearchTarget.Exhibitor(name = searchRedirection.name, externalId = null)
             )
         )
     }
 
     fun clearNavigation() {
-        _nav.value = ExhibitorEvent.NoneEvent
+        _nav.value = ExhibitorEvent.None
     }
 
     fun startRoute() {
@@ -301,7 +307,7 @@ class ExpoFpMapViewModel @AssistedInject constructor(
      * The selection is stored before the Success check, so a later onRouteClicked can replay it
      * even if this call returned early.
      */
-    fun showDetails(details: MapSelection?) {
+    fun showDetails(details: MapEntity?) {
         selectedDetails = details
         val state = currentUiState() ?: return
         // The subscreen, focus and old details are cleared before the jobs are cancelled and a new
@@ -354,9 +360,9 @@ class ExpoFpMapViewModel @AssistedInject constructor(
                 // The current flag is passed in, with null treated as not bookmarked. The returned
                 // state is applied through the same path as external bookmark updates.
                 bookmarkExhibitorUseCase.toggleExhibitorBookmark(
-                    state = createBookmarkState(
+                    currentExhibitorBookmarkState = createBookmarkState(
                         exhibitorId,
-                        details.details.bookmarkedFlag ?: false
+                        details.exhibitorDetails.bookmarked ?: false
                     )
                 )
             }.onSuccess {
@@ -374,9 +380,9 @@ class ExpoFpMapViewModel @AssistedInject constructor(
     }
 
     fun showExhibitorNavigation(exhibitorId: String) {
-        _nav.value = ExhibitorEvent.OpenExhibitorEvent(
+        _nav.value = ExhibitorEvent.OpenExhibitor(
             exhibitorId = exhibitorId,
-            eventKey = initData.eventKey
+            eventId = initData.eventId
         )
     }
 
@@ -390,7 +396,7 @@ class ExpoFpMapViewModel @AssistedInject constructor(
 
     fun onBoothClicked(boothId: String) {
         // A booth can only be shown while the stored selection has an id.
-        selectedDetails?.id?.let {
+        selectedDetails?.externalId?.let {
             updateState(ShowBoothDetails(it, boothId))
         }
     }
@@ -398,8 +404,8 @@ class ExpoFpMapViewModel @AssistedInject constructor(
     fun reopenDetails() {
         val details = selectedDetails ?: return
         when (details) {
-            is MapSelection.StopId -> showExhibitor(details)
-            is MapSelection.Location -> showLocation(details)
+            is MapEntity.Booth -> showExhibitor(details)
+            is MapEntity.Exhibitor -> showLocation(details)
         }
     }
 
@@ -407,7 +413,7 @@ class ExpoFpMapViewModel @AssistedInject constructor(
         viewModelScope.launch {
             // Success must be set before the positioning fetch, because that fetch updates state
             // through updateState, which ignores non-Success states.
-            _uiState.value = MapState.Success(focusAction = getSearchTarget(initData.focusPlace))
+            _uiState.value = MapState.Success(focusAction = getSearchTarget(initData.initialFocusPlace))
             fetchPositioningProviderConfig()
         }
     }

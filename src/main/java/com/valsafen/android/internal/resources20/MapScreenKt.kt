@@ -26,8 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bottomsheet.BoothPickerSheet
-import com.valsafen.android.internal.components.ContentInAppThemeForPreview
-import com.valsafen.android.internal.directions.directionDetails
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.directions.DirectionDetails
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
 import com.valsafen.android.internal.permissionflow.PermissionsFlowContent
 import com.valsafen.android.internal.theme2.AppDpSpacing
@@ -85,10 +85,10 @@ fun Map(
                     )
                 }
                 (mapViewState.subscreen as? MapSubscreen.Routing)?.let {
-                    directionDetails(
+                    DirectionDetails(
                         it.directionsDetails,
                         modifier = Modifier.align(Alignment.Center),
-                        onClose = onEndRouteMode
+                        onEndRouting = onEndRouteMode
                     )
                 }
             }
@@ -122,12 +122,12 @@ fun MapNavigation(
     // This assumes the composition is hosted directly by an Activity. A wrapped context would make
     // this cast throw.
     val activity = LocalContext.current as Activity
-    val event = viewModel.navigationState.collectAsState()
-    if (event.value == ExhibitorEvent.NoneEvent) return
-    // NoneEvent has already returned above, so only OpenExhibitorEvent does work here. The empty
+    val event = viewModel.nav.collectAsState()
+    if (event.value == ExhibitorEvent.None) return
+    // None has already returned above, so only OpenExhibitor does work here. The empty
     // branch is kept because `when` over the sealed event must be exhaustive.
     when (val nonEmptyEvent = event.value) {
-        is ExhibitorEvent.OpenExhibitorEvent -> {
+        is ExhibitorEvent.OpenExhibitor -> {
             // Keyed on the event, so one event starts the activity once even if recomposition
             // happens before the state changes. Navigation is cleared only after startActivity, so
             // the same event is not replayed after returning to this screen.
@@ -135,15 +135,15 @@ fun MapNavigation(
                 activity.startActivity(
                     navigator.createExhibitorIntent(
                         activity,
-                        nonEmptyEvent.exhibitor,
-                        ContentContext.Event(nonEmptyEvent.event)
+                        nonEmptyEvent.exhibitorId,
+                        ContentContext.Event(nonEmptyEvent.eventId)
                     )
                 )
                 viewModel.clearNavigation()
             }
         }
 
-        is ExhibitorEvent.NoneEvent -> {}
+        is ExhibitorEvent.None -> {}
     }
 }
 
@@ -183,13 +183,11 @@ fun MapScreen(
                 && mapViewState.subscreen is MapSubscreen.Routing
             ) {
                 DirectionsAppBar(
-                    eventKey = mapInitData.eventKey,
                     onCloseDirections = FinishDirectionsRef(viewModel)
                 )
             } else {
                 DefaultMapAppBar(
                     mapName = mapName,
-                    eventKey = mapInitData.eventKey,
                     onShowSearch = SearchOpenRef(viewModel),
                     onClose = onClose
                 )
@@ -214,24 +212,24 @@ fun MapScreen(
     // Subscreens and the booth picker are composed after the Scaffold, so they draw above it, and
     // only once the map has loaded.
     if (mapViewState is MapState.Success) {
-        val eventKey = mapInitData.eventKey
+        val eventId = mapInitData.eventId
         // Null when the subscreen is not a picker. MapScreenSubScreens receives the null.
         val subscreen = mapViewState.subscreen as? MapSubscreen.SubscreenPicker
         MapScreenSubScreens(
-            eventKey = eventKey,
-            mapSubscreen = subscreen,
-            onTypeChanged = viewModel::onStartRouting,
-            onTypePicked = viewModel::onCloseDirectionsPicker,
-            onSubquestionAnswered = viewModel::onRedirect,
-            onSubquestionFinished = viewModel::onSearchDismissed
+            eventId = eventId,
+            subscreenState = subscreen,
+            onStartRouting = viewModel::onRouteQuery,
+            onCloseDirectionsPicker = viewModel::onCloseRouteSheet,
+            onSearchResultSelected = viewModel::onSearchRedirect,
+            onSearchDismissed = viewModel::onDismissSearch
         )
         // The booth picker sheet is present only while the state holds a picker, so clearing it
         // through onBoothPickerDismissed removes the sheet.
         mapViewState.boothPicker?.also {
             BoothPickerSheet(
-                exhibitorList = it.boothsValue,
-                onExhibitorClick = viewModel::onExhibitorBoothSelected,
-                onBackClicked = viewModel::onBoothPickerDismissed
+                exhibitorList = it.booths,
+                onExhibitorClick = viewModel::onBoothClicked,
+                onBackClicked = viewModel::onCloseRoute
             )
         }
     }
@@ -259,11 +257,11 @@ private fun SnackbarHandler(
 private fun createBottomSheetCallbacks(
     viewModel: ExpoFpMapViewModel
 ) = ExpoFpBottomSheetCallbacks(
-    onLocationSelectionChange = viewModel::onLocationSelected,
-    onShowExhibitorDetailsScreenClick = viewModel::onShowExhibitorDetailsScreenClick,
-    onRedirectToBoothClicked = viewModel::onRedirectButtonClick,
-    onBottomSheetClosed = viewModel::onBottomSheetClosed,
-    onRetryLocationDetails = viewModel::onRetrySelectedLocationDetailsFetch,
+    onLocationSelectionChange = viewModel::onFocusChanged,
+    onShowExhibitorDetailsScreenClick = viewModel::showExhibitorNavigation,
+    onRedirectToBoothClicked = viewModel::reopenDetails,
+    onBottomSheetClosed = viewModel::onClearSelection,
+    onRetryLocationDetails = viewModel::onRouteClicked,
     onBookmarkClicked = viewModel::onBookmarkClicked
 )
 
@@ -271,18 +269,18 @@ private fun createBottomSheetCallbacks(
 private fun createMapCallbacks(
     viewModel: ExpoFpMapViewModel
 ) = ExpoFpMapCallbacks(
-    onShowDetailsCallback = viewModel::onShowDetails,
-    onShowRoutingDetails = viewModel::onShowRoutingDetails,
+    onShowDetailsCallback = viewModel::showDetails,
+    onShowRoutingDetails = viewModel::startRoute,
     onMapLoadedSuccessfully = viewModel::onMapLoaded,
-    onMapLoadingError = viewModel::onMapError,
-    onDirectionDetails = viewModel::onRoutingDetailsFound,
-    onMapFocusActionDone = viewModel::onMapFocusActionDone
+    onMapLoadingError = viewModel::resetUiState,
+    onDirectionDetails = viewModel::setRoute,
+    onMapFocusActionDone = viewModel::onCloseFilters
 )
 
 @com.valsafen.android.internal.g7.f
 @Composable
 private fun MapLoadingComponentPreview() {
-    ContentInAppThemeForPreview {
+    contentInAppThemeForPreview {
         MapLoadingComponent()
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import com.valsafen.android.internal.d2.AnimatedVisibility
 import com.valsafen.android.internal.directions.RouteQueryParams
-import com.valsafen.android.internal.directions.RoutingSheet
+import com.valsafen.android.internal.directions.DirectionsPickerComponent
 import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.search.SearchComponent
 import com.valsafen.android.internal.search.SearchTarget
@@ -31,20 +31,20 @@ fun MapScreenSubScreens(
         // The when is exhaustive over the sealed picker and null, so adding a new subscreen kind
         // fails to compile until it gets a branch here.
         when (subscreenState) {
-            is MapSubscreen.SubscreenPicker.DirectionsPickerValue -> {
-                RoutingSheet(
+            is MapSubscreen.SubscreenPicker.DirectionsPicker -> {
+                DirectionsPickerComponent(
                     eventId,
-                    endpoint = subscreenState.destinationValue,
-                    onStartRouting = onStartRouting,
-                    onCloseDirectionsPicker = onCloseDirectionsPicker
+                    destination = subscreenState.destination,
+                    initializeRouteFetch = onStartRouting,
+                    closeScreen = onCloseDirectionsPicker
                 )
             }
-            // SearchTargetValue is matched by identity, so it carries no data for the search
+            // Search is matched by identity, so it carries no data for the search
             // screen.
-            MapSubscreen.SubscreenPicker.SearchTargetValue -> {
+            MapSubscreen.SubscreenPicker.Search -> {
                 SearchComponent(
-                    onSearchResultSelected = onSearchResultSelected,
-                    onSearchDismissed = onSearchDismissed,
+                    redirect = { onSearchResultSelected(it.redirection) },
+                    closeScreen = onSearchDismissed,
                 )
             }
             // Null renders nothing, leaving only the fade-out.

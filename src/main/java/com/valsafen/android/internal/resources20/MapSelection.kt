@@ -6,6 +6,6 @@ package com.valsafen.android.internal.resources20
  */
 sealed class MapSelection {
     data object DoNotChangeSelection : MapSelection()
-    data class LocationSelected(val details: LocationDetails) : MapSelection()
+    data class LocationSelected(val details: MapEntity) : MapSelection()
     data object RoutingResolved : MapSelection()
 }

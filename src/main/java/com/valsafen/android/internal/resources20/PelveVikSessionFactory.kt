@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Holds the injected manager and converter so that callers only supply the per-session config and
  * listener.
  */
-class PelveVikSessionFactory @Inject constructor(
+class PelveVikSessionFactory @Inject internal constructor(
     private val pelveVikManager: PelveVikManager,
     private val locationConverter: LocationConverter
 ) {
@@ -20,13 +20,13 @@ class PelveVikSessionFactory @Inject constructor(
      * Returns a new provider on every call; the manager and converter are shared between all the
      * providers it creates.
      */
-    fun createSession(
+    internal fun createSession(
         pelveVikInitialConfig: PelveVikInitialConfig,
         locationProviderEventsListener: LocationCallback
     ): PelveVikLocationProvider {
         return PelveVikLocationProvider(
-            configuration = pelveVikInitialConfig,
-            pelveVikManager = pelveVikManager,
+            pelveVikInitialConfig = pelveVikInitialConfig,
+            manager = pelveVikManager,
             locationConverter = locationConverter,
             locationProviderEventsListener = locationProviderEventsListener
         )

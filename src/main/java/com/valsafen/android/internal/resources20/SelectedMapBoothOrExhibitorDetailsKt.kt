@@ -16,11 +16,10 @@ import com.valsafen.android.internal.bottomsheet.BoothHeaderView
 import com.valsafen.android.internal.bottomsheet.StandardPlaceInfo
 import com.valsafen.android.internal.bottomsheet.exhibitorDetail
 import com.valsafen.android.internal.bottomsheet.loadingRow
-import com.valsafen.android.internal.components.BrandTheme
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.components.ErrorView
 import com.valsafen.android.internal.exhibitor.EntityType
 import com.valsafen.android.internal.labels.titleResId
-import com.valsafen.android.internal.resources20.MapAction.Target
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 
@@ -46,8 +45,8 @@ private fun LoadingPlaceError(
 @Preview
 @Composable
 private fun LoadingPlaceErrorPreview() {
-    BrandTheme {
-        LoadingPlaceError(type = EntityType.BOOTH, onRetryClick = {})
+    contentInAppThemeForPreview {
+        LoadingPlaceError(type = EntityType.Location, onRetryClick = {})
     }
 }
 
@@ -66,71 +65,69 @@ fun SelectedMapBoothOrExhibitorDetails(
             .shadow(
                 elevation = dp.space2,
                 shape = RoundedCornerShape(topStart = dp.space16, topEnd = dp.space16),
-                spotColor = AppTheme.colors.shadow
+                spotColor = AppTheme.colors.scrim
             )
             .background(AppTheme.colors.surface)
     ) {
         when (selectedDetails) {
-            is DetailsState.LoadedLocationState -> {
+            is DetailsState.LoadedLocationWithExhibitors -> {
                 BoothHeaderView(
                     locationDetails = selectedDetails.locationDetails,
                     focusBottomSheetTrigger = mainContentVisibleHeightInPxProvider,
                     setSelectedLocation = { name, exhibitorId ->
                         callbacks.onLocationSelectionChange(
-                            Target.Exhibitor(
+                            MapAction.SearchTarget.Exhibitor(
                                 name = name,
-                                exhibitorId = exhibitorId
+                                externalId = exhibitorId
                             )
                         )
                     },
-                    onDismissCallback = callbacks.onBottomSheetClosedCallback
+                    onDismissCallback = callbacks.onBottomSheetClosed
                 )
             }
 
-            is DetailsState.LoadedExhibitorState -> {
-                // The exhibitor view selects a Booth target, keyed by cell id, while the location
+            is DetailsState.LoadedExhibitor -> {
+                // The exhibitor view selects a Booth target, keyed by booth id, while the location
                 // view selects an Exhibitor target; swapping them would open the wrong detail
                 // type.
                 exhibitorDetail(
                     exhibitorDetails = selectedDetails.exhibitorDetails,
                     focusExhibitorFeedContent = mainContentVisibleHeightInPxProvider,
-                    onBookmarkClickedCallback = callbacks.onBookmarkClickedCallback,
+                    onBookmarkClickedCallback = callbacks.onBookmarkClicked,
                     setSelectedLocation = { name, exhibitorId ->
                         callbacks.onLocationSelectionChange(
-                            Target.Booth(
-                                cellId = name,
-                                exhibitorId = exhibitorId
+                            MapAction.SearchTarget.Booth(
+                                name = name,
+                                externalId = exhibitorId
                             )
                         )
                     },
-                    onDismissCallback = callbacks.onBottomSheetClosedCallback,
-                    onRedirectToBoothClickedCallback = {
-                        callbacks.onRedirectToBoothClickedCallback(selectedDetails.exhibitorDetails.location.id)
-                    }
+                    onDismissCallback = callbacks.onBottomSheetClosed,
+                    onRedirectToBoothClickedCallback = callbacks.onRedirectToBoothClicked
                 )
             }
 
-            is DetailsState.StandardPlaceState -> {
-                // Here onRetryClick is wired to onBottomSheetClosedCallback, so that control
+            is DetailsState.StandardPlace -> {
+                // Here onRetryClick is wired to onBottomSheetClosed, so that control
                 // dismisses the sheet instead of reloading.
                 StandardPlaceInfo(
-                    placeName = selectedDetails.displayName,
-                    isClickable = selectedDetails.isSelected,
+                    placeName = selectedDetails.name,
+                    isClickable = selectedDetails.isSelectedLocationExhibitor,
                     dispatchFullContent = mainContentVisibleHeightInPxProvider,
-                    onRetryClick = callbacks.onBottomSheetClosedCallback
+                    onRetryClick = callbacks.onBottomSheetClosed
                 )
             }
 
-            is DetailsState.ErrorState -> {
-                // Retry calls onRetryLocationDetailsCallback, unlike the standard place view,
+            is DetailsState.Error -> {
+                // Retry calls onRetryLocationDetails, unlike the standard place view,
                 // whose onRetryClick closes the sheet.
                 LoadingPlaceError(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = dp.space16, vertical = dp.spaceSmall)
+                        .padding(horizontal = dp.space16, vertical = dp.space8)
                         .align(Alignment.Center),
                     type = selectedDetails.type,
-                    onRetryClick = callbacks.onRetryLocationDetailsCallback
+                    onRetryClick = callbacks.onRetryLocationDetails
                 )
             }
 
@@ -141,15 +138,19 @@ fun SelectedMapBoothOrExhibitorDetails(
             else -> {}
         }
     }
-    // Registered outside the Box, so back presses go to onBackPressedCallback whichever details
+    // Registered outside the Box, so back presses go to onBottomSheetClosed whichever details
     // state is shown, including loading and error.
-    BackHandler(onBack = callbacks.onBackPressedCallback)
+    BackHandler(onBack = callbacks.onBottomSheetClosed)
 }
 
 @Preview
 @Composable
 private fun SelectedMapBoothOrExhibitorDetailsPreview() {
-    BrandTheme {
-        showSelectedDetailsPreview()
+    contentInAppThemeForPreview {
+        SelectedMapBoothOrExhibitorDetails(
+            selectedDetails = DetailsState.StandardPlace("Hall A", false),
+            callbacks = ExpoFpBottomSheetCallbacks({}, {}, {}, {}, {}, {}),
+            mainContentVisibleHeightInPxProvider = { 0 }
+        )
     }
 }

@@ -28,9 +28,9 @@ fun SearchComponent(
     val state by viewModel.uiState.collectAsState()
 
     // Forward each pending action to the navigation callback once
-    state.actionValue?.let { action ->
+    state.action?.let { action ->
         LaunchedEffect(action) {
-            redirect(action.redirectionTarget)
+            redirect(action)
         }
     }
 
@@ -41,7 +41,7 @@ fun SearchComponent(
     Scaffold(
         topBar = {
             SearchTopAppBar(
-                query = state.queryText,
+                query = state.query,
                 onQueryChange = viewModel::onQueryChanged,
                 onBackClick = closeScreen,
             )
@@ -54,7 +54,7 @@ fun SearchComponent(
                     .imePadding()
             ) {
                 SearchBody(
-                    list = state.bottomList,
+                    list = state.bottomListState,
                     onExhibitorSelected = viewModel::onExhibitorSelected,
                     onBoothSelected = viewModel::onBoothSelected,
                 )
