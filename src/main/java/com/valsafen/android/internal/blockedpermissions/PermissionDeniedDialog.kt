@@ -15,7 +15,7 @@ import com.valsafen.android.internal.factories3.BlockedPermissionType
 import com.valsafen.android.internal.factories3.PermissionMessageFactory
 import com.valsafen.android.internal.resources16.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.utils.SettingsNavigator
+import com.valsafen.android.internal.common.IntentOpener
 
 @Composable
 fun PermissionDeniedDialog(
@@ -45,15 +45,15 @@ fun PermissionDeniedDialog(
             showButton(title = stringResource(ResourceIds.IdGroup.permission_denied_confirm)) {
                 // The cast assumes the dialog is hosted directly by an Activity; a wrapped context
                 // would throw ClassCastException here.
-                SettingsNavigator.openAppSettings(context as Activity)
+                IntentOpener.openAppSettings(context as Activity)
                 // Dismissed after navigating so the dialog is gone when the user returns from
                 // settings.
                 onDismiss()
             }
         },
         dismissButton = null,
-        titleContentColor = AppTheme.colors.surfaceColor,
-        textContentColor = AppTheme.colors.textColor,
+        titleContentColor = AppTheme.colors.onSurface,
+        textContentColor = AppTheme.colors.textPrimary,
         tonalElevation = 0.dp,
         properties = DialogProperties(
             dismissOnBackPress = true,

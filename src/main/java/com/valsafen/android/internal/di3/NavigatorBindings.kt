@@ -69,4 +69,6 @@ internal interface NavigatorBindings {
     fun bindNavigatorFeature13(navigator: NavigationIntentFactory): CoreUINavigator
     @Binds
     fun bindNavigatorFeature14(navigator: NavigationIntentFactory): ChatIntentFactory
+    @Binds
+    fun bindNavigatorFeature15(navigator: NavigationIntentFactory): com.valsafen.android.internal.resources20.ExhibitorIntentFactory
 }

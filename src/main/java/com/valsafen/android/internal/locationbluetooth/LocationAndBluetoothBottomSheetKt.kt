@@ -39,7 +39,7 @@ fun LocationAndBluetoothBottomSheet(
                 locationEnabled = locationEnabled,
                 bluetoothEnabled = bluetoothEnabled,
                 onServicesStatusChanged = onServicesStatusChanged,
-                onCloseButtonClickedListener = onCloseButtonClicked,
+                onCloseButtonClicked = onCloseButtonClicked,
             )
         }
     )

@@ -21,7 +21,7 @@ import com.valsafen.android.internal.layout.Layouts
 import com.valsafen.android.internal.layout.MeasurePolicy
 import com.valsafen.android.internal.material.Texts
 import com.valsafen.android.internal.node.UiNode
-import com.valsafen.android.internal.resources.PainterResources
+import com.valsafen.android.internal.k6.painterResource
 import com.valsafen.android.internal.resources.StringResources
 import com.valsafen.android.internal.resources16.ResourceIds.DrawableIds
 import com.valsafen.android.internal.resources16.ResourceIds.IdGroup
@@ -120,7 +120,7 @@ fun locationAndBluetoothStatusContent(
         val materializer = Layouts.modifierMaterializer(modifier2)
         // The column node can only be emitted under the UI applier; any other applier fails here
         // instead of inserting a foreign node.
-        if (startRestartGroup.applier() !is Applier<*>) {
+        if (startRestartGroup.applier !is Applier<*>) {
             Composables.invalidApplier()
         }
         startRestartGroup.startReusableNode()
@@ -156,7 +156,7 @@ fun locationAndBluetoothStatusContent(
         val localMap2: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
         val constructor2 = UiNode.Companion.nodeFactory()
         val materializer2 = Layouts.modifierMaterializer(modifier3)
-        if (startRestartGroup.applier() !is Applier<*>) {
+        if (startRestartGroup.applier !is Applier<*>) {
             Composables.invalidApplier()
         }
         startRestartGroup.startReusableNode()
@@ -298,8 +298,8 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
             ), startRestartGroup, 64
         )
         Texts.text(
-            combinedTextResId, null, AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.stableFlags)
-                .textPrimary(), 0L, null, null, null, 0L, null, TextAlign.box(
+            combinedTextResId, null, AppTheme.INSTANCE.getColors(startRestartGroup, 0)
+                .textPrimary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.box(
                 TextAlign.Companion.center()
             )
             , 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineMedium(), startRestartGroup,
@@ -311,8 +311,8 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
                 IdGroup.status_description,
                 startRestartGroup,
                 0
-            ), null, AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.stableFlags)
-                .textSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(
+            ), null, AppTheme.INSTANCE.getColors(startRestartGroup, 0)
+                .textSecondary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.box(
                 TextAlign.Companion.center()
             ), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleLarge(), startRestartGroup,
             0, 0, 65018
@@ -357,7 +357,7 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
             androidx.compose.ui.Modifier.fillMaxWidth(),
             Alignment.CenterHorizontally
         )
-        val drawable = PainterResources.painterResource(DrawableIds.map_image, composer2, 0)
+        val drawable = painterResource(DrawableIds.map_image, composer2, 0)
         val contentDescription = StringResources.stringResource(IdGroup.map_image_description, composer2, 0)
         Images.image(
             drawable,
@@ -420,14 +420,14 @@ private fun getContentColor(enabled: Boolean, composer: Composer, i: Int): Long 
     // cleanly instead of misreading the other branch's slots.
     if (enabled) {
         composer.startReplaceableGroup(-31949416)
-        val colors = AppTheme.INSTANCE.getColors(composer, AppTheme.stableFlags)
+        val colors = AppTheme.INSTANCE.getColors(composer, 0)
         composer.endReplaceableGroup()
-        jf = colors.accent()
+        jf = colors.primary.value.toLong()
     } else {
         composer.startReplaceableGroup(-31905799)
-        val colors2 = AppTheme.INSTANCE.getColors(composer, AppTheme.stableFlags)
+        val colors2 = AppTheme.INSTANCE.getColors(composer, 0)
         composer.endReplaceableGroup()
-        jf = colors2.disabledContent()
+        jf = colors2.disabledContent.value.toLong()
     }
     if (ComposeUtils.isTraceInProgress()) {
         ComposeUtils.traceEventEnd()
@@ -452,14 +452,14 @@ private fun getBorderColor(enabled: Boolean, composer: Composer, i: Int): Long {
     // token when off.
     if (enabled) {
         composer.startReplaceableGroup(-1052359745)
-        val colors = AppTheme.INSTANCE.getColors(composer, AppTheme.stableFlags)
+        val colors = AppTheme.INSTANCE.getColors(composer, 0)
         composer.endReplaceableGroup()
-        jf = colors.accent()
+        jf = colors.primary.value.toLong()
     } else {
         composer.startReplaceableGroup(-1052315911)
-        val colors2 = AppTheme.INSTANCE.getColors(composer, AppTheme.stableFlags)
+        val colors2 = AppTheme.INSTANCE.getColors(composer, 0)
         composer.endReplaceableGroup()
-        jf = colors2.disabledBorder()
+        jf = colors2.outline.value.toLong()
     }
     if (ComposeUtils.isTraceInProgress()) {
         ComposeUtils.traceEventEnd()
@@ -471,6 +471,11 @@ private fun getBorderColor(enabled: Boolean, composer: Composer, i: Int): Long {
 @StringRes
 private fun getCombinedStatusTextResId(gpsAndBluetoothEnabled: Boolean): Int {
     return if (gpsAndBluetoothEnabled) IdGroup.close_label_all_enabled else IdGroup.close_label
+}
+
+// The preview's content: both services off, no-op buttons.
+private val previewContent: (Composer, Int) -> Unit = { composer, _ ->
+    locationAndBluetoothStatusContent(false, false, {}, {}, {}, composer, 0)
 }
 
 @Preview(widthDp = 960, heightDp = 600, name = "10-inch Tablet Landscape")
@@ -491,7 +496,7 @@ private fun locationAndBluetoothStatusContentPreview(composer: Composer?, change
         }
         contentInAppThemeForPreview(
             false,
-            IconKey.INSTANCE.previewContent(),
+            previewContent,
             startRestartGroup, 48, 1
         )
         if (ComposeUtils.isTraceInProgress()) {

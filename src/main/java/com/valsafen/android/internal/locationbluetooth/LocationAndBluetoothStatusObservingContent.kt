@@ -7,13 +7,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import com.valsafen.android.internal.components.BroadcastReceiverOnStart
+import com.valsafen.android.internal.components.BroadcastReceiverOnStartLifecycleEffect
 import com.valsafen.android.internal.factories3.LocationStatus
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
@@ -60,8 +61,8 @@ fun LocationAndBluetoothStatusObservingContent(
         }
     val coroutineScope = rememberCoroutineScope()
     // Refresh the status whenever location or Bluetooth is switched on or off.
-    BroadcastReceiverOnStart("android.location.PROVIDERS_CHANGED", null, onServicesStatusChanged)
-    BroadcastReceiverOnStart("android.bluetooth.adapter.action.STATE_CHANGED", null, onServicesStatusChanged)
+    BroadcastReceiverOnStartLifecycleEffect("android.location.PROVIDERS_CHANGED", null, onServicesStatusChanged)
+    BroadcastReceiverOnStartLifecycleEffect("android.bluetooth.adapter.action.STATE_CHANGED", null, onServicesStatusChanged)
     val context = LocalContext.current
     locationAndBluetoothStatusContent(
         locationEnabled,
@@ -73,6 +74,8 @@ fun LocationAndBluetoothStatusObservingContent(
             bluetoothResultLauncher.launch(Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))
         },
         onCloseButtonClicked,
+        currentComposer,
+        0,
     )
 }
 
@@ -87,13 +90,13 @@ private fun checkLocationServicesSettings(
     scope.launch {
         val locationStatus = EntryPointAccessors.fromApplication<LocationSettingsEntryPoint>(context)
             .locationSettingsCheckUseCase()
-            .check()
+            .getCurrentLocationSettingsStatus()
         when (locationStatus) {
-            is LocationStatus.ResolutionRequired -> requestLocationResolution(launcher, locationStatus)
-            is LocationStatus.Enabled -> onUpdateUi()
+            is LocationStatus.RecoverableError -> requestLocationResolution(launcher, locationStatus)
+            is LocationStatus.Success -> onUpdateUi()
             // No resolution can be offered here, so nothing is launched and the UI is left
             // unchanged.
-            LocationStatus.Unavailable -> Unit
+            LocationStatus.Unknown -> Unit
         }
     }
 }
@@ -101,7 +104,7 @@ private fun checkLocationServicesSettings(
 // Asks the user to enable location services through the resolution returned by the settings check.
 private fun requestLocationResolution(
     launcher: ActivityResultLauncher<IntentSenderRequest>,
-    status: LocationStatus.ResolutionRequired,
+    status: LocationStatus.RecoverableError,
 ) {
     // Goes through the IntentSender launcher so the settings result returns to this screen and
     // refreshes the status.

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.theme.AppTextStyles
+import com.valsafen.android.internal.theme2.AppTypography
 
 /**
  * Outlined button showing a 16dp icon and a label side by side, both tinted with contentColor;
@@ -64,7 +64,7 @@ fun PrivilegeButton(
             text = text,
             color = contentColor,
             textAlign = TextAlign.Center,
-            style = AppTextStyles.buttonLabel,
+            style = AppTypography.labelLarge,
         )
     }
 }

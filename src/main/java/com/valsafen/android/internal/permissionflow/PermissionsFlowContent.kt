@@ -6,13 +6,13 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.valsafen.android.internal.blockedpermissions.showPermissionDeniedDialog
-import com.valsafen.android.internal.locationbluetooth.locationAndBluetoothBottomSheet
+import com.valsafen.android.internal.blockedpermissions.PermissionDeniedDialog
+import com.valsafen.android.internal.locationbluetooth.LocationAndBluetoothBottomSheet
 import com.valsafen.android.internal.locationbluetooth.StatusViewModel
 import com.valsafen.android.internal.stepone.location.ui.LocationPermissionScreen
 
 @Composable
-fun PermissionsFlowContent(
+internal fun PermissionsFlowContent(
     mode: PermissionTrigger,
     flowFinished: (Boolean) -> Unit,
     permissionsViewModel: PermissionsViewModel = viewModel(),
@@ -30,7 +30,7 @@ fun PermissionsFlowContent(
     }
 
     // Capturing uiState in a val lets the smart cast reach the data-carrying states,
-    // PermissionsBlockedDialog and EndState.
+    // PermissionsBlockedDialog and End.
     when (val state = uiState) {
         PermissionDialogState.DismissedState -> {
             LocationPermissionScreen(
@@ -51,20 +51,20 @@ fun PermissionsFlowContent(
             val viewModel: StatusViewModel = viewModel()
             val statusState by viewModel.uiState.collectAsState()
 
-            locationAndBluetoothBottomSheet(
-                onDismiss = permissionsViewModel::refreshPermissionState,
-                locationEnabled = statusState.isLocationEnabled(),
-                bluetoothEnabled = statusState.isBluetoothEnabled(),
-                onRefresh = viewModel::refresh,
-                onOpenSettings = permissionsViewModel::refreshPermissionState
+            LocationAndBluetoothBottomSheet(
+                onBottomSheetDismiss = permissionsViewModel::refreshPermissionState,
+                locationEnabled = statusState.locationEnabled,
+                bluetoothEnabled = statusState.bluetoothEnabled,
+                onServicesStatusChanged = viewModel::refresh,
+                onCloseButtonClicked = permissionsViewModel::refreshPermissionState
             )
         }
         is PermissionDialogState.PermissionsBlockedDialog -> {
-            showPermissionDeniedDialog(state.permissions, onDismiss = permissionsViewModel::refreshPermissionState)
+            PermissionDeniedDialog(state.blockedPermissions, onDismiss = permissionsViewModel::refreshPermissionState)
         }
         // DeniedState is the idle state and shows nothing.
         PermissionDialogState.DeniedState -> {}
-        is PermissionDialogState.EndState -> {
+        is PermissionDialogState.End -> {
             // Keeps the latest callback, so a recomposition that passes a new lambda does not
             // restart the effect or call a stale one.
             val flowFinishedCallback by rememberUpdatedState(flowFinished)
@@ -84,7 +84,7 @@ fun PermissionsFlowContent(
 private fun PrivilegeAsk(
     onPermissionResult: (blockedLocation: Boolean, blockedBluetooth: Boolean) -> Unit,
 ) {
-    val firstStepLocationPermissionHandler = rememberLocationPermissionLauncher { locationBlocked, bluetoothBlocked ->
+    val firstStepLocationPermissionHandler = rememberPermissionLauncher { locationBlocked, bluetoothBlocked ->
         onPermissionResult(locationBlocked, bluetoothBlocked)
     }
 

@@ -186,6 +186,8 @@ internal object AppBindings {
         com.valsafen.android.internal.je0.d::class.java,
         // The community's my-visits screen (feature.myvisits.MyCommunityVisitsActivity).
         com.valsafen.android.internal.je0.b::class.java,
+        // The floor-plan map (maps.expofp.ExpoFpMapActivity).
+        com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -326,6 +328,12 @@ internal object AppBindings {
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
+        // The floor-plan map: its lookup (expofp.ExpoFpStorageProvider), the push token its beacon aliases carry
+        // (di3.RepositoryBindings), and the beacon SDK's mode (its module is missing; guess: navigation only, no
+        // background collection).
+        binds(graph, com.valsafen.android.internal.expofp.ExpoFpLookup::class.java, com.valsafen.android.internal.expofp.ExpoFpRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.TokenSource::class.java, com.valsafen.android.internal.repository.MessagingRepositoryImpl::class.java)
+        graph.instance(Graph.keyOf(com.valsafen.android.internal.settings.PelveVikMode::class.java), com.valsafen.android.internal.settings.PelveVikMode.NavigationOnly)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
         // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).

@@ -100,6 +100,8 @@ class DaggerAppComponent private constructor() {
             com.dravono.apps.core.ui.widget.ErrorViewComposeView.AppColoringManagerEntryPoint::class.java,
             // Read by the Hilt bases of the fragments (FragmentGetContextFix.isFragmentGetContextFixDisabled).
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
+            // The floor-plan map's location/Bluetooth sheet (locationbluetooth.LocationAndBluetoothStatusObservingContent).
+            com.valsafen.android.internal.locationbluetooth.LocationSettingsEntryPoint::class.java,
         )
     }
 }

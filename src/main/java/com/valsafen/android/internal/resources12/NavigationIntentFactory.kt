@@ -80,7 +80,8 @@ internal class NavigationIntentFactory @Inject constructor() :
     UserIntentFactory,
     SignupIntentFactory,
     ProfileIntentFactory,
-    ChatIntentFactory2 {
+    ChatIntentFactory2,
+    com.valsafen.android.internal.resources20.ExhibitorIntentFactory {
 
     /**
      * Kept a one-line delegate so callers never reference SessionExpiredActivity themselves.
