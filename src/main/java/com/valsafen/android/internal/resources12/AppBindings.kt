@@ -104,6 +104,8 @@ internal object AppBindings {
         "com.valsafen.android.internal.programnavigation.ProgramNavigator",
         // The bookmarked exhibitors page's navigator (bookmark2.BookmarkedExhibitorsListFragment.navigator).
         "com.valsafen.android.internal.extra.ExtraIntentFactory",
+        // The floor-plan map's exhibitor navigator (resources20.MapNavigation).
+        "com.valsafen.android.internal.resources20.ExhibitorIntentFactory",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -141,6 +143,8 @@ internal object AppBindings {
         com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
+        // The floor-plan map's search (search.SearchComponent).
+        com.valsafen.android.internal.search.SearchViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -148,6 +152,11 @@ internal object AppBindings {
         // The qualification form (feature.qualifiers.QualificationScreen).
         com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
             com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
+        // The floor-plan map (resources20.MapScreen) and its directions picker (directions.DirectionsPickerComponent).
+        com.valsafen.android.internal.resources20.ExpoFpMapViewModel::class.java to
+            com.valsafen.android.internal.resources20.ExpoFpMapViewModel.ExpoFpMapViewModelFactory::class.java,
+        com.valsafen.android.internal.directions.DirectionsPickerViewModel::class.java to
+            com.valsafen.android.internal.directions.DirectionsPickerViewModel.DirectionsPickerViewModelFactory::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -181,6 +190,8 @@ internal object AppBindings {
         com.valsafen.android.internal.je0.d::class.java,
         // The community's my-visits screen (feature.myvisits.MyCommunityVisitsActivity).
         com.valsafen.android.internal.je0.b::class.java,
+        // The floor-plan map (maps.expofp.ExpoFpMapActivity).
+        com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -321,6 +332,12 @@ internal object AppBindings {
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
+        // The floor-plan map: its lookup (expofp.ExpoFpStorageProvider), the push token its beacon aliases carry
+        // (di3.RepositoryBindings), and the beacon SDK's mode (its module is missing; guess: navigation only, no
+        // background collection).
+        binds(graph, com.valsafen.android.internal.expofp.ExpoFpLookup::class.java, com.valsafen.android.internal.expofp.ExpoFpRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.TokenSource::class.java, com.valsafen.android.internal.repository.MessagingRepositoryImpl::class.java)
+        graph.instance(Graph.keyOf(com.valsafen.android.internal.settings.PelveVikMode::class.java), com.valsafen.android.internal.settings.PelveVikMode.NavigationOnly)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
         // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).
