@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 @FragmentScope
-internal class FilterFragment : MvvmFragment<FilterFragmentViewState, FilterViewModel>(), BackPressHandler {
+internal class FilterFragment : HiltFilterFragment(), BackPressHandler {
 
     @Inject
     lateinit var communicator: FilterCommunicator

@@ -1,19 +1,11 @@
 package com.valsafen.android.internal.programlist
 
-import kotlin.jvm.internal.FunctionReference
 
 /**
  * Bound reference to ProgramListViewModel.onProgramBookmarkError; a receiver of any other type
  * makes the cast throw.
  */
-internal class BookmarkErrorHandler(receiver: Any?) : FunctionReference(
-    1,
-    receiver,
-    ProgramListViewModel::class.java,
-    "onProgramBookmarkError",
-    "onProgramBookmarkError(Ljava/lang/Throwable;)V",
-    0
-), Function1<Throwable, Unit> {
+internal class BookmarkErrorHandler(private val receiver: Any?) : Function1<Throwable, Unit> {
     fun handleBookmarkError(throwable: Throwable) {
         (receiver as ProgramListViewModel).onProgramBookmarkError(throwable)
     }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.bannerad.BannerAdvertHolder;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class ComponentFactory implements dagger.internal.Factory<BannerCache> {
+public final class ComponentFactory implements dagger.internal.Factory<BannerGeneratorCache> {
     private final javax.inject.Provider<BannerAdvertHolder> dependencyProvider;
 
     public ComponentFactory(javax.inject.Provider<BannerAdvertHolder> dependencyProvider) {
@@ -13,9 +13,9 @@ public final class ComponentFactory implements dagger.internal.Factory<BannerCac
     }
 
     @Override
-    public BannerCache get() {
+    public BannerGeneratorCache get() {
         // Passes the provider itself, not a resolved holder, so resolution is deferred to
-        // BannerCache.
+        // BannerGeneratorCache.
         return newInstance(dependencyProvider);
     }
 
@@ -23,7 +23,7 @@ public final class ComponentFactory implements dagger.internal.Factory<BannerCac
         return new ComponentFactory(dependencyProvider);
     }
 
-    public static BannerCache newInstance(javax.inject.Provider<BannerAdvertHolder> dependencyProvider) {
-        return new BannerCache(dependencyProvider);
+    public static BannerGeneratorCache newInstance(javax.inject.Provider<BannerAdvertHolder> dependencyProvider) {
+        return new BannerGeneratorCache(dependencyProvider);
     }
 }

@@ -4,7 +4,7 @@ import com.dravono.apps.feature.sessions.list.ProgramFilterFragment;
 import com.valsafen.android.internal.filter.FilterCommunicator;
 import com.valsafen.android.internal.filter.FilterFragmentMembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.navigation.ProgramNavigator;
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.ui.utils.Suggestions;
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class ProgramFilterFragment_MembersInjector implements dagger.Membe
 
     private final Provider<ViewVisibilityState> programCommunicatorProvider;
 
-    private final Provider<ProgramNavigator> navigatorProvider;
+    private final Provider<MyMeetingsNavigator> navigatorProvider;
 
     /**
      * The argument order must match create() and the order of get() calls in injectMembers.
@@ -35,7 +35,7 @@ public final class ProgramFilterFragment_MembersInjector implements dagger.Membe
                                                  Provider<CoreUINavigator> connectivityProvider, Provider<Suggestions> userProvider,
                                                  Provider<FilterCommunicator> factoryProvider, Provider<TimeProvider> dateProvider,
                                                  Provider<ViewVisibilityState> programCommunicatorProvider,
-                                                 Provider<ProgramNavigator> navigatorProvider) {
+                                                 Provider<MyMeetingsNavigator> navigatorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.connectivityProvider = connectivityProvider;
         this.userProvider = userProvider;
@@ -50,7 +50,7 @@ public final class ProgramFilterFragment_MembersInjector implements dagger.Membe
             Provider<CoreUINavigator> connectivityProvider, Provider<Suggestions> userProvider,
             Provider<FilterCommunicator> factoryProvider, Provider<TimeProvider> dateProvider,
             Provider<ViewVisibilityState> programCommunicatorProvider,
-            Provider<ProgramNavigator> navigatorProvider) {
+            Provider<MyMeetingsNavigator> navigatorProvider) {
         return new ProgramFilterFragment_MembersInjector(analyticsProvider, connectivityProvider, userProvider, factoryProvider, dateProvider, programCommunicatorProvider, navigatorProvider);
     }
 
@@ -76,7 +76,7 @@ public final class ProgramFilterFragment_MembersInjector implements dagger.Membe
     }
 
     @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.navigator")
-    public static void injectNavigator(ProgramFilterFragment instance, ProgramNavigator navigator) {
+    public static void injectNavigator(ProgramFilterFragment instance, MyMeetingsNavigator navigator) {
         instance.navigator = navigator;
     }
 

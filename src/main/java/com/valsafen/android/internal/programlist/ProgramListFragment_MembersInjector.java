@@ -92,6 +92,6 @@ public final class ProgramListFragment_MembersInjector implements dagger.Members
     public static void injectProgramViewModelFactory(ProgramListFragment instance,
                                                      ProgramListViewModel.Factory programViewModelFactory) {
         // Replaces any earlier value; calling injectMembers again resolves every provider again.
-        instance.programViewModelFactory = programViewModelFactory;
+        instance.viewModelFactory = programViewModelFactory;
     }
 }

@@ -11,7 +11,7 @@ internal class ProgramStateMapper(
     private val viewModel: ProgramListViewModel,
 ) : Function1<SessionDetails, ListItem> {
     // Converts the session and overrides only its aggregation context
-    override fun invoke(sessionDetails: SessionDetails): ListItem = viewModel.sessionDomainConverter.convert(sessionDetails).copy(
-        aggregationContext = viewModel.aggregation,
+    override fun invoke(sessionDetails: SessionDetails): ListItem = viewModel.sessionDomainConverter.convertSession(sessionDetails).copy(
+        viewLevelAggregation = viewModel.aggregation,
     )
 }

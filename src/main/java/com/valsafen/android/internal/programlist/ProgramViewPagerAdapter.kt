@@ -14,7 +14,7 @@ import com.valsafen.android.internal.apimodel.AggregationTextValue
 import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.databinding.LinearTextBinding
 import com.valsafen.android.internal.databinding.TextViewBinding
-import com.valsafen.android.internal.recycler.BaseFragmentAdapter
+import com.valsafen.android.internal.recycler.ListFragmentStateAdapter
 import com.valsafen.android.internal.theme.AppColoring
 import java.time.Month
 import java.time.ZonedDateTime
@@ -26,23 +26,23 @@ class ProgramViewPagerAdapter(
         lifecycle: Lifecycle,
         private val viewId: String,
         private val contentContext: ContentContext
-): BaseFragmentAdapter<AggregationBase>(fragmentManager, lifecycle) {
+): ListFragmentStateAdapter<AggregationBase>(fragmentManager, lifecycle) {
 
     /**
      * Unknown positions yield NO_ID so the pager treats them as having no stable id.
      */
-    override fun getItemId(position: Int): Long =  items.getOrNull(position)?.getAggregationId()?.let { ListUtils.stableId(it) } ?: RecyclerView.NO_ID
+    override fun getItemId(position: Int): Long =  currentList.getOrNull(position)?.id?.let { ListUtils.stableId(it) } ?: RecyclerView.NO_ID
 
     override fun containsItem(itemId: Long): Boolean {
         // Must use the same stableId mapping as getItemId, otherwise fragments are dropped or
         // recreated.
-        return items.isNotEmpty() && items.find { itemId == ListUtils.stableId(it.getAggregationId()) } != null
+        return currentList.isNotEmpty() && currentList.find { itemId == ListUtils.stableId(it.id) } != null
     }
 
     override fun createFragment(position: Int): ProgramListFragment {
         // Non-date aggregations fall back to the current time as the selected date.
-        val selectedDate = (items[position] as? AggregationDateValue)?.getDateValue() ?: ZonedDateTime.now()
-        return ProgramListFragment.newInstance(viewId, contentContext, selectedDate, items[position])
+        val selectedDate = (currentList[position] as? AggregationDateValue)?.date ?: ZonedDateTime.now()
+        return ProgramListFragment.newInstance(viewId, contentContext, selectedDate, currentList[position])
     }
 
     /**
@@ -52,8 +52,8 @@ class ProgramViewPagerAdapter(
     private fun isSingleMonth(): Boolean{
         val month = HashSet<Month?>()
         val distinctList = ArrayList<AggregationBase>()
-        for (item in items){
-            if (month.add((item as? AggregationDateValue)?.getDateValue()?.month)){
+        for (item in currentList){
+            if (month.add((item as? AggregationDateValue)?.date?.month)){
                 distinctList.add(item)
             }
         }
@@ -65,14 +65,14 @@ class ProgramViewPagerAdapter(
     fun createItemView(context: Context, position: Int, coloring: AppColoring): View {
 
         // Date items get a two-line layout and other items a single text view.
-        val monthViewBinding = if (items[position] is AggregationDateValue){
-            LinearTextBinding.inflateAndAttach(LayoutInflater.from(context), null, false)
+        val monthViewBinding = if (currentList[position] is AggregationDateValue){
+            LinearTextBinding.inflate(LayoutInflater.from(context), null, false)
         }
         else{
-            TextViewBinding.inflateAndAttach(LayoutInflater.from(context), null, false)
+            TextViewBinding.inflate(LayoutInflater.from(context), null, false)
         }
 
-        (items[position] as? AggregationDateValue)?.getDateValue()?.let { date ->
+        (currentList[position] as? AggregationDateValue)?.date?.let { date ->
             val month = if (isSingleMonth()) {
                 // Within one month the weekday tells tabs apart, otherwise the month name does.
                 date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
@@ -87,7 +87,7 @@ class ProgramViewPagerAdapter(
                 textBinding.titleText.text = date.dayOfMonth.toString()
             }
         }
-        (items[position] as? AggregationTextValue)?.getTextValue()?.let{ stringValue ->
+        (currentList[position] as? AggregationTextValue)?.text?.let{ stringValue ->
             if (monthViewBinding is TextViewBinding){
                 monthViewBinding.textView.text = stringValue
             }

@@ -137,6 +137,10 @@ internal object AppBindings {
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
+        // The program list's filter screen (feature.sessions.list.ProgramFilterFragment).
+        com.dravono.apps.feature.sessions.list.ProgramFilterViewModel::class.java,
+        // The filter sheet of the filtering screens (filter.FilterFragment).
+        com.valsafen.android.internal.filter.FilterViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -215,6 +219,11 @@ internal object AppBindings {
         // The export sheet of my visits.
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
+        // The program list: its filter screen and its day pages.
+        com.valsafen.android.internal.programlist.ProgramFilterFragmentInjector::class.java,
+        com.valsafen.android.internal.programlist.ProgramListFragmentInjector::class.java,
+        // The filter sheet of the filtering screens.
+        com.valsafen.android.internal.filter.HiltFilterFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -314,6 +323,10 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.EventContentRepository::class.java, com.valsafen.android.internal.repository.PeopleRepository::class.java)
         // di3.RepositoryBindings: the event details' tweets (EventScheduleRepository is TwitterXRepositoryImpl).
         binds(graph, com.valsafen.android.internal.repository.EventScheduleRepository::class.java, com.valsafen.android.internal.twitterx.TwitterXRepositoryImpl::class.java)
+        // di3.RepositoryBindings: the program list's day pages.
+        binds(graph, com.valsafen.android.internal.repository.EventSessionRepository::class.java, com.valsafen.android.internal.repository.SessionListRepository::class.java)
+        // di3.RepositoryBindings: the program list's my-visits shortcut (myfavorite.MyFavoritesShortcutUseCase).
+        binds(graph, com.valsafen.android.internal.repository.CommunityStream::class.java, com.valsafen.android.internal.repository.CommunityRepository::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)

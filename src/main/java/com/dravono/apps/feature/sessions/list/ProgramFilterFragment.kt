@@ -25,23 +25,23 @@ import com.valsafen.android.internal.contact.toAnalyticsContext
 import com.valsafen.android.internal.filter.FilteringViews
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.navigation.ProgramNavigator
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.programlist.ProgramFilterBaseFragment
 import com.valsafen.android.internal.programlist.ProgramFilterViewState
 import com.valsafen.android.internal.programlist.ProgramViewPagerAdapter
 import com.valsafen.android.internal.programlist.ViewVisibilityState
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.scope.FragmentScope
-import com.valsafen.android.internal.subtitle.ContextSubtitleLoader
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.utils.createTabMediator
+import com.valsafen.android.internal.ui.utils.attachToViewPager
 import com.valsafen.android.internal.utils.getColorCompat
 import java.time.ZonedDateTime
 import javax.inject.Inject
 
 @FragmentScope
 class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, ProgramFilterViewModel>(), TabLayout.OnTabSelectedListener {
-    override val titleResId: Int = R.string.program_title
+    val titleResId: Int = R.string.program_title
     internal lateinit var args: ProgramFilterFragmentArgs
         private set
 
@@ -52,7 +52,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
     lateinit var programCommunicator: ViewVisibilityState
 
     @Inject
-    lateinit var navigator: ProgramNavigator
+    lateinit var navigator: MyMeetingsNavigator
 
     /**
      * Lazy because args is only set in onCreate; the adapter must not be touched before then.
@@ -130,7 +130,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
         (activity as? ToolbarTitleHandler)?.setTitle(args.label)
         setPeakBackground(args.color)
-        ContextSubtitleLoader.load(this, args.contentContext.toAnalyticsContext()) { contextSubtitle ->
+        ScreenContextObserver.observe(this, args.contentContext.toAnalyticsContext()) { contextSubtitle ->
             (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle)
         }
 
@@ -139,18 +139,17 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         binding.content.offscreenPageLimit = 2
         binding.content.adapter = pagerAdapter
 
-        createTabMediator(
-            binding.tabLayout,
+        binding.tabLayout.attachToViewPager(
             binding.content
-        ) { tab, position -> tab.customView = pagerAdapter.createTabView(view.context, position, coloring) }
+        ) { tab, position -> tab.customView = pagerAdapter.createItemView(view.context, position, coloring) }
 
         binding.tabLayout.addOnTabSelectedListener(this)
         // The subscriptions are tied to the view, so resets and locks arriving after onDestroyView
         // never touch the released binding.
-        programCommunicator.pagerResetEvents().subscribe {
+        programCommunicator.visibleState.filter { it }.subscribe {
             resetPagerInternal()
         }.disposeOnDestroyView()
-        programCommunicator.pagerLockEvents().subscribe { locked ->
+        programCommunicator.loadingState.subscribe { locked ->
             binding.content.isUserInputEnabled = !locked
         }.disposeOnDestroyView()
         // Posted so the tab layout has been measured and its height is known.
@@ -162,10 +161,10 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         // The shimmer placeholder is shown only on the first load; when items are already present,
         // a reload keeps them on screen.
         if (viewState.isRefreshing && viewState.items.isEmpty()) {
-            binding.tabBinding.root.isVisible = true
+            binding.tabBinding.isVisible = true
             view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_layout)?.startShimmer()
         } else {
-            binding.tabBinding.root.isVisible = false
+            binding.tabBinding.isVisible = false
         }
 
         // An empty result with no error shows the empty state; an empty result with an error shows
@@ -204,7 +203,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         isMyVisitActionVisible = viewState.showMyVisitAction
         // The page selector receives the pager so it can move to the initial page once the new
         // items are in place.
-        pagerAdapter.submitItems(viewState.items, ProgramFilterPageSelector(binding.content, this))
+        pagerAdapter.setItems(viewState.items, ProgramFilterPageSelector(binding.content, this))
 
     }
 
@@ -230,7 +229,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         // return to it; with no items there is no page to read.
         if (pagerAdapter.itemCount > 0) {
             selectedDate =
-                (pagerAdapter.items[binding.content.currentItem] as? AggregationDateValue)?.date
+                (pagerAdapter.currentList[binding.content.currentItem] as? AggregationDateValue)?.date
         }
 
         // Posted to the main looper so the adapter swap runs after the current frame; in onCreate
@@ -245,11 +244,11 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
 
     private fun showError(animFile: Int, title: Int, message: Int) {
         binding.errorView.isVisible = true
-        binding.errorView.setAnimFile(getString(animFile))
-        binding.errorView.setTitle(getString(title))
-        binding.errorView.setMessage(getString(message))
+        binding.errorView.animFile = getString(animFile)
+        binding.errorView.title = getString(title)
+        binding.errorView.message = getString(message)
         // A null action text means the error view shows no action button.
-        binding.errorView.setActionText(null)
+        binding.errorView.actionText = null
     }
     private fun findCategoryTextView(tab: TabLayout.Tab): SwapTextView? {
         return tab.customView?.findViewById(R.id.category)
@@ -266,21 +265,21 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         findCategoryTextView(tab)?.setTextColor(getColorCompat(requireContext(), R.color.tab_text_unselected))
     }
 
-    internal fun handleEvent(event: ProgramListDestination) = when (event) {
-        is ProgramListDestination.OpenMyCommunityScreen -> startActivity(navigator.getMyCommunityIntent(
+    internal fun handleProgramFilterEvent(event: ProgramFilterEvent) = when (event) {
+        is ProgramFilterEvent.OpenMyCommunityScreen -> startActivity(navigator.createMyCommunityVisitsIntent(
             context = requireContext(),
             communityId = event.communityId,
             viewName = event.viewName,
             tabs = event.tabs,
             selectedTab = event.selectedTab,
-            colorInt = event.colorInt
+            color = event.color
         ))
-        is ProgramListDestination.OpenMyVisitScreen -> startActivity(navigator.getMyVisitIntent(
+        is ProgramFilterEvent.OpenMyVisitScreen -> startActivity(navigator.createMyVisitsIntent(
             context = requireContext(),
             eventId = event.eventId,
             eventName = event.eventName,
-            config = event.config,
-            selectedTab = event.selectedTab
+            tabs = event.config,
+            defaultTab = event.selectedTab
         ))
 
     }
@@ -316,11 +315,11 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
      * and yield 0.
      */
     internal fun findInitialPagePosition(): Int {
-        val dates = pagerAdapter.items.filterIsInstance<AggregationDateValue>()
+        val dates = pagerAdapter.currentList.filterIsInstance<AggregationDateValue>()
 
         if (dates.isNotEmpty()) {
             val selectedDate = selectedDate
-            val dateList = dates.map { it.dateValue }
+            val dateList = dates.map { it.date }
             val currentDate = dateProvider.currentZonedDateTime.toLocalDate()
 
             // indexOf uses ZonedDateTime equality, so the same instant in another zone or offset

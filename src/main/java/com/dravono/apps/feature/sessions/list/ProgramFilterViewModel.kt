@@ -8,8 +8,6 @@ import com.valsafen.android.internal.contact.getEventIdOrNull
 import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase
 import com.valsafen.android.internal.myfavorite.ShortcutButtonState
-import com.valsafen.android.internal.myfavorite.ShortcutButtonState.CommunityShortcutState
-import com.valsafen.android.internal.myfavorite.ShortcutButtonState.EventShortcutState
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.filter2.EventFilterData
@@ -37,7 +35,7 @@ class ProgramFilterViewModel @Inject constructor(
         private val sessionAnalyticsUseCase: SessionAnalyticsUseCase,
         private val viewColorResolver: ViewColorResolver,
         private val myVisitUseCase: MyFavoritesShortcutUseCase
-) : BaseFilterViewModel(baseDependencies) {
+) : BaseFilterViewModel<AggregationBase, ProgramFilterViewState, List<SelectedFilter>>(baseDependencies) {
 
     private lateinit var viewId: String
     private lateinit var contentContext: ContentContext
@@ -53,17 +51,17 @@ class ProgramFilterViewModel @Inject constructor(
     private val trackedFilters = mutableListOf<String>()
     private val filterState: ProgramFilterViewState = ProgramFilterViewState()
     
-    private val actionRelay = EventChannel<ProgramListDestination>()
-    val actionEvents: LiveData<ProgramListDestination> = actionRelay
+    private val actionRelay = EventChannel<ProgramFilterEvent>()
+    val actionEvents: LiveData<ProgramFilterEvent> = actionRelay
 
-    override fun getState2(): ProgramFilterViewState = filterState
+    override val initialState: ProgramFilterViewState get() = filterState
 
     private fun fetchShowMyVisitActionState() {
         viewModelScope.launch {
-            shortcutState = myVisitUseCase.getShortcutButtonState(contentContext)
+            shortcutState = myVisitUseCase.getScheduleShortcutState(contentContext)
             // Reads the state at completion time rather than at launch, so items posted while the
             // lookup ran are kept.
-            val currentState = state as ProgramFilterViewState
+            val currentState = state
             postState(currentState.copy(showMyVisitAction = shortcutState?.isShowShortcutButton ?: false))
         }
     }
@@ -74,9 +72,9 @@ class ProgramFilterViewModel @Inject constructor(
      * fresh state.
      */
     fun initialize(viewId: String, contentContext: ContentContext, communicator: FilterCommunicator) {
-        setEventId(getEventIdOrNull(contentContext))
+        eventId = contentContext.getEventIdOrNull()
         this.viewId = viewId
-        setFilterCommunicator(communicator)
+        filterCommunicator = communicator
         this.contentContext = contentContext
         postState(ProgramFilterViewState())
         fetchShowMyVisitActionState()
@@ -86,10 +84,8 @@ class ProgramFilterViewModel @Inject constructor(
         sessionAnalyticsUseCase.trackSearch(contentContext, viewId, query)
     }
 
-    override fun trackFilters(eventId: String?, filters: Any?) {
-        // Unchecked cast; the caller must pass a List of SelectedFilter, otherwise a
-        // ClassCastException surfaces where the elements are read.
-        trackFilters(eventId, filters as List<SelectedFilter>)
+    override fun notifyFiltersChanged(eventId: String?, filters: List<SelectedFilter>) {
+        trackFilters(eventId, filters)
     }
 
     /**
@@ -110,18 +106,18 @@ class ProgramFilterViewModel @Inject constructor(
     override fun buildFilters(filters: List<SelectedFilter>) = filters
 
     private fun buildSessionsFlow(contentContext: ContentContext) = when (contentContext) {
-        is ContentContext.Event -> sessionRepository.searchEventContent(viewId, eventId, filters.firstOrNull() ?: emptyList(), contentContext.eventId)
-        is ContentContext.Community -> sessionRepository.searchCommunityContent(viewId, eventId, filters.firstOrNull() ?: emptyList(), contentContext.communityId)
+        is ContentContext.Event -> sessionRepository.searchEventContent(viewId, searchQuery, filters.firstOrNull() ?: emptyList(), contentContext.eventId)
+        is ContentContext.Community -> sessionRepository.searchCommunityContent(viewId, searchQuery, filters.firstOrNull() ?: emptyList(), contentContext.communityId)
     }
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<AggregationBase>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<AggregationBase>> get() {
         // Reads the lateinit field once; initialize must have run before the first page is
         // requested, or this throws.
         val contentContext = contentContext
         return buildSessionsFlow(contentContext).asObservable()
                 .doOnNext {
                     headerTitle = it.title
-                    pendingItems = it.eventFilters
+                    pendingItems = it.eventFilter
                 }
                 .map {
                     resultCount = it.totalCount
@@ -130,7 +126,7 @@ class ProgramFilterViewModel @Inject constructor(
                     // page is never empty.
                     val finalResults = if (results.isEmpty()) listOf(AggregationDefault) else results
 
-                    CursorPaginatedListResponse.fromList(finalResults)
+                    CursorPaginatedListResponse.fromItems(finalResults)
                 }
                 .doFinally { pendingItems?.let(filterCommunicator.appliedFilters::accept) }
     }
@@ -151,7 +147,7 @@ class ProgramFilterViewModel @Inject constructor(
                     .sortedWith(compareBy(AggregationDateValue::date))
         } else {
             current
-                    .distinctBy { item -> item.aggregationId }
+                    .distinctBy { item -> item.id }
                     .plus(new)
         }
     }
@@ -181,17 +177,17 @@ class ProgramFilterViewModel @Inject constructor(
         postState(programFilterViewState)
     }
 
-    override fun isStateEnabled() = loadingMore
+    override val isStateEnabled: Boolean get() = loadingMore
 
     /**
      * Keeps the items already shown and clears the refreshing flag, so a page error leaves the
      * list visible alongside the error message.
      */
     override fun onPageError(throwable: Throwable) {
-        val currentState = state as ProgramFilterViewState
+        val currentState = state
         val programFilterViewState = ProgramFilterViewState(items = currentState.items,
             isRefreshing = false,
-            previewError = navigator.errorMessageOf(throwable),
+            errorMessage = navigator.getErrorMessage(throwable),
             showMyVisitAction = shortcutState?.isShowShortcutButton ?: false)
 
         postState(programFilterViewState)
@@ -206,32 +202,35 @@ class ProgramFilterViewModel @Inject constructor(
 
         when (val context = contentContext) {
             is ContentContext.Event -> {
-                if (state is EventShortcutState) {
+                if (state is ShortcutButtonState.Event) {
                     handleEventShortcut(context.eventId, state)
                 }
             }
             is ContentContext.Community -> {
-                if (state is CommunityShortcutState) {
+                if (state is ShortcutButtonState.Community) {
                     handleCommunityShortcut(context.communityId, state)
                 }
             }
         }
     }
 
-    private fun handleEventShortcut(eventId: String, state: EventShortcutState) {
-        val config = state.visitsConfig ?: return
+    private fun handleEventShortcut(eventId: String, state: ShortcutButtonState.Event) {
+        val config = state.myVisitsConfig ?: return
         // Falls back to an empty title when no current event is available.
-        val eventTitle = eventRepository.getCurrentEvent()?.title ?: ""
-        actionRelay.accept(ProgramListDestination.OpenMyVisitScreen(eventTitle, eventId, config, MyVisitTabType.SCHEDULE))
+        val eventTitle = eventRepository.currentEvent?.title ?: ""
+        actionRelay.send(ProgramFilterEvent.OpenMyVisitScreen(eventTitle, eventId, config, MyVisitTabType.SCHEDULE))
     }
 
-    private fun handleCommunityShortcut(communityId: String, state: CommunityShortcutState) {
-        val domainData = state.domainData ?: return
-        val title = domainData.baseData.title ?: ""
-        val color = viewColorResolver.resolveColor(domainData.baseData.color)
-        val tabs = domainData.tabList
-        actionRelay.accept(ProgramListDestination.OpenMyCommunityScreen(communityId, title, color, CommunityTab.SCHEDULE, tabs))
+    private fun handleCommunityShortcut(communityId: String, state: ShortcutButtonState.Community) {
+        val domainData = state.communityViewDomainData ?: return
+        val title = domainData.baseData.name ?: ""
+        val color = viewColorResolver.resolveColor(domainData.baseData.hexColor)
+        val tabs = domainData.tabs
+        actionRelay.send(ProgramFilterEvent.OpenMyCommunityScreen(communityId, title, color, CommunityTab.SCHEDULE, tabs))
     }
+
+    /** The day pages were rebuilt (first shown, or reset): the days and groups are loaded again. */
+    fun onAdapterReset() = execute()
 
     override fun onRefreshStarted() {
         super.onRefreshStarted()

@@ -1,0 +1,92 @@
+package com.dravono.apps.feature.sessions.list
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ContentContext
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The program list opened with the intent the app builds for a view of an event (`ProgramListActivity.newIntent`, as
+ * the session playlist hands over to it): the filter screen loads the view's days from the core API (a local
+ * stand-in server) and its day page lists the sessions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramListScreenTest {
+    private val server = MockWebServer()
+    private val operations = mutableListOf<String>()
+    @After fun tearDown() = server.shutdown()
+
+    private val session = """{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,"type":null,
+        |"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,"remainingSeats":null,
+        |"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,"aggregation":null,
+        |"format":"PHYSICAL","withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk",
+        |"beginsAt":"2099-05-04T10:00:00Z","endsAt":"2099-05-04T11:00:00Z","bookmark":null,"exhibitorList":[],
+        |"evaluation":null}}""".trimMargin()
+    private val pageInfo = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":"c-1","hasNextPage":false,"hasPreviousPage":false}"""
+
+    private val responses = mapOf(
+        "SessionListInfoAtEventLevelQuery" to """{"data":{"filterData":{"filters":[]},"data":{"navigation":[],
+            |"plannings":{"totalCount":1}},"eventConfig":{"id":"e-1","title":"Expo","isVisibleAsAttendee":true}}}""".trimMargin(),
+        "SessionListCursorAtEventLevelQuery" to """{"data":{"data":{"displayMode":"LIST","firstCursor":{"nodes":[$session],
+            |"pageInfo":$pageInfo,"totalCount":1}}}}""".trimMargin(),
+        "SessionListAtEventLevelQuery" to """{"data":{"data":{"displayMode":"LIST","advertisements":[],"sessions":{
+            |"nodes":[$session],"totalCount":1,"pageInfo":$pageInfo},"recommended":{"nodes":[]}}}}""".trimMargin(),
+    )
+
+    @Test
+    fun programListShowsTheViewsSessions() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val name = responses.keys.firstOrNull { body.contains("query $it") }
+                synchronized(operations) { operations += name ?: body.take(80) }
+                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(responses.getValue(name))
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
+        val activity = Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
+
+        val title = waitFor(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+            .let { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } }
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", title)
+    }
+
+    private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
+        val root = activity.window.decorView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(root) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+        }
+        return root
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
