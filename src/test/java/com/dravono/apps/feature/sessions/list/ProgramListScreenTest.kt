@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
+import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import java.util.concurrent.TimeUnit
@@ -13,7 +15,9 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 class ProgramListScreenTest {
     private val server = MockWebServer()
     private val operations = mutableListOf<String>()
+    private val bodies = mutableListOf<String>()
     @After fun tearDown() = server.shutdown()
 
     private val session = """{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,"type":null,
@@ -38,10 +43,13 @@ class ProgramListScreenTest {
         |"format":"PHYSICAL","withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk",
         |"beginsAt":"2099-05-04T10:00:00Z","endsAt":"2099-05-04T11:00:00Z","bookmark":null,"exhibitorList":[],
         |"evaluation":null}}""".trimMargin()
+    private fun day(id: String, date: String) = """{"__typename":"Core_Aggregation","aggregationId":"$id","size":1,
+        |"value":{"__typename":"Core_AggregationDateValue","date":"$date"}}""".trimMargin()
     private val pageInfo = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":"c-1","hasNextPage":false,"hasPreviousPage":false}"""
 
     private val responses = mapOf(
-        "SessionListInfoAtEventLevelQuery" to """{"data":{"filterData":{"filters":[]},"data":{"navigation":[],
+        "SessionListInfoAtEventLevelQuery" to """{"data":{"filterData":{"filters":[]},"data":{"navigation":[
+            |${day("d-1", "2099-05-04T00:00:00Z")},${day("d-2", "2099-05-05T00:00:00Z")}],
             |"plannings":{"totalCount":1}},"eventConfig":{"id":"e-1","title":"Expo","isVisibleAsAttendee":true}}}""".trimMargin(),
         "SessionListCursorAtEventLevelQuery" to """{"data":{"data":{"displayMode":"LIST","firstCursor":{"nodes":[$session],
             |"pageInfo":$pageInfo,"totalCount":1}}}}""".trimMargin(),
@@ -49,13 +57,14 @@ class ProgramListScreenTest {
             |"nodes":[$session],"totalCount":1,"pageInfo":$pageInfo},"recommended":{"nodes":[]}}}}""".trimMargin(),
     )
 
+    /** The view's days become the tabs; the first day still to come is the page shown, which asks for that day. */
     @Test
-    fun programListShowsTheViewsSessions() {
+    fun programListShowsTheViewsDaysAndSessions() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 val name = responses.keys.firstOrNull { body.contains("query $it") }
-                synchronized(operations) { operations += name ?: body.take(80) }
+                synchronized(operations) { operations += name ?: body.take(80); bodies += body }
                 return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(responses.getValue(name))
                 else MockResponse().setResponseCode(404)
             }
@@ -70,6 +79,8 @@ class ProgramListScreenTest {
         val title = waitFor(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
             .let { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } }
         assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", title)
+        assertEquals(2, activity.findViewById<TabLayout>(R.id.tab_layout)?.tabCount)
+        assertTrue(synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"d-1\"") } })
     }
 
     private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
