@@ -22,8 +22,8 @@ class DravoNoView : CardView {
   private fun setUpCard() {
     useCompatPadding = true
     // Elevation and radius are given in dp and converted for this view.
-    cardElevation = z0.z(this, ELEVATION_DP)
-    radius = z0.z(this, CORNER_RADIUS_DP)
+    cardElevation = z0.z(this, ELEVATION_DP).toFloat()
+    radius = z0.z(this, CORNER_RADIUS_DP).toFloat()
     minimumHeight = resources.getDimensionPixelSize(a.g.b1)
     // Replaces any layout params set from XML with full width and wrapping height.
     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

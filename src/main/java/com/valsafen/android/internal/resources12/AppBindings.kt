@@ -137,6 +137,8 @@ internal object AppBindings {
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
+        // A group chat's member list (feature.chat.chatroom.detail.group.GroupChatDetailsFragment).
+        com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -215,6 +217,7 @@ internal object AppBindings {
         // The export sheet of my visits.
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
+        com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.valsafen.android.internal.chat.ChatEvent
+import com.valsafen.android.internal.chat.DetailDestination
 import com.valsafen.android.internal.chat.DialogVisibilityController
 import com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel
 import com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewState
@@ -28,7 +28,7 @@ import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.viewbinding5.FragmentGroupChatDetailsBinding
 
 @FragmentScope
-class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState, GroupChatDetailsViewModel>(), ToolbarProvider, ParticipantExtendedViewHolder.Callbacks {
+internal class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState, GroupChatDetailsViewModel>(), ToolbarProvider, ParticipantExtendedViewHolder.Callbacks {
 
     @Inject
     lateinit var navigator: ChatIntentFactory
@@ -100,7 +100,7 @@ class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState, GroupCh
         viewModel.events.observe(viewLifecycleOwner, ::onChatEvents)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarBinding.toolbarLayout.toolbarView
+    override fun getToolbar(): Toolbar = binding.toolbarBinding.toolbar
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
@@ -116,38 +116,38 @@ class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState, GroupCh
     /**
      * Called for every new state, so each step must be safe to repeat with the same values.
      */
-    override fun render(state: GroupChatDetailsViewState) {
+    override fun onStateRendered(state: GroupChatDetailsViewState) {
 
         // Submit the new list of members to be displayed
-        adapter.submitItems(state.memberList)
+        adapter.setItems(state.members)
         // Show the room title in the input view
-        binding.inputView.text = state.titleText
+        binding.inputView.setText(state.title)
         // Show or hide the loading dialog
-        showLoadingDialog(state.isShowLoading)
+        showLoadingDialog(state.isLoading)
     }
 
     private fun showLoadingDialog(visible: Boolean) {
         // The tag identifies the dialog, so repeated render calls toggle one dialog instead of
         // stacking new ones.
-        DialogVisibilityController.setVisible(this, LOADING_DIALOG_TAG, visible)
+        DialogVisibilityController.setVisibleInParent(this, LOADING_DIALOG_TAG, visible)
     }
 
-    private fun onChatEvents(event: ChatEvent) {
+    private fun onChatEvents(event: DetailDestination) {
         when (event) {
-            is ChatEvent.OpenUserDetail -> {
-                val user = event.user
+            is DetailDestination.OpenUserDetail -> {
+                val user = event.userId
                 startActivity(navigator.createUserIntent(requireContext(), user))
             }
-            is ChatEvent.OpenExhibitorDetail -> {
-                val exhibitor = event.exhibitor
-                val context = event.contentContext
+            is DetailDestination.OpenExhibitorDetail -> {
+                val exhibitor = event.exhibitorId
+                val context = event.context
 
                 startActivity(navigator.createExhibitorIntent(requireContext(), exhibitor, context))
             }
-            is ChatEvent.OpenEventPersonDetail -> {
-                val sfmPerson = event.person
+            is DetailDestination.OpenEventPersonDetail -> {
+                val sfmPerson = event.simpleEventPerson
 
-                startActivity(navigator.createProfileIntent2(requireContext(), PersonMapper.toContactProfile(sfmPerson)))
+                startActivity(navigator.createProfileIntent2(requireContext(), PersonMapper.toEventPersonEntity(sfmPerson)))
             }
         }
     }
@@ -170,7 +170,7 @@ class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState, GroupCh
     private fun showLeaveConfirmation() {
         // Leaving is blocked with a toast when the current state does not allow it, and no dialog
         // is shown.
-        if (!state.isLeaveButtonEnabledState) {
+        if (!state.isLeaveButtonEnabled) {
             context?.showToast(ResourceIds.Strings.leaveNotAllowed)
             return
         }

@@ -5,7 +5,7 @@ import android.widget.ImageButton
 import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.widget.user.SmallUserInfoView
 import com.valsafen.android.internal.chat2.Bot
-import com.valsafen.android.internal.chatmodel.EventParticipant
+import com.valsafen.android.internal.chat2.Event2
 import com.valsafen.android.internal.chat2.Exhibitor
 import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.chatroomgroupdetail.ParticipantExtended
@@ -28,27 +28,25 @@ private constructor(
 ) : BaseViewHolder<ParticipantExtended>(binding.root) {
 
     private val userInfoView: SmallUserInfoView = binding.userInfoView
-    private val moreButton: ImageButton = binding.moreButton
+    private val moreButton: ImageButton = binding.actionButton
 
     init {
         // The listener is set once, not in bind. It reads currentItem at click time, so a recycled
         // holder reports the item it shows now.
         binding.root.setOnClickListener {
-            callbacks.onParticipantClicked(currentItem)
+            callbacks.onParticipantClicked(item)
         }
     }
 
     override fun bind(item: ParticipantExtended, coloring: AppColoring) {
         super.bind(item, coloring)
-        // Only user participants carry avatar URLs. Bots, event participants and exhibitors render
+        // Only user participants carry person data (avatar, company, position). Bots, event participants and exhibitors render
         // with no avatar. The when covers exactly these four kinds.
-        val (avatarUrl, avatarUrlThumbnail) = when (val p = item.participant) {
-            is UserParticipant -> {
-                p.unwrap().data.avatarUrl to p.unwrap().data.avatarThumbnailUrl
-            }
+        val userData = when (val p = item.participant) {
+            is UserParticipant -> p.wrapped.data
             is Bot,
-            is EventParticipant,
-            is Exhibitor -> null to null
+            is Event2,
+            is Exhibitor -> null
         }
         // Moderators get an icon next to their name, tinted with the event color
         val name = if (item.isModerator) {
@@ -60,15 +58,15 @@ private constructor(
         } else {
             item.participant.name
         }
-        // isRead is always false for participant rows.
+        // Participant rows never show the online state.
         userInfoView
             .userDataRenderer
-            .render(
+            .bindFields(
                 name = name,
-                subtitle = item.participant.subtitle,
-                avatarUrl = avatarUrl,
-                avatarUrlThumbnail = avatarUrlThumbnail,
-                isRead = false,
+                photoUrl = userData?.image,
+                organization = userData?.company,
+                position = userData?.position,
+                isOnline = false,
             )
         // The more button depends on whether the viewing user is a moderator, not on whether this
         // participant is one.
