@@ -149,6 +149,8 @@ internal object AppBindings {
         com.dravono.apps.feature.sessions.list.ProgramFilterViewModel::class.java,
         // The filter sheet of the filtering screens (filter.FilterFragment).
         com.valsafen.android.internal.filter.FilterViewModel::class.java,
+        // A group chat's member list (feature.chat.chatroom.detail.group.GroupChatDetailsFragment).
+        com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -239,6 +241,7 @@ internal object AppBindings {
         com.valsafen.android.internal.programlist.ProgramListFragmentInjector::class.java,
         // The filter sheet of the filtering screens.
         com.valsafen.android.internal.filter.HiltFilterFragment.Injector::class.java,
+        com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
