@@ -4,6 +4,7 @@ import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.inject.Provider
 import com.valsafen.android.internal.resources12.R
+import com.valsafen.android.internal.support2.SupportRequest
 import com.valsafen.android.internal.support2.SupportService
 
 /**
@@ -19,6 +20,15 @@ class MarkerIcon @Inject constructor(
     suspend fun requestSupport(eventId: String?): SupportResult =
         try {
             supportService.get().reportEvent(eventId)
+            SupportResult.Success
+        } catch (e: Exception) {
+            SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))
+        }
+
+    /** Sends a support request about a case (a scan error, a report); a failure comes back as a message to show. */
+    suspend fun submit(request: SupportRequest): SupportResult =
+        try {
+            supportService.get().sendSupportRequest(request)
             SupportResult.Success
         } catch (e: Exception) {
             SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))

@@ -6,5 +6,5 @@ import com.valsafen.android.internal.offlinescan4.OfflineScan
  * One offline scan as a list row, kept apart from scanned-user rows.
  */
 internal data class OfflineScanWrapper(private val scan: OfflineScan) : ListItem() {
-    fun getScanItem(): OfflineScan = scan
+    val scanItem: OfflineScan get() = scan
 }

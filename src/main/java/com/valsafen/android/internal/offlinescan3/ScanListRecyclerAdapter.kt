@@ -14,7 +14,7 @@ import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.stickyheader.TextItemViewHolder
 import java.time.format.DateTimeFormatter
 
-class ScanListRecyclerAdapter(
+internal class ScanListRecyclerAdapter(
     private val onSinglePersonClicked: (ScannedUser) -> Unit,
     private val onScanClickListener: (OfflineScanWrapper) -> Unit,
 ) : StickyAdapter<ListItem, RecyclerView.ViewHolder>() {
@@ -30,32 +30,32 @@ class ScanListRecyclerAdapter(
         super.onAttachedToRecyclerView(recyclerView)
         // Built from the RecyclerView's context so the pattern follows the device locale;
         // re-created on every attach.
-        formatter = LegacyDateFormats.getBestDateTimeFormatter(recyclerView.context, "EEEE dd MMMM")
-        timeFormatter = LegacyDateFormats.getBestDateTimeFormatter(recyclerView.context, "T")
+        formatter = LegacyDateFormats.createFormatter(recyclerView.context, "EEEE dd MMMM")
+        timeFormatter = LegacyDateFormats.createFormatter(recyclerView.context, "T")
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is TextItemViewHolder -> holder.bind(items()[position] as Header, coloring())
+            is TextItemViewHolder -> holder.bind(items[position] as Header, coloring)
 
             is OfflineScanViewHolder -> {
-                val offlineScanWrapper = items()[position] as OfflineScanWrapper
-                holder.bind(offlineScanWrapper, coloring())
+                val offlineScanWrapper = items[position] as OfflineScanWrapper
+                holder.bind(offlineScanWrapper, coloring)
                 // Hidden for the first row and for rows placed right after a header
                 holder.binding.statusBinding.root.visibility =
-                    if (position == 0 || (position > 0 && items()[position - 1] is Header)) View.GONE else View.VISIBLE
+                    if (position == 0 || (position > 0 && items[position - 1] is Header)) View.GONE else View.VISIBLE
             }
 
             is SinglePersonViewHolder -> {
-                val singlePersonItem = items()[position] as ScannedUserWrapper
-                holder.bind(singlePersonItem.user, coloring())
+                val singlePersonItem = items[position] as ScannedUserWrapper
+                holder.bind(singlePersonItem.user, coloring)
                 // The last row is skipped, so its icon keeps whatever visibility the recycled view
                 // had before.
-                if (position + 1 < items().size) {
+                if (position + 1 < items.size) {
                     // The icon is hidden when the next row is a header, except at position 0,
                     // where it always stays visible.
-                    holder.binding.leadingIcon.root.visibility =
-                        if (position > 0 && items()[position + 1] is Header) View.GONE else View.VISIBLE
+                    holder.binding.iconImage.visibility =
+                        if (position > 0 && items[position + 1] is Header) View.GONE else View.VISIBLE
                 }
             }
         }
@@ -79,7 +79,7 @@ class ScanListRecyclerAdapter(
      * The when is exhaustive without else, so adding a ListItem subtype fails to compile until it
      * gets a view type.
      */
-    override fun getItemViewType(position: Int): Int = when (items()[position]) {
+    override fun getItemViewType(position: Int): Int = when (items[position]) {
         is ScannedUserWrapper -> VIEW_TYPE_SCANNED_USER
         is OfflineScanWrapper -> VIEW_TYPE_OFFLINE_SCAN
         is Header -> VIEW_TYPE_HEADER
@@ -106,14 +106,14 @@ class ScanListRecyclerAdapter(
             // not the one it first showed.
             itemView.setOnClickListener { onScanClickListener(item) }
             binding.titleText.text =
-                "${formatter.format(item.scanItem.scannedAt)} · ${
+                "${formatter.format(item.scanItem.timestamp)} · ${
                     timeFormatter.format(
-                        item.scanItem.scannedAt
+                        item.scanItem.timestamp
                     )
                 }"
 
             // The error icon shows only for scans that have not been synced.
-            binding.errorIcon.visibility = if (!item.scanItem.isSynced) View.VISIBLE else View.GONE
+            binding.trailingIcon.visibility = if (!item.scanItem.isSynchronized) View.VISIBLE else View.GONE
 
             val viewItems =
                 arrayOf(binding.subtitleText, binding.titleText)

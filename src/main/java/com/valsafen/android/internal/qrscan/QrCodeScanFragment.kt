@@ -11,7 +11,11 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.dravono.apps.android.R
 import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.feature.scan.dialog.ScanError
+import com.dravono.apps.feature.scan.dialog.ScanErrorFragmentArgs
 import com.valsafen.android.internal.databinding.FragmentQrCodeScanBinding
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.resources21.IntentFactory
@@ -43,6 +47,8 @@ class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel
         viewModel.stateLiveData.observe(viewLifecycleOwner) { effect ->
             if (effect is ConnectionEffect.ShowMessage) {
                 Toast.makeText(requireContext(), effect.message, Toast.LENGTH_SHORT).show()
+            } else if (effect is ConnectionEffect.NavigationEffect.RedirectToError) {
+                showScanError(effect.result)
             }
         }
         startPreview()
@@ -61,6 +67,15 @@ class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel
                 runCatching { provider.bindToLifecycle(viewLifecycleOwner, backCamera, preview) }
             }
         }, ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    /** A refused or unknown code opens the scan graph's error screen in place of the scanner. */
+    private fun showScanError(result: ScanResult) {
+        val args = when (result) {
+            is ScanResult.ScanNotAvailable -> ScanErrorFragmentArgs(ScanError.NOT_AVAILABLE, result.redirectUrl, result.content, null)
+            is ScanResult.UnknownCode -> ScanErrorFragmentArgs(ScanError.UNKNOWN_CODE, result.redirectUrl, result.content, null)
+        }
+        findNavController().navigate(R.id.scanErrorFragment, args.toBundle())
     }
 
     override fun onStateRendered(state: QrCodeViewState) {

@@ -215,6 +215,8 @@ internal object AppBindings {
         // The export sheet of my visits.
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
+        // The scanner's error screen (a refused or unknown code).
+        com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

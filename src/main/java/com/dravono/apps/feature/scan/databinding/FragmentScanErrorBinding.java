@@ -18,18 +18,18 @@ public final class FragmentScanErrorBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View footerBinding;
+  public final ScanErrorToolbarBinding footerBinding;
 
   @NonNull
-  public final View headerBinding;
+  public final ScanErrorHeaderBinding headerBinding;
 
   @NonNull
-  public final View emptyStateBinding;
+  public final ScanErrorEmptyStateBinding emptyStateBinding;
 
   private FragmentScanErrorBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View footerBinding,
-      @NonNull View headerBinding,
-      @NonNull View emptyStateBinding) {
+      @NonNull ScanErrorToolbarBinding footerBinding,
+      @NonNull ScanErrorHeaderBinding headerBinding,
+      @NonNull ScanErrorEmptyStateBinding emptyStateBinding) {
     this.rootView = rootView;
     this.footerBinding = footerBinding;
     this.headerBinding = headerBinding;
@@ -64,22 +64,25 @@ public final class FragmentScanErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.footer_binding;
-      View footerBinding = ViewBindings.findChildViewById(rootView, id);
-      if (footerBinding == null) {
+      View footerBindingView = ViewBindings.findChildViewById(rootView, id);
+      if (footerBindingView == null) {
         break missingId;
       }
+      ScanErrorToolbarBinding footerBinding = ScanErrorToolbarBinding.bind(footerBindingView);
 
       id = R.id.header_binding;
-      View headerBinding = ViewBindings.findChildViewById(rootView, id);
-      if (headerBinding == null) {
+      View headerBindingView = ViewBindings.findChildViewById(rootView, id);
+      if (headerBindingView == null) {
         break missingId;
       }
+      ScanErrorHeaderBinding headerBinding = ScanErrorHeaderBinding.bind(headerBindingView);
 
       id = R.id.empty_state_binding;
-      View emptyStateBinding = ViewBindings.findChildViewById(rootView, id);
-      if (emptyStateBinding == null) {
+      View emptyStateBindingView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyStateBindingView == null) {
         break missingId;
       }
+      ScanErrorEmptyStateBinding emptyStateBinding = ScanErrorEmptyStateBinding.bind(emptyStateBindingView);
 
       return new FragmentScanErrorBinding((ConstraintLayout) rootView, footerBinding, headerBinding, emptyStateBinding);
     }

@@ -50,9 +50,9 @@ internal class ScanErrorFragment : ScanErrorHiltFragment<ScanErrorState, ScanErr
   override fun createViewModel(): ScanErrorViewModel {
     return ViewModelProvider(
       owner = this,
-      factory = object : AbstractSavedStateViewModelFactory(this, arguments) {
+      factory = object : AbstractSavedStateViewModelFactory(this@ScanErrorFragment, arguments) {
 
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
           key: String,
           modelClass: Class<T>,
           handle: SavedStateHandle

@@ -32,25 +32,22 @@ internal class ScanErrorViewModel @AssistedInject constructor(
     // Runs in viewModelScope, so the request is dropped if the screen is cleared before it
     // returns.
     viewModelScope.launch {
-      when (
-        val result = supportHandler.submit(
-          SupportRequest(
-            supportCase = SupportCase.ScanError(
-              type = scanError.name
-            ),
-            eventId = selectedEventStorage.getSelectedEventId()
-          )
-        )
-      ) {
+      val request = SupportRequest(
+        supportCase = SupportCase.ScanError(
+          errorDescription = scanError.name
+        ),
+        eventId = selectedEventStorage.getSelectedEventId()
+      )
+      when (supportHandler.submit(request)) {
         is SupportResult.Success -> {
           // Only a successful submit emits state; the fragment's renderer ignores it, so nothing
           // changes on screen.
-          val state = ScanErrorState(supportContent = result.value)
-          emitState(state)
+          val state = ScanErrorState(supportContent = request)
+          publishState(state)
         }
 
         // Failures are swallowed: no state is emitted and the user gets no feedback.
-        SupportResult.Error -> Unit
+        is SupportResult.Failure -> Unit
       }
     }
   }

@@ -26,7 +26,7 @@ import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.resources21.IntentFactory
 import com.valsafen.android.internal.scan.R
-import com.valsafen.android.internal.imagekey.applySwipeRefreshColoring
+import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ import javax.inject.Inject
  * pager or a person screen when an item is clicked.
  */
 @AndroidEntryPoint
-class OfflineScanListFragment :
+internal class OfflineScanListFragment :
     BaseListFragment<SimplePagingViewState<ListItem>, OfflineScanListViewModel>(),
     ToolbarProvider {
 
@@ -43,8 +43,8 @@ class OfflineScanListFragment :
     lateinit var navigator: IntentFactory
 
     private val adapter = ScanListRecyclerAdapter(
-        onSingleItemClicked = ::onSinglePersonClicked,
-        onOfflineScanClicked = ::onOfflineScanClicked
+        onSinglePersonClicked = ::onSinglePersonClicked,
+        onScanClickListener = ::onOfflineScanClicked
     )
 
     /**
@@ -62,7 +62,7 @@ class OfflineScanListFragment :
         setHasOptionsMenu(true)
         // Loading starts in onCreate rather than onViewCreated, so it runs once per fragment
         // instance and not again each time the view is recreated.
-        viewModel.loadScans()
+        viewModel.refresh()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -99,7 +99,7 @@ class OfflineScanListFragment :
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.loadScans()
+            viewModel.refresh()
         }
     }
 
@@ -111,7 +111,7 @@ class OfflineScanListFragment :
 
     override fun applyColoring(coloring: AppColoring) {
         super.applyColoring(coloring)
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
         binding.swipeRefresh.applySwipeRefreshColoring(coloring)
     }
 
@@ -121,12 +121,12 @@ class OfflineScanListFragment :
      */
     override fun renderState(state: SimplePagingViewState<ListItem>) {
         if (state.items.isNotEmpty()) {
-            adapter.updateItems(state.items)
+            adapter.setItems(state.items)
         }
         binding.swipeRefresh.isRefreshing = state.isRefreshing
         binding.errorView.isVisible = state.items.isEmpty()
         if (state.items.isEmpty()) {
-            adapter.updateItems(emptyList<ListItem>())
+            adapter.setItems(emptyList<ListItem>())
         }
     }
 
@@ -154,10 +154,10 @@ class OfflineScanListFragment :
      */
     private fun onSinglePersonClicked(person: OfflineScanPerson) {
         val personEntity = when (person) {
-            is OfflineScanPerson.EventPerson -> PersonMapper.fromEventPerson(person.person)
-            is OfflineScanPerson.User -> PersonMapper.fromUser(person.user)
-            is OfflineScanPerson.Contact -> PersonEntity.Contact(person.contactId, person.data, person.status)
+            is OfflineScanPerson.EventPerson -> PersonMapper.toEventPersonEntity(person.person)
+            is OfflineScanPerson.User -> PersonMapper.toUserEntity(person.user)
+            is OfflineScanPerson.Contact -> PersonEntity.ContactEntity(person.contactId, person.data, person.status)
         }
-        startActivity(navigator.createIntent(requireContext(), personEntity))
+        startActivity(navigator.createPersonIntent(requireContext(), personEntity))
     }
 }

@@ -1,0 +1,79 @@
+package com.dravono.apps.feature.scan.dialog
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ScanMode
+import com.dravono.apps.feature.scan.base.ScanActivity
+import com.dravono.apps.feature.scan.base.ScanParams
+import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
+import com.valsafen.android.internal.qrscan.QrCodeScanFragment
+import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
+import com.valsafen.android.internal.scanactions.CardScanParams
+import com.valsafen.android.internal.scanactions.QrCodeParams
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A code the server does not know, read by the scanner's QR-code mode, opens the scan graph's error screen in the
+ * scanner's place, with the unknown-code panel. The camera's frames and decoder are the device's, so the code goes to
+ * the scanner's view model as its decoder would hand it over.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanErrorScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun unknownCodeOpensTheErrorScreen() {
+        val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"code\":\"x-42\""))
+                MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
+        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
+        val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
+
+        ViewModelProvider(scanner)[QrCodeScanViewModel::class.java].scan("x-42", "e1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.childFragmentManager.primaryNavigationFragment !is ScanErrorFragment && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val error = host.childFragmentManager.primaryNavigationFragment
+        assertTrue("scan requests: ${server.requestCount}, shown: $error", error is ScanErrorFragment)
+        val view = error!!.requireView()
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.header_binding).visibility)
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.empty_state_binding).visibility)
+        assertEquals(app.getString(R.string.scanner_title), view.requireViewById<Toolbar>(R.id.toolbar_view).title.toString())
+    }
+}
