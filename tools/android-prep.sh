@@ -13,7 +13,7 @@ AARFILES=$T/aar-files; X=$T/aar; GEN=$T/generated-sources/r; SYM=$T/r-txt
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 mkdir -p "$X" "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$SYM" "$T/resources-apk"
 
-res_args=(); pkgs=()
+res_args=(); pkgs=(); aar_assets=()
 declare -A rtxt=()
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 for scope in compile provided runtime test; do
@@ -37,6 +37,7 @@ for scope in compile provided runtime test; do
       fi
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
+    if [ -d "$d/assets" ]; then aar_assets+=("$d/assets"); fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)
     if [ -n "$pkg" ] && [ "$pkg" != "$app_pkg" ]; then
       pkgs+=("$pkg")
@@ -45,7 +46,10 @@ for scope in compile provided runtime test; do
   done
 done
 
-assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+# the app's assets and the AARs' (e.g. libphonenumber's metadata) go in one directory, the app's first
+ASSETS=$T/merged-assets; rm -rf "$ASSETS"; mkdir -p "$ASSETS"
+for a in "$BASE/src/main/assets" "${aar_assets[@]}"; do if [ -d "$a" ]; then cp -rn "$a"/. "$ASSETS"/; fi; done
+assets=(); [ -n "$(ls -A "$ASSETS")" ] && assets=(-A "$ASSETS")
 appres=(); [ -d "$BASE/src/main/res" ] && appres=(-S "$BASE/src/main/res")
 
 # the first -S wins on duplicates: app res first, then the AARs

@@ -16,7 +16,7 @@ interface UploadApi {
     @Multipart
     @POST("{url}")
     fun upload(
-        @PartMap partMap: Map<String, RequestBody>,
+        @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
         @Part parts: MultipartBody.Part,
         @Path("url", encoded = true) path: String
     ): c

@@ -137,6 +137,8 @@ internal object AppBindings {
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
+        // The card scan's OCR screen (feature.scan.card.edit.OCRFragment).
+        com.valsafen.android.internal.ocr.OcrViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -217,6 +219,7 @@ internal object AppBindings {
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
         // The scanner's error screen (a refused or unknown code).
         com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
+        com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -8,82 +8,87 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.common.j
-import com.valsafen.android.internal.ocr.c
-import com.valsafen.android.internal.ocr.d
-import com.valsafen.android.internal.ocr.h
-import com.valsafen.android.internal.ocr.l
-import com.valsafen.android.internal.databinding2.e
-import com.valsafen.android.internal.injection.b
-import com.valsafen.android.internal.injection.z0
-import com.valsafen.android.internal.ui.utils.B0
+import androidx.core.content.ContextCompat
+import com.valsafen.android.internal.contact.PersonEntity
+import com.valsafen.android.internal.contact.PersonStatus
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.ocr.HiltOcrFragment
+import com.valsafen.android.internal.ocr.OcrContact
+import com.valsafen.android.internal.ocr.OcrViewModel
+import com.valsafen.android.internal.ocr.OcrViewState
+import com.valsafen.android.internal.databinding2.FragmentOcrBinding
+import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.n.g0
+import com.valsafen.android.internal.resources21.IntentFactory
 import com.valsafen.android.internal.resources21.a
 import com.valsafen.android.internal.scanactions.f
 
 @com.valsafen.android.internal.ko0.b
-class OCRFragment : c<l, h>(), z0 {
+class OCRFragment : HiltOcrFragment<OcrViewState, OcrViewModel>(), ToolbarProvider {
     @com.valsafen.android.internal.sv0.a
-    lateinit var navigator: com.valsafen.android.internal.xf0.b
+    lateinit var navigator: IntentFactory
 
     @com.valsafen.android.internal.sv0.a
     lateinit var communicator: f
 
     private val args: OCRFragmentArgs by lazy { OCRFragmentArgs.fromBundle(requireArguments()) }
 
-    private var binding: e by b()
+    private var binding: FragmentOcrBinding by viewBinding()
 
-    override fun w1(): Toolbar = binding.k
+    override fun getToolbar(): Toolbar = binding.toolbar
 
-    override fun V2(state: l) {
-        binding.h.e.setText(state.q()?.m())
-        binding.h.j_3.setText(state.q()?.o())
-        binding.e.e.setFullNumber(state.q()?.n())
-        binding.e.g.setFullNumber(state.q()?.p())
-        binding.h.h.setText(state.q()?.q())
-        binding.h.c_3.setText(state.q()?.k())
-        binding.e.j_3.setText(state.q()?.r())
-        binding.e.c_3.setText(state.q()?.l())
+    override fun onStateRendered(state: OcrViewState) {
+        binding.nameForm.firstField.setText(state.person?.firstName)
+        binding.nameForm.secondField.setText(state.person?.lastName)
+        binding.contactForm.secondaryPhoneField.setFullNumber(state.person?.landline)
+        binding.contactForm.primaryPhoneField.setFullNumber(state.person?.mobile)
+        binding.nameForm.fourthField.setText(state.person?.position)
+        binding.nameForm.thirdField.setText(state.person?.company)
+        binding.contactForm.firstNameField.setText(state.person?.website)
+        binding.contactForm.emailField.setText(state.person?.email)
         // When the state carries a contact result, the record screen is opened straight away; this
         // happens on every state emission that still holds it.
-        state.o()?.let { contactState ->
-            communicator.b(true)
-            state.q()?.let { person ->
-                val params = com.valsafen.android.internal.ca0.h.a(
-                        contactState.d(),
-                        com.valsafen.android.internal.ca0.o(
-                                person.m(),
-                                person.o(),
-                                person.q(),
-                                person.k(),
+        state.contactCreated?.let { contactState ->
+            communicator.setCreated(true)
+            state.person?.let { person ->
+                val params = PersonEntity.ContactEntity(
+                        contactState.contactId,
+                        SimplePersonData(
+                                person.firstName,
+                                person.lastName,
+                                person.position,
+                                person.company,
                                 null
                         ),
-                        com.valsafen.android.internal.ca0.j.RECORD
+                        PersonStatus.RECORD
                 )
-                startActivity(navigator.u(requireContext(), params))
+                startActivity(navigator.createPersonIntent(requireContext(), params))
             }
         }
         // Content and save button are hidden while the loading animation is shown.
-        binding.f.visibility = if (state.r()) View.VISIBLE else View.GONE
+        binding.loadingView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
         // Content and save button follow the loading view's visibility, so the loading flag must
         // be applied first.
-        binding.j_3.visibility = if (binding.f.isVisible) View.GONE else View.VISIBLE
-        binding.i.visibility = if (binding.f.isVisible) View.GONE else View.VISIBLE
+        binding.content.visibility = if (binding.loadingView.isVisible) View.GONE else View.VISIBLE
+        binding.saveButton.visibility = if (binding.loadingView.isVisible) View.GONE else View.VISIBLE
         // A missing person counts as blank names, which leaves save unclickable while nothing is
         // recognised.
-        val contactFirstName = state.q()?.m() ?: ""
-        val contactLastName = state.q()?.o() ?: ""
+        val contactFirstName = state.person?.firstName ?: ""
+        val contactLastName = state.person?.lastName ?: ""
         updateSaveButton(contactFirstName, contactLastName)
     }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        P2().s0(args.communityId, args.eventId)
+        viewModel.init(args.communityId, args.eventId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = e.d(inflater, container, false)
+        val binding = FragmentOcrBinding.inflate(inflater, container, false)
         this.binding = binding
         return binding.root
     }
@@ -94,18 +99,18 @@ class OCRFragment : c<l, h>(), z0 {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        w1().title = ""
-        binding.c_3.setImageURI(Uri.parse(args.cardUri))
-        P2().r0(Uri.parse(args.cardUri))
-        binding.i.setOnClickListener { onSaveClicked(it) }
+        getToolbar().title = ""
+        binding.cardImage.setImageURI(Uri.parse(args.cardUri))
+        viewModel.loadFromUri(Uri.parse(args.cardUri))
+        binding.saveButton.setOnClickListener { onSaveClicked(it) }
         // Each name field re-checks the button against the other field's current text, so both
         // must be non-blank after any edit.
-        binding.h.e.setAfterTextChangedListener { editable ->
-            updateSaveButton(editable, binding.h.j_3.text)
+        binding.nameForm.firstField.afterTextChangedListener = { editable ->
+            updateSaveButton(editable, binding.nameForm.secondField.text)
         }
 
-        binding.h.j_3.setAfterTextChangedListener { editable ->
-            updateSaveButton(editable, binding.h.e.text)
+        binding.nameForm.secondField.afterTextChangedListener = { editable ->
+            updateSaveButton(editable, binding.nameForm.firstField.text)
         }
     }
 
@@ -116,9 +121,9 @@ class OCRFragment : c<l, h>(), z0 {
         val isButtonClickable = !(contactFirstName.isBlank() || contactLastName.isBlank())
         // Only clickability and text colour change; the button stays enabled, so onSaveClicked
         // re-checks the names itself.
-        binding.i.isClickable = isButtonClickable
-        val buttonColor = com.valsafen.android.internal.m8.d.g(requireContext(), getSaveButtonColor(isButtonClickable))
-        binding.i.setTextColor(buttonColor)
+        binding.saveButton.isClickable = isButtonClickable
+        val buttonColor = ContextCompat.getColor(requireContext(), getSaveButtonColor(isButtonClickable))
+        binding.saveButton.setTextColor(buttonColor)
     }
 
     @g0
@@ -133,7 +138,7 @@ class OCRFragment : c<l, h>(), z0 {
         // a name is blank.
         if (validatePhoneNumbers() && areRequiredFieldsFilled()) {
             val contact = collectProfileData()
-            P2().q0(contact)
+            viewModel.createContact(contact)
         }
     }
 
@@ -141,12 +146,12 @@ class OCRFragment : c<l, h>(), z0 {
             when {
                 // An empty phone field passes; only a typed-in number that is not valid blocks
                 // saving.
-                binding.e.e.hasNumberTypedIn && !binding.e.e.hasValidNumberOrEmpty -> {
-                    requireContext().B0(requireContext().getString(a.r.Kr))
+                binding.contactForm.secondaryPhoneField.hasNumberTypedIn && !binding.contactForm.secondaryPhoneField.hasValidNumberOrEmpty() -> {
+                    requireContext().showToast(requireContext().getString(a.r.Kr))
                     false
                 }
-                binding.e.g.hasNumberTypedIn && !binding.e.g.hasValidNumberOrEmpty -> {
-                    requireContext().B0(requireContext().getString(a.r.Kr))
+                binding.contactForm.primaryPhoneField.hasNumberTypedIn && !binding.contactForm.primaryPhoneField.hasValidNumberOrEmpty() -> {
+                    requireContext().showToast(requireContext().getString(a.r.Kr))
                     false
                 }
                 else -> {
@@ -155,37 +160,37 @@ class OCRFragment : c<l, h>(), z0 {
             }
 
     private fun areRequiredFieldsFilled(): Boolean =
-            !(binding.h.e.text.isBlank() || binding.h.j_3.text.isBlank())
+            !(binding.nameForm.firstField.text.isBlank() || binding.nameForm.secondField.text.isBlank())
 
     /**
-     * The arguments are passed by position, so their order must match the constructor of d.
+     * The arguments are passed by position, so their order must match the constructor of OcrContact.
      */
-    private fun collectProfileData() = d(
-            binding.h.e.text,
-            binding.h.j_3.text,
-            binding.h.c_3.text,
-            binding.h.h.text,
-            binding.e.c_3.text,
-            binding.e.g.fullNumberWithPlus?.let { number -> j(number) },
-            binding.e.e.fullNumberWithPlus?.let { number -> j(number) },
-            binding.e.j_3.text,
+    private fun collectProfileData() = OcrContact(
+            binding.nameForm.firstField.text,
+            binding.nameForm.secondField.text,
+            binding.nameForm.thirdField.text,
+            binding.nameForm.fourthField.text,
+            binding.contactForm.emailField.text,
+            binding.contactForm.primaryPhoneField.getFullNumberWithPlus(),
+            binding.contactForm.secondaryPhoneField.getFullNumberWithPlus(),
+            binding.contactForm.firstNameField.text,
     )
 
-    override fun I2(): h = ViewModelProvider(this).get(h::class.java)
+    override fun createViewModel(): OcrViewModel = ViewModelProvider(this).get(OcrViewModel::class.java)
 
     /**
      * Both phone inputs and all six text inputs take the colouring; a new field needs adding to
      * one of these lists.
      */
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
-        val phoneFields = listOf(binding.e.g, binding.e.e)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
+        val phoneFields = listOf(binding.contactForm.primaryPhoneField, binding.contactForm.secondaryPhoneField)
         phoneFields.forEach { phoneField ->
             phoneField.applyColoring(coloring)
         }
         val textFields = listOf(
-                binding.h.e, binding.h.j_3, binding.h.h, binding.h.c_3,
-                binding.e.j_3, binding.e.c_3
+                binding.nameForm.firstField, binding.nameForm.secondField, binding.nameForm.fourthField, binding.nameForm.thirdField,
+                binding.contactForm.firstNameField, binding.contactForm.emailField
         )
         textFields.forEach { textField ->
             textField.setAppColoring(coloring)
