@@ -151,6 +151,8 @@ internal object AppBindings {
         com.valsafen.android.internal.filter.FilterViewModel::class.java,
         // A group chat's member list (feature.chat.chatroom.detail.group.GroupChatDetailsFragment).
         com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
+        // The card scan's OCR screen (feature.scan.card.edit.OCRFragment).
+        com.valsafen.android.internal.ocr.OcrViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -242,6 +244,9 @@ internal object AppBindings {
         // The filter sheet of the filtering screens.
         com.valsafen.android.internal.filter.HiltFilterFragment.Injector::class.java,
         com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsInjector::class.java,
+        // The scanner's error screen (a refused or unknown code).
+        com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
+        com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
