@@ -16,9 +16,14 @@ final class DisplayRuleManager {
     private final MPDisplayRule defaultRule;
     private final Map<String, MPDisplayRule> typeRules = new HashMap<>();
     private final Map<String, MPDisplayRule> locationRules = new HashMap<>();
+    private final Map<MPSolutionDisplayRule, MPDisplayRule> solutionRules = new HashMap<>();
 
     DisplayRuleManager(@NonNull MPSolution solution) {
         defaultRule = new MPDisplayRule(solution.getConfig().getMainDisplayRule());
+        putSolutionRule(MPSolutionDisplayRule.BUILDING_OUTLINE, solution.getConfig().getBuildingHighlightDisplayRule());
+        putSolutionRule(MPSolutionDisplayRule.SELECTION_HIGHLIGHT, solution.getConfig().getStateMainDisplayRule());
+        putSolutionRule(MPSolutionDisplayRule.SELECTION, solution.getConfig().getStateMainDisplayRule());
+        putSolutionRule(MPSolutionDisplayRule.HIGHLIGHT, solution.getConfig().getStateHighlightDisplayRule());
         List<MPPOIType> types = solution.getTypes();
         if (types != null) {
             for (MPPOIType type : types) {
@@ -28,6 +33,24 @@ final class DisplayRuleManager {
                 }
             }
         }
+    }
+
+    private void putSolutionRule(@NonNull MPSolutionDisplayRule kind, @Nullable MPImmutableDisplayRule rule) {
+        if (rule != null) {
+            solutionRules.put(kind, new MPDisplayRule(rule, new WeakReference<>(defaultRule)));
+        }
+    }
+
+    /** The solution's main rule, the one every other rule falls back to. */
+    @NonNull
+    MPDisplayRule getDefaultDisplayRule() {
+        return defaultRule;
+    }
+
+    /** One of the solution's own rules (selection, highlight, building outline); null when the solution sets none. */
+    @Nullable
+    synchronized MPDisplayRule getDisplayRule(@NonNull MPSolutionDisplayRule kind) {
+        return solutionRules.get(kind);
     }
 
     /** The rule of a location type, by its name (any case); null when the solution has no such type. */

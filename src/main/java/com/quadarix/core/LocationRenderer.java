@@ -252,7 +252,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
         sdk.removeOnPositionUpdateListener(mPositionListener);
         sdk.removeLocationsUpdatedListener(locationsListener);
-        sdk.clearOnInternalStateChangedListener();
 
         clusterIconAdapter = null;
 
@@ -912,7 +911,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
         QuadaRixInternal sdk = QuadaRix.getInstance();
         if (sdk.getState() != QuadaRixState.READY &&
-                sdk.getLocationService().getStatus() != MPLocationSourceStatus.AVAILABLE) {
+                sdk.getLocationSourceManager().getSourceStatus() != MPLocationSourceStatus.AVAILABLE) {
             return;
         }
         requestRender();

@@ -81,7 +81,7 @@ public final class MPDirectionsRenderer {
         this.mapControl = mapControl;
         // Falls back to the application context when MapControl has none; construction fails if
         // neither exists, since every label and icon below needs resources.
-        this.context = mapControl.getContext() != null ? mapControl.getContext() : QuadaRix.getApplicationContext();
+        this.context = mapControl.getContext() != null ? mapControl.getContext() : QuadaRix.getContext();
         if (context == null) {
             throw new IllegalStateException("MapControl context null, cannot fetch resources");
         }
@@ -95,7 +95,7 @@ public final class MPDirectionsRenderer {
         // Every floor change re-renders without moving the camera; renderLeg then either draws the
         // leg or only the stops, depending on whether the new floor is the leg's end floor.
         mapControl.addOnFloorUpdateListener((jsonBuilding, intFloorIndex) -> onFloorUpdated(jsonBuilding, intFloorIndex));
-        this.stepBitmap = BitmapScaler.getScaledBitmap(
+        this.stepBitmap = DrawableBitmaps.getBitmap(
                 R.drawable.misdk_step,
                 0,
                 ScreenUtils.dpToPx(20),
@@ -469,7 +469,7 @@ public final class MPDirectionsRenderer {
                 .setFloorIndex(selection.getCurrentLeg().getEndPoint().getFloorIndex())
                 .setMapExtend(new MPMapExtend(boundsBuilder.build()))
                 .build();
-        List<MPLocation> nearbyLocations = QuadaRix.getInstance().getLocationService().getLocationsSync(query, filter);
+        List<MPLocation> nearbyLocations = QuadaRix.getInstance().getLocationSourceManager().queryLocations(query, filter);
         Bitmap locationIcon = null;
         MPRouteLeg nextLeg = selection.getNextLeg();
         String nextStepHighway = null;
@@ -590,7 +590,7 @@ public final class MPDirectionsRenderer {
         float labelWidth = iconWidth + textWidth + iconHeight / 2f;
 
         Paint rectPaint = new Paint();
-        rectPaint.setColor(directionsLabel.getBackgroundColor());
+        rectPaint.setColor(directionsLabel.getLabelColor());
 
 
         Bitmap textBitmap = Bitmap.createBitmap((int) labelWidth, iconHeight, Bitmap.Config.ARGB_8888);

@@ -53,4 +53,11 @@ public interface MPIMapConfig {
 
     @androidx.annotation.Nullable
     IInfoWindowAdapter getInfoWindowAdapter();
+
+    MPSelectionMode getBuildingSelectionMode();
+
+    MPSelectionMode getFloorSelectionMode();
+
+    /** The floor shown first; null for the venue's or building's default floor. */
+    Integer getInitialFloorIndex();
 }

@@ -31,7 +31,7 @@ public final class MapControl {
 
     static {
         // Runs once when the class is first loaded, before any MapControl can be created.
-        ConfigLoader.load();
+        ConfigLoader.init();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class MapControl {
         // The return value is discarded, so allowFloorChange has no effect on this list-based
         // filter.
         filterBehavior.getAllowFloorChange();
-        return mapRenderer.setFilter(locations,
+        return mapRenderer.setFilter2(locations,
                 filterBehavior.getMoveCamera(),
                 filterBehavior.getShowInfoWindow(),
                 filterBehavior.getAnimationDuration(),
@@ -421,6 +421,12 @@ public final class MapControl {
             }
 
             @Override
+            public void onFloorSelected() {
+                onStateChanged(true);
+                getListenerDispatcher(MapControl.this).dispatchFloorUpdate();
+            }
+
+            @Override
             public void refreshSelection() {
                 getMapRenderer(MapControl.this).showSelectedLocationInfo();
             }
@@ -458,6 +464,11 @@ public final class MapControl {
             @Override
             public OnLocationSelectedListener getLocationSelectedListener() {
                 return getListenerDispatcher(MapControl.this).getLocationSelectedListener();
+            }
+
+            @Override
+            public void onReady(MIError error) {
+                getListenerDispatcher(MapControl.this).dispatchMapControlReady(error);
             }
 
             private void notifyError(final MIError error, final MIError readyError) {
@@ -1049,7 +1060,7 @@ public final class MapControl {
      * @return <code>True</code> if it is being shown, otherwise <code>False</code>.
      */
     public boolean isUserPositionShown() {
-        return mapStateManager.isUserPositionShown();
+        return mapStateManager.isSelectionLocked();
     }
 
     /**
@@ -1096,14 +1107,14 @@ public final class MapControl {
         MapStateTracker rendererMapState = mapRenderer.mMapControl.getMapState();
         // The renderer is marked destroyed and inactive before its map style is cleared and it is
         // released.
-        mapRenderer.destroyed = true;
-        mapRenderer.active = false;
+        mapRenderer.mRenderStopped = true;
+        mapRenderer.mStarted = false;
         if (rendererMapState.getViewHelper().getMapProvider() != null) {
             // Clearing the map style must happen on the thread that checkThread allows.
             Preconditions.checkThread();
             rendererMapState.getViewHelper().getMapProvider().setMapStyle(null);
         }
-        mapRenderer.release();
+        mapRenderer.dispose();
         overlayController.clear();
 
         TileOverlayManager tileOverlayManager = mapStateManager.getVenueHandler();
@@ -1142,8 +1153,6 @@ public final class MapControl {
      */
     public void onLowMemory() {
         MPDebugLog.LogW("MapControl", "EXTERNAL EVENT - onLowMemory");
-        // Only the memory manager is fetched here. The return value is not used.
-        quadaRixInstance.getMemoryManager();
     }
 
     /**
@@ -1179,7 +1188,7 @@ public final class MapControl {
      * This method should be called during the Activity lifecycle to inform the MapControl that it has been actively shown.
      */
     public void onStart() {
-        mapRenderer.resumeRender();
+        mapRenderer.stopRenderLoop();
         MPDebugLog.LogI("MapControl", "EXTERNAL EVENT - onStart");
         AnalyticsTracker.getInstance().log(AnalyticsEvent.create(LogDomain.APP_LIFE_TIME, Event.ENTERED_FOREGROUND));
     }
@@ -1189,7 +1198,7 @@ public final class MapControl {
      */
     public void onStop() {
         // Rendering is paused with a flag here and resumed by onStart through resumeRender.
-        mapRenderer.renderPaused = true;
+        mapRenderer.mRenderPaused = true;
         MPDebugLog.LogI("MapControl", "EXTERNAL EVENT - onStop");
     }
 

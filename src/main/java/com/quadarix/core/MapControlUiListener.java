@@ -34,4 +34,7 @@ interface MapControlUiListener {
     boolean tryRequestRender();
 
     void refreshSelection();
+
+    /** Called when a floor is selected: the floor update listeners hear the new floor. */
+    void onFloorSelected();
 }

@@ -3,14 +3,15 @@ package com.quadarix.core;
 import androidx.annotation.NonNull;
 
 /**
- * A MapControl's view settings: the padding used when moving the camera, and whether the
- * watermark is shown.
+ * A MapControl's view settings: the padding used when moving the camera, whether the
+ * watermark is shown and whether a clicked location shows its info window.
  */
 final class MapPaddingHolder {
 
     @NonNull
     private MapPaddingEvent padding = new MapPaddingEvent(0, 0, 0, 0);
     private boolean showWatermark;
+    private boolean showInfoWindowOnClickedLocation = true;
 
     MapPaddingHolder(MapControl mapControl) {
     }
@@ -30,5 +31,13 @@ final class MapPaddingHolder {
 
     boolean isShowWatermark() {
         return showWatermark;
+    }
+
+    void setShowInfoWindowOnClickedLocation(boolean showInfoWindowOnClickedLocation) {
+        this.showInfoWindowOnClickedLocation = showInfoWindowOnClickedLocation;
+    }
+
+    boolean isShowInfoWindowOnClickedLocation() {
+        return showInfoWindowOnClickedLocation;
     }
 }

@@ -59,9 +59,9 @@ class MapStateTracker {
                 floorN = positionResult.getFloorIndex();
         }
 
-        MapBuildingFloorController buildingFloorController = mapControl.getBuildingFloorController();
+        SelectionController buildingFloorController = mapControl.getBuildingFloorController();
         // Without a floor in the position result, 0 is passed instead of the MAX_VALUE sentinel.
-        buildingFloorController.getFloorSelector().setUserPositionFloor( positionHasFloor ? floorN : 0 );
+        buildingFloorController.getCameraTargetHelper().setUserPositionFloor( positionHasFloor ? floorN : 0 );
 
         OverlayController overlayInterface = mapControl.getOverlayController();
 
@@ -114,7 +114,7 @@ class MapStateTracker {
     }
 
     void setHiddenFeatures2(@Nullable List<MPFeatureType> hiddenFeatures) {
-        MapControlHelper helper = viewHelper.getMapControlHelper();
+        com.quadarix.core.models.MPIMapProvider helper = viewHelper.getMapProvider();
         helper.setHiddenFeatures(hiddenFeatures);
     }
 
@@ -198,11 +198,11 @@ class MapStateTracker {
             return;
         }
 
-        MapControlHelper helper = viewHelper.getMapControlHelper();
+        com.quadarix.core.models.MPIMapProvider helper = viewHelper.getMapProvider();
         if( helper != null ) {
-            // The position is applied later through TaskDispatcher rather than on the calling
+            // The position is applied later on the main thread rather than on the calling
             // thread.
-            TaskDispatcher.dispatch(() -> applyPositionResult(positionResult));
+            BackgroundExecutor.runOnMainThread(() -> applyPositionResult(positionResult));
         }
 
     }
@@ -257,7 +257,7 @@ class MapStateTracker {
 
     @NonNull
     List<MPFeatureType> getHiddenFeatures2() {
-        MapControlHelper helper = this.viewHelper.getMapControlHelper();
+        com.quadarix.core.models.MPIMapProvider helper = this.viewHelper.getMapProvider();
         return helper.getHiddenFeatures();
     }
 

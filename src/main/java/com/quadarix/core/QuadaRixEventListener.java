@@ -20,4 +20,11 @@ interface QuadaRixEventListener {
     OnLocationSelectedListener getLocationSelectedListener();
 
     void refreshListeners();
+
+    /** Called when the renderer is built, before any data is ready. */
+    default void initialize() {
+    }
+
+    /** Called when the renderer is ready to draw (error null) or could not get ready. */
+    void onReady(MIError error);
 }

@@ -32,6 +32,10 @@ public final class QuadaRixInternal {
     private volatile boolean synchronizing;
     private volatile boolean terminating;
     private volatile boolean ready;
+    private volatile boolean synchronizeContentCalled;
+    private final List<WeakReference<MapControl>> mapControls = new ArrayList<>(1);
+    private final List<LocationsUpdateListener> locationsUpdatedListeners = new ArrayList<>();
+    private final List<OnPositionUpdateListener> positionUpdateListeners = new ArrayList<>();
 
     QuadaRixInternal(@NonNull Context context, @NonNull String apiKey) {
         this.applicationContext = context.getApplicationContext();
@@ -44,6 +48,7 @@ public final class QuadaRixInternal {
         if (listener != null) {
             addOnQuadaRixReadyListener(listener);
         }
+        synchronizeContentCalled = true;
         synchronizing = true;
         BackgroundExecutor.execute(() -> loader.syncData(this::onSyncFailed));
     }
@@ -82,11 +87,19 @@ public final class QuadaRixInternal {
         @Override
         public void onStatusChanged(@NonNull MPLocationSourceStatus status, @NonNull MPLocationSource source) {
             MPDebugLog.LogD("QuadaRix", "Location source " + source.getSourceId() + ": " + status);
+            for (LocationsUpdateListener l : copyOf(locationsUpdatedListeners)) {
+                l.onStatusChanged(status, state.ordinal());
+            }
         }
 
         @Override
         public void onLocationsUpdated(@Nullable List<MPLocation> locations, @NonNull MPLocationSource source) {
             MPDebugLog.LogD("QuadaRix", "Locations updated: " + (locations != null ? locations.size() : 0));
+            if (locations != null) {
+                for (LocationsUpdateListener l : copyOf(locationsUpdatedListeners)) {
+                    l.onLocationsReceived(locations, state.ordinal());
+                }
+            }
         }
 
         @Override
@@ -140,6 +153,94 @@ public final class QuadaRixInternal {
 
     void setNetworkOptions(@NonNull MPNetworkOptions options) {
         UrlClient.setNetworkOptions(options);
+    }
+
+    /** A MapControl's synchronization: force is kept for the callers, a synchronization always loads. */
+    void synchronizeContent(boolean force, @Nullable OnQuadaRixReadyListener listener) {
+        synchronizeContent(listener);
+    }
+
+    /** Runs the listener when the running synchronization ends. */
+    void addOnSyncDataReadyListener(@NonNull OnQuadaRixReadyListener listener) {
+        addOnQuadaRixReadyListener(listener);
+    }
+
+    boolean hasSynchronizeContentBeenCalled() {
+        return synchronizeContentCalled;
+    }
+
+    /** This library takes its data API from UrlBuilder; no gateway is resolved while synchronizing. */
+    boolean isResolvingGatewayFromSync() {
+        return false;
+    }
+
+    @NonNull
+    QuadaRixState getState() {
+        return state;
+    }
+
+    /** Registers a MapControl; false when it is registered already. */
+    boolean registerMapControlInstance(@NonNull MapControl mapControl) {
+        synchronized (mapControls) {
+            for (WeakReference<MapControl> ref : mapControls) {
+                if (ref.get() == mapControl) {
+                    return false;
+                }
+            }
+            mapControls.add(new WeakReference<>(mapControl));
+            return true;
+        }
+    }
+
+    void unregisterMapControlInstance(@NonNull MapControl mapControl) {
+        synchronized (mapControls) {
+            for (int i = mapControls.size() - 1; i >= 0; i--) {
+                MapControl registered = mapControls.get(i).get();
+                if (registered == null || registered == mapControl) {
+                    mapControls.remove(i);
+                }
+            }
+        }
+    }
+
+    void addLocationsUpdatedListener(@NonNull LocationsUpdateListener listener) {
+        synchronized (locationsUpdatedListeners) {
+            if (!locationsUpdatedListeners.contains(listener)) {
+                locationsUpdatedListeners.add(listener);
+            }
+        }
+    }
+
+    void removeLocationsUpdatedListener(@NonNull LocationsUpdateListener listener) {
+        synchronized (locationsUpdatedListeners) {
+            locationsUpdatedListeners.remove(listener);
+        }
+    }
+
+    void addOnPositionUpdateListener(@NonNull OnPositionUpdateListener listener) {
+        synchronized (positionUpdateListeners) {
+            if (!positionUpdateListeners.contains(listener)) {
+                positionUpdateListeners.add(listener);
+            }
+        }
+    }
+
+    void removeOnPositionUpdateListener(@NonNull OnPositionUpdateListener listener) {
+        synchronized (positionUpdateListeners) {
+            positionUpdateListeners.remove(listener);
+        }
+    }
+
+    /** The position listeners of the map controls (the position provider reports to them). */
+    @NonNull
+    List<OnPositionUpdateListener> getOnPositionUpdateListeners() {
+        return copyOf(positionUpdateListeners);
+    }
+
+    private static <T> List<T> copyOf(List<T> list) {
+        synchronized (list) {
+            return new ArrayList<>(list);
+        }
     }
 
     boolean isSynchronizingContent() {

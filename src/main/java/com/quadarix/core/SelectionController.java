@@ -127,7 +127,7 @@ class SelectionController {
             // selected location.
             mapStateTracker.setSelectedLocation(null);
             selectedLocation.setSelectionState(false, false);
-            mapView.onLocationDeselected();
+            mapView.tryRequestRender();
         }
     }
 
@@ -192,14 +192,14 @@ class SelectionController {
         final MPBuildingCollection buildingCollection = QuadaRix.getBuildings();
         final MapStateTracker mapStateTracker = mapControl.getMapState();
 
-        if (mapView.isMapViewReady() && buildingCollection != null && mapStateTracker.getViewHelper().getMapProvider() != null) {
+        if (mapView.isRenderable() && buildingCollection != null && mapStateTracker.getViewHelper().getMapProvider() != null) {
             /* Run the finding of the building in the background */
             BackgroundExecutor.execute(() -> registerVenueListener());
         }
     }
 
     @androidx.annotation.UiThread
-    final void selectLocation2(@androidx.annotation.Nullable MPLocation location, MPSelectionBehavior behavior) {
+    final void selectLocation(@androidx.annotation.Nullable MPLocation location, MPSelectionBehavior behavior) {
         boolean animate = behavior.getMoveCamera();
         boolean showInfoWindow = behavior.getShowInfoWindow();
         int duration = behavior.getAnimationDuration();
@@ -211,10 +211,10 @@ class SelectionController {
             return;
         }
         // Persist the location selection
-        SdkStateChecker.verify();
+        InitializationGuard.checkInitialized();
         MapStateTracker mapStateTracker = mapControl.getMapState();
         mapStateTracker.setSelectedLocation(location);
-        final OnLocationSelectedListener locationCallback = locationListenerSource.getOnLocationSelectedListener();
+        final OnLocationSelectedListener locationCallback = locationListenerSource.getLocationSelectedListener();
         if (locationCallback != null) {
             locationCallback.onLocationSelected(location);
         }
@@ -254,7 +254,7 @@ class SelectionController {
                 int screenY = mapProjectedPoint.y;
 
                 // This local shadows the field; the field is used again through this.mapView.
-                View mapView = this.mapView.getMapView();
+                View mapView = this.mapView.getContainerView();
                 if (mapView == null) {
                     return;
                 }
