@@ -144,7 +144,7 @@ class ImageLoader extends DataProvider<Bitmap> {
         }
         builder.setCacheFileFromPath(FileNameGenerator.fromUrl(this.url), cacheRoot + File.separator + "images");
         final HttpRequest request = builder.build();
-        UrlClient.fetch(request, (req, stream, status, error) -> {
+        UrlClient.fetch(request, (StreamCallback) (req, stream, status, error) -> {
             if (this.isCancelled()) {
                 return;
             }
@@ -160,6 +160,7 @@ class ImageLoader extends DataProvider<Bitmap> {
                             if (stream != null) {
                                 MPConstants.SCALE_PARAM_PATTERN.matcher(this.url).matches();
                                 bitmapData = BitmapFactory.decodeStream(stream);
+                                stream.close();
                             }
                             Bitmap decodedBitmap = bitmapData;
 

@@ -75,13 +75,16 @@ final class ListenerDispatcher {
         }
     }
 
-    /** Tells the ready listener, once, that the MapControl is set up (error null) or not. */
+    /**
+     * Tells the ready listener, once, that the MapControl is set up (error null) or not. It is
+     * posted, so it runs after the map view the MapControl's constructor posted is attached.
+     */
     void dispatchMapControlReady(@Nullable MIError error) {
         OnMapControlReadyListener listener = onMapControlReadyListener;
         onMapControlReadyListener = null;
         if (listener != null) {
             MapControl mapControl = host.getMapControl();
-            BackgroundExecutor.runOnMainThread(() -> listener.onMapControlReady(mapControl, error));
+            BackgroundExecutor.post(() -> listener.onMapControlReady(mapControl, error));
         }
     }
 

@@ -136,13 +136,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
         MPSolution solution = QuadaRix.getSolution();
         builder = builder.setCollisionHandling(solution == null
                 ? CollisionHandlingDefaults.DEFAULT
-                : solution.getConfig().getCollisionHandling());
+                : solution.getConfig().getCollisionHandlingOrDefault());
         solution = QuadaRix.getSolution();
-        builder = builder.setClusteringEnabled(solution != null && solution.getConfig().getEnableClustering());
+        builder = builder.setClusteringEnabled(solution != null && solution.getConfig().getEnableClusteringOrDefault());
         solution = QuadaRix.getSolution();
-        builder = builder.setExtrusionOpacity(solution == null ? 1.0 : solution.getConfig().getSettings3D().getExtrusionOpacity());
+        builder = builder.setExtrusionOpacity(solution == null ? 1.0 : solution.getConfig().getSettings3D().getExtrusionOpacityOrDefault());
         solution = QuadaRix.getSolution();
-        builder = builder.setWallOpacity(solution != null ? solution.getConfig().getSettings3D().getWallOpacity() : 1.0);
+        builder = builder.setWallOpacity(solution != null ? solution.getConfig().getSettings3D().getWallOpacityOrDefault() : 1.0);
         solution = QuadaRix.getSolution();
         builder = builder.set2DWallsEnabled(solution != null && solution.is2DWallsEnabled());
         solution = QuadaRix.getSolution();
@@ -469,6 +469,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
      */
     private void attachWatermark(Context context) {
 
+        // Before the map view is attached there is nothing to place the watermark on; the attach
+        // calls this again.
+        if (mContainerRef.get() == null) {
+            return;
+        }
         ViewGroup.MarginLayoutParams watermarkImageLayoutParams;
         if (watermarkView == null) {
             watermarkView = LayoutInflater.from(context).inflate(R.layout.misdk_control_watermark, null, false);
@@ -739,13 +744,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
         MPSolution solution = QuadaRix.getSolution();
         builder = builder.setCollisionHandling(solution == null
                 ? CollisionHandlingDefaults.DEFAULT
-                : solution.getConfig().getCollisionHandling());
+                : solution.getConfig().getCollisionHandlingOrDefault());
         solution = QuadaRix.getSolution();
-        builder = builder.setClusteringEnabled(solution != null && solution.getConfig().getEnableClustering());
+        builder = builder.setClusteringEnabled(solution != null && solution.getConfig().getEnableClusteringOrDefault());
         solution = QuadaRix.getSolution();
-        builder = builder.setExtrusionOpacity(solution == null ? 1.0 : solution.getConfig().getSettings3D().getExtrusionOpacity());
+        builder = builder.setExtrusionOpacity(solution == null ? 1.0 : solution.getConfig().getSettings3D().getExtrusionOpacityOrDefault());
         solution = QuadaRix.getSolution();
-        builder = builder.setWallOpacity(solution != null ? solution.getConfig().getSettings3D().getWallOpacity() : 1.0);
+        builder = builder.setWallOpacity(solution != null ? solution.getConfig().getSettings3D().getWallOpacityOrDefault() : 1.0);
         solution = QuadaRix.getSolution();
         builder = builder.set2DWallsEnabled(solution != null && solution.is2DWallsEnabled());
         solution = QuadaRix.getSolution();

@@ -148,6 +148,14 @@ public final class QuadaRix {
         current.getLocationSourceManager().fetchLocations(query, filter, listener);
     }
 
+    /** Sets the provider of the user's position (null for none); the map controls hear its positions. */
+    public static void setPositionProvider(@Nullable MPPositionProvider provider) {
+        QuadaRixInternal current = instance;
+        if (current != null) {
+            current.setPositionProvider(provider);
+        }
+    }
+
     @Nullable
     public static MPQuadaRixLocationSource getQuadaRixLocationSource() {
         QuadaRixInternal current = instance;

@@ -231,10 +231,41 @@ public final class QuadaRixInternal {
         }
     }
 
-    /** The position listeners of the map controls (the position provider reports to them). */
-    @NonNull
-    List<OnPositionUpdateListener> getOnPositionUpdateListeners() {
-        return copyOf(positionUpdateListeners);
+    @Nullable
+    private MPPositionProvider positionProvider;
+
+    /** Hands the position provider's reports to the map controls' position listeners. */
+    private final OnPositionUpdateListener positionForwarder = new OnPositionUpdateListener() {
+        @Override
+        public void onPositionUpdate(@NonNull MPPositionResultInterface positionResult) {
+            for (OnPositionUpdateListener l : copyOf(positionUpdateListeners)) {
+                l.onPositionUpdate(positionResult);
+            }
+        }
+
+        @Override
+        public void onPositionFailed(@NonNull MPPositionProvider provider) {
+            for (OnPositionUpdateListener l : copyOf(positionUpdateListeners)) {
+                l.onPositionFailed(provider);
+            }
+        }
+
+        @Override
+        public void onPositioningStarted(@NonNull MPPositionProvider provider) {
+            for (OnPositionUpdateListener l : copyOf(positionUpdateListeners)) {
+                l.onPositioningStarted(provider);
+            }
+        }
+    };
+
+    void setPositionProvider(@Nullable MPPositionProvider provider) {
+        if (positionProvider != null) {
+            positionProvider.removeOnPositionUpdateListener(positionForwarder);
+        }
+        positionProvider = provider;
+        if (provider != null) {
+            provider.addOnPositionUpdateListener(positionForwarder);
+        }
     }
 
     private static <T> List<T> copyOf(List<T> list) {

@@ -91,11 +91,12 @@ import com.valsafen.android.internal.positioningflow.FlowMode
 import com.valsafen.android.internal.permissionflow.PermissionTrigger
 import com.valsafen.android.internal.positioning.ProviderStatusReceiver
 import com.valsafen.android.internal.positioning.ReceiverLifecycleObserver
-import com.dravono.apps.maps.BottomSheetStateListener
-import com.valsafen.android.internal.imagekey.hasNotificationPermission
-import com.valsafen.android.internal.imagekey.hideKeyboard
+import com.valsafen.android.internal.ui.utils.BottomSheetStateListener
+import com.valsafen.android.internal.ui.utils.hasNotificationPermission
+import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
+import com.valsafen.android.internal.ui.utils.isPlayServicesAvailable
 import com.valsafen.android.internal.imagekey.setSpannedTitle
-import com.valsafen.android.internal.imagekey.showToast
+import com.valsafen.android.internal.ui.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -104,7 +105,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRouteSelectedListener {
+internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRouteSelectedListener {
 
     @Inject
     lateinit var mapPositioningProviderFactory: LocationProviderFactory
@@ -124,7 +125,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     private var menuAndSearch: SearchMenuHolder? = null
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
-    private var bottomSheetController: BottomSheetController? = null
+    private var bottomSheetController: SelectionDetailsBinder? = null
 
     private var flowView: PermissionTrigger? = null
     private var venueChangedListener: ZoomOverrideListener? = null
@@ -136,26 +137,26 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     private var mapControlBound: Boolean = false
     private var positionProvider: LocationProvider? = null
 
-    private val searchAdapter = LocationSelectionAdapter(this) { viewModel.onSearchResultSelected(it) }
+    private val searchAdapter = LocationSelectionAdapter(this) { viewModel.focusLocation(it) }
 
     private val locationProvidersObserver = ProviderStatusReceiver {
-        viewModel.onLocationProvidersChanged()
+        viewModel.refresh()
     }
 
-    private val routeDetailsController = RouteDetailsController(
-        { viewModel.onNextStepClicked() },
-        { viewModel.onPreviousStepClicked() }
+    private val routeDetailsController = RouteSheetBinder(
+        onPreviousStepClick = { viewModel.zoomOut() },
+        onNextStepClick = { viewModel.zoomIn() }
     )
 
     private val bottomSheetCallback = BottomSheetStateListener { _: View, newState: Int ->
         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-            viewModel.onBottomSheetHidden()
+            viewModel.clearSelection()
         }
     }
 
     private val cameraEventListener = MPCameraEventListener { event: MPCameraEvent ->
         if (event == MPCameraEvent.MOVE_STARTED_GESTURE) {
-            viewModel.onCameraMoveStarted()
+            viewModel.resumeAfterFocus()
         }
     }
 
@@ -210,13 +211,13 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         viewModel.initialize()
         // QuadaRix is set up with the key before the key check and before any MapControl is
         // created.
-        loadQuadaRix(application, mapParameters.apiKey)
+        loadQuadaRix(application, mapParameters.mapApiKey)
         // The listener is wrapped in a weak reference, so a late answer from the key check does
         // not keep this activity alive.
-        MPApiKeyValidator.checkAPIKeyValidity(mapParameters.apiKey, WeakErrorResultListener(onLocationSelectedCallback))
+        MPApiKeyValidator.checkAPIKeyValidity(mapParameters.mapApiKey, WeakErrorResultListener(onLocationSelectedCallback))
 
-        onBackPressedDispatcher.addCallback { viewModel.onBackPressed() }
-        viewModel.finishEvents.observe(this, FunctionObserver { _: FinishEvent ->
+        onBackPressedDispatcher.addCallback { viewModel.onReload() }
+        viewModel.messageEventsLiveData.observe(this, FunctionObserver { _: FinishEvent ->
             finish()
         })
 
@@ -245,7 +246,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             appliedInsets
         }
 
-        bottomSheetController = BottomSheetController(
+        bottomSheetController = SelectionDetailsBinder(
             bottomSheetBehavior,
             this,
             SeeMorePressedHandler(viewModel),
@@ -281,7 +282,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     }
 
     private fun applyMapParameters(parameters: QuadaRixMapParameters) {
-        toolbar.title = parameters.eventInfo.name
+        toolbar.title = parameters.commonParameters.title
         ImageLoader.load(this, ImageSource.Remote(parameters.eventInfo.logoUrl)) { title: CharSequence ->
             toolbar.setSpannedTitle(title, getColor(R.color.toolbar_text))
         }
@@ -358,9 +359,9 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         // A submitted query also hides the keyboard; both submitted and typed text go to the view
         // model.
         if (event.isSubmitted) {
-            binding.root.hideKeyboard()
+            binding.root.hideSoftKeyboard()
         }
-        viewModel.onQueryTextChanged(event.queryText.toString())
+        viewModel.search(event.queryText.toString())
     }
 
     override fun onPause() {
@@ -445,7 +446,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             setOnCurrentBuildingChangedListener(::updateFloorSelector)
             setOnLocationSelectedListener { location ->
                 if (location != null) {
-                    viewModel.onLocationSelected(location)
+                    viewModel.selectLocation(location)
                 }
                 // A null location is ignored by the view model but the default handling still
                 // runs.
@@ -460,7 +461,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             setOnMapClickListener { _, locations ->
                 runOnUiThread {
                     if (locations.isEmpty()) {
-                        viewModel.onEmptyMapClicked()
+                        viewModel.clearSelection()
                     } else {
                         locations.firstOrNull()?.let { location ->
                             mapControl.selectLocation(location, MPSelectionBehavior.DEFAULT)
@@ -475,11 +476,11 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         // Without Play Services, state and map events are not bound here, but onMapReady is still
         // called.
         if (isPlayServicesAvailable()) {
-            updateState(currentState)
+            updateState(state)
             observeViewModel(mapControl)
         }
 
-        viewModel.onMapReady()
+        viewModel.loadVenue()
     }
 
     private fun onUserLocationUpdated(event: StartIndoorPositioningEvent, mapControl: MapControl) {
@@ -500,10 +501,10 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         // handle every event several times.
         if (!mapControlBound) {
             mapControlBound = true
-            viewModel.mapEvents.observe(this, FunctionObserver { event: MapEvent ->
+            viewModel.selectionEventsLiveData.observe(this, FunctionObserver { event: MapEvent ->
                 handleMapAction(event, mapControl)
             })
-            viewModel.userPositionEvents.observe(this, FunctionObserver { event: StartIndoorPositioningEvent ->
+            viewModel.locationEventsLiveData.observe(this, FunctionObserver { event: StartIndoorPositioningEvent ->
                 onUserLocationUpdated(event, mapControl)
             })
         }
@@ -513,7 +514,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
      * The state is always drawn, but the map observers are bound only once a MapControl exists, so
      * the first state after the map is ready also starts event handling.
      */
-    override fun onStateChanged(state: MapState) {
+    override fun onStateRendered(state: MapState) {
         updateState(state)
         mapControl?.let { control ->
             observeViewModel(control)
@@ -575,7 +576,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
                         }
                     }
                 }
-                is MapEvent.SelectPlaceEvent -> {
+                is MapEvent.SelectPLace -> {
                     // Selecting the place may change the floor, which fires floorUpdateListener;
                     // doing it with updates suppressed keeps that change from being echoed back to
                     // the view model as a user floor choice.
@@ -607,13 +608,13 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
                     setCamera(
                         CameraOptions.Builder()
                             .zoom(DEFAULT_ZOOM)
-                            .center(action.latLng.toPoint())
+                            .center(action.position.toPoint())
                             .build()
                     )
                     mapControl.selectFloor(action.floorIndex)
                 }
                 is MapEvent.ShowToast -> {
-                    showToast(action.messageRes)
+                    showToast(action.message)
                 }
                 else -> {}
             }
@@ -622,7 +623,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
 
     private fun showDetailsFragment(action: MapEvent.OpenDirectionsScreen) {
         supportFragmentManager.commit {
-            add(R.id.directionsFragmentContainer, DirectionsPickerFragment.newInstance(action.destination, action.venue))
+            add(R.id.directionsFragmentContainer, DirectionsPickerFragment.newInstance(action.destinationPlaceId, action.venueId))
             addToBackStack(null)
         }
     }
@@ -644,8 +645,8 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         binding.messageContainer.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
         binding.errorView.visibility = View.VISIBLE
-        binding.errorView.setMessage(getString(message))
-        binding.errorView.setActionText(null)
+        binding.errorView.message = getString(message)
+        binding.errorView.actionText = null
         binding.searchResultsContainer.visibility = View.GONE
     }
 
@@ -679,7 +680,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
                         }
                         updateRouteUi(routeController, mapControl)
                     }
-                    bottomSheetController?.bind(binding, selectionDetails)
+                    bottomSheetController?.bindSelection(binding, selectionDetails)
                     updateSearchUi(searchState = searchState)
                     updateLocationButton(locationButtonState = locationButtonState)
                 }
@@ -691,7 +692,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         // The click listener is set on every state; the icon changes only when the mapper returns
         // one, otherwise the last icon stays.
         binding.locationButton.isVisible = locationButtonState !is LocationButtonState.Hidden
-        binding.locationButton.setOnClickListener { viewModel.onLocationButtonClicked() }
+        binding.locationButton.setOnClickListener { viewModel.onLocationClicked() }
         LocationButtonIconMapper.map(locationButtonState)?.let { icon ->
             binding.locationButton.setImageResource(icon.iconRes)
             binding.locationButton.setSupportImageTintList(getColorStateList(icon.tintRes))
@@ -710,7 +711,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
                 }
                 // Step details are rebound on every state, so moving between steps updates the
                 // panel without redrawing the route.
-                routeDetailsController.bind(binding.directionsIncluded, routeController, appColoring)
+                routeDetailsController.bind(binding.directionsIncluded, routeController, coloring)
             }
         }
     }
@@ -729,7 +730,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
             is SearchResultsState.Results -> {
                 binding.emptyState.root.isVisible = false
                 binding.recyclerView.isVisible = true
-                searchAdapter.submit(searchState.items)
+                searchAdapter.submit(searchState.results)
                 // The adapter is fully refreshed after every submit.
                 searchAdapter.notifyDataSetChanged()
             }
@@ -750,7 +751,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
 
     private fun MapboxMap.applyCameraZoom() {
         CameraOptions.Builder()
-            .zoom(mapParameters.mapZoomLevels?.defaultZoomLevel)
+            .zoom(mapParameters.mapZoomLevels?.mapDefaultZoomLevel?.toDouble())
             .build().let(::setCamera)
         viewModel.resetSearch()
     }
@@ -779,7 +780,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
                 menuItem.setOnActionExpandListener(
                     MenuActionExpandListener(
                         onMenuItemCollapsed = {
-                            viewModel.onSearchCollapsed()
+                            viewModel.endRoute()
                             disposeSearchSubscription()
                         }
                     )
@@ -798,18 +799,18 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     private fun applyBounds(viewBounds: MPLatLngBounds, mapboxMap: MapboxMap) =
         CameraBoundsOptions.Builder()
             .bounds(mapboxMap.computeCameraBounds(viewBounds, resources.getDimension(R.dimen.map_bounds_padding).toDouble()))
-            .minZoom(mapParameters.mapZoomLevels?.minimumZoomLevel)
-            .maxZoom(mapParameters.mapZoomLevels?.maximumZoomLevel)
+            .minZoom(mapParameters.mapZoomLevels?.mapMinimumZoomLevel?.toDouble())
+            .maxZoom(mapParameters.mapZoomLevels?.mapMaximumZoomLevel?.toDouble())
             .build()
             .let(mapboxMap::setBounds)
 
     private fun showRoute(route: MPRoute, @IntRange(from = 1) currentStep: Int, mapControl: MapControl) {
         val renderer = MPDirectionsRenderer(mapControl)
         // The renderer counts legs from 0, the view model from 1
-        renderer.setOnLegSelectedListener { legIndex -> viewModel.onLegSelected(legIndex + 1) }
+        renderer.setOnLegSelectedListener { legIndex -> viewModel.selectRouteStep(legIndex + 1) }
         // Mixes 10% of the secondary color into white, e.g. a pure blue 0xFF0000FF gives about
         // 0xFFE6E6FF, a pale tint that keeps the black label text readable.
-        val labelColor = ColorUtils.blendARGB(Color.WHITE, appColoring.secondaryColor, BLEND_FRACTION)
+        val labelColor = ColorUtils.blendARGB(Color.WHITE, coloring.secondaryColorValue, BLEND_FRACTION)
         val directionsLabel = MPDirectionsLabel.Builder()
             .setTextColor(Color.BLACK)
             .setLabelColor(labelColor)
@@ -819,7 +820,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
         // currentStep is 1-based (at least 1) while the renderer counts legs from 0, so step 1
         // selects leg 0; a currentStep of 0 would select leg -1.
         renderer.selectLegIndex(currentStep - 1)
-        renderer.setRouteColors(appColoring.secondaryColor, labelColor)
+        renderer.setRouteColors(coloring.secondaryColorValue, labelColor)
         renderer.setLabel(directionsLabel)
         renderer.animatePolyline(true)
         directionsController = RouteRenderHandle(renderer, route)
@@ -864,7 +865,7 @@ class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel>(), OnRo
     override fun applyColoring(coloring: AppColoring) {
         super.applyColoring(coloring)
 
-        val secondaryColor = ColorStateList.valueOf(coloring.secondaryColor)
+        val secondaryColor = ColorStateList.valueOf(coloring.secondaryColorValue)
         binding.bottomSheetPanel.color.background.backgroundTintList = secondaryColor
         binding.bottomSheetPanel.header.renderer.applyColoring(coloring)
         binding.footer.background.backgroundTintList = secondaryColor

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import com.valsafen.android.internal.lifecycle.ViewModel
-import com.valsafen.android.internal.maps.SelectOptionData
+import com.valsafen.android.internal.indoormaps.MapInitData
 
 /**
  * Creates the [MapViewModel] for [MapIndoorsActivity] from the activity's map parameters.
@@ -19,12 +19,12 @@ class MapIndoorsViewModelFactory(
         // The handle and key are ignored, so nothing from saved state is restored; every value
         // comes from the activity's current map parameters.
         val viewModel = viewModelFactory.create(
-            SelectOptionData(
-                activity.activityMapParameters.venueId,
-                activity.activityMapParameters.placeInfo.mapPlace,
-                activity.activityMapParameters.placeInfo.floorId,
-                activity.activityMapParameters.placeInfo.buildingId,
-                activity.activityMapParameters.mapServiceConfig
+            MapInitData(
+                activity.mapParameters.mapVenueId,
+                activity.mapParameters.commonParameters.initialFocusPlace,
+                activity.mapParameters.commonParameters.eventId,
+                activity.mapParameters.commonParameters.title,
+                activity.mapParameters.positionProvider
             )
         )
         // The cast is unchecked, so a caller asking for any class other than the type that

@@ -13,6 +13,6 @@ internal class QueryEventHandler(
      * Every query text event is forwarded, including intermediate keystrokes, without filtering.
      */
     override fun invoke(event: SearchViewQueryTextEvent) {
-        receiver.onQueryEvent(event)
+        receiver.onQueryTextEvent(event)
     }
 }
