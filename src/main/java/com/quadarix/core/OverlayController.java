@@ -35,8 +35,9 @@ final class OverlayController {
         MapStateTracker mapState = host.getMapState();
         MPPositionResultInterface position = positionResult;
         boolean visible = mapState.isSelectionLocked() && position != null;
-        float opacity = position != null && position.hasFloor() && position.getFloorIndex() != mapState.getFloorIndex()
-                ? OTHER_FLOOR_OPACITY : 1f;
+        // The presenter applies the opacity after the visibility, so a hidden position gets 0.
+        float opacity = !visible ? 0f
+                : position.hasFloor() && position.getFloorIndex() != mapState.getFloorIndex() ? OTHER_FLOOR_OPACITY : 1f;
         presenter.update(position, visible, opacity);
     }
 
