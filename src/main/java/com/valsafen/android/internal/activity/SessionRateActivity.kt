@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
  * Optional rating fields default to null with isLoading false, so a rate activity can be built
  * from the shared fields alone.
  */
-internal data class SessionRateActivity(
+data class SessionRateActivity(
     override val id: String,
     override val sentAt: ZonedDateTime,
     override val seen: Boolean,

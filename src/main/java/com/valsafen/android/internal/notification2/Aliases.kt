@@ -1,4 +1,4 @@
 package com.valsafen.android.internal.notification2
 
 /** The notifications list's section header, under the name its callers use. */
-internal typealias HeaderItem = Header
+typealias HeaderItem = Header

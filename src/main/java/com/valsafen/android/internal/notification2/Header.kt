@@ -5,7 +5,7 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 /**
  * Implements the sticky-header contract, so it gets its id and text from the constructor.
  */
-internal data class Header(override val id: String, override val title: String, val actionButtonText: String?) :
+data class Header(override val id: String, override val title: String, val actionButtonText: String?) :
     NotificationItem(), StickyHeaderItem {
 
     /**

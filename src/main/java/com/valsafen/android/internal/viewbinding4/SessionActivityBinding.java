@@ -20,7 +20,7 @@ public final class SessionActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View headerBinding;
+  public final ThreeTextBinding headerBinding;
 
   @NonNull
   public final TextView sessionTitle;
@@ -32,7 +32,7 @@ public final class SessionActivityBinding implements ViewBinding {
   public final ConstraintLayoutBinding includedLayout;
 
   private SessionActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View headerBinding,
+      @NonNull ThreeTextBinding headerBinding,
       @NonNull TextView sessionTitle,
       @NonNull TextView date,
       @NonNull ConstraintLayoutBinding includedLayout) {
@@ -75,6 +75,7 @@ public final class SessionActivityBinding implements ViewBinding {
       if (headerBinding == null) {
         break missingId;
       }
+      ThreeTextBinding binding_headerBinding = ThreeTextBinding.bind(headerBinding);
 
       id = R.id.session_title;
       TextView sessionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +96,7 @@ public final class SessionActivityBinding implements ViewBinding {
       }
       ConstraintLayoutBinding binding_includedLayout = ConstraintLayoutBinding.bind(includedLayout);
 
-      return new SessionActivityBinding((ConstraintLayout) rootView, headerBinding, sessionTitle, date, binding_includedLayout);
+      return new SessionActivityBinding((ConstraintLayout) rootView, binding_headerBinding, sessionTitle, date, binding_includedLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

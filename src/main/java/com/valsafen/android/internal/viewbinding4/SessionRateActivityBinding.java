@@ -21,7 +21,7 @@ public final class SessionRateActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View headerBinding;
+  public final ThreeTextBinding headerBinding;
 
   @NonNull
   public final RatingBar rating;
@@ -33,7 +33,7 @@ public final class SessionRateActivityBinding implements ViewBinding {
   public final ConstraintLayoutBinding separatorLayout;
 
   private SessionRateActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View headerBinding,
+      @NonNull ThreeTextBinding headerBinding,
       @NonNull RatingBar rating,
       @NonNull DravonoLoader loader,
       @NonNull ConstraintLayoutBinding separatorLayout) {
@@ -76,6 +76,7 @@ public final class SessionRateActivityBinding implements ViewBinding {
       if (headerBinding == null) {
         break missingId;
       }
+      ThreeTextBinding binding_headerBinding = ThreeTextBinding.bind(headerBinding);
 
       id = R.id.rating;
       RatingBar rating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +97,7 @@ public final class SessionRateActivityBinding implements ViewBinding {
       }
       ConstraintLayoutBinding binding_separatorLayout = ConstraintLayoutBinding.bind(separatorLayout);
 
-      return new SessionRateActivityBinding((ConstraintLayout) rootView, headerBinding, rating, loader, binding_separatorLayout);
+      return new SessionRateActivityBinding((ConstraintLayout) rootView, binding_headerBinding, rating, loader, binding_separatorLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.viewbinding4.UnderlinedButtonBinding
 /**
  * Binds a section header with a title and an optional underlined action button.
  */
-internal class HeaderViewHolder private constructor(
+class HeaderViewHolder private constructor(
     private val binding: UnderlinedButtonBinding,
     private val callbacks: HeaderCallbacks
 ) : BaseViewHolder<HeaderItem>(binding.root) {

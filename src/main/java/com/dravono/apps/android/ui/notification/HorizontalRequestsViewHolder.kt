@@ -10,7 +10,7 @@ import com.dravono.apps.core.ui.base.recycler.CenterItemLayoutManager
 import com.dravono.apps.core.ui.widget.ButtonUnderlined
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequest
-import com.valsafen.android.internal.meetingrequest.Request
+import com.valsafen.android.internal.requests.Request
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.recycler.BaseViewHolder
@@ -27,14 +27,14 @@ import com.valsafen.android.internal.viewbinding4.UnderlinedButtonRecyclerBindin
 /**
  * Shows one request group as a horizontal row of cards, with a title and a group action button.
  */
-internal class HorizontalRequestsViewHolder private constructor(
+class HorizontalRequestsViewHolder private constructor(
     binding: UnderlinedButtonRecyclerBinding,
     appColoringProvider: AppColoringProvider,
     private val callbacks: SectionCallbacks,
 ) : BaseViewHolder<HorizontalRequestGroup>(binding.root) {
 
-    private val nameText: TextView = binding.name
-    private val actionButton: ButtonUnderlined = binding.actionButton
+    private val nameText: TextView = binding.title
+    private val actionButton: ButtonUnderlined = binding.button
     private val recyclerView: RecyclerView = binding.recyclerView
 
     /**
@@ -86,26 +86,26 @@ internal class HorizontalRequestsViewHolder private constructor(
         super.bind(item, coloring)
         // Replaces the cards with this group's list, because a recycled holder may still show
         // another group.
-        adapter.submitList(item.requestList)
+        adapter.submitList(item.requests)
 
         nameText.text = buildString {
-            append(item.displayName)
-            // An unseenTotal of zero or less shows the plain name with no suffix.
-            if (item.unseenTotal > 0) {
+            append(item.name)
+            // An unseenCount of zero or less shows the plain name with no suffix.
+            if (item.unseenCount > 0) {
                 append(" ")
-                // unseenTotal picks the plural form and also fills the count into the text.
+                // unseenCount picks the plural form and also fills the count into the text.
                 append(
                     getViewHolderContext().resources.getQuantityString(
                         ResourceIds.Plurals.unseenCount,
-                        item.unseenTotal,
-                        item.unseenTotal
+                        item.unseenCount,
+                        item.unseenCount
                     )
                 )
             }
         }
         actionButton.text = getViewHolderContext().getString(ResourceIds.Strings.groupActionLabel)
-        // The button appears only when totalCount is at least 2, so 0 or 1 hides it.
-        actionButton.isVisible = item.totalCount > 1
+        // The button appears only when allCount is at least 2, so 0 or 1 hides it.
+        actionButton.isVisible = item.allCount > 1
         actionButton.setOnClickListener { callbacks.onGroupActionClicked(item) }
         actionButton.applyTextColorStates(coloring.secondaryColorValue)
     }

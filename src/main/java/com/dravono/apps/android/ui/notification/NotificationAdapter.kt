@@ -25,12 +25,12 @@ import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.utils.getLayoutInflater
-import com.valsafen.android.internal.viewholder.AcceptedViewHolder
-import com.valsafen.android.internal.viewholder.EventViewHolder
-import com.valsafen.android.internal.viewholder.ItemViewHolder
-import com.valsafen.android.internal.viewholder.MessageViewHolder
-import com.valsafen.android.internal.viewholder.RequestViewHolder
-import com.valsafen.android.internal.viewholder.SponsorViewHolder
+import com.valsafen.android.internal.notification.activity.recycler.ActivityViewHolder
+import com.valsafen.android.internal.notification.activity.recycler.ExhibitorActivityViewHolder
+import com.valsafen.android.internal.notification.activity.recycler.MeetingActivityViewHolder
+import com.valsafen.android.internal.notification.activity.recycler.SessionActivityViewHolder
+import com.valsafen.android.internal.notification.activity.recycler.SessionRateActivityViewHolder
+import com.valsafen.android.internal.notification.activity.recycler.UserActivityViewHolder
 
 class NotificationAdapter(
     private val callbacks: Callbacks,
@@ -62,32 +62,32 @@ class NotificationAdapter(
      * interfaces.
      */
     interface Callbacks :
-        ItemViewHolder.ItemCallbacks,
-        AcceptedViewHolder.AcceptedCallbacks,
-        RequestViewHolder.RequestCallbacks,
-        EventViewHolder.EventCallbacks,
+        ActivityViewHolder.Callbacks,
+        MeetingActivityViewHolder.MeetingActivityCallbacks,
+        UserActivityViewHolder.UserCallbacks,
+        SessionRateActivityViewHolder.SessionRateActivityCallbacks,
         HeaderViewHolder.HeaderCallbacks,
-        SectionViewHolder.SectionCallbacks
+        HorizontalRequestsViewHolder.SectionCallbacks
 
     override fun getItemViewType(position: Int): Int {
         // The when must stay exhaustive over NotificationItem; headers use Int.MAX_VALUE so their
         // type can never clash with the small constants, and onCreateViewHolder must match that
         // value.
-        return when (val item: NotificationItem = this.currentList[position]) {
+        return when (val item: NotificationItem = this.items[position]) {
             is HeaderItem -> Int.MAX_VALUE
             is LoadingItem -> TYPE_SHIMMER_COMPACT
             is EmptyItem -> TYPE_SHIMMER
             is HorizontalRequestGroup -> TYPE_SECTION
-            is ActivityItem -> item.activityValue.getActivityViewType()
+            is ActivityItem -> item.activity.getActivityViewType()
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        when (val item: NotificationItem = this.currentList[position]) {
+        when (val item: NotificationItem = this.items[position]) {
             is LoadingItem,
             EmptyItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
-            is ActivityItem -> (holder as BaseViewHolder<Activity>).bind(item.activityValue, this.coloring)
-            is HorizontalRequestGroup -> (holder as SectionViewHolder).bind(item, this.coloring)
+            is ActivityItem -> (holder as BaseViewHolder<Activity>).bind(item.activity, this.coloring)
+            is HorizontalRequestGroup -> (holder as HorizontalRequestsViewHolder).bind(item, this.coloring)
             is HeaderItem -> (holder as HeaderViewHolder).bind(item, this.coloring)
         }
     }
@@ -97,21 +97,19 @@ class NotificationAdapter(
             TYPE_SHIMMER_COMPACT -> createCompactShimmerHolder(parent)
             TYPE_SHIMMER -> createShimmerHolder(parent)
 
-            TYPE_SECTION -> SectionViewHolder.create(parent, this.appColoringProvider, this.callbacks)
-            TYPE_ITEM_GROUP -> ItemViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            TYPE_SECTION -> HorizontalRequestsViewHolder.create(parent, this.appColoringProvider, this.callbacks)
 
-            TYPE_ITEM_PENDING -> RequestViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
-            TYPE_ITEM_ACCEPTED -> AcceptedViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
-            // Sponsor and other types share one holder, so two view types still map to the same
-            // layout.
-            TYPE_ITEM_SPONSOR,
-            TYPE_ITEM_OTHER -> SponsorViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
-            TYPE_ITEM_EVENT -> EventViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
-
-            TYPE_ITEM_MESSAGE -> MessageViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
-            // Meeting and reminder types reuse the group item holder.
-            TYPE_ITEM_MEETING,
-            TYPE_ITEM_REMINDER -> ItemViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            TYPE_ITEM_PENDING -> UserActivityViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            TYPE_ITEM_ACCEPTED -> MeetingActivityViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            TYPE_ITEM_SPONSOR -> ExhibitorActivityViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            TYPE_ITEM_EVENT -> SessionRateActivityViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            // Reminders and other session activities share the session holder.
+            TYPE_ITEM_REMINDER,
+            TYPE_ITEM_OTHER -> SessionActivityViewHolder.create(parent, this.callbacks, this::shouldDisplaySeparator)
+            // Group, message and event activities show the plain activity row.
+            TYPE_ITEM_GROUP,
+            TYPE_ITEM_MESSAGE,
+            TYPE_ITEM_MEETING -> ActivityViewHolder.create<Activity>(parent, this.callbacks, this::shouldDisplaySeparator)
 
             Int.MAX_VALUE -> HeaderViewHolder.create(parent, this.callbacks)
             else -> throw IllegalArgumentException("Unsupported viewType=$type")
@@ -122,7 +120,7 @@ class NotificationAdapter(
     private fun shouldDisplaySeparator(position: Int): Boolean {
         // The first row never gets a separator; for example, position 3 shows one only if row 2 is
         // an ActivityItem.
-        return (position > 0) && (this.currentList[position - 1] is ActivityItem)
+        return (position > 0) && (this.items[position - 1] is ActivityItem)
     }
 
     private fun createShimmerHolder(parent: ViewGroup): ShimmerViewHolder {
@@ -164,7 +162,7 @@ class NotificationAdapter(
         } else if (oldItem is ActivityItem && newItem is ActivityItem) {
             // Only the seen flag is compared, so an activity whose other fields change while
             // isSeen stays the same is treated as unchanged and is not rebound.
-            oldItem.activityValue.isSeen == newItem.activityValue.isSeen
+            oldItem.activity.isSeen == newItem.activity.isSeen
         } else {
             // Mixed or other item kinds fall back to the base comparison.
             super.areContentsTheSame(oldItem, newItem)

@@ -22,10 +22,11 @@ import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
-import com.dravono.apps.feature.sessions.rate.RateSessionArgs
+import com.dravono.apps.feature.sessions.rate.SessionRateFragmentArgs
 import com.dravono.apps.feature.sessions.rate.RateSessionData
 import com.valsafen.android.internal.activity.Activity2
 import com.valsafen.android.internal.activity.ConnectionActivity2
+import com.valsafen.android.internal.activity.SimpleCustomActivity
 import com.valsafen.android.internal.activity.EventActivity
 import com.valsafen.android.internal.activity.ExhibitorActivity
 import com.valsafen.android.internal.activity.ExhibitorInfo
@@ -45,13 +46,14 @@ import com.valsafen.android.internal.notification.BaseNotificationsFragment
 import com.valsafen.android.internal.notification2.HeaderItem
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.notification2.NotificationItem
+import com.valsafen.android.internal.activity.ActivityItem
 import com.valsafen.android.internal.notification2.NotificationsViewState
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.permissionrequest.NotificationAction
 import com.valsafen.android.internal.permissionrequest.PermissionInfoDialogFragment
-import com.valsafen.android.internal.meetingrequest.ConnectionRequest2
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequest2
-import com.valsafen.android.internal.meetingrequest.MeetingRequestData
+import com.valsafen.android.internal.requests.Request
 import com.valsafen.android.internal.meetingrequest.Requester
 import com.valsafen.android.internal.meetingrequest.Requester.EventPersonRequester
 import com.valsafen.android.internal.meetingrequest.Requester.UserRequester
@@ -68,7 +70,7 @@ import com.valsafen.android.internal.ui.utils.openUrl
 
 @FragmentScope
 class NotificationsFragment : BaseNotificationsFragment<NotificationItem, NotificationsViewState, NotificationsViewModel>(),
-    NotificationAdapter.Callbacks2, ToolbarProvider, ConflictListener {
+    NotificationAdapter.Callbacks, ToolbarProvider, ConflictListener {
 
     @Inject
     internal lateinit var navigator: NavigationIntentFactory
@@ -96,8 +98,12 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
     override fun createAdapter(): NotificationAdapter = adapter
 
     // region Callbacks
-    override fun onConnectionRequestAction(request: MeetingRequest2) {
-        viewModel.openMeetingRequest(request.note)
+    override fun onConnectionRequestClicked(connectionRequest: ConnectionRequest) {
+        viewModel.onConnectionRequestClicked(connectionRequest.id)
+    }
+
+    override fun onMeetingRequestClicked(meetingRequest: MeetingRequest2) {
+        viewModel.onMeetingRequestClicked(meetingRequest.id)
     }
 
     override fun onProfileClicked(profile: Requester) {
@@ -105,55 +111,51 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
         // context is gone.
         val context = context ?: return
         val chatParams = profile.toChatParams() ?: return
-        startActivity(ChatRoomActivity.createIntent(context, chatParams.userId, chatParams.eventId, null, false))
+        startActivity(ChatRoomActivity.createIntentForUser(context, chatParams.userId, chatParams.eventId, null, false))
     }
 
-    override fun onRequestAction(request: MeetingRequest2, showActionButtons: Boolean) {
-        viewModel.openRequestDialog(request, showActionButtons)
+    override fun onViewTimeConflictButtonClicked(meetingRequest: MeetingRequest2, showActionButtons: Boolean) {
+        viewModel.openMeetingRequest(meetingRequest, showActionButtons)
     }
 
-    override fun onScheduleRequest(request: MeetingRequestData) {
-        viewModel.onItemClicked(request)
+    override fun onRequestAccepted(request: Request) {
+        viewModel.onAcceptClicked(request)
     }
 
-    override fun onRequestDeclined(request: MeetingRequestData) {
-        viewModel.declineRequest(request.note)
+    override fun onRequestRejected(request: Request) {
+        viewModel.rejectRequest(request.id)
     }
 
-    override fun onGroupClicked(group: HorizontalRequestGroup) = navigateToSection(group.id)
+    override fun onGroupActionClicked(group: HorizontalRequestGroup) = navigateToSection(group.id)
 
-    override fun onRateSession(activity: SessionRateActivity, rating: Float) {
+    override fun onRatingSubmitted(activity: SessionRateActivity, rating: Float) {
         val rateData = RateSessionData(
             activity.sessionInfo.id,
-            activity.sessionInfo.title,
+            activity.sessionInfo.name,
             rating,
-            activity.feedbackText,
-            activity.currentRateOrNull
+            activity.feedback,
+            activity.currentRate
         )
-        val args = RateSessionArgs(
+        val args = SessionRateFragmentArgs(
             rateData,
-            activity.sessionInfo.event.id
+            activity.sessionInfo.eventInfo.id
         )
         findNavController().navigate(R.id.rateSession, args.toBundle())
     }
 
-    override fun onActivityClicked(activity: Activity2) {
-        viewModel.markActivityRead(activity)
+    override fun onMarkSeen(activity: ActivityItem) {
+        viewModel.onActivitySeen(activity)
     }
 
-    override fun onActivityLiked(activity: MeetingActivity2) {
-        viewModel.showActivityOptions(activity)
+    override fun onPrimaryActionClicked(activity: MeetingActivity2) {
+        viewModel.onMeetingActivityActionClicked(activity)
     }
 
-    override fun onActivityUnliked(activity: MeetingActivity2) {
-        viewModel.onActivityClicked(activity)
+    override fun onDetailsClicked(activity: MeetingActivity2) {
+        viewModel.onMeetingActivityDetailsClicked(activity)
     }
 
     override fun onHeaderClicked(header: HeaderItem) = navigateToSection(header.id)
-
-    override fun onRequestAccepted(request: ConnectionRequest2) {
-        viewModel.openConnectionRequest(request.note)
-    }
 
     // endregion
 
@@ -211,14 +213,15 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
      * Each activity type opens its own screen. A MeetingActivity2 goes through the view model,
      * which reports back through the events handled in handleEvents.
      */
-    override fun onActivityItemClicked(activity: Activity2) {
+    override fun onOpen(activity: ActivityItem) {
         when (activity) {
-            is MeetingActivity2 -> viewModel.openActivity(activity)
+            is MeetingActivity2 -> viewModel.onMeetingActivityClicked(activity)
             is ConnectionActivity2 -> openPeopleCarousel(activity.user)
             is UrlActivity -> openWebUrl(activity.url, activity.title)
             is EventActivity -> openEventDeepLink(eventId = activity.event.id)
             is ExhibitorActivity -> openExhibitor(activity.exhibitor)
-            is SessionActivity2 -> openSessionCarousel(activity.sessionInfo.id, activity.sessionInfo.event.id)
+            is SessionActivity2 -> openSessionCarousel(activity.sessionInfo.id, activity.sessionInfo.eventInfo.id)
+            else -> Unit
         }
     }
 
@@ -246,14 +249,14 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
             // With nothing loaded, a full-screen error with no action is shown. When items are
             // already listed, a reload message with a retry action is shown instead, and the
             // existing items stay in place.
-            if (listAdapter.isEmpty()) {
-                title.value = getString(R.string.notifications_error_title)
-                message.value = getString(R.string.notifications_error_message)
-                actionText.value = null
+            if (listAdapter.itemCount == 0) {
+                title = getString(R.string.notifications_error_title)
+                message = getString(R.string.notifications_error_message)
+                actionText = null
             } else {
-                message.value = getString(R.string.notifications_reload_error_message)
-                actionText.value = getString(R.string.retry)
-                setOnActionClickedListener { viewModel.reload() }
+                message = getString(R.string.notifications_reload_error_message)
+                actionText = getString(R.string.retry)
+                onActionClickedListener = { viewModel.onRefresh() }
             }
         }
     }
@@ -267,14 +270,14 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
     }
 
     /**
-     * The dialog result for a time conflict comes back here, carrying the person id that the
+     * The dialog result for a time conflict comes back here, carrying the meeting id that the
      * request is accepted or declined for.
      */
     override fun onAction(event: DialogAction) {
         when (event) {
-            is OnDismiss -> viewModel.onDialogDismissed()
-            is OnClickNegativeButton -> viewModel.declineMeetingRequest(event.personId)
-            is OnClickPositiveButton -> viewModel.acceptMeetingRequest(event.personId)
+            is OnDismiss -> Unit
+            is OnClickNegativeButton -> viewModel.rejectMeeting(event.meetingId)
+            is OnClickPositiveButton -> viewModel.acceptMeeting(event.meetingId)
         }
     }
 
@@ -291,22 +294,22 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
 
         // When no navigation happened, the activity section is treated as viewed here and marked
         // as seen instead.
-        if (directions == null) viewModel.markActivitiesSeen()
+        if (directions == null) viewModel.markAllAsSeen()
     }
 
-    private fun handleEvents(event: NotificationsEvents) {
+    private fun handleEvents(event: NotificationEvent) {
         when (event) {
-            is NotificationsEvents.OpenMeeting -> startActivity(
+            is NotificationEvent.OpenMeeting -> startActivity(
                 navigator.createMeetingIntent(
                     requireContext(),
-                    event.requestId,
-                    event.requestUserName,
-                    event.requestDate
+                    event.eventId,
+                    event.meetingId,
+                    null
                 )
             )
-            is NotificationsEvents.ShowTimeConflict -> showInfoDialog(event)
-            is NotificationsEvents.OpenProfile -> {
-                val userToSend = event.user
+            is NotificationEvent.OpenMeetingRequest -> showInfoDialog(event)
+            is NotificationEvent.OpenConnectionRequest -> {
+                val userToSend = event.requester
                 openPeopleCarousel(userToSend)
             }
         }
@@ -314,18 +317,18 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
 
     private fun openPeopleCarousel(user: Requester) {
         val entity = when (user) {
-            is EventPersonRequester -> PersonMapper.fromEventPerson(user.simpleEventPerson)
-            is UserRequester -> PersonMapper.fromUser(user.simpleUser)
+            is EventPersonRequester -> PersonMapper.toEventPersonEntity(user.simpleEventPerson)
+            is UserRequester -> PersonMapper.toUserEntity(user.simpleUser)
         }
 
         startActivity(PeopleCarouselActivity.createIntent(requireContext(), entity))
     }
 
-    private fun showInfoDialog(event: NotificationsEvents.ShowTimeConflict) {
+    private fun showInfoDialog(event: NotificationEvent.OpenMeetingRequest) {
         TimeConflictBottomSheetFragment.newInstance(
-            event.timeConflictMessage,
-            event.acceptLabel,
-            event.cancelLabel
+            event.showActionButtons,
+            event.eventId,
+            event.meetingId
         ).show(childFragmentManager, null)
     }
 
@@ -346,9 +349,9 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
     private fun openExhibitor(exhibitor: ExhibitorInfo) {
         val directions = NotificationsDirections.actionToExhibitors()
         // The carousel is given a single exhibitor, so its starting index is 0.
-        val args = ExhibitorsActivity.createBundle(
-            ExhibitorFragmentFactory.createArgs(
-                ExhibitorCarouselContext.Event(exhibitor.eventIdText),
+        val args = ExhibitorsActivity.factoryBundle(
+            ExhibitorFragmentFactory.ofIds(
+                ExhibitorCarouselContext.Event(exhibitor.eventId),
                 listOf(exhibitor.id),
                 0
             )
@@ -358,7 +361,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
 
     private fun openSessionCarousel(sessionId: String, eventId: String) {
         val context = context ?: return
-        startActivity(ProgramCarouselActivity.createIntent(context, sessionId, eventId))
+        startActivity(ProgramCarouselActivity.createEventIntent(context, sessionId, eventId))
     }
 
     private fun openWebUrl(url: String, title: String) {

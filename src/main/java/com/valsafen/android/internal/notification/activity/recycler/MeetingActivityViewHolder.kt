@@ -24,7 +24,7 @@ class MeetingActivityViewHolder private constructor(
     shouldDisplaySeparator: (position: Int) -> Boolean
 ) : BaseViewHolder<MeetingActivity>(binding.root) {
     private val binding = binding
-    private val itemViews = ActivityViews(binding.root, binding.headerBinding.titleText, binding.headerBinding.agoText, binding.headerBinding.detailsText, binding.includedLayout.separator)
+    private val itemViews = ActivityViews(binding.root, binding.headerBinding.firstText, binding.headerBinding.secondText, binding.headerBinding.thirdText, binding.includedLayout.root)
 
     private val itemBinder = BaseActivityBinder<MeetingActivity>(
         callbacks, shouldDisplaySeparator, itemViews, binding.root.context
@@ -42,32 +42,32 @@ class MeetingActivityViewHolder private constructor(
             it.setTextColor(coloring.getTextColorValue())
         }
 
-        binding.titleText.setTextOrHide(item.exhibitorNameValue)
+        binding.titleText.setTextOrHide(item.exhibitorName)
 
-        MeetingBaseStateBindingUtils.bindJoinButton(binding.actionButton, item.ui.joinButton) {
+        MeetingBaseStateBindingUtils.bindJoinButton(binding.actionButton, item.uiState.joinButtonState) {
             callbacks.onPrimaryActionClicked(item)
         }
-        bindParticipants(participantsState = item.ui.participants, coloring)
-        MeetingBaseStateBindingUtils.bindLocation(binding.companyText, item.ui.details.placeName, item.meetingStatus)
+        bindParticipants(participantsState = item.uiState.participants, coloring)
+        MeetingBaseStateBindingUtils.bindLocation(binding.companyText, item.uiState.baseState.location, item.meetingScheduleStatus)
 
-        binding.nameText.text = item.ui.details.name
+        binding.nameText.text = item.uiState.baseState.participantsText
         bindTime(binding, item, callbacks)
     }
 
     private fun bindParticipants(participantsState: MeetingParticipantsUiState, coloring: AppColoring) {
-        binding.participantsView.bind(participantsState, coloring)
+        binding.participantsView.bindState(participantsState, coloring)
     }
 
     private fun bindTime(binding: MeetingRequestBinding, item: MeetingActivity, callbacks: MeetingActivityCallbacks) {
-        MeetingBaseStateBindingUtils.bindTimeText(binding.timeText, item.ui.details.timeText, item.meetingStatus)
+        MeetingBaseStateBindingUtils.bindTimeText(binding.timeText, item.uiState.baseState.meetingDateAndTime, item.meetingScheduleStatus)
 
         // The conflict button is hidden whenever there is no conflict. A listener left over from
         // an earlier item therefore can never be clicked.
-        binding.underlinedButton.isVisible = item.hasConflicts
+        binding.underlinedButton.isVisible = item.hasAgendaConflicts
 
         // Both branches set the tint, so a recycled row never keeps the conflict colour. In a
         // conflict, the text and the icon share one colour.
-        if (item.hasConflicts) {
+        if (item.hasAgendaConflicts) {
             binding.timeText.setTextAndTint(ResourceIds.color.timeConflictColor, ResourceIds.color.timeConflictColor)
             binding.underlinedButton.setOnClickListener {
                 onConflictClicked(callbacks, item, it)

@@ -18,14 +18,14 @@ class SessionActivityViewHolder private constructor(
     override fun bind(item: SessionActivity, coloring: AppColoring) {
         super.bind(item, coloring)
 
-        // A formatter is built per item so the date shows in the session's own timezone.
-        val dateFormatter = component.dateFormatter(item.sessionInfo.timezone)
-        titleView.text = item.sessionInfo.title
+        // A formatter is built per item so the date shows in the session's own event's timezone.
+        val dateFormatter = component.forEvent(item.sessionInfo.eventInfo.id)
+        titleView.text = item.sessionInfo.name
 
         // Only the first character is uppercased, e.g. "tomorrow at 10:00" becomes "Tomorrow at
         // 10:00".
         dateView.text = dateFormatter
-            .formatDateTime(item.sessionInfo.date)
+            .formatDateTime(item.sessionInfo.beginsAt)
             .replaceFirstChar { it.uppercase() }
 
         // Reapplied on every bind since recycled views keep old colours.
@@ -41,7 +41,7 @@ class SessionActivityViewHolder private constructor(
             shouldDisplaySeparator: (Int) -> Boolean,
         ): SessionActivityViewHolder {
             val binding = SessionActivityBinding.inflate(parent.getLayoutInflater(), parent, false)
-            val views = ActivityViews(binding.root, binding.headerBinding.titleText, binding.headerBinding.agoText, binding.headerBinding.detailsText, binding.includedLayout.separator)
+            val views = ActivityViews(binding.root, binding.headerBinding.firstText, binding.headerBinding.secondText, binding.headerBinding.thirdText, binding.includedLayout.separator)
             return SessionActivityViewHolder(binding, views, callbacks, shouldDisplaySeparator)
         }
     }

@@ -25,15 +25,15 @@ class SessionRateActivityViewHolder private constructor(
 
         // A missing rate shows as 0 stars, so a recycled bar never shows the previous item's
         // rating.
-        ratingBar.rating = item.currentRateOrNull ?: 0f
+        ratingBar.rating = item.currentRate ?: 0f
         ratingBar.applyRatingBarColoring(coloring)
 
         // isInvisible keeps the bar's space, so the row height stays fixed while the loader
         // replaces it.
-        ratingBar.isInvisible = item.isLoadingState
+        ratingBar.isInvisible = item.isLoading
 
         loader.applyColoring(coloring)
-        loader.isVisible = item.isLoadingState
+        loader.isVisible = item.isLoading
 
 
         // The listener is replaced on every bind so it always captures the current item.
@@ -75,7 +75,7 @@ class SessionRateActivityViewHolder private constructor(
         ): SessionRateActivityViewHolder {
             val binding =
                 SessionRateActivityBinding.inflate(parent.getLayoutInflater(), parent, false)
-            val views = ActivityViews(binding.root, binding.headerBinding.titleText, binding.headerBinding.agoText, binding.headerBinding.detailsText, binding.separatorLayout.separator)
+            val views = ActivityViews(binding.root, binding.headerBinding.firstText, binding.headerBinding.secondText, binding.headerBinding.thirdText, binding.separatorLayout.separator)
             return SessionRateActivityViewHolder(binding, views, callbacks, shouldDisplaySeparator)
         }
     }
