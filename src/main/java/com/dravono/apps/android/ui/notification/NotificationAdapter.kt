@@ -126,13 +126,13 @@ class NotificationAdapter(
     private fun createShimmerHolder(parent: ViewGroup): ShimmerViewHolder {
         // The view is not attached here because RecyclerView attaches holders itself.
         val binding: FrameShimmerBinding = FrameShimmerBinding.inflate(parent.getLayoutInflater(), parent,  /* attachToParent= */false)
-        return ShimmerViewHolder(binding.root, binding.shimmer)
+        return ShimmerViewHolder(binding.root, binding.shimmer, null)
     }
 
     private fun createCompactShimmerHolder(parent: ViewGroup): ShimmerViewHolder {
         // Same as the full shimmer holder but with the grid layout, used for loading rows.
         val binding: ShimmerGridBinding = ShimmerGridBinding.inflate(parent.getLayoutInflater(), parent,  /* attachToParent= */false)
-        return ShimmerViewHolder(binding.root, binding.shimmer)
+        return ShimmerViewHolder(binding.root, binding.shimmer, null)
     }
 
     /**

@@ -66,7 +66,6 @@ import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragmen
 import com.valsafen.android.internal.ui.utils.EventDeepLink
 import com.valsafen.android.internal.ui.utils.WebViewParams
 import com.valsafen.android.internal.ui.utils.hasNotificationPermission
-import com.valsafen.android.internal.ui.utils.openUrl
 
 @FragmentScope
 class NotificationsFragment : BaseNotificationsFragment<NotificationItem, NotificationsViewState, NotificationsViewModel>(),
@@ -94,8 +93,8 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
      * arguments. This one instance is kept for the fragment's lifetime and returned every time the
      * base class asks.
      */
-    private val adapter = NotificationAdapter(this, this)
-    override fun createAdapter(): NotificationAdapter = adapter
+    private val notificationAdapter = NotificationAdapter(this, this)
+    override fun createAdapter(): NotificationAdapter = notificationAdapter
 
     // region Callbacks
     override fun onConnectionRequestClicked(connectionRequest: ConnectionRequest) {
@@ -229,17 +228,19 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
      * Gives null when an event person has no user id, so no chat is opened. An event person in a
      * community context keeps its user id but has no event id, and neither has a user requester.
      */
-    private fun Requester.toChatParams(): UserIdAndEventId? = when (this) {
-        is EventPersonRequester -> UserIdAndEventId(
-            userId = simpleEventPerson.userId ?: return null, eventId = when (val context = simpleEventPerson.personContext) {
-                is PersonContext.Community -> null
-                is PersonContext.Event -> context.eventId
-            }
-        )
-        is UserRequester -> UserIdAndEventId(
-            userId = simpleUser.userId,
-            eventId = null
-        )
+    private fun Requester.toChatParams(): UserIdAndEventId? {
+        return when (this) {
+            is EventPersonRequester -> UserIdAndEventId(
+                userId = simpleEventPerson.userId ?: return null, eventId = when (val context = simpleEventPerson.personContext) {
+                    is PersonContext.Community -> null
+                    is PersonContext.Event -> context.eventId
+                }
+            )
+            is UserRequester -> UserIdAndEventId(
+                userId = simpleUser.userId,
+                eventId = null
+            )
+        }
     }
 
     override fun showErrorState() {
@@ -365,8 +366,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
     }
 
     private fun openWebUrl(url: String, title: String) {
-        openUrl(
-            linkHandler,
+        linkHandler.openLinkFromFragment(
             this,
             url,
             WebViewParams(title)
