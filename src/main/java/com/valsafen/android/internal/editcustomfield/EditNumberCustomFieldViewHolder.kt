@@ -2,6 +2,9 @@ package com.valsafen.android.internal.editcustomfield
 
 import android.view.ViewGroup
 import com.valsafen.android.internal.customfield.NumberCustomField
+import com.valsafen.android.internal.editmediafield.BaseCustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.CustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.EditFieldViews
 import com.valsafen.android.internal.viewbinding6.ChatComposerBinding
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.utils.addDebouncedTextListener
@@ -12,27 +15,27 @@ internal class EditNumberCustomFieldViewHolder private constructor(
     private val binding: ChatComposerBinding,
     callbacks: CustomFieldViewHolder.FieldCallbacks
 ) : BaseCustomFieldViewHolder<NumberCustomField>(
-    EditFieldViews(binding.inputLabel, binding.disabledInfoButton, binding.root),
+    EditFieldViews(binding.titleText, binding.actionButton, binding.root),
     callbacks
 ) {
 
-    private val input = binding.editText
+    private val input = binding.inputField
 
     override fun bind(item: NumberCustomField, coloring: AppColoring) {
         super.bind(item, coloring)
-        input.hint = item.hintValue
+        input.hint = item.hint
         // A null number clears the field.
-        input.setText(item.numberValue?.toString())
-        arrayOf(binding.incrementButton, binding.decrementButton, input).forEach {
+        input.setText(item.number?.toString())
+        arrayOf(binding.rightButton, binding.leftButton, input).forEach {
             it.isEnabled = item.isEditable
         }
     }
 
     init {
-        binding.incrementButton.setOnClickListener {
+        binding.rightButton.setOnClickListener {
             adjustValue(1)
         }
-        binding.decrementButton.setOnClickListener {
+        binding.leftButton.setOnClickListener {
             adjustValue(-1)
         }
         // Publishes only after typing pauses for 300 ms, not on every keystroke.
@@ -52,7 +55,7 @@ internal class EditNumberCustomFieldViewHolder private constructor(
     private fun applyValue(value: String) {
         // Empty or unparseable text, e.g. "12a", publishes a null number.
         val processedItem = item.copy(number = value.toIntOrNull())
-        callbacks.onValueChanged(processedItem)
+        callbacks.onFieldChanged(processedItem)
     }
 
     companion object {

@@ -5,7 +5,10 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import com.valsafen.android.internal.customfield.SingleSelectCustomField
-import com.valsafen.android.internal.customfield.TextColoringData
+import com.valsafen.android.internal.editmediafield.BaseCustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.CustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.EditFieldViews
+import com.valsafen.android.internal.customfield.TextValue
 import com.valsafen.android.internal.viewbinding6.ImageButtonSpinnerBinding
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme.AppColoring
@@ -20,7 +23,7 @@ internal class EditSingleSelectCustomFieldViewHolder private constructor(
     binding: ImageButtonSpinnerBinding,
     callbacks: CustomFieldViewHolder.FieldCallbacks
 ) : BaseCustomFieldViewHolder<SingleSelectCustomField>(
-    EditFieldViews(binding.inputLabel, binding.disabledInfoButton, binding.root),
+    EditFieldViews(binding.label, binding.button, binding.root),
     callbacks
 ), AdapterView.OnItemSelectedListener {
     private val spinner = binding.spinner
@@ -35,13 +38,13 @@ internal class EditSingleSelectCustomFieldViewHolder private constructor(
     private fun selectIndex(index: Int) {
         // Position 0 (the title) publishes -1 for no selection. Position 3 publishes index 2.
         val processedItem = item.copy(selectedIndex = index - 1)
-        callbacks.onValueChanged(processedItem)
+        callbacks.onFieldChanged(processedItem)
     }
 
     override fun bind(item: SingleSelectCustomField, coloring: AppColoring) {
         super.bind(item, coloring)
         val list = mutableListOf(item.title)
-        list.addAll(item.values.map(TextColoringData::text))
+        list.addAll(item.values.map(TextValue::text))
         // Clearing first keeps a recycled holder from showing the previous item's options.
         adapter.clear()
         adapter.addAll(list)

@@ -18,13 +18,13 @@ class EditDateCustomFieldViewHolder private constructor(
     callbacks: CustomFieldViewHolder.FieldCallbacks,
 ) : BaseCustomFieldViewHolder<DateCustomField>(
     views = EditFieldViews(
-        label = binding.inputLabel,
+        inputLabel = binding.inputLabel,
         disabledInfoButton = binding.disabledInfoButton,
         root = binding.root,
     ),
     callbacks = callbacks,
 ), DatePickerDialog.OnDateSetListener {
-    private val formatter = dateFormatter()
+    private val formatter by lazy { dependencies }
 
     override fun bind(item: DateCustomField, coloring: AppColoring) {
         super.bind(item, coloring)

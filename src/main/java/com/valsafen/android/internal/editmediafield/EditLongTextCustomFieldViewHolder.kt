@@ -8,7 +8,7 @@ import com.valsafen.android.internal.customfield.LongTextCustomField
 import com.valsafen.android.internal.databinding.EditLongTextFieldBinding
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.addDebouncedTextListener
-import com.valsafen.android.internal.ui.utils.addTextChangeListener
+import androidx.core.widget.doAfterTextChanged
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.getViewHolderContext
 import com.valsafen.android.internal.ui.utils.layoutInflater
@@ -18,7 +18,7 @@ class EditLongTextCustomFieldViewHolder private constructor(
     callbacks: CustomFieldViewHolder.FieldCallbacks,
 ) : BaseCustomFieldViewHolder<LongTextCustomField>(
     EditFieldViews(
-        label = binding.inputLabel,
+        inputLabel = binding.inputLabel,
         disabledInfoButton = binding.disabledInfoButton,
         root = binding.root,
     ),
@@ -27,7 +27,7 @@ class EditLongTextCustomFieldViewHolder private constructor(
     private val editText = binding.editText
 
     init {
-        editText.addTextChangeListener { updateCounterText() }
+        editText.doAfterTextChanged { updateCounterText() }
         // The counter updates on every keystroke, but the callback fires only after 300 ms without
         // typing. This avoids sending a changed field per character.
         editText.addDebouncedTextListener(300L) { notifyTextChanged(it) }
@@ -35,14 +35,14 @@ class EditLongTextCustomFieldViewHolder private constructor(
 
     override fun bind(item: LongTextCustomField, coloring: AppColoring) {
         super.bind(item, coloring)
-        val maxLength = item.maxLengthValue
+        val maxLength = item.maxLength
         val tintColor = getColorCompat(getViewHolderContext(), R.color.custom_field_limit_exceeded)
         // A new filter is built on each bind, because the limit and the tinted views belong to the
         // bound item.
-        val filter = EditTextLengthFilter(maxLength, tintColor, editText, getFieldViews().label, binding.limitLabel)
+        val filter = EditTextLengthFilter(maxLength, tintColor, editText, getFieldViews().inputLabel, binding.limitLabel)
 
-        editText.hint = item.hintText
-        editText.setText(item.textValue)
+        editText.hint = item.hint
+        editText.setText(item.text)
         editText.filters = arrayOf<InputFilter>(filter)
         editText.isEnabled = item.isEditable
 
@@ -52,24 +52,24 @@ class EditLongTextCustomFieldViewHolder private constructor(
         binding.limitLabel.text = getViewHolderContext().getString(
             R.string.custom_field_character_count,
             editText.text.length.toString(),
-            item.maxLengthValue.toString(),
+            item.maxLength.toString(),
         )
     }
 
     private fun updateCounterText() {
         // This matches the visibility check in bind, so the hidden counter is not rewritten.
-        if (item.maxLengthValue > 0) {
+        if (item.maxLength > 0) {
             binding.limitLabel.text = getViewHolderContext().getString(
                 R.string.custom_field_character_count,
                 editText.text.length.toString(),
-                item.maxLengthValue.toString(),
+                item.maxLength.toString(),
             )
         }
     }
 
     private fun notifyTextChanged(text: CharSequence) {
         // The field is sent as a copy with the new text, leaving the bound item unchanged.
-        val field = item.copy(textValue = text.toString())
+        val field = item.copy(text = text.toString())
         callbacks.onFieldChanged(field)
     }
 
