@@ -6,6 +6,7 @@ import android.widget.ImageButton
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -17,7 +18,12 @@ import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.customfield.MultiSelectCustomField
 import com.valsafen.android.internal.customfieldviews.BasicTagsView
 import com.valsafen.android.internal.customfieldviews.EditableTagsView
+import com.valsafen.android.internal.editcustomfield.SelectFieldValueData
+import com.valsafen.android.internal.editmediafield.BaseCustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.CustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.EditFieldViews
 import com.valsafen.android.internal.viewbinding6.ControlsBinding
+import com.valsafen.android.internal.select.SelectableValue
 import com.valsafen.android.internal.select.SimpleSelectableRecyclerAdapter
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.imagekey.R
@@ -31,9 +37,9 @@ class EditMultiSelectCustomFieldViewHolder private constructor(
     callbacks: CustomFieldViewHolder.FieldCallbacks
 ) : BaseCustomFieldViewHolder<MultiSelectCustomField>(
     EditFieldViews(
-        titleTextView = binding.inputLabel,
-        disabledInfoButton = binding.disabledInfoButton,
-        parentView = binding.root
+        inputLabel = binding.titleText,
+        disabledInfoButton = binding.muteButton,
+        root = binding.root
     ),
     callbacks
 ) {
@@ -43,10 +49,10 @@ class EditMultiSelectCustomFieldViewHolder private constructor(
      */
     private var uiState by mutableStateOf(SelectFieldValueData(persistentListOf(), false))
     private var popupWindow: PopupWindow? = null
-    private val textView: TextView = binding.textView
-    private val selectButton: ImageButton = binding.selectButton
-    private val limitLabel: TextView = binding.limitLabel
-    private val tagsView = binding.tagsComposeView
+    private val textView: TextView = binding.currentTime
+    private val selectButton: ImageButton = binding.playButton
+    private val limitLabel: TextView = binding.totalTime
+    private val tagsView = binding.composeOverlay
     private val selectedTags = SimpleSelectableRecyclerAdapter<String>()
 
     init {
@@ -62,17 +68,17 @@ class EditMultiSelectCustomFieldViewHolder private constructor(
 
         // Index i here must match adapter position i, which holds because bind() loads the adapter
         // from this same selectOptionsList.
-        val selectedOptions = item.selectOptionsList.mapIndexed { index, option ->
-            option.copy(isSelected = selectedPositions.contains(index))
+        val selectedOptions = item.selectOptions.mapIndexed { index, option ->
+            option.copy(selected = selectedPositions.contains(index))
         }
 
-        val selectedItem = item.copy(selectOptionsList = selectedOptions)
-        callbacks.onItemUpdated(selectedItem)
+        val selectedItem = item.copy(selectOptions = selectedOptions)
+        callbacks.onFieldChanged(selectedItem)
     }
 
     private fun toggleTag(tag: String) {
         selectedTags.mapItems { item ->
-            if (item.rawValue == tag) item.copy(isSelected = false) else item
+            if (item.value == tag) item.copy(isSelected = false) else item
         }
 
         syncSelectedTags()
@@ -94,7 +100,7 @@ class EditMultiSelectCustomFieldViewHolder private constructor(
                 syncSelectedTags()
                 updateItemSelection()
             }
-            val recyclerView = popupView.findViewById<RecyclerView>(R.id.options_recycler_view)
+            val recyclerView = popupView.findViewById<RecyclerView>(R.id.options_recycler_view)!!
 
             recyclerView.layoutManager = LinearLayoutManager(viewHolderContext)
             // The same adapter is reused by every popup, so selections made before a dismiss are
@@ -109,49 +115,52 @@ class EditMultiSelectCustomFieldViewHolder private constructor(
 
     private fun syncSelectedTags() {
         // This local list of raw values shadows the adapter field of the same name.
-        val selectedTags = selectedTags.selectedItems.map { it.rawValue }
-        uiState = uiState.copy(items = selectedTags.toImmutableList())
+        val selectedTags = selectedTags.selectedItems.map { it.value }
+        uiState = uiState.copy(values = selectedTags.toImmutableList())
     }
 
     override fun bind(item: MultiSelectCustomField, coloring: AppColoring) {
         super.bind(item, coloring)
 
         uiState = SelectFieldValueData(
-            items = item.selectedValues.map { it.rawValue}.toImmutableList(),
-            isEditable = item.isEditable
+            values = item.selectedValues.map { it.value }.toImmutableList(),
+            editable = item.isEditable
         )
 
         tagsView.setContent {
             contentInAppTheme(coloring = coloring) {
-                if (uiState.isEditable) {
+                if (uiState.editable) {
                     EditableTagsView(
-                        items = uiState.items,
-                        modifier = Modifier.fillMaxWidth()
-                    ) { tag ->
-                        toggleTag(tag)
-                        // Tapping a chip only ever deselects it, and the reduced selection is
-                        // reported right away rather than waiting for a popup dismiss.
-                        updateItemSelection()
-                    }
+                        uiState.values,
+                        Modifier.fillMaxWidth(),
+                        { tag ->
+                            toggleTag(tag)
+                            // Tapping a chip only ever deselects it, and the reduced selection is
+                            // reported right away rather than waiting for a popup dismiss.
+                            updateItemSelection()
+                        },
+                        currentComposer, 0, 0
+                    )
                 } else {
                     BasicTagsView(
-                        items = uiState.items,
-                        modifier = Modifier.fillMaxWidth()
+                        uiState.values,
+                        Modifier.fillMaxWidth(),
+                        currentComposer, 0, 0
                     )
                 }
             }
         }
 
         selectedTags.coloring = coloring
-        selectedTags.selectionLimit = item.maxOptionsValue
-        selectedTags.updateItems(item.selectOptionsList)
+        selectedTags.selectionLimit = item.maxOptions
+        selectedTags.setItems(item.selectOptions.map { SelectableValue(it.value, it.value, it.selected) })
 
-        textView.text = item.hintValue
+        textView.text = item.hint
         // A limit of zero or less hides the label.
-        limitLabel.isVisible = item.maxOptionsValue > 0
+        limitLabel.isVisible = item.maxOptions > 0
         // Remaining count is the limit minus the tags selected at bind time, e.g. a limit of 5
         // with 2 selected shows "3".
-        limitLabel.text = viewHolderContext.getString(R.string.multi_select_remaining_options, (item.maxOptionsValue - uiState.items.size).toString())
+        limitLabel.text = viewHolderContext.getString(R.string.multi_select_remaining_options, (item.maxOptions - uiState.values.size).toString())
 
         // Disabling both views on read-only fields means the popup can never be opened for them.
         listOf(textView, selectButton).forEach { view ->

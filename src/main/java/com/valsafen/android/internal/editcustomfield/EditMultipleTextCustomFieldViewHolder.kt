@@ -11,14 +11,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import com.valsafen.android.internal.components.AppTheme
 import com.valsafen.android.internal.customfield.MultipleTextCustomField
+import com.valsafen.android.internal.customfieldviews.BasicTagsView
+import com.valsafen.android.internal.customfieldviews.EditableTagsView
+import com.valsafen.android.internal.editmediafield.BaseCustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.CustomFieldViewHolder
+import com.valsafen.android.internal.editmediafield.EditFieldViews
+import com.valsafen.android.internal.editmediafield.EditTextLengthFilter
 import com.valsafen.android.internal.viewbinding6.SearchBarBinding
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.tags.BasicTagsView
-import com.valsafen.android.internal.tags.EditableTagsView
 import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.theme.AppTheme
 import com.valsafen.android.internal.utils.addDebouncedTextListener
 import com.valsafen.android.internal.utils.applyEditTextColoring
 import com.valsafen.android.internal.utils.colorStateListOf
@@ -37,14 +42,14 @@ internal class EditMultipleTextCustomFieldViewHolder private constructor(
     binding: SearchBarBinding,
     callbacks: CustomFieldViewHolder.FieldCallbacks
 ) : BaseCustomFieldViewHolder<MultipleTextCustomField>(
-    EditFieldViews(binding.inputLabel, binding.disabledInfoButton, binding.root),
+    EditFieldViews(binding.titleText, binding.leftButton, binding.root),
     callbacks
 ) {
 
-    private val editText: EditText = binding.editText
-    private val addButton: ImageButton = binding.addButton
-    private val limitLabel: TextView = binding.limitLabel
-    private val tagsView: ComposeView = binding.tagsComposeView
+    private val editText: EditText = binding.inputField
+    private val addButton: ImageButton = binding.rightButton
+    private val limitLabel: TextView = binding.subtitleText
+    private val tagsView: ComposeView = binding.composeView
 
     /** Current tags and whether they can be edited. */
     private var tagState: SelectFieldValueData by mutableStateOf(
@@ -78,13 +83,13 @@ internal class EditMultipleTextCustomFieldViewHolder private constructor(
             editable = item.isEditable
         )
         val lengthFilter = EditTextLengthFilter(
-            item.maxCharactersValue,
+            item.maxCharacters,
             viewHolderContext.getColorCompat(R.color.limit_exceeded),
             editText,
-            this.coloring.secondaryColor,
+            getFieldViews().inputLabel,
             limitLabel
         )
-        val hint = item.hintValue
+        val hint = item.hint
         // A blank hint, including whitespace only, falls back to the field title.
         editText.hint = if (hint.isBlank()) item.title else hint
         // Replaces any filter from an earlier bind, so a recycled holder keeps only the current
@@ -101,18 +106,20 @@ internal class EditMultipleTextCustomFieldViewHolder private constructor(
             AppTheme(coloring = coloring) {
                 if (tagState.editable) {
                     EditableTagsView(
-                        tagsData = tagState.values,
-                        modifier = Modifier.fillMaxWidth(),
-                        onTagRemoved = { tag ->
+                        tagState.values,
+                        Modifier.fillMaxWidth(),
+                        { tag ->
                             removeTag(tag)
                             updateControls()
                             publish()
-                        }
+                        },
+                        currentComposer, 0, 0
                     )
                 } else {
                     BasicTagsView(
-                        tagsData = tagState.values,
-                        modifier = Modifier.fillMaxWidth()
+                        tagState.values,
+                        Modifier.fillMaxWidth(),
+                        currentComposer, 0, 0
                     )
                 }
             }
@@ -169,32 +176,32 @@ internal class EditMultipleTextCustomFieldViewHolder private constructor(
      */
     private fun publish() {
         val processedItem = item.copy(values = tagState.values)
-        callbacks.onValueChanged(processedItem)
+        callbacks.onFieldChanged(processedItem)
     }
 
     private fun updateControls() {
         // A negative maxChoicesValue means no limit. With a limit of 3, the input is disabled once
         // 3 tags exist.
         editText.isEnabled = item.isEditable
-                && ((tagState.values.size < item.maxChoicesValue) || (item.maxChoicesValue < 0))
+                && ((tagState.values.size < item.maxChoices) || (item.maxChoices < 0))
         // Checks the untrimmed length, so at least 3 characters are needed.
         addButton.isEnabled = editText.isEnabled && editText.text.length > 2
         // While typing with a positive character limit, shows the character count. Otherwise shows
         // the tag count if a choice limit exists. With no limit of either kind, the label is
         // hidden.
-        if ( editText.text.isNotEmpty() && item.maxCharactersValue > 0) {
+        if ( editText.text.isNotEmpty() && item.maxCharacters > 0) {
             limitLabel.visibility = View.VISIBLE
             limitLabel.text = viewHolderContext.getString(
                 R.string.character_count,
                 editText.text.length.toString(),
-                item.maxCharactersValue.toString()
+                item.maxCharacters.toString()
             )
-        } else if (item.maxChoicesValue >= 0) {
+        } else if (item.maxChoices >= 0) {
             limitLabel.visibility = View.VISIBLE
             limitLabel.text = viewHolderContext.getString(
                 R.string.choice_count,
                 tagState.values.size.toString(),
-                item.maxChoicesValue.toString()
+                item.maxChoices.toString()
             )
         } else {
             limitLabel.visibility = View.GONE

@@ -12,6 +12,10 @@ import com.valsafen.android.internal.customfield.SingleSelectCustomField
 import com.valsafen.android.internal.customfield.TextCustomField
 import com.valsafen.android.internal.customfield.TreeCustomField
 import com.valsafen.android.internal.customfield.UrlCustomField
+import com.valsafen.android.internal.customfieldedit.EditMultiSelectCustomFieldViewHolder
+import com.valsafen.android.internal.editcustomfield.EditMultipleTextCustomFieldViewHolder
+import com.valsafen.android.internal.editcustomfield.EditNumberCustomFieldViewHolder
+import com.valsafen.android.internal.editcustomfield.EditSingleSelectCustomFieldViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 
 class CustomFieldAdapter(
@@ -19,7 +23,6 @@ class CustomFieldAdapter(
 ) : AdapterUpdater<CustomField, CustomFieldViewHolder<*>>() {
     interface Callbacks :
         CustomFieldViewHolder.FieldCallbacks,
-        NumberFieldViewHolder.NumberCallbacks,
         EditMediaCustomFieldViewHolder.Callbacks
 
     // Only media fields are compared by content; all other fields count as unchanged
@@ -49,22 +52,22 @@ class CustomFieldAdapter(
         // mapping.
         return when (viewType) {
             VIEW_TYPE_TEXT ->
-                TextFieldViewHolder.create(parent, callbacks)
+                EditTextCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_LONG_TEXT ->
                 EditLongTextCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_SELECT ->
-                SelectFieldViewHolder.create(parent, callbacks)
+                EditMultipleTextCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_CHECKBOX ->
-                CheckboxFieldViewHolder.create(parent, callbacks)
+                EditNumberCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_NUMBER ->
-                NumberFieldViewHolder.create(parent, callbacks)
+                EditUrlCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_URL ->
-                UrlFieldViewHolder.create(parent, callbacks)
+                EditSingleSelectCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_DATE ->
                 EditDateCustomFieldViewHolder.create(parent, callbacks)
@@ -73,7 +76,7 @@ class CustomFieldAdapter(
                 EditMediaCustomFieldViewHolder.create(parent, callbacks)
 
             VIEW_TYPE_MULTI_SELECT ->
-                ProfileFieldViewHolder.create(parent, callbacks)
+                EditMultiSelectCustomFieldViewHolder.create(parent, callbacks)
 
             else ->
                 throw IllegalArgumentException("Invalid view type: $viewType")
@@ -90,22 +93,22 @@ class CustomFieldAdapter(
         // or binding fails with a ClassCastException.
         when (item) {
             is TextCustomField ->
-                (holder as TextFieldViewHolder).bind(item, coloring)
+                (holder as EditTextCustomFieldViewHolder).bind(item, coloring)
 
             is LongTextCustomField ->
                 (holder as EditLongTextCustomFieldViewHolder).bind(item, coloring)
 
             is MultipleTextCustomField ->
-                (holder as SelectFieldViewHolder).bind(item, coloring)
+                (holder as EditMultipleTextCustomFieldViewHolder).bind(item, coloring)
 
             is NumberCustomField ->
-                (holder as CheckboxFieldViewHolder).bind(item, coloring)
+                (holder as EditNumberCustomFieldViewHolder).bind(item, coloring)
 
             is UrlCustomField ->
-                (holder as NumberFieldViewHolder).bind(item, coloring)
+                (holder as EditUrlCustomFieldViewHolder).bind(item, coloring)
 
             is SingleSelectCustomField ->
-                (holder as UrlFieldViewHolder).bind(item, coloring)
+                (holder as EditSingleSelectCustomFieldViewHolder).bind(item, coloring)
 
             is DateCustomField ->
                 (holder as EditDateCustomFieldViewHolder).bind(item, coloring)
@@ -114,7 +117,7 @@ class CustomFieldAdapter(
                 (holder as EditMediaCustomFieldViewHolder).bind(item, coloring)
 
             is MultiSelectCustomField ->
-                (holder as ProfileFieldViewHolder).bind(item, coloring)
+                (holder as EditMultiSelectCustomFieldViewHolder).bind(item, coloring)
 
             is TreeCustomField ->
                 throw IllegalArgumentException("Unsupported edition of custom field: $item")

@@ -7,6 +7,7 @@ import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources11.ResourceIds
@@ -36,22 +37,20 @@ object EditMediaFieldComposables {
             "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-2.<anonymous> (EditMediaCustomFieldViewHolder.kt:180)"
           )
         }
-        // The constant 28080 is passed through unchanged as the call's flag word; it has to stay
-        // in step with the argument list if parameters are added or removed.
-        EditMediaFieldComponent(
-          customField = MediaCustomField(
-            id = "test",
-            title = "title",
-            isMandatory = true,
-            content = MediaContent.ImageContent("test", false)
-          ),
-          onUpdateField = {},
-          onDeleteField = {},
-          onEditField = {},
-          onUpdateOrder = {},
-          composer,
-          28080
-        )
+        composeWith(composer) {
+          EditMediaFieldComponent(
+            item = MediaCustomField(
+              id = "test",
+              title = "title",
+              isEditable = false,
+              value = MediaContent.ImageContent("test", false)
+            ),
+            requestPhotoUpdate = {},
+            onSelectFile = {},
+            onDeleteFile = {},
+            onInfoButtonClick = {}
+          )
+        }
         if (x.b0()) {
           x.q0()
         }
@@ -111,20 +110,20 @@ object EditMediaFieldComposables {
             "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-4.<anonymous> (EditMediaCustomFieldViewHolder.kt:201)"
           )
         }
-        EditMediaFieldComponent(
-          customField = MediaCustomField(
-            id = "test",
-            title = "title",
-            isMandatory = false,
-            content = MediaContent.FileContent("test", "test", false)
-          ),
-          onUpdateField = {},
-          onDeleteField = {},
-          onEditField = {},
-          onUpdateOrder = {},
-          composer,
-          28080
-        )
+        composeWith(composer) {
+          EditMediaFieldComponent(
+            item = MediaCustomField(
+              id = "test",
+              title = "title",
+              isEditable = true,
+              value = MediaContent.FileContent("test", "test", false)
+            ),
+            requestPhotoUpdate = {},
+            onSelectFile = {},
+            onDeleteFile = {},
+            onInfoButtonClick = {}
+          )
+        }
         if (x.b0()) {
           x.q0()
         }
@@ -182,20 +181,20 @@ object EditMediaFieldComposables {
             "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-6.<anonymous> (EditMediaCustomFieldViewHolder.kt:222)"
           )
         }
-        EditMediaFieldComponent(
-          customField = MediaCustomField(
-            id = "test",
-            title = "title",
-            isMandatory = true,
-            content = null
-          ),
-          onUpdateField = {},
-          onDeleteField = {},
-          onEditField = {},
-          onUpdateOrder = {},
-          composer,
-          28080
-        )
+        composeWith(composer) {
+          EditMediaFieldComponent(
+            item = MediaCustomField(
+              id = "test",
+              title = "title",
+              isEditable = false,
+              value = null
+            ),
+            requestPhotoUpdate = {},
+            onSelectFile = {},
+            onDeleteFile = {},
+            onInfoButtonClick = {}
+          )
+        }
         if (x.b0()) {
           x.q0()
         }
@@ -264,7 +263,7 @@ object EditMediaFieldComposables {
         AppTheme.instance.getColors(
           composer,
           6
-        ).getIconTint(),
+        ).colorIconBrand.value.toLong(),
         composer,
         8,
         4
