@@ -23,12 +23,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.resources.R
+import com.dravono.apps.android.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 
 @Suppress("detekt.LongMethod", "detekt.FunctionName", "detekt.UnderscoresInNumericLiterals")
-@Composable fun BorderTextFieldCompose(
+@Composable internal fun BorderTextFieldCompose(
     modifier: Modifier = Modifier,
     text: String = "",
     appColoring: AppColoring? = null,
@@ -36,18 +36,18 @@ import com.valsafen.android.internal.theme2.AppTypography
     @DrawableRes drawableStartRes: Int = 0,
     onTextFieldInputChanged: (String) -> Unit,
 ) {
-    val prefixColorRes = colorResource(prefix.colorRes)
+    val prefixColorRes = colorResource(prefix.colorResId)
     // The field always shows the prefix, so the text passed in may carry it or not; either way the
     // value ends up starting with it.
-    val textWithPrefix = withPrefix(prefix.prefix, text)
+    val textWithPrefix = withPrefix(prefix.value, text)
     val selection = remember {
         mutableStateOf(TextRange(textWithPrefix.length))
     }
-    val textStyle = AppTypography.p1.copy(
-        color = appColoring?.let { Color(it.text) }
+    val textStyle = AppTypography.bodyLarge.copy(
+        color = appColoring?.let { Color(it.textColor) }
             ?: colorResource(R.color.text_field_text)
     )
-    val cursorColor = appColoring?.let { Color(it.cursor) }
+    val cursorColor = appColoring?.let { Color(it.secondaryColor) }
         ?: colorResource(R.color.text_field_cursor)
     TextField(
         modifier = modifier
@@ -56,19 +56,22 @@ import com.valsafen.android.internal.theme2.AppTypography
         visualTransformation = AnnotatedStringTransformation {
             // The transformation gets the prefixed text and rebuilds it as a coloured prefix plus
             // the rest, keeping the same length.
-            buildPrefixedString(prefix.prefix, textWithPrefix, prefixColorRes, textStyle.fontStyle)
+            buildPrefixedString(prefix.value, textWithPrefix, prefixColorRes, textStyle.fontStyle)
         },
-        leadingIcon = {
-            Image(
-                modifier = Modifier.padding(AppDpSpacing.spacing8),
-                painter = painterResource(drawableStartRes),
-                contentDescription = null
-            )
+        // 0 is no drawable: the field then has no leading icon.
+        leadingIcon = if (drawableStartRes == 0) null else {
+            {
+                Image(
+                    modifier = Modifier.padding(AppDpSpacing.space8),
+                    painter = painterResource(drawableStartRes),
+                    contentDescription = null
+                )
+            }
         },
         onValueChange = { textFieldChanges ->
             selection.value =
-                textFieldChanges.selection.coerceSelection(prefix.prefix.length)
-            if (textFieldChanges.text != textWithPrefix && textFieldChanges.text.startsWith(prefix.prefix)) {
+                textFieldChanges.selection.coerceSelection(prefix.value.length)
+            if (textFieldChanges.text != textWithPrefix && textFieldChanges.text.startsWith(prefix.value)) {
                 // Edits that delete into the prefix are dropped, and so are caret-only changes
                 // where the text is the same, so the caller sees only real edits that keep the
                 // prefix.
@@ -82,7 +85,7 @@ import com.valsafen.android.internal.theme2.AppTypography
         ),
         textStyle = textStyle,
         singleLine = true,
-        shape = RoundedCornerShape(AppDpSpacing.spacing8)
+        shape = RoundedCornerShape(AppDpSpacing.space8)
     )
 }
 

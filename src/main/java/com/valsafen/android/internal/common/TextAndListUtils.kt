@@ -44,3 +44,6 @@ object ListUtils {
     /** A copy of the list, or null when there is none. */
     fun <T> unwrapList(list: List<T>?): List<T>? = list?.toList()
 }
+
+/** An empty string for null, else the string itself. */
+fun nullToEmpty(text: String?): String = text.orEmpty()

@@ -20,7 +20,7 @@ import com.valsafen.android.internal.editmediafield.EditTextLengthFilter
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.fileupload.FileUploadInfoResolver
-import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditBioFragment :
-    SelectFieldValueConverter(),
+    HiltFragmentBaseD(),
     ListenerHolder,
     CustomFieldAdapter.Callbacks {
 
@@ -50,7 +50,7 @@ class EditBioFragment :
     // Field waiting for the document picked by the user
     private var pendingUploadField: MediaCustomField? = null
 
-    private var binding: FragmentEditBioBinding by viewBinding()
+    private var binding: FragmentEditBioBinding by ViewBindingHelper.create(this)
 
     private val adapter: CustomFieldAdapter = CustomFieldAdapter(this)
 
@@ -81,14 +81,14 @@ class EditBioFragment :
         // Missing or empty titles are stored as null by buildArguments, which hides the matching
         // button.
         val continueText = nextPageTitle
-        binding.nextPageButton.buttonText.value = continueText
+        binding.nextPageButton.buttonText.value = continueText.orEmpty()
         binding.nextPageButton.isVisible = continueText != null
         binding.nextPageButton.setOnClickListener {
             listener?.onNextPage()
         }
 
         val prevText = prevPageTitle
-        binding.prevPageButton.buttonText.value = prevText
+        binding.prevPageButton.buttonText.value = prevText.orEmpty()
         binding.prevPageButton.isGone = prevText == null
         binding.prevPageButton.setOnClickListener {
             listener?.onPreviousPage()
@@ -102,12 +102,10 @@ class EditBioFragment :
             updateCharCount()
         }
 
-        // The subscription is handed to the base class through addSubscription.
-        addSubscription(
-            communicator.profileStream.subscribe {
-                updateProfile(it)
-            }
-        )
+        // The subscription is disposed with the view.
+        communicator.getProfileStream().subscribe {
+            updateProfile(it)
+        }.disposeOnDestroyView()
 
         binding.aboutMeEditText.addDebouncedTextListener(TEXT_DEBOUNCE_MS) {
             updateBio(it.toString())
@@ -117,8 +115,8 @@ class EditBioFragment :
         binding.resultsList.layoutManager = LinearLayoutManager(context)
     }
 
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
         binding.aboutMeEditText.applyEditTextColoring(coloring)
         adapter.applyColoring(coloring)
     }
@@ -130,7 +128,7 @@ class EditBioFragment :
         fileLauncher.launch(mediaFieldMimeTypesProvider.acceptedMimeTypes.toTypedArray())
     }
 
-    override fun onFieldUpdated(field: CustomField) {
+    override fun onFieldChanged(field: CustomField) {
         communicator.updateCustomField(field)
     }
 
@@ -159,15 +157,15 @@ class EditBioFragment :
     private fun updateProfile(profile: EditableProfile) {
         // Only overwrite the text when it differs. Setting identical text would move the cursor
         // and fire the text listeners, which would emit the profile again and loop.
-        if (profile.bio != binding.aboutMeEditText.text.toString()) {
-            binding.aboutMeEditText.setText(profile.bio)
+        if (profile.biography != binding.aboutMeEditText.text.toString()) {
+            binding.aboutMeEditText.setText(profile.biography)
         }
         // Only fields under the null key of the map are listed here. A missing map gives an empty
         // list, which hides the whole custom-field section below.
-        val customFieldList = profile.customFieldValues?.customFieldMap?.get(null) ?: emptyList()
-        adapter.update(customFieldList)
+        val customFieldList = profile.customFields?.customFields?.get(null) ?: emptyList()
+        adapter.setItems(customFieldList)
 
-        val eventName = profile.customFieldValues?.context?.eventName
+        val eventName = profile.customFields?.eventContext?.eventName
         // The event name is wrapped in bold markup before being turned into spans. A null name is
         // interpolated as the text "null".
         val headerText = getString(PeopleResources.Ids.eventCustomFieldsTitle, "<b>$eventName</b>").toSpanned()
@@ -182,9 +180,9 @@ class EditBioFragment :
     private fun updateBio(updatedValue: String) {
         // Skips emitting when the stream echoes back a value already stored, which breaks the
         // cycle with updateProfile.
-        if (communicator.profile.bio == updatedValue) return
+        if (communicator.getProfile().biography == updatedValue) return
         // An empty bio is stored as null, not as an empty string.
-        val updatedProfile = communicator.profile.copy(bio = updatedValue.nullIfEmpty())
+        val updatedProfile = communicator.getProfile().copy(biography = updatedValue.nullIfEmpty())
         communicator.emitProfile(updatedProfile)
     }
 
@@ -198,7 +196,7 @@ class EditBioFragment :
         if (uri == null) return
         val info = fileUploadInfoResolver.resolve(uri) ?: return
         val content = if (info.isImage) {
-            MediaContent.ImageContent2(uri.toString(), true)
+            MediaContent.ImageContent(uri.toString(), true)
         } else {
             MediaContent.FileContent(uri.toString(), info.fileName, true)
         }

@@ -2,6 +2,7 @@ package com.valsafen.android.internal.customfields;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.codegen.OriginatingElement;
+import com.valsafen.android.internal.gf0.EditContactDetailsFragment;
 
 /**
  * Entry point that injects an {@link EditContactDetailsFragment}.

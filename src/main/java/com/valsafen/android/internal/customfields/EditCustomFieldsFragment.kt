@@ -21,13 +21,13 @@ import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.fileupload.FileUploadInfoResolver
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ViewBindingHelper
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.utils.toSpanned
 
 @FragmentScope
-class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdapter.Callbacks {
+class EditCustomFieldsFragment : HiltFragmentBaseE(), ListenerHolder, CustomFieldAdapter.Callbacks {
 
     companion object {
         private const val KEY_SECTION = "key_section"
@@ -71,7 +71,7 @@ class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdap
     // Field waiting for the result of the file picker
     private var pendingField: MediaCustomField? = null
 
-    private var binding: FragmentEditCustomFieldsBinding by viewBinding()
+    private var binding: FragmentEditCustomFieldsBinding by ViewBindingHelper.create(this)
     /**
      * Lazy because arguments are only readable once the fragment has them; reading before
      * newInstance set them would throw.
@@ -97,14 +97,14 @@ class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdap
         // Files the resolver cannot describe are dropped without updating the field.
         val fileInfo = fileUploadInfoResolver.resolve(uri) ?: return
         // Both branches mark the content as a local file; only the content type depends on
-        // fileInfo.isLocal.
-        val content = if (fileInfo.isLocal) {
-            MediaContent.ImageContent(uri = uri.toString(), isLocalFile = true)
+        // fileInfo.isImage.
+        val content = if (fileInfo.isImage) {
+            MediaContent.ImageContent(url = uri.toString(), local = true)
         } else {
             MediaContent.FileContent(
-                uri = uri.toString(),
+                url = uri.toString(),
                 fileName = fileInfo.fileName,
-                isLocalFile = true
+                local = true
             )
         }
         // The field is not changed here; the communicator's update is expected to come back
@@ -116,26 +116,26 @@ class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdap
 
     private fun updateProfile(profile: EditableProfile) {
         // A profile with no values or no entry for this section shows an empty list.
-        val customFields = profile.customFieldValues?.customFieldMap?.get(section) ?: listOf()
+        val customFields = profile.customFields?.customFields?.get(section) ?: listOf()
 
-        val eventName = profile.customFieldValues?.context?.eventName
+        val eventName = profile.customFields?.eventContext?.eventName
         binding.headerText.text =
             getString(PeopleResources.string.header_custom_fields, "<b>$eventName</b>").toSpanned()
-        adapter.update(customFields)
+        adapter.setItems(customFields)
     }
 
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
         adapter.applyColoring(coloring)
     }
 
     override fun onSelectFile(field: MediaCustomField) {
         // Remembered until the picker returns, because the picker callback receives only the Uri.
         pendingField = field
-        filePickerLauncher.launch(mediaFieldMimeTypesProvider.getAcceptedMimeTypes().toTypedArray())
+        filePickerLauncher.launch(mediaFieldMimeTypesProvider.acceptedMimeTypes.toTypedArray())
     }
 
-    override fun onCustomFieldSelected(field: CustomField) {
+    override fun onFieldChanged(field: CustomField) {
         communicator.updateCustomField(field)
     }
 
@@ -155,7 +155,7 @@ class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdap
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
 
         val nextPageTitle = requireArguments().getString(KEY_NEXT_PAGE)
-        binding.nextPageButton.buttonText.value = nextPageTitle
+        binding.nextPageButton.buttonText.value = nextPageTitle.orEmpty()
         // A null title hides the button, so the first and last pages show only one direction.
         binding.nextPageButton.isVisible = nextPageTitle != null
         binding.nextPageButton.setOnClickListener {
@@ -163,7 +163,7 @@ class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdap
         }
 
         val previousPageTitle = requireArguments().getString(KEY_PREV_PAGE)
-        binding.prevPageButton.buttonText.value = previousPageTitle
+        binding.prevPageButton.buttonText.value = previousPageTitle.orEmpty()
         binding.prevPageButton.isVisible = previousPageTitle != null
         binding.prevPageButton.setOnClickListener {
             listener?.onPreviousPage()
@@ -171,10 +171,8 @@ class EditCustomFieldsFragment : BaseFragment(), ListenerHolder, CustomFieldAdap
 
         // Subscription is tied to the fragment's disposables so updates stop reaching a destroyed
         // view binding.
-        addDisposable(
-            communicator.profileStream.subscribeBy { profile ->
-                updateProfile(profile)
-            }
-        )
+        communicator.getProfileStream().subscribeBy { profile ->
+            updateProfile(profile)
+        }.disposeOnDestroyView()
     }
 }

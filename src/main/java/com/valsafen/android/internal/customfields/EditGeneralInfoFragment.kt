@@ -17,7 +17,7 @@ import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
 import com.dravono.apps.feature.people.PeopleResources
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
-import com.valsafen.android.internal.editprofile.Profile
+import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.fileshare.FileUriGenerator
 import com.valsafen.android.internal.ba0.ImageLoader
 import com.valsafen.android.internal.injection.DialogStyles
@@ -26,7 +26,7 @@ import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.people2.FragmentEditGeneralInfoBinding
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.tmpfiles.TmpFileManager
+import com.valsafen.android.internal.files.TmpFileManager
 import com.valsafen.android.internal.ui.utils.ProfileImageCropper
 import com.valsafen.android.internal.ui.utils.delayInViewLifecycle
 import com.valsafen.android.internal.ui.utils.hasPermissions
@@ -93,7 +93,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
     }
     private var debounceJob: Job? = null
 
-    private var listener: PageNavigationListener? = null
+    override var listener: PageNavigationListener? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -105,11 +105,11 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         super.onViewCreated(view, savedInstanceState)
         // A minimum length of 1 makes first and last name required; areRequiredFieldsValid relies
         // on this to block saving.
-        binding.firstInputField.getMinInputLength().value = 1
-        binding.secondInputField.getMinInputLength().value = 1
+        binding.firstInputField.minInputLength.value = 1
+        binding.secondInputField.minInputLength.value = 1
 
         val nextPageTitle = requireArguments().getString(NEXT_PAGE_KEY)
-        binding.nextPageButton.getButtonText().value = nextPageTitle
+        binding.nextPageButton.buttonText.value = nextPageTitle.orEmpty()
         binding.nextPageButton.visibility = if (nextPageTitle != null) View.VISIBLE else View.GONE
         binding.nextPageButton.setOnClickListener {
             listener?.onNextPage()
@@ -119,7 +119,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         }
 
         val previousPageTitle = requireArguments().getString(PREV_PAGE_KEY)
-        binding.prevPageButton.getButtonText().value = previousPageTitle
+        binding.prevPageButton.buttonText.value = previousPageTitle.orEmpty()
         binding.prevPageButton.visibility =
             if (previousPageTitle != null) View.VISIBLE else View.GONE
         binding.prevPageButton.setOnClickListener {
@@ -133,7 +133,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         // DEBOUNCE_MILLIS on any field.
         listOf(binding.firstInputField, binding.secondInputField, binding.thirdInputField, binding.fourthInputField)
             .forEach { field ->
-                field.setAfterTextChangedListener {
+                field.afterTextChangedListener = {
                     scheduleSave(field)
                 }
             }
@@ -144,19 +144,19 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
     }
 
     private fun populateFields() {
-        val profile: Profile = communicator.profile
+        val profile: EditableProfile = communicator.getProfile()
 
         binding.firstInputField.setText(profile.firstName)
         binding.secondInputField.setText(profile.lastName)
-        binding.thirdInputField.setText(profile.jobTitle)
-        binding.fourthInputField.setText(profile.companyName)
+        binding.thirdInputField.setText(profile.job)
+        binding.fourthInputField.setText(profile.company)
 
         // Populate picture
         binding.placeholderText.text = profile.firstName.first().toString()
         // The initial and the add button show only while the profile has no avatar URL.
-        binding.placeholderText.isVisible = profile.avatarUrl.isNullOrEmpty()
-        binding.addImageButton.isVisible = profile.avatarUrl.isNullOrEmpty()
-        ImageLoader.loadUrlModel(binding.image, profile.avatarUrl)
+        binding.placeholderText.isVisible = profile.imageUrl.isNullOrEmpty()
+        binding.addImageButton.isVisible = profile.imageUrl.isNullOrEmpty()
+        ImageLoader.loadUrlModel(binding.image, profile.imageUrl)
     }
 
     private fun areRequiredFieldsValid(): Boolean {
@@ -170,7 +170,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
     private fun launchCamera() {
         try {
             // The file is kept in tmpFile so the camera result can find it and crop it.
-            val file = tmpFileManager.createTempFile(".jpg").also {
+            val file = tmpFileManager.createTmpFile(".jpg").also {
                 this.tmpFile = it
             }
             val photoUri = uriGenerator.toUri(requireContext(), file)
@@ -200,16 +200,16 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         if (!areRequiredFieldsValid()) {
             return
         }
-        val existingProfile: Profile = communicator.profile
+        val existingProfile: EditableProfile = communicator.getProfile()
         // Text saves pass no URI, so newLocalProfilePictureUri is null unless a cropped image was
         // just chosen.
         val mergedProfile = existingProfile.copy(
-            firstName = binding.firstInputField.getText(),
-            lastName = binding.secondInputField.getText(),
-            avatarUrl = if (deletePicture) null else existingProfile.avatarUrl,
-            jobTitle = binding.thirdInputField.getText().orEmpty(),
-            companyName = binding.fourthInputField.getText().orEmpty(),
-            newLocalProfilePictureUri = newPictureUri
+            firstName = binding.firstInputField.text,
+            lastName = binding.secondInputField.text,
+            imageUrl = if (deletePicture) null else existingProfile.imageUrl,
+            job = binding.thirdInputField.text,
+            company = binding.fourthInputField.text,
+            updatedPicture = newPictureUri
         )
 
         binding.placeholderText.isVisible = deletePicture
@@ -223,10 +223,10 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
     }
 
     private fun showImageOptions(view: View) {
-        val profile = communicator.profile
+        val profile = communicator.getProfile()
         // The order of these labels must match the indices in onImageOptionSelected; "remove" is
         // offered only when an avatar URL exists.
-        val actions = if (!profile.avatarUrl.isNullOrEmpty()) {
+        val actions = if (!profile.imageUrl.isNullOrEmpty()) {
             arrayOf(
                 getString(PeopleResources.Ids2.chooseFromGallery),
                 getString(PeopleResources.Ids2.takePhoto),
@@ -286,7 +286,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
             .buildCropper(
                 context,
                 uri,
-                appColoring.mainColors().primaryColor()
+                appColoringManager.getColoring().primaryColor
             )
             .start(context, this, CROP_REQUEST_CODE)
     }
@@ -300,8 +300,8 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
     override fun onDestroy() {
         // Temporary photo files are kept until the fragment is destroyed, because the crop step
         // reads them after the camera returns.
-        tmpFile?.let { tmpFileManager?.deleteFile(it) }
-        tmpFileManager?.deleteAll()
+        tmpFile?.delete()
+        tmpFileManager.clearTmpFiles()
         super.onDestroy()
     }
 
@@ -356,16 +356,10 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         return context?.hasPermissions(cameraPermissions.toList()) ?: false
     }
 
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
         for (field in listOf(binding.firstInputField, binding.secondInputField, binding.thirdInputField, binding.fourthInputField)) {
             field.setAppColoring(coloring)
         }
-    }
-
-    override fun getListener(): PageNavigationListener? = listener
-
-    override fun setListener(listener: PageNavigationListener?) {
-        this.listener = listener
     }
 }

@@ -17,9 +17,8 @@ import com.valsafen.android.internal.social.SocialMedia
 import com.valsafen.android.internal.social.SocialMediaUiType
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.Debouncer
-import com.valsafen.android.internal.utils.nullIfEmpty
-import com.valsafen.android.internal.utils.orEmpty
+import com.valsafen.android.internal.common.nullIfEmpty
+import com.valsafen.android.internal.ui.utils.delayInViewLifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -60,7 +59,7 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
     private fun afterTextChanged(view: View) {
         // Restart the debounce so the links are saved only once typing pauses
         cancelPendingChange()
-        pendingJob = Debouncer.launch(view, DEBOUNCE_MILLIS) { saveSocialLinks() }
+        pendingJob = view.delayInViewLifecycle(DEBOUNCE_MILLIS) { saveSocialLinks() }
     }
 
     private fun cancelPendingChange() {
@@ -70,23 +69,23 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
     }
 
     private fun populateSocialFields() {
-        val socialMediaLinks = communicator.profile.socialMediaLinks
+        val socialMediaLinks = communicator.getProfile().socialMedia
         socialMediaLinks?.forEach {
-            when (it.socialType) {
-                SocialMediaUiType.DRIBBBLE -> binding.dribbble.setText(it.profileIdValue)
-                SocialMediaUiType.FACEBOOK -> binding.facebook.setText(it.profileIdValue)
-                SocialMediaUiType.FLICKR -> binding.flickr.setText(it.profileIdValue)
-                SocialMediaUiType.FOURSQUARE -> binding.foursquare.setText(it.profileIdValue)
-                SocialMediaUiType.GITHUB -> binding.github.setText(it.profileIdValue)
-                SocialMediaUiType.INSTAGRAM -> binding.instagram.setText(it.profileIdValue)
-                SocialMediaUiType.LINKED_IN_PERSONAL -> binding.linkedin.setText(it.profileIdValue)
-                SocialMediaUiType.PINTEREST -> binding.pinterest.setText(it.profileIdValue)
-                SocialMediaUiType.SKYPE -> binding.skype.setText(it.profileIdValue)
-                SocialMediaUiType.SOUNDCLOUD -> binding.soundcloud.setText(it.profileIdValue)
-                SocialMediaUiType.TUMBLR -> binding.tumblr.setText(it.profileIdValue)
-                SocialMediaUiType.TWITTER -> binding.twitter.setText(it.profileIdValue)
-                SocialMediaUiType.VIMEO -> binding.vimeo.setText(it.profileIdValue)
-                SocialMediaUiType.YOUTUBE -> binding.youtube.setText(it.profileIdValue)
+            when (it.type) {
+                SocialMediaUiType.DRIBBBLE -> binding.dribbble.setText(it.profileId)
+                SocialMediaUiType.FACEBOOK -> binding.facebook.setText(it.profileId)
+                SocialMediaUiType.FLICKR -> binding.flickr.setText(it.profileId)
+                SocialMediaUiType.FOURSQUARE -> binding.foursquare.setText(it.profileId)
+                SocialMediaUiType.GITHUB -> binding.github.setText(it.profileId)
+                SocialMediaUiType.INSTAGRAM -> binding.instagram.setText(it.profileId)
+                SocialMediaUiType.LINKED_IN_PERSONAL -> binding.linkedin.setText(it.profileId)
+                SocialMediaUiType.PINTEREST -> binding.pinterest.setText(it.profileId)
+                SocialMediaUiType.SKYPE -> binding.skype.setText(it.profileId)
+                SocialMediaUiType.SOUNDCLOUD -> binding.soundcloud.setText(it.profileId)
+                SocialMediaUiType.TUMBLR -> binding.tumblr.setText(it.profileId)
+                SocialMediaUiType.TWITTER -> binding.twitter.setText(it.profileId)
+                SocialMediaUiType.VIMEO -> binding.vimeo.setText(it.profileId)
+                SocialMediaUiType.YOUTUBE -> binding.youtube.setText(it.profileId)
                 // These types have no field here, so they are only logged; saving rebuilds the
                 // list from the fourteen fields, which drops any such link from the profile.
                 SocialMediaUiType.GOOGLE_PLUS,
@@ -103,24 +102,24 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
      */
     private fun saveSocialLinks() {
         val socialMediaLinks = listOf(
-            SocialMedia(binding.dribbble.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.DRIBBBLE),
-            SocialMedia(binding.facebook.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.FACEBOOK),
-            SocialMedia(binding.flickr.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.FLICKR),
-            SocialMedia(binding.foursquare.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.FOURSQUARE),
-            SocialMedia(binding.github.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.GITHUB),
-            SocialMedia(binding.instagram.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.INSTAGRAM),
-            SocialMedia(binding.linkedin.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.LINKED_IN_PERSONAL),
-            SocialMedia(binding.pinterest.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.PINTEREST),
-            SocialMedia(binding.skype.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.SKYPE),
-            SocialMedia(binding.soundcloud.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.SOUNDCLOUD),
-            SocialMedia(binding.tumblr.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.TUMBLR),
-            SocialMedia(binding.twitter.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.TWITTER),
-            SocialMedia(binding.vimeo.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.VIMEO),
-            SocialMedia(binding.youtube.getTextWithoutPrefix().orEmpty(), SocialMediaUiType.YOUTUBE)
+            SocialMedia(binding.dribbble.getTextWithoutPrefix(), SocialMediaUiType.DRIBBBLE),
+            SocialMedia(binding.facebook.getTextWithoutPrefix(), SocialMediaUiType.FACEBOOK),
+            SocialMedia(binding.flickr.getTextWithoutPrefix(), SocialMediaUiType.FLICKR),
+            SocialMedia(binding.foursquare.getTextWithoutPrefix(), SocialMediaUiType.FOURSQUARE),
+            SocialMedia(binding.github.getTextWithoutPrefix(), SocialMediaUiType.GITHUB),
+            SocialMedia(binding.instagram.getTextWithoutPrefix(), SocialMediaUiType.INSTAGRAM),
+            SocialMedia(binding.linkedin.getTextWithoutPrefix(), SocialMediaUiType.LINKED_IN_PERSONAL),
+            SocialMedia(binding.pinterest.getTextWithoutPrefix(), SocialMediaUiType.PINTEREST),
+            SocialMedia(binding.skype.getTextWithoutPrefix(), SocialMediaUiType.SKYPE),
+            SocialMedia(binding.soundcloud.getTextWithoutPrefix(), SocialMediaUiType.SOUNDCLOUD),
+            SocialMedia(binding.tumblr.getTextWithoutPrefix(), SocialMediaUiType.TUMBLR),
+            SocialMedia(binding.twitter.getTextWithoutPrefix(), SocialMediaUiType.TWITTER),
+            SocialMedia(binding.vimeo.getTextWithoutPrefix(), SocialMediaUiType.VIMEO),
+            SocialMedia(binding.youtube.getTextWithoutPrefix(), SocialMediaUiType.YOUTUBE)
         )
         // The list always has fourteen entries, and only the social links of the current profile
         // are replaced.
-        val profile = communicator.profile.copy(socialMediaLinks = socialMediaLinks.nullIfEmpty())
+        val profile = communicator.getProfile().copy(socialMedia = socialMediaLinks.nullIfEmpty())
         communicator.emitProfile(profile)
     }
 
@@ -128,7 +127,7 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
         super.onColoringChanged(coloring)
         (view as? ViewGroup)?.children?.forEach { child ->
             if (child is SwapEditTextComposeView) {
-                child.appColoring = coloring
+                child.setAppColoring(coloring)
             }
         }
     }
@@ -148,12 +147,12 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
         // This throws if the fragment was created without arguments; newInstance always supplies
         // both keys.
         val nextPageTitle = requireArguments().getString(NEXT_PAGE_KEY)
-        binding.navNext.buttonText.value = nextPageTitle
+        binding.navNext.buttonText.value = nextPageTitle.orEmpty()
         binding.navNext.isVisible = nextPageTitle != null
         binding.navNext.setOnClickListener { listener?.onNextPage() }
 
         val prevPageTitle = requireArguments().getString(PREV_PAGE_KEY)
-        binding.navPrev.buttonText.value = prevPageTitle
+        binding.navPrev.buttonText.value = prevPageTitle.orEmpty()
         binding.navPrev.isVisible = prevPageTitle != null
         binding.navPrev.setOnClickListener { listener?.onPreviousPage() }
         // Fields are filled before the text listeners are attached below, so populating them does
@@ -165,7 +164,7 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
         lifecycleScope.launch {
             (view as? ViewGroup)?.children?.forEach { child ->
                 if (child is SwapEditTextComposeView) {
-                    child.setAfterTextChangedListener {
+                    child.afterTextChangedListener = {
                         afterTextChanged(child)
                     }
                 }

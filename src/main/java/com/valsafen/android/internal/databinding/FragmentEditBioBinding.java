@@ -31,6 +31,12 @@ public final class FragmentEditBioBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
+  public final TextView inputLabel;
+
+  @NonNull
+  public final TextView aboutMeLimitLabel;
+
+  @NonNull
   public final RecyclerView resultsList;
 
   @NonNull
@@ -42,7 +48,7 @@ public final class FragmentEditBioBinding implements ViewBinding {
   private FragmentEditBioBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView headerText,
       @NonNull EditText aboutMeEditText,
-      @NonNull View divider,
+      @NonNull View divider, @NonNull TextView inputLabel, @NonNull TextView aboutMeLimitLabel,
       @NonNull RecyclerView resultsList,
       @NonNull UnderlinedButtonComposeView prevPageButton,
       @NonNull UnderlinedButtonComposeView nextPageButton) {
@@ -50,6 +56,8 @@ public final class FragmentEditBioBinding implements ViewBinding {
     this.headerText = headerText;
     this.aboutMeEditText = aboutMeEditText;
     this.divider = divider;
+    this.inputLabel = inputLabel;
+    this.aboutMeLimitLabel = aboutMeLimitLabel;
     this.resultsList = resultsList;
     this.prevPageButton = prevPageButton;
     this.nextPageButton = nextPageButton;
@@ -100,6 +108,18 @@ public final class FragmentEditBioBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.input_label;
+      TextView inputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (inputLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.about_me_limit_label;
+      TextView aboutMeLimitLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (aboutMeLimitLabel == null) {
+        break missingId;
+      }
+
       id = R.id.results_list;
       RecyclerView resultsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (resultsList == null) {
@@ -118,7 +138,7 @@ public final class FragmentEditBioBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditBioBinding((ConstraintLayout) rootView, headerText, aboutMeEditText, divider, resultsList, prevPageButton, nextPageButton);
+      return new FragmentEditBioBinding((ConstraintLayout) rootView, headerText, aboutMeEditText, divider, inputLabel, aboutMeLimitLabel, resultsList, prevPageButton, nextPageButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

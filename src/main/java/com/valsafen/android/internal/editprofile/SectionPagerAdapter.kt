@@ -9,11 +9,11 @@ import com.dravono.apps.feature.people.PeopleResources
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.customfield.SectionInfo
 import com.valsafen.android.internal.customfields.EditBioFragment
-import com.valsafen.android.internal.customfields.EditContactFragment
 import com.valsafen.android.internal.customfields.EditCustomFieldsFragment
 import com.valsafen.android.internal.customfields.EditGeneralInfoFragment
 import com.valsafen.android.internal.customfields.EditSocialMediaFragment
 import com.valsafen.android.internal.customfields.ListenerHolder
+import com.valsafen.android.internal.gf0.EditContactDetailsFragment
 import java.lang.ref.WeakReference
 
 /**
@@ -76,29 +76,29 @@ internal class SectionPagerAdapter(
 
         return when {
             section != null -> {
-                EditCustomFieldsFragment.FACTORY.newInstance(
+                EditCustomFieldsFragment.newInstance(
                     section = section,
-                    previousFragmentTitle = previousPageTitle,
-                    nextFragmentTitle = nextPageTitle,
+                    previousPageTitle = previousPageTitle,
+                    nextPageTitle = nextPageTitle,
                 )
             }
 
-            position == FIRST_PAGE_POSITION -> EditGeneralInfoFragment.FACTORY.newInstance(null, nextPageTitle)
+            position == FIRST_PAGE_POSITION -> EditGeneralInfoFragment.create(null, nextPageTitle)
 
-            position == SECOND_PAGE_POSITION -> EditBioFragment.FACTORY.newInstance(previousPageTitle, nextPageTitle)
+            position == SECOND_PAGE_POSITION -> EditBioFragment.newInstance(previousPageTitle, nextPageTitle)
 
             position == sections.size + SOCIAL_MEDIA_FRAGMENT_OFFSET -> {
                 EditSocialMediaFragment.newInstance(
-                    previousFragmentTitle = previousPageTitle,
-                    nextFragmentTitle = getPageTitle(sections.size + CONTACT_FRAGMENT_OFFSET),
+                    previousPageTitle = previousPageTitle,
+                    nextPageTitle = getPageTitle(sections.size + CONTACT_FRAGMENT_OFFSET),
                 )
             }
 
             // The contact page is last, so it has no next title.
             position == sections.size + CONTACT_FRAGMENT_OFFSET -> {
-                EditContactFragment.newInstance(
-                    previousFragmentTitle = getPageTitle(sections.size + SOCIAL_MEDIA_FRAGMENT_OFFSET),
-                    nextFragmentTitle = null,
+                EditContactDetailsFragment.newInstance(
+                    prevPageTitle = getPageTitle(sections.size + SOCIAL_MEDIA_FRAGMENT_OFFSET),
+                    nextPageTitle = null,
                 )
             }
 

@@ -11,15 +11,18 @@ import com.valsafen.android.internal.contact.PostalAddress
 import com.valsafen.android.internal.people2.FragmentEditContactBinding
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.injection.autoCleared
+import com.valsafen.android.internal.injection.ViewBindingHelper
+import com.valsafen.android.internal.customfields.HiltFragmentBaseC
+import com.valsafen.android.internal.customfields.ListenerHolder
+import com.valsafen.android.internal.customfields.PageNavigationListener
 import com.valsafen.android.internal.ko0.FragmentScope
 import com.valsafen.android.internal.ui.utils.childViews
-import com.valsafen.android.internal.ui.utils.debounce
+import com.valsafen.android.internal.ui.utils.delayInViewLifecycle
 import com.valsafen.android.internal.sv0.Inject
 import kotlinx.coroutines.Job
 
 @FragmentScope
-class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
+class EditContactDetailsFragment : HiltFragmentBaseC(), ListenerHolder {
 
     /**
      * While no listener is set, the navigation buttons do nothing when clicked.
@@ -29,7 +32,7 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
     @Inject
     lateinit var communicator: EditProfileCommunicator
 
-    private var binding by autoCleared<EditContactDetailsFragment, FragmentEditContactBinding>()
+    private var binding: FragmentEditContactBinding by ViewBindingHelper.create(this)
     private var debounceJob: Job? = null
 
     /**
@@ -40,8 +43,8 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
         afterTextChanged(it)
     }
 
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
 
         (view as? ViewGroup)?.childViews()?.mapNotNull { it as? ValidaTableTextFieldView }
             ?.forEach { it.setAppColoring(coloring) }
@@ -64,14 +67,14 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
         super.onViewCreated(view, savedInstanceState)
 
         val prevPageTitle = requireArguments().getString(PREV_PAGE_KEY)
-        binding.navPrev.buttonText.value = prevPageTitle
+        binding.navPrev.buttonText.value = prevPageTitle.orEmpty()
         // A navigation button is shown only when its page title argument is present.
         binding.navPrev.visibility = if (prevPageTitle == null) View.GONE else View.VISIBLE
         binding.navPrev.setOnClickListener {
             listener?.onPreviousPage()
         }
         val nextPageTitle = requireArguments().getString(NEXT_PAGE_KEY)
-        binding.navNext.buttonText.value = nextPageTitle
+        binding.navNext.buttonText.value = nextPageTitle.orEmpty()
         binding.navNext.visibility = if (nextPageTitle == null) View.GONE else View.VISIBLE
         binding.navNext.setOnClickListener {
             listener?.onNextPage()
@@ -83,7 +86,7 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
             .forEach { it.setPhoneNumberInputViewContract(phoneContract) }
         (view as? ViewGroup)?.childViews()?.mapNotNull { it as? ValidaTableTextFieldView }
             ?.forEach { field ->
-                field.setAfterTextChangedListener { afterTextChanged(field) }
+                field.afterTextChangedListener = { afterTextChanged(field) }
             }
     }
 
@@ -92,7 +95,7 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
         cancelPendingSave()
         // Each edit cancels the previous job before scheduling a new one, so a burst of typing
         // across any field ends in a single save 1000 ms after the last change.
-        this.debounceJob = view.debounce(delay = DEBOUNCE_DELAY_MS) {
+        this.debounceJob = view.delayInViewLifecycle(DEBOUNCE_DELAY_MS) {
             saveContact()
         }
     }
@@ -106,18 +109,18 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
     }
 
     private fun populateFields() {
-        val profile = communicator.profile
-        binding.secondPhoneInputField.setFullNumber(profile.mobilePhone)
-        binding.phoneInputField.setFullNumber(profile.landlinePhone)
-        binding.thirdInputField.text = profile.emailAddress
-        binding.seventhInputField.text = profile.websiteUrl
+        val profile = communicator.getProfile()
+        binding.secondPhoneInputField.setFullNumber(profile.mobileNumber)
+        binding.phoneInputField.setFullNumber(profile.landlineNumber)
+        binding.thirdInputField.setText(profile.email)
+        binding.seventhInputField.setText(profile.website)
         // With no stored address, the address fields keep whatever text the layout gives them.
-        profile.postalAddress?.let {
-            binding.sixthInputField.text = it.streetLine
-            binding.firstInputField.text = it.cityName
-            binding.fifthInputField.text = it.stateName
-            binding.fourthInputField.text = it.zipCodeValue
-            binding.secondInputField.text = it.countryName
+        profile.address?.let {
+            binding.sixthInputField.setText(it.street)
+            binding.firstInputField.setText(it.city)
+            binding.fifthInputField.setText(it.state)
+            binding.fourthInputField.setText(it.zipCode)
+            binding.secondInputField.setText(it.country)
         }
     }
 
@@ -132,22 +135,22 @@ class EditContactDetailsFragment : MvvmFragment(), ListenerHolder {
         if (!arePhoneNumbersValid()) {
             return
         }
-        val profile = communicator.profile
+        val profile = communicator.getProfile()
         // Copying the current profile keeps every field this screen does not edit. Null text is
         // stored as an empty string, and the five address parts are built into one address, passed
         // through orNullIfEmpty.
         communicator.emitProfile(
             profile.copy(
-                mobilePhone = nullToEmpty(binding.secondPhoneInputField.fullNumberWithPlus),
-                landlinePhone = nullToEmpty(binding.phoneInputField.fullNumberWithPlus),
-                emailAddress = nullToEmpty(binding.thirdInputField.text),
-                websiteUrl = nullToEmpty(binding.seventhInputField.text),
-                postalAddress = PostalAddress(
-                    streetLine = nullToEmpty(binding.sixthInputField.text),
-                    cityName = nullToEmpty(binding.firstInputField.text),
-                    stateName = nullToEmpty(binding.fifthInputField.text),
-                    zipCodeValue = nullToEmpty(binding.fourthInputField.text),
-                    countryName = nullToEmpty(binding.secondInputField.text)
+                mobileNumber = nullToEmpty(binding.secondPhoneInputField.getFullNumberWithPlus()),
+                landlineNumber = nullToEmpty(binding.phoneInputField.getFullNumberWithPlus()),
+                email = nullToEmpty(binding.thirdInputField.text),
+                website = nullToEmpty(binding.seventhInputField.text),
+                address = PostalAddress(
+                    street = nullToEmpty(binding.sixthInputField.text),
+                    city = nullToEmpty(binding.firstInputField.text),
+                    state = nullToEmpty(binding.fifthInputField.text),
+                    zipCode = nullToEmpty(binding.fourthInputField.text),
+                    country = nullToEmpty(binding.secondInputField.text)
                 ).orNullIfEmpty()
             )
         )

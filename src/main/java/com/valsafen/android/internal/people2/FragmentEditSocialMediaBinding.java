@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 import com.dravono.apps.core.ui.compose.components.UnderlinedButtonComposeView;
-import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView;
+import com.dravono.apps.core.ui.compose.components.SwapEditTextComposeView;
 
 /**
  * Binds fragment_edit_social_media; written from what its users read, as the view-binding generator would.
@@ -20,46 +20,46 @@ public final class FragmentEditSocialMediaBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ValidaTableTextFieldView facebook;
+  public final SwapEditTextComposeView facebook;
 
   @NonNull
-  public final ValidaTableTextFieldView twitter;
+  public final SwapEditTextComposeView twitter;
 
   @NonNull
-  public final ValidaTableTextFieldView linkedin;
+  public final SwapEditTextComposeView linkedin;
 
   @NonNull
-  public final ValidaTableTextFieldView instagram;
+  public final SwapEditTextComposeView instagram;
 
   @NonNull
-  public final ValidaTableTextFieldView youtube;
+  public final SwapEditTextComposeView youtube;
 
   @NonNull
-  public final ValidaTableTextFieldView vimeo;
+  public final SwapEditTextComposeView vimeo;
 
   @NonNull
-  public final ValidaTableTextFieldView github;
+  public final SwapEditTextComposeView github;
 
   @NonNull
-  public final ValidaTableTextFieldView dribbble;
+  public final SwapEditTextComposeView dribbble;
 
   @NonNull
-  public final ValidaTableTextFieldView flickr;
+  public final SwapEditTextComposeView flickr;
 
   @NonNull
-  public final ValidaTableTextFieldView foursquare;
+  public final SwapEditTextComposeView foursquare;
 
   @NonNull
-  public final ValidaTableTextFieldView pinterest;
+  public final SwapEditTextComposeView pinterest;
 
   @NonNull
-  public final ValidaTableTextFieldView skype;
+  public final SwapEditTextComposeView skype;
 
   @NonNull
-  public final ValidaTableTextFieldView soundcloud;
+  public final SwapEditTextComposeView soundcloud;
 
   @NonNull
-  public final ValidaTableTextFieldView tumblr;
+  public final SwapEditTextComposeView tumblr;
 
   @NonNull
   public final UnderlinedButtonComposeView navPrev;
@@ -68,20 +68,20 @@ public final class FragmentEditSocialMediaBinding implements ViewBinding {
   public final UnderlinedButtonComposeView navNext;
 
   private FragmentEditSocialMediaBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ValidaTableTextFieldView facebook,
-      @NonNull ValidaTableTextFieldView twitter,
-      @NonNull ValidaTableTextFieldView linkedin,
-      @NonNull ValidaTableTextFieldView instagram,
-      @NonNull ValidaTableTextFieldView youtube,
-      @NonNull ValidaTableTextFieldView vimeo,
-      @NonNull ValidaTableTextFieldView github,
-      @NonNull ValidaTableTextFieldView dribbble,
-      @NonNull ValidaTableTextFieldView flickr,
-      @NonNull ValidaTableTextFieldView foursquare,
-      @NonNull ValidaTableTextFieldView pinterest,
-      @NonNull ValidaTableTextFieldView skype,
-      @NonNull ValidaTableTextFieldView soundcloud,
-      @NonNull ValidaTableTextFieldView tumblr,
+      @NonNull SwapEditTextComposeView facebook,
+      @NonNull SwapEditTextComposeView twitter,
+      @NonNull SwapEditTextComposeView linkedin,
+      @NonNull SwapEditTextComposeView instagram,
+      @NonNull SwapEditTextComposeView youtube,
+      @NonNull SwapEditTextComposeView vimeo,
+      @NonNull SwapEditTextComposeView github,
+      @NonNull SwapEditTextComposeView dribbble,
+      @NonNull SwapEditTextComposeView flickr,
+      @NonNull SwapEditTextComposeView foursquare,
+      @NonNull SwapEditTextComposeView pinterest,
+      @NonNull SwapEditTextComposeView skype,
+      @NonNull SwapEditTextComposeView soundcloud,
+      @NonNull SwapEditTextComposeView tumblr,
       @NonNull UnderlinedButtonComposeView navPrev,
       @NonNull UnderlinedButtonComposeView navNext) {
     this.rootView = rootView;
@@ -131,85 +131,85 @@ public final class FragmentEditSocialMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.facebook;
-      ValidaTableTextFieldView facebook = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView facebook = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (facebook == null) {
         break missingId;
       }
 
       id = R.id.twitter;
-      ValidaTableTextFieldView twitter = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView twitter = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (twitter == null) {
         break missingId;
       }
 
       id = R.id.linkedin;
-      ValidaTableTextFieldView linkedin = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView linkedin = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (linkedin == null) {
         break missingId;
       }
 
       id = R.id.instagram;
-      ValidaTableTextFieldView instagram = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView instagram = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (instagram == null) {
         break missingId;
       }
 
       id = R.id.youtube;
-      ValidaTableTextFieldView youtube = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView youtube = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (youtube == null) {
         break missingId;
       }
 
       id = R.id.vimeo;
-      ValidaTableTextFieldView vimeo = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView vimeo = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vimeo == null) {
         break missingId;
       }
 
       id = R.id.github;
-      ValidaTableTextFieldView github = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView github = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (github == null) {
         break missingId;
       }
 
       id = R.id.dribbble;
-      ValidaTableTextFieldView dribbble = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView dribbble = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (dribbble == null) {
         break missingId;
       }
 
       id = R.id.flickr;
-      ValidaTableTextFieldView flickr = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView flickr = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (flickr == null) {
         break missingId;
       }
 
       id = R.id.foursquare;
-      ValidaTableTextFieldView foursquare = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView foursquare = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (foursquare == null) {
         break missingId;
       }
 
       id = R.id.pinterest;
-      ValidaTableTextFieldView pinterest = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView pinterest = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (pinterest == null) {
         break missingId;
       }
 
       id = R.id.skype;
-      ValidaTableTextFieldView skype = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView skype = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (skype == null) {
         break missingId;
       }
 
       id = R.id.soundcloud;
-      ValidaTableTextFieldView soundcloud = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView soundcloud = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (soundcloud == null) {
         break missingId;
       }
 
       id = R.id.tumblr;
-      ValidaTableTextFieldView tumblr = (ValidaTableTextFieldView) ViewBindings.findChildViewById(rootView, id);
+      SwapEditTextComposeView tumblr = (SwapEditTextComposeView) ViewBindings.findChildViewById(rootView, id);
       if (tumblr == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.valsafen.android.internal.ui.utils.applyEditTextColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
-import com.valsafen.android.internal.ui.utils.onTextChange
+import com.valsafen.android.internal.ui.utils.afterTextChanged
 
 class PhoneNumberInputView @JvmOverloads constructor(
     context: Context,
@@ -26,14 +26,14 @@ class PhoneNumberInputView @JvmOverloads constructor(
     CountryCodePicker.PhoneNumberValidityChangeListener,
     CountryCodePicker.DialogEventsListener {
 
-    interface PhoneNumberInputContract {
+    fun interface PhoneNumberInputContract {
         fun onPhoneNumberChanged(phoneInput: View)
     }
 
     private val binding = PhoneInputBinding.inflate(getLayoutInflater(), this, true)
     private var contract: PhoneNumberInputContract? = null
-    private val codePicker = binding.codePicker
-    private val phoneNumberInput = binding.phoneNumberInput
+    private val codePicker = binding.countryCodePicker
+    private val phoneNumberInput = binding.phoneInput
     private val errorTintList: ColorStateList = colorStateListOf(
         getColorCompat(context, ResourceIds.ResourceIds.errorColor)
     )
@@ -45,17 +45,17 @@ class PhoneNumberInputView @JvmOverloads constructor(
         attrArray.recycle()
         // Links the picker to the number field; listeners are then registered and the initial
         // state is drawn once, before any text change.
-        codePicker.N(phoneNumberInput)
+        codePicker.registerCarrierNumberEditText(phoneNumberInput)
         codePicker.setPhoneNumberValidityChangeListener(this)
         codePicker.setDialogEventsListener(this)
         // Sets the starting error tint from the picker's current validity.
-        onValidityChanged(codePicker.D())
+        onValidityChanged(codePicker.isValidFullNumber())
 
         // Re-validate and notify the contract whenever the typed number changes.
-        phoneNumberInput.onTextChange {
+        phoneNumberInput.afterTextChanged {
             // Uses the empty-aware check, so a blank field never shows the error tint.
             onValidityChanged(this.hasValidNumberOrEmpty())
-            contract?.onPhoneNumberChanged(binding.phoneNumberInput)
+            contract?.onPhoneNumberChanged(binding.phoneInput)
         }
     }
 
@@ -78,9 +78,9 @@ class PhoneNumberInputView @JvmOverloads constructor(
         dialog?.findViewById<TextView>(ResourceIds.Id.dialogTitle)?.setText(getContext().getString(ResourceIds.Colors.countryDialogTitle))
     }
 
-    override fun c(dialogInterface: DialogInterface?) {}
+    override fun onCcpDialogDismiss(dialogInterface: DialogInterface?) {}
 
-    override fun d(dialogInterface: DialogInterface?) {}
+    override fun onCcpDialogCancel(dialogInterface: DialogInterface?) {}
 
 
     /**
@@ -109,7 +109,7 @@ class PhoneNumberInputView @JvmOverloads constructor(
     /**
      * @return True if the number is a valid phone number or if no number is entered.
      */
-    fun hasValidNumberOrEmpty(): Boolean = codePicker.D() || phoneNumberInput.getText().isBlank()
+    fun hasValidNumberOrEmpty(): Boolean = codePicker.isValidFullNumber() || phoneNumberInput.getText().isBlank()
 
     fun setFullNumber(fullNumber: String?) {
         // A null number is passed as an empty string.

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
-import com.valsafen.android.internal.bordertextfield.a
-import com.valsafen.android.internal.bordertextfield.d
+import com.valsafen.android.internal.bordertextfield.BorderTextFieldCompose
+import com.valsafen.android.internal.bordertextfield.Prefix
 import com.valsafen.android.internal.c01.v
 import com.valsafen.android.internal.resources11.f
 
@@ -39,13 +39,13 @@ class SwapEditTextComposeView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        val prefixState = d(prefix, prefixResId.value)
-        a(
-            value = text.value,
-            coloring = coloring.value,
+        val prefixState = Prefix(prefix, prefixResId.value)
+        BorderTextFieldCompose(
+            text = text.value,
+            appColoring = coloring.value,
             prefix = prefixState,
-            suffixId = suffixResId.value,
-            onValueChanged = { newValue ->
+            drawableStartRes = suffixResId.value,
+            onTextFieldInputChanged = { newValue ->
                 text.value = newValue
                 afterTextChangedListener()
             }

@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import com.valsafen.android.internal.resources11.f
-import com.valsafen.android.internal.theme.b
-import com.valsafen.android.internal.ko0.e
+import androidx.compose.ui.graphics.Color
+import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.o8.m
-import com.valsafen.android.internal.theme2.c
-import com.valsafen.android.internal.components.h0
+import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.components.ContentInAppThemeWithManager
+import com.valsafen.android.internal.components.underlinedButtonCompose
+import dagger.hilt.EntryPoints
 import kotlin.jvm.JvmOverloads
 
 class UnderlinedButtonComposeView @JvmOverloads constructor(
@@ -18,7 +20,7 @@ class UnderlinedButtonComposeView @JvmOverloads constructor(
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
     private val appColoringManagerEntryPoint: ColoringManagerEntryPoint
-        get() = e.d(
+        get() = EntryPoints.get(
             getContext().applicationContext, ColoringManagerEntryPoint::class.java
         )
 
@@ -61,15 +63,14 @@ class UnderlinedButtonComposeView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        com.valsafen.android.internal.y80.c.b(
+        ContentInAppThemeWithManager(
             coloringManager = coloringManager
         ) {
-            // Null colors are passed through unchanged for the button to handle.
-            h0.b(
+            // A null color leaves the button's own; the underline is drawn in the text's color.
+            underlinedButtonCompose(
                 text = buttonText.value,
-                style = c.a.p(),
-                underlineColor = underlineColor.value,
-                textColor = textColor.value,
+                style = AppTypography.bodyLarge,
+                textColor = textColor.value?.let { Color(it) } ?: Color.Unspecified,
                 onClick = onClickListener
             )
         }
@@ -79,6 +80,6 @@ class UnderlinedButtonComposeView @JvmOverloads constructor(
     @com.valsafen.android.internal.jo0.b
     @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
     interface ColoringManagerEntryPoint {
-        fun getColoringManager(): b
+        fun getColoringManager(): ThemeColoringRepository
     }
 }
