@@ -13,7 +13,7 @@ AARFILES=$T/aar-files; X=$T/aar; GEN=$T/generated-sources/r; SYM=$T/r-txt
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 mkdir -p "$X" "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$SYM" "$T/resources-apk"
 
-res_args=(); pkgs=()
+res_args=(); pkgs=(); aar_assets=()
 declare -A rtxt=()
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 for scope in compile provided runtime test; do
@@ -37,6 +37,8 @@ for scope in compile provided runtime test; do
       fi
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
+    # the AARs' raw assets (the phone-number metadata the country-code picker reads) go into the apk too
+    if [ -d "$d/assets" ] && [ -n "$(ls -A "$d/assets")" ]; then aar_assets+=(-A "$d/assets"); fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)
     if [ -n "$pkg" ] && [ "$pkg" != "$app_pkg" ]; then
       pkgs+=("$pkg")
@@ -51,7 +53,7 @@ appres=(); [ -d "$BASE/src/main/res" ] && appres=(-S "$BASE/src/main/res")
 # the first -S wins on duplicates: app res first, then the AARs
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${appres[@]}" "${res_args[@]}" "${assets[@]}" \
+  -M "$MANIFEST" "${appres[@]}" "${res_args[@]}" "${assets[@]}" "${aar_assets[@]}" \
   -I "$FW" -J "$GEN" --output-text-symbols "$SYM" \
   -F "$T/resources-apk/resources.ap_"
 
