@@ -14,6 +14,7 @@ import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.customfield.CustomField
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.MediaCustomField
+import com.valsafen.android.internal.customfield.SectionInfo
 import com.valsafen.android.internal.databinding.FragmentEditBioBinding
 import com.valsafen.android.internal.editmediafield.CustomFieldAdapter
 import com.valsafen.android.internal.editmediafield.EditTextLengthFilter
@@ -162,7 +163,7 @@ class EditBioFragment :
         }
         // Only fields under the null key of the map are listed here. A missing map gives an empty
         // list, which hides the whole custom-field section below.
-        val customFieldList = profile.customFields?.customFields?.get(null) ?: emptyList()
+        val customFieldList = profile.customFields?.customFields?.get<SectionInfo?, List<CustomField>>(null) ?: emptyList()
         adapter.setItems(customFieldList)
 
         val eventName = profile.customFields?.eventContext?.eventName

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.people.PeopleResources
-import com.valsafen.android.internal.common.emptyToNull
+import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.customfield.CustomField
 import com.valsafen.android.internal.customfield.FieldsSection
 import com.valsafen.android.internal.customfield.MediaContent
@@ -53,8 +53,8 @@ class EditCustomFieldsFragment : HiltFragmentBaseE(), ListenerHolder, CustomFiel
                 putSerializable(KEY_SECTION, section)
                 // Empty titles are stored as null so the matching navigation button is hidden in
                 // onViewCreated.
-                putString(KEY_PREV_PAGE, previousPageTitle.emptyToNull())
-                putString(KEY_NEXT_PAGE, nextPageTitle.emptyToNull())
+                putString(KEY_PREV_PAGE, previousPageTitle.nullIfEmpty())
+                putString(KEY_NEXT_PAGE, nextPageTitle.nullIfEmpty())
             }
         }
     }
