@@ -119,7 +119,7 @@ class EditBioFragment :
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
         binding.aboutMeEditText.applyEditTextColoring(coloring)
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
     }
 
     override fun onSelectFile(field: MediaCustomField) {

@@ -126,7 +126,7 @@ class EditCustomFieldsFragment : HiltFragmentBaseE(), ListenerHolder, CustomFiel
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
     }
 
     override fun onSelectFile(field: MediaCustomField) {

@@ -26,7 +26,7 @@ class PhoneNumberInputView @JvmOverloads constructor(
     CountryCodePicker.PhoneNumberValidityChangeListener,
     CountryCodePicker.DialogEventsListener {
 
-    interface PhoneNumberInputContract {
+    fun interface PhoneNumberInputContract {
         fun onPhoneNumberChanged(phoneInput: View)
     }
 
