@@ -3,6 +3,7 @@ package net.pelvevik.android.core.database;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -149,5 +150,16 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return _surfaceDao;
+    }
+
+    // Room writes its open delegate as an inner class; here it is AppDatabaseCallback, a class of its own,
+    // which reaches RoomDatabase's protected state through these.
+    List<? extends RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    void opened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }
