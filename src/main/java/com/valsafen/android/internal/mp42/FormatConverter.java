@@ -328,6 +328,24 @@ public class FormatConverter {
     }
 
     /**
+     * Bytes in one sample of an AudioFormat PCM encoding (AudioBuffer, AudioRenderer); the default
+     * encoding and any other value count as 16-bit.
+     */
+    public static int getBytesPerSample(final int encoding) {
+        switch (encoding) {
+            case AudioFormat.ENCODING_PCM_8BIT:
+                return 1;
+            case AudioFormat.ENCODING_PCM_24BIT_PACKED:
+                return 3;
+            case AudioFormat.ENCODING_PCM_FLOAT:
+            case AudioFormat.ENCODING_PCM_32BIT:
+                return 4;
+            default:
+                return 2;
+        }
+    }
+
+    /**
      * 3 maps to 1 and 4 to 4. Every other count, including 1 and 6, maps to 2.
      */
     public static int channelConfigFor(final int channelCount) {
