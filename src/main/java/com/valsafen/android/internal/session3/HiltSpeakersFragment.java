@@ -90,7 +90,7 @@ public abstract class HiltSpeakersFragment<T, S extends PagingState<T>, VM exten
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class HiltSpeakersFragment<T, S extends PagingState<T>, VM exten
      * Returns the component manager, creating it with {@link #createComponentManager()} on first use.
      */
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so other threads see a fully built
         // manager.
         if (componentManager == null) {

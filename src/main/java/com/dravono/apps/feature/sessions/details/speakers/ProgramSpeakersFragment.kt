@@ -5,17 +5,17 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
-import com.valsafen.android.internal.navigation.Navigator
+import com.valsafen.android.internal.programnavigation.ProgramNavigator
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.resources3.ResourceIds
-import com.valsafen.android.internal.screencontext.ScreenObservers
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.session3.HiltSpeakersFragment
 import com.valsafen.android.internal.session3.SpeakerViewModel
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.util.SessionContextFlows
-import com.valsafen.android.internal.util.getColorCompat
+import com.valsafen.android.internal.ui.utils.getColorCompat
+import com.valsafen.android.internal.ui.utils.toAnalyticsContext as toDisplayTitle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -24,8 +24,8 @@ import javax.inject.Inject
  * navigation arguments.
  */
 @AndroidEntryPoint
-class ProgramSpeakersFragment : HiltSpeakersFragment<PersonListItem, SimplePagingViewState<PersonListItem>, SpeakerViewModel>() {
-    @Inject lateinit var navigator: Navigator
+internal class ProgramSpeakersFragment : HiltSpeakersFragment<PersonListItem, SimplePagingViewState<PersonListItem>, SpeakerViewModel>() {
+    @Inject lateinit var navigator: ProgramNavigator
 
     override fun createViewModel(): SpeakerViewModel {
         return ViewModelProvider(this).get(SpeakerViewModel::class.java)
@@ -57,10 +57,7 @@ class ProgramSpeakersFragment : HiltSpeakersFragment<PersonListItem, SimplePagin
         (activity as? ToolbarTitleHandler)?.setTitle(args.title)
         // The subtitle is collected with the screen's lifecycle, so it follows changes to the
         // session context while the view exists.
-        ScreenObservers.collect(
-            this,
-            SessionContextFlows.toFlow(args.sessionContext)
-        ) { contextSubtitle ->
+        ScreenContextObserver.observe(this, args.sessionContext.toDisplayTitle()) { contextSubtitle ->
             (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle)
         }
         view.setBackgroundColor(view.context.getColorCompat(ResourceIds.ColorIds.background))
@@ -70,8 +67,8 @@ class ProgramSpeakersFragment : HiltSpeakersFragment<PersonListItem, SimplePagin
         val context = requireContext()
         // Every person is mapped, not just the tapped one, so the index still points at the same
         // person in the mapped list.
-        val personInfoList = people.map { PersonMapper.toPersonInfo(it) }
-        val launchIntent = navigator.createPersonListIntent(context, personInfoList, index)
+        val personInfoList = people.map { PersonMapper.toEventPersonEntity(it) }
+        val launchIntent = navigator.createPeopleCarouselIntent(context, personInfoList, index)
         startActivity(launchIntent)
     }
 }
