@@ -21,7 +21,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View contentView;
+  public final NotificationsContentBinding contentView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -33,7 +33,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   public final LottieErrorComposeView errorView;
 
   private FragmentNotificationsBinding(@NonNull LinearLayout rootView,
-      @NonNull View contentView,
+      @NonNull NotificationsContentBinding contentView,
       @NonNull SwipeRefreshLayout swipeRefresh,
       @NonNull RecyclerView recyclerView,
       @NonNull LottieErrorComposeView errorView) {
@@ -76,6 +76,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       if (contentView == null) {
         break missingId;
       }
+      NotificationsContentBinding binding_contentView = NotificationsContentBinding.bind(contentView);
 
       id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +96,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentNotificationsBinding((LinearLayout) rootView, contentView, swipeRefresh, recyclerView, errorView);
+      return new FragmentNotificationsBinding((LinearLayout) rootView, binding_contentView, swipeRefresh, recyclerView, errorView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
