@@ -101,7 +101,7 @@ public final class MyVisitsResources {
     public static final int meetingSectionTitle = R.string.meetingSectionTitle;
     public static final int myConnectionsEmptyMessage = R.string.myConnectionsEmptyMessage;
     public static final int myConnectionsEmptyTitle = R.string.myConnectionsEmptyTitle;
-    public static final int myConnectionsItem = R.id.myConnectionsItem;
+    public static final int myConnectionsItem = R.string.empty_list_animation;
     public static final int myVideosEmptyAnimation = R.string.myVideosEmptyAnimation;
     public static final int myVideosEmptyMessage = R.string.myVideosEmptyMessage;
     public static final int myVideosEmptyTitle = R.string.myVideosEmptyTitle;

@@ -12,3 +12,8 @@ inline fun <reified T> Bundle.requireResult(
     key: String,
     reader: Bundle.(String) -> T? = { get(it) as? T },
 ): T = requireNotNull(reader(key)) { "Missing argument $key" }
+
+/** The parcelable argument under [key]; fails when there is none. */
+@Suppress("DEPRECATION")
+inline fun <reified T : android.os.Parcelable> Bundle.requireParcelable(key: String): T =
+    requireNotNull(getParcelable<T>(key)) { "Missing parcelable argument $key" }

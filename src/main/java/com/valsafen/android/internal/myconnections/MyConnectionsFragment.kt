@@ -11,22 +11,22 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
-import com.valsafen.android.internal.navigation.MyMeetingsNavigator
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import javax.inject.Inject
 
 @FragmentScope
-class MyConnectionsFragment : BaseHiltFragment<PersonListItem, SimplePagingViewState<PersonListItem>, MyConnectionsViewModel>() {
+internal class MyConnectionsFragment : BaseHiltFragment<PersonListItem, SimplePagingViewState<PersonListItem>, MyConnectionsViewModel>() {
 
     @Inject lateinit var navigator: MyMeetingsNavigator
 
-    override val itemLayoutId: Int = MyVisitsResources.Ids.myConnectionsItem
+    override val emptyAnimResId: Int = MyVisitsResources.Ids.myConnectionsItem
     override val emptyTitleResId: Int = MyVisitsResources.Ids.myConnectionsEmptyTitle
     override val emptyMessageResId: Int = MyVisitsResources.Ids.myConnectionsEmptyMessage
 
     override val adapter: EventPersonItemRecyclerAdapter = EventPersonItemRecyclerAdapter(
-        fireSelectAction = { peopleList, itemPositionClicked ->
+        onPersonClicked = { peopleList, itemPositionClicked ->
             onPersonClicked(
                 people = peopleList,
                 index = itemPositionClicked
@@ -46,7 +46,7 @@ class MyConnectionsFragment : BaseHiltFragment<PersonListItem, SimplePagingViewS
         startActivity(
             navigator.createPeopleViewerIntent(
                 context = requireContext(),
-                people = people.map { person -> PersonMapper.map(person) },
+                people = people.map { person -> PersonMapper.toEventPersonEntity(person) },
                 currentIndex = index
             )
         )

@@ -6,6 +6,7 @@ import androidx.annotation.ColorInt
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.valsafen.android.internal.communityview.CommunityTab
+import com.valsafen.android.internal.contact.PersonEntity
 
 /** Intents for the "my visits" screens of an event and of a community (resources12.NavigationIntentFactory). */
 interface MyMeetingsNavigator {
@@ -25,4 +26,7 @@ interface MyMeetingsNavigator {
         selectedTab: CommunityTab,
         @ColorInt color: Int,
     ): Intent
+
+    /** The people carousel over [people], opened at [currentIndex] (the my-visits people page). */
+    fun createPeopleViewerIntent(context: Context, people: List<PersonEntity>, currentIndex: Int): Intent
 }

@@ -9,6 +9,7 @@ import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
+import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.theme.AppColoring
 
 /**
@@ -29,6 +30,7 @@ class MyVisitsPagerAdapter(
     override fun createFragment(position: Int): Fragment =
         when (val tab = tabs[position]) {
             MyVisitTabType.MEETINGS -> MyMeetingsFragment.newInstance(eventId, eventName)
+            MyVisitTabType.PEOPLE -> MyConnectionsFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.EXHIBITORS -> BookmarkedExhibitorsListFragment.newInstance(ContentContext.Event(eventId))
             else -> throw IllegalStateException("The my-visits page of $tab is not in the build yet")
         }

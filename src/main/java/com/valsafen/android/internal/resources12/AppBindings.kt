@@ -153,6 +153,8 @@ internal object AppBindings {
         com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
         // The card scan's OCR screen (feature.scan.card.edit.OCRFragment).
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
+        // My visits: the people page (myconnections.MyConnectionsFragment).
+        com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -247,6 +249,8 @@ internal object AppBindings {
         // The scanner's error screen (a refused or unknown code).
         com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
+        // My visits: the people page.
+        com.valsafen.android.internal.myconnections.FragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -141,6 +141,9 @@ internal class NavigationIntentFactory @Inject constructor() :
         @ColorInt color: Int,
     ) = MyCommunityVisitsActivity.LAUNCHER.createMyCommunityVisitsIntent(context, communityId, tabs, viewName, selectedTab, color)
 
+    override fun createPeopleViewerIntent(context: Context, people: List<PersonEntity>, currentIndex: Int) =
+        PeopleCarouselActivity.createIntentForUsers(context, people, currentIndex)
+
     /**
      * The launcher takes userId first, unlike this interface, which takes it last; a positional
      * reorder here would silently swap ids of the same String type.

@@ -9,6 +9,9 @@ import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
+import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
+import com.valsafen.android.internal.eventperson.PersonListItem
+import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
@@ -96,11 +99,44 @@ class MyVisitsScreenTest {
         assertEquals(listOf("Acme Robotics"), adapter.items.filterIsInstance<ExhibitorItem>().map { it.name })
     }
 
+    @Test
+    fun peopleTabShowsTheEventsConnectionsFromTheServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query MyEventConnectionsQuery") && body.contains("\"eventId\":\"e-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(EVENT_CONNECTIONS)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.PEOPLE)), MyVisitTabType.PEOPLE)
+        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.single()
+        assertTrue(page is MyConnectionsFragment)
+        val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as EventPersonItemRecyclerAdapter
+        val deadline = System.currentTimeMillis() + 20_000
+        while (adapter.items.none { it is PersonListItem.Person2 } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        // The page lists the event's connection the server answered.
+        assertEquals(listOf("p-1"), adapter.items.filterIsInstance<PersonListItem.Person2>().map { it.person.id })
+    }
+
     private companion object {
         const val BOOKMARKED_EXHIBITORS = """{"data":{"exhibitors":{"nodes":[{"__typename":"Core_Exhibitor","id":"x-1",""" +
             """"name":"Acme Robotics","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,""" +
             """"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":true,"withEvent":""" +
             """{"__typename":"Core_ExhibitorWithEvent","isBookmarked":true,"booths":[]}}],"pageInfo":""" +
             """{"__typename":"Core_PageInfoType","totalEdges":1,"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}}}}"""
+        const val EVENT_CONNECTIONS = """{"data":{"eventConnections":{"nodes":[{"__typename":"Core_EventPerson","id":"p-1",""" +
+            """"userId":"u-1","firstName":"Ada","lastName":"Lovelace","jobTitle":null,"organization":null,"photoUrl":null,""" +
+            """"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,""" +
+            """"isSelf":false,"isUser":true,"presenceStatus":null},"type":null,"aggregation":null,"community":{"id":"c-1"}}],""" +
+            """"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,""" +
+            """"hasPreviousPage":false},"totalCount":1}}}"""
     }
 }
