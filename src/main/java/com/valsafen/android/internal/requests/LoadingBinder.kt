@@ -14,7 +14,7 @@ internal object LoadingBinder {
         // Runs once per view holder, filling the included request layout with skeleton details
         // before any bind.
         MeetingRequestSkeletonDetailsDecorator(context = scope.binding.root.context)
-            .bindRequest(scope.binding.connectionRequestIncluded)
+            .bindRequest(scope.binding.contentBinding)
 
         // Restarts the shimmer on every bind, so a recycled row animates again.
         scope.bind { scope.binding.shimmerView.startShimmer() }

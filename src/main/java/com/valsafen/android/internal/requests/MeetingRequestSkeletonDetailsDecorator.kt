@@ -11,7 +11,7 @@ import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.ui.utils.setDrawables
 import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding
 import com.valsafen.android.internal.viewbinding4.UserRequestBinding
-import com.valsafen.android.internal.viewbinding6.ProfileRowBinding
+import com.valsafen.android.internal.viewbinding6.SmallUserDataBinding
 
 /**
  * Styles meeting request bindings as loading skeletons.
@@ -73,7 +73,7 @@ class MeetingRequestSkeletonDetailsDecorator(private val context: Context) {
             }
     }
 
-    private fun stylePlaceholders(binding: ProfileRowBinding) {
+    private fun stylePlaceholders(binding: SmallUserDataBinding) {
         with(binding) {
             applyPlaceholder(
                 textView = nameText,
@@ -91,7 +91,7 @@ class MeetingRequestSkeletonDetailsDecorator(private val context: Context) {
                 backgroundToSet = textBackground(),
             )
             onlineIndicatorImage.visibility = View.GONE
-            avatarImage.background = badgeBackground()
+            photoImage.background = badgeBackground()
         }
     }
 

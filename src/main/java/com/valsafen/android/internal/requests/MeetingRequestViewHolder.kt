@@ -4,14 +4,14 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.dravono.apps.core.ui.widget.AcceptDeclineView
-import com.valsafen.android.internal.meetinginfo.MeetingInfoBinder
+import com.valsafen.android.internal.meeting.MeetingBaseStateBindingUtils
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatus
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.requestmodel.MeetingRequest
 import com.valsafen.android.internal.meetingrequest.RequestLoadState
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.formatRelativeTime
+import com.valsafen.android.internal.dates.formatRelativeDate
 import com.valsafen.android.internal.ui.utils.getViewHolderContext
 import com.valsafen.android.internal.ui.utils.setTextAndTint
 import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding
@@ -32,7 +32,7 @@ internal class MeetingRequestViewHolder(
     private val requestContainer: View = binding.requestContainer
     private val postActionStateBinder = PostActionStateBinder()
     private val requestStateBinder = RequestContainerStyler()
-    val separator: View = binding.includedFooter.separator
+    val separator: View = binding.includedFooter.root
 
     /**
      * Every listener and color is set on each bind, so a recycled holder never keeps the values of
@@ -46,7 +46,7 @@ internal class MeetingRequestViewHolder(
         }
 
         binding.messageText.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            MessageIconResolver.getIconForMessage(item.messageValue),
+            MessageIconResolver.getIconForMessage(item.message),
             0,
             0,
             0,
@@ -54,39 +54,39 @@ internal class MeetingRequestViewHolder(
 
         // An explicit message wins; otherwise the text depends on whether the meeting was
         // rescheduled, with the requester's display name filled in.
-        binding.messageText.text = if (item.messageValue != null) {
-            item.messageValue
-        } else if (item.meetingScheduleStatusValue is MeetingScheduleStatus.Rescheduled) {
+        binding.messageText.text = if (item.message != null) {
+            item.message
+        } else if (item.meetingScheduleStatus is MeetingScheduleStatus.Rescheduled) {
             getViewHolderContext().getString(
                 ResourceIds.IntegerResourceIds.meeting_rescheduled_message,
-                item.requesterInfo.user.data.displayName,
+                item.user.person.data.name,
             )
         } else {
             getViewHolderContext().getString(
                 ResourceIds.IntegerResourceIds.meeting_request_message,
-                item.requesterInfo.user.data.displayName,
+                item.user.person.data.name,
             )
         }
 
         // Visibility and text are both set, so a null expiration hides the view instead of leaving
         // stale text behind.
-        binding.invitationExpirationText.isVisible = item.expirationDateTextValue != null
-        binding.invitationExpirationText.text = item.expirationDateTextValue
+        binding.invitationExpirationText.isVisible = item.expirationDateText != null
+        binding.invitationExpirationText.text = item.expirationDateText
 
         // Only the first character is uppercased, and Locale.ROOT gives the same result in every
         // device locale.
-        binding.agoText.text = formatRelativeTime(item.requestTime, getViewHolderContext()).replaceFirstChar {
+        binding.agoText.text = formatRelativeDate(item.sentAt, getViewHolderContext()).replaceFirstChar {
             it.uppercase(
                 Locale.ROOT,
             )
         }
-        MeetingInfoBinder.bindLocation(binding.locationText, item.uiState.location, item.meetingScheduleStatusValue)
+        MeetingBaseStateBindingUtils.bindLocation(binding.locationText, item.uiState.location, item.meetingScheduleStatus)
         binding.bindDate(
             item = item,
             showConflictWithActionButtons = item.state.isPending(),
         )
-        binding.participantsHeaderText.text = item.uiState.eventId
-        binding.userInfoView.userDataRenderer.bindUser(item.requesterInfo.user)
+        binding.participantsHeaderText.text = item.uiState.participantsText
+        binding.userInfoView.userDataRenderer.bindPerson(item.user.person)
         binding.userInfoView.userDataRenderer.applyColoring(coloring)
 
         arrayOf(binding.locationText, binding.messageText).forEach { textView ->
@@ -144,11 +144,11 @@ internal class MeetingRequestViewHolder(
     }
 
     private fun UserInviteCardBinding.bindDate(item: MeetingRequest, showConflictWithActionButtons: Boolean) {
-        MeetingInfoBinder.bindDate(dateText, item.uiState.timezone, item.meetingScheduleStatusValue)
+        MeetingBaseStateBindingUtils.bindTimeText(dateText, item.uiState.meetingDateAndTime, item.meetingScheduleStatus)
         // Button visibility and conflict styling use the same flag, so the button appears only
         // when the date is tinted with the conflict color.
-        timeConflictButton.isVisible = item.userAgendaConflictFlag
-        if (item.userAgendaConflictFlag) {
+        timeConflictButton.isVisible = item.hasUserAgendaConflict
+        if (item.hasUserAgendaConflict) {
             val conflictColor = ResourceIds.ColorResources.time_conflict_color
             dateText.setTextAndTint(conflictColor, conflictColor)
             // The listener is set only when there is a conflict; a hidden button keeps any earlier

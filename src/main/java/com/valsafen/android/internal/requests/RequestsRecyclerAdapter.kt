@@ -87,7 +87,7 @@ private fun createConnectionRequestDelegate(
                 holder.separator.isVisible = holder.bindingAdapterPosition < itemCountLookup() - 1
                 // Coloring is fetched on each bind, so a coloring change takes effect when rows
                 // are rebound.
-                holder.bind(item, appColoringProvider.coloring())
+                holder.bind(item, appColoringProvider.coloring)
             }
         },
         ConnectionRequestInflater
@@ -131,7 +131,7 @@ private fun createConflictRequestDelegate(
                 // Same last-row rule as for connection requests, read from itemCountLookup at bind
                 // time.
                 holder.separator.isVisible = holder.bindingAdapterPosition < itemCountLookup() - 1
-                holder.bind(item, appColoringProvider.coloring())
+                holder.bind(item, appColoringProvider.coloring)
             }
         },
         PlaceholderInflater

@@ -27,22 +27,22 @@ public final class UserInviteCardBinding implements ViewBinding {
     public final AcceptDeclineView acceptDeclineView;
 
     @NonNull
-    public final ButtonUnderlined actionButton;
+    public final ButtonUnderlined timeConflictButton;
 
     @NonNull
-    public final TextView companyText;
+    public final TextView invitationExpirationText;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout requestContainer;
 
     @NonNull
     public final EmptyViewBinding includedFooter;
 
     @NonNull
-    public final LottieItemBinding includedHeader;
+    public final LottieItemBinding postActionMessageIncluded;
 
     @NonNull
-    public final TextView jobText;
+    public final TextView messageText;
 
     @NonNull
     public final TextView locationText;
@@ -57,13 +57,13 @@ public final class UserInviteCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView participantsHeaderText;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView dateText;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView agoText;
 
     @NonNull
     public final SmallUserInfoView userInfoView;
@@ -75,19 +75,19 @@ public final class UserInviteCardBinding implements ViewBinding {
     private UserInviteCardBinding(@NonNull ConstraintLayout constraintLayout, @NonNull AcceptDeclineView acceptDeclineView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull Guideline guideline, @NonNull TextView textView3, @NonNull SmallUserInfoView smallUserInfoView, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull LottieItemBinding lottieItemBinding, @NonNull ConstraintLayout constraintLayout2, @NonNull EmptyViewBinding emptyViewBinding, @NonNull Guideline guideline2, @NonNull ButtonUnderlined buttonUnderlined) {
         this.rootView = constraintLayout;
         this.acceptDeclineView = acceptDeclineView;
-        this.titleText = textView;
-        this.subtitleText = textView2;
+        this.agoText = textView;
+        this.dateText = textView2;
         this.startGuideline = guideline;
-        this.companyText = textView3;
+        this.invitationExpirationText = textView3;
         this.userInfoView = smallUserInfoView;
-        this.jobText = textView4;
+        this.messageText = textView4;
         this.locationText = textView5;
-        this.statusText = textView6;
-        this.includedHeader = lottieItemBinding;
-        this.contentLayout = constraintLayout2;
+        this.participantsHeaderText = textView6;
+        this.postActionMessageIncluded = lottieItemBinding;
+        this.requestContainer = constraintLayout2;
         this.includedFooter = emptyViewBinding;
         this.endGuideline = guideline2;
-        this.actionButton = buttonUnderlined;
+        this.timeConflictButton = buttonUnderlined;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public final class UserRequestBinding implements ViewBinding {
   public final AcceptDeclineView acceptDeclineView;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView agoText;
 
   @NonNull
   public final Guideline guideline;
@@ -37,16 +37,16 @@ public final class UserRequestBinding implements ViewBinding {
   public final SmallUserInfoView userInfoView;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView messageText;
 
   @NonNull
-  public final LottieItemBinding headerBinding;
+  public final LottieItemBinding postActionMessageIncluded;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout requestContainer;
 
   @NonNull
-  public final EmptyViewBinding actionsBinding;
+  public final EmptyViewBinding includedFooter;
 
   @NonNull
   public final Guideline guidelineEnd;
@@ -59,13 +59,13 @@ public final class UserRequestBinding implements ViewBinding {
       @NonNull Guideline guidelineEnd) {
     this.rootLayout = rootLayout;
     this.acceptDeclineView = acceptDeclineView;
-    this.nameView = nameView;
+    this.agoText = nameView;
     this.guideline = guideline;
     this.userInfoView = userInfoView;
-    this.subtitleView = subtitleView;
-    this.headerBinding = headerBinding;
-    this.contentLayout = contentLayout;
-    this.actionsBinding = actionsBinding;
+    this.messageText = subtitleView;
+    this.postActionMessageIncluded = headerBinding;
+    this.requestContainer = contentLayout;
+    this.includedFooter = actionsBinding;
     this.guidelineEnd = guidelineEnd;
   }
 

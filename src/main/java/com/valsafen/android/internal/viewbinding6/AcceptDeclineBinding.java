@@ -31,12 +31,16 @@ public final class AcceptDeclineBinding implements ViewBinding {
   @NonNull
   public final LoaderFrameBinding loaderIncluded;
 
-  private AcceptDeclineBinding(@NonNull FrameLayout rootView, @NonNull Button acceptButton, @NonNull Button declineButton, @NonNull LinearLayout buttonsContainer, @NonNull LoaderFrameBinding loaderIncluded) {
+  @NonNull
+  public final EmptyViewBinding divider;
+
+  private AcceptDeclineBinding(@NonNull FrameLayout rootView, @NonNull Button acceptButton, @NonNull Button declineButton, @NonNull LinearLayout buttonsContainer, @NonNull LoaderFrameBinding loaderIncluded, @NonNull EmptyViewBinding divider) {
     this.rootView = rootView;
     this.acceptButton = acceptButton;
     this.declineButton = declineButton;
     this.buttonsContainer = buttonsContainer;
     this.loaderIncluded = loaderIncluded;
+    this.divider = divider;
   }
 
   @Override
@@ -89,8 +93,15 @@ public final class AcceptDeclineBinding implements ViewBinding {
       }
       LoaderFrameBinding binding_loaderIncluded = LoaderFrameBinding.bind(loaderIncluded);
 
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+      EmptyViewBinding binding_divider = EmptyViewBinding.bind(divider);
+
       return new AcceptDeclineBinding((FrameLayout) rootView, acceptButton, declineButton, buttonsContainer,
-          binding_loaderIncluded);
+          binding_loaderIncluded, binding_divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

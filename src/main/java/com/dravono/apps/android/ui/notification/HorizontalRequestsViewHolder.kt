@@ -60,16 +60,16 @@ class HorizontalRequestsViewHolder private constructor(
             adapter = this@HorizontalRequestsViewHolder.adapter
             layoutManager = CenterItemLayoutManager.create(
                 getViewHolderContext(),
-                aspectRatio = ASPECT_RATIO,
-                flingSensitivity = spacingPx * 2
+                percentageWidth = ASPECT_RATIO,
+                itemMargin = spacingPx * 2
             )
             // Start and bottom use the 1 dp minimum, while top and end use the full 4 dp spacing.
             addItemDecoration(
                 ItemSpacingDecoration(
-                    spacingStart = minSpacingPx,
-                    spacingTop = spacingPx,
-                    spacingEnd = spacingPx,
-                    spacingBottom = minSpacingPx,
+                    leftInPx = minSpacingPx,
+                    topInPx = spacingPx,
+                    rightInPx = spacingPx,
+                    bottomInPx = minSpacingPx,
                 )
             )
         }
