@@ -155,6 +155,8 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
         // A session's speakers (feature.sessions.details.speakers.ProgramSpeakersFragment).
         com.valsafen.android.internal.session3.SpeakerViewModel::class.java,
+        // My visits: the people page (myconnections.MyConnectionsFragment).
+        com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -251,6 +253,8 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
         // A session's speakers, opened from the session page's speaker card.
         com.valsafen.android.internal.session3.ProgramSpeakersComponent::class.java,
+        // My visits: the people page.
+        com.valsafen.android.internal.myconnections.FragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
