@@ -7,9 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
  * An adapter that adapts a given function so that we can use it as [Observer].
  * Two adapters are equal when they wrap the same function.
  */
-internal class FunctionObserver(
-    private val function: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+internal class FunctionObserver<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
 
     /**
      * Equality depends only on the wrapped function, so two adapters around the same lambda count
@@ -29,5 +29,5 @@ internal class FunctionObserver(
      */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(value: Any?) = function(value)
+    override fun onChanged(value: T) = function(value)
 }

@@ -53,9 +53,9 @@ import com.quadarix.mapbox.converters.toCoordinateBounds
 import com.quadarix.mapbox.converters.toPoint
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.base.viewBinding
-import com.dravono.apps.maps.databinding.ActivityMapsBinding
+import com.valsafen.android.internal.binding4.FragmentMapBinding
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.details.PlaceStyler
+import com.valsafen.android.internal.vh0.SkeletonDetailsDecorator
 import com.valsafen.android.internal.directions2.DirectionsPickerFragment
 import com.valsafen.android.internal.directions2.LocationPoint
 import com.valsafen.android.internal.directions2.OnRouteSelectedListener
@@ -87,8 +87,8 @@ import com.valsafen.android.internal.permissionrequest.NotificationAction
 import com.valsafen.android.internal.permissionrequest.PermissionInfoDialogFragment
 import com.valsafen.android.internal.factories3.LocationProvider
 import com.valsafen.android.internal.factories3.LocationProviderFactory
-import com.valsafen.android.internal.positioningflow.FlowMode
 import com.valsafen.android.internal.permissionflow.PermissionTrigger
+import com.valsafen.android.internal.permissionflow.PermissionsFlowView
 import com.valsafen.android.internal.positioning.ProviderStatusReceiver
 import com.valsafen.android.internal.positioning.ReceiverLifecycleObserver
 import com.valsafen.android.internal.ui.utils.BottomSheetStateListener
@@ -119,7 +119,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     @Inject
     lateinit var permissionsGenerator: ScanPermissions
 
-    private val binding by viewBinding(ActivityMapsBinding::inflate)
+    private val binding by viewBinding(FragmentMapBinding::inflate)
 
     private var showSearchBar: Boolean = false
     private var menuAndSearch: SearchMenuHolder? = null
@@ -127,7 +127,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private var bottomSheetController: SelectionDetailsBinder? = null
 
-    private var flowView: PermissionTrigger? = null
+    private var flowView: PermissionsFlowView? = null
     private var venueChangedListener: ZoomOverrideListener? = null
     private var searchSubscription: Disposable? = null
     private var mapControl: MapControl? = null
@@ -196,7 +196,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         ) { "expected extra '$MAP_PARAMETERS_EXTRA' to be not null" }
 
     override val toolbar: Toolbar
-        get() = binding.toolbarIncluded.toolbarLayout.toolbarView
+        get() = binding.appBar.inner.toolbar
 
     private fun updateFloorSelector(building: MPBuilding?) {
         // A missing building counts as zero floors, so the selector is hidden; it shows only when
@@ -221,9 +221,9 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
             finish()
         })
 
-        bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.bottomSheet)
+        bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.contentFrame)
 
-        with(binding.bottomSheet) {
+        with(binding.contentFrame) {
             outlineProvider = RoundedOutlineProvider(
                 resources.getDimensionPixelSize(R.dimen.sheet_radius)
             )
@@ -233,7 +233,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback)
 
-        PlaceStyler(this).decorate(binding.placeDetailsIncluded.partialDetailsIncluded)
+        SkeletonDetailsDecorator(this).decorate(binding.emptyState.partialDetailsIncluded)
 
         // Keep the bottom panels above the system bars
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, insets ->
@@ -241,8 +241,8 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
             // Only the results and directions containers take the bottom system bar inset; the
             // insets are returned unchanged for the rest of the views.
             val systemBars = appliedInsets.getInsets(WindowInsetsCompat.Type.systemBars())
-            binding.searchResultsContainer.updatePadding(bottom = systemBars.bottom)
-            binding.directionsFragmentContainer.updatePadding(bottom = systemBars.bottom)
+            binding.listContainer.updatePadding(bottom = systemBars.bottom)
+            binding.fragmentContainer.updatePadding(bottom = systemBars.bottom)
             appliedInsets
         }
 
@@ -278,12 +278,12 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
         }
-        binding.recyclerView.adapter = searchAdapter
+        binding.exhibitorList.adapter = searchAdapter
     }
 
     private fun applyMapParameters(parameters: QuadaRixMapParameters) {
         toolbar.title = parameters.commonParameters.title
-        ImageLoader.load(this, ImageSource.Remote(parameters.eventInfo.logoUrl)) { title: CharSequence ->
+        ImageLoader.load(this, ImageSource.Remote(null)) { title: CharSequence ->
             toolbar.setSpannedTitle(title, getColor(R.color.toolbar_text))
         }
     }
@@ -386,10 +386,10 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         // Only one flow view is shown at a time; any earlier one is removed first.
         removeFlowView()
         val root: ViewGroup = binding.root
-        val flowView = PermissionTrigger(root.context)
+        val flowView = PermissionsFlowView(root.context)
         this.flowView = flowView
-        flowView.coloringManager.value = coloringManager
-        flowView.flowMode.value = if (userInteraction) FlowMode.UserInteraction else FlowMode.Default
+        flowView.coloringManager.value = appColoringManager
+        flowView.flowMode.value = if (userInteraction) PermissionTrigger.UserInteraction else PermissionTrigger.Default
         // The flow view removes itself when done and starts positioning only if the flow asks for
         // it.
         flowView.onFlowFinished = { startProvider: Boolean ->
@@ -417,7 +417,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         // start is a suspend call, so it runs in lifecycleScope and is cancelled with the
         // activity.
         lifecycleScope.launch {
-            positionProvider?.start()
+            positionProvider?.refresh()
         }
     }
 
@@ -484,9 +484,9 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     }
 
     private fun onUserLocationUpdated(event: StartIndoorPositioningEvent, mapControl: MapControl) {
-        val provider = mapPositioningProviderFactory.create(event.config)
+        val provider = mapPositioningProviderFactory.createLocationProvider(event.config)
         positionProvider = provider
-        QuadaRix.setPositionProvider(provider.quadaRixProvider)
+        QuadaRix.setPositionProvider(provider.positionProvider)
         mapControl.showUserPosition(true)
         showFlowView(event.userInteraction)
     }
@@ -623,7 +623,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
 
     private fun showDetailsFragment(action: MapEvent.OpenDirectionsScreen) {
         supportFragmentManager.commit {
-            add(R.id.directionsFragmentContainer, DirectionsPickerFragment.newInstance(action.destinationPlaceId, action.venueId))
+            add(ResourceIds.Ids.fragmentContainer, DirectionsPickerFragment.newInstance(action.destinationPlaceId, action.venueId))
             addToBackStack(null)
         }
     }
@@ -642,19 +642,19 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     }
 
     private fun showErrorMessage(@StringRes message: Int) {
-        binding.messageContainer.visibility = View.VISIBLE
+        binding.mapOverlay.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
         binding.errorView.visibility = View.VISIBLE
         binding.errorView.message = getString(message)
         binding.errorView.actionText = null
-        binding.searchResultsContainer.visibility = View.GONE
+        binding.listContainer.visibility = View.GONE
     }
 
     private fun showLoading() {
-        binding.messageContainer.visibility = View.VISIBLE
+        binding.mapOverlay.visibility = View.VISIBLE
         binding.progressBar.visibility = View.VISIBLE
         binding.errorView.visibility = View.GONE
-        binding.searchResultsContainer.visibility = View.GONE
+        binding.listContainer.visibility = View.GONE
     }
 
     private fun updateState(state: MapState) {
@@ -663,8 +663,8 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
             MapState.ErrorState -> showErrorMessage(R.string.error_generic)
             MapState.ClosedState -> showErrorMessage(R.string.error_closed)
             is MapState.MapWithBoundaries -> {
-                binding.toolbarIncluded.toolbarLayout.toolbarView.title = state.toolbarTitle
-                binding.messageContainer.visibility = View.GONE
+                binding.appBar.inner.toolbar.title = state.toolbarTitle
+                binding.mapOverlay.visibility = View.GONE
                 setShowSearchBar(state.showSearchBar)
                 // Zoom is applied before the bounds and bearing so that the bounds set below can
                 // clamp it.
@@ -688,19 +688,19 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         }
     }
 
-    private fun updateLocationButton(locationButtonState: LocationButtonState) {
+    private fun updateLocationButton(locationButtonState: MapUiEffect) {
         // The click listener is set on every state; the icon changes only when the mapper returns
         // one, otherwise the last icon stays.
-        binding.locationButton.isVisible = locationButtonState !is LocationButtonState.Hidden
-        binding.locationButton.setOnClickListener { viewModel.onLocationClicked() }
+        binding.locateButton.isVisible = locationButtonState !is MapUiEffect.Closed
+        binding.locateButton.setOnClickListener { viewModel.onLocationClicked() }
         LocationButtonIconMapper.map(locationButtonState)?.let { icon ->
-            binding.locationButton.setImageResource(icon.iconRes)
-            binding.locationButton.setSupportImageTintList(getColorStateList(icon.tintRes))
+            binding.locateButton.setImageResource(icon.iconRes)
+            binding.locateButton.setSupportImageTintList(getColorStateList(icon.tintRes))
         }
     }
 
     private fun updateRouteUi(routeController: RouteController?, mapControl: MapControl) {
-        binding.directionsIncluded.root.isVisible = routeController != null
+        binding.filterPanel.root.isVisible = routeController != null
         when (routeController) {
             null -> clearDirections()
             else -> {
@@ -711,26 +711,26 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
                 }
                 // Step details are rebound on every state, so moving between steps updates the
                 // panel without redrawing the route.
-                routeDetailsController.bind(binding.directionsIncluded, routeController, coloring)
+                routeDetailsController.bind(binding.filterPanel, routeController, coloring)
             }
         }
     }
 
     private fun updateSearchUi(searchState: SearchResultsState) {
-        binding.recyclerView.isVisible = searchState is SearchResultsState.Results
-        binding.searchResultsContainer.isVisible = searchState !is SearchResultsState.Idle
+        binding.exhibitorList.isVisible = searchState is SearchResultsState.Results
+        binding.listContainer.isVisible = searchState !is SearchResultsState.Idle
         // Loading shows the empty-state view in the results area; Idle hides the whole results
         // container.
         when (searchState) {
             SearchResultsState.Idle -> Unit
             SearchResultsState.Loading -> {
-                binding.recyclerView.isVisible = false
+                binding.exhibitorList.isVisible = false
                 binding.emptyState.root.isVisible = true
             }
             is SearchResultsState.Results -> {
                 binding.emptyState.root.isVisible = false
-                binding.recyclerView.isVisible = true
-                searchAdapter.submit(searchState.results)
+                binding.exhibitorList.isVisible = true
+                searchAdapter.items = searchState.results
                 // The adapter is fully refreshed after every submit.
                 searchAdapter.notifyDataSetChanged()
             }
@@ -745,7 +745,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         mapboxMap.applyCameraBearing()
         // Bounds are padded by map_bounds_padding and limited to the optional min and max zoom
         // levels; a null level passes no limit for that side.
-        applyBounds(viewBounds, mapboxMap)
+        viewBounds?.let { applyBounds(it, mapboxMap) }
         syncFloor(selectedFloor, mapControl)
     }
 
@@ -866,10 +866,10 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         super.applyColoring(coloring)
 
         val secondaryColor = ColorStateList.valueOf(coloring.secondaryColorValue)
-        binding.bottomSheetPanel.color.background.backgroundTintList = secondaryColor
-        binding.bottomSheetPanel.header.renderer.applyColoring(coloring)
-        binding.footer.background.backgroundTintList = secondaryColor
-        binding.noResultsIncluded.actionButton.background.backgroundTintList = secondaryColor
+        binding.listHeader.headerIncluded.directionsButton.backgroundTintList = secondaryColor
+        binding.listHeader.exhibitorInfo.renderer.applyColoring(coloring)
+        binding.footerPanel.directionsButton.backgroundTintList = secondaryColor
+        binding.headerPanel.actionButton.backgroundTintList = secondaryColor
     }
 
     override fun createViewModel(): MapViewModel =

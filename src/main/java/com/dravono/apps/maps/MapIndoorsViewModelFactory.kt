@@ -9,7 +9,7 @@ import com.valsafen.android.internal.indoormaps.MapInitData
 /**
  * Creates the [MapViewModel] for [MapIndoorsActivity] from the activity's map parameters.
  */
-class MapIndoorsViewModelFactory(
+internal class MapIndoorsViewModelFactory(
     owner: AppCompatActivity,
     private val activity: MapIndoorsActivity
 ) : AbstractSavedStateViewModelFactory(owner, null) {

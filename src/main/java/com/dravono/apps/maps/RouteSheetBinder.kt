@@ -2,7 +2,7 @@ package com.dravono.apps.maps
 
 import android.view.View
 import com.valsafen.android.internal.binding4.CarouselOverlayBinding
-import com.valsafen.android.internal.navigation.RouteController
+import com.valsafen.android.internal.indoormaps.RouteController
 import com.valsafen.android.internal.theme.AppColoring
 
 class RouteSheetBinder(
@@ -14,21 +14,21 @@ class RouteSheetBinder(
             // Header group is shown only while the sheet state is Visible; Hidden collapses it
             // with GONE.
             topHeaderGroup.visibility =
-                if (routeController.sheetState is RouteSheetState.Visible) View.VISIBLE else View.GONE
+                if (routeController.header is RouteSheetState.Visible) View.VISIBLE else View.GONE
 
-            val state = routeController.sheetState
+            val state = routeController.header
             // The Hidden check is redundant with the Visible check, so only a Visible state
             // reaches the indicator and button setup.
             if (state !is RouteSheetState.Hidden &&
                 state is RouteSheetState.Visible
             ) {
                 // one indicator per route step, the current step selected
-                pageIndicator.i(
+                pageIndicator.setSteps(
                     state.numberOfSteps,
-                    routeController.getStepCount() - 1,
+                    routeController.currentStep - 1,
                 )
                 // indicator colors
-                pageIndicator.n(
+                pageIndicator.setColors(
                     coloring.secondaryColorValue,
                     com.valsafen.android.internal.m8.d.g(title.context, R.color.route_step_indicator),
                 )
@@ -44,10 +44,10 @@ class RouteSheetBinder(
 
             // Route texts are written even when the sheet is Hidden, so the labels keep the latest
             // route values.
-            subtitle.text = routeController.getRouteDetailsTexts().distanceLabel
-            label.text = routeController.getRouteDetailsTexts().durationLabel
-            headerSubtitle.text = routeController.getRouteDetailsTexts().fromLabel
-            title.text = routeController.getRouteDetailsTexts().toLabel
+            subtitle.text = routeController.details.distanceText
+            label.text = routeController.details.durationText
+            headerSubtitle.text = routeController.details.fromText
+            title.text = routeController.details.toText
         }
     }
 

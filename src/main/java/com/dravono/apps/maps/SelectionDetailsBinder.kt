@@ -13,7 +13,7 @@ import com.valsafen.android.internal.binding4.TextButtonImageCardBinding
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.images.ImageLoader
 import com.valsafen.android.internal.maps.ErrorTextFormatter
-import com.valsafen.android.internal.navigation.LocationAdapter
+import com.valsafen.android.internal.indoormaps.ExhibitorLocationAdapter
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.utils.setTextOrHide
 import com.valsafen.android.internal.utils.withImage
@@ -45,18 +45,18 @@ class SelectionDetailsBinder(
                 is PlaceState.ExhibitorLoading -> binding.contentFrame.requestLayout()
                 is PlaceState.LoadedExhibitor -> {
                     binding.contentFrame.requestLayout()
-                    bindExhibitorDetails(binding.exhibitorDetailsIncluded, selectionDetails)
+                    bindExhibitorDetails(binding.listHeader, selectionDetails)
                 }
                 is PlaceState.LoadedLocationWithExhibitors -> {
                     binding.contentFrame.requestLayout()
-                    bindLocationDetails(binding.locationDetailsIncluded, selectionDetails)
+                    bindLocationDetails(binding.mapControls, selectionDetails)
                 }
-                is PlaceState.StandardPlace -> bindStandardPlaceDetails(binding.standardPlaceDetailsIncluded, selectionDetails)
+                is PlaceState.StandardPlace -> bindStandardPlaceDetails(binding.footerPanel, selectionDetails)
                 is PlaceState.ExhibitorLoadingError -> {
                     binding.contentFrame.requestLayout()
                     // Header title shows the formatted error, and its action button asks to
                     // refetch the same place.
-                    binding.headerPanel.title.text = ErrorTextFormatter.format(selectionDetails.type)
+                    binding.headerPanel.title.setText(ErrorTextFormatter.format(selectionDetails.type))
                     binding.headerPanel.actionButton.setOnClickListener {
                         onRefetchPlaceClicked(selectionDetails, it)
                     }
@@ -76,7 +76,7 @@ class SelectionDetailsBinder(
         if (bottomSheetBehavior.state != targetState) {
             binding.contentFrame.requestLayout()
             // applies the target sheet state
-            bottomSheetBehavior.g(targetState)
+            bottomSheetBehavior.state = targetState
         }
     }
 
@@ -85,7 +85,7 @@ class SelectionDetailsBinder(
      * GONE.
      */
     private fun updateVisibility(binding: FragmentMapBinding, selectionDetails: PlaceState) {
-        binding.locationDetailsIncluded.root.let {
+        binding.mapControls.root.let {
             it.visibility = if (selectionDetails is PlaceState.LoadedLocationWithExhibitors) {
                 View.VISIBLE
             } else {
@@ -99,7 +99,7 @@ class SelectionDetailsBinder(
                 View.GONE
             }
         }
-        binding.exhibitorDetailsIncluded.root.let {
+        binding.listHeader.root.let {
             it.visibility = if (selectionDetails is PlaceState.LoadedExhibitor) {
                 View.VISIBLE
             } else {
@@ -113,7 +113,7 @@ class SelectionDetailsBinder(
                 View.GONE
             }
         }
-        binding.standardPlaceDetailsIncluded.root.let {
+        binding.footerPanel.root.let {
             it.visibility = if (selectionDetails is PlaceState.StandardPlace) {
                 View.VISIBLE
             } else {
@@ -130,32 +130,32 @@ class SelectionDetailsBinder(
             selectionDetails.placeId
         )
         binding.header.title.text = selectionDetails.locationDetails.name
-        binding.header.subtitleText.setTextOrHide(selectionDetails.locationDetails.subtitle)
+        binding.header.subtitleText.setTextOrHide(selectionDetails.locationDetails.category)
         // A new adapter is built on each bind, so no list state carries over between selections.
-        val locationAdapter = LocationAdapter(
+        val locationAdapter = ExhibitorLocationAdapter(
             appColoringProvider,
             onSeeMorePressed
         )
-        locationAdapter.submitList(selectionDetails.locationDetails.exhibitors)
+        locationAdapter.items = selectionDetails.locationDetails.exhibitors
         binding.list.adapter = locationAdapter
     }
 
     private fun bindExhibitorDetails(binding: ExhibitorInfoBinding, selectionDetails: PlaceState.LoadedExhibitor) {
         binding.bannerImage.apply {
             // A null banner URL hides the image view, yet the load call still runs with null.
-            visibility = if (selectionDetails.exhibitorDetails.bannerUrl != null) {
+            visibility = if (selectionDetails.exhibitorDetails.bannerImageUrl != null) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-            ImageLoader.load(this, selectionDetails.exhibitorDetails.bannerUrl)
+            ImageLoader.load(this, selectionDetails.exhibitorDetails.bannerImageUrl)
         }
 
         binding.exhibitorInfo.renderer.render(
             selectionDetails.exhibitorDetails.name,
-            selectionDetails.exhibitorDetails.subtitle,
+            selectionDetails.exhibitorDetails.type,
             null,
-            selectionDetails.exhibitorDetails.tagline
+            selectionDetails.exhibitorDetails.imageUrl
         )
 
         binding.headerIncluded.let {
@@ -167,8 +167,8 @@ class SelectionDetailsBinder(
             // The title uses the first booth label; a null or empty booth list leaves the title
             // empty.
             it.title.text = selectionDetails.exhibitorDetails
-                .booths?.firstOrNull()?.boothLabel
-            it.subtitleText.text = selectionDetails.exhibitorDetails.description
+                .booths?.firstOrNull()?.name
+            it.subtitleText.text = selectionDetails.exhibitorDetails.levelText
         }
 
         binding.exhibitorInfo.setOnClickListener {

@@ -33,14 +33,14 @@ public final class ExhibitorInfoBinding implements ViewBinding {
   public final RecyclerView actions;
 
   @NonNull
-  public final View headerIncluded;
+  public final PlaceHeaderBinding headerIncluded;
 
   private ExhibitorInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView bannerImage,
       @NonNull ImageView logo,
       @NonNull SmallExhibitorInfoView exhibitorInfo,
       @NonNull RecyclerView actions,
-      @NonNull View headerIncluded) {
+      @NonNull PlaceHeaderBinding headerIncluded) {
     this.rootView = rootView;
     this.bannerImage = bannerImage;
     this.logo = logo;
@@ -72,8 +72,6 @@ public final class ExhibitorInfoBinding implements ViewBinding {
 
   @NonNull
   public static ExhibitorInfoBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       id = R.id.banner_image;
@@ -101,10 +99,11 @@ public final class ExhibitorInfoBinding implements ViewBinding {
       }
 
       id = R.id.header_included;
-      View headerIncluded = ViewBindings.findChildViewById(rootView, id);
-      if (headerIncluded == null) {
+      View headerIncluded_ = ViewBindings.findChildViewById(rootView, id);
+      if (headerIncluded_ == null) {
         break missingId;
       }
+      PlaceHeaderBinding headerIncluded = PlaceHeaderBinding.bind(headerIncluded_);
 
       return new ExhibitorInfoBinding((ConstraintLayout) rootView, bannerImage, logo, exhibitorInfo, actions, headerIncluded);
     }

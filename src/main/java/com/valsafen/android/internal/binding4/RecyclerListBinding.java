@@ -19,13 +19,13 @@ public final class RecyclerListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View header;
+  public final PlaceHeaderBinding header;
 
   @NonNull
   public final RecyclerView list;
 
   private RecyclerListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View header,
+      @NonNull PlaceHeaderBinding header,
       @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.header = header;
@@ -55,15 +55,14 @@ public final class RecyclerListBinding implements ViewBinding {
 
   @NonNull
   public static RecyclerListBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       id = R.id.header;
-      View header = ViewBindings.findChildViewById(rootView, id);
-      if (header == null) {
+      View header_ = ViewBindings.findChildViewById(rootView, id);
+      if (header_ == null) {
         break missingId;
       }
+      PlaceHeaderBinding header = PlaceHeaderBinding.bind(header_);
 
       id = R.id.list;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);

@@ -6,18 +6,24 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Binds shimmer_loading_panel; written from what its users read, as the view-binding generator would.
+ * Binds map_loading_panel (the exhibitor panel dressed as a skeleton); written from what its users read, as the view-binding generator would.
  */
 public final class ShimmerLoadingBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 
-  private ShimmerLoadingBinding(@NonNull ShimmerFrameLayout rootView) {
+  @NonNull
+  public final ExhibitorInfoBinding partialDetailsIncluded;
+
+  private ShimmerLoadingBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull ExhibitorInfoBinding partialDetailsIncluded) {
     this.rootView = rootView;
+    this.partialDetailsIncluded = partialDetailsIncluded;
   }
 
   @Override
@@ -34,7 +40,7 @@ public final class ShimmerLoadingBinding implements ViewBinding {
   @NonNull
   public static ShimmerLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.shimmer_loading_panel, parent, false);
+    View root = inflater.inflate(R.layout.map_loading_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -43,9 +49,18 @@ public final class ShimmerLoadingBinding implements ViewBinding {
 
   @NonNull
   public static ShimmerLoadingBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.partial_details_included;
+      View partialDetailsIncluded_ = ViewBindings.findChildViewById(rootView, id);
+      if (partialDetailsIncluded_ == null) {
+        break missingId;
+      }
+      ExhibitorInfoBinding partialDetailsIncluded = ExhibitorInfoBinding.bind(partialDetailsIncluded_);
+
+      return new ShimmerLoadingBinding((ShimmerFrameLayout) rootView, partialDetailsIncluded);
     }
-    return new ShimmerLoadingBinding((ShimmerFrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,10 +3,13 @@ package com.valsafen.android.internal.binding4;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 
 /**
@@ -16,8 +19,18 @@ public final class TextButtonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private TextButtonBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final Button actionButton;
+
+  private TextButtonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView title,
+      @NonNull Button actionButton) {
     this.rootView = rootView;
+    this.title = title;
+    this.actionButton = actionButton;
   }
 
   @Override
@@ -43,9 +56,23 @@ public final class TextButtonBinding implements ViewBinding {
 
   @NonNull
   public static TextButtonBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      return new TextButtonBinding((ConstraintLayout) rootView, title, actionButton);
     }
-    return new TextButtonBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.maps.R
 import com.valsafen.android.internal.factories3.LocationProvider
 import com.valsafen.android.internal.positioning.PositionProviderImpl
 import com.valsafen.android.internal.positioning.PositionRepository
-import com.valsafen.android.internal.sdk.LocationUpdate
-import net.pelvevik.android.core.d
+import com.valsafen.android.internal.resources18.b0
+import net.pelvevik.android.core.PositioningSdk
 
 internal class PelveVikPositionProvider(
     private val pelveVikInitialConfig: PelveVikInitialConfig,
@@ -16,7 +16,7 @@ internal class PelveVikPositionProvider(
 ) : LocationProvider {
 
     private var started = false
-    private var pelveVikInstance: d? = null
+    private var pelveVikInstance: PositioningSdk? = null
 
     override val positionProvider = PositionProviderImpl()
 
@@ -28,18 +28,18 @@ internal class PelveVikPositionProvider(
      * Updates arriving after stop() are dropped by the started check, since the connection may
      * keep running in background mode.
      */
-    private val positionListener: (LocationUpdate) -> Unit = {
+    private val positionListener = b0 {
         if (started) {
-            val mppResult = MPPositionResult(MPPoint(it.lat, it.lng))
+            val mppResult = MPPositionResult(MPPoint(it.h(), it.j()))
             // Floor index is only set when the update carries one; otherwise the result keeps its
             // default floor.
-            it.floor?.let { floor -> mppResult.floorIndex = floor }
+            it.f()?.toIntOrNull()?.let { floor -> mppResult.floorIndex = floor }
             positionProvider.update(mppResult)
             publishLatestPosition()
         }
     }
 
-    override suspend fun startPositioning() {
+    override suspend fun refresh() {
         if (started) {
             return
         }
@@ -51,7 +51,7 @@ internal class PelveVikPositionProvider(
                     notificationIconRes = R.drawable.ic_navigation
                 ),
             )
-            .apply { H(positionListener) }
+            .apply { setListener(positionListener) }
         } catch (e: Throwable) {
             // A failed connection is ignored; positioning still counts as started.
         }
@@ -62,7 +62,7 @@ internal class PelveVikPositionProvider(
         if (started) {
             // The listener is detached before the connection is released, as releasing may leave
             // the connection running.
-            pelveVikInstance?.o()
+            pelveVikInstance?.refresh()
             manager.releaseConnection(pelveVikInstance)
             pelveVikInstance = null
             started = false

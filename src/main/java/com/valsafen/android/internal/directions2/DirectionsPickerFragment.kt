@@ -20,12 +20,12 @@ import com.valsafen.android.internal.ui.utils.EmptyTextWatcher
 import com.valsafen.android.internal.ui.utils.applyWithoutTextWatcher
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.setTextIfChanged
-import com.valsafen.android.internal.ui.utils.showKeyboardWhenReady
-import com.valsafen.android.internal.ui.utils.showMessage
+import com.valsafen.android.internal.utils.showKeyboardWhenReady
+import com.valsafen.android.internal.ui.utils.showToast
 import java.util.Locale
 
 @com.valsafen.android.internal.ko0.b
-class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, DirectionsPickerViewModel>() {
+internal class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, DirectionsPickerViewModel>() {
 
 	@com.valsafen.android.internal.sv0.a
 	lateinit var meetingViewModelFactory: DirectionsPickerViewModel.Factory
@@ -66,12 +66,12 @@ class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, D
 	 * onViewCreated.
 	 */
 	private val adapter: LocationListAdapter = LocationListAdapter(
-		fragment = this,
+		appColoringProvider = this,
 		onLocationSelected = { viewModel.onFromLocationSelected(it) },
-		onUseCurrentLocation = { viewModel.useCurrentLocation() }
+		onMyLocationSelected = { viewModel.useCurrentLocation() }
 	)
 
-	override fun bindState(state: DirectionsPickerState) {
+	override fun onStateRendered(state: DirectionsPickerState) {
 
 		// The watcher is detached while state text is written back, so rendering does not feed the
 		// same text into the view model again.
@@ -91,7 +91,7 @@ class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, D
 		// The list shows only for results and the empty-state view only while loading; an empty
 		// result hides both.
 		binding.recyclerView.visibility = if (state.bottomListState is DirectionsResult.Results) View.VISIBLE else View.GONE
-		binding.emptyState.root.visibility = if (state.bottomListState is DirectionsResult.Loading) View.VISIBLE else View.GONE
+		binding.emptyState.visibility = if (state.bottomListState is DirectionsResult.Loading) View.VISIBLE else View.GONE
 
 		when (val data = state.bottomListState) {
 
@@ -99,7 +99,7 @@ class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, D
 			DirectionsResult.Loading -> Unit
 			is DirectionsResult.Results -> {
 				// Items are replaced wholesale and the whole list redrawn on each results state.
-				adapter.setItems(data.resultList)
+				adapter.setItems(data.results)
 				adapter.notifyDataSetChanged()
 			}
 		}
@@ -141,7 +141,7 @@ class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, D
 		binding.filterInput.hint = getString(ResourceIds.Attr.toFieldHint).replaceFirstChar { it.uppercase(Locale.ROOT) }
 		binding.avoidStairsCheckBox.setOnCheckedChangeListener(this::onAvoidStairsChanged)
 
-		viewModel.getUiState().observe(
+		viewModel.uiState.observe(
 			viewLifecycleOwner,
 			::handleDirectionsEvent
 		)
@@ -204,20 +204,20 @@ class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, D
 		viewModel.swapLocations()
 	}
 
-	private fun handleDirectionsEvent(event: DirectionsPickerEvent) {
+	private fun handleDirectionsEvent(event: DirectionsEffect) {
 		when (event) {
-			is DirectionsPickerEvent.ShowRoute -> {
+			is DirectionsEffect.ShowRoute -> {
 				// The picker is popped before the activity is told about the route, so it is off
 				// the back stack when the route is shown.
 				popBackStack()
 				requireNotNull(routeSelectedListener).onRouteSelected(
-					startLocation = event.from,
-					endLocation = event.to,
-					pathRoute = event.pathRoute
+					fromLocation = event.fromLocation,
+					toLocation = event.toLocation,
+					route = event.route
 				)
 
 			}
-			is DirectionsPickerEvent.ShowSnackBar -> requireContext().showMessage(event.messageResId)
+			is DirectionsEffect.ShowSnackBar -> requireContext().showToast(event.messageRes)
 		}
 	}
 

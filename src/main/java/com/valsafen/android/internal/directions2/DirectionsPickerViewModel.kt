@@ -45,19 +45,19 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
     /**
      * Null when the venue id is unknown; search then runs without venue bounds.
      */
-    private var venue: MPVenue? = quadaRixRepository.getVenueById(initData.venue)
+    private var venue: MPVenue? = quadaRixRepository.getVenueById(initData.venueId)
 
     init {
         // An unknown destination id leaves the "to" side empty, so no route is fetched until one
         // is picked.
-        val destinationLocation = quadaRixRepository.getLocationById(initData.destination)
+        val destinationLocation = quadaRixRepository.getLocationById(initData.destinationLocationId)
         if (destinationLocation != null) {
             toLocation = LocationAndText(
                 destinationLocation.name,
                 LocationPoint(destinationLocation.point, destinationLocation.name)
             )
         }
-        setState(
+        publishState(
             DirectionsPickerState(
                 fromText = fromLocation.text,
                 toText = toLocation.text,
@@ -114,7 +114,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
      * repository reports it is available.
      */
     fun useCurrentLocation() {
-        val label = stringResourceProvider.getString2(ResourceIds.Attr.my_location)
+        val label = stringResourceProvider.getString(ResourceIds.Attr.my_location)
         updateLocation(
             LocationAndText(
                 label,
@@ -168,13 +168,13 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
     private fun fetchRoute(startPoint: LocationPoint?, endPoint: LocationPoint?) {
         // Either end missing means no request and no snackbar.
         if (startPoint != null && endPoint != null) {
-            events send DirectionsEffect.ShowSnackBar(ResourceIds.Attr.calculating_route)
+            events.send(DirectionsEffect.ShowSnackBar(ResourceIds.Attr.calculating_route))
             addDisposable(
                 getRouteUseCase.invoke(startPoint.point, endPoint.point, false).subscribeBy(
                     {
                         // Route errors with these codes get their own message
-                        events send DirectionsEffect.ShowSnackBar(
-                            if (it is RouteException && it.response.code in setOf<Int>(
+                        events.send(DirectionsEffect.ShowSnackBar(
+                            if (it is RouteException && it.error.code in setOf<Int>(
                                     3006,
                                     3002
                                 )
@@ -186,10 +186,10 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
                             } else {
                                 ResourceIds.Attr.route_error
                             }
-                        )
+                        ))
                     },
                     {
-                        events send DirectionsEffect.ShowRoute(startPoint, endPoint, it)
+                        events.send(DirectionsEffect.ShowRoute(startPoint, endPoint, it))
                     })
             )
         }
@@ -201,7 +201,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
             updateState { copy(bottomListState = buildCurrentLocationState()) }
         } else {
             addDisposable(
-                searchUseCase(query, MAX_RESULTS, venue?.bounds).subscribeOnSuccess {
+                searchUseCase.search(query, MAX_RESULTS, venue?.bounds).subscribeOnSuccess {
                     updateState {
                         copy(
                             bottomListState = if (it.isEmpty()) {
@@ -209,7 +209,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
                                 DirectionsResult.Loading
                             } else {
                                 DirectionsResult.Results(
-                                    it.map { location -> SearchResult.Location(location) }
+                                    it.map { location -> SearchResult.SearchLocationWrapper(location) }
                                 )
                             }
                         )
@@ -224,13 +224,13 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
      */
     private fun buildCurrentLocationState() =
         if (userPositionRepository.isAvailable) {
-            DirectionsResult.Results(listOf(SearchResult.CurrentLocation))
+            DirectionsResult.Results(listOf(SearchResult.MyLocationItem))
         } else {
             DirectionsResult.Empty
         }
 
     private fun updateState(function: DirectionsPickerState.() -> DirectionsPickerState) {
-        setState(state.function())
+        publishState(state.function())
     }
 
     @AssistedFactory

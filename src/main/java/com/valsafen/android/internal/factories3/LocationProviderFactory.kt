@@ -5,7 +5,7 @@ import com.valsafen.android.internal.crowdconnect.PelveVikPositionProvider
 import com.valsafen.android.internal.indoorpositioning.IndoorPositionProvider
 import com.valsafen.android.internal.indoorpositioning.LocationManagerFactory
 
-class LocationProviderFactory @com.valsafen.android.internal.sv0.a constructor(
+internal class LocationProviderFactory @com.valsafen.android.internal.sv0.a constructor(
     private val userPositionRepository: UserPositionRepository,
     private val iaLocationManagerFactory: LocationManagerFactory,
     private val pelveVikManager: PelveVikManager
@@ -15,12 +15,12 @@ class LocationProviderFactory @com.valsafen.android.internal.sv0.a constructor(
      * The when is exhaustive over the config types, so adding a new config subtype fails
      * compilation until a provider is mapped here.
      */
-    fun createLocationProvider(config: LongTextFieldDefinitionData): LocationProvider {
+    fun createLocationProvider(config: PositioningProviderConfig): LocationProvider {
         return when (config) {
-            is LongTextFieldDefinitionData.PelveVik ->
-                PelveVikPositionProvider(config.settings, userPositionRepository, pelveVikManager)
-            is LongTextFieldDefinitionData.IndoorPositioning ->
-                IndoorPositionProvider(iaLocationManagerFactory, config.settings, userPositionRepository)
+            is PositioningProviderConfig.PelveVik ->
+                PelveVikPositionProvider(config.config, userPositionRepository, pelveVikManager)
+            is PositioningProviderConfig.AlriRex ->
+                IndoorPositionProvider(iaLocationManagerFactory, config.config, userPositionRepository)
         }
     }
 }

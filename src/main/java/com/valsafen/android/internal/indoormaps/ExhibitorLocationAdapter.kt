@@ -13,6 +13,6 @@ internal class ExhibitorLocationAdapter(
     appColoringProvider: AppColoringProvider2,
     onExhibitorPressed: (ExhibitorBaseInfo) -> Unit,
 ) : BaseAdapter<LocationExhibitor>(
-    appColoringProvider = appColoringProvider,
-    adapterDelegate = createExhibitorDelegate(appColoringProvider, onExhibitorPressed),
+    appColoringProvider,
+    createExhibitorDelegate(appColoringProvider, onExhibitorPressed),
 )

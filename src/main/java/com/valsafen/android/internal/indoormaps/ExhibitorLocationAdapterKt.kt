@@ -12,11 +12,11 @@ internal fun createExhibitorDelegate(
     onExhibitorPressed: (exhibitor: ExhibitorBaseInfo) -> Unit
 ): AdapterDelegate<List<LocationExhibitor>> =
     adapterDelegateViewBinding<LocationExhibitor, LocationExhibitor, ExhibitorItemBinding>(
-        { layoutInflater, root -> ExhibitorItemBinding.inflate(layoutInflater, root, false) }
+        { layoutInflater, root -> ExhibitorItemBinding.inflateWithParent(layoutInflater, root, false) }
     ) {
         bind {
             with(binding.exhibitorInfo) {
-                renderer.render(item.displayName, item.typeLabel, null, item.imageLink)
+                renderer.render(item.name, item.type, null, item.imageUrl)
                 // Coloring is read on each bind, so a recycled row gets the provider's current
                 // coloring.
                 this.renderer.applyColoring(appColoringProvider.coloring)

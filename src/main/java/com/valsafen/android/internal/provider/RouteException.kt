@@ -5,4 +5,4 @@ import com.quadarix.core.errors.MIError
 /**
  * A route that could not be found, with the map library's error message.
  */
-class RouteException(error: MIError) : Throwable(message = error.message)
+class RouteException(val error: MIError) : Throwable(message = error.message)

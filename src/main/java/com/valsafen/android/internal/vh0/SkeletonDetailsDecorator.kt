@@ -36,15 +36,15 @@ class SkeletonDetailsDecorator(private val context: Context) {
     fun decorate(binding: ExhibitorInfoBinding) {
         val placeholders =
             listOf(
-                binding.logo, binding.exhibitorInfo.binding.avatar
+                binding.logo, binding.exhibitorInfo.binding.logoImage
             )
         placeholders.forEach { view ->
             view.background = imagePlaceholder
         }
-        val actions = binding.actions
+        val actions = binding.headerIncluded
 
         applyPlaceholder(
-            textView = actions.boothNameText,
+            textView = actions.title,
             placeholderLength = BOOTH_NAME_LENGTH
         )
         applyPlaceholder(
@@ -63,7 +63,7 @@ class SkeletonDetailsDecorator(private val context: Context) {
         // The booth line is hidden rather than padded, so the skeleton shows no bar for it.
         binding.exhibitorInfo.binding.boothText.visibility = View.GONE
         listOf(
-            actions.actionButton
+            actions.directionsButton
         ).forEach { button ->
             button.background = cardPlaceholder
             // The button keeps its own label; only its color is made transparent, so the button's
