@@ -475,6 +475,7 @@ internal class MapViewModel @AssistedInject constructor(
 
     // Applies the reducer only while the map content state is shown
     internal fun updateState(function: MapWithBoundaries.() -> MapWithBoundaries) {
+        if (!hasState()) return
         (state as? MapWithBoundaries)?.let { currentState ->
             publishState(currentState.function())
         }

@@ -106,6 +106,8 @@ internal object AppBindings {
         "com.valsafen.android.internal.extra.ExtraIntentFactory",
         // The floor-plan map's exhibitor navigator (resources20.MapNavigation).
         "com.valsafen.android.internal.resources20.ExhibitorIntentFactory",
+        // The indoor map's exhibitor navigator (maps.MapIndoorsActivity.navigator).
+        "com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -200,6 +202,8 @@ internal object AppBindings {
         com.valsafen.android.internal.je0.b::class.java,
         // The floor-plan map (maps.expofp.ExpoFpMapActivity).
         com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
+        // The indoor map (maps.MapIndoorsActivity).
+        com.valsafen.android.internal.indoormaps.MapIndoorsComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -247,6 +251,8 @@ internal object AppBindings {
         // The scanner's error screen (a refused or unknown code).
         com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
+        // The indoor map's directions picker (directions2.DirectionsPickerFragment).
+        com.valsafen.android.internal.directions2.NavigatorInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

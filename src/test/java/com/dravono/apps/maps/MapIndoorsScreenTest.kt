@@ -1,0 +1,80 @@
+package com.dravono.apps.maps
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import com.dravono.apps.android.R
+import com.dravono.apps.core.data.model.ContentContext
+import com.mapbox.maps.MapView
+import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory
+import com.valsafen.android.internal.map.CommonMapParameters
+import com.valsafen.android.internal.map.MapConfig
+import com.valsafen.android.internal.map.QuadaRixMapParameters
+import com.valsafen.android.internal.mapscreen.MapIntentFactory
+import com.valsafen.android.internal.resources12.Graph
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The indoor map opens from the intent mapscreen.MapIntentFactory builds for a map of the indoor-maps library: injected
+ * through its Hilt base, it loads the map's solution from a local data API, shows the map's name and lays out its map
+ * view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MapIndoorsScreenTest {
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun mapIntentOpensTheIndoorMap() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
+                when (request.requestUrl!!.encodedPath) {
+                    "/map-key/api/solution" -> """{"id":"sol-1","defaultLanguage":"en","availableLanguages":["en"],"modules":[],"solutionConfig":{"mainDisplayRule":{}}}"""
+                    "/map-key/api/cachemanifest" -> """{"resources":[]}"""
+                    "/map-key/api/appconfig", "/map-key/api/datasets" -> "{}"
+                    else -> "[]"
+                })
+        }
+        server.start()
+        // The library's data API address (package-private UrlBuilder.apiUrl) points at the local server.
+        Class.forName("com.quadarix.core.UrlBuilder").getDeclaredField("apiUrl").apply { isAccessible = true }
+            .set(null, server.url("").toString().trimEnd('/'))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The exhibitor navigator is the app's NavigationIntentFactory, not in the build yet (AppBindings.missing).
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        graph.instance(Graph.keyOf(ExhibitorIntentFactory::class.java), object : ExhibitorIntentFactory {
+            override fun createExhibitorIntent(context: Context, exhibitorId: String, contentContext: ContentContext): Intent =
+                throw AssertionError("no exhibitor is opened here")
+        })
+
+        val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
+        val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
+        val activity = Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertEquals("Hall map", activity.toolbar.title.toString())
+        val mapView = activity.findViewById<MapView>(R.id.mapView)!!
+        assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
+    }
+}
