@@ -106,6 +106,8 @@ internal object AppBindings {
         "com.valsafen.android.internal.extra.ExtraIntentFactory",
         // The floor-plan map's exhibitor navigator (resources20.MapNavigation).
         "com.valsafen.android.internal.resources20.ExhibitorIntentFactory",
+        // The indoor map's exhibitor navigator (maps.MapIndoorsActivity.navigator).
+        "com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory",
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -204,6 +206,8 @@ internal object AppBindings {
         com.valsafen.android.internal.je0.b::class.java,
         // The floor-plan map (maps.expofp.ExpoFpMapActivity).
         com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
+        // The indoor map (maps.MapIndoorsActivity).
+        com.valsafen.android.internal.indoormaps.MapIndoorsComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -255,6 +259,8 @@ internal object AppBindings {
         com.valsafen.android.internal.session3.ProgramSpeakersComponent::class.java,
         // My visits: the people page.
         com.valsafen.android.internal.myconnections.FragmentInjector::class.java,
+        // The indoor map's directions picker (directions2.DirectionsPickerFragment).
+        com.valsafen.android.internal.directions2.NavigatorInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
