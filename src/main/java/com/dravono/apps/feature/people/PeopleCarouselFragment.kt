@@ -1,11 +1,10 @@
 package com.dravono.apps.feature.people
 
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.carousel.CarouselFragment
 import com.valsafen.android.internal.person.PersonFragment
 
 @com.valsafen.android.internal.ko0.b
-class PeopleCarouselFragment() : CarouselFragment<PersonFragment>() {
+class PeopleCarouselFragment() : PeopleCarouselBaseFragment<PersonFragment>() {
 
     /**
      * Lazy because arguments are only available once the fragment is attached; requireArguments

@@ -153,6 +153,8 @@ internal object AppBindings {
         com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
         // The card scan's OCR screen (feature.scan.card.edit.OCRFragment).
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
+        // The profile editor (feature.people.edit.EditProfileActivity).
+        com.dravono.apps.feature.people.edit.EditProfileViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -200,6 +202,9 @@ internal object AppBindings {
         com.valsafen.android.internal.je0.b::class.java,
         // The floor-plan map (maps.expofp.ExpoFpMapActivity).
         com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
+        // The person profile (feature.people.PeopleCarouselActivity) and the profile editor (people.edit.EditProfileActivity).
+        com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInjector::class.java,
+        com.valsafen.android.internal.editprofile.EditProfileActivityComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -247,6 +252,14 @@ internal object AppBindings {
         // The scanner's error screen (a refused or unknown code).
         com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
+        // The person profile: the people carousel and its person pages; the profile editor's five pages.
+        com.dravono.apps.feature.people.PeopleCarouselFragment_GeneratedInjector::class.java,
+        com.valsafen.android.internal.person.FragmentInjector::class.java,
+        com.valsafen.android.internal.customfields.EditGeneralInfoFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditBioFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditCustomFieldsFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditSocialMediaFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditContactDetailsFragmentComponent::class.java,
     )
 
     /** The service component: the push-message service's injector. */

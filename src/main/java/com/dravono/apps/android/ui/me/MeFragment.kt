@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.feature.contacts.ContactsActivity
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.config.AppConfig2
@@ -115,8 +116,7 @@ internal class MeFragment : HiltFragment<MeViewState, MeViewModel>(), ToolbarPro
                 MainActivity.createIntent(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             )
             MeEvents.OpenContactsScreen -> startActivity(ContactsActivity.createIntent(context))
-            // The person profile screen (PeopleCarouselActivity) is not in the build yet.
-            is MeEvents.OpenProfile -> Unit
+            is MeEvents.OpenProfile -> startActivity(PeopleCarouselActivity.createIntent(context, event.users))
             is MeEvents.OpenWebView -> startActivity(WebViewActivity.newIntent(context, event.url, event.title))
             is MeEvents.OpenLanguageDialog -> AlertDialog.Builder(context)
                 .setTitle(R.string.me_language_dialog_title)

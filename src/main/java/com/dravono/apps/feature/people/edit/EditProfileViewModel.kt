@@ -17,6 +17,7 @@ import com.valsafen.android.internal.uifield.MediaFieldValueConverter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
@@ -24,6 +25,7 @@ import javax.inject.Inject
  * then the user's fields are updated, then the event's custom fields of the person (when the
  * profile carries them). The state tells the screen whether a save runs, succeeded or failed.
  */
+@HiltViewModel
 internal class EditProfileViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val userRepository: UserRepository,
