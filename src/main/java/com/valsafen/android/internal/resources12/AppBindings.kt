@@ -159,6 +159,8 @@ internal object AppBindings {
         com.valsafen.android.internal.session3.SpeakerViewModel::class.java,
         // My visits: the people page (myconnections.MyConnectionsFragment).
         com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
+        // The profile editor (feature.people.edit.EditProfileActivity).
+        com.dravono.apps.feature.people.edit.EditProfileViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -208,6 +210,9 @@ internal object AppBindings {
         com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
         // The indoor map (maps.MapIndoorsActivity).
         com.valsafen.android.internal.indoormaps.MapIndoorsComponent::class.java,
+        // The person profile (feature.people.PeopleCarouselActivity) and the profile editor (people.edit.EditProfileActivity).
+        com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInjector::class.java,
+        com.valsafen.android.internal.editprofile.EditProfileActivityComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -261,6 +266,14 @@ internal object AppBindings {
         com.valsafen.android.internal.myconnections.FragmentInjector::class.java,
         // The indoor map's directions picker (directions2.DirectionsPickerFragment).
         com.valsafen.android.internal.directions2.NavigatorInjector::class.java,
+        // The person profile: the people carousel and its person pages; the profile editor's five pages.
+        com.dravono.apps.feature.people.PeopleCarouselFragment_GeneratedInjector::class.java,
+        com.valsafen.android.internal.person.FragmentInjector::class.java,
+        com.valsafen.android.internal.customfields.EditGeneralInfoFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditBioFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditCustomFieldsFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditSocialMediaFragmentComponent::class.java,
+        com.valsafen.android.internal.customfields.EditContactDetailsFragmentComponent::class.java,
     )
 
     /** The service component: the push-message service's injector. */
