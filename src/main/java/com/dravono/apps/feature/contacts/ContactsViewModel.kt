@@ -7,15 +7,15 @@ import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.feature.scan.base.ScanParams
 import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.bu0.r0
-import com.valsafen.android.internal.contacts.ContactToSimplePersonConverter
+import com.valsafen.android.internal.contacts.ContactToPersonConverter
 import com.valsafen.android.internal.contacts.ContactsViewState
 import com.valsafen.android.internal.contacts.GetQrCodeScanAvailableUseCase
 import com.valsafen.android.internal.contacts3.ContactElementMapper
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.ListElement
 import com.valsafen.android.internal.contacts3.Tags
-import com.valsafen.android.internal.database.ContactDatabase
-import com.valsafen.android.internal.entities.Contact
+import com.valsafen.android.internal.content.Contact
+import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.grouping.ContactGrouper
 import com.valsafen.android.internal.injection.BaseViewModel
@@ -23,7 +23,7 @@ import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.QrCodeRepository
-import com.valsafen.android.internal.meetings2.SelectedCommunityStorage
+import com.valsafen.android.internal.meetings2.ScopeProvider
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.offlinescan4.OfflineScan
@@ -31,30 +31,28 @@ import com.valsafen.android.internal.repository.CommunityRepository
 import com.valsafen.android.internal.repository.ConnectionDeleteStorage
 import com.valsafen.android.internal.scanactions.CardScanParams
 import com.valsafen.android.internal.scanactions.QrCodeParams
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @com.valsafen.android.internal.vo0.b
-class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
+internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     baseDependencies: SessionDependencies,
     preferencesManager: PreferencesManager,
     private val usersRepository: UserRepository,
     private val utilityRepository: QrCodeRepository,
     private val getQrCodeScanAvailableUseCase: GetQrCodeScanAvailableUseCase,
-    internal val db: ContactDatabase,
-    private val contactToSimplePersonConverter: ContactToSimplePersonConverter,
+    internal val db: ContactsDatabase,
+    private val contactToSimplePersonConverter: ContactToPersonConverter,
     private val selectedEventStorage: SelectedEventStorage,
-    private val selectedCommunityStorage: SelectedCommunityStorage,
+    private val selectedCommunityStorage: ScopeProvider,
     private val communityRepository: CommunityRepository,
     private val connectionDeleteStorage: ConnectionDeleteStorage,
 ) : BaseViewModel<ContactsViewState>(baseDependencies), Listener {
     private var isLoading = false
     private var contactCount = 0
-    override var isEventRequired: Boolean = false
-        private set
     private var searchQuery: String? = null
     private var grouper: ContactGrouper<*>
     private var items: List<ListElement> = emptyList()
@@ -67,10 +65,10 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     init {
         // An unknown or absent stored sort mode falls back to the default grouping.
         grouper = (
-            preferencesManager.getContactsSortMode()
-                ?.let { ContactGrouping.fromValue(it) }
+            preferencesManager.contactsSortMode
+                ?.let { ContactGrouping.parse(it) }
                 ?: ContactGrouping.getDefault()
-            ).getGrouper()
+            ).grouper
     }
 
     fun getSearchQuery(): String? = searchQuery
@@ -89,12 +87,16 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
 
     fun observeRefreshes() {
-        utilityRepository.getOfflineScans()
+        utilityRepository.getAllScans()
             .subscribeOn(dispatchers.io())
             .subscribeBy(
                 onError = OfflineScansErrorAdapter(this),
                 onSuccess = OfflineScansCountAdapter(this),
             )
+    }
+
+    internal fun disposeWith(disposable: Disposable) {
+        addDisposable(disposable)
     }
 
     override fun onEventIdChanged(eventId: String?) {
@@ -105,7 +107,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     override fun onInitialized() {
         super.onInitialized()
 
-        initState(ContactsViewState(items = emptyList()))
+        publishState(ContactsViewState(items = emptyList()))
 
         // The selected event id and deleted connections are observed for the view model's
         // lifetime; collectLatest cancels a slow handler when a newer value arrives.
@@ -125,11 +127,10 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     fun emitContactPosition(contact: ContactItem) {
         val listOfContact = state.items.filterIsInstance<ContactItem>()
-            .map { ContactElementMapper.map(it.person) }
         events.send(
             ContactsDestination.OpenContactDetail(
-                position = listOfContact.indexOfFirst { it.id == contact.id },
-                contacts = listOfContact,
+                index = listOfContact.indexOfFirst { it.id == contact.id },
+                items = listOfContact.map { ContactElementMapper.toUiModel(it.personProfile) },
             ),
         )
     }
@@ -145,21 +146,21 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun launchScanner(scanMode: ScanMode) {
         val scanParams = ScanParams(
             scanMode = scanMode,
-            qrCodeParams = if (state.isQrCodeScanEnabled) {
+            qrCodeParams = if (state.qrCodeScanAvailable) {
                 // QR params are built only when QR scanning is enabled; requireEventId is then
                 // expected to succeed because availability is only checked for a non-null event
                 // id.
                 val id = requireEventId()
                 QrCodeParams(
-                    eventName = eventRepository.getSelectedEvent()?.title,
+                    eventName = event?.title,
                     eventId = id,
                 )
             } else {
                 null
             },
             cardScanParams = CardScanParams(
-                eventName = eventRepository.getSelectedEvent()?.title,
-                userId = eventRepository.getUserId(),
+                eventName = event?.title,
+                eventId = eventId,
                 communityId = requireNotNull(cardScanCommunityId),
             ),
         )
@@ -170,8 +171,8 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // Clearing first drops any pending filter or contacts stream so two pipelines never race
         // to update items.
         clearDisposables()
-        setState(
-            state = ContactsViewState(
+        publishState(
+            ContactsViewState(
                 items = state.items,
                 isLoading = true,
                 offlineScansCount = contactCount,
@@ -199,7 +200,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 .doFinally {
                     // The loading flag is reset on termination, whether the stream completes or
                     // fails.
-                    setState(state.copy(isLoading = false))
+                    publishState(state.copy(isLoading = false))
                     isLoading = false
                 }
                 .subscribeBy(
@@ -212,7 +213,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun refreshBusinessCardScanAvailability() {
         val selectedCommunityId =
             selectedCommunityStorage
-                .getSelectedCommunityId()
+                .selectedCommunityId
                 .also { setCardScanCommunityId(it) }
 
         if (selectedCommunityId == null) {
@@ -226,8 +227,8 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 // Exactly one basic community makes it the target; zero, several, or a failed
                 // lookup leave card scanning disabled.
                 setCardScanCommunityId(
-                    basicCommunities?.takeIf { it.totalCountValue == 1 }
-                        ?.basicCommunitiesValue
+                    basicCommunities?.takeIf { it.totalCount == 1 }
+                        ?.basicCommunities
                         ?.first()
                         ?.id,
                 )
@@ -235,19 +236,19 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
         }
     }
 
-    private fun refreshScanQrCodeAvailability(eventId: String?) {
+    internal fun refreshScanQrCodeAvailability(eventId: String?) {
         if (eventId != null) {
             viewModelScope.launch {
                 val isQrCodeScanEnabled = runCatching { getQrCodeScanAvailableUseCase.isQrCodeScanAvailable(eventId) }
                 // A failed availability check leaves isQrCodeScanEnabled unchanged rather than
                 // turning scanning off.
                 isQrCodeScanEnabled.onSuccess {
-                    setState(state.copy(isQrCodeScanEnabled = it))
+                    publishState(state.copy(qrCodeScanAvailable = it))
                 }
             }
         } else {
             // Without an event the QR scanner is always disabled.
-            setState(state.copy(isQrCodeScanEnabled = false))
+            publishState(state.copy(qrCodeScanAvailable = false))
         }
     }
 
@@ -262,7 +263,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun observeTags(): r0<Tags> {
         return usersRepository
             .observeSavedContacts()
-            .P0(TagListMapper)
+            .map(TagListMapper)
     }
 
     private fun reloadFilteredContacts(tags: Tags, contacts: List<ContactItem>, keywords: String? = null) {
@@ -287,9 +288,9 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
         val filteredContacts = keywords?.takeIf { it.isNotBlank() }?.let { filter ->
             val filter = filter.trim()
             contacts.filter { contactItem ->
-                val person = contactItem.person.data
+                val person = contactItem.personProfile.data
                 person.name.contains(filter, ignoreCase = true) ||
-                    person.companyName?.contains(filter, ignoreCase = true) == true ||
+                    person.company?.contains(filter, ignoreCase = true) == true ||
                     person.position?.contains(filter, ignoreCase = true) == true
             }
         } ?: contacts
@@ -307,8 +308,8 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
         val errorMessage = navigator.getErrorMessage(throwable)
         // The state is rebuilt rather than copied, so the QR and card scan flags fall back to
         // their defaults and the loading flag is dropped.
-        setState(
-            state = ContactsViewState(
+        publishState(
+            ContactsViewState(
                 items = items,
                 offlineScansCount = contactCount,
                 errorMessage = errorMessage,
@@ -318,7 +319,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     private fun updateItems(items: List<ListElement>, reordered: Boolean) {
         this.items = items
-        setState(
+        publishState(
             state.copy(
                 items = items,
                 reordered = reordered,
@@ -332,7 +333,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // shown error.
         contactCount = offlineScans.size
 
-        setState(
+        publishState(
             state.copy(
                 offlineScansCount = contactCount,
                 errorMessage = null,
@@ -344,8 +345,8 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     internal fun showLoadErrorState(throwable: Throwable) {
         Logger2.error(throwable, "Error fetching contacts!")
         val errorMessage = navigator.getErrorMessage(throwable)
-        setState(
-            state = state.copy(
+        publishState(
+            state.copy(
                 errorMessage = errorMessage,
             ),
         )
@@ -366,7 +367,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
             newItems.remove(item)
         }
 
-        setState(
+        publishState(
             state.copy(
                 items = newItems,
             ),
@@ -383,17 +384,17 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     private fun setCardScanCommunityId(communityIdForCardScanning: String?) {
         cardScanCommunityId = communityIdForCardScanning
-        setState(
+        publishState(
             state.copy(
-                isBusinessCardScanEnabled = communityIdForCardScanning != null,
+                businessCardScanAvailable = communityIdForCardScanning != null,
             ),
         )
     }
 
     private fun Contact.convert(): ContactItem {
         return ContactItem(
-            person = contactToSimplePersonConverter.convert(this),
-            tagsIds = tagsIds,
+            personProfile = contactToSimplePersonConverter.convert(this),
+            connected = connected,
         )
     }
 }

@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.contacts
 
-import com.valsafen.android.internal.offlinescan4.g
+import com.valsafen.android.internal.offlinescan4.OfflineScan
 
 /**
  * Forwards the offline scan list unchanged to the view model's count handler.
  */
-internal data class OfflineScansCountAdapter(val receiver: ContactsViewModel) : (List<g>) -> Unit {
-    override fun invoke(p1: List<g>) = receiver.onOfflineScansCount(p1)
+internal data class OfflineScansCountAdapter(val receiver: ContactsViewModel) : (List<OfflineScan>) -> Unit {
+    override fun invoke(p1: List<OfflineScan>) = receiver.updateContactCountFromList(p1)
 }

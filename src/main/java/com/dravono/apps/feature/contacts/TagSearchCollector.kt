@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.contacts
 
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 internal class TagSearchCollector(private val viewModel: ContactsViewModel) : suspend (String) -> Unit {
 
@@ -12,11 +12,11 @@ internal class TagSearchCollector(private val viewModel: ContactsViewModel) : su
         viewModel.disposeWith(
             viewModel
                 .db
-                .d(id)
-                .a1(viewModel.baseDependencies.i())
-                .v0(viewModel.baseDependencies.j())
+                .deleteContact(id)
+                .subscribeOn(viewModel.baseDependencies.schedulerProvider.io())
+                .observeOn(viewModel.baseDependencies.schedulerProvider.main())
                 .let { safeObservable ->
-                    r.n(safeObservable, EmptyErrorHandler, TagRefreshAction(viewModel, id))
+                    safeObservable.subscribeBy(EmptyErrorHandler, TagRefreshAction(viewModel, id))
                 }
         )
     }

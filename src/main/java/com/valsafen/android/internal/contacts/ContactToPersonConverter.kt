@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.contacts
 
-import com.valsafen.android.internal.connections.Connection
 import com.valsafen.android.internal.connections.ConnectionType
 import com.valsafen.android.internal.contact.ConnectionStatus
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.contacts3.ConnectionContact2
 import com.valsafen.android.internal.contacts3.ContactElement
 import com.valsafen.android.internal.contacts3.UserContact
+import com.valsafen.android.internal.content.Contact as Connection
 import com.valsafen.android.internal.sv0.Inject
 
 /**
@@ -32,12 +32,12 @@ internal class ContactToPersonConverter @Inject constructor() {
             // USER and CONTACT both keep contactId as id and parse status through
             // ConnectionStatus.fromValue; only the wrapper class differs.
             ConnectionType.USER -> UserContact(
-                id = contact.contactId,
+                userId = contact.id,
                 data = toContactInfo(contact),
                 status = ConnectionStatus.fromValue(contact.status)
             )
             ConnectionType.CONTACT -> ConnectionContact2(
-                contactId = contact.contactId,
+                contactId = contact.id,
                 data = toContactInfo(contact),
                 status = ConnectionStatus.fromValue(contact.status)
             )

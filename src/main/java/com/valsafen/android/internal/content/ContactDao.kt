@@ -21,4 +21,7 @@ interface ContactDao {
 
     @Query("DELETE FROM Contact")
     fun deleteAll(): Completable
+
+    @Query("DELETE FROM Contact WHERE id = :id")
+    fun deleteById(id: String): Completable
 }

@@ -25,6 +25,8 @@ class ContactsDatabase @Inject constructor(private val appDatabase: AppDatabase)
     fun saveContacts(contacts: List<ContactWithTags>): Completable =
         appDatabase.replaceContacts(contacts.map { it.contact.copy(tags = it.tags) })
 
+    fun deleteContact(id: String): Completable = appDatabase.contactDao().deleteById(id)
+
     fun getContactInfos(): Maybe<List<ContactInfo>> = appDatabase.sessionDao().getAll()
 
     /** A connection without pending changes gives an empty info for its id. */

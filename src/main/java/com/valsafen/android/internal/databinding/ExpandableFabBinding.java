@@ -26,16 +26,16 @@ public final class ExpandableFabBinding implements ViewBinding {
   public final FloatingActionButton menuFabButton;
 
   @NonNull
-  public final View createQrLayoutIncluded;
+  public final MenuItemBinding createQrLayoutIncluded;
 
   @NonNull
-  public final View scanCardLayoutIncluded;
+  public final MenuItemBinding scanCardLayoutIncluded;
 
   private ExpandableFabBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout layoutExpandableFabView,
       @NonNull FloatingActionButton menuFabButton,
-      @NonNull View createQrLayoutIncluded,
-      @NonNull View scanCardLayoutIncluded) {
+      @NonNull MenuItemBinding createQrLayoutIncluded,
+      @NonNull MenuItemBinding scanCardLayoutIncluded) {
     this.rootView = rootView;
     this.layoutExpandableFabView = layoutExpandableFabView;
     this.menuFabButton = menuFabButton;
@@ -87,14 +87,16 @@ public final class ExpandableFabBinding implements ViewBinding {
       if (createQrLayoutIncluded == null) {
         break missingId;
       }
+      MenuItemBinding binding_createQrLayoutIncluded = MenuItemBinding.bind(createQrLayoutIncluded);
 
       id = R.id.scan_card_layout_included;
       View scanCardLayoutIncluded = ViewBindings.findChildViewById(rootView, id);
       if (scanCardLayoutIncluded == null) {
         break missingId;
       }
+      MenuItemBinding binding_scanCardLayoutIncluded = MenuItemBinding.bind(scanCardLayoutIncluded);
 
-      return new ExpandableFabBinding((ConstraintLayout) rootView, layoutExpandableFabView, menuFabButton, createQrLayoutIncluded, scanCardLayoutIncluded);
+      return new ExpandableFabBinding((ConstraintLayout) rootView, layoutExpandableFabView, menuFabButton, binding_createQrLayoutIncluded, binding_scanCardLayoutIncluded);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,7 +67,7 @@ internal class ExpandableFabContactMenuButton @JvmOverloads constructor(
     ) {
         menuItemBinding.label.text = context.getString(text)
         menuItemBinding.fabButton.setImageDrawable(
-            ContextCompat.getDrawable(context, drawableId)?.tintDrawable(context.getColoring().getIconColor())
+            ContextCompat.getDrawable(context, drawableId)?.tintDrawable(context.getColoring().getSecondaryColorValue())
         )
         menuItemBinding.fabMenuLayout.setOnClickListener { handleItemClick(viewId, it) }
     }

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.valsafen.android.internal.contact2.ContactInfo
 import com.valsafen.android.internal.contact2.ContactInfoDao
+import com.valsafen.android.internal.connections.ConnectionType
 import com.valsafen.android.internal.content.Contact
 import com.valsafen.android.internal.content.ContactDao
 import com.valsafen.android.internal.content.ExhibitorDao
@@ -20,6 +21,7 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
+import java.time.ZonedDateTime
 
 // The DAO implementations of AppDatabase that Room's processor would generate (no processor runs in this
 // build): each runs the query its interface declares, reading and writing the columns of AppDatabase_Impl's schema.
@@ -34,7 +36,18 @@ private fun Cursor.string(column: String): String? = getColumnIndexOrThrow(colum
 private suspend fun <T> RoomDatabase.onQueryThread(block: () -> T): T = withContext(queryExecutor.asCoroutineDispatcher()) { block() }
 
 internal class ContactDaoImpl(private val db: RoomDatabase) : ContactDao {
-    private fun contact(cursor: Cursor) = Contact(cursor.string("id")!!, OfflineScanTypeConverters.toStringList(cursor.string("tags")) ?: emptyList())
+    private fun contact(cursor: Cursor) = Contact(
+        cursor.string("id")!!,
+        OfflineScanTypeConverters.toStringList(cursor.string("tags")) ?: emptyList(),
+        ConnectionType.valueOf(cursor.string("type")!!),
+        cursor.string("firstName")!!,
+        cursor.string("lastName")!!,
+        cursor.string("position"),
+        cursor.string("company"),
+        cursor.string("image"),
+        cursor.string("status"),
+        cursor.string("connected")?.let(ZonedDateTime::parse),
+    )
 
     override fun insert(contacts: List<Contact>): Completable = Completable.fromAction {
         db.write { sql ->
@@ -42,6 +55,14 @@ internal class ContactDaoImpl(private val db: RoomDatabase) : ContactDao {
                 sql.insert("Contact", SQLiteDatabase.CONFLICT_REPLACE, ContentValues().apply {
                     put("id", it.id)
                     put("tags", OfflineScanTypeConverters.fromStringList(it.tags))
+                    put("type", it.type.name)
+                    put("firstName", it.firstName)
+                    put("lastName", it.lastName)
+                    put("position", it.position)
+                    put("company", it.company)
+                    put("image", it.image)
+                    put("status", it.status)
+                    put("connected", it.connected?.toString())
                 })
             }
         }
@@ -53,6 +74,8 @@ internal class ContactDaoImpl(private val db: RoomDatabase) : ContactDao {
         Single.fromCallable { db.queryList("SELECT * FROM Contact WHERE tags LIKE '%\"' || ? || '\"%'", tag, row = ::contact) }
 
     override fun deleteAll(): Completable = Completable.fromAction { db.write { it.execSQL("DELETE FROM Contact") } }
+
+    override fun deleteById(id: String): Completable = Completable.fromAction { db.write { it.delete("Contact", "id = ?", arrayOf(id)) } }
 }
 
 internal class ContactInfoDaoImpl(private val db: RoomDatabase) : ContactInfoDao {
