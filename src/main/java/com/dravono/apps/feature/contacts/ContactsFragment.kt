@@ -27,8 +27,10 @@ import com.valsafen.android.internal.databinding.FragmentContactsBinding
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.permissions.Gate
-import com.valsafen.android.internal.resources14.j
-import com.valsafen.android.internal.resources14.s
+import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeUtils
+import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
+import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.getColorCompat
@@ -39,7 +41,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
 @com.valsafen.android.internal.ko0.b
-class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewModel>(), ToolbarProvider {
+internal class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewModel>(), ToolbarProvider {
 
     @com.valsafen.android.internal.sv0.a
     lateinit var communicator: ContactsCommunicator
@@ -47,7 +49,7 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
     @com.valsafen.android.internal.sv0.a
     lateinit var featureFlagProvider: Gate
 
-    private var badgeDrawable: com.valsafen.android.internal.ar.a? = null
+    private var badgeDrawable: BadgeDrawable? = null
 
     private var binding: FragmentContactsBinding by viewBinding()
 
@@ -59,7 +61,7 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
         // Observation is tied to the fragment itself, not the view, so grouper updates keep
         // arriving while the view is recreated.
         communicator.sortModeState.observe(this) {
-            viewModel.grouper = it.grouper
+            viewModel.setGrouper(it.grouper)
         }
     }
 
@@ -75,19 +77,19 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar.title = getString(R.string.string_contacts)
+        getToolbar().title = getString(R.string.string_contacts)
 
         binding.contactsList.setContactData(
-            initialGrouper = viewModel.grouper,
-            onTagPressed = ::navigateToTag,
-            callback = viewModel::emitContactPosition,
-            onSwipeEnded = viewModel::execute
+            stateData = viewModel.stateStore,
+            onTagClickedListener = ::navigateToTag,
+            onContactItemPressed = viewModel::emitContactPosition,
+            onPullToRefresh = viewModel::execute
         )
-        binding.addMenu.setOnFabMenuItemClickedListener { onFabElement(it) }
+        binding.addMenu.onFabMenuItemClickedListener = { onFabElement(it) }
 
-        viewModel.state.observe(viewLifecycleOwner, ::routeEvent)
+        viewModel.navigationEvents.observe(viewLifecycleOwner, ::routeEvent)
 
-        toolbar.setPopupTheme(R.style.ThemeOverlay_Theme_OnContactItem)
+        getToolbar().setPopupTheme(R.style.ThemeOverlay_Theme_OnContactItem)
     }
 
     override fun createViewModel() = ViewModelProvider(this).get(ContactsViewModel::class.java)
@@ -106,14 +108,14 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
         // With no context the badge stays null and badge updates are skipped until the menu is
         // created again.
         context?.let { context ->
-            val badge = com.valsafen.android.internal.ar.a.f(context).apply {
-                k0(context.getColorCompat(R.color.material_red))
-                n0(Color.WHITE)
-                l0(Gravity.TOP or Gravity.END)
-                B0(2)
+            val badge = BadgeDrawable.create(context).apply {
+                backgroundColor = context.getColorCompat(R.color.material_red)
+                badgeTextColor = Color.WHITE
+                badgeGravity = Gravity.TOP or Gravity.END
+                maxCharacterCount = 2
             }
 
-            com.valsafen.android.internal.ar.c.e(badge, toolbar, R.id.action_scans)
+            BadgeUtils.attachBadgeDrawable(badge, getToolbar(), R.id.action_scans)
             badgeDrawable = badge
         }
     }
@@ -126,15 +128,14 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
         viewModel.observeRefreshes()
     }
 
-    override val toolbar: Toolbar
-        get() = binding.coordinator.spinnerToolbar.toolbar
+    override fun getToolbar(): Toolbar = binding.coordinator.spinnerToolbar.toolbar
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
         binding.contactsList.setColoring(coloring)
         (view as? ViewGroup)?.applyColoringToViews(coloring)
         binding.progressBar.setColor(coloring.secondaryColorValue)
-        binding.addMenu.changeViewColor(coloring.secondaryColorValue)
+        binding.addMenu.applySecondaryColor(coloring.secondaryColorValue)
         binding.noResultView.applyColor(coloring)
     }
 
@@ -143,20 +144,20 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
             R.id.action_search -> {
                 // Debounced query text changes of the search view feed the search
                 (item.actionView as? SearchView)?.let { searchView ->
-                    j.b(searchView)
-                        ?.debounce(500L, TimeUnit.MILLISECONDS)
-                        ?.subscribeBy(onNext = ::applySearchQuery)
+                    searchView.queryTextChangeEvents()
+                        .debounce(500L, TimeUnit.MILLISECONDS)
+                        .subscribeBy(onNext = ::applySearchQuery)
                 }
                 // The search item is reported as handled so the superclass does not process it.
                 return true
             }
             R.id.action_export -> {
-                val action = ContactsActions.factory.actionToExport()
+                val action = ContactsActions.createPrimaryAction()
                 findNavController().navigate(action)
                 true
             }
             R.id.action_scans -> {
-                val action = ContactsActions.factory.actionToScans()
+                val action = ContactsActions.createSecondaryAction()
                 findNavController().navigate(action)
                 true
             }
@@ -171,21 +172,21 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
         // The empty-favorites view shows only with no active search (query null or blank), not
         // loading, and no items; any non-blank query hides it.
         binding.noFavorites.isGone =
-            !(viewModel.searchQuery == null || viewModel.searchQuery?.isNullOrBlank() == true)
+            !(viewModel.getSearchQuery() == null || viewModel.getSearchQuery()?.isNullOrBlank() == true)
                     || state.isLoading || state.items.isNotEmpty()
         // The no-result view is the search counterpart: it needs a non-blank query, and a null
         // query makes the comparison false, so it stays hidden.
-        binding.noResultLayout.isVisible = viewModel.searchQuery?.isNullOrBlank() == false
+        binding.noResultLayout.isVisible = viewModel.getSearchQuery()?.isNullOrBlank() == false
                 && !state.isLoading && state.items.isEmpty()
 
         // When the flag check passes, the add menu stays hidden whatever scan options the state
         // enables.
-        if (!featureFlagProvider.isAllowed()) {
+        if (!featureFlagProvider.isAllowed) {
             // The add menu shows only if at least one scan method is enabled; each entry then
             // follows its own flag.
-            binding.addMenu.isVisible = state.isQrCodeScanEnabled || state.isBusinessCardScanEnabled
-            binding.addMenu.setQrCodeScannerAvailability(state.isQrCodeScanEnabled)
-            binding.addMenu.setBusinessCardScanAvailability(state.isBusinessCardScanEnabled)
+            binding.addMenu.isVisible = state.qrCodeScanAvailable || state.businessCardScanAvailable
+            binding.addMenu.setQrCodeScannerAvailability(state.qrCodeScanAvailable)
+            binding.addMenu.setBusinessCardScanAvailability(state.businessCardScanAvailable)
         } else {
             binding.addMenu.isGone = true
         }
@@ -193,16 +194,16 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
         // The reorder call runs in the view lifecycle scope, so it is cancelled once the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.contactsList.setListReorder(state.isReorderedState)
+            binding.contactsList.setListReorder(state.reordered)
         }
         // A state carrying a message code shows a toast each time it is rendered, and nothing when
         // the fragment is detached.
-        state.messageCode?.let { context?.showToast(it) }
+        state.message?.let { context?.showToast(it) }
 
         // The badge exists only after the menu was inflated with a context, so counts rendered
         // earlier are not applied to it.
-        badgeDrawable?.D0(state.scansCount)
-        setSelectionMode(state.scansCount > 0)
+        badgeDrawable?.number = state.offlineScansCount
+        setSelectionMode(state.offlineScansCount > 0)
     }
 
     private fun setSelectionMode(active: Boolean) {
@@ -225,7 +226,7 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
     private fun routeEvent(event: ContactsDestination) {
         when (event) {
             is ContactsDestination.OpenContactDetail -> showSelectedContacts(event)
-            is ContactsDestination.OpenScanner -> startActivity(ScanActivity.LAUNCHER.newIntent(requireContext(), event.params))
+            is ContactsDestination.OpenScanner -> startActivity(ScanActivity.newInstance(requireContext(), event.scanParams))
         }
     }
 
@@ -239,25 +240,25 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
         }
     }
 
-    private fun applySearchQuery(searchQuery: s) {
+    private fun applySearchQuery(searchQuery: SearchViewQueryTextEvent) {
         // The keyboard is hidden only when this flag on the query event is set; other text changes
         // just update the query.
-        if (searchQuery.h()) {
+        if (searchQuery.isSubmitted) {
             view?.hideSoftKeyboard()
         }
         // The query text is forwarded even when empty, which clears the search and brings back the
         // empty-favorites rule.
-        viewModel.setSearchQuery(searchQuery.f().toString())
+        viewModel.setSearchQuery(searchQuery.queryText.toString())
     }
 
     private fun showSelectedContacts(event: ContactsDestination.OpenContactDetail) {
         // The entries are copied into a list with the tapped position so the detail screen can
         // page across them.
-        startActivity(coreUINavigator.createContactDetailIntent(requireContext(), event.entries.toList(), event.position))
+        startActivity(coreUINavigator.createContactDetailIntent(requireContext(), event.items.toList(), event.index))
     }
 
     private fun navigateToTag(contactTag: ContactTag) {
-        val navigationDestination = ContactsActions.factory.actionToTag(contactTag.tagName)
+        val navigationDestination = ContactsActions.createTagAction(contactTag.name)
         findNavController().navigate(navigationDestination)
     }
 }

@@ -50,13 +50,13 @@ fun ContactDetailsView(modifier: Modifier, personProfile: ContactElement) {
                 bottom.linkTo(parent.bottom)
             },
             name = data.name,
-            imageUrl = data.imageUrl
+            imageUrl = data.image
         )
         ProfilePlaceholderText(
             modifier = Modifier.constrainAs(details, remember(icon, barrier) { IconConstraint(icon, barrier) }),
             name = data.name,
-            position = data.positionValue,
-            companyName = data.companyName
+            position = data.position,
+            companyName = data.company
         )
         // The status icon is composed only when a status exists; the barrier still resolves from
         // the end spacer, so the layout holds without it.
@@ -71,7 +71,7 @@ fun ContactDetailsView(modifier: Modifier, personProfile: ContactElement) {
                 .constrainAs(endSpacer) {
                     end.linkTo(parent.end)
                 }
-                .width(AppDpSpacing.space8())
+                .width(AppDpSpacing.space8)
         )
     }
 }
@@ -124,14 +124,14 @@ fun ContactItemView(contactItem: ContactItem, showSeparator: Boolean, listener: 
                 .constrainAs(startSpacer) {
                     start.linkTo(parent.start)
                 }
-                .width(AppDpSpacing.space16())
+                .width(AppDpSpacing.space16)
         )
         ContactDetailsView(
             modifier = Modifier.constrainAs(
                 details,
                 remember(startSpacer, separator) { StartSpacerConstraint(startSpacer, separator) }
             ),
-            personProfile = contactItem.profile
+            personProfile = contactItem.personProfile
         )
         // When showSeparator is false the separator ref is created but never constrained; the
         // details constraint still takes it as an argument.

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import kotlinx.collections.immutable.persistentListOf
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -44,7 +46,7 @@ internal fun ContactsView(
                         ContactItemView(
                             contactItem = contactRowItem,
                             showSeparator = showSeparator,
-                            onContactItemPressed = { contactItem -> onContactItemPressed?.invoke(contactItem) }
+                            listener = { contactItem -> onContactItemPressed?.invoke(contactItem) }
                         )
                     }
                 }
@@ -58,13 +60,13 @@ internal fun ContactsView(
                 }
                 is Tags -> {
                     // An empty tag row adds no item at all, so it takes no space in the list.
-                    if (contactRowItem.tagList.isNotEmpty()) {
+                    if (contactRowItem.tags.isNotEmpty()) {
                         // Items are keyed by the hash of the tag list, so two tag rows with equal
                         // lists would get the same key, and a change to the list changes the key.
-                        item(key = contactRowItem.tagList.hashCode()) {
+                        item(key = contactRowItem.tags.hashCode()) {
                             TagsView(
                                 value = contactRowItem,
-                                onTagClickedListener = { tag -> onTagClickedListener?.invoke(tag) }
+                                onTagClickedListener = { tag: ContactTag -> onTagClickedListener?.invoke(tag) }
                             )
                         }
                     }
@@ -78,15 +80,17 @@ internal fun ContactsView(
 @Composable
 fun ContactsViewPreview() {
     contentInAppThemeForPreview {
-        ContactsSingletons.getContactsContent()
+        ContactsView(
+            persistentListOf(Header("A", "A"), sampleContact("12345").contactItem(), Header("B", "B"), sampleContact("2345").contactItem()),
+            rememberLazyListState(), null, null
+        )
     }
 }
 
 private fun sampleContact(id: String) = ConnectionContact2(
     id,
     SimplePersonData(
-        firstName = "Test $id", lastName = "Dev $id", image = null,
-        initials = "Mine $id", badge = null
+        firstName = "Test $id", lastName = "Dev $id", position = "Mine $id", company = null, image = null
     ),
     ConnectionStatus.CONNECTED
 )

@@ -6,11 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
+import com.dravono.apps.feature.contacts.NoResultView;
+import com.dravono.apps.feature.contacts.compose.ContactListView;
+import com.dravono.apps.feature.contacts.compose.ContactsProgressView;
+import com.dravono.apps.feature.contacts.expandablefabbutton.ExpandableFabContactMenuButton;
 
 /**
  * Binds fragment_contacts; written from what its users read, as the view-binding generator would.
@@ -20,34 +23,34 @@ public final class FragmentContactsBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final View coordinator;
+  public final ContactsCoordinatorBinding coordinator;
 
   @NonNull
-  public final ComposeView contactsList;
+  public final ContactListView contactsList;
 
   @NonNull
-  public final ComposeView progressBar;
+  public final ContactsProgressView progressBar;
 
   @NonNull
   public final FrameLayout noResultLayout;
 
   @NonNull
-  public final View noResultView;
+  public final NoResultView noResultView;
 
   @NonNull
   public final View noFavorites;
 
   @NonNull
-  public final View addMenu;
+  public final ExpandableFabContactMenuButton addMenu;
 
   private FragmentContactsBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull View coordinator,
-      @NonNull ComposeView contactsList,
-      @NonNull ComposeView progressBar,
+      @NonNull ContactsCoordinatorBinding coordinator,
+      @NonNull ContactListView contactsList,
+      @NonNull ContactsProgressView progressBar,
       @NonNull FrameLayout noResultLayout,
-      @NonNull View noResultView,
+      @NonNull NoResultView noResultView,
       @NonNull View noFavorites,
-      @NonNull View addMenu) {
+      @NonNull ExpandableFabContactMenuButton addMenu) {
     this.rootView = rootView;
     this.coordinator = coordinator;
     this.contactsList = contactsList;
@@ -90,15 +93,16 @@ public final class FragmentContactsBinding implements ViewBinding {
       if (coordinator == null) {
         break missingId;
       }
+      ContactsCoordinatorBinding binding_coordinator = ContactsCoordinatorBinding.bind(coordinator);
 
       id = R.id.contacts_list;
-      ComposeView contactsList = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ContactListView contactsList = (ContactListView) ViewBindings.findChildViewById(rootView, id);
       if (contactsList == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ComposeView progressBar = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ContactsProgressView progressBar = (ContactsProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -110,7 +114,7 @@ public final class FragmentContactsBinding implements ViewBinding {
       }
 
       id = R.id.no_result_view;
-      View noResultView = ViewBindings.findChildViewById(rootView, id);
+      NoResultView noResultView = (NoResultView) ViewBindings.findChildViewById(rootView, id);
       if (noResultView == null) {
         break missingId;
       }
@@ -122,12 +126,12 @@ public final class FragmentContactsBinding implements ViewBinding {
       }
 
       id = R.id.add_menu;
-      View addMenu = ViewBindings.findChildViewById(rootView, id);
+      ExpandableFabContactMenuButton addMenu = (ExpandableFabContactMenuButton) ViewBindings.findChildViewById(rootView, id);
       if (addMenu == null) {
         break missingId;
       }
 
-      return new FragmentContactsBinding((CoordinatorLayout) rootView, coordinator, contactsList, progressBar, noResultLayout, noResultView, noFavorites, addMenu);
+      return new FragmentContactsBinding((CoordinatorLayout) rootView, binding_coordinator, contactsList, progressBar, noResultLayout, noResultView, noFavorites, addMenu);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

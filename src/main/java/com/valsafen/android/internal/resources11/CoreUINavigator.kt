@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.valsafen.android.internal.contact.FetchPolicy
+import com.valsafen.android.internal.contact.PersonEntity
 
 /**
  * Intents for the app-wide screens the UI bases and shared helpers open (access denied, login,
@@ -42,4 +43,7 @@ interface CoreUINavigator {
         webViewLoadingCacheMode: FetchPolicy?,
         webViewContext: WebViewContext?,
     ): Intent
+
+    /** The contacts' detail pages, opened on the one at position. */
+    fun createContactDetailIntent(context: Context, contacts: List<PersonEntity>, position: Int): Intent
 }

@@ -153,6 +153,8 @@ internal object AppBindings {
         com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
         // The card scan's OCR screen (feature.scan.card.edit.OCRFragment).
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
+        // The contacts list (feature.contacts.ContactsFragment).
+        com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -200,6 +202,8 @@ internal object AppBindings {
         com.valsafen.android.internal.je0.b::class.java,
         // The floor-plan map (maps.expofp.ExpoFpMapActivity).
         com.valsafen.android.internal.expofpmap.ExpoFpMapComponent::class.java,
+        // The contacts screen (feature.contacts.ContactsActivity).
+        com.valsafen.android.internal.contacts.ContactsActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -247,6 +251,8 @@ internal object AppBindings {
         // The scanner's error screen (a refused or unknown code).
         com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
+        // The contacts list.
+        com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

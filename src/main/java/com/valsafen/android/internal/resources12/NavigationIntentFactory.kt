@@ -219,6 +219,9 @@ internal class NavigationIntentFactory @Inject constructor() :
         position: Int,
     ) = PeopleCarouselActivity.createIntentForUsers(context, users, position)
 
+    override fun createContactDetailIntent(context: Context, contacts: List<PersonEntity>, position: Int): Intent =
+        PeopleCarouselActivity.createIntentForUsers(context, contacts, position)
+
     override fun createProgramIntent(
         context: Context,
         program: List<Program>,

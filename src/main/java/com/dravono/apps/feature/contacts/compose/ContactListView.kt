@@ -18,8 +18,10 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
 import com.dravono.apps.feature.contacts.ContactsResources
-import com.valsafen.android.internal.components.contentInDravonoTheme
+import androidx.compose.runtime.currentComposer
+import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.contacts.ContactsViewState
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.contacts2.ContactsView
 import com.valsafen.android.internal.contacts2.sectionTitle
 import com.valsafen.android.internal.contacts3.ContactItem
@@ -37,7 +39,7 @@ import com.valsafen.android.internal.theme2.AppTheme
  * A Compose view for hosting inside a classic view hierarchy; data, listeners and coloring are
  * pushed in through the setters.
  */
-class ContactListView @JvmOverloads constructor(
+internal class ContactListView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -61,14 +63,14 @@ class ContactListView @JvmOverloads constructor(
         // pull-to-refresh area, so an empty list cannot be pulled to refresh.
         if (!contactListData?.items.isNullOrEmpty()) {
             // The indicator's refreshing flag is taken once, when the list first appears
-            val isRefreshing = remember { contactListData?.isLoadingState ?: false }
-            val pullRefreshState = rememberPullRefreshState(contactListData?.isLoadingState ?: false, {
+            val isRefreshing = remember { contactListData?.isLoading ?: false }
+            val pullRefreshState = rememberPullRefreshState(contactListData?.isLoading ?: false, {
                 onPullToRefresh?.invoke()
             })
             // Until setColoring has been called, composition returns here and nothing is shown;
             // because coloring is state, setting it later recomposes and draws the list.
             val opposingColor = coloring.value ?: return
-            contentInDravonoTheme(coloring = opposingColor) {
+            contentInAppTheme(coloring = opposingColor) {
                 Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
                     // Reading listState.value here makes a reorder, which swaps in a new
                     // ListState, recompose the scroll bar and the list together.
@@ -77,17 +79,17 @@ class ContactListView @JvmOverloads constructor(
                             okButtonText = stringResource(id = ContactsResources.string.ok_button_text),
                             cancelButtonText = stringResource(id = ContactsResources.string.cancel_button_text),
                             blurAlpha = 0.1f,
-                            thumbColor = AppTheme.colors.primaryColor,
-                            scrollBarThumbColor = AppTheme.colors.textColor,
+                            thumbColor = AppTheme.colors.primary,
+                            scrollBarThumbColor = AppTheme.colors.textPrimary,
                             thumbShape = ScrollThumbShape,
                         ),
                         indicator = { position ->
                             IndicatorContent(sectionTitle(requireNotNull(contactListData).items[position]),
-                                AppTheme.colors.textColor,
-                                AppTheme.colors.secondaryColor)
+                                AppTheme.colors.textPrimary.value.toLong(),
+                                AppTheme.colors.secondary.value.toLong(), currentComposer, 0)
                         },
                         content = {
-                            ContactsView(requireNotNull(contactListData).items.toList(), listState.value,
+                            ContactsView(requireNotNull(contactListData).items.toImmutableList(), listState.value,
                                 onTagClickedListener,
                                 onContactItemPressed
                             )

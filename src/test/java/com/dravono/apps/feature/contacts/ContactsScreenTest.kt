@@ -1,0 +1,88 @@
+package com.dravono.apps.feature.contacts
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.ui.me.MeFragment
+import com.dravono.apps.android.ui.me.MeViewModel
+import com.dravono.apps.android.useLocalServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The me screen's Contacts row opens the contacts screen, which lists the user's connections the server returns (a
+ * user and a contact record), saved with their person data and grouped by the stored sort mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun meContactsRowListsTheConnections() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if ("MyConnectionsQuery" !in request.body.readUtf8()) return MockResponse().setResponseCode(404)
+                val info = """"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,
+                    |"isConnected":true,"isSelf":false,"isUser":true,"presenceStatus":null}""".trimMargin()
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    """{"data":{"connections":{"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":2,"nextCursor":null,
+                      |"hasNextPage":false,"hasPreviousPage":false},"nodes":[
+                      |{"__typename":"Core_ConnectionUser","createdAt":"2026-03-01T10:00:00Z","tags":[{"value":"vip"}],"id":"u2",
+                      |"firstName":"Ada","lastName":"Byron","jobTitle":"Engineer","organization":"Analytical","photoUrl":null,
+                      |"photoThumbnail":null,$info},
+                      |{"__typename":"Core_ConnectionContact","id":"c9","createdAt":"2026-02-01T10:00:00Z","tags":[],
+                      |"firstName":"Grace","lastName":"Hopper","jobTitle":null,"organization":"Navy","photoUrl":null,
+                      |"photoThumbnail":null,${info.replace("\"isUser\":true", "\"isUser\":false")}}]}}}""".trimMargin()
+                )
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        // Animations off, as on a test device: the list's loading indicator turns endlessly.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val me = host.childFragmentManager.primaryNavigationFragment as MeFragment
+        // What the me screen's Contacts row does when tapped.
+        ViewModelProvider(me)[MeViewModel::class.java].emitPendingAction()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ContactsActivity::class.java.name, intent.component?.className)
+
+        val contacts = Robolectric.buildActivity(ContactsActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        fun texts() = composeTexts(contacts.window.decorView)
+        while ("Grace Hopper" !in texts() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val shown = texts()
+        assertTrue("shown: $shown, requests: ${server.requestCount}", "Ada Byron" in shown && "Grace Hopper" in shown)
+        assertTrue(shown.toString(), "vip" in shown)
+    }
+}
