@@ -12,7 +12,7 @@ import com.valsafen.android.internal.adapter.AdapterItems
 import com.valsafen.android.internal.adapter.ItemAdapter
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.base.viewBinding
-import com.valsafen.android.internal.contacts.PersonViewHolder
+import com.valsafen.android.internal.contacts.SinglePersonViewHolder as PersonViewHolder
 import com.valsafen.android.internal.contacts.TagContactsFragmentBase
 import com.valsafen.android.internal.contacts.TagContactsViewModel
 import com.valsafen.android.internal.contacts3.ContactElement
@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * tap.
  */
 @AndroidEntryPoint
-class TagContactsFragment:
-    TagContactsFragmentBase<TagContactsViewModel, SimplePagingViewState<AdapterItems<ContactElement>>>(),
+internal class TagContactsFragment:
+    TagContactsFragmentBase<SimplePagingViewState<AdapterItems<ContactElement>>, TagContactsViewModel>(),
     ToolbarProvider {
 
     /**
@@ -52,7 +52,7 @@ class TagContactsFragment:
         position: Int
     ) {
         startActivity(
-            navigator.createContactDetailIntent(
+            coreUINavigator.createContactDetailIntent(
                 requireContext(),
                 people.map { ContactElementMapper.toUiModel(it) },
                 position
@@ -64,7 +64,7 @@ class TagContactsFragment:
         return ViewModelProvider(this)[TagContactsViewModel::class.java]
     }
 
-    override fun bindState(state: SimplePagingViewState<AdapterItems<ContactElement>>) {
+    override fun onStateRendered(state: SimplePagingViewState<AdapterItems<ContactElement>>) {
         adapter.submitItems(state.items)
     }
 
@@ -76,7 +76,7 @@ class TagContactsFragment:
         super.onCreate(savedInstanceState)
         // The "tag" argument is required; requireArguments throws if the fragment was opened
         // without arguments.
-        viewModel.setTag(TagContactsFragmentArgs.fromBundle(requireArguments()).tag)
+        viewModel.tag = TagContactsFragmentArgs.fromBundle(requireArguments()).tag
         viewModel.loadContacts()
     }
 

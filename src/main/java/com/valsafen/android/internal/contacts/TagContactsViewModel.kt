@@ -4,7 +4,7 @@ import com.valsafen.android.internal.contacts3.ContactElement
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.list.ListItem
-import com.valsafen.android.internal.paging.PagingViewState
+import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.sv0.Inject
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -18,7 +18,7 @@ internal class TagContactsViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val usersRepository: UserRepository,
     private val contactToPersonDataConverter: ContactToPersonConverter
-) : BaseViewModel<PagingViewState<ListItem<ContactElement>>>(baseDependencies) {
+) : BaseViewModel<SimplePagingViewState<ListItem<ContactElement>>>(baseDependencies) {
 
     /**
      * Also read in onError for the log message, so it must stay assigned while a load is pending.
@@ -30,15 +30,15 @@ internal class TagContactsViewModel @Inject constructor(
      * appending a page.
      */
     fun loadContacts() {
-        usersRepository.findContactsByTag(tag)
-            .observeOn(dispatchers.io())
+        usersRepository.getContactsByTag(tag)
+            .subscribeOn(dispatchers.io())
             .map { it.map(contactToPersonDataConverter::convert) }
             .subscribeBy(onError = ::onError, onSuccess = ::onContacts)
     }
 
     private fun onContacts(contacts: List<ContactElement>) {
-        val items = contacts.map(ListItem::Contact)
-        publishState(PagingViewState(items = items))
+        val items = contacts.map { ListItem.Contact(it) }
+        publishState(SimplePagingViewState(items = items))
     }
 
     /**
@@ -46,8 +46,8 @@ internal class TagContactsViewModel @Inject constructor(
      */
     private fun onError(throwable: Throwable) {
         com.valsafen.android.internal.r91.b.a.f(throwable, "Error loading users by tag: $tag")
-        val message = navigator.errorMessageOf(throwable)
-        publishState(PagingViewState(errorMessage = message))
+        val message = navigator.getErrorMessage(throwable)
+        publishState(SimplePagingViewState(errorMessage = message))
     }
 
 }

@@ -155,6 +155,8 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
         // The contacts list (feature.contacts.ContactsFragment).
         com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
+        // A tag's contacts (feature.contacts.TagContactsFragment).
+        com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -253,6 +255,7 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
+        com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

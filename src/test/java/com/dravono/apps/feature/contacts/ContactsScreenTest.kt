@@ -2,6 +2,15 @@ package com.dravono.apps.feature.contacts
 
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
@@ -30,15 +39,15 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The me screen's Contacts row opens the contacts screen, which lists the user's connections the server returns (a
- * user and a contact record), saved with their person data and grouped by the stored sort mode.
+ * user and a contact record), saved with their person data and grouped by the stored sort mode; a tag opens its
+ * contacts.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactsScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    @Test
-    fun meContactsRowListsTheConnections() {
+    private fun openContacts(): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if ("MyConnectionsQuery" !in request.body.readUtf8()) return MockResponse().setResponseCode(404)
@@ -75,14 +84,55 @@ class ContactsScreenTest {
         assertEquals(ContactsActivity::class.java.name, intent.component?.className)
 
         val contacts = Robolectric.buildActivity(ContactsActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        fun texts() = composeTexts(contacts.window.decorView)
-        while ("Grace Hopper" !in texts() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val shown = texts()
+        idleUntil { "Grace Hopper" in composeTexts(contacts.window.decorView) }
+        return contacts
+    }
+
+    @Test
+    fun meContactsRowListsTheConnections() {
+        val shown = composeTexts(openContacts().window.decorView)
         assertTrue("shown: $shown, requests: ${server.requestCount}", "Ada Byron" in shown && "Grace Hopper" in shown)
         assertTrue(shown.toString(), "vip" in shown)
     }
+
+    /** A tap on a tag of the list opens the tag's screen (the graph's action_tag_contacts), listing its contacts. */
+    @Test
+    fun tagTapListsTheTagsContacts() {
+        val contacts = openContacts()
+        assertTrue(clickText(contacts.window.decorView, "vip"))
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is TagContactsFragment }
+        val tagScreen = host.childFragmentManager.primaryNavigationFragment!!
+        idleUntil { "Ada Byron" in textViews(tagScreen.requireView()) }
+        val shown = textViews(tagScreen.requireView())
+        assertTrue(shown.toString(), "Ada Byron" in shown && "Grace Hopper" !in shown)
+        assertEquals("vip", tagScreen.requireView().requireViewById<Toolbar>(R.id.toolbarView).title)
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun textViews(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the click action of the Compose node showing [text] (or of its nearest clickable parent). */
+    private fun clickText(view: View, text: String): Boolean = when (view) {
+        is ViewRootForTest -> findText(view.semanticsOwner.unmergedRootSemanticsNode, text)
+            ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+            ?.action?.invoke() == true
+        is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun findText(node: SemanticsNode, text: String): SemanticsNode? =
+        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: node.children.firstNotNullOfOrNull { findText(it, text) }
 }
