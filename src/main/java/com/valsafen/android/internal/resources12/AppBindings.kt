@@ -161,6 +161,10 @@ internal object AppBindings {
         com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
         // The profile editor (feature.people.edit.EditProfileActivity).
         com.dravono.apps.feature.people.edit.EditProfileViewModel::class.java,
+        // The contacts list (feature.contacts.ContactsFragment).
+        com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
+        // A tag's contacts (feature.contacts.TagContactsFragment).
+        com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -213,6 +217,8 @@ internal object AppBindings {
         // The person profile (feature.people.PeopleCarouselActivity) and the profile editor (people.edit.EditProfileActivity).
         com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInjector::class.java,
         com.valsafen.android.internal.editprofile.EditProfileActivityComponent::class.java,
+        // The contacts screen (feature.contacts.ContactsActivity).
+        com.valsafen.android.internal.contacts.ContactsActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -274,6 +280,9 @@ internal object AppBindings {
         com.valsafen.android.internal.customfields.EditCustomFieldsFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditSocialMediaFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditContactDetailsFragmentComponent::class.java,
+        // The contacts list.
+        com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
+        com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
