@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.filter.AbstractFilterFragment;
-import com.valsafen.android.internal.flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -64,17 +64,17 @@ public abstract class ProductsFragmentBase<S extends UiState, VM extends BaseVie
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read at the same moment as the wrapper, so getContext() sees this flag from the
             // first attach onward.
-            this.hasActivityContext = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
+            this.hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the fast path skip the lock, and the
         // second check inside stops two threads from creating two managers.
         if (this.componentManager == null) {

@@ -9,33 +9,35 @@ import com.valsafen.android.internal.itemslist.HorizontalProductList
 import com.valsafen.android.internal.itemslist.ListItem
 import com.valsafen.android.internal.itemslist.PlaceholderItem
 import com.valsafen.android.internal.itemslist.ProductItem
-import com.valsafen.android.internal.events.PersonEventsListener
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.stickyheader.TextItemViewHolder
 import com.valsafen.android.internal.ui.utils.inflate
-import com.valsafen.android.internal.products.ItemSelectable
-import com.valsafen.android.internal.products.Product
-import com.valsafen.android.internal.products.ProductCardViewHolder
-import com.valsafen.android.internal.products.ScrollMode
-import com.valsafen.android.internal.products.SelectableProductCardViewHolder
-import com.valsafen.android.internal.products.SimpleProductCardViewHolder
+import com.valsafen.android.internal.product2.Product
+import com.valsafen.android.internal.product2.ProductCardViewHolder
+import com.valsafen.android.internal.product2.ProductDisplayType
+import com.valsafen.android.internal.product2.ProductGridViewHolder
+import com.valsafen.android.internal.product2.ProductItemListener
+import com.valsafen.android.internal.product2.ProductListViewHolder
+import com.valsafen.android.internal.ui.utils.getLayoutInflater
+import com.valsafen.android.internal.viewbinding6.LoadingShimmerBinding
+import com.valsafen.android.internal.viewbinding6.ShimmerLoadingBinding
 
 /**
  * Adapter that displays the products, categories and placeholders of a product list.
  *
- * When [selectionEnabled] is true, products are shown with [SelectableProductCardViewHolder].
+ * When [selectionEnabled] is true, products are shown as grid cells ([ProductGridViewHolder]).
  *
  * @param callbacks Receives product and list events.
- * @param useSimpleCardLayout When `true` products are shown with [SimpleProductCardViewHolder].
+ * @param useSimpleCardLayout When `true` products are shown with the simple [ProductCardViewHolder].
  */
 class ProductListRecyclerAdapter(
     private val callbacks: Callbacks,
     private val useSimpleCardLayout: Boolean = false,
 ) : StickyAdapter<ListItem, RecyclerView.ViewHolder>(),
-    ItemSelectable,
-    PersonEventsListener {
+    ProductItemListener {
 
     /**
      * View type ids are only compared between getItemViewType and onCreateViewHolder, so each item
@@ -90,7 +92,7 @@ class ProductListRecyclerAdapter(
      * Each item kind maps to one view type; ProductItem uses VIEW_TYPE_HEADER and Header uses
      * Int.MAX_VALUE, which onCreateViewHolder matches explicitly.
      */
-    override fun getItemViewType(position: Int): Int = when (currentItems[position]) {
+    override fun getItemViewType(position: Int): Int = when (items[position]) {
         is PlaceholderItem -> VIEW_TYPE_FOOTER
         is EmptyItem -> VIEW_TYPE_SECTION
         is ProductItem -> VIEW_TYPE_HEADER
@@ -103,82 +105,78 @@ class ProductListRecyclerAdapter(
      * With selection off every row is selectable; with it on, only the listed non-product kinds
      * are. The match is on the exact runtime class, so subclasses do not count.
      */
-    override fun isItemSelectable(position: Int): Boolean = !selectionEnabled ||
-            simpleCardTypes.contains(currentItems[position]::class.java)
+    fun isItemSelectable(position: Int): Boolean = !selectionEnabled ||
+            simpleCardTypes.contains(items[position]::class.java)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Casts assume onCreateViewHolder built the holder for this position's view type; a
         // mismatch throws ClassCastException.
-        when (val item = currentItems[position]) {
+        when (val item = items[position]) {
             is PlaceholderItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             EmptyItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             is ProductItem -> when (holder) {
-                is SimpleProductCardViewHolder -> holder.bind(item.value, displayState)
-                is ProductCardViewHolder -> holder.bind(item.value, displayState)
-                is SelectableProductCardViewHolder -> holder.bind(
-                    item.value,
-                    displayState,
+                is ProductCardViewHolder -> holder.bind(item.product, coloring)
+                is ProductListViewHolder -> holder.bind(item.product, coloring)
+                is ProductGridViewHolder -> holder.bind(
+                    item.product,
+                    coloring,
                 )
             }
 
             is com.valsafen.android.internal.itemslist.Header -> (holder as TextItemViewHolder).bind(
                 item,
-                displayState,
+                coloring,
             )
 
-            is CategoryList -> (holder as CategoryListViewHolder).bind(
+            is CategoryList -> (holder as CategoriesViewHolder).bind(
                 item,
-                displayState,
+                coloring,
             )
 
-            is HorizontalProductList -> (holder as HorizontalProductListViewHolder).bind(
+            is HorizontalProductList -> (holder as HorizontalListViewHolder).bind(
                 item,
-                displayState,
+                coloring,
             )
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
-            VIEW_TYPE_SECTION -> ShimmerViewHolder(
-                parent.inflate(
-                    ResourceIds.Ids.empty_item_shimmer,
-                ),
-            )
+            VIEW_TYPE_SECTION -> parent.inflate(ResourceIds.Ids.empty_item_shimmer).let { root ->
+                ShimmerViewHolder(root, root as ShimmerFrameLayout, null)
+            }
 
             // The placeholder layout is picked when the holder is created, so it follows
             // selectionEnabled only after the rebind triggered by its setter.
-            VIEW_TYPE_FOOTER -> ShimmerViewHolder(
-                parent.inflate(
-                    if (selectionEnabled) {
-                        ResourceIds.Ids.placeholder_shimmer_selectable
-                    } else {
-                        ResourceIds.Ids.placeholder_shimmer
-                    }
-                )
-            )
+            VIEW_TYPE_FOOTER -> if (selectionEnabled) {
+                val binding = LoadingShimmerBinding.inflate(parent.getLayoutInflater(), parent, false)
+                ShimmerViewHolder(root = binding.root, shimmer = binding.shimmer, null)
+            } else {
+                val binding = ShimmerLoadingBinding.inflate(parent.getLayoutInflater(), parent, false)
+                ShimmerViewHolder(root = binding.root, shimmer = binding.shimmer, null)
+            }
 
-            // A simple card layout wins over selection: with both enabled, products use
-            // SimpleProductCardViewHolder.
+            // A simple card layout wins over selection: with both enabled, products use the
+            // simple ProductCardViewHolder.
             VIEW_TYPE_HEADER -> when {
-                useSimpleCardLayout -> SimpleProductCardViewHolder.create(parent,
+                useSimpleCardLayout -> ProductCardViewHolder.create(parent,
                     this,
                     useSimpleCardLayout)
 
-                selectionEnabled -> SelectableProductCardViewHolder.create(
+                selectionEnabled -> ProductGridViewHolder.create(
                     parent,
                     this,
                 )
 
-                else -> ProductCardViewHolder.create(parent, this)
+                else -> ProductListViewHolder.create(parent, this)
             }
 
             VIEW_TYPE_PRODUCT_CARD -> {
-                CategoryListViewHolder.create(parent, callbacks)
+                CategoriesViewHolder.create(parent, callbacks)
             }
 
             VIEW_TYPE_PRODUCT_ITEM -> {
-                HorizontalProductListViewHolder.create(parent, callbacks)
+                HorizontalListViewHolder.create(parent, callbacks)
             }
 
             // Any view type not listed here throws.
@@ -186,15 +184,15 @@ class ProductListRecyclerAdapter(
             else -> throw IllegalArgumentException("Unsupported viewType=$viewType")
         }
 
-    override fun onProductClicked(product: Product) {
-        callbacks.onProductClicked(product)
+    override fun onBookmarkClick(product: Product) {
+        callbacks.onBookmarkClick(product)
     }
 
-    override fun focusProduct(product: Product) {
+    override fun onProductClick(product: Product) {
         // The index is taken within products only, ignoring headers and other rows, so it is
         // passed together with that product list.
-        val products = currentItems.filterIsInstance<ProductItem>()
-            .map { it.value }
+        val products = items.filterIsInstance<ProductItem>()
+            .map { it.product }
         val productIndex = products.indexOf(product)
 
         // The product is not part of this list.
@@ -202,13 +200,13 @@ class ProductListRecyclerAdapter(
             return
         }
 
-        callbacks.scrollToProduct(product, products, productIndex, ScrollMode.NORMAL)
+        callbacks.openProductDetail(product, products, productIndex, ProductDisplayType.NORMAL)
     }
 
     /**
      * A combination of all product list item callbacks.
      */
     interface Callbacks :
-        CategoryListViewHolder.Callbacks,
-        HorizontalProductListViewHolder.Callbacks
+        CategoriesViewHolder.CategorySelectListener,
+        HorizontalListViewHolder.Callbacks
 }

@@ -247,6 +247,9 @@ internal object AppBindings {
         // The scanner's error screen (a refused or unknown code).
         com.valsafen.android.internal.scanerror.ScanErrorInjector::class.java,
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
+        // The product list: its filter screen and its paged list.
+        com.valsafen.android.internal.itemslist.ProductsFragmentInjector::class.java,
+        com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -1,6 +1,5 @@
 package com.dravono.apps.feature.items.list
 
-import com.valsafen.android.internal.ui.utils.a
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -18,7 +17,7 @@ internal class ObservableChangeDelegate(
             // requireActivity is only reached on a real change, so setting the flag to its current
             // value needs no attached activity.
             val activity = config.requireActivity()
-            a.f(activity)
+            activity.invalidateOptionsMenu()
         }
     }
 }

@@ -3,13 +3,15 @@ package com.dravono.apps.feature.items.list
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.contact.b
-import com.valsafen.android.internal.injection.g1
-import com.valsafen.android.internal.injection.o
-import com.valsafen.android.internal.injection.y0
+import com.valsafen.android.internal.contact.toAnalyticsContext
+import com.valsafen.android.internal.injection.NotificationViewModel
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.injection.UiState
+import com.valsafen.android.internal.itemslist.ProductsFragmentBase
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 
 @com.valsafen.android.internal.ko0.b
-class ProductsFragment : com.valsafen.android.internal.xd0.c<g1, o>() {
+class ProductsFragment : ProductsFragmentBase<UiState, NotificationViewModel>() {
 
     private val titleRes: Int = com.valsafen.android.internal.td0.b.r.W9
     /**
@@ -20,37 +22,37 @@ class ProductsFragment : com.valsafen.android.internal.xd0.c<g1, o>() {
         ProductsFragmentArgs.fromBundle(requireArguments())
     }
 
-    override fun C3(): Int = titleRes
+    fun getTitleRes(): Int = titleRes
 
-    override fun w3() =
-        ProductsFragmentConfig.create(args.viewIdValue, args.nullableCategoryId, args.contentContextValue, args.colorValue)
+    override fun createContentFragment() =
+        ProductsFragmentConfig.create(args.viewId, args.categoryId, args.contentContext, args.color)
 
-    override fun I2(): o {
-        return ViewModelProvider(this).get(o::class.java)
+    override fun createViewModel(): NotificationViewModel {
+        return ViewModelProvider(this).get(NotificationViewModel::class.java)
     }
 
-    override fun V2(state: g1) {
+    override fun onStateRendered(state: UiState) {
         // noop
     }
 
     /**
      * The label is pushed on each resume so the host title matches this fragment when it comes
-     * back to the front; hosts that are not y0 are skipped.
+     * back to the front; hosts that are not ToolbarTitleHandler are skipped.
      */
     override fun onResume() {
         super.onResume()
-        (activity as? y0)?.r(args.labelValue)
+        (activity as? ToolbarTitleHandler)?.setTitle(args.label)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        S3(args.colorValue)
+        setPeakBackground(args.color)
 
-        // The subtitle is set through the host activity and is dropped when the host is not y0.
-        com.valsafen.android.internal.w80.g.d(
+        // The subtitle is set through the host activity and is dropped when the host is not a ToolbarTitleHandler.
+        ScreenContextObserver.observe(
             this,
-            args.contentContextValue.b(),
-            { subtitle: CharSequence -> (activity as? y0)?.q(subtitle) }
+            args.contentContext.toAnalyticsContext(),
+            { subtitle: CharSequence -> (activity as? ToolbarTitleHandler)?.setSubtitle(subtitle) }
         )
     }
 }

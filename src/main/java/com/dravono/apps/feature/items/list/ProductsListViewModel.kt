@@ -8,15 +8,15 @@ import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator
-import com.valsafen.android.internal.catalog.Product
-import com.valsafen.android.internal.catalog.ProductType
+import com.valsafen.android.internal.product2.Product
+import com.valsafen.android.internal.product2.ProductDisplayType as ProductType
 import com.valsafen.android.internal.category.Category
-import com.valsafen.android.internal.colors.ViewColorResolver
+import com.valsafen.android.internal.resources11.ViewColorResolver
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.communityview.CommunityTab
-import com.valsafen.android.internal.contact.eventIdOrNull
-import com.valsafen.android.internal.event.EventChannel
+import com.valsafen.android.internal.contact.getEventIdOrNull
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.filter2.SelectedFilter
@@ -28,6 +28,7 @@ import com.valsafen.android.internal.itemslist.HorizontalProductList
 import com.valsafen.android.internal.itemslist.ListItem
 import com.valsafen.android.internal.itemslist.PlaceholderItem
 import com.valsafen.android.internal.itemslist.ProductItem
+import com.valsafen.android.internal.itemslist.ProductListState
 import com.valsafen.android.internal.itemslist.ProductListModifier
 import com.valsafen.android.internal.itemslist.ProductListViewDataConverter
 import com.valsafen.android.internal.itemslist.ProductListViewState
@@ -68,11 +69,11 @@ class ProductsListViewModel @AssistedInject constructor(
     private val bannerGenerator: BannerAdvertHolder,
     private val bannerAdsAnalyticsUseCase: BannerAdsAnalyticsUseCase,
     private val myVisitUseCase: MyFavoritesShortcutUseCase
-) : BaseFilterViewModel(baseDependencies) {
+) : BaseFilterViewModel<ListItem, ProductListViewState, List<SelectedFilter>>(baseDependencies) {
 
-    private val sourceId: String? = initData.optionalCategoryId
-    private val listKey: String = initData.viewIdentifier
-    private val contentContext: ContentContext = initData.context
+    private val sourceId: String? = initData.categoryId
+    private val listKey: String = initData.viewId
+    private val contentContext: ContentContext = initData.contentContext
 
     private val actionEvents = EventChannel<ListNavigationEvent>()
     val actions: LiveData<ListNavigationEvent> = actionEvents
@@ -89,19 +90,19 @@ class ProductsListViewModel @AssistedInject constructor(
 
     private val loadedFilterValues: MutableList<String> = mutableListOf()
 
-    override fun createInitialState(): ProductListViewState =
-        ProductListViewState(advertisement = bannerGenerator.getCurrentAdvertisement())
+    override val initialState: ProductListViewState
+        get() = ProductListViewState(ad = bannerGenerator.getCurrentAdvertisement())
 
     fun initialize(filterCommunicator: FilterCommunicator) {
-        eventId = contentContext.eventIdOrNull
-        setFilterCommunicator(filterCommunicator)
+        eventId = contentContext.getEventIdOrNull()
+        this.filterCommunicator = filterCommunicator
 
-        postState(createInitialState())
+        postState(initialState)
 
         fetchShowMyVisitActionState()
 
         super.addDisposable(
-            productBookmarkCommunicator.getBookmarkStates()
+            productBookmarkCommunicator.bookmarkStates
                 .subscribeOn(dispatchers.io())
                 .observeOn(dispatchers.main())
                 .subscribeBy(
@@ -119,13 +120,13 @@ class ProductsListViewModel @AssistedInject constructor(
     private fun fetchRecommendedProducts(eventId: String) {
         viewModelScope.launch {
             productRepository.getCategoryProducts(
-                categoryId = listKey,
-                sourceId = sourceId,
+                viewId = listKey,
+                categoryId = sourceId,
                 eventId = eventId,
             )
                 .catch { Timber.e(it) }
                 .collectLatest { recommendedProducts ->
-                    bannerListItem = productListViewDataConverter.toHorizontalProductList(recommendedProducts, eventId)
+                    bannerListItem = productListViewDataConverter.convertRecommendations(recommendedProducts.recommendedProducts, eventId)
                     rebuildProductList()
                 }
         }
@@ -134,7 +135,7 @@ class ProductsListViewModel @AssistedInject constructor(
     fun trackRecommendedProducts(product: Product, type: ProductType, allProducts: List<Product>) {
         if (type == ProductType.RECOMMENDED) {
             analytics.trackRecommendedProductShow(
-                eventId,
+                requireEventId(),
                 product.id,
                 allProducts.map { it.id },
             )
@@ -146,7 +147,7 @@ class ProductsListViewModel @AssistedInject constructor(
             myVisitActionState = myVisitUseCase.getProductsShortcutState(contentContext)
             // The state update runs after the suspend call finishes. A null result hides the
             // shortcut button.
-            postState(state.copy(showMyVisitAction = myVisitActionState?.isShowShortcutButton() ?: false))
+            postState(state.copy(showMyVisitAction = myVisitActionState?.isShowShortcutButton ?: false))
         }
     }
 
@@ -154,9 +155,9 @@ class ProductsListViewModel @AssistedInject constructor(
         productListAnalyticsUseCase.trackQuery(contentContext, listKey, query)
     }
 
-    override fun onFiltersApplied(eventId: String?, filters: List<SelectedFilter>) {
+    override fun notifyFiltersChanged(eventId: String?, filters: List<SelectedFilter>) {
         filters.forEach { filter ->
-            filter.getValuesAlias().forEach { filterValue ->
+            filter.values.forEach { filterValue ->
                 if (filterValue !in loadedFilterValues) {
                     loadedFilterValues += filterValue
                     trackFilterSelected(listKey, filterValue)
@@ -173,7 +174,7 @@ class ProductsListViewModel @AssistedInject constructor(
 
     private fun hasActiveFilters(): Boolean = !firstFilter.isNullOrEmpty()
 
-    private fun isSearchOrFilterActive(): Boolean = query != null || hasActiveFilters()
+    private fun isSearchOrFilterActive(): Boolean = searchQuery != null || hasActiveFilters()
 
     /**
      * Refreshes the advertisement when the first page is requested.
@@ -186,30 +187,37 @@ class ProductsListViewModel @AssistedInject constructor(
             // If no advertisement is available, the state's existing advertisement is kept rather
             // than cleared.
             val advertisement = bannerGenerator.getCurrentAdvertisement() ?: return
-            postState(state.copy(advertisement = advertisement))
+            postState(state.copy(ad = advertisement))
         }
     }
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<ListItem>> =
-        productRepository
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<ListItem>>
+        get() = productRepository
             .getViewFeed(
                 viewId = listKey,
-                nextCursor = nextCursor,
+                after = getNextCursor(),
                 params = ProductListParams(
-                    query = query,
-                    category = sourceId,
-                    filters = firstFilter.orEmpty(),
-                    eventId = contentContext.eventIdOrNull
+                    search = searchQuery,
+                    categoryId = sourceId,
+                    selectedFilters = firstFilter.orEmpty(),
+                    eventId = contentContext.getEventIdOrNull()
                 )
             )
-            .map { productListState ->
-                productCount = productListState.totalCount
-                hasFilters = productListState.hasFilters
-                categoryList = productListState.categories
+            .map { productListViewDataConverter.convert(it) }
+            .map { productListState: ProductListState ->
+                val page = productListState.products.info
+                productCount = page.totalCount
+                hasFilters = productListState.filters.isNotEmpty()
+                filterCommunicator.appliedFilters.accept(productListState.filters)
+                categoryList = productListState.subcategories.map { Category(it.id, it.name, it.coverLineColorInt, it.imageUrl) }
                 CursorPaginatedListResponse<ListItem>(
-                    items = productListState.items,
-                    nextCursor = productListState.cursor,
-                    lastPage = productListState.isLastPage
+                    hasNextPage = page.hasNextPage,
+                    hasPreviousPage = page.hasPreviousPage,
+                    startCursor = page.startCursor,
+                    endCursor = page.endCursor,
+                    totalCount = page.totalCount,
+                    newCount = null,
+                    results = productListState.products.results
                 )
             }
             .asObservable()
@@ -232,7 +240,7 @@ class ProductsListViewModel @AssistedInject constructor(
                     EmptyItem
                 ),
                 isRefreshing = isReloadPending,
-                advertisement = bannerGenerator.getCurrentAdvertisement(),
+                ad = bannerGenerator.getCurrentAdvertisement(),
             ),
         )
     }
@@ -255,8 +263,8 @@ class ProductsListViewModel @AssistedInject constructor(
         postState(
             ProductListViewState(
                 items = items,
-                advertisement = bannerGenerator.getCurrentAdvertisement(),
-                showMyVisitAction = myVisitActionState?.isShowShortcutButton() ?: false
+                ad = bannerGenerator.getCurrentAdvertisement(),
+                showMyVisitAction = myVisitActionState?.isShowShortcutButton ?: false
             )
         )
     }
@@ -404,7 +412,7 @@ class ProductsListViewModel @AssistedInject constructor(
         when (val shortcutButtonState = myVisitActionState) {
             null -> {}
 
-            is ShortcutButtonState.CommunityShortcutState -> {
+            is ShortcutButtonState.Community -> {
                 // The shortcut opens only when the state kind matches the list's context.
                 // Mismatched pairs do nothing.
                 when (contentContext) {
@@ -412,36 +420,36 @@ class ProductsListViewModel @AssistedInject constructor(
                     is ContentContext.Community -> {
                         // Returns without navigating when the shortcut state has no domain data. A
                         // missing community name becomes an empty string.
-                        val domainData = shortcutButtonState.getDomainData() ?: return
-                        val communityName = domainData.getData().getName() ?: ""
-                        val textColor = viewColorResolver.resolve(domainData.getData().getColor())
-                        val communityTabList = domainData.getTabList()
+                        val domainData = shortcutButtonState.communityViewDomainData ?: return
+                        val communityName = domainData.baseData.name ?: ""
+                        val textColor = viewColorResolver.resolveColor(domainData.baseData.hexColor)
+                        val communityTabList = domainData.tabs
                         actionEvents.send(
                             ListNavigationEvent.OpenMyCommunityScreen(
-                                id = (contentContext as ContentContext.Community).communityId,
-                                name = communityName,
-                                textColor = textColor,
-                                initialTab = CommunityTab.BOOKMARKED_PRODUCTS,
-                                communityTabList = communityTabList
+                                communityId = (contentContext as ContentContext.Community).communityId,
+                                communityName = communityName,
+                                color = textColor,
+                                selectedTab = CommunityTab.BOOKMARKED_PRODUCTS,
+                                tabs = communityTabList
                             )
                         )
                     }
                 }
             }
 
-            is ShortcutButtonState.EventShortcutState -> {
+            is ShortcutButtonState.Event -> {
                 when (contentContext) {
                     is ContentContext.Event -> {
                         // Returns without navigating when there is no visits config. A missing
                         // event title becomes an empty string.
-                        val visitsConfig = shortcutButtonState.getVisitsConfig() ?: return
-                        val eventName = getEventRepository().getCurrentEvent()?.title ?: ""
+                        val visitsConfig = shortcutButtonState.myVisitsConfig ?: return
+                        val eventName = eventRepository.currentEvent?.title ?: ""
                         actionEvents.send(
                             ListNavigationEvent.OpenMyVisitScreen(
                                 eventName = eventName,
                                 eventId = (contentContext as ContentContext.Event).eventId,
-                                visitsConfig = visitsConfig,
-                                initialTab = MyVisitTabType.PRODUCTS
+                                config = visitsConfig,
+                                selectedTab = MyVisitTabType.PRODUCTS
                             )
                         )
                     }

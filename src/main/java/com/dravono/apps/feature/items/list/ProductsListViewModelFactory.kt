@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import com.valsafen.android.internal.hb.l0
-import com.valsafen.android.internal.itemslist.u
+import com.valsafen.android.internal.itemslist.ProductsListInitData
 
 class ProductsListViewModelFactory(
     fragment: Fragment,
@@ -17,8 +17,8 @@ class ProductsListViewModelFactory(
      * contentContext, viewId and categoryId, and the result is cast unchecked to T.
      */
     override fun <T : l0> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
-        return (config.viewModelFactory.create3(
-            u(
+        return (config.viewModelFactory.create(
+            ProductsListInitData(
                 config.contentContext,
                 config.viewId,
                 config.categoryId

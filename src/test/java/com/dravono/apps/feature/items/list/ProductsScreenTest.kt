@@ -1,0 +1,73 @@
+package com.dravono.apps.feature.items.list
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ContentContext
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The product list opened with the intent the app builds for a products view (`NavigatorHost.createProductsIntent`)
+ * pages the view's products from the core API (a local stand-in server) and shows them by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val page = """{"data":{"list":{"backgroundImageUrl":null,"color":null,"iconUrl":null,"id":"v-1",
+        |"name":"Products","eventProducts":{"products":{"nodes":[{"__typename":"Core_Product","id":"p-1",
+        |"name":"Solar Kettle","imageUrl":null,"description":"Boils water by sunlight.","category":{"name":"Kitchen"},
+        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false}],"totalCount":1,
+        |"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
+        |"hasPreviousPage":false}},"filters":[],"subcategories":{"categories":[],"totalCount":0}},"viewMode":"LIST",
+        |"advertisements":[],"category":null}}}""".trimMargin()
+
+    @Test
+    fun productsIntentShowsTheViewsProducts() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("\"ProductViewQuery\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(page)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        // The list's loading rows shimmer endlessly; with animations off (as on a test device) they do not keep the
+        // looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
+        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        var name: View? = null
+        while (name == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
+        }
+        assertNotNull("product view requests: ${server.requestCount}", name)
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
