@@ -153,6 +153,8 @@ internal object AppBindings {
         com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewModel::class.java,
         // The card scan's OCR screen (feature.scan.card.edit.OCRFragment).
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
+        // The exhibitor list (feature.exhibitors.list.ExhibitorsListFragment).
+        com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -250,6 +252,8 @@ internal object AppBindings {
         // The product list: its filter screen and its paged list.
         com.valsafen.android.internal.itemslist.ProductsFragmentInjector::class.java,
         com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,
+        // The exhibitor list's filter screen (its paged list is on eventlist.HiltPagingListFragment).
+        com.valsafen.android.internal.listing.BaseListingFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

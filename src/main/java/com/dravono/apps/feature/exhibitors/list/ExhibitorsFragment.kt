@@ -12,7 +12,7 @@ import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.listing.BaseListingFragment
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContext
-import com.valsafen.android.internal.screencontext.ScreenContextBinder
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 
 /**
  * Host screen for the exhibitor list; the actual list is a child content fragment chosen from the
@@ -37,17 +37,17 @@ class ExhibitorsFragment : BaseListingFragment<UiState, NotificationViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setThemeColor(args.color)
-        (activity as? ToolbarTitleHandler)?.setToolbarTitle(args.label)
+        setPeakBackground(args.color)
+        (activity as? ToolbarTitleHandler)?.setTitle(args.label)
         observeSubtitle()
     }
 
     private fun observeSubtitle() {
         // Bound to this fragment, so subtitle updates are tied to it and go to the toolbar only if
         // the activity handles titles.
-        ScreenContextBinder.instance.bind(
+        ScreenContextObserver.observe(
             this,
-            viewContext = args.listContext.toViewContext()
+            args.listContext.toViewContext()
         ) { subtitle ->
             (activity as? ToolbarTitleHandler)?.setSubtitle(subtitle)
         }
@@ -74,10 +74,10 @@ class ExhibitorsFragment : BaseListingFragment<UiState, NotificationViewModel>()
     /**
      * Nothing to render; the screen takes no state from the view model.
      */
-    override fun renderState(state: UiState) {
+    override fun onStateRendered(state: UiState) {
     }
 
-    override fun getTitleRes(): Int = titleResId
+    fun getTitleRes(): Int = titleResId
 
     override fun createViewModel(): NotificationViewModel = ViewModelProvider(this).get(NotificationViewModel::class.java)
 }

@@ -1,0 +1,70 @@
+package com.dravono.apps.feature.exhibitors.list
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.feature.exhibitors.ExhibitorSource
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
+import com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityArgs
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The exhibitor list opened with the intent the app builds for an exhibitors view (`NavigatorHost.toBundle` and
+ * `createNavigationIntent`) pages the view's exhibitors from the core API (a local stand-in server) and shows them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExhibitorsListScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val page = """{"data":{"list":{"exhibitors":{"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,
+        |"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1,"nodes":[{"__typename":"Core_Exhibitor",
+        |"id":"x-2","name":"Borealis Labs","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,
+        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false}]},"filters":[],
+        |"exhibitorListSort":"NAME","viewMode":"LIST","advertisements":[]}}}""".trimMargin()
+
+    @Test
+    fun exhibitorsIntentShowsTheViewsExhibitors() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("\"ExhibitorsListQuery\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(page)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val args = ExhibitorsActivity.argsBundle(ExhibitorsActivityArgs(ExhibitorSource.Community("c-1"), "v-1", "Exhibitors", 0))
+        val intent = ExhibitorsActivity.createColorIntent(app, args, 0)
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, intent).setup().get()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        var name: View? = null
+        while (name == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Borealis Labs" }
+        }
+        assertNotNull("exhibitor list requests: ${server.requestCount}", name)
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
