@@ -165,6 +165,8 @@ internal object AppBindings {
         com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
         // A tag's contacts (feature.contacts.TagContactsFragment).
         com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
+        // The exhibitor list (feature.exhibitors.list.ExhibitorsListFragment).
+        com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -283,6 +285,11 @@ internal object AppBindings {
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
+        // The product list: its filter screen and its paged list.
+        com.valsafen.android.internal.itemslist.ProductsFragmentInjector::class.java,
+        com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,
+        // The exhibitor list's filter screen (its paged list is on eventlist.HiltPagingListFragment).
+        com.valsafen.android.internal.listing.BaseListingFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
