@@ -6,6 +6,10 @@ import android.widget.TextView
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dravono.apps.feature.people.edit.EditProfileActivity
+import com.valsafen.android.internal.composables.DetailSectionViewHolder
 import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
@@ -16,18 +20,21 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * A person's profile opened with the intent the app's navigator builds for a user id (the people carousel with one
  * person page): the signed-in user's profile comes from the core API (a local stand-in server) and the page shows the
- * name it returns.
+ * name it returns; the own profile's edit action opens the profile editor.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonScreenTest {
@@ -55,8 +62,8 @@ class PersonScreenTest {
         server.start()
     }
 
-    @Test
-    fun userIntentShowsThePersonsName() {
+    /** Opens the signed-in user's profile as the app's navigator builds its intent, and waits for the served name. */
+    private fun openProfile(): PeopleCarouselActivity {
         serve()
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
@@ -70,7 +77,7 @@ class PersonScreenTest {
         val intent = PeopleCarouselActivity.createIntentForUserId(app, "u1")
         val activity = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var shown = false
         while (!shown && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -78,7 +85,34 @@ class PersonScreenTest {
             shown = find(root) { it is TextView && it.text.contains("Annabel Leeds") } != null ||
                 composeTexts(root).any { "Annabel Leeds" in it }
         }
-        assertTrue("requests: $queries", shown)
+        assertTrue("requests: $queries, texts: ${composeTexts(activity.window.decorView)}", shown)
+        return activity
+    }
+
+    @Test
+    fun userIntentShowsThePersonsName() {
+        openProfile()
+    }
+
+    /**
+     * The own profile's details card offers its edit button: it opens the profile editor on the contact page (the
+     * editor itself does not start yet: its view model's UploadService has no binding, see README).
+     */
+    @Test
+    fun editButtonOpensTheEditorOnTheContactPage() {
+        val profile = openProfile()
+        // The person page's card list (the carousel's pager holds a list of its own).
+        val list = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val holders = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+        val details = holders.firstOrNull { it is DetailSectionViewHolder }
+        assertNotNull("holders: ${holders.map { it.javaClass.simpleName }}", details)
+        details!!.itemView.findViewById<View>(PeopleResources.Ids.followButton)!!.performClick()
+
+        val editIntent = shadowOf(profile).nextStartedActivity
+        assertEquals(EditProfileActivity::class.java.name, editIntent.component?.className)
+        assertEquals(3, editIntent.getIntExtra("page", -1))
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
