@@ -2,6 +2,7 @@ package com.dravono.apps.android
 
 import android.app.Application
 import com.apollographql.apollo3.ApolloClient
+import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.coreapi.ApolloClientFactory
 import com.valsafen.android.internal.coreapi.ApolloClientProvider
@@ -26,7 +27,9 @@ fun useLocalServer(app: Application, base: String) {
         (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
     graph.instance(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java),
         (graph.get(ApolloClientProvider::class.java, null, "test") as ApolloClientProvider).createClient())
-    // The chat repository, a singleton the app's start builds over the first chat client, is built anew on next use.
-    (Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>)
-        .remove(Graph.keyOf(ChatsRepository::class.java))
+    // The chat and notification repositories, singletons the app's start builds over the first clients, are built
+    // anew on next use.
+    val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>
+    instances.remove(Graph.keyOf(ChatsRepository::class.java))
+    instances.remove(Graph.keyOf(NotificationRepository::class.java))
 }

@@ -71,4 +71,8 @@ internal interface NavigatorBindings {
     fun bindNavigatorFeature14(navigator: NavigationIntentFactory): ChatIntentFactory
     @Binds
     fun bindNavigatorFeature15(navigator: NavigationIntentFactory): com.valsafen.android.internal.resources20.ExhibitorIntentFactory
+    @Binds
+    fun bindNavigatorFeature16(navigator: NavigationIntentFactory): com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory
+    @Binds
+    fun bindNavigatorFeature17(navigator: NavigationIntentFactory): com.valsafen.android.internal.programnavigation.ProgramNavigator
 }

@@ -76,39 +76,12 @@ internal object AppBindings {
         ImageOperationsModule::class.java, com.valsafen.android.internal.di3.CoreBindings::class.java,
         // The app database and the non-purgeable scans database, each with its migrations, and their DAOs.
         com.valsafen.android.internal.di3.DatabaseModule::class.java,
+        // Every navigator interface: NavigatorHost for ActivityNavigator, NavigationIntentFactory for the rest.
+        com.valsafen.android.internal.di3.NavigatorBindings::class.java,
     )
 
-    /**
-     * Bindings the build cannot make yet: every navigator interface is bound to the app-wide
-     * `NavigationIntentFactory` (`di3.NavigatorBindings`), which names every feature's screens and compiles only
-     * once they do. Members that need one of them are left unset.
-     */
-    val missing = listOf(
-        "com.valsafen.android.internal.resources11.CoreUINavigator",
-        "com.valsafen.android.internal.resources.ActivityNavigator",
-        "com.valsafen.android.internal.navigation.ActivityIntents",
-        "com.valsafen.android.internal.resources7.ChatIntentFactory",
-        "com.valsafen.android.internal.exhibitor.ExhibitorIntentFactory",
-        // The exhibitor details page's navigator (ExhibitorFragment.navigator).
-        "com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory",
-        "com.valsafen.android.internal.feature.FeatureNavigator",
-        "com.valsafen.android.internal.resources21.IntentFactory",
-        "com.valsafen.android.internal.intents.IntentFactory",
-        "com.valsafen.android.internal.resources22.LoginIntentFactory",
-        "com.valsafen.android.internal.meetings.MeetingNavigator",
-        "com.valsafen.android.internal.messaging.MessagingNavigator",
-        "com.valsafen.android.internal.mymeetings.MyMeetingsNavigator",
-        "com.valsafen.android.internal.product.ProductNavigator",
-        "com.valsafen.android.internal.profile.ProfileNavigator",
-        "com.valsafen.android.internal.schedule.ScheduleNavigator",
-        "com.valsafen.android.internal.programnavigation.ProgramNavigator",
-        // The bookmarked exhibitors page's navigator (bookmark2.BookmarkedExhibitorsListFragment.navigator).
-        "com.valsafen.android.internal.extra.ExtraIntentFactory",
-        // The floor-plan map's exhibitor navigator (resources20.MapNavigation).
-        "com.valsafen.android.internal.resources20.ExhibitorIntentFactory",
-        // The indoor map's exhibitor navigator (maps.MapIndoorsActivity.navigator).
-        "com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory",
-    )
+    /** Bindings of missing modules, none left now that the navigators are bound (`di3.NavigatorBindings`). */
+    val missing = emptyList<String>()
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
     val viewModels: List<Class<*>> = listOf(
@@ -167,6 +140,8 @@ internal object AppBindings {
         com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
         // The exhibitor list (feature.exhibitors.list.ExhibitorsListFragment).
         com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
+        // The network tab (ui.notification.NotificationsFragment).
+        com.dravono.apps.android.ui.notification.NotificationsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */

@@ -81,7 +81,9 @@ internal class NavigationIntentFactory @Inject constructor() :
     SignupIntentFactory,
     ProfileIntentFactory,
     ChatIntentFactory2,
-    com.valsafen.android.internal.resources20.ExhibitorIntentFactory {
+    com.valsafen.android.internal.resources20.ExhibitorIntentFactory,
+    com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory,
+    com.valsafen.android.internal.programnavigation.ProgramNavigator {
 
     /**
      * Kept a one-line delegate so callers never reference SessionExpiredActivity themselves.
@@ -386,6 +388,15 @@ internal class NavigationIntentFactory @Inject constructor() :
         exhibitors: List<ExhibitorItem>,
         index: Int,
     ) = ExhibitorsActivity.createCarouselIntent(context, exhibitors, index)
+
+    /** The session page's names for the map, people carousel and exhibitor carousel intents. */
+    override fun buildMapIntent(context: Context, mapParameters: MapConfig) = createMapIntent(context, mapParameters)
+
+    override fun createPeopleCarouselIntent(context: Context, users: List<PersonEntity>, position: Int) =
+        createPeopleCarouselActivityIntent(context, users, position)
+
+    override fun createExhibitorIntent(context: Context, exhibitors: List<ExhibitorItem>, index: Int) =
+        createExhibitorCarouselIntent(context, exhibitors, index)
 
     override fun loginIntent(context: Context) =
         WelcomeActivity.createIntent(context)

@@ -10,10 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.feature.people.edit.EditProfileActivity
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
-import com.valsafen.android.internal.resources11.CoreUINavigator
-import com.valsafen.android.internal.resources12.Graph
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -68,12 +64,6 @@ class PersonScreenTest {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        // The profile's texts (SwapTextView) take their link handler with the app's CoreUINavigator, the
-        // NavigationIntentFactory not in the build yet (see AppBindings.missing): the graph is given one this test never calls.
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
-        graph.instance(Graph.keyOf(CoreUINavigator::class.java), Proxy.newProxyInstance(javaClass.classLoader,
-            arrayOf(CoreUINavigator::class.java)) { _, _, _ -> throw AssertionError("no link is opened here") })
         val intent = PeopleCarouselActivity.createIntentForUserId(app, "u1")
         val activity = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
 

@@ -686,14 +686,9 @@ class NotificationsViewModel @Inject constructor(
     }
 
     override fun loadNextPage() {
-        // With no next page the state is replaced by an empty list with no further pages, instead
-        // of calling the base loader.
-        if (!isHasNextPage) {
-            publishState(
-                NotificationsViewState(emptyList(), false)
-            )
-            return
-        }
+        // With no next page the call is ignored (the list asks again on every scroll once its end
+        // shows), instead of calling the base loader.
+        if (!isHasNextPage) return
         super.loadNextPage()
     }
 
