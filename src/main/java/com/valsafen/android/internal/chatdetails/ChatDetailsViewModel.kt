@@ -1,12 +1,11 @@
 package com.valsafen.android.internal.chatdetails
 
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.bookmarkcontext.toBookmarkContext
 import com.valsafen.android.internal.chat2.ChatEventIdle
 import com.valsafen.android.internal.chat2.DescriptionSection
 import com.valsafen.android.internal.chat2.ProgramsSection
 import com.valsafen.android.internal.chatrx.observeAccountChat
-import com.valsafen.android.internal.graphql.ChatDetailsQueryData
+import com.valsafen.android.internal.channeldetails.ChannelDetails
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -17,6 +16,7 @@ import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.SessionProgramMapper
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.session2.SessionBookmarkState
+import com.valsafen.android.internal.ui.utils.toSessionKey
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 
@@ -51,18 +51,18 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
         )
     }
 
-    private fun onChatDetails(chatDetailsQueryData: ChatDetailsQueryData) {
+    private fun onChatDetails(chatDetailsQueryData: ChannelDetails) {
         val channel = chatDetailsQueryData.channel
         // A description without a name drops the whole update through the non-local return, so no
         // state is published for this result.
-        val chatDescription = channel.descriptionValue?.let { chatDescription ->
+        val chatDescription = channel.description?.let { chatDescription ->
             DescriptionSection(
                 description = chatDescription,
-                title = channel.nameValue ?: return,
-                eventName = chatDetailsQueryData.eventTitle
+                channelName = channel.name ?: return,
+                eventTitle = chatDetailsQueryData.eventTitle
             )
         }
-        val programs = chatDetailsQueryData.sessions.map { eventData ->
+        val programs = chatDetailsQueryData.plannings.map { eventData ->
             programApiToUiDataConverter.toProgram(
                 eventData, chatDetailsQueryData.eventId
             )
@@ -73,8 +73,8 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
         val sections = listOfNotNull(
             chatDescription,
             ProgramsSection(
-                card = ProgramCard(
-                    programList = programs,
+                programCard = ProgramCard(
+                    program = programs,
                     totalCount = programs.size,
                     hasMore = false
                 )
@@ -90,7 +90,7 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     private fun onError(throwable: Throwable) {
         com.valsafen.android.internal.r91.b.e(throwable)
-        val errorMessage = navigator.toErrorMessage(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
         publishState(
             state.copy(isRefreshing = false, errorMessage = errorMessage)
         )
@@ -102,7 +102,7 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
             // When handleThrowable reports the error as handled, the error message is cleared
             // instead of shown.
             handleThrowable(throwable) -> null
-            else -> navigator.toErrorMessage(throwable)
+            else -> navigator.getErrorMessage(throwable)
         }
         publishState(
             state.copy(isRefreshing = false, errorMessage = errorMessage)
@@ -117,22 +117,22 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 val sameSessionId = program.id == sessionBookmarkState.sessionId
 
                 sameSessionId &&
-                    sessionBookmarkState.bookmarkContext == program.sessionContext.toBookmarkContext()
+                    sessionBookmarkState.bookmarkContext == program.context.toSessionKey()
             }
         // Only the first match supplies the base copy, but the replacement then applies to every
         // program the predicate matches.
         val sessionBookmarked = state.sections
             .filterIsInstance<ProgramsSection>()
-            .flatMap { it.card.programList }
+            .flatMap { it.programCard.program }
             .filterIsInstance<Program>()
             .firstOrNull { doesProgramMatch(it) }
         // Updates for sessions not on screen are ignored.
         if (sessionBookmarked != null) {
             replaceProgramInSections(
                 sessionBookmarked.copy(
-                    sessionContext = sessionContextEditor.withBookmark(
+                    context = sessionContextEditor.withBookmark(
                         sessionBookmarkState.bookmarked,
-                        sessionBookmarked.sessionContext
+                        sessionBookmarked.context
                     )
                 ),
                 doesProgramMatch
@@ -154,11 +154,11 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // published.
         val observable =
             accountId.observeAccountChat()
-                .w0 {
-                    chatsRepository.getChatDetails(eventId = it, chatId)
+                .flatMap {
+                    chatsRepository.getChannelDetailsForUser(userId = it, chatId)
                 }
-                .q6(dispatchers.io)
-                .z4(dispatchers.main)
+                .subscribeOn(dispatchers.io())
+                .observeOn(dispatchers.main())
 
         addDisposable(
             observable.subscribeBy(
@@ -198,8 +198,8 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
     fun bookmarkProgram(program: Program) {
         val observable = bookmarkProgramUseCase.toggleBookmarkProgramAsync(program)
             .subscribeOn(
-                dispatchers.io
-            ).observeOn(dispatchers.main)
+                dispatchers.io()
+            ).observeOn(dispatchers.main())
         addDisposable(
             observable.subscribeBy(onError = ::onProgramBookmarkError) { programUiData ->
                 replaceProgramInSections(

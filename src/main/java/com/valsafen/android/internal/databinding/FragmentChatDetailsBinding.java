@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
+import com.valsafen.android.internal.viewbinding5.ChatRoomToolbarBinding;
 
 /**
  * Binds fragment_chat_details; written from what its users read, as the view-binding generator would.
@@ -20,7 +21,7 @@ public final class FragmentChatDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View statusLayout;
+  public final ChatRoomToolbarBinding statusLayout;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -29,7 +30,7 @@ public final class FragmentChatDetailsBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   private FragmentChatDetailsBinding(@NonNull LinearLayout rootView,
-      @NonNull View statusLayout,
+      @NonNull ChatRoomToolbarBinding statusLayout,
       @NonNull SwipeRefreshLayout swipeRefresh,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
@@ -70,6 +71,7 @@ public final class FragmentChatDetailsBinding implements ViewBinding {
       if (statusLayout == null) {
         break missingId;
       }
+      ChatRoomToolbarBinding binding_statusLayout = ChatRoomToolbarBinding.bind(statusLayout);
 
       id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +85,7 @@ public final class FragmentChatDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentChatDetailsBinding((LinearLayout) rootView, statusLayout, swipeRefresh, recyclerView);
+      return new FragmentChatDetailsBinding((LinearLayout) rootView, binding_statusLayout, swipeRefresh, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -155,6 +155,8 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
         // A session's speakers (feature.sessions.details.speakers.ProgramSpeakersFragment).
         com.valsafen.android.internal.session3.SpeakerViewModel::class.java,
+        // A public channel's details (feature.chat.chatroom.detail.live.ChatDetailsFragment).
+        com.valsafen.android.internal.chatdetails.ChatDetailsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -251,6 +253,8 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
         // A session's speakers, opened from the session page's speaker card.
         com.valsafen.android.internal.session3.ProgramSpeakersComponent::class.java,
+        // A public channel's details, opened from the chat room's details action.
+        com.valsafen.android.internal.chatdetails.ChatDetailsInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

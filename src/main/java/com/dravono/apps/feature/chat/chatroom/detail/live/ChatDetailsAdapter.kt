@@ -9,7 +9,7 @@ import com.valsafen.android.internal.chat2.ChatEventIdle
 import com.valsafen.android.internal.chat2.DescriptionSection
 import com.valsafen.android.internal.chat2.ProgramsSection
 import com.valsafen.android.internal.viewbinding5.ExpandableTextBinding
-import com.valsafen.android.internal.program.ProgramsAdapter
+import com.valsafen.android.internal.program.ProgramSectionViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
@@ -38,7 +38,7 @@ internal class ChatDetailsAdapter(
         // getItemViewType returned for this item.
         when (val item = items[position]) {
             is DescriptionSection -> (holder as ProgramViewHolder).bind(item, coloring)
-            is ProgramsSection -> (holder as ProgramsAdapter).bind(item.card, coloring)
+            is ProgramsSection -> (holder as ProgramSectionViewHolder).bind(item.programCard, coloring)
             is ChatEventIdle -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
         }
     }
@@ -48,7 +48,7 @@ internal class ChatDetailsAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         VIEW_TYPE_PROGRAM -> ProgramViewHolder(ExpandableTextBinding.inflate(parent.layoutInflater, parent, false))
-        VIEW_TYPE_PARTICIPANT -> ProgramsAdapter.FACTORY.create(parent, callbacks)
+        VIEW_TYPE_PARTICIPANT -> ProgramSectionViewHolder.create(parent, callbacks)
         VIEW_TYPE_LOADING -> {
             val binding = ShimmerSkeletonBinding.inflate(parent.layoutInflater, parent, false)
             ShimmerViewHolder(binding.root, binding.shimmer, null)
@@ -56,22 +56,22 @@ internal class ChatDetailsAdapter(
         else -> throw IllegalArgumentException("Not supported view type: $viewType")
     }
 
-    interface Callbacks : ProgramsAdapter.Callbacks
+    interface Callbacks : ProgramSectionViewHolder.ProgramSectionCallbacks
 
     private inner class ProgramViewHolder(binding: ExpandableTextBinding) :
         BaseViewHolder<DescriptionSection>(binding.root) {
 
-        private val description: ExpandableTextLayout = binding.description
-        private val channelName: TextView = binding.channelName
-        private val eventTitle: TextView = binding.eventTitle
+        private val description: ExpandableTextLayout = binding.nestedListText
+        private val channelName: TextView = binding.nestedListTitle
+        private val eventTitle: TextView = binding.userSubtitle
 
         override fun bind(item: DescriptionSection, coloring: AppColoring) {
             super.bind(item, coloring)
             // The description is trimmed of leading and trailing whitespace before display. The
             // event title is hidden when setTextOrHide gets nothing to show.
-            description.setText(item.descriptionText.trim())
-            channelName.text = item.channel
-            eventTitle.setTextOrHide(item.eventTitleText)
+            description.setText(item.description.trim())
+            channelName.text = item.channelName
+            eventTitle.setTextOrHide(item.eventTitle)
         }
     }
 

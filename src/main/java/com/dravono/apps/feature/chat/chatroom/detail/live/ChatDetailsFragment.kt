@@ -46,14 +46,13 @@ internal class ChatDetailsFragment :
         it.recyclerView.adapter = null
     }
 
-    override val toolbar: Toolbar
-        get() = binding.statusLayout.toolbarView
+    override fun getToolbar(): Toolbar = binding.statusLayout.toolbarView
 
     override fun createViewModel(): ChatDetailsViewModel =
         ViewModelProvider(this).get(ChatDetailsViewModel::class.java)
 
-    override fun render(state: ChatDetailsViewState) {
-        adapter.updateItems(state.sections)
+    override fun onStateRendered(state: ChatDetailsViewState) {
+        adapter.setItems(state.sections)
         binding.swipeRefresh.setRefreshing(state.isRefreshing)
     }
 
@@ -62,7 +61,7 @@ internal class ChatDetailsFragment :
         // The chat id must be set before execute so the first load targets this channel. This runs
         // in onCreate, so it happens once per fragment instance rather than on every view
         // recreation.
-        viewModel.setChatId(args.channelId)
+        viewModel.chatId = args.channelId
         viewModel.execute()
     }
 
@@ -72,7 +71,7 @@ internal class ChatDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbar.title = getString(R.string.chat_details_title)
+        getToolbar().title = getString(R.string.chat_details_title)
         // Pull-to-refresh reruns the same load. The spinner stops only when render receives a
         // state with isRefreshing false.
         binding.swipeRefresh.setOnRefreshListener {
@@ -89,14 +88,14 @@ internal class ChatDetailsFragment :
         viewModel.bookmarkProgram(program)
     }
 
-    override fun onProgramCardClick(item: ProgramCard) {
+    override fun onSeeMoreClick(item: ProgramCard) {
         // Not handled on this screen
     }
 
-    override fun openProgram(program: Program, allProgram: List<Program>, index: Int, section: Similarity?) {
+    override fun onProgramSelected(program: Program, allProgram: List<Program>, index: Int, section: Similarity?) {
         // If the fragment is no longer attached, there is no context and navigation is skipped.
         val context = context ?: return
-        startActivity(navigator.createProgramIntent(context, allProgram, index))
+        startActivity(navigator.createProgramIntent2(context, allProgram, index))
     }
 
     @Inject
