@@ -142,6 +142,8 @@ internal object AppBindings {
         com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
         // The network tab (ui.notification.NotificationsFragment).
         com.dravono.apps.android.ui.notification.NotificationsViewModel::class.java,
+        // A public channel's details (feature.chat.chatroom.detail.live.ChatDetailsFragment).
+        com.valsafen.android.internal.chatdetails.ChatDetailsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -265,6 +267,8 @@ internal object AppBindings {
         com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,
         // The exhibitor list's filter screen (its paged list is on eventlist.HiltPagingListFragment).
         com.valsafen.android.internal.listing.BaseListingFragment.Injector::class.java,
+        // A public channel's details, opened from the chat room's details action.
+        com.valsafen.android.internal.chatdetails.ChatDetailsInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
