@@ -58,7 +58,7 @@ internal abstract class BottomSheetMenuFragment : BaseDialogFragment() {
     ): View {
         binding = createBinding(inflater, container, savedInstanceState)
         // Non-null here because createBinding just returned it.
-        return binding!!.rootView
+        return binding!!.root
     }
 
     abstract fun createBinding(
@@ -71,7 +71,7 @@ internal abstract class BottomSheetMenuFragment : BaseDialogFragment() {
         super.onDestroyView()
         // Detaches the adapter before dropping the binding, so the RecyclerView does not keep the
         // adapter after the view is gone, while the adapter lives as long as the fragment.
-        requireBinding.recyclerViewRef.adapter = null
+        requireBinding.recyclerView.adapter = null
         binding = null
     }
 
@@ -82,8 +82,8 @@ internal abstract class BottomSheetMenuFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding.recyclerViewRef.layoutManager = LinearLayoutManager(context)
-        requireBinding.recyclerViewRef.adapter = adapter
+        requireBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        requireBinding.recyclerView.adapter = adapter
     }
 
     private fun shouldIncludeItem(item: BottomSheetMenuItem): Boolean {

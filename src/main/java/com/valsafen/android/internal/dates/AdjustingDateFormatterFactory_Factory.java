@@ -1,5 +1,8 @@
 package com.valsafen.android.internal.dates;
 
+import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory;
+import com.valsafen.android.internal.pa0.DateFormatterImpl;
+import com.valsafen.android.internal.pa0.EventDateAdjuster;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

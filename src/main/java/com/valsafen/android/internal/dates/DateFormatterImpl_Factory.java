@@ -3,6 +3,7 @@ package com.valsafen.android.internal.dates;
 import android.content.Context;
 
 import com.valsafen.android.internal.common.TimeProvider;
+import com.valsafen.android.internal.pa0.DateFormatterImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

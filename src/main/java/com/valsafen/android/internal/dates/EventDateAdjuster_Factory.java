@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.dates;
 
 import com.dravono.apps.core.data.PreferencesManager;
+import com.valsafen.android.internal.pa0.EventDateAdjuster;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

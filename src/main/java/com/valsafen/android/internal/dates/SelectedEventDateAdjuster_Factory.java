@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.dates;
 
+import com.valsafen.android.internal.pa0.EventDateAdjuster;
+import com.valsafen.android.internal.pa0.SelectedEventDateAdjuster;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -15,7 +15,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-class AppInitModule {
+internal class AppInitModule {
 
     /**
      * Contributes to the qualified initializer set declared in CoreModule; the set is unordered,

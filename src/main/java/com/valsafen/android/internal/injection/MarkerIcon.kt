@@ -2,24 +2,23 @@ package com.valsafen.android.internal.injection
 
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Provider
 import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.support2.SupportRequest
 import com.valsafen.android.internal.support2.SupportService
 
 /**
- * Opens the support conversation about an event (the me screen's contact-us row). A failure, including a support
- * service the build has none of, comes back as a message to show. The generated factory MarkerIconFactory names
+ * Opens the support conversation about an event (the me screen's contact-us row). A failure comes back as a message
+ * to show. The generated factory MarkerIconFactory names
  * this class MarkerIcon; the view model calls it SupportHandler.
  */
 class MarkerIcon @Inject constructor(
-    private val supportService: Provider<SupportService>,
+    private val supportService: SupportService,
     private val resourceTextProvider: ResourceTextProvider,
 ) {
 
     suspend fun requestSupport(eventId: String?): SupportResult =
         try {
-            supportService.get().reportEvent(eventId)
+            supportService.reportEvent(eventId)
             SupportResult.Success
         } catch (e: Exception) {
             SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))
@@ -28,7 +27,7 @@ class MarkerIcon @Inject constructor(
     /** Sends a support request about a case (a scan error, a report); a failure comes back as a message to show. */
     suspend fun submit(request: SupportRequest): SupportResult =
         try {
-            supportService.get().sendSupportRequest(request)
+            supportService.sendSupportRequest(request)
             SupportResult.Success
         } catch (e: Exception) {
             SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))

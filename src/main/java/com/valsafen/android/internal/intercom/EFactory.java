@@ -10,8 +10,8 @@ import javax.inject.Provider;
 @QualifierMetadata("com.dravono.apps.core.di.AppCoroutineScope")
 @ScopeMetadata
 @DaggerGenerated
-public final class EFactory implements Factory<CacheRegistry> {
-  private final Provider<IntercomSessionManager> addressServiceProvider;
+public final class EFactory implements Factory<IntercomInitializer> {
+  private final Provider<SupportHandlerSessionManager> addressServiceProvider;
 
   /**
    * Qualified by AppCoroutineScope in the annotation, so this scope is the application-wide one
@@ -19,28 +19,28 @@ public final class EFactory implements Factory<CacheRegistry> {
    */
   private final Provider<CoroutineScope> applicationScopeProvider;
 
-  public EFactory(Provider<IntercomSessionManager> addressServiceProvider,
+  public EFactory(Provider<SupportHandlerSessionManager> addressServiceProvider,
       Provider<CoroutineScope> applicationScopeProvider) {
     this.addressServiceProvider = addressServiceProvider;
     this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
-  public CacheRegistry get() {
+  public IntercomInitializer get() {
     // The providers are resolved in constructor-argument order.
     return newInstance(addressServiceProvider.get(), applicationScopeProvider.get());
   }
 
-  public static EFactory create(Provider<IntercomSessionManager> addressServiceProvider,
+  public static EFactory create(Provider<SupportHandlerSessionManager> addressServiceProvider,
       Provider<CoroutineScope> applicationScopeProvider) {
     return new EFactory(addressServiceProvider, applicationScopeProvider);
   }
 
   /**
-   * Builds a CacheRegistry directly, without going through the providers.
+   * Builds a IntercomInitializer directly, without going through the providers.
    */
-  public static CacheRegistry newInstance(IntercomSessionManager addressService,
+  public static IntercomInitializer newInstance(SupportHandlerSessionManager addressService,
       CoroutineScope applicationScope) {
-    return new CacheRegistry(addressService, applicationScope);
+    return new IntercomInitializer(addressService, applicationScope);
   }
 }

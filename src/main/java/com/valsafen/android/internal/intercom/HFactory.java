@@ -11,7 +11,7 @@ import com.valsafen.android.internal.support2.SupportCaseFormatter;
 @ScopeMetadata
 @DaggerGenerated
 public final class HFactory implements Factory<IntercomSupportHandler> {
-  private final Provider<IntercomSessionManager> sessionManagerProvider;
+  private final Provider<SupportHandlerSessionManager> sessionManagerProvider;
 
   private final Provider<IntercomUserArgumentsProvider> userArgumentsProvider;
 
@@ -22,7 +22,7 @@ public final class HFactory implements Factory<IntercomSupportHandler> {
   private final Provider<SupportCaseFormatter> supportCaseFormatterProvider;
 
   public HFactory(
-      Provider<IntercomSessionManager> sessionManagerProvider,
+      Provider<SupportHandlerSessionManager> sessionManagerProvider,
       Provider<IntercomUserArgumentsProvider> userArgumentsProvider,
       Provider<IntercomWrapper> intercomManagerProvider,
       Provider<CaseConverter> caseConverterProvider,
@@ -43,7 +43,7 @@ public final class HFactory implements Factory<IntercomSupportHandler> {
   }
 
   public static HFactory create(
-      Provider<IntercomSessionManager> sessionManagerProvider,
+      Provider<SupportHandlerSessionManager> sessionManagerProvider,
       Provider<IntercomUserArgumentsProvider> userArgumentsProvider,
       Provider<IntercomWrapper> intercomManagerProvider,
       Provider<CaseConverter> caseConverterProvider,
@@ -57,7 +57,7 @@ public final class HFactory implements Factory<IntercomSupportHandler> {
    * order has to be kept in step by hand.
    */
   public static IntercomSupportHandler newInstance(
-      IntercomSessionManager sessionManager,
+      SupportHandlerSessionManager sessionManager,
       IntercomUserArgumentsProvider userArgumentsProvider, IntercomWrapper intercomManager,
       CaseConverter caseConverter, SupportCaseFormatter supportCaseFormatter) {
     return new IntercomSupportHandler(sessionManager, userArgumentsProvider, intercomManager, caseConverter, supportCaseFormatter);

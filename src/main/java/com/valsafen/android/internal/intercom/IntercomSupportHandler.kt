@@ -10,17 +10,17 @@ import com.valsafen.android.internal.support2.SupportService
  * attributes to the user profile.
  */
 internal class IntercomSupportHandler @com.valsafen.android.internal.sv0.a constructor(
-    private val supportSessionHandlerSessionManager: IntercomSessionManager,
+    private val supportSessionHandlerSessionManager: SupportHandlerSessionManager,
     private val intercomUserArgumentsProvider: IntercomUserArgumentsProvider,
     private val intercomWrapper: IntercomWrapper,
     private val caseConverter: CaseConverter,
     private val messageProvider: SupportCaseFormatter,
 ) : SupportService {
 
-    override suspend fun openSupportWithPrefilledMessage(supportRequest: SupportRequest) {
+    override suspend fun sendSupportRequest(supportRequest: SupportRequest) {
         // Login comes first so the attribute update and the opened screen belong to the current
         // user.
-        supportSessionHandlerSessionManager.loginSafeSelfUser()
+        supportSessionHandlerSessionManager.loginCurrentUser()
 
         val eventId = supportRequest.eventId
         // The converted case feeds the attributes, while the composer text is formatted from the
@@ -32,8 +32,8 @@ internal class IntercomSupportHandler @com.valsafen.android.internal.sv0.a const
         intercomWrapper.showMessageComposer(messageProvider.formatCase(supportRequest.supportCase))
     }
 
-    override suspend fun openSupport(eventId: String?) {
-        supportSessionHandlerSessionManager.loginSafeSelfUser()
+    override suspend fun reportEvent(eventId: String?) {
+        supportSessionHandlerSessionManager.loginCurrentUser()
 
         // A failed attribute update does not stop the messenger from opening.
         updateUserWithArgumentsSafely(intercomWrapper, eventId, null)

@@ -20,20 +20,20 @@ internal class IntercomUserArgumentsProvider @com.valsafen.android.internal.sv0.
         return runCatching {
             // Takes only the first emitted value so the call completes instead of collecting the
             // flow forever.
-            eventRepository.observeEventInfo(eventId).first()
+            eventRepository.observeEventSettings(eventId).first()
         }.getOrNull()?.let(::toSupportContext)
     }
 
     private fun toSupportContext(details: EventStatsDetails): SupportContext {
         return SupportContext(
-            eventId = details.readId(),
-            communityId = details.readCommunityId(),
-            eventSlug = details.readSlug().orEmpty(),
-            eventBeginsAt = details.readStartDateTime(),
-            eventTitle = details.readTitle(),
-            isAttending = details.readAttending(),
-            exhibitorIds = details.readPersonDetails()?.memberOfExhibitorsValue?.map { it.exhibitorId }.orEmpty(),
-            organizerEmailSupport = details.readOrganizerSupportEmail(),
+            eventId = details.id,
+            communityId = details.communityId,
+            eventSlug = details.slug.orEmpty(),
+            eventBeginsAt = details.startDateTime,
+            eventTitle = details.title,
+            isAttending = details.isAttending,
+            exhibitorIds = details.personDetails?.memberOfExhibitors?.map { it.id }.orEmpty(),
+            organizerEmailSupport = details.organizerSupportEmail,
         )
     }
 

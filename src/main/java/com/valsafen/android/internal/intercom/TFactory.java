@@ -11,7 +11,7 @@ import com.valsafen.android.internal.meetings2.SessionManager2;
 @QualifierMetadata("com.dravono.apps.core.di.AppCoroutineScope")
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class TFactory implements Factory<IntercomSessionManager> {
+public final class TFactory implements Factory<SupportHandlerSessionManager> {
   private final Provider<SessionManager2> authManagerProvider;
 
   private final Provider<LoginStateProvider> stateProvider;
@@ -31,7 +31,7 @@ public final class TFactory implements Factory<IntercomSessionManager> {
   }
 
   @Override
-  public IntercomSessionManager get() {
+  public SupportHandlerSessionManager get() {
     // The four dependencies are resolved in constructor order.
     return newInstance(authManagerProvider.get(), stateProvider.get(), intercomManagerProvider.get(), applicationScopeProvider.get());
   }
@@ -44,12 +44,12 @@ public final class TFactory implements Factory<IntercomSessionManager> {
   }
 
   /**
-   * Calling this directly skips the singleton caching, so a second IntercomSessionManager would
+   * Calling this directly skips the singleton caching, so a second SupportHandlerSessionManager would
    * exist beside the one in the graph.
    */
-  public static IntercomSessionManager newInstance(SessionManager2 authManager,
+  public static SupportHandlerSessionManager newInstance(SessionManager2 authManager,
       LoginStateProvider stateProvider, IntercomWrapper intercomManager,
       CoroutineScope applicationScope) {
-    return new IntercomSessionManager(authManager, stateProvider, intercomManager, applicationScope);
+    return new SupportHandlerSessionManager(authManager, stateProvider, intercomManager, applicationScope);
   }
 }

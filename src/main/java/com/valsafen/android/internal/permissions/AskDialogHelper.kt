@@ -3,7 +3,7 @@ package com.valsafen.android.internal.permissions
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.valsafen.android.internal.common.IntentOpener
-import com.valsafen.android.internal.injection.StyledAlertDialog
+import com.valsafen.android.internal.injection.DialogStyles.StyledAlertDialog
 import com.valsafen.android.internal.resources11.ResourceIds
 
 class AskDialogHelper {
@@ -16,7 +16,7 @@ class AskDialogHelper {
         // requireContext throws if the fragment is not attached, so call this only while it is
         // attached.
         val context = fragment.requireContext()
-        StyledAlertDialog.Builder(context)
+        StyledAlertDialog(context)
             .setTitle(ResourceIds.Colors.permissionDialogTitle)
             .setMessage(messageRes)
             .setPositiveButton(ResourceIds.Colors.openSettings) { _, _ ->

@@ -24,7 +24,7 @@ class FileUploader @Inject constructor(
      * the bytes. The whole chain is subscribed on the IO scheduler, so the file read also runs off
      * the caller's thread.
      */
-    override fun upload(uri: Uri): RxSingle<UploadResult> {
+    override fun getAttachment(uri: Uri): RxSingle<UploadResult?> {
         return fetchUploadInfo(uri)
                 .flatMap { uploadInfo ->
                     coreClient

@@ -76,6 +76,8 @@ internal object AppBindings {
         ImageOperationsModule::class.java, com.valsafen.android.internal.di3.CoreBindings::class.java,
         // The app database and the non-purgeable scans database, each with its migrations, and their DAOs.
         com.valsafen.android.internal.di3.DatabaseModule::class.java,
+        // CoreModule's initializer set's one contribution (the support chat's), the support service and its formatter.
+        com.valsafen.android.internal.di3.AppInitModule::class.java,
     )
 
     /**
@@ -314,10 +316,6 @@ internal object AppBindings {
             )
         }
 
-        // CoreModule's @Multibinds initializer set; its one contribution (di3.AppInitModule, the support-chat
-        // initializer) does not compile yet.
-        graph.bind("|java.util.Set<kotlin.jvm.functions.Function0<kotlin.Unit>>") { emptySet<() -> Unit>() }
-
         // di3.RepositoryBindings: the @Binds whose both sides compile (its SessionHolder is meetings2.SessionManager2).
         binds(graph, com.valsafen.android.internal.meetings2.SessionManager2::class.java, com.dravono.apps.core.data.SessionManager::class.java)
         binds(graph, SessionManager2::class.java, AccessRepository::class.java)
@@ -358,6 +356,8 @@ internal object AppBindings {
         // background collection).
         binds(graph, com.valsafen.android.internal.expofp.ExpoFpLookup::class.java, com.valsafen.android.internal.expofp.ExpoFpRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.TokenSource::class.java, com.valsafen.android.internal.repository.MessagingRepositoryImpl::class.java)
+        // di3.RepositoryBindings.bindFileRepository: the profile editor's uploads.
+        binds(graph, com.valsafen.android.internal.repository.UploadService::class.java, com.valsafen.android.internal.repository.FileUploader::class.java)
         graph.instance(Graph.keyOf(com.valsafen.android.internal.settings.PelveVikMode::class.java), com.valsafen.android.internal.settings.PelveVikMode.NavigationOnly)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read

@@ -10,15 +10,15 @@ class ScrollToEndListener(
 ) : RecyclerView.OnScrollListener() {
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        if (recyclerView.layoutManager?.a() == 0) {
+        if (recyclerView.layoutManager?.itemCount == 0) {
             return
         }
 
         val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-        val firstVisibleItem = manager.d0()
-        val itemCount = manager.a()
-        val lastVisibleItem = firstVisibleItem + manager.B2()
-        // With 50 items and threshold 5, this fires once firstVisibleItem plus B2() reaches 45,
+        val firstVisibleItem = manager.findFirstVisibleItemPosition()
+        val itemCount = manager.itemCount
+        val lastVisibleItem = firstVisibleItem + manager.childCount
+        // With 50 items and threshold 5, this fires once firstVisibleItem plus childCount reaches 45,
         // and again on each later scroll while that holds.
         if (lastVisibleItem >= (itemCount - threshold)) {
             onScrolledToEnd()
