@@ -378,6 +378,8 @@ internal object AppBindings {
         // background collection).
         binds(graph, com.valsafen.android.internal.expofp.ExpoFpLookup::class.java, com.valsafen.android.internal.expofp.ExpoFpRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.TokenSource::class.java, com.valsafen.android.internal.repository.MessagingRepositoryImpl::class.java)
+        // di3.RepositoryBindings.bindPollRepository: the booking screen's message suggestions.
+        binds(graph, com.valsafen.android.internal.repository.EventPersonIdSource::class.java, com.valsafen.android.internal.repository.MessageSuggestionsRepository::class.java)
         // di3.RepositoryBindings.bindFileRepository: the profile editor's uploads.
         binds(graph, com.valsafen.android.internal.repository.UploadService::class.java, com.valsafen.android.internal.repository.FileUploader::class.java)
         graph.instance(Graph.keyOf(com.valsafen.android.internal.settings.PelveVikMode::class.java), com.valsafen.android.internal.settings.PelveVikMode.NavigationOnly)

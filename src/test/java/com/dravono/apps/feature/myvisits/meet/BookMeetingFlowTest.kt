@@ -1,0 +1,131 @@
+package com.dravono.apps.feature.myvisits.meet
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.data.model.PersonContext
+import com.dravono.apps.data.model.SelfUser
+import com.dravono.apps.feature.myvisits.R
+import com.dravono.apps.feature.myvisits.meet.slotpicker.SelectSlotFragment
+import com.valsafen.android.internal.binding2.ButtonBinding
+import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
+import com.dravono.apps.feature.people.person.Person
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Booking a meeting as the app does it: the connection request screen of an event person offers "meeting instead"
+ * (the person's first free slot comes from the core API, a local stand-in server); it opens the booking flow, whose
+ * participant step goes on to the slot picker; the picked slot leads to its places and the picked place to the
+ * booking screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookMeetingFlowTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val slot = """{"__typename":"Core_MeetingSlot","id":"s-1","starts":"2027-05-04T10:00:00Z","ends":"2027-05-04T10:30:00Z",
+        |"places":[{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false}]}""".trimMargin()
+    private val responses = mapOf(
+        "EventPersonMeetingEligibilityQuery" to """{"data":{"event":{"hasValidMeetingRules":true,
+            |"availableMeetingSlots":{"nodes":[$slot],"totalCount":1}},"profile":{"withEvent":{"canMeet":true}}}}""".trimMargin(),
+        "FirstAvailableMeetingSlotQuery" to """{"data":{"event":{"availableMeetingSlots":{"nodes":[$slot],"totalCount":1}}}}""",
+        "AvailableMeetingSlotsByDayQuery" to
+            """{"data":{"event":{"availableMeetingSlotsByDay":[{"day":"2027-05-04T00:00:00Z","slotsCount":1}]}}}""",
+        "AvailableMeetingSlotsQuery" to """{"data":{"event":{"availableMeetingSlots":{"nodes":[$slot],
+            |"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},
+            |"totalCount":1}}}}""".trimMargin(),
+    )
+
+    private fun texts(node: SemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap { texts(it) }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            get()?.let { return it }
+        }
+        throw AssertionError("$what; requests: ${server.requestCount}")
+    }
+
+    @Test
+    fun meetingInsteadBooksThroughParticipantsSlotAndPlace() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val answer = responses.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
+                return if (answer != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"; session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "L", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+
+        val intent = ConnectionRequestActivity.createIntent(app, "u2", "Bob Ray", PersonContext.Event("e-1"),
+            Person("ep-2", "Bob", "Ray", null))
+        val activity = Robolectric.buildActivity(ConnectionRequestActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(ResourceIds.Id.navHost) as NavHostFragment
+        fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+        // The person has a free slot, so the request screen offers a meeting instead; its button opens the flow.
+        val meetingInstead = waitFor("meeting-instead button") {
+            nodes(shown()!!.requireView()).firstOrNull { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Connection request meeting instead button" }
+            }?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+        }
+        meetingInstead.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The participant step hands on to the slot picker, which lists the day's free slots from the server.
+        val slots = waitFor("slot picker with its slot") {
+            (shown() as? SelectSlotFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view)
+                ?.takeIf { list -> list.findViewHolderForAdapterPosition(1)?.itemView?.hasOnClickListeners() == true }
+        }
+        // The participant step stays below it, for the picker's participants row to go back to.
+        host.navController.getBackStackEntry(R.id.selectParticipantsFragment)
+        slots.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        // The slot's places: picking the place opens the booking screen with the chosen slot and place.
+        val places = waitFor("place list") {
+            (shown() as? SelectPlaceFragment)?.view?.findViewById<RecyclerView>(R.id.attendee_list)
+                ?.findViewHolderForAdapterPosition(1)
+        }
+        ButtonBinding.bind(places.itemView).button.performClick()
+        val booking = waitFor("booking screen") { shown() as? BookMeetingFragment }
+        assertEquals("pl-1", BookMeetingFragmentArgs.fromBundle(booking.requireArguments()).selectedPlace.id)
+    }
+}
