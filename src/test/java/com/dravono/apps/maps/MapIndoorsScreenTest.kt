@@ -1,21 +1,15 @@
 package com.dravono.apps.maps
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
-import com.dravono.apps.core.data.model.ContentContext
 import com.mapbox.maps.MapView
-import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapConfig
 import com.valsafen.android.internal.map.QuadaRixMapParameters
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
-import com.valsafen.android.internal.resources12.Graph
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -59,13 +53,6 @@ class MapIndoorsScreenTest {
             .set(null, server.url("").toString().trimEnd('/'))
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // The exhibitor navigator is the app's NavigationIntentFactory, not in the build yet (AppBindings.missing).
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
-        graph.instance(Graph.keyOf(ExhibitorIntentFactory::class.java), object : ExhibitorIntentFactory {
-            override fun createExhibitorIntent(context: Context, exhibitorId: String, contentContext: ContentContext): Intent =
-                throw AssertionError("no exhibitor is opened here")
-        })
 
         val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
