@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -23,6 +24,9 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        // Frames run only as the host moves the clock on: the welcome screen's carousel plays its pages one after
+        // another for ever, so frames that moved the clock themselves would keep the looper busy without end.
+        ShadowChoreographer.setPaused(true)
         // The launcher is the activity the manifest marks MAIN/LAUNCHER.
         val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
         @Suppress("UNCHECKED_CAST")
@@ -34,6 +38,7 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
             screen = Robolectric.buildActivity(type, next).setup().get()
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         }
         println("screen: ${screen.javaClass.name}")
         print(screen.window.decorView, "")

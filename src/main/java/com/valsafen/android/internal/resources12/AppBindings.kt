@@ -82,9 +82,6 @@ internal object AppBindings {
         com.valsafen.android.internal.di3.AppInitModule::class.java,
     )
 
-    /** Bindings of missing modules, none left now that the navigators are bound (`di3.NavigatorBindings`). */
-    val missing = emptyList<String>()
-
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
     val viewModels: List<Class<*>> = listOf(
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,

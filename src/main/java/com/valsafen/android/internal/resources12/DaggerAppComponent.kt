@@ -3,7 +3,6 @@ package com.valsafen.android.internal.resources12
 import android.app.Activity
 import android.app.Application
 import android.app.Service
-import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
@@ -55,9 +54,7 @@ import javax.inject.Singleton
  * annotations: `@Singleton` instances live as long as the application component, other scopes as long as the
  * component that created them. Hilt's component managers talk to it through the same entry-point interfaces the
  * generated components implement.
- *
- * A member whose graph needs a binding the build does not have yet (see [AppBindings.missing]) is left unset and
- * logged; every other resolution failure throws.
+
  */
 class DaggerAppComponent private constructor() {
 
@@ -284,32 +281,14 @@ internal class Graph(private val parent: Graph?, private val name: String) {
             for (field in type.declaredFields) {
                 if (!field.isAnnotationPresent(Inject::class.java) || Modifier.isStatic(field.modifiers)) continue
                 field.isAccessible = true
-                val value = leaveUnsetIfMissing(target, field.name) {
-                    get(field.genericType, qualifierOf(field.annotations), "${type.name}.${field.name}")
-                } ?: continue
-                field.set(target, value.value)
+                field.set(target, get(field.genericType, qualifierOf(field.annotations), "${type.name}.${field.name}"))
             }
             for (method in type.declaredMethods) {
                 if (!method.isAnnotationPresent(Inject::class.java) || Modifier.isStatic(method.modifiers)) continue
                 method.isAccessible = true
-                val args = leaveUnsetIfMissing(target, method.name) {
-                    arguments(method.genericParameterTypes, method.parameterAnnotations, "${type.name}.${method.name}")
-                } ?: continue
-                @Suppress("UNCHECKED_CAST")
-                invoke(method, target, args.value as Array<Any?>)
+                invoke(method, target, arguments(method.genericParameterTypes, method.parameterAnnotations, "${type.name}.${method.name}"))
             }
         }
-    }
-
-    private class Value(val value: Any?)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> leaveUnsetIfMissing(target: Any, member: String, resolve: () -> T): Value? = try {
-        Value(resolve())
-    } catch (e: MissingBindingException) {
-        if (AppBindings.missing.none { e.key.endsWith("|$it") }) throw e
-        Log.w(TAG, "${target.javaClass.name}.$member left unset: ${e.message}")
-        null
     }
 
     /** A component object implementing [interfaces]; see [ComponentHandler]. */
@@ -321,8 +300,6 @@ internal class Graph(private val parent: Graph?, private val name: String) {
     override fun toString(): String = "$name component"
 
     companion object {
-        const val TAG = "AppComponent"
-
         fun keyOf(type: Type, qualifier: Annotation?): String = qualifierName(qualifier) + "|" + typeName(type)
 
         fun keyOf(type: Class<*>, qualifier: Class<out Annotation>? = null): String =
