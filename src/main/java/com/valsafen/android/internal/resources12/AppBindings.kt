@@ -86,6 +86,8 @@ internal object AppBindings {
     val viewModels: List<Class<*>> = listOf(
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
+        // The sign-in page (feature.login.LoginWebViewActivity), opened from the welcome screen's "Log in".
+        com.valsafen.android.internal.resources22.LoginPresenter::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
         com.dravono.apps.feature.sessions.rate.SessionRateViewModel::class.java,
         com.valsafen.android.internal.communitylist.CommunityListViewModel::class.java,

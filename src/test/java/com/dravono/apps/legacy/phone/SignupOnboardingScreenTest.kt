@@ -1,9 +1,17 @@
 package com.dravono.apps.legacy.phone
 
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.feature.login.LoginWebViewActivity
+import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.dravono.apps.legacy.views.InputRoundedCornerView
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.onboarding2.ProfileOnboardingFragment
@@ -16,16 +24,20 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The sign-up onboarding opened with the tokens a login returned stores them, loads the user from the core API (a
- * local stand-in server) and, the user having a password but an incomplete profile, shows the profile page filled in.
+ * The welcome screen's "Log in" opens the sign-in page; the page's redirect with the tokens opens the sign-up
+ * onboarding, which stores them, loads the user from the core API (a local stand-in server) and, the user having a
+ * password but an incomplete profile, shows the profile page filled in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupOnboardingScreenTest {
@@ -33,7 +45,7 @@ class SignupOnboardingScreenTest {
     @After fun tearDown() = server.shutdown()
 
     @Test
-    fun tokensOpenTheProfilePageOfTheLoadedUser() {
+    fun logInFromWelcomeOpensTheProfilePageOfTheLoadedUser() {
         val me = """{"data":{"me":{"account":{"hasPassword":true},"user":{"__typename":"Core_SelfUser","id":"u1",
             |"firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
             |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,
@@ -48,7 +60,25 @@ class SignupOnboardingScreenTest {
         val app = RuntimeEnvironment.getApplication()
         // The app's singleton graph talks to the local server instead of the build's API.
         useLocalServer(app, base)
-        val intent = SignupOnboardingActivity.createIntent(app, "refresh", "access", true)
+        // The welcome carousel plays for ever: frames run only as the test moves the clock on.
+        ShadowChoreographer.setPaused(true)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        welcome.requireViewById<View>(R.id.secondary_button).performClick()
+        val login = Robolectric.buildActivity(LoginWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val webView = login.requireViewById<ViewGroup>(android.R.id.content).descendants.filterIsInstance<WebView>().first()
+        assertTrue(shadowOf(webView).lastLoadedUrl.contains("redirect_uri=dravono%3A%2F%2Fregistration%2Fsignup"))
+        // The sign-in page sends the browser back to the registration address with the tokens.
+        val redirect = Uri.parse("dravono://registration/signup?access_token=access&refresh_token=refresh")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = redirect
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         var page: Fragment? = null // the pager's first page, once shown
