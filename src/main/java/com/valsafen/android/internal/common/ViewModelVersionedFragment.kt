@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.MvvmFragment
-import com.valsafen.android.internal.injection.UiState
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -17,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
  * of the other MVVM fragments, it wraps the context, injects itself once from the fragment component on attach and
  * builds its view models through that component.
  */
-abstract class ViewModelVersionedFragment<S : UiState, VM : BaseViewModel<S>> :
+abstract class ViewModelVersionedFragment<S : Any, VM : BaseViewModel<S>> :
     MvvmFragment<S, VM>(), GeneratedComponentManagerHolder {
 
     private var contextWrapper: ContextWrapper? = null

@@ -19,13 +19,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View contentView;
+  public final SettingsContentBinding contentView;
 
   @NonNull
   public final ComposeView composeView;
 
   private FragmentSettingsBinding(@NonNull LinearLayout rootView,
-      @NonNull View contentView,
+      @NonNull SettingsContentBinding contentView,
       @NonNull ComposeView composeView) {
     this.rootView = rootView;
     this.contentView = contentView;
@@ -64,6 +64,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
       if (contentView == null) {
         break missingId;
       }
+      SettingsContentBinding binding_contentView = SettingsContentBinding.bind(contentView);
 
       id = R.id.compose_view;
       ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +72,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsBinding((LinearLayout) rootView, contentView, composeView);
+      return new FragmentSettingsBinding((LinearLayout) rootView, binding_contentView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

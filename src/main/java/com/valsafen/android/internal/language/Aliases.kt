@@ -4,3 +4,4 @@ package com.valsafen.android.internal.language
 // generated factory me.MePresenterProvider spells LanguageManager).
 typealias LanguageActionsRepository = LanguageManager
 typealias i = BackendLanguageEnum
+typealias BackendLanguage = BackendLanguageEnum

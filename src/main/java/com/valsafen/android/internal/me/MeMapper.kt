@@ -9,7 +9,7 @@ import com.valsafen.android.internal.mescreen.MeButton
 
 /**
  * Builds the me screen's rows: the signed-in user's card (or the log-in row for a guest), the contacts row for
- * exhibitor members and events admins, the rating, legal and support rows, and log-out for a signed-in user.
+ * exhibitor members and events admins, the settings, rating, legal and support rows, and log-out for a signed-in user.
  */
 class MeMapper @Inject constructor() {
 
@@ -23,7 +23,7 @@ class MeMapper @Inject constructor() {
             }
             if (isAuthorized && (isExhibitor || isEventsAdmin)) add(ListItem.Button(MeButton.CONTACTS))
             listOf(
-                MeButton.RATE_THE_APP, MeButton.LEGAL_NOTICE, MeButton.COOKIE_POLICY, MeButton.PRIVACY_POLICY,
+                MeButton.SETTINGS, MeButton.RATE_THE_APP, MeButton.LEGAL_NOTICE, MeButton.COOKIE_POLICY, MeButton.PRIVACY_POLICY,
                 MeButton.TERMS_OF_USE, MeButton.RESOURCE_CENTER, MeButton.CONTACT_US,
             ).forEach { add(ListItem.Button(it)) }
             if (isAuthorized) add(ListItem.Button(MeButton.LOGOUT))

@@ -6,6 +6,7 @@ import com.valsafen.android.internal.resources12.R
 /** The menu rows of the me screen, each with its title; the view model and the screen act on a tap by type. */
 enum class MeButton(@StringRes val titleRes: Int) {
     CONTACTS(R.string.contactsLabel),
+    SETTINGS(R.string.me_settings),
     RATE_THE_APP(R.string.me_rate_the_app),
     LEGAL_NOTICE(R.string.legal_notice),
     COOKIE_POLICY(R.string.cookie_policy),

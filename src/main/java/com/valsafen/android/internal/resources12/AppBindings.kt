@@ -100,6 +100,8 @@ internal object AppBindings {
         com.valsafen.android.internal.eventlist.EventListViewModel::class.java,
         // The profile tab (ui.me.MeFragment).
         com.dravono.apps.android.ui.me.MeViewModel::class.java,
+        // Its settings screen (ui.me.settings.SettingsFragment).
+        com.dravono.apps.android.ui.me.settings.SettingsViewModel::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanViewModel::class.java,
         // Exhibitor details (feature.exhibitors.details.ExhibitorFragment).
         com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel::class.java,

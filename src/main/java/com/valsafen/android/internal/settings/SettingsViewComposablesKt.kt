@@ -102,7 +102,7 @@ fun EmailNotificationSection(onClick: () -> Unit) {
          modifier = Modifier.padding(start = AppDpSpacing.horizontal, top = AppDpSpacing.small, end = AppDpSpacing.horizontal),
          onClick = onClick,
          text = stringResource(R.string.email_notifications_button),
-         icon = R.drawable.ic_menu_button
+         leadingIcon = R.drawable.ic_menu_button
       )
    }
 }
@@ -206,8 +206,8 @@ fun DeleteAccountSection(onClick: () -> Unit) {
          modifier = Modifier.padding(horizontal = AppDpSpacing.horizontal),
          onClick = onClick,
          text = stringResource(R.string.delete_account_button),
-         color = AppTheme.colors.error,
-         icon = R.drawable.ic_menu_button
+         contentColor = AppTheme.colors.error,
+         leadingIcon = R.drawable.ic_menu_button
       )
    }
 }

@@ -58,21 +58,21 @@ fun SettingsView(
     onDeleteSectionClicked: () -> Unit
 ) {
     Column {
-        languageSection(onLanguageClicked)
+        LanguageSection(onLanguageClicked)
         // The remaining sections are only available to logged-in users
         if (settingsViewState.isLoggedIn) {
             // The spacer before the display section keeps default padding, while the later ones
             // add 12dp on top.
-            createSpacer()
+            CreateSpacer()
             // The switch shows onlineStatusShowing as given; toggling only calls the callback, so
             // it stays unchanged until a new state arrives.
-            displayMyStatusSection(settingsViewState.onlineStatusShowing, onDisplaySectionCheckChanged)
-            createSpacer(Modifier.padding(top = 12.dp))
-            emailNotificationSection(onEmailNotificationClicked)
-            createSpacer(Modifier.padding(top = 12.dp))
-            appearanceSection(settingsViewState.themeMode, onAppearanceChanged)
-            createSpacer(Modifier.padding(top = 12.dp))
-            deleteAccountSection(onDeleteSectionClicked)
+            DisplayMyStatusSection(settingsViewState.onlineStatusShowing, onDisplaySectionCheckChanged)
+            CreateSpacer(Modifier.padding(top = 12.dp))
+            EmailNotificationSection(onEmailNotificationClicked)
+            CreateSpacer(Modifier.padding(top = 12.dp))
+            AppearanceSection(settingsViewState.themeMode, onAppearanceChanged)
+            CreateSpacer(Modifier.padding(top = 12.dp))
+            DeleteAccountSection(onDeleteSectionClicked)
         }
     }
 }

@@ -68,6 +68,10 @@ class AppColors(
     val eventCountryActiveBackground: Color get() = primary
     val actionRecommendPrimary: Color get() = onSecondary
     val actionRecommendSecondary: Color get() = secondary
+    /** The settings screen's texts: rows, descriptions and section titles. */
+    val content: Color get() = textPrimary
+    val secondaryContent: Color get() = textSecondary
+    val titleContent: Color get() = textSecondary
     /** Alert banners: warnings on the error container, pending ones on the yellow container. */
     val alertBannerBackground: Color get() = errorContainer
     val alertBannerContent: Color get() = onErrorContainer

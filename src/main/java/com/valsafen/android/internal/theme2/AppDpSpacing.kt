@@ -23,6 +23,10 @@ object AppDpSpacing {
     val verticalPadding = space8
     val horizontalPadding = space16
 
+    /** The settings screen's insets: a row's start and end, and the small gap around its parts. */
+    val horizontal = space16
+    val small = space8
+
     /** Around and between tags: the horizontal padding inside a tag, the gap between tags in a flow row. */
     val spaceMedium = space16
     val tagSpacing = space8

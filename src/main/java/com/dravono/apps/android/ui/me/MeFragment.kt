@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.feature.contacts.ContactsActivity
@@ -93,6 +94,7 @@ internal class MeFragment : HiltFragment<MeViewState, MeViewModel>(), ToolbarPro
                 MeButton.LOGOUT -> viewModel.showPrimaryDialog()
                 MeButton.RATE_THE_APP -> viewModel.showSecondaryDialog()
                 MeButton.CONTACTS -> viewModel.emitPendingAction()
+                MeButton.SETTINGS -> findNavController().navigate(R.id.action_open_settings)
                 else -> viewModel.onButtonClick(action.button)
             }
             ScreenAction.DismissAction, ScreenAction.CloseAction -> viewModel.showHelpDialog()

@@ -9,11 +9,13 @@ data class UserModel(
     val userId: String,
     val data: SimplePersonData,
     val status: PersonStatus?,
+    /** Whether the user hides their online status from others (the settings screen's switch shows the inverse). */
+    val isHidePresenceStatus: Boolean = false,
 ) {
     companion object {
         /** The user's own profile carries no connection status towards itself. */
         fun fromSelfUser(selfUser: SelfUser?): UserModel? = selfUser?.let {
-            UserModel(it.userId, SimplePersonData(it.firstName, it.lastName, it.position, it.company, it.image), null)
+            UserModel(it.userId, SimplePersonData(it.firstName, it.lastName, it.position, it.company, it.image), null, it.hidePresenceStatus)
         }
     }
 }

@@ -37,7 +37,7 @@ class SettingsFragment :
     }
 
     private fun openMainActivity() {
-        startActivity(MainActivity.newIntent(requireContext()))
+        startActivity(MainActivity.createIntent(requireContext()))
     }
 
     private fun openWebView(url: String) {
@@ -79,12 +79,12 @@ class SettingsFragment :
                     // until a state arrives.
                     if (model != null) {
                         SettingsView(
-                            viewState = requireNotNull(model),
-                            onLanguageButtonSelected = viewModel::onLanguageButtonSelected,
-                            onOnlineVisibilityChanged = viewModel::updateUserOnlineVisibility,
-                            onManagePreferencesSelected = viewModel::onManagePreferencesSelected,
-                            onThemeSelected = ::changeTheme,
-                            onDeleteAccountSelected = viewModel::onDeleteAccountSelected
+                            settingsViewState = requireNotNull(model),
+                            onLanguageClicked = viewModel::closeSettings,
+                            onDisplaySectionCheckChanged = viewModel::setOnlineStatusVisible,
+                            onEmailNotificationClicked = viewModel::onWebSettingsClick,
+                            onAppearanceChanged = ::changeTheme,
+                            onDeleteSectionClicked = viewModel::onWebSettingsRetry
                         )
                     }
                 }

@@ -66,20 +66,20 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
 
     private fun getEventWebAppUrl(): String? {
-        return appConfig?.getEventWebAppSecureUrl()
+        return appConfig?.eventWebAppSecureUrl
     }
 
     private fun onError(throwable: Throwable) {
         com.valsafen.android.internal.r91.b.a.e(throwable)
         // copy(null) sets the first state field to null.
-        Y(F().copy(null))
-        mutableEvents.setValue(SettingsEvents.ShowSnackbar(C().f(throwable)))
+        publishState(state.copy(null))
+        mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getErrorMessage(throwable)))
     }
 
     private fun onGetMe(selfUser: SelfUser) {
-        val userModel = UserModel.Factory.fromSelfUser(selfUser)
+        val userModel = UserModel.fromSelfUser(selfUser)!!
         // The state stores visibility, so it is the negation of the user's hide flag.
-        Y(F().copy(onlineStatusShowing = !userModel.isHidePresenceStatus))
+        publishState(state.copy(onlineStatusShowing = !userModel.isHidePresenceStatus))
     }
 
     /**
@@ -91,38 +91,38 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         if (webViewUrl != null) {
             mutableEvents.setValue(SettingsEvents.OpenWebView(webViewUrl + SETTINGS_PATH))
         } else {
-            mutableEvents.setValue(SettingsEvents.ShowSnackbar(stringResourceProvider.c(x.s.Ua)))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(stringResourceProvider.getString(x.s.Ua)))
         }
     }
 
-    override fun Q() {
-        super.Q()
+    override fun onInitialized() {
+        super.onInitialized()
         // Initial state is a fresh i() after the base setup runs.
-        g0(i())
+        publishState(i())
     }
 
     fun loadSettings() {
-        Y(
-            F().copy(
-                isLoggedIn = L(),
-                themeMode = fromThemeModeValue(preferencesManager.getThemeMode())
+        publishState(
+            state.copy(
+                isLoggedIn = isLoggedIn2(),
+                themeMode = fromThemeModeValue(preferencesManager.themeMode)
             )
         )
         // The user fetch runs only when logged in, so a logged-out state keeps onlineStatusShowing
         // at its default value.
-        if (L()) {
-            t(
-                accessRepository.g()
-                    .q6(D().i())
-                    .z4(D().j())
+        if (isLoggedIn2()) {
+            addDisposable(
+                accessRepository.observeCurrentUser()
+                    .subscribeOn(dispatchers.io())
+                    .observeOn(dispatchers.main())
                     .subscribeBy(onError = this::onError, onNext = this::onGetMe)
             )
         }
         // The config result is kept only in appConfig. Until it arrives, or if it fails, the web
         // settings page can't open and shows a snackbar instead.
-        t(
-            configRepository.h()
-                .subscribeOn(D().i())
+        addDisposable(
+            configRepository.fetchAppConfigSingle()
+                .subscribeOn(dispatchers.io())
                 .subscribeBy(
                     {
                         com.valsafen.android.internal.r91.b.a.d(
@@ -151,34 +151,34 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
      */
     fun updateThemeMode(themeMode: j) {
         val settingsThemeMode = toThemeModeValue(themeMode)
-        preferencesManager.setThemeMode(settingsThemeMode)
+        preferencesManager.themeMode = settingsThemeMode
         AppCompatDelegate.setDefaultNightMode(settingsThemeMode)
     }
 
     fun setOnlineStatusVisible(isOnlineStatusVisible: Boolean) {
-        if (!appStateManager.g()) {
+        if (!appStateManager.hasNetworkConnectivity()) {
             // Keep the previous value shown and report that the change can't be made now.
-            Y(i(onlineStatusShowing = !isOnlineStatusVisible))
-            mutableEvents.setValue(SettingsEvents.ShowSnackbar(C().g()))
+            publishState(i(onlineStatusShowing = !isOnlineStatusVisible))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getLoginRequiredMessage()))
             return
         }
         // The switch is updated before the request finishes. A failed request goes through
         // onError, which clears the first state field and shows a snackbar but doesn't restore
         // this flag.
-        Y(F().copy(onlineStatusShowing = isOnlineStatusVisible))
+        publishState(state.copy(onlineStatusShowing = isOnlineStatusVisible))
         // The server field is the inverse of the switch: visible=true sends
         // hidePresenceStatus=false.
         val hidePresenceStatus = Core_UserPreferencesInput(
-            hidePresenceStatus = n1.b(!isOnlineStatusVisible)
+            hidePresenceStatus = n1.present(!isOnlineStatusVisible)
         )
         val newSelfUser =
-            Core_UserInput(preferences = n1.b(hidePresenceStatus))
-        val disposable = userRepository.O(newSelfUser)
-            .a1(D().i())
-            .v0(D().j())
+            Core_UserInput(preferences = n1.present(hidePresenceStatus))
+        val disposable = userRepository.updateUser(newSelfUser)
+            .subscribeOn(dispatchers.io())
+            .observeOn(dispatchers.main())
             .subscribeBy(
                 this::onError,
                 { com.valsafen.android.internal.r91.b.a.a("Changed user preference to hide status to: $isOnlineStatusVisible") })
-        t(disposable)
+        addDisposable(disposable)
     }
 }

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.common
+
+// The string provider under the short name the settings view model uses.
+typealias w = ResourceTextProvider
