@@ -160,6 +160,12 @@ internal object AppBindings {
             com.valsafen.android.internal.directions.DirectionsPickerViewModel.DirectionsPickerViewModelFactory::class.java,
     )
 
+    /** The types Hilt scopes to the activity (`@ActivityScoped`, class retention), one per activity. */
+    val activityScoped: List<Class<*>> = listOf(
+        // A list screen's filter sheet and its list share the activity's filters (program, product, exhibitor lists).
+        com.valsafen.android.internal.filter.FilterCommunicator::class.java,
+    )
+
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
@@ -225,6 +231,8 @@ internal object AppBindings {
         // The exhibitor carousel and its exhibitor-details pages.
         com.valsafen.android.internal.exhibitors.inject.ExhibitorsCarouselFragmentInjector::class.java,
         com.valsafen.android.internal.exhibitor2.ExhibitorFragmentInjector::class.java,
+        // An exhibitor's team, opened from the exhibitor page's team card.
+        com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragment_GeneratedInjector::class.java,
         // The meeting booking flow: participants and slot picker (pe0.b), place, booking.
         com.valsafen.android.internal.pe0.b.Injector::class.java,
         com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,

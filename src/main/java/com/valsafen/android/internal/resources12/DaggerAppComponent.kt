@@ -120,6 +120,7 @@ internal class Graph(private val parent: Graph?, private val name: String) {
     private val instances = HashMap<String, Any?>()
     private val sets = HashMap<String, MutableList<(Graph) -> Any?>>()
     private val resolving = ThreadLocal.withInitial { ArrayList<String>() }
+    private val scopedTypes = HashSet<String>()
 
     private val root: Graph get() = parent?.root ?: this
 
@@ -127,6 +128,13 @@ internal class Graph(private val parent: Graph?, private val name: String) {
         bindings[key] = factory
         if (scoped) scopedKeys += key
     }
+
+    /** Scopes [type] to this component: Hilt's scope annotations have class retention, so reflection cannot see them. */
+    fun scope(type: Class<*>) {
+        scopedTypes += keyOf(type)
+    }
+
+    private fun scopeOwnerOf(key: String): Graph? = if (key in scopedTypes) this else parent?.scopeOwnerOf(key)
 
     fun instance(key: String, value: Any?) {
         instances[key] = value
@@ -192,7 +200,7 @@ internal class Graph(private val parent: Graph?, private val name: String) {
         if (raw.isAnnotationPresent(AssistedFactory::class.java)) return assistedFactory(raw, path)
         if (qualifier != null || raw.isInterface || Modifier.isAbstract(raw.modifiers)) throw MissingBindingException(key, path)
         val constructor = injectConstructor(raw) ?: throw MissingBindingException(key, path)
-        val target = if (raw.isAnnotationPresent(Singleton::class.java)) root else if (isScoped(raw.annotations)) this else null
+        val target = if (raw.isAnnotationPresent(Singleton::class.java)) root else if (isScoped(raw.annotations)) this else scopeOwnerOf(key)
         if (target != null) {
             synchronized(target) {
                 if (target.instances.containsKey(key)) return target.instances[key]
@@ -416,7 +424,7 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
 
     /** A component builder: each setter binds its argument in the new child graph, build() returns the child. */
     private inner class Builder(private val name: String, private val interfaces: List<Class<*>>) : InvocationHandler {
-        private val child = graph.child(name)
+        private val child = graph.child(name).apply { if (name == "Activity") AppBindings.activityScoped.forEach(::scope) }
         val proxy: Any = Proxy.newProxyInstance(javaClass.classLoader, builderInterfaces(name), this)
 
         override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {

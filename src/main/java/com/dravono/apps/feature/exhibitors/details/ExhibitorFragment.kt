@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorAdditionalInitParams
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
+import com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragmentArgs
 import com.dravono.apps.feature.exhibitors.places.ExhibitorLocationInitData
 import com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity
 import com.valsafen.android.internal.android.DownloadManagerFacade
@@ -138,6 +139,10 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
                 ExhibitorActions.createLocationsListAction(
                     ExhibitorLocationInitData(event.exhibitorId, event.eventId, event.mapData, event.locations)
                 )
+            )
+            is ExhibitorDetailsAction.OpenExhibitorMembersScreen -> findNavController().navigate(
+                com.dravono.apps.feature.exhibitors.R.id.exhibitorMembersFragment,
+                ExhibitorMembersFragmentArgs(event.exhibitorId, event.exhibitorContext, event.label).toBundle()
             )
             is ExhibitorDetailsAction.DisplayExhibitorBookmarkedBar -> Toast.makeText(context, event.name, Toast.LENGTH_SHORT).show()
             else -> Unit

@@ -12,15 +12,14 @@ import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
-import com.valsafen.android.internal.fragment.PagingListFragment
 import com.valsafen.android.internal.hb.l0
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.paging.SimplePagingViewState
-import com.valsafen.android.internal.screencontext.ContextSubtitleLoader
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 
 @com.valsafen.android.internal.ko0.b
-internal class ExhibitorMembersFragment : PagingListFragment<PersonListItem, SimplePagingViewState<PersonListItem>, ExhibitorMembersViewModel>() {
+internal class ExhibitorMembersFragment : Hilt_ExhibitorMembersFragment<PersonListItem, SimplePagingViewState<PersonListItem>, ExhibitorMembersViewModel>() {
 
     @com.valsafen.android.internal.sv0.a
     lateinit var navigator: ExhibitorIntentFactory
@@ -30,7 +29,7 @@ internal class ExhibitorMembersFragment : PagingListFragment<PersonListItem, Sim
 
     private lateinit var args: ExhibitorMembersFragmentArgs
 
-    private val adapter = EventPersonItemRecyclerAdapter(::onPersonClicked)
+    override val adapter = EventPersonItemRecyclerAdapter(::onPersonClicked)
 
     private val contentViewRes: Int = R.id.content_view
     private val emptyViewRes: Int = R.id.empty_view
@@ -46,21 +45,19 @@ internal class ExhibitorMembersFragment : PagingListFragment<PersonListItem, Sim
         return ViewModelProvider(this, viewModelFactory).get(ExhibitorMembersViewModel::class.java)
     }
 
-    override fun getAdapter(): EventPersonItemRecyclerAdapter = adapter
-
-    override fun getContentViewRes(): Int {
+    fun getContentViewRes(): Int {
         return contentViewRes
     }
 
-    override fun getEmptyViewRes(): Int {
+    fun getEmptyViewRes(): Int {
         return emptyViewRes
     }
 
-    override fun getErrorViewRes(): Int {
+    fun getErrorViewRes(): Int {
         return errorViewRes
     }
 
-    override fun getLoadingViewRes(): Int {
+    fun getLoadingViewRes(): Int {
         return loadingViewRes
     }
 
@@ -72,7 +69,7 @@ internal class ExhibitorMembersFragment : PagingListFragment<PersonListItem, Sim
         startActivity(
             navigator.createPeopleCarouselActivityIntent(
                 requireContext(),
-                people.map { PersonMapper.map(it) },
+                people.map { PersonMapper.toEventPersonEntity(it) },
                 selectedPosition
             )
         )
@@ -88,13 +85,13 @@ internal class ExhibitorMembersFragment : PagingListFragment<PersonListItem, Sim
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? ToolbarTitleHandler)?.setToolbarTitle(args.title)
+        (activity as? ToolbarTitleHandler)?.setTitle(args.title)
         // The subtitle arrives asynchronously; the activity is looked up again in the callback
         // rather than captured, so a detached fragment sets nothing.
-        ContextSubtitleLoader.load(
+        ScreenContextObserver.observe(
             this,
             args.exhibitorCarouselContext.toAnalyticsContext()
-        ) { contextSubtitle -> (activity as? ToolbarTitleHandler)?.setToolbarSubtitle(contextSubtitle) }
+        ) { contextSubtitle -> (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle) }
     }
 
     private class ExhibitorMembersViewModelFactory(

@@ -4,6 +4,9 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.valsafen.android.internal.filter.AbstractFilterFragment
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
@@ -14,6 +17,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +68,34 @@ class ProductsScreenTest {
         }
         assertNotNull("product view requests: ${server.requestCount}", name)
     }
+
+    /**
+     * The filter screen (the host, whose sheet sets the filters) and its paged list (which publishes the feed's
+     * filters) share the activity's one `@ActivityScoped` filter communicator.
+     */
+    @Test
+    fun filterScreenAndListShareOneFilterCommunicator() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                MockResponse().setHeader("Content-Type", "application/json").setBody(page)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
+        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+
+        val fragments = all(activity.supportFragmentManager)
+        val host = fragments.filterIsInstance<AbstractFilterFragment<*, *>>().single()
+        val list = fragments.filterIsInstance<ProductsFragmentConfig>().single()
+        assertSame(host.filterCommunicator, list.filterCommunicator)
+    }
+
+    private fun all(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
