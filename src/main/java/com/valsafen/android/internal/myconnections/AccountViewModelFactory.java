@@ -7,12 +7,12 @@ import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.EventContentRepository;
 
 /**
- * Builds the myconnections CacheRegistry from three providers, passed in constructor order.
+ * Builds the myconnections MyConnectionsViewModel from three providers, passed in constructor order.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AccountViewModelFactory implements dagger.internal.Factory<CacheRegistry> {
+public final class AccountViewModelFactory implements dagger.internal.Factory<MyConnectionsViewModel> {
   /**
    * The names repository, scheduler and logger do not describe these types; go by the type
    * parameter.
@@ -31,7 +31,7 @@ public final class AccountViewModelFactory implements dagger.internal.Factory<Ca
   }
 
   @Override
-  public CacheRegistry get() {
+  public MyConnectionsViewModel get() {
     // Asks every provider on each call, so unless a scope wraps this factory, each get() returns a
     // new registry.
     return newInstance(repository.get(), scheduler.get(), logger.get());
@@ -43,10 +43,10 @@ public final class AccountViewModelFactory implements dagger.internal.Factory<Ca
   }
 
   /**
-   * The argument order must match the CacheRegistry constructor, or the call will not compile.
+   * The argument order must match the MyConnectionsViewModel constructor, or the call will not compile.
    */
-  public static CacheRegistry newInstance(SessionDependencies repository,
+  public static MyConnectionsViewModel newInstance(SessionDependencies repository,
       EventContentRepository scheduler, BasicPersonInfoConverter logger) {
-    return new CacheRegistry(repository, scheduler, logger);
+    return new MyConnectionsViewModel(repository, scheduler, logger);
   }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Provides;
 
 /**
- * Registers the myconnections CacheRegistry under a class key in two maps of the component.
+ * Registers the myconnections MyConnectionsViewModel under a class key in two maps of the component.
  */
 @dagger.hilt.codegen.OriginatingElement(
-    topLevelClass = CacheRegistry.class
+    topLevelClass = MyConnectionsViewModel.class
 )
 public final class FeatureFlagModule {
   private FeatureFlagModule() {
@@ -22,14 +22,14 @@ public final class FeatureFlagModule {
     }
 
     /**
-     * Binds CacheRegistry as l0 without an instance of its own; it is keyed by the CacheRegistry
+     * Binds MyConnectionsViewModel as l0 without an instance of its own; it is keyed by the MyConnectionsViewModel
      * class.
      */
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.multibindings.LazyClassKey(CacheRegistry.class)
+    @dagger.multibindings.LazyClassKey(MyConnectionsViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract ViewModel bindNavigator(CacheRegistry navigator);
+    public abstract ViewModel bindNavigator(MyConnectionsViewModel navigator);
   }
 
   @dagger.Module
@@ -41,11 +41,11 @@ public final class FeatureFlagModule {
     }
 
     /**
-     * Entry under the same CacheRegistry key; it is fixed at true, so the key is always present.
+     * Entry under the same MyConnectionsViewModel key; it is fixed at true, so the key is always present.
      */
     @Provides
     @dagger.multibindings.IntoMap
-    @dagger.multibindings.LazyClassKey(CacheRegistry.class)
+    @dagger.multibindings.LazyClassKey(MyConnectionsViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /**
  * Paged people list: the subclass hands over its adapter and the two texts shown for an empty list
- * (layoutRes the title, progressLayoutRes the message). Like the Hilt bases of the other MVVM
+ * (layoutRes the title, progressLayoutRes the message), and loads its first page on creation. Like the Hilt bases of the other MVVM
  * fragments, it wraps the context, injects itself once from the fragment component on attach and
  * builds its view models through that component.
  */
@@ -50,6 +50,13 @@ abstract class BasePeopleListFragment<T : Any, S : PagingState<T>, VM : BasePagi
             injected = true
             (generatedComponent() as Injector).inject(this)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The first page is loaded once per view model (the subclasses set the view model up before this runs); a view
+        // model kept across recreation keeps its list.
+        if (viewModel.state.items.isEmpty()) viewModel.execute()
     }
 
     private fun initContextOnce() {

@@ -136,6 +136,10 @@ internal object AppBindings {
         com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
         // The profile editor (feature.people.edit.EditProfileActivity).
         com.dravono.apps.feature.people.edit.EditProfileViewModel::class.java,
+        // A person's common connections (feature.people.connection.CommonConnectionsFragment) and the online people
+        // list (feature.people.list.list.OnlinePeopleListFragment).
+        com.valsafen.android.internal.connectionui.CommonConnectionsViewModel::class.java,
+        com.valsafen.android.internal.people3.OnlinePeopleViewModel::class.java,
         // The contacts list (feature.contacts.ContactsFragment).
         com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
         // A tag's contacts (feature.contacts.TagContactsFragment).
@@ -198,6 +202,8 @@ internal object AppBindings {
         // The person profile (feature.people.PeopleCarouselActivity) and the profile editor (people.edit.EditProfileActivity).
         com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInjector::class.java,
         com.valsafen.android.internal.editprofile.EditProfileActivityComponent::class.java,
+        // The people list (feature.people.list.PeopleListActivity).
+        com.valsafen.android.internal.peoplelist.PeopleListActivityInjector::class.java,
         // The contacts screen (feature.contacts.ContactsActivity).
         com.valsafen.android.internal.contacts.ContactsActivityInjector::class.java,
     )
@@ -261,6 +267,9 @@ internal object AppBindings {
         com.valsafen.android.internal.customfields.EditCustomFieldsFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditSocialMediaFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditContactDetailsFragmentComponent::class.java,
+        // The person's common connections (carousel graph) and the people list's online-people page.
+        com.valsafen.android.internal.connectionui.CommonConnectionsFragmentComponent::class.java,
+        com.valsafen.android.internal.people3.BasePeopleListFragment.Injector::class.java,
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
@@ -401,6 +410,17 @@ internal object AppBindings {
                     provider(com.valsafen.android.internal.repository.MessageSuggestionsRepository::class.java),
                 ),
             ).get()
+        }
+    }
+
+    /**
+     * The bindings of each activity component whose scope annotation the run-time graph cannot see (Hilt's scopes have
+     * class retention): one instance for the activity and its fragments. The profile editor and its pages share the
+     * profile being edited (`EditProfileCommunicator`).
+     */
+    fun installActivity(graph: Graph) {
+        graph.bind(Graph.keyOf(com.valsafen.android.internal.editprofile.EditProfileCommunicator::class.java), scoped = true) {
+            com.valsafen.android.internal.editprofile.EditProfileCommunicator()
         }
     }
 

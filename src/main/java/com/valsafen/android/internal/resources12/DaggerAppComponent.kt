@@ -98,6 +98,8 @@ class DaggerAppComponent private constructor() {
             com.dravono.apps.core.ui.widget.SwapTextView.LinkHandlerEntryPoint::class.java,
             com.dravono.apps.core.ui.widget.TimeProgressView.FormatterEntryPoint::class.java,
             com.dravono.apps.core.ui.widget.ErrorViewComposeView.AppColoringManagerEntryPoint::class.java,
+            // The profile editor's page buttons (customfields edit pages).
+            com.dravono.apps.core.ui.compose.components.UnderlinedButtonComposeView.ColoringManagerEntryPoint::class.java,
             // Read by the Hilt bases of the fragments (FragmentGetContextFix.isFragmentGetContextFixDisabled).
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
             // The floor-plan map's location/Bluetooth sheet (locationbluetooth.LocationAndBluetoothStatusObservingContent).
@@ -424,7 +426,10 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
             if (method.name == "build") return child.component(interfaces)
             val value = args?.getOrNull(0)
             when (value) {
-                is Activity -> { child.instance(Graph.keyOf(Activity::class.java), value); child.instance(Graph.keyOf(value.javaClass), value) }
+                is Activity -> {
+                    child.instance(Graph.keyOf(Activity::class.java), value); child.instance(Graph.keyOf(value.javaClass), value)
+                    AppBindings.installActivity(child)
+                }
                 is Fragment -> { child.instance(Graph.keyOf(Fragment::class.java), value); child.instance(Graph.keyOf(value.javaClass), value) }
                 is View -> child.instance(Graph.keyOf(View::class.java), value)
                 is Service -> { child.instance(Graph.keyOf(Service::class.java), value); child.instance(Graph.keyOf(value.javaClass), value) }

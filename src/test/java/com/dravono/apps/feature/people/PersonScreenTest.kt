@@ -8,7 +8,17 @@ import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
+import com.dravono.apps.feature.people.connection.CommonConnectionsFragment
 import com.dravono.apps.feature.people.edit.EditProfileActivity
+import com.valsafen.android.internal.contact.SimpleUser
+import com.valsafen.android.internal.gf0.EditContactDetailsFragment
+import com.valsafen.android.internal.list.ListItem
+import com.valsafen.android.internal.pagedlist.PagedItemAdapter
+import com.valsafen.android.internal.peoplecard.PeopleCard
+import com.valsafen.android.internal.person.PersonFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -36,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper
 class PersonScreenTest {
     private val server = MockWebServer()
     private val queries = mutableListOf<String>()
+    private val bodies = mutableListOf<String>()
     @After fun tearDown() = server.shutdown()
 
     private val user = """{"data":{"user":{"__typename":"Core_SelfUser","socialNetworks":[],"phoneNumbers":[],
@@ -46,12 +57,23 @@ class PersonScreenTest {
         |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,
         |"presenceStatus":null},"biography":"Hello"}}}""".trimMargin()
 
+    private val commonConnections = """{"data":{"connections":{"nodes":[{"__typename":"Core_ConnectionUser","id":"u7",
+        |"firstName":"Cyril","lastName":"Moss","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
+        |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,
+        |"isSelf":false,"isUser":true,"presenceStatus":null}}],"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":1,
+        |"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}}}}""".trimMargin()
+
     private fun serve() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 queries += Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1) ?: request.path.orEmpty()
+                bodies += body
                 return if (body.contains("\"UserQuery\"")) MockResponse().setHeader("Content-Type", "application/json").setBody(user)
+                else if (body.contains("\"CommonConnectionsQuery\"")) MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(commonConnections)
+                else if (body.contains("\"UpdateUserMutation\"")) MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody("""{"data":{"self":{"__typename":"Core_SelfUser","id":"u1"}}}""")
                 else MockResponse().setResponseCode(404)
             }
         }
@@ -84,12 +106,63 @@ class PersonScreenTest {
         openProfile()
     }
 
-    /**
-     * The own profile's details card offers its edit button: it opens the profile editor on the contact page (the
-     * editor itself does not start yet: its view model's UploadService has no binding, see README).
-     */
+    /** The own profile's details card offers its edit button: it opens the profile editor on the contact page. */
     @Test
     fun editButtonOpensTheEditorOnTheContactPage() {
+        val editIntent = openEditor()
+        assertEquals(EditProfileActivity::class.java.name, editIntent.component?.className)
+        assertEquals(3, editIntent.getIntExtra("page", -1))
+    }
+
+    /**
+     * The editor opened by the edit button starts on the contact page with the profile's email; a changed email is saved
+     * to the core API (UpdateUserMutation) once typing stops.
+     */
+    @Test
+    fun editorSavesAChangedEmail() {
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val contact = fragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
+        val email = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.third_input_field } as ValidaTableTextFieldView
+        assertEquals("ann@example.com", email.text)
+        email.setText("annabel@example.com")
+        email.afterTextChangedListener("annabel@example.com") // what the field's text input reports on each edit
+
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("UpdateUserMutation" !in queries && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        val update = bodies.firstOrNull { "\"UpdateUserMutation\"" in it }
+        assertNotNull("requests: $queries", update)
+        assertTrue(update, "\"email\":\"annabel@example.com\"" in update!!)
+        assertTrue(update, "\"firstName\":\"Annabel\"" in update)
+    }
+
+    /**
+     * A common-connections card's "see all" (the person page's callback for it) opens the person's common connections in
+     * the carousel's graph, paged from the core API. (No section generator of the profile builds that card yet.)
+     */
+    @Test
+    fun seeAllCommonConnectionsListsThem() {
+        val profile = openProfile()
+        val person = fragments(profile.supportFragmentManager).filterIsInstance<PersonFragment>().first()
+        person.onSeeAllClicked(PeopleCard(null, emptyList(), 1))
+        val deadline = System.currentTimeMillis() + 20_000
+        var users: List<String> = emptyList()
+        while (users.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val page = fragments(profile.supportFragmentManager).filterIsInstance<CommonConnectionsFragment>().firstOrNull()
+            val list = page?.view?.let { find(it) { v -> v is RecyclerView } } as RecyclerView?
+            users = (list?.adapter as PagedItemAdapter<*, *>?)?.items.orEmpty()
+                .map { ((it as ListItem.Contact<*>).item as SimpleUser).let { u -> "${u.userId} ${u.data.name}" } }
+        }
+        assertEquals("requests: $queries", listOf("u7 Cyril Moss"), users)
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun openEditor(): android.content.Intent {
         val profile = openProfile()
         // The person page's card list (the carousel's pager holds a list of its own).
         val list = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView
@@ -99,10 +172,7 @@ class PersonScreenTest {
         val details = holders.firstOrNull { it is DetailSectionViewHolder }
         assertNotNull("holders: ${holders.map { it.javaClass.simpleName }}", details)
         details!!.itemView.findViewById<View>(PeopleResources.Ids.followButton)!!.performClick()
-
-        val editIntent = shadowOf(profile).nextStartedActivity
-        assertEquals(EditProfileActivity::class.java.name, editIntent.component?.className)
-        assertEquals(3, editIntent.getIntExtra("page", -1))
+        return shadowOf(profile).nextStartedActivity
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.paging.SimplePagingViewState
  * connections as a paged list.
  */
 @com.valsafen.android.internal.ko0.b
-class CommonConnectionsFragment :
+internal class CommonConnectionsFragment :
     CommonConnectionsFragmentBase<PagedItem<SimpleUser>, SimplePagingViewState<PagedItem<SimpleUser>>, CommonConnectionsViewModel>() {
     override fun createViewModel(): CommonConnectionsViewModel {
         return ViewModelProvider(this).get(CommonConnectionsViewModel::class.java)
@@ -65,7 +65,7 @@ class CommonConnectionsFragment :
     private fun onPersonClicked(users: List<SimpleUser>, index: Int) {
         startActivity(
             PeopleCarouselActivity.createIntentForUsers(requireContext(),
-                users.map { PersonMapper.map(it) },
+                users.map { PersonMapper.toUserEntity(it) },
                 index)
         )
 
