@@ -137,6 +137,10 @@ internal object AppBindings {
         com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
         // The profile editor (feature.people.edit.EditProfileActivity).
         com.dravono.apps.feature.people.edit.EditProfileViewModel::class.java,
+        // A person's common connections (feature.people.connection.CommonConnectionsFragment) and the online people
+        // list (feature.people.list.list.OnlinePeopleListFragment).
+        com.valsafen.android.internal.connectionui.CommonConnectionsViewModel::class.java,
+        com.valsafen.android.internal.people3.OnlinePeopleViewModel::class.java,
         // The contacts list (feature.contacts.ContactsFragment).
         com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
         // A tag's contacts (feature.contacts.TagContactsFragment).
@@ -165,6 +169,8 @@ internal object AppBindings {
     val activityScoped: List<Class<*>> = listOf(
         // A list screen's filter sheet and its list share the activity's filters (program, product, exhibitor lists).
         com.valsafen.android.internal.filter.FilterCommunicator::class.java,
+        // The profile editor and its pages share the profile being edited.
+        com.valsafen.android.internal.editprofile.EditProfileCommunicator::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -205,6 +211,8 @@ internal object AppBindings {
         // The person profile (feature.people.PeopleCarouselActivity) and the profile editor (people.edit.EditProfileActivity).
         com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInjector::class.java,
         com.valsafen.android.internal.editprofile.EditProfileActivityComponent::class.java,
+        // The people list (feature.people.list.PeopleListActivity).
+        com.valsafen.android.internal.peoplelist.PeopleListActivityInjector::class.java,
         // The contacts screen (feature.contacts.ContactsActivity).
         com.valsafen.android.internal.contacts.ContactsActivityInjector::class.java,
     )
@@ -270,6 +278,9 @@ internal object AppBindings {
         com.valsafen.android.internal.customfields.EditCustomFieldsFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditSocialMediaFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditContactDetailsFragmentComponent::class.java,
+        // The person's common connections (carousel graph) and the people list's online-people page.
+        com.valsafen.android.internal.connectionui.CommonConnectionsFragmentComponent::class.java,
+        com.valsafen.android.internal.people3.BasePeopleListFragment.Injector::class.java,
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
@@ -411,6 +422,8 @@ internal object AppBindings {
                 ),
             ).get()
         }
+    }
+
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {
