@@ -9,9 +9,8 @@ import com.valsafen.android.internal.chatbase.ResourceIds
 import com.valsafen.android.internal.chatchannel.ChannelFragment
 import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.forms.FormsFragment
-import com.valsafen.android.internal.fragments.FragmentLifecycleMode
 import com.valsafen.android.internal.hiltfragment.QuestionsFragment
-import com.valsafen.android.internal.recycler.BasePagerAdapter
+import com.valsafen.android.internal.recycler.ListFragmentStateAdapter
 
 /**
  * Pager adapter whose pages are NavigationTarget tabs; each tab type maps to one fragment type and
@@ -20,13 +19,13 @@ import com.valsafen.android.internal.recycler.BasePagerAdapter
 internal class ChatRoomPagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle
-) : BasePagerAdapter<NavigationTarget>(fragmentManager, lifecycle) {
+) : ListFragmentStateAdapter<NavigationTarget>(fragmentManager, lifecycle) {
 
     /**
      * Throws for a position outside pages; callers pass positions the pager already knows about.
      */
     private fun getTab(position: Int): NavigationTarget {
-        return pages[position]
+        return currentList[position]
     }
 
     // Stable item id derived from the tab's string form
@@ -39,7 +38,7 @@ internal class ChatRoomPagerAdapter(
      * current tab after pages change.
      */
     override fun containsItem(itemId: Long): Boolean {
-        return pages.any {
+        return currentList.any {
             itemId == getTabItemId(it)
         }
     }
@@ -50,21 +49,20 @@ internal class ChatRoomPagerAdapter(
      */
     override fun createFragment(position: Int): Fragment {
         return when (val tab = getTab(position)) {
-            is NavigationTarget.ChatChannelTarget -> ChannelFragment.newInstance(
-                channelIdentifier = tab.channelIdentifier,
-                requestFocus = true,
-                isHilt = false
+            is NavigationTarget.ChatChannel -> ChannelFragment.newInstanceForRoom(
+                chatRoomId = tab.channelId,
+                isPublic = true,
+                initVideoCall = false
             )
-            is NavigationTarget.QuestionTarget -> QuestionsFragment.newInstance(tab.channelIdentifier)
-            is NavigationTarget.FormsTarget -> FormsFragment.newInstance(
-                tab.sessionReference,
-                tab.eventReference
+            is NavigationTarget.Question -> QuestionsFragment.newInstance(tab.channelId)
+            is NavigationTarget.Forms -> FormsFragment.newInstance(
+                tab.sessionId,
+                tab.eventId
             )
-            is NavigationTarget.WebViewTarget -> WebViewFragment.newInstance(
-                titleValue = null,
-                urlValue = tab.urlValue,
-                withFullscreenSupport = false,
-                maxLifecycleState = FragmentLifecycleMode.FromStartToStop
+            is NavigationTarget.WebView -> WebViewFragment.newInstance(
+                title = null,
+                originalUrl = tab.url,
+                isCommunityTab = false
             )
         }
     }
@@ -74,7 +72,7 @@ internal class ChatRoomPagerAdapter(
      * tab's string form, so two tabs with equal strings share an id.
      */
     override fun getItemId(position: Int): Long {
-        return pages.getOrNull(position)?.let {
+        return currentList.getOrNull(position)?.let {
             getTabItemId(it)
         } ?: -1
     }
@@ -84,10 +82,10 @@ internal class ChatRoomPagerAdapter(
      */
     fun getTabTitle(context: Context, position: Int): String {
         return when (val tab = getTab(position)) {
-            is NavigationTarget.ChatChannelTarget -> context.getString(ResourceIds.Strings.chat_tab_title)
-            is NavigationTarget.QuestionTarget -> context.getString(ResourceIds.Strings.questions_tab_title)
-            is NavigationTarget.FormsTarget -> context.getString(ResourceIds.Strings.forms_tab_title)
-            is NavigationTarget.WebViewTarget -> tab.titleValue
+            is NavigationTarget.ChatChannel -> context.getString(ResourceIds.Strings.chat_tab_title)
+            is NavigationTarget.Question -> context.getString(ResourceIds.Strings.questions_tab_title)
+            is NavigationTarget.Forms -> context.getString(ResourceIds.Strings.forms_tab_title)
+            is NavigationTarget.WebView -> tab.title
         }
     }
 }

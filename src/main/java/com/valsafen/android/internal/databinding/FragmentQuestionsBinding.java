@@ -3,7 +3,7 @@ package com.valsafen.android.internal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import com.dravono.apps.feature.chat.chatroom.MessageInputEditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -40,7 +40,7 @@ public final class FragmentQuestionsBinding implements ViewBinding {
   public final DravonoLoader loader;
 
   @NonNull
-  public final EditText textMessage;
+  public final MessageInputEditText textMessage;
 
   @NonNull
   public final ImageButton sendButton;
@@ -51,7 +51,7 @@ public final class FragmentQuestionsBinding implements ViewBinding {
       @NonNull RecyclerView recyclerView,
       @NonNull Group emptyGroup,
       @NonNull DravonoLoader loader,
-      @NonNull EditText textMessage,
+      @NonNull MessageInputEditText textMessage,
       @NonNull ImageButton sendButton) {
     this.rootView = rootView;
     this.subtitleView = subtitleView;
@@ -121,7 +121,7 @@ public final class FragmentQuestionsBinding implements ViewBinding {
       }
 
       id = R.id.text_message;
-      EditText textMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
+      MessageInputEditText textMessage = (MessageInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }

@@ -24,31 +24,31 @@ import com.valsafen.android.internal.ui.utils.withAlpha
  * state.
  */
 internal class QuestionViewHolder private constructor(binding: ChatMessageItemBinding, private val callbacks: Callbacks): BaseViewHolder<QuestionMessage>(binding.root){
-    private val separator = binding.separator
-    private val userImage = binding.userImage
-    private val userName = binding.userName
-    private val dateText = binding.date
-    private val voteButton = binding.voteButton
-    private val messageText = binding.text
-    private val dateFormatter: DateFormatter = getDependencies()
+    private val separator = binding.divider
+    private val userImage = binding.senderAvatar
+    private val userName = binding.titleText
+    private val dateText = binding.timeText
+    private val voteButton = binding.replyButton
+    private val messageText = binding.messageText
+    private val dateFormatter: DateFormatter = dependencies
 
     /**
      * Callbacks are fixed per holder, so the mention listener is set once here, not per bind.
      */
     init{
-        messageText.setOnMentionClickedListener(callbacks)
+        messageText.onMentionClickedListener = callbacks
     }
 
     override fun bind(item: QuestionMessage, coloring: AppColoring) {
         super.bind(item, coloring)
 
         userName.text = item.sender.name
-        userImage.loadUrlModel(item.sender.personContext, DrawableIds.avatar_placeholder)
+        userImage.loadUrlModel(item.sender.imageUrl, DrawableIds.avatar_placeholder)
         dateText.text = dateFormatter.formatDateTime(item.date)
-        messageText.setMessage(item)
+        messageText.message = item
 
         // Voted questions use the theme's secondary colour. Others use the inactive vote colour.
-        val votesColor = if (item.hasVoted) coloring.secondaryColorValue else getColorCompat(viewHolderContext, ColorIds.vote_inactive)
+        val votesColor = if (item.didVote) coloring.secondaryColorValue else getColorCompat(viewHolderContext, ColorIds.vote_inactive)
         // Vote count next to the vote icon, or only the icon while there are no votes
         voteButton.text = if (item.score > 0) item.score.toString().appendImage(viewHolderContext, DrawableIds.ic_vote, votesColor) else "".prependImage(viewHolderContext, DrawableIds.ic_vote, votesColor, "")
 

@@ -7,27 +7,27 @@ import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 
-class QuestionsAdapter(
-    private val callbacks: QuestionViewHolder.QuestionsCallbacks
+internal class QuestionsAdapter(
+    private val callbacks: QuestionViewHolder.Callbacks
 ) : AdapterUpdater<QuestionsItem, RecyclerView.ViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         // This when is exhaustive over QuestionsItem, so a new item subtype needs a view type here
         // and in the two methods below.
-        return when (getItems()[position]) {
-            is QuestionItem -> VIEW_TYPE_ITEM
+        return when (items[position]) {
+            is Question -> VIEW_TYPE_ITEM
             is UnsetState -> VIEW_TYPE_SHIMMER
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = getItems()[position]
+        val item = items[position]
         when (item) {
-            is QuestionItem -> {
+            is Question -> {
                 // The shared adapter state is read at bind time, so each row reflects the current
                 // state when it binds.
-                val adapterState = getAdapterState()
-                (holder as QuestionViewHolder).bind(item.message, adapterState)
+                val adapterState = getColoring()
+                (holder as QuestionViewHolder).bind(item.unwrap(), adapterState)
             }
             is UnsetState -> {
                 (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
@@ -43,7 +43,7 @@ class QuestionsAdapter(
             VIEW_TYPE_ITEM -> QuestionViewHolder.create(parent, callbacks)
             VIEW_TYPE_SHIMMER -> {
                 val binding = ShimmerPlaceholderBinding.inflate(parent.getLayoutInflater(), parent, false)
-                ShimmerViewHolder(binding.root, binding.shimmer, binding.bodyView)
+                ShimmerViewHolder(binding.root, binding.shimmerContainer, null)
             }
             else -> throw IllegalArgumentException("Unsupported viewType=$viewType")
         }

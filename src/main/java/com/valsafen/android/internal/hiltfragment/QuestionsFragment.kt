@@ -24,8 +24,8 @@ import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.mention.Badge
-import com.valsafen.android.internal.mention.BadgeAdapter
+import com.valsafen.android.internal.mentions.MentionsAdapter
+import com.valsafen.android.internal.mentions.MentionsFragment
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.resources7.ChatIntentFactory
 import com.valsafen.android.internal.resources7.ResourceIds
@@ -35,10 +35,10 @@ import com.valsafen.android.internal.ui.utils.applyEditTextColoring
 import com.valsafen.android.internal.ui.utils.getColorCompat
 
 @FragmentScope
-class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewState, QuestionsViewModel>(),
-    QuestionViewHolder.QuestionsCallbacks,
+internal class QuestionsFragment : HiltPagingListFragment<QuestionsItem, QuestionsViewState, QuestionsViewModel>(),
+    QuestionViewHolder.Callbacks,
     MessageInputEditText.Callbacks,
-    BadgeAdapter.BadgeListener {
+    MentionsAdapter.Callbacks {
 
     @Inject
     lateinit var navigator: ChatIntentFactory
@@ -56,9 +56,9 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
         }
     }
 
-    private val adapter = QuestionsAdapter(this)
+    override val adapter = QuestionsAdapter(this)
 
-    private val loadingDialogFragment by lazy { Badge.create() }
+    private val loadingDialogFragment by lazy { MentionsFragment() }
 
     /**
      * The destructor detaches the adapter when the view is destroyed. The adapter is a fragment
@@ -79,14 +79,12 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
         }
     }
 
-    override fun onParticipantMentioned(participant: Participant) {
+    override fun onParticipantSelected(participant: Participant) {
         binding.textMessage.insertMention(participant)
     }
 
     override fun createViewModel(): QuestionsViewModel =
         ViewModelProvider(this).get(QuestionsViewModel::class.java)
-
-    override fun getAdapter(): QuestionsAdapter = adapter
 
     override fun onStateRendered(state: QuestionsViewState) {
         super.onStateRendered(state)
@@ -161,13 +159,13 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
                 .commit()
         }
         // A false result closes the list again, even if it was added just above.
-        val updated = loadingDialogFragment.updateSearch(mentionSearch)
+        val updated = loadingDialogFragment.filterItem(mentionSearch)
         if (!updated) {
             onMentionDismissed()
         }
     }
 
-    override fun onMessageAction(message: BaseMessage) {
+    override fun onUserClick(message: BaseMessage) {
         viewModel.openProfile(message.sender)
     }
 
@@ -193,7 +191,7 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
             binding.sendButton.isEnabled = !it.isBlank()
         }
 
-        binding.textMessage.setCallbacks(this)
+        binding.textMessage.callbacks = this
         // Set again here as well as on first show, so the listener is in place for the recreated
         // view.
         loadingDialogFragment.setListener(this)
@@ -201,7 +199,7 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
         // The input is cleared right away; onStateRendered sets the text back if the send doesn't
         // reach SENT.
         binding.sendButton.setOnClickListener {
-            val (message, mentions) = binding.textMessage.textMessage
+            val (message, mentions) = binding.textMessage.getTextMessage()
             Logger.log("Sending message: $message with mentions: $mentions")
             viewModel.sendTextMessage(message, mentions)
             binding.textMessage.setText(null)
@@ -212,8 +210,8 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
         }
     }
 
-    override fun onMentionSelected(mention: Mention) {
-        viewModel.openProfile(mention.profileValue)
+    override fun onMentionClicked(mention: Mention) {
+        viewModel.openProfile(mention.profile)
     }
 
     /**
@@ -239,7 +237,7 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
         )
     }
 
-    override fun onUserMessageSent(message: QuestionMessage) {
+    override fun onVoteClick(message: QuestionMessage) {
         viewModel.onMessageSent(message)
     }
 
@@ -251,12 +249,12 @@ class QuestionsFragment : BaseQuestionsFragment<QuestionsItem, QuestionsViewStat
         binding.emptyGroup.isVisible = true
     }
 
-    private fun channelEvents(event: QuestionsEvent) {
+    private fun channelEvents(event: DetailDestination) {
         when (event) {
-            is QuestionsEvent.OpenUser -> startActivity(navigator.createUserIntent(requireContext(), event.userId))
-            is QuestionsEvent.OpenProfile -> {
-                val profile = PersonMapper.toProfile(event.person)
-                startActivity(navigator.createProfileIntent(requireContext(), profile))
+            is DetailDestination.OpenUserDetail -> startActivity(navigator.createUserIntent(requireContext(), event.user))
+            is DetailDestination.OpenEventPersonDetail -> {
+                val profile = PersonMapper.toEventPersonEntity(event.person)
+                startActivity(navigator.createProfileIntent2(requireContext(), profile))
             }
         }
     }

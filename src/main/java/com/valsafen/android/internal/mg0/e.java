@@ -102,7 +102,7 @@ public abstract class e extends com.valsafen.android.internal.j80.n implements d
     // The flag stops a second injection when both attach overloads run.
     if (!injected) {
       injected = true;
-      ((m) generatedComponent()).E((LiveDiscussionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((com.valsafen.android.internal.exhibitors2.LiveDiscussionFragmentInjector) generatedComponent()).inject((LiveDiscussionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

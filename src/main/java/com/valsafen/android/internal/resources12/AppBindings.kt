@@ -146,6 +146,8 @@ internal object AppBindings {
         com.dravono.apps.android.ui.notification.NotificationsViewModel::class.java,
         // A public channel's details (feature.chat.chatroom.detail.live.ChatDetailsFragment).
         com.valsafen.android.internal.chatdetails.ChatDetailsViewModel::class.java,
+        // The questions tab of a session's live discussion (hiltfragment.QuestionsFragment).
+        com.valsafen.android.internal.hiltfragment.QuestionsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -271,6 +273,11 @@ internal object AppBindings {
         com.valsafen.android.internal.listing.BaseListingFragment.Injector::class.java,
         // A public channel's details, opened from the chat room's details action.
         com.valsafen.android.internal.chatdetails.ChatDetailsInjector::class.java,
+        // A session's live discussion (feature.sessions.details.LiveDiscussionFragment), its chat room's tabs and
+        // their questions tab.
+        com.valsafen.android.internal.exhibitors2.LiveDiscussionFragmentInjector::class.java,
+        com.valsafen.android.internal.livediscussion.BaseLiveDiscussionFragment.Injector::class.java,
+        com.valsafen.android.internal.hiltfragment.QuestionsFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

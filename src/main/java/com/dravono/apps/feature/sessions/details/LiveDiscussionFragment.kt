@@ -7,20 +7,20 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
 import com.dravono.apps.feature.chat.chatroom.live.LiveDiscussionChatRoomFragment
-import com.valsafen.android.internal.injection.a
+import com.valsafen.android.internal.injection.viewBinding
 
 @com.valsafen.android.internal.ko0.b
 internal class LiveDiscussionFragment : com.valsafen.android.internal.mg0.e() {
-    private var binding: com.valsafen.android.internal.bj0.b by a { it.c_3.g() }
+    private var binding: com.valsafen.android.internal.bj0.b by viewBinding { it.c_3.clear() }
 
     private val args: LiveDiscussionFragmentArgs by lazy {
         LiveDiscussionFragmentArgs.fromBundle(requireArguments())
     }
 
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
+        super.onColoringChanged(coloring)
 
-        binding.c_3.c(coloring)
+        binding.c_3.setColoring(coloring)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ internal class LiveDiscussionFragment : com.valsafen.android.internal.mg0.e() {
         // room, and adding it again would duplicate it.
         if (savedInstanceState == null) {
             childFragmentManager.commit {
-                C(
+                replace(
                     com.valsafen.android.internal.aj0.c.j.P9,
                     LiveDiscussionChatRoomFragment.newInstance(args.discussion.id),
                 )
@@ -54,13 +54,13 @@ internal class LiveDiscussionFragment : com.valsafen.android.internal.mg0.e() {
         super.onPause()
 
         // Pause and resume are forwarded so it follows the fragment's lifecycle.
-        binding.c_3.b()
+        binding.c_3.takeIf { it.isVisible }?.pause()
     }
 
     override fun onResume() {
         super.onResume()
 
-        binding.c_3.e()
+        binding.c_3.takeIf { it.isVisible }?.play()
     }
 
     override fun onViewCreated(
@@ -72,13 +72,13 @@ internal class LiveDiscussionFragment : com.valsafen.android.internal.mg0.e() {
         val videoStream = args.videoStream
 
         if (videoStream != null) {
-            binding.c_3.i(
+            binding.c_3.setVideoStream(
                 videoStream.videoType,
                 args.imageUrl,
             )
 
             // Coloring is applied only when a stream was configured.
-            binding.c_3.c(W1())
+            binding.c_3.setColoring(coloring)
         }
 
         // Hidden whenever the arguments carry no video stream.

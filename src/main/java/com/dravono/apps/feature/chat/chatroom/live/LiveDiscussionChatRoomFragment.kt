@@ -15,26 +15,25 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.valsafen.android.internal.chat.ChatRoomPagerAdapter
 import com.valsafen.android.internal.chat.NavigationTarget
-import com.valsafen.android.internal.chatchannel.ChannelFragment2
+import com.valsafen.android.internal.chatchannel.ChannelFragment
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.databinding.FragmentLiveChatRoomBinding
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.livediscussion.BaseLiveDiscussionFragment
 import com.valsafen.android.internal.recycler.disableOverScroll
 import com.valsafen.android.internal.recycler.setPageLimit
-import com.valsafen.android.internal.recycler.submitList
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.resources7.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.imagekey.createTabMediator
-import com.valsafen.android.internal.imagekey.fadeIn
-import com.valsafen.android.internal.imagekey.fadeOut
-import com.valsafen.android.internal.imagekey.getColorCompat
+import com.valsafen.android.internal.ui.utils.attachToViewPager
+import com.valsafen.android.internal.ui.utils.fadeIn
+import com.valsafen.android.internal.ui.utils.fadeOut
+import com.valsafen.android.internal.ui.utils.getColorCompat
 
 @com.valsafen.android.internal.ko0.b
-class LiveDiscussionChatRoomFragment :
+internal class LiveDiscussionChatRoomFragment :
   BaseLiveDiscussionFragment<LiveDiscussionState, LiveDiscussionViewModel>(),
-  ChannelFragment2.ChannelCallbacks {
+  ChannelFragment.Callbacks {
 
   companion object {
     private const val OFFSCREEN_PAGE_LIMIT = 3
@@ -70,7 +69,7 @@ class LiveDiscussionChatRoomFragment :
    */
   private val bindingDelegate = viewBinding<FragmentLiveChatRoomBinding> {
     pagerAdapter = null
-    tabLayoutMediator?.b()
+    tabLayoutMediator?.detach()
     tabLayoutMediator = null
   }
   private var binding by bindingDelegate
@@ -119,7 +118,7 @@ class LiveDiscussionChatRoomFragment :
     // Jumps to the first forms tab. indexOfFirst gives -1 when there is none, and then the current
     // page stays.
     val tabIndex = getPagerAdapter().currentList.indexOfFirst {
-      it is NavigationTarget.FormsTarget
+      it is NavigationTarget.Forms
     }
     if (tabIndex >= 0) {
       binding.viewPager.currentItem = tabIndex
@@ -163,12 +162,12 @@ class LiveDiscussionChatRoomFragment :
     binding.viewPager.setPageLimit(OFFSCREEN_PAGE_LIMIT)
     binding.viewPager.disableOverScroll()
     binding.viewPager.adapter = pagerAdapter
-    tabLayoutMediator = binding.tabLayout.createTabMediator(
+    tabLayoutMediator = binding.tabLayout.attachToViewPager(
       viewPager = binding.viewPager,
-      tabConfigurator = TabConfigurator(pagerAdapter),
+      configure = TabConfigurator(pagerAdapter),
     )
 
-    binding.errorView.setOnActionClickedListener {
+    binding.errorView.onActionClickedListener = {
       viewModel.fetchChannelDetails()
     }
   }
@@ -186,7 +185,7 @@ class LiveDiscussionChatRoomFragment :
   }
 
   private fun showTabs(tabs: List<NavigationTarget>) {
-    getPagerAdapter().submitList(tabs)
+    getPagerAdapter().setItems(tabs)
     binding.tabLayout.visibility = View.VISIBLE
     binding.loader.visibility = View.GONE
     binding.errorView.visibility = View.GONE
@@ -195,14 +194,14 @@ class LiveDiscussionChatRoomFragment :
   private fun showLoading() {
     // An empty list drops the old pages, so stale tabs are not kept behind the loader or the error
     // view.
-    getPagerAdapter().submitList(emptyList())
+    getPagerAdapter().setItems(emptyList())
     binding.loader.visibility = View.VISIBLE
     binding.tabLayout.visibility = View.GONE
     binding.errorView.visibility = View.GONE
   }
 
   private fun showError() {
-    getPagerAdapter().submitList(emptyList())
+    getPagerAdapter().setItems(emptyList())
     binding.loader.visibility = View.GONE
     binding.tabLayout.visibility = View.GONE
     binding.errorView.visibility = View.VISIBLE
@@ -238,7 +237,7 @@ class LiveDiscussionChatRoomFragment :
   ) : (TabLayout.Tab, Int) -> Unit {
     override fun invoke(tab: TabLayout.Tab, position: Int) {
       // requireContext throws if this runs while the fragment is detached.
-      tab.D(pagerAdapter.getTabTitle(requireContext(), position))
+      tab.setText(pagerAdapter.getTabTitle(requireContext(), position))
     }
   }
 }
