@@ -431,8 +431,6 @@ internal object AppBindings {
         }
     }
 
-    }
-
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {
         graph.bind(Graph.keyOf(type)) { g -> g.get(implementation, null, type.name) }
     }
