@@ -10,6 +10,7 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
+import com.valsafen.android.internal.schedule.MyScheduleFragment
 import com.valsafen.android.internal.theme.AppColoring
 
 /**
@@ -29,6 +30,7 @@ class MyVisitsPagerAdapter(
 
     override fun createFragment(position: Int): Fragment =
         when (val tab = tabs[position]) {
+            MyVisitTabType.SCHEDULE -> MyScheduleFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.MEETINGS -> MyMeetingsFragment.newInstance(eventId, eventName)
             MyVisitTabType.PEOPLE -> MyConnectionsFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.EXHIBITORS -> BookmarkedExhibitorsListFragment.newInstance(ContentContext.Event(eventId))

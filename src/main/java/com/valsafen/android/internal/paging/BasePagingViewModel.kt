@@ -120,7 +120,12 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         fetchNextPageIfAllowed(false)
     }
 
-    abstract val nextPageObservable: i0<CursorPaginatedListResponse<ITEM>>
+    open val nextPageObservable: i0<CursorPaginatedListResponse<ITEM>>
+        get() = nextPageObservable()
+
+    /** The next page's source, for the view models that give it as a function (my schedule, my videos, linked exhibitors). */
+    protected open fun nextPageObservable(): i0<CursorPaginatedListResponse<ITEM>> =
+        throw UnsupportedOperationException("No next page source in ${this::class.java.name}")
 
     fun onPullToRefresh() {
         resetAndLoad(isFromPullToRefresh = true)

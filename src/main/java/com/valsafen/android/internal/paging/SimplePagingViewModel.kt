@@ -2,7 +2,7 @@ package com.valsafen.android.internal.paging
 
 import com.valsafen.android.internal.injection.SessionDependencies
 
-internal abstract class SimplePagingViewModel<T>(baseDependencies: SessionDependencies) :
+abstract class SimplePagingViewModel<T>(baseDependencies: SessionDependencies) :
     BasePagingViewModel<T, SimplePagingViewState<T>>(baseDependencies) {
 
     /**

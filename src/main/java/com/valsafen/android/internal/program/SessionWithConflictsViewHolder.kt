@@ -40,7 +40,7 @@ public class SessionWithConflictsViewHolder private constructor(
          * A no-op by default, because this holder reports its toggles through onConflictToggled
          * instead.
          */
-        override fun onProgramToggled(program: Program) {}
+        override fun onBookmarkToggled(program: Program) {}
     }
 
     public fun bindSession(item: SessionWithConflictStatus, coloring: AppColoring) {
@@ -51,13 +51,13 @@ public class SessionWithConflictsViewHolder private constructor(
             arrayOf(attendButton, bookmarkButton)
                 .forEach { actionButton ->
                     actionButton.setEventListener(object : SparkButtonListener {
-                        override fun onActivated(button: ImageView?, isChecked: Boolean) {
+                        override fun onCheckedChanged(button: ImageView?, isChecked: Boolean) {
                             callbacks.onConflictToggled(item)
                         }
 
                         // Reports only when the state turns false. The true case is left to
                         // onActivated, so one toggle is reported once.
-                        override fun onStateChanged(button: ImageView?, buttonState: Boolean) {
+                        override fun onAnimationEnd(button: ImageView?, buttonState: Boolean) {
                             if (!buttonState) callbacks.onConflictToggled(item)
                         }
 
@@ -79,9 +79,9 @@ public class SessionWithConflictsViewHolder private constructor(
      * AND the session is still available and not on demand
      */
     private fun shouldShowConflictButton(item: SessionWithConflictStatus) =
-        item.isShowConflicts
-            && (item.session.isBookmarkable || isBookmarked(item.session.sessionContext.bookmark))
-            && item.session.isStillAvailable
+        item.showUserAgendaConflicts
+            && (item.session.isBookmarkable || isBookmarked(item.session.context.bookmark))
+            && item.session.isSessionStillAvailable
             && item.session.format != ProgramFormat.ON_DEMAND
 
     /**
@@ -90,7 +90,7 @@ public class SessionWithConflictsViewHolder private constructor(
     private fun isBookmarked(bookmarkState: Bookmark): Boolean =
         when (bookmarkState) {
             is Bookmark.BookmarkState -> bookmarkState.isBookmarked
-            Bookmark.Unbookmarked -> false
+            else -> bookmarkState.isBookmarked()
         }
 
     private fun bindConflictButton(views: SessionWithConflictsViewHolderView, item: SessionWithConflictStatus) {
@@ -121,7 +121,7 @@ public class SessionWithConflictsViewHolder private constructor(
     public companion object {
 
         /**
-         * The full card layout. EventCardBinding must provide timeConflictButton.
+         * The full card layout, with its action button.
          */
         public fun createStandard(
             parent: ViewGroup,
@@ -130,9 +130,9 @@ public class SessionWithConflictsViewHolder private constructor(
             displayBanner: Boolean = false,
         ): SessionWithConflictsViewHolder {
 
-            val binding = EventCardBinding.inflate(parent.getLayoutInflater(), parent, false)
+            val binding = SparkEventViewBinding.inflate(parent.getLayoutInflater(), parent, false)
 
-            val sessionViews = ProgramViewHolder2.Companion.viewsFrom(binding)
+            val sessionViews = ProgramViewHolder2.Companion.cardViewsOf(binding)
 
             val views = SessionWithConflictsViewHolderView(
                 sessionViews,
@@ -159,7 +159,7 @@ public class SessionWithConflictsViewHolder private constructor(
 
             val binding = SparkEventViewBinding.inflate(parent.getLayoutInflater(), parent, false)
 
-            val sessionViews = ProgramViewHolder2.Companion.viewsFrom(binding)
+            val sessionViews = ProgramViewHolder2.Companion.viewsOf(binding)
 
             val views = SessionWithConflictsViewHolderView(
                 sessionViews,

@@ -251,6 +251,8 @@ internal object AppBindings {
         com.valsafen.android.internal.session3.ProgramSpeakersComponent::class.java,
         // My visits: the people page.
         com.valsafen.android.internal.myconnections.FragmentInjector::class.java,
+        // My visits: the schedule page.
+        com.valsafen.android.internal.schedule.ScheduleFragmentComponent::class.java,
         // The indoor map's directions picker (directions2.DirectionsPickerFragment).
         com.valsafen.android.internal.directions2.NavigatorInjector::class.java,
         // The person profile: the people carousel and its person pages; the profile editor's five pages.

@@ -146,6 +146,14 @@ internal class NavigationIntentFactory @Inject constructor() :
     override fun createPeopleViewerIntent(context: Context, people: List<PersonEntity>, currentIndex: Int) =
         PeopleCarouselActivity.createIntentForUsers(context, people, currentIndex)
 
+    override fun meetingDetailsIntent(context: Context, eventId: String, meetingId: String, manageMeetingUrl: String?) =
+        createMeetingIntent(context, eventId, meetingId, manageMeetingUrl)
+
+    override fun programIntent(context: Context, program: Program) = createProgramDetailIntent(context, program)
+
+    override fun createPlayIntent(context: Context, allProgram: List<Program>, index: Int) =
+        createProgramIntent(context, allProgram, index)
+
     /**
      * The launcher takes userId first, unlike this interface, which takes it last; a positional
      * reorder here would silently swap ids of the same String type.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.schedule
 
-import com.valsafen.android.internal.agenda.MeetingData
-import com.valsafen.android.internal.agenda.MeetingNodeItem
+import com.valsafen.android.internal.meeting2.EventSchedule as MeetingData
+import com.valsafen.android.internal.meeting2.MeetingAgendaElement as MeetingNodeItem
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,17 +15,17 @@ class EventLevelSchedulesBuilder(
      * into a single-page response.
      */
     override suspend fun invoke(scope: CoroutineScope): CursorPaginatedListResponse<ConflictItem> {
-        val tzSetting = viewModel.timezoneSettingUseCase.execute(eventId)
+        val tzSetting = viewModel.getCurrentTimezoneSettingUseCase.execute(eventId)
 
         // Only meeting items are cached; a repeated id keeps the last item seen.
         data.items.filterIsInstance<MeetingNodeItem>().forEach {
-            viewModel.meetingEntries[it.node.meeting.id] = it
+            viewModel.meetingEntries[it.meetingDataWithAgendaConflictStatus.meetingData.id] = it
         }
 
         // Conversion covers all items, not just meetings, so the response size equals data.items
         // size.
         return data.items.map {
-            viewModel.agendaUiConverter.convertAgendaElement(eventId, tzSetting, it)
-        }.let(CursorPaginatedListResponse.Companion::fromList)
+            viewModel.myScheduleAgendaUiConverter.convertAgendaElement(eventId, tzSetting, it)
+        }.let(CursorPaginatedListResponse.Companion::fromItems)
     }
 }

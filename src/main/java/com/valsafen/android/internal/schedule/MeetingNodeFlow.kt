@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.schedule
 
 import com.valsafen.android.internal.apimodel.PaginatedData
+import com.valsafen.android.internal.meeting2.MyScheduleItem
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * to conflict items.
  */
 class MeetingNodeFlow(
-    private val flow: Flow<PaginatedData>,
+    private val flow: Flow<PaginatedData<MyScheduleItem>>,
     private val viewModel: MyScheduleViewModel
  ) : Flow<CursorPaginatedListResponse<ConflictItem>> {
      override suspend fun collect(collector: FlowCollector<CursorPaginatedListResponse<ConflictItem>>) {

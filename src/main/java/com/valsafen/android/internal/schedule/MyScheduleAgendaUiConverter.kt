@@ -14,7 +14,7 @@ import com.valsafen.android.internal.timezone.TimezoneSetting
  * Turns agenda elements into timed schedule items whose start and end are shown in the event's
  * time zone.
  */
-internal class MyScheduleAgendaUiConverter @Inject constructor(
+class MyScheduleAgendaUiConverter @Inject internal constructor(
     private val sessionDomainToUiDataConverter: SessionDomainToUiDataConverter,
     private val scheduleMeetingWithConflictsStatusCreator: ScheduleBookedMeetingWithConflictsStatusCreator,
 ) {

@@ -9,10 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.myvisits.R
 import com.valsafen.android.internal.common.requireResult
-import com.valsafen.android.internal.navigation.MyMeetingsNavigator
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionWithConflictStatus
+import com.valsafen.android.internal.schedule.ScheduleDestination as MyScheduleEvents
 import com.valsafen.android.internal.stickyheader.StickyAdapterItemDecoration
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
@@ -23,12 +24,12 @@ import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragmen
 import com.valsafen.android.internal.ui.utils.getColorCompat
 
 @com.valsafen.android.internal.ko0.b
-class MyScheduleFragment :
-    PagingListFragment<ConflictItem, SimplePagingViewState<ConflictItem>, MyScheduleViewModel>(),
+internal class MyScheduleFragment :
+    BaseHiltFragment<ConflictItem, SimplePagingViewState<ConflictItem>, MyScheduleViewModel>(),
     MyScheduleRecyclerAdapter.Callbacks,
     ConflictListener {
     @com.valsafen.android.internal.sv0.a
-    internal lateinit var myScheduleViewModelFactory: MyScheduleViewModel.Factory
+    internal lateinit var myScheduleViewModelFactory: MyScheduleViewModel.MyScheduleViewModelFactory
 
     @com.valsafen.android.internal.sv0.a
     internal lateinit var navigator: MyMeetingsNavigator
@@ -38,7 +39,7 @@ class MyScheduleFragment :
 
     override val emptyTitleResId = R.string.no_upcoming_meeting
     override val emptyMessageResId = R.string.discover_people_to_meet
-    override val retryTextResId = R.string.retry_label
+    val retryTextResId = R.string.retry_label
     override val errorTitleResId = R.string.oops_something_went_wrong
     override val errorMessageResId = R.string.error_message_network
 
@@ -51,7 +52,7 @@ class MyScheduleFragment :
     }
 
     override fun createViewModel(): MyScheduleViewModel {
-        val factory = object : AbstractSavedStateViewModelFactory(this, arguments) {
+        val factory = object : AbstractSavedStateViewModelFactory(this@MyScheduleFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -75,8 +76,8 @@ class MyScheduleFragment :
                 startActivity(
                     navigator.meetingDetailsIntent(
                         requireContext(),
-                        action.eventIdAlt,
-                        action.meetingIdAlt,
+                        action.eventId,
+                        action.meetingId,
                         null,
                     )
                 )
@@ -85,22 +86,22 @@ class MyScheduleFragment :
                 startActivity(
                     navigator.programIntent(
                         requireContext(),
-                        action.programAlt
+                        action.program
                     )
                 )
             }
-            is MyScheduleEvents.OpenTimeConflictBottomSheet -> showDialog(action.contextAlt)
+            is MyScheduleEvents.OpenTimeConflictBottomSheet -> showDialog(action.context)
         }
     }
 
     private fun showDialog(context: ConflictNavigation) {
         val cdp = when (context) {
-            is ConflictNavigation.MeetingNavigation -> {
+            is ConflictNavigation.Meeting -> {
                 TimeConflictBottomSheetFragment.newMeetingInstance(
-                    context.isShowActionButton, context.eventId, context.meetingId
+                    context.showActionButton, context.eventId, context.meetingId
                 )
             }
-            is ConflictNavigation.SessionNavigation -> {
+            is ConflictNavigation.Session -> {
                 // The trailing false is fixed for sessions, while meetings pass their own
                 // isShowActionButton flag.
                 TimeConflictBottomSheetFragment.newSessionInstance(
@@ -135,11 +136,11 @@ class MyScheduleFragment :
         }
     }
 
-    override fun onSessionWithConflict(sessionWithConflictStatus: SessionWithConflictStatus) {
+    override fun onConflictToggled(sessionWithConflictStatus: SessionWithConflictStatus) {
         viewModel.toggleSessionBookmark(sessionWithConflictStatus)
     }
 
-    override fun onMeetingConflictToggled(meetingId: String, showConflictWithActionButtons: Boolean) {
+    override fun onTimeConflictClicked(meetingId: String, showConflictWithActionButtons: Boolean) {
         viewModel.showConflictDialog(meetingId, showConflictWithActionButtons)
     }
 
@@ -147,24 +148,24 @@ class MyScheduleFragment :
         viewModel.showSessionConflict(session)
     }
 
-    override fun onMeetingJoinClicked(meetingId: String) {
+    override fun onJoinClick(meetingId: String) {
         viewModel.openMeetingDetails(meetingId)
     }
 
-    override fun onMeetingLeaveClicked(meetingId: String) {
+    override fun onItemClick(meetingId: String) {
         viewModel.openMeetingDetails(meetingId)
     }
 
-    override fun onMeetingRemoved(meetingId: String) {
+    override fun onAcceptClick(meetingId: String) {
         viewModel.requestAcceptMeeting(meetingId)
     }
 
-    override fun onMeetingDetailsClicked(meetingId: String) {
+    override fun onDeclineClick(meetingId: String) {
         viewModel.declineMeeting(meetingId)
     }
 
     override fun onPastItemsToggled(enablePastItems: Boolean) {
-        viewModel.setIncludeConflicts(enablePastItems)
+        viewModel.updateIncludeConflicts(enablePastItems)
     }
 
     override fun onProgramClicked(program: Program) {

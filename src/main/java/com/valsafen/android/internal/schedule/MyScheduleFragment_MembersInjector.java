@@ -6,7 +6,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.navigation.MyMeetingsNavigator;
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;

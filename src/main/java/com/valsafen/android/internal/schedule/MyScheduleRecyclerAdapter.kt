@@ -3,8 +3,8 @@ package com.valsafen.android.internal.schedule
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.meeting.MeetingViewHolder
-import com.valsafen.android.internal.program.BadgeStyles
+import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictViewHolder as MeetingViewHolder
+import com.valsafen.android.internal.program.SessionWithConflictsViewHolder as BadgeStyles
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.stickyheader.TextItemViewHolder
@@ -47,17 +47,17 @@ internal class MyScheduleRecyclerAdapter(private val callbacks: Callbacks) :
         when (val item = items[position]) {
             is NoConflictItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             is PastMeetingToggle -> (holder as PastItemsToggleHolder).apply {
-                bind(item, dividerVisible)
+                bind(item, coloring)
             }
-            is Header -> (holder as TextItemViewHolder).bind(item, dividerVisible)
+            is Header -> (holder as TextItemViewHolder).bind(item, coloring)
             is SessionConflictItem -> {
                 (holder as BadgeStyles).apply {
-                    bind(item.sessionWithConflictStatus, dividerVisible)
+                    bindSession(item.sessionWithConflictStatus, coloring)
                     // A separator already hidden by bind stays hidden; a visible one is hidden
                     // only when the row above is a sticky header, so no line is drawn directly
                     // under the header.
-                    separatorView.visibility =
-                        if (separatorView.visibility == View.VISIBLE && !isStickyHeaderPosition(position - 1)) {
+                    rootView.visibility =
+                        if (rootView.visibility == View.VISIBLE && !isStickyHeaderPosition(position - 1)) {
                             View.VISIBLE
                         } else {
                             View.GONE
@@ -65,9 +65,9 @@ internal class MyScheduleRecyclerAdapter(private val callbacks: Callbacks) :
                 }
             }
             is MeetingWithConflictStatusWrapper -> (holder as MeetingViewHolder).apply {
-                bind(item.meetingWithConflictStatus, dividerVisible)
-                binding.separatorLayout.separator.visibility =
-                    if (binding.separatorLayout.separator.visibility == View.VISIBLE && !isStickyHeaderPosition(position - 1)) {
+                bindScheduleBookedMeeting(item.meetingWithConflictStatus, coloring)
+                binding.includedLayout.separator.visibility =
+                    if (binding.includedLayout.separator.visibility == View.VISIBLE && !isStickyHeaderPosition(position - 1)) {
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -78,11 +78,11 @@ internal class MyScheduleRecyclerAdapter(private val callbacks: Callbacks) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            VIEW_TYPE_PROGRAM -> BadgeStyles.create(parent, callbacks)
+            VIEW_TYPE_PROGRAM -> BadgeStyles.createStandard(parent, callbacks)
             VIEW_TYPE_SKELETON -> {
                 // attachToRoot is false because RecyclerView attaches the item view itself.
                 val binding = ShimmerSkeletonBinding.inflate(getLayoutInflater(parent), parent, false)
-                ShimmerViewHolder(binding.root, binding.shimmer)
+                ShimmerViewHolder(binding.root, binding.shimmer, null)
             }
             VIEW_TYPE_SEPARATOR -> MeetingViewHolder.create(parent, callbacks)
             VIEW_TYPE_TOGGLE -> PastItemsToggleHolder.create(parent, callbacks)
@@ -100,7 +100,7 @@ internal class MyScheduleRecyclerAdapter(private val callbacks: Callbacks) :
     internal interface Callbacks :
         PastItemsToggleHolder.PastItemsCallbacks,
         BadgeStyles.Callbacks,
-        MeetingViewHolder.Callbacks
+        MeetingViewHolder.ScheduleCallbacks
 
     private companion object {
         const val VIEW_TYPE_PROGRAM = 0

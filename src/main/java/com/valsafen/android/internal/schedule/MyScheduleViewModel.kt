@@ -5,28 +5,28 @@ import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.data.model.session.SessionContextEditor
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
-import com.valsafen.android.internal.base.BaseDependencies
+import com.valsafen.android.internal.injection.SessionDependencies as BaseDependencies
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.common.contextId
-import com.valsafen.android.internal.common.contextIdOrNull
-import com.valsafen.android.internal.common.repeatItem
-import com.valsafen.android.internal.contentcontext.getEventIdOrNull
+import com.valsafen.android.internal.ui.utils.requireEventId as contextId
+import com.valsafen.android.internal.ui.utils.toSessionKey
+import com.valsafen.android.internal.utils.listOfCopies as repeatItem
+import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.event.EventChannel
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.meeting.BookedMeetingUseCase
-import com.valsafen.android.internal.meeting.Meeting
+import com.valsafen.android.internal.meeting.MeetingParticipationUseCase as BookedMeetingUseCase
+import com.valsafen.android.internal.meeting.ScheduleBookedMeeting as Meeting
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.model.isBookmarked
+import com.valsafen.android.internal.model3.isBookmarked
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionWithConflictStatus
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.repository.MyScheduleSource
-import com.valsafen.android.internal.scheduledata.MeetingEntry
-import com.valsafen.android.internal.scheduledata.MeetingsResponse
+import com.valsafen.android.internal.meeting2.MeetingAgendaElement as MeetingEntry
+import com.valsafen.android.internal.meeting2.EventSchedule as MeetingsResponse
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
@@ -81,14 +81,14 @@ class MyScheduleViewModel @AssistedInject constructor(
 
     // ===== Private State Properties =====
 
-    private val pendingMeetingIds = HashSet<String>()
+    internal val pendingMeetingIds = HashSet<String>()
     /**
      * Meeting entries by meeting id.
      */
     internal val meetingEntries = ConcurrentHashMap<String, MeetingEntry>()
 
     init {
-        setEventId(contentContext.getEventIdOrNull())
+        eventId = contentContext.getEventIdOrNull()
     }
 
     override fun onPageError(throwable: Throwable) {
@@ -96,7 +96,7 @@ class MyScheduleViewModel @AssistedInject constructor(
         val errorMessage = navigator.getErrorMessage(throwable)
         // Remove sticky placeholders and show error
         val itemsWithoutPlaceholders = state.items.filterNot { it is NoConflictItem }
-        setState(
+        publishState(
             SimplePagingViewState(
                 itemsWithoutPlaceholders,
                 false,
@@ -108,7 +108,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     override fun onInitialized() {
         super.onInitialized()
         addDisposable(
-            sessionBookmarkCommunicator.observeBookmarkChanges()
+            sessionBookmarkCommunicator.getSessionBookmarkStates()
                 .subscribeBy(onNext = ProgramBookmarkedHandler(this)),
         )
         observeMeetingStatusChanges()
@@ -127,7 +127,7 @@ class MyScheduleViewModel @AssistedInject constructor(
             state.items + repeatItem(NoConflictItem, spans)
         }
 
-        setState(
+        publishState(
             SimplePagingViewState(
                 itemsToShow,
                 isReloadPending,
@@ -143,21 +143,21 @@ class MyScheduleViewModel @AssistedInject constructor(
         // below, so they never survive a merge.
         val allItems = current + new
 
-        // Keep only sessions, without duplicates by id; the final list is rebuilt from them
+        // Keep only the timed rows (sessions and meetings), without duplicates by id; the final list is rebuilt from them
         val deduplicatedItems = allItems
-            .filterIsInstance<SessionConflictItem>()
-            .distinctBy { it.id }
+            .filterIsInstance<TimedItem>()
+            .distinctBy { (it as com.valsafen.android.internal.injection.Identifiable).id }
         val updatedList = deduplicatedItems.toList()
         // The list builder regroups the whole session list on every page, which is why merging
         // starts from all current items and not just the new ones.
         val finalList = when (contentContext) {
             is ContentContext.Community -> {
-                finalListGenerator.buildCommunityList(updatedList)
+                finalListGenerator.getDayHeaders(updatedList)
             }
             is ContentContext.Event -> {
                 // Only the event-level list honours includeConflicts; the community list is built
                 // without it.
-                finalListGenerator.buildEventList(updatedList, includeConflicts)
+                finalListGenerator.buildSchedule(updatedList, includeConflicts)
             }
         }
 
@@ -169,7 +169,7 @@ class MyScheduleViewModel @AssistedInject constructor(
             is ContentContext.Community -> {
                 // Community schedules page by cursor, while the event schedule is fetched in one
                 // request and ignores nextCursor.
-                fetchNextPageObservable(context.communityId, nextCursor)
+                fetchNextPageObservable(context.communityId, getNextCursor())
             }
             is ContentContext.Event -> {
                 fetchEventObservable(context.eventId)
@@ -182,13 +182,13 @@ class MyScheduleViewModel @AssistedInject constructor(
      * Loads a page of community-level meetings as an RxJava Observable.
      */
     private fun fetchNextPageObservable(communityId: String, nextCursor: String?): Observable<CursorPaginatedListResponse<ListItem>> {
-        val pages = myScheduleRepository.getCommunitySchedule(communityId, nextCursor)
+        val pages = myScheduleRepository.getMyScheduleAtCommunityLevel(communityId, nextCursor)
         // Convert flow to RxJava Observable
         return MeetingNodeFlow(pages, this).asObservable()
     }
 
     private fun fetchEventObservable(eventId: String): Observable<CursorPaginatedListResponse<ListItem>> {
-        return myScheduleRepository.getEventSchedule(eventId)
+        return myScheduleRepository.getMyScheduleAtEventLevel(eventId)
             .let { flowOf ->
                 // Convert flow to RxJava Observable
                 flowOf.asObservable()
@@ -210,10 +210,10 @@ class MyScheduleViewModel @AssistedInject constructor(
         val meetingPair = findMeetingPair(meetingId) ?: return
         // A meeting without an invitee id cannot be accepted; this throws instead of failing
         // quietly.
-        val bookingId = meetingPair.meetingData.invitee?.id
+        val bookingId = meetingPair.meetingData.userParticipant?.id
             ?: throw IllegalArgumentException("Required value was null.")
 
-        bookedMeetingUseCase.accept(bookingId, meetingPair.meetingSectionUi.meetingWithConflictStatus.meeting)
+        bookedMeetingUseCase.markGoing(bookingId, meetingPair.meetingSectionUi.meetingWithConflictStatus.scheduleBookedMeeting)
             .onStart {
                 // The id is marked pending when collection starts and cleared on completion
                 // whether it succeeded, failed or was cancelled.
@@ -233,9 +233,9 @@ class MyScheduleViewModel @AssistedInject constructor(
     fun declineMeeting(meetingId: String) {
         val meetingPair = findMeetingPair(meetingId) ?: return
         // Same precondition as accepting: the invitee id is required and a null id throws.
-        val bookingId = meetingPair.meetingData.invitee?.id
+        val bookingId = meetingPair.meetingData.userParticipant?.id
             ?: throw IllegalArgumentException("Required value was null.")
-        bookedMeetingUseCase.decline(bookingId, meetingPair.meetingSectionUi.meetingWithConflictStatus.meeting)
+        bookedMeetingUseCase.markNotGoing(bookingId, meetingPair.meetingSectionUi.meetingWithConflictStatus.scheduleBookedMeeting)
             .onStart {
                 pendingMeetingIds.add(meetingId)
             }
@@ -258,7 +258,7 @@ class MyScheduleViewModel @AssistedInject constructor(
         // acceptMeeting, which then returns early.
         val requiresConfirmation = meetingPair?.meetingSectionUi
             ?.meetingWithConflictStatus
-            ?.hasConflict == true
+            ?.hasUserAgendaConflict == true
 
         if (requiresConfirmation) {
             showConflictDialog(meetingId, true)
@@ -274,10 +274,10 @@ class MyScheduleViewModel @AssistedInject constructor(
         val meetingInfo = getMeetingInfo(meetingId)
         actionEvents.setValue(
             ScheduleDestination.OpenTimeConflictBottomSheet(
-                ConflictNavigation.MeetingNavigation(
+                ConflictNavigation.Meeting(
                     showConflictWithActionButtons,
-                    meetingInfo.contextId,
-                    meetingInfo.id,
+                    eventId = meetingInfo.eventId,
+                    meetingId = meetingInfo.id,
                 )
             )
         )
@@ -290,14 +290,14 @@ class MyScheduleViewModel @AssistedInject constructor(
         val meetingInfo = getMeetingInfo(meetingId)
         actionEvents.setValue(
             ScheduleDestination.OpenMeetingDetails(
-                meetingInfo.contextId,
-                meetingInfo.id,
+                eventId = meetingInfo.eventId,
+                meetingId = meetingInfo.id,
             )
         )
     }
 
     fun toggleSessionBookmark(sessionWithConflictStatus: SessionWithConflictStatus) {
-        val bookmarkResult = bookmarkProgramUseCase.toggleBookmark(sessionWithConflictStatus.session)
+        val bookmarkResult = bookmarkProgramUseCase.toggleBookmarkProgramAsync(sessionWithConflictStatus.session)
             .subscribeOn(dispatchers.io())
         val onProgramUpdated = ProgramUpdatedHandler(this)
         val onBookmarkFailed = ProgramBookmarkErrorHandler(this)
@@ -312,7 +312,7 @@ class MyScheduleViewModel @AssistedInject constructor(
         // whose bookmark reads as not yet set, that is, for a toggle that is adding the bookmark.
         // The check runs right after subscribing, so it reads the state from before the toggle
         // result arrives.
-        if (sessionWithConflictStatus.hasConflict &&
+        if (sessionWithConflictStatus.showUserAgendaConflicts &&
             hasBookmarkConflict(sessionWithConflictStatus.session)
             && sessionWithConflictStatus.session.format != ProgramFormat.ON_DEMAND
         ) {
@@ -323,8 +323,8 @@ class MyScheduleViewModel @AssistedInject constructor(
     fun showSessionConflict(session: Program) {
         actionEvents.setValue(
             ScheduleDestination.OpenTimeConflictBottomSheet(
-                ConflictNavigation.SessionNavigation(
-                    session.bookmarkContext.contextId(),
+                ConflictNavigation.Session(
+                    session.context.contextId(),
                     session.id
                 )
             )
@@ -332,20 +332,20 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     fun openProgram(program: Program) {
-        actionEvents.setValue(ScheduleDestination.OpenProgram(program))
+        actionEvents.setValue(ScheduleDestination.OpenSessionDetails(program))
     }
 
     private fun getMeetingInfo(meetingId: String): MeetingData {
         // Throws when the meeting id has no cached entry, so callers must only pass ids that were
         // loaded into meetingEntries.
         val meeting = requireNotNull(meetingEntries[meetingId])
-        return meeting.meeting.details
+        return meeting.meetingDataWithAgendaConflictStatus.meetingData
     }
 
     private fun findMeetingPair(meetingId: String): MeetingWithSection? {
         val meetingSectionUi =
             state.items.firstOrNull {
-                it is MeetingWithConflictStatusWrapper && it.meetingWithConflictStatus.meeting.id == meetingId
+                it is MeetingWithConflictStatusWrapper && it.meetingWithConflictStatus.scheduleBookedMeeting.meetingId == meetingId
             } as? MeetingWithConflictStatusWrapper
         // Meeting details come from the cache
         val meetingInfo = getMeetingInfo(meetingId)
@@ -380,7 +380,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     private fun onMeetingActionError(throwable: Throwable) {
         Logger.reportError(throwable)
         val errorMsg = navigator.getErrorMessage(throwable)
-        setState(state.copy(errorMessage = errorMsg))
+        publishState(state.copy(errorMessage = errorMsg))
     }
 
     /**
@@ -389,11 +389,11 @@ class MyScheduleViewModel @AssistedInject constructor(
     private fun onMeetingDeclined(meetingId: String) {
         val updatedItems = state.items.filterNot { item ->
             item is MeetingWithConflictStatusWrapper &&
-                    item.meetingWithConflictStatus.meeting.id == meetingId
+                    item.meetingWithConflictStatus.scheduleBookedMeeting.meetingId == meetingId
         }
         // A fresh state is built from the filtered items, so loading and error fields return to
         // their defaults rather than being copied.
-        setState(SimplePagingViewState(updatedItems))
+        publishState(SimplePagingViewState(updatedItems))
     }
 
     internal fun onBookmarkError(throwable: Throwable) {
@@ -404,9 +404,9 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     private fun hasBookmarkConflict(session: Program): Boolean {
-        return when (val status = session.bookmarkContext.bookmark) {
-            is Bookmark.Available -> status.isBookmarked() != true
-            Bookmark.Unavailable -> false
+        return when (val status = session.context.bookmark) {
+            Bookmark.NotBookmarked -> false
+            else -> status.isBookmarked() != true
         }
     }
 
@@ -416,13 +416,13 @@ class MyScheduleViewModel @AssistedInject constructor(
             .map { it.sessionWithConflictStatus.session }
             .find {
                 it.id == sessionBookmark.sessionId &&
-                        sessionBookmark.contextId == it.bookmarkContext.contextIdOrNull()
+                        sessionBookmark.bookmarkContext == it.context.toSessionKey()
             }
 
         // Bookmark changes for sessions not in the current list are ignored.
         if (currentSession != null) {
             val updatedSession = currentSession.copy(
-                bookmarkContext = sessionContextEditor.applyBookmark(sessionBookmark.bookmark, currentSession.bookmarkContext),
+                context = sessionContextEditor.withBookmark(sessionBookmark.bookmarked, currentSession.context),
             )
             updateProgram(updatedSession)
         }
@@ -445,7 +445,7 @@ class MyScheduleViewModel @AssistedInject constructor(
                 item
             }
         }
-        setState(state.copy(items = updatedItems))
+        publishState(state.copy(items = updatedItems))
     }
 
     internal fun updateMeeting(updatedMeeting: Meeting) {
@@ -453,9 +453,9 @@ class MyScheduleViewModel @AssistedInject constructor(
         val updatedItems = currentItems.map { item ->
             if (item is MeetingWithConflictStatusWrapper) {
                 // Every meeting row with the matching id is replaced; the list order is unchanged.
-                if (item.meetingWithConflictStatus.meeting.id == (updatedMeeting.id)) {
+                if (item.meetingWithConflictStatus.scheduleBookedMeeting.meetingId == (updatedMeeting.meetingId)) {
                     item.copy(
-                        meetingWithConflictStatus = item.meetingWithConflictStatus.copy(meeting = updatedMeeting),
+                        meetingWithConflictStatus = item.meetingWithConflictStatus.copy(scheduleBookedMeeting = updatedMeeting),
                     )
                 } else {
                     item
@@ -464,7 +464,7 @@ class MyScheduleViewModel @AssistedInject constructor(
                 item
             }
         }
-        setState(state.copy(items = updatedItems))
+        publishState(state.copy(items = updatedItems))
     }
 
     private companion object {
@@ -477,7 +477,7 @@ class MyScheduleViewModel @AssistedInject constructor(
      * Factory for creating MyScheduleViewModel for a content context.
      */
     @AssistedFactory
-    interface Factory {
+    interface MyScheduleViewModelFactory {
         fun create(contentContext: ContentContext): MyScheduleViewModel
     }
 }

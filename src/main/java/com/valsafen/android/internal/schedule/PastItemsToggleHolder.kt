@@ -16,7 +16,7 @@ class PastItemsToggleHolder private constructor(
     binding: SwitchLayoutBinding,
     private val callbacks: PastItemsCallbacks
 ) : BaseViewHolder<PastMeetingToggle>(binding.root) {
-    private val toggle = binding.pastToggle
+    private val toggle = binding.switchView
 
     init {
         // Registered once per holder, so it stays attached across rebinds.
@@ -31,7 +31,7 @@ class PastItemsToggleHolder private constructor(
         super.bind(item, coloring)
         // Setting isChecked here fires the listener too, so the callback runs on bind as well as
         // on user taps.
-        toggle.isChecked = item.pastItemsEnabled
+        toggle.isChecked = item.enablePastItems
         toggle.applyColoring(coloring)
     }
 

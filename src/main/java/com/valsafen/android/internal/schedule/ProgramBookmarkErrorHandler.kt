@@ -5,6 +5,6 @@ package com.valsafen.android.internal.schedule
  */
 class ProgramBookmarkErrorHandler(private val viewModel: MyScheduleViewModel) : Function1<Throwable, Unit> {
     override fun invoke(p0: Throwable) {
-        viewModel.onProgramBookmarkError(p0)
+        viewModel.onBookmarkError(p0)
     }
 }

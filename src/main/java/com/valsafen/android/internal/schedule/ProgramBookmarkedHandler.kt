@@ -7,6 +7,6 @@ import com.valsafen.android.internal.session2.SessionBookmarkState
  */
 class ProgramBookmarkedHandler(private val viewModel: MyScheduleViewModel) : Function1<SessionBookmarkState, Unit> {
     override fun invoke(p0: SessionBookmarkState) {
-        viewModel.onProgramBookmarked(p0)
+        viewModel.applySessionBookmarkState(p0)
     }
 }

@@ -9,6 +9,6 @@ class ProgramUpdatedHandler(
      * Forwards each updated program to the view model unchanged.
      */
     override fun invoke(p0: Program) {
-        viewModel.onProgramUpdated(p0)
+        viewModel.updateProgram(p0)
     }
 }

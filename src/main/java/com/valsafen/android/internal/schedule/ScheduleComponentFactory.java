@@ -32,7 +32,7 @@ public final class ScheduleComponentFactory {
 
   private final Provider<GetCurrentTimezoneSettingUseCase> cacheProvider;
 
-  private final Provider<MyScheduleListBuilder> viewModelProvider;
+  private final Provider<MyScheduleListGenerator> viewModelProvider;
 
   private final Provider<MeetingRepository> localeProvider;
 
@@ -47,7 +47,7 @@ public final class ScheduleComponentFactory {
       Provider<BookmarkProgramUseCase> preferencesProvider,
       Provider<MyScheduleAgendaUiConverter> providerProvider,
       Provider<GetCurrentTimezoneSettingUseCase> cacheProvider,
-      Provider<MyScheduleListBuilder> viewModelProvider, Provider<MeetingRepository> localeProvider,
+      Provider<MyScheduleListGenerator> viewModelProvider, Provider<MeetingRepository> localeProvider,
       Provider<MyScheduleSource> networkProvider,
       Provider<BookmarkedContextFactory> sessionProvider,
       Provider<SessionBookmarkSource> scheduleProvider) {
@@ -78,7 +78,7 @@ public final class ScheduleComponentFactory {
       Provider<BookmarkProgramUseCase> preferencesProvider,
       Provider<MyScheduleAgendaUiConverter> providerProvider,
       Provider<GetCurrentTimezoneSettingUseCase> cacheProvider,
-      Provider<MyScheduleListBuilder> viewModelProvider, Provider<MeetingRepository> localeProvider,
+      Provider<MyScheduleListGenerator> viewModelProvider, Provider<MeetingRepository> localeProvider,
       Provider<MyScheduleSource> networkProvider,
       Provider<BookmarkedContextFactory> sessionProvider,
       Provider<SessionBookmarkSource> scheduleProvider) {
@@ -92,7 +92,7 @@ public final class ScheduleComponentFactory {
   public static MyScheduleViewModel newInstance(SessionDependencies api, ContentContext content,
       MeetingParticipationUseCase user, BookmarkProgramUseCase preferences,
       MyScheduleAgendaUiConverter provider, GetCurrentTimezoneSettingUseCase cache,
-      MyScheduleListBuilder viewModel, MeetingRepository locale, MyScheduleSource network,
+      MyScheduleListGenerator viewModel, MeetingRepository locale, MyScheduleSource network,
       BookmarkedContextFactory session, SessionBookmarkSource schedule) {
     return new MyScheduleViewModel(api, content, user, preferences, provider, cache, viewModel, locale, network, session, schedule);
   }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.program.Program
 /**
  * Each subtype is one navigation target reachable from the schedule.
  */
-internal sealed class ScheduleDestination {
+sealed class ScheduleDestination {
     data class OpenSessionDetails(val program: Program) : ScheduleDestination()
     /**
      * A meeting needs its event id too, because the meeting item is created per event.

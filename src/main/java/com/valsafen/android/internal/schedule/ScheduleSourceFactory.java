@@ -4,12 +4,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.factories.SeatsFormatter;
+import com.valsafen.android.internal.factories.ScheduleBookedMeetingWithConflictsStatusCreator;
 import javax.inject.Provider;
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
 
 /**
- * Builds a MyScheduleAgendaUiConverter from a SessionDomainToUiDataConverter and a SeatsFormatter,
+ * Builds a MyScheduleAgendaUiConverter from a SessionDomainToUiDataConverter and a ScheduleBookedMeetingWithConflictsStatusCreator,
  * taken from their providers on each get call.
  */
 @ScopeMetadata
@@ -18,11 +18,11 @@ import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
 public final class ScheduleSourceFactory implements Factory<MyScheduleAgendaUiConverter> {
   private final Provider<SessionDomainToUiDataConverter> scheduleRepositoryProvider;
 
-  private final Provider<SeatsFormatter> dispatcherProvider;
+  private final Provider<ScheduleBookedMeetingWithConflictsStatusCreator> dispatcherProvider;
 
   public ScheduleSourceFactory(
       Provider<SessionDomainToUiDataConverter> scheduleRepositoryProvider,
-      Provider<SeatsFormatter> dispatcherProvider) {
+      Provider<ScheduleBookedMeetingWithConflictsStatusCreator> dispatcherProvider) {
     this.scheduleRepositoryProvider = scheduleRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -36,7 +36,7 @@ public final class ScheduleSourceFactory implements Factory<MyScheduleAgendaUiCo
 
   public static ScheduleSourceFactory create(
       Provider<SessionDomainToUiDataConverter> scheduleRepositoryProvider,
-      Provider<SeatsFormatter> dispatcherProvider) {
+      Provider<ScheduleBookedMeetingWithConflictsStatusCreator> dispatcherProvider) {
     return new ScheduleSourceFactory(scheduleRepositoryProvider, dispatcherProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ScheduleSourceFactory implements Factory<MyScheduleAgendaUiCo
    * Constructor arguments are passed in declaration order, converter first, then formatter.
    */
   public static MyScheduleAgendaUiConverter newInstance(
-      SessionDomainToUiDataConverter scheduleRepository, SeatsFormatter dispatcher) {
+      SessionDomainToUiDataConverter scheduleRepository, ScheduleBookedMeetingWithConflictsStatusCreator dispatcher) {
     return new MyScheduleAgendaUiConverter(scheduleRepository, dispatcher);
   }
 }
