@@ -7,13 +7,13 @@ import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.program.HeaderItem
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
-import com.valsafen.android.internal.program.ProgramViewHolder
+import com.valsafen.android.internal.program.ProgramViewHolder2 as ProgramViewHolder
 import com.valsafen.android.internal.program.UnknownProgram
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 import com.valsafen.android.internal.stickyheader.TextItemViewHolder
-import com.valsafen.android.internal.views.inflate
+import com.valsafen.android.internal.utils.inflate
 
 class MyVideosAdapter(private val callbacks: Callbacks) : StickyAdapter<ListItem, RecyclerView.ViewHolder>(), ProgramViewHolder.Callbacks {
     interface Callbacks {
@@ -34,12 +34,12 @@ class MyVideosAdapter(private val callbacks: Callbacks) : StickyAdapter<ListItem
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = items.get(position)) {
-            is Program -> (holder as ProgramViewHolder).bind(item, coloringProvider).also {
+            is Program -> (holder as ProgramViewHolder).bind(item, coloring).also {
                 // Hide the divider right below a sticky header
-                holder.divider.isVisible = holder.divider.isVisible && !isStickyHeaderPosition(position - 1)
+                holder.rootView.isVisible = holder.rootView.isVisible && !isStickyHeaderPosition(position - 1)
             }
             is UnknownProgram -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
-            is HeaderItem -> (holder as TextItemViewHolder).bind(item as StickyHeaderItem, coloringProvider)
+            is HeaderItem -> (holder as TextItemViewHolder).bind(item as StickyHeaderItem, coloring)
             else -> throw IllegalArgumentException("Unknown My videos data type at position $position")
         }
     }
@@ -47,14 +47,14 @@ class MyVideosAdapter(private val callbacks: Callbacks) : StickyAdapter<ListItem
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // This list always shows the bookmark control.
-            VIEW_TYPE_PROGRAM -> ProgramViewHolder.create(parent, this, showBookmark = true)
+            VIEW_TYPE_PROGRAM -> ProgramViewHolder.create(parent, this)
             VIEW_TYPE_DATA -> ShimmerViewHolder(parent.inflate(MyVisitsResources.String.myVideosShimmerItem))
             Int.MAX_VALUE -> TextItemViewHolder.create(parent)
             else -> throw IllegalArgumentException("Unknown viewType: $viewType")
         }
     }
 
-    override fun onProgramSelected(program: Program) {
+    override fun onBookmarkToggled(program: Program) {
         callbacks.onProgramSelected(program)
     }
 

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.common.requireResult
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.lifecycle.ViewModel
-import com.valsafen.android.internal.meetings.MyMeetingsNavigator
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.os.BundleCompat
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.program.ListItem
@@ -24,7 +24,7 @@ import com.valsafen.android.internal.program.Program
 class MyVideosFragment : InjectableFragment<ListItem, SimplePagingViewState<ListItem>, MyVideosViewModel>(),
     MyVideosAdapter.Callbacks {
 
-    private val adapter: MyVideosAdapter = MyVideosAdapter(this)
+    override val adapter: MyVideosAdapter = MyVideosAdapter(this)
 
     private val contentContext: ContentContext by lazy {
         // Lazy so the arguments are read only after newInstance has set them; a missing
@@ -52,8 +52,6 @@ class MyVideosFragment : InjectableFragment<ListItem, SimplePagingViewState<List
         val factory = ViewModelFactory(this, arguments)
         return ViewModelProvider(this, factory).get(MyVideosViewModel::class.java)
     }
-
-    override fun getAdapter(): MyVideosAdapter = adapter
 
     override fun onProgramSelected(program: Program) {
         viewModel.bookmarkProgram(program)

@@ -5,8 +5,8 @@ import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.bu0.Observable
-import com.valsafen.android.internal.common.getContext
-import com.valsafen.android.internal.common.repeatInList
+import com.valsafen.android.internal.ui.utils.toSessionKey as getContext
+import com.valsafen.android.internal.utils.listOfCopies
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -44,7 +44,7 @@ public class MyVideosViewModel @AssistedInject constructor(
 
     init {
         // The event id is null for a community context.
-        setEventId(contentContext.getEventIdOrNull())
+        eventId = contentContext.getEventIdOrNull()
     }
 
     @AssistedFactory
@@ -53,8 +53,8 @@ public class MyVideosViewModel @AssistedInject constructor(
         public fun create(contentContext: ContentContext): MyVideosViewModel
     }
 
-    override fun initialize() {
-        super.initialize()
+    override fun onInitialized() {
+        super.onInitialized()
         // The subscription is registered with addDisposable so it ends with the view model;
         // bookmark changes made elsewhere are mirrored into the loaded list.
         addDisposable(
@@ -70,7 +70,7 @@ public class MyVideosViewModel @AssistedInject constructor(
     internal fun showBookmarkError(throwable: Throwable) {
         Logger.error(throwable, "Error bookmarking program!")
         val errorMessage = navigator.getErrorMessage(throwable)
-        postErrorState(state.copy(errorMessage = errorMessage), throwable)
+        postState(state.copy(errorMessage = errorMessage), throwable)
     }
 
     /**
@@ -93,7 +93,7 @@ public class MyVideosViewModel @AssistedInject constructor(
         val programToUpdate = state.items
             .filterIsInstance<Program>()
             .firstOrNull { existingProgram ->
-                existingProgram.id == bookmarkUpdate.sessionId && bookmarkUpdate.bookmarkContext == existingProgram.sessionContext.getContext()
+                existingProgram.id == bookmarkUpdate.sessionId && bookmarkUpdate.bookmarkContext == existingProgram.context.getContext()
             }
             ?: return
 
@@ -101,10 +101,10 @@ public class MyVideosViewModel @AssistedInject constructor(
         // other context fields intact.
         val updatedSessionContext = sessionContextEditor.withBookmark(
             bookmarked = bookmarkUpdate.bookmarked,
-            sessionContext = programToUpdate.sessionContext
+            context = programToUpdate.context
         )
 
-        val updatedProgram = programToUpdate.copy(sessionContext = updatedSessionContext)
+        val updatedProgram = programToUpdate.copy(context = updatedSessionContext)
         onProgramUpdated(updatedProgram)
     }
 
@@ -133,12 +133,12 @@ public class MyVideosViewModel @AssistedInject constructor(
             // A pending reload shows five placeholders to fill an emptied screen; a later page
             // shows a single trailing one as a loading row.
             val newUnknownProgramsNumber = if (isReloadPending) 5 else 1
-            oldList + UnknownProgram.repeatInList(newUnknownProgramsNumber)
+            oldList + listOfCopies(UnknownProgram, newUnknownProgramsNumber)
         } else {
             oldList
         }
 
-        postState(SimplePagingViewState(items = newList, isReloadPending = isReloadPending))
+        postState(SimplePagingViewState(items = newList, isRefreshing = isReloadPending))
     }
 
     /**
@@ -149,14 +149,14 @@ public class MyVideosViewModel @AssistedInject constructor(
         is ContentContext.Community -> CommunityPageFlow(
             source = myVideosRepository.getCommunityPosts(
                 communityId = contentContext.communityId,
-                after = nextCursor
+                after = getNextCursor()
             ),
             viewModel = this
         )
         is ContentContext.Event -> EventPageFlow(
             source = myVideosRepository.getEventPosts(
                 eventId = contentContext.eventId,
-                after = nextCursor
+                after = getNextCursor()
             ),
             viewModel = this
         )

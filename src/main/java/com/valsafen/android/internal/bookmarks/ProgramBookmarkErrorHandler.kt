@@ -8,7 +8,7 @@ internal class ProgramBookmarkErrorHandler(
     private val receiver: Any?,
 ) : Function1<Throwable, Unit> {
     fun onBookmarkError(error: Throwable) {
-        (receiver as MyVideosViewModel).onProgramBookmarkError(error)
+        (receiver as MyVideosViewModel).showBookmarkError(error)
     }
 
     override fun invoke(p1: Throwable) = onBookmarkError(p1)

@@ -372,6 +372,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.EventSessionRepository::class.java, com.valsafen.android.internal.repository.SessionListRepository::class.java)
         // di3.RepositoryBindings: the program list's my-visits shortcut (myfavorite.MyFavoritesShortcutUseCase).
         binds(graph, com.valsafen.android.internal.repository.CommunityStream::class.java, com.valsafen.android.internal.repository.CommunityRepository::class.java)
+        // di3.RepositoryBindings: my visits' schedule page.
+        binds(graph, com.valsafen.android.internal.repository.MyScheduleSource::class.java, com.valsafen.android.internal.repository.MyScheduleRepository::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)

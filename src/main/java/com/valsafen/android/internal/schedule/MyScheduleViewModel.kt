@@ -112,6 +112,8 @@ class MyScheduleViewModel @AssistedInject constructor(
                 .subscribeBy(onNext = ProgramBookmarkedHandler(this)),
         )
         observeMeetingStatusChanges()
+        // Nothing else starts the list (the base runs it only when the current event id is pushed): load the first page.
+        execute()
     }
 
     override fun onBeforeFetch() {
