@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.myvisits
 
+import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
@@ -47,6 +48,8 @@ class MyScheduleScreenTest {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
+        // The loading rows shimmer endlessly: animations off, as the other screen tests do.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.SCHEDULE)), MyVisitTabType.SCHEDULE)
