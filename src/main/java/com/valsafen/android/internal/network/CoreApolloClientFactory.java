@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.network;
 
-import com.valsafen.android.internal.apollo.RequestLogger;
+import com.apollographql.apollo3.ApolloClient;
 import com.valsafen.android.internal.coreapi.ApolloClientFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Same RequestLogger type as the chat binding; only the qualifier keeps the two apart when
+ * Same ApolloClient type as the chat binding; only the qualifier keeps the two apart when
  * injected.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.dravono.apps.core.data.graphql.ApolloClientForCoreApi")
 @DaggerGenerated
-public final class CoreApolloClientFactory implements Factory<RequestLogger> {
+public final class CoreApolloClientFactory implements Factory<ApolloClient> {
   private final NetworkModule module;
 
   private final Provider<ApolloClientFactory> factoryProvider;
@@ -28,7 +28,7 @@ public final class CoreApolloClientFactory implements Factory<RequestLogger> {
   }
 
   @Override
-  public RequestLogger get() {
+  public ApolloClient get() {
     // The ApolloClientFactory is fetched per call and passed straight through; this class holds no
     // instance of its own.
     return provideCoreApolloClient(module, factoryProvider.get());
@@ -39,7 +39,7 @@ public final class CoreApolloClientFactory implements Factory<RequestLogger> {
     return new CoreApolloClientFactory(module, factoryProvider);
   }
 
-  public static RequestLogger provideCoreApolloClient(NetworkModule module,
+  public static ApolloClient provideCoreApolloClient(NetworkModule module,
       ApolloClientFactory factory) {
     // The module's return value goes through Preconditions.checkNotNullFromProvides, so the core-API binding is treated
     // as non-nullable.

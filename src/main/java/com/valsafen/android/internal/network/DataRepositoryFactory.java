@@ -7,15 +7,15 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.okhttp.HttpClient2;
+import okhttp3.OkHttpClient;
 
 /**
- * Unqualified HttpClient2 binding; anything injecting a plain HttpClient2 receives this one.
+ * Unqualified OkHttpClient binding; anything injecting a plain OkHttpClient receives this one.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class DataRepositoryFactory implements Factory<HttpClient2> {
+public final class DataRepositoryFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
   private final Provider<HttpClientProvider> factoryProvider;
@@ -26,7 +26,7 @@ public final class DataRepositoryFactory implements Factory<HttpClient2> {
   }
 
   @Override
-  public HttpClient2 get() {
+  public OkHttpClient get() {
     // Each call pulls a fresh HttpClientProvider from its provider before handing it to the
     // module.
     return provideDataRepository(module, factoryProvider.get());
@@ -37,7 +37,7 @@ public final class DataRepositoryFactory implements Factory<HttpClient2> {
     return new DataRepositoryFactory(module, factoryProvider);
   }
 
-  public static HttpClient2 provideDataRepository(NetworkModule module, HttpClientProvider factory) {
+  public static OkHttpClient provideDataRepository(NetworkModule module, HttpClientProvider factory) {
     // The static method lets generated components call the module without creating the factory;
     // Preconditions.checkNotNullFromProvides wraps the result.
     return Preconditions.checkNotNullFromProvides(module.provideDataRepository(factory));

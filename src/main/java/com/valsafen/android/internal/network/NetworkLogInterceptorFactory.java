@@ -5,15 +5,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.okhttp.NetworkLogger;
+import okhttp3.Interceptor;
 
 /**
- * This binding is nullable, so injection points must accept a null NetworkLogger.
+ * This binding is nullable, so injection points must accept a null Interceptor.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.dravono.apps.core.data.graphql.NetworkLogInterceptor")
 @DaggerGenerated
-public final class NetworkLogInterceptorFactory implements Factory<NetworkLogger> {
+public final class NetworkLogInterceptorFactory implements Factory<Interceptor> {
   private final InterceptorModule module;
 
   public NetworkLogInterceptorFactory(InterceptorModule module) {
@@ -22,7 +22,7 @@ public final class NetworkLogInterceptorFactory implements Factory<NetworkLogger
 
   @Override
   @Nullable
-  public NetworkLogger get() {
+  public Interceptor get() {
     // No other bindings are needed; the module alone decides the interceptor.
     return provideNetworkLogInterceptor(module);
   }
@@ -32,7 +32,7 @@ public final class NetworkLogInterceptorFactory implements Factory<NetworkLogger
   }
 
   @Nullable
-  public static NetworkLogger provideNetworkLogInterceptor(InterceptorModule module) {
+  public static Interceptor provideNetworkLogInterceptor(InterceptorModule module) {
     // Unlike the other factories, no Preconditions check wraps this return, so a null from the
     // module passes through unchanged.
     return module.provideNetworkLogInterceptor();

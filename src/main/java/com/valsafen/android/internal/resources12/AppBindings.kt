@@ -11,15 +11,12 @@ import com.dravono.apps.core.data.worker.ScanWorker
 import com.valsafen.android.internal.repository.ScopeProvider
 import com.valsafen.android.internal.shared.SchedulerProvider
 import javax.inject.Provider
-import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.ui.main.MainViewModel
 import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivityInjector
 import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsViewModel
 import com.dravono.apps.android.ui.splash.SplashActivityInjector
 import com.dravono.apps.feature.login.welcome.WelcomeViewModel
 import com.dravono.apps.tracking.di.TrackingModule
-import com.valsafen.android.internal.coreapi.ApolloClientFactory
-import com.valsafen.android.internal.coreapi.ApolloClientProvider
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di2.ClientModule
 import com.valsafen.android.internal.di2.CoroutineScopeModule
@@ -30,9 +27,6 @@ import com.valsafen.android.internal.di3.NotificationModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.eventdetails.EventAdRepository
 import com.valsafen.android.internal.factories5.ImageOperationsModule
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.graphqlcache.ChatClient
-import com.valsafen.android.internal.graphqlcache.NetworkLogger
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.intercom.IntercomClientProvider
 import com.valsafen.android.internal.main.MainActivityInjector
@@ -42,7 +36,6 @@ import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.meetings2.EventsRepository
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.network2.HttpClientProvider
 import com.valsafen.android.internal.profileblock.ProfileBlockModule
 import com.valsafen.android.internal.refiner2.AnalyticsServiceBinding
 import com.valsafen.android.internal.repository.AppConfigProvider
@@ -57,8 +50,6 @@ import com.valsafen.android.internal.repository.SeenEventTracker
 import com.valsafen.android.internal.repository.SessionManager2
 import com.valsafen.android.internal.resourceids3.RtmModule
 import com.valsafen.android.internal.resources22.LoginWebViewInjector
-import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 
 /**
  * What [DaggerAppComponent] is built from: the modules that compile, the bindings of modules that are missing or
@@ -80,6 +71,10 @@ internal object AppBindings {
         com.valsafen.android.internal.di3.NavigatorBindings::class.java,
         // CoreModule's initializer set's one contribution (the support chat's), the support service and its formatter.
         com.valsafen.android.internal.di3.AppInitModule::class.java,
+        // The OkHttp client with the app's interceptors, the core API's cached Apollo client, the chat API's client, the
+        // error mapper, and the network-log interceptor (none: that one is for debug builds).
+        com.valsafen.android.internal.network.NetworkModule::class.java,
+        com.valsafen.android.internal.network.InterceptorModule::class.java,
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -292,20 +287,6 @@ internal object AppBindings {
         graph.instance(Graph.keyOf(Application::class.java), application)
         modules.forEach(graph::module)
 
-        // i.network.NetworkModule and InterceptorModule (their generated factories are in i.network): the OkHttp
-        // client with the app's interceptors, the core API's cached Apollo client and the chat API's client. No
-        // network-log interceptor: that one is for debug builds.
-        graph.bind(Graph.keyOf(OkHttpClient::class.java), scoped = true) { g ->
-            (g.get(HttpClientProvider::class.java, null, "OkHttpClient") as HttpClientProvider).createHttpClient()
-        }
-        graph.bind(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java), scoped = true) { g ->
-            (g.get(ApolloClientFactory::class.java, null, "core ApolloClient") as ApolloClientFactory).createClient()
-        }
-        graph.bind(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java), scoped = true) { g ->
-            (g.get(ApolloClientProvider::class.java, null, "chat ApolloClient") as ApolloClientProvider).createClient()
-        }
-        graph.instance(Graph.keyOf(Interceptor::class.java, NetworkLogger::class.java), null)
-
         // The feedback prompt's own preferences file (FeedbackPreferences); the module that provides it is missing,
         // so the file name is chosen here.
         graph.bind(Graph.keyOf(android.content.SharedPreferences::class.java, com.valsafen.android.internal.di.FeedbackSharedPreferences::class.java), scoped = true) { g ->
@@ -317,9 +298,6 @@ internal object AppBindings {
         graph.bind(Graph.keyOf(com.valsafen.android.internal.formatting.TimeFormatter::class.java, com.valsafen.android.internal.resources11.Qualifier::class.java)) { g ->
             g.get(com.valsafen.android.internal.formatting.TimeFormatter::class.java, null, "TimeFormatterWithoutAdjust")
         }
-
-        // i.network.NetworkModule's error mapper.
-        binds(graph, com.valsafen.android.internal.graphql.ErrorMapper::class.java, com.valsafen.android.internal.graphql.Validator::class.java)
 
         // androidx.hilt.work's WorkerFactoryModule over the app's @HiltWorker factories (what Hilt generates as each
         // worker's _HiltModule and _AssistedFactory): keyed by the worker's class name, each builds its worker from the
