@@ -11,7 +11,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DownloadManagerFactory implements Factory<DownloadHelper> {
+public final class DownloadManagerFactory implements Factory<DownloadManagerFacade> {
     private final Provider<DownloadManager> downloadManagerProvider;
 
     public DownloadManagerFactory(Provider<DownloadManager> provider) {
@@ -25,12 +25,12 @@ public final class DownloadManagerFactory implements Factory<DownloadHelper> {
     /**
      * The helper wraps the system DownloadManager passed in.
      */
-    public static DownloadHelper newInstance(DownloadManager manager) {
-        return new DownloadHelper(manager);
+    public static DownloadManagerFacade newInstance(DownloadManager manager) {
+        return new DownloadManagerFacade(manager);
     }
 
     @Override // com.valsafen.android.internal.sv0.Provider
-    public DownloadHelper get() {
+    public DownloadManagerFacade get() {
         // Unscoped: a new helper is created on each get(), even though the manager may be shared.
         return newInstance(this.downloadManagerProvider.get());
     }

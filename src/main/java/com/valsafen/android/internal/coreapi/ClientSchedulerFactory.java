@@ -9,13 +9,13 @@ import javax.inject.Provider;
 import com.valsafen.android.internal.shared.SchedulerProvider;
 
 /**
- * Dagger factory for ScheduledApiClient; the ApolloClient it receives is the one qualified as
+ * Dagger factory for AuthorizationAccessApiClient; the ApolloClient it receives is the one qualified as
  * ApolloClientForCoreApi.
  */
 @ScopeMetadata
 @QualifierMetadata({"com.dravono.apps.core.data.graphql.ApolloClientForCoreApi"})
 @DaggerGenerated
-public final class ClientSchedulerFactory implements Factory<ScheduledApiClient> {
+public final class ClientSchedulerFactory implements Factory<AuthorizationAccessApiClient> {
   private final Provider<ApolloClient> clientProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -28,7 +28,7 @@ public final class ClientSchedulerFactory implements Factory<ScheduledApiClient>
 
   // Resolves both providers on every call, so a new client wrapper is built each time.
   @Override
-  public ScheduledApiClient get() {
+  public AuthorizationAccessApiClient get() {
     return newInstance(clientProvider.get(), schedulerProvider.get());
   }
 
@@ -38,8 +38,8 @@ public final class ClientSchedulerFactory implements Factory<ScheduledApiClient>
   }
 
   // The client comes first and the scheduler provider second, matching the constructor.
-  public static ScheduledApiClient newInstance(ApolloClient client,
+  public static AuthorizationAccessApiClient newInstance(ApolloClient client,
       SchedulerProvider schedulerProvider) {
-    return new ScheduledApiClient(client, schedulerProvider);
+    return new AuthorizationAccessApiClient(client, schedulerProvider);
   }
 }

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Dagger factory that joins the app configuration and an OkHttpClient into a ConfiguredHttpClient;
+ * Dagger factory that joins the app configuration and an OkHttpClient into a ApolloClientProvider;
  * neither dependency is qualified.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ConfigHttpFactory implements Factory<ConfiguredHttpClient> {
+public final class ConfigHttpFactory implements Factory<ApolloClientProvider> {
   private final Provider<AppConfig2> configProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
@@ -27,11 +27,11 @@ public final class ConfigHttpFactory implements Factory<ConfiguredHttpClient> {
   }
 
   /**
-   * Both providers are resolved again on each call, so a new ConfiguredHttpClient is built every
+   * Both providers are resolved again on each call, so a new ApolloClientProvider is built every
    * time.
    */
   @Override
-  public ConfiguredHttpClient get() {
+  public ApolloClientProvider get() {
     return newInstance(configProvider.get(), okHttpClientProvider.get());
   }
 
@@ -40,7 +40,7 @@ public final class ConfigHttpFactory implements Factory<ConfiguredHttpClient> {
     return new ConfigHttpFactory(configProvider, okHttpClientProvider);
   }
 
-  public static ConfiguredHttpClient newInstance(AppConfig2 config, OkHttpClient okHttpClient) {
-    return new ConfiguredHttpClient(config, okHttpClient);
+  public static ApolloClientProvider newInstance(AppConfig2 config, OkHttpClient okHttpClient) {
+    return new ApolloClientProvider(config, okHttpClient);
   }
 }

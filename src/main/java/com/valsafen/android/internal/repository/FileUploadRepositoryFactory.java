@@ -3,7 +3,7 @@ package com.valsafen.android.internal.repository;
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.graphqlcache.FileUploadClient;
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.upload.FileUploadInfoResolver;
+import com.valsafen.android.internal.fileupload.FileUploadInfoResolver;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
 @DaggerGenerated
-public final class MeRepositoryFactory implements Factory<MeRepository> {
+public final class MeRepositoryFactory implements Factory<LegacyRepository> {
   private final Provider<CoreApolloClient> coreApolloClientProvider;
 
   private final Provider<AuthorizationApolloClient> authorizationApolloClientProvider;
@@ -45,8 +45,8 @@ public final class MeRepositoryFactory implements Factory<MeRepository> {
   }
 
   @Override
-  public MeRepository get() {
-    // Each provider is resolved here, in the MeRepository constructor's order; calling get()
+  public LegacyRepository get() {
+    // Each provider is resolved here, in the LegacyRepository constructor's order; calling get()
     // directly outside the component bypasses the singleton caching and yields a new repository.
     return newInstance(coreApolloClientProvider.get(), authorizationApolloClientProvider.get(), userRepositoryProvider.get(), meDataConverterProvider.get(), ioDispatcherProvider.get());
   }
@@ -62,11 +62,11 @@ public final class MeRepositoryFactory implements Factory<MeRepository> {
 
   /**
    * Builds an unscoped instance directly; using this instead of the component gives a separate
-   * MeRepository from the singleton one.
+   * LegacyRepository from the singleton one.
    */
-  public static MeRepository newInstance(CoreApolloClient coreApolloClient,
+  public static LegacyRepository newInstance(CoreApolloClient coreApolloClient,
       AuthorizationApolloClient authorizationApolloClient, UserRepository userRepository,
       MeQueryMapper meDataConverter, CoroutineDispatcher ioDispatcher) {
-    return new MeRepository(coreApolloClient, authorizationApolloClient, userRepository, meDataConverter, ioDispatcher);
+    return new LegacyRepository(coreApolloClient, authorizationApolloClient, userRepository, meDataConverter, ioDispatcher);
   }
 }
