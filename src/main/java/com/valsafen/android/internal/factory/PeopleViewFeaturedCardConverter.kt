@@ -3,7 +3,7 @@ package com.valsafen.android.internal.factory
 import com.dravono.apps.data.model.PersonContext
 import com.valsafen.android.internal.contact.ConnectionSummary
 import com.valsafen.android.internal.contact.ExhibitorMinimalInfo
-import com.valsafen.android.internal.contact.PeopleViewFeaturedCard2
+import com.valsafen.android.internal.contact.PeopleViewFeaturedCard
 import com.valsafen.android.internal.contact.PersonDetailsWithPeopleViewFeaturedCard
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.contact.SimplePersonData
@@ -26,8 +26,8 @@ class PeopleViewFeaturedCardConverter @a constructor(
         peopleViewFeaturedCard: PeopleViewFeaturedCardData,
         personContext: PersonContext
     ) = PersonDetailsWithPeopleViewFeaturedCard(
-        simplePersonInfo = createPersonData(peopleViewFeaturedCard, personContext),
-        details = createDetails(peopleViewFeaturedCard)
+        simpleEventPerson = createPersonData(peopleViewFeaturedCard, personContext),
+        peopleViewFeaturedCard = createDetails(peopleViewFeaturedCard)
     )
 
     /**
@@ -40,8 +40,8 @@ class PeopleViewFeaturedCardConverter @a constructor(
         commonConnectionsCount: Int
     ): List<ConnectionSummary> {
         val commons = commonConnections?.map { common ->
-            val initials = common.name?.getOrNull(0)?.toString() ?: ""
-            val avatar = common.thumbUrl
+            val initials = common.firstName?.getOrNull(0)?.toString() ?: ""
+            val avatar = common.thumbnail
             ConnectionSummary.CommonConnection(initials, avatar)
         } ?: emptyList()
         // With a count of 5 or less the list is returned whole, even if it holds more than five
@@ -59,10 +59,10 @@ class PeopleViewFeaturedCardConverter @a constructor(
     }
 
     private fun createDetails(peopleViewFeaturedCard: PeopleViewFeaturedCardData) =
-        PeopleViewFeaturedCard2(
+        PeopleViewFeaturedCard(
             biography = peopleViewFeaturedCard.biography,
             customFields = personCustomFieldsWithoutSectionGenerator.generate(peopleViewFeaturedCard.fields),
-            membersOnExhibitors = peopleViewFeaturedCard.membersOnExhibitors.map {
+            memberOfExhibitor = peopleViewFeaturedCard.membersOnExhibitors.map {
                 ExhibitorMinimalInfo(it.name, it.logoUrl)
             },
             commonConnections = createCommonConnections(
@@ -79,20 +79,20 @@ class PeopleViewFeaturedCardConverter @a constructor(
         personId = peopleViewFeaturedCard.id,
         userId = peopleViewFeaturedCard.userId,
         personContext = personContext,
-        personData = SimplePersonData(
+        data = SimplePersonData(
             firstName = peopleViewFeaturedCard.firstName,
             lastName = peopleViewFeaturedCard.lastName,
-            jobTitle = peopleViewFeaturedCard.jobTitle,
-            organization = peopleViewFeaturedCard.organization,
-            photoUrl = peopleViewFeaturedCard.photoUrl,
+            position = peopleViewFeaturedCard.jobTitle,
+            company = peopleViewFeaturedCard.organization,
+            image = peopleViewFeaturedCard.photoUrl,
         ),
-        connectionStatus = peopleViewFeaturedCard.userInfo?.userDetails?.let { userDetails ->
+        status = peopleViewFeaturedCard.userInfo?.userDetails?.let { userDetails ->
             personStatusConverter.toConnectionStatus(
                 userDetails
             )
         },
         isOnline = peopleViewFeaturedCard.userInfo?.presenceStatus == PresenceState.ONLINE,
-        optionalUserId = peopleViewFeaturedCard.type,
+        type = peopleViewFeaturedCard.type,
         aggregation = peopleViewFeaturedCard.aggregation,
     )
 

@@ -53,19 +53,19 @@ class PeopleHorizontalListViewHolder private constructor(
         // Items are set before coloring is applied, so coloring reaches the cards for the new
         // data.
         adapter.setItems(item.people)
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
 
-        binding.secondaryActionButton.buttonText.value = item.secondaryActionText
+        binding.actionButton.buttonText.value = item.secondaryActionText.orEmpty()
         binding.title.text = headerText
         binding.title.setTextColor(headerTextColor)
         binding.icon.setImageResource(headerIconRes)
         // The listener is reassigned on each bind. It uses the holder's fixed people type, not one
         // from the item.
-        binding.secondaryActionButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             callbacks.onSecondaryAction(peopleType)
         }
         // This `when` has no else branch, so adding a PeopleType forces a decision here.
-        binding.secondaryActionButton.visibility = when (peopleType) {
+        binding.actionButton.visibility = when (peopleType) {
             // The button appears only when more people exist than are listed. For example,
             // totalCount 12 with 5 people shows it, and 5 with 5 hides it.
             PeopleType.ONLINE -> if (item.totalCount > item.people.size) View.VISIBLE else View.GONE

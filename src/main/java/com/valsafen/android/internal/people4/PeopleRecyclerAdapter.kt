@@ -9,8 +9,8 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.contact.TextSize
 import com.valsafen.android.internal.peoplecard.PersonAction
 import com.valsafen.android.internal.peoplecard.PersonGridHolder
-import com.valsafen.android.internal.peoplecard.PersonRowViewHolder
-import com.valsafen.android.internal.peoplelist.PersonEventsListener
+import com.valsafen.android.internal.peoplecard.PersonRowViewHolder2
+import com.valsafen.android.internal.person.PersonEventsListener
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.stickyheader.StickyAdapter
@@ -57,7 +57,7 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
         is ShimmerItem -> VIEW_TYPE_LOADING
         is PersonItemRow -> if (gridMode) VIEW_TYPE_GRID_PERSON else VIEW_TYPE_LIST_PERSON
         is HeaderItem -> Int.MAX_VALUE
-        is PeopleHorizontalList -> when (item.peopleTypeValue) {
+        is PeopleHorizontalList -> when (item.peopleType) {
             PeopleType.RECOMMENDED -> VIEW_TYPE_RECOMMENDED
             PeopleType.ONLINE -> VIEW_TYPE_ONLINE
         }
@@ -91,35 +91,34 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
                 parent,
                 ::onSinglePersonClicked
             )
-            VIEW_TYPE_LIST_PERSON -> PersonRowViewHolder(
-                ComposeHostBinding.inflate(parent.getLayoutInflater(), parent, false),
-                onClick = ::onSinglePersonClicked,
-                onAction = { onAction(it) }
+            VIEW_TYPE_LIST_PERSON -> PersonRowViewHolder2<SimpleEventPerson>(
+                parent,
+                ::onSinglePersonClicked
             )
             VIEW_TYPE_RECOMMENDED -> PeopleHorizontalListViewHolder.create(
                 parent = parent,
                 callbacks = this,
-                name = parent.context.getString(ResourceIds.Colors.recommendedPeopleTitle),
-                color = getColorCompat(
+                headerText = parent.context.getString(ResourceIds.Colors.recommendedPeopleTitle),
+                headerTextColor = getColorCompat(
                     parent.context,
                     ResourceIds.ResourceIds.recommendedPeopleColor
                 ),
-                drawable = ResourceIds.Drawable2.drawableLower_d7,
-                type = PeopleType.RECOMMENDED
+                headerIconRes = ResourceIds.Drawable2.drawableLower_d7,
+                peopleType = PeopleType.RECOMMENDED
             )
             VIEW_TYPE_ONLINE -> PeopleHorizontalListViewHolder.create(
                 parent = parent,
                 callbacks = this,
-                name = parent.context.getString(ResourceIds.Colors.onlinePeopleTitle),
-                color = getColorCompat(
+                headerText = parent.context.getString(ResourceIds.Colors.onlinePeopleTitle),
+                headerTextColor = getColorCompat(
                     parent.context,
                     ResourceIds.ResourceIds.onlinePeopleColor
                 ),
-                drawable = ResourceIds.Drawable2.onlinePeopleIcon,
-                type = PeopleType.ONLINE
+                headerIconRes = ResourceIds.Drawable2.onlinePeopleIcon,
+                peopleType = PeopleType.ONLINE
             )
             // Must match the value getItemViewType returns for HeaderItem.
-            Int.MAX_VALUE -> TextItemViewHolder.factory.create(parent, TextSize.REGULAR)
+            Int.MAX_VALUE -> TextItemViewHolder.create(parent, TextSize.REGULAR)
             else -> throw IllegalArgumentException("Not supported view type: $viewType")
         }
     }
@@ -130,8 +129,8 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
             is PersonItemRow -> {
                 if (gridMode) {
                     (holder as PersonGridHolder).bind(
-                        item.personDetailsWithPeopleViewFeaturedCard.simpleEventPersonValue,
-                        bindingConfig
+                        item.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson,
+                        coloring
                     )
                 } else {
                     // A row shows a separator only if another item follows it and that item is not
@@ -140,20 +139,20 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
                     val showSeparator =
                         itemCount > position + 1 &&
                                 items[position + 1] !is HeaderItem
-                    (holder as PersonRowViewHolder).bind(
-                        item.personDetailsWithPeopleViewFeaturedCard,
-                        bindingConfig,
-                        showSeparator
+                    @Suppress("UNCHECKED_CAST")
+                    (holder as PersonRowViewHolder2<SimpleEventPerson>).bind(
+                        item.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson,
+                        coloring
                     )
                 }
             }
             is HeaderItem -> (holder as TextItemViewHolder).bind(
                 item,
-                bindingConfig
+                coloring
             )
             is PeopleHorizontalList -> (holder as PeopleHorizontalListViewHolder).bind(
                 item,
-                bindingConfig
+                coloring
             )
         }
     }
@@ -178,13 +177,13 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
         // left out with a gap.
         val recommended =
             items.filterIsInstance<PeopleHorizontalList>()
-                .find { it.peopleTypeValue == PeopleType.RECOMMENDED }?.peopleList
+                .find { it.peopleType == PeopleType.RECOMMENDED }?.people
                 ?: emptyList()
         val online = items.filterIsInstance<PeopleHorizontalList>()
-            .find { it.peopleTypeValue == PeopleType.ONLINE }?.peopleList
+            .find { it.peopleType == PeopleType.ONLINE }?.people
             ?: emptyList()
         val otherPeople = items.filterIsInstance<PersonItemRow>()
-            .map { row -> row.personDetailsWithPeopleViewFeaturedCard.simpleEventPersonValue }
+            .map { row -> row.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson }
         // The order is recommended, then online, then the plain rows. The index passed on is a
         // position in this combined list, not an adapter position.
         val orderedList = buildList {

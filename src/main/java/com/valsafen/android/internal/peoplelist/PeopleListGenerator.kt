@@ -10,6 +10,7 @@ import com.valsafen.android.internal.people.PeopleViewFeaturedCardData
 import com.valsafen.android.internal.people4.PeopleListItem
 import com.valsafen.android.internal.people4.PersonItemRow
 import com.valsafen.android.internal.sort.PeopleSort
+import com.valsafen.android.internal.peoplelist.PeopleListData as PeopleListUiModel
 import com.valsafen.android.internal.sv0.Inject
 
 /**
@@ -47,12 +48,12 @@ internal class PeopleListGenerator @Inject constructor(
     ): PaginatedData<PeopleListItem> {
         // The cast widens each row to PeopleListItem, so the resulting page can later hold other
         // list item types. Order and count match the source items one to one.
-        val items = people.items.map { PersonItemRow(converter(it)) as PeopleListItem }
+        val items = people.results.map { PersonItemRow(converter(it)) as PeopleListItem }
         // Pagination info is passed through untouched, so cursors and totals still describe the
         // source page even though the items were converted.
         return PaginatedData(
-            items = items,
-            paginationInfo = people.paginationInfo
+            results = items,
+            info = people.info
         )
     }
 
@@ -63,13 +64,13 @@ internal class PeopleListGenerator @Inject constructor(
             is CommunityPeopleListDomainData -> {
                 // Communities have no recommendations and no event title, so both stay null.
                 PeopleListUiModel(
-                    featuredCardResult = mapCommunityPeople(data.featuredCards),
+                    people = mapCommunityPeople(data.featuredCards),
                     recommendedPeople = null,
                     onlinePeople = onlinePeopleGenerator.generateOnline(data.people, data.totalCount),
                     filters = data.filters?.map { it },
                     eventTitle = null,
-                    isVisibleAsAttendee = data.isVisibleAsAttendee,
-                    sort = PeopleSort.from(data.sort)
+                    isVisible = data.isVisibleAsAttendee,
+                    sortingType = PeopleSort.fromPeopleListType(data.sort)
                 )
             }
 
@@ -83,18 +84,18 @@ internal class PeopleListGenerator @Inject constructor(
                     eventId = data.eventId
                 )
                 val onlinePeople = onlinePeopleGenerator.generateOnlineForEvent(
-                    onlinePeople = data.people,
+                    onlinePeoples = data.people,
                     totalCount = data.totalCount,
                     eventId = data.eventId
                 )
                 PeopleListUiModel(
-                    featuredCardResult = featuredCard,
+                    people = featuredCard,
                     recommendedPeople = recommendedPeopleHorizontalList,
                     onlinePeople = onlinePeople,
                     filters = data.filters?.map { it },
                     eventTitle = data.eventTitle,
-                    isVisibleAsAttendee = data.isVisibleAsAttendee,
-                    sort = PeopleSort.from(data.sort)
+                    isVisible = data.isVisibleAsAttendee,
+                    sortingType = PeopleSort.fromPeopleListType(data.sort)
                 )
             }
         }

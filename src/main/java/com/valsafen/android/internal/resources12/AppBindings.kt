@@ -141,6 +141,8 @@ internal object AppBindings {
         // list (feature.people.list.list.OnlinePeopleListFragment).
         com.valsafen.android.internal.connectionui.CommonConnectionsViewModel::class.java,
         com.valsafen.android.internal.people3.OnlinePeopleViewModel::class.java,
+        // The people list's attendees page (feature.people.list.list.PeopleFragment's PeopleListFragment).
+        com.dravono.apps.feature.people.list.list.PeopleListViewModel::class.java,
         // The contacts list (feature.contacts.ContactsFragment).
         com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
         // A tag's contacts (feature.contacts.TagContactsFragment).
@@ -279,6 +281,8 @@ internal object AppBindings {
         // The person's common connections (carousel graph) and the people list's online-people page.
         com.valsafen.android.internal.connectionui.CommonConnectionsFragmentComponent::class.java,
         com.valsafen.android.internal.people3.BasePeopleListFragment.Injector::class.java,
+        // The people list's attendees page (its list is on eventlist.HiltPagingListFragment).
+        com.valsafen.android.internal.people3.BasePeopleFragment.Injector::class.java,
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,

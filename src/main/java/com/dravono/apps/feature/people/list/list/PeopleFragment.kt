@@ -11,14 +11,14 @@ import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.people3.BasePeopleFragment
 import com.valsafen.android.internal.scope.FragmentScope
-import com.valsafen.android.internal.screencontext.ScreenContextTracker
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
 
 /**
  * Wraps the people list screen; the title, color and content-context subtitle all come from
  * PeopleFragmentArgs.
  */
 @FragmentScope
-class PeopleFragment : BasePeopleFragment<UiState, NotificationViewModel>() {
+internal class PeopleFragment : BasePeopleFragment<UiState, NotificationViewModel>() {
     override val titleRes: Int? = PeopleResources.string.people_title
 
     /**
@@ -32,10 +32,10 @@ class PeopleFragment : BasePeopleFragment<UiState, NotificationViewModel>() {
      */
     override fun createCacheRegistry(): CacheRegistry =
         CacheRegistry.build(
-            viewId = args.viewIdValue,
-            contentContext = args.contentContextValue,
-            toolbarTitle = args.labelValue,
-            color = args.colorValue,
+            viewId = args.viewId,
+            contentContext = args.contentContext,
+            toolbarTitle = args.label,
+            color = args.color,
         )
 
     override fun createViewModel(): NotificationViewModel =
@@ -62,17 +62,17 @@ class PeopleFragment : BasePeopleFragment<UiState, NotificationViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Handle toolbar title
-        (activity as? ToolbarTitleHandler)?.title = args.labelValue
+        (activity as? ToolbarTitleHandler)?.setTitle(args.label)
 
         // Handle colors
-        applyColor(args.colorValue)
+        applyColor(args.color)
 
         // Show the content context as toolbar subtitle
-        ScreenContextTracker.observeContextSubtitle(
+        ScreenContextObserver.observe(
             this,
-            args.contentContextValue.toAnalyticsContext(),
+            args.contentContext.toAnalyticsContext(),
         ) {
-            (activity as? ToolbarTitleHandler)?.subtitle = it
+            (activity as? ToolbarTitleHandler)?.setSubtitle(it)
         }
     }
 }

@@ -7,18 +7,17 @@ import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewFilterInput
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.dravono.apps.core.data.model.ContentContext
-import com.dravono.apps.data.model.toMessagingContext
+import com.dravono.apps.data.model.eventIdOrNull
 import com.dravono.apps.feature.people.R
 import com.dravono.apps.feature.people.person.Person
-import com.valsafen.android.internal.banner.BannerAdsAnalyticsUseCase
+import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.base.postState
 import com.valsafen.android.internal.contact.PersonStatus
 import com.valsafen.android.internal.contact.SimpleEventPerson
-import com.valsafen.android.internal.contact.eventIdOrNull
+import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.product.ViewMode
-import com.valsafen.android.internal.event.EventChannel
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.people4.PeopleListItem
@@ -27,7 +26,7 @@ import com.valsafen.android.internal.people4.PersonItemRow
 import com.valsafen.android.internal.people4.ShimmerItem
 import com.valsafen.android.internal.people3.PeopleListComposer
 import com.valsafen.android.internal.people3.PeopleListViewState
-import com.valsafen.android.internal.listutil.repeat
+import com.valsafen.android.internal.ui.utils.repeat
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginationInfo
@@ -37,15 +36,15 @@ import com.valsafen.android.internal.peoplelist.PeopleListGenerator
 import com.valsafen.android.internal.peoplelist.PeopleViewTracker
 import com.valsafen.android.internal.repository.PeopleRepository
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.resources.toNullableList
-import com.valsafen.android.internal.rx.dewrapThrowable
+import com.valsafen.android.internal.common.toListOrNull
 import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.sort.PeopleSort
 import com.valsafen.android.internal.tracking.TrackingEventTracker
-import com.valsafen.android.internal.user.PersonIdentifier
+import com.valsafen.android.internal.meetings2.Person2
 import com.valsafen.android.internal.meetings2.PersonIdentifierWithStatusChange
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.user.toChannelState
+import com.valsafen.android.internal.meetings2.toChannelState
+import kotlinx.coroutines.rx3.asObservable
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -89,12 +88,12 @@ internal class PeopleListViewModel @Inject constructor(
     override fun buildFilters(filters: List<SelectedFilter>): Core_EventPeopleListViewFilterInput {
         return Core_EventPeopleListViewFilterInput(
             mustEventFiltersIn = Optional.present(
-                filters.map { Core_EventFilterInInput(it.idAlias, it.valuesAlias) }
+                filters.map { Core_EventFilterInInput(it.id, it.values) }
             )
         )
     }
 
-    override fun initialState(): PeopleListViewState {
+    override val initialState: PeopleListViewState get() {
         return PeopleListViewState(
             ad = bannerGenerator.currentAdvertisement
         )
@@ -105,11 +104,11 @@ internal class PeopleListViewModel @Inject constructor(
 
     override fun onInitialized() {
         super.onInitialized()
-        postState(initialState())
+        postState(initialState)
         // The subscription is kept in the view model's disposables, so status updates stop when
         // the view model is cleared.
         addDisposable(
-            userRepository.observeSavedContacts().subscribeBy(onNext = PersonStatusChangeReference(this))
+            userRepository.observeUpdates().subscribeBy(onNext = PersonStatusChangeReference(this))
         )
     }
 
@@ -130,7 +129,7 @@ internal class PeopleListViewModel @Inject constructor(
                 items = items,
                 isRefreshing = isReloadPending,
                 ad = bannerGenerator.currentAdvertisement,
-                isVisible = listState.isVisibleState,
+                isVisible = listState.isVisible,
                 message = null
             )
         )
@@ -143,17 +142,17 @@ internal class PeopleListViewModel @Inject constructor(
         myVisitsConfig = when (contentContext) {
             is ContentContext.Community -> null
             is ContentContext.Event -> {
-                eventRepository.getEventDetails(eventId)
+                eventRepository.findEvent(requireEventId())
                     ?.tabs
                     ?.let {
-                        toNullableList(it)
+                        it.toListOrNull()
                             ?.let(::MyVisitsConfig)
                     }
             }
         }
     }
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<PeopleListItem>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<PeopleListItem>> get() {
         // Filters are requested from the server only while the communicator has no applied filters
         // yet, so the filter list is fetched once and then reused.
         val fetchFilters = !filterCommunicator.appliedFilters.hasValue()
@@ -176,17 +175,17 @@ internal class PeopleListViewModel @Inject constructor(
             )
         }
 
-        return personRepository.getPeople(
+        return personRepository.getPeopleList(
             contentContext = contentContext,
             viewId = viewId,
-            cursor = nextCursor,
-            searchText = searchQuery,
+            after = getNextCursor(),
+            search = searchQuery,
             filters = filtersList,
-            fetchFilters = fetchFilters,
-            visibilityField = true,
+            includeFilters = fetchFilters,
+            includeSelf = true,
             sort = PeopleSort.toSortInput(sortType)
         )
-            .dewrapThrowable()
+            .asObservable()
             .doOnSubscribe { filterCommunicator.loadingState.accept(true) }
             .doFinally { filterCommunicator.loadingState.accept(false) }
             .map {
@@ -194,16 +193,16 @@ internal class PeopleListViewModel @Inject constructor(
                 // The view mode, advertisements and list state are updated as a side effect of
                 // each page response, before the page items are handed on.
                 gridView = it.viewMode == ViewMode.GRID
-                bannerGenerator.setAdvertisements(it.fields)
+                bannerGenerator.setAdvertisements(it.advertisements)
                 listState = peopleListGenerator.generate(it)
-                val filtersList = listState.filterList
+                val filtersList = listState.filters
                 // Applied filters are pushed only when the response carried a filter list, which
                 // keeps the previous filters otherwise.
                 if (filtersList != null) {
                     filterCommunicator.appliedFilters.accept(filtersList)
                 }
 
-                listState.peopleState.toChannelState()
+                listState.people.toChannelState()
             }
     }
 
@@ -242,9 +241,9 @@ internal class PeopleListViewModel @Inject constructor(
         // While a search or category filter is active the server order is kept; the local sorting
         // by recommended and online people applies only to the unfiltered list.
         if (hasActiveFilters()) return items
-        return peopleListSorter.sort(
+        return peopleListSorter.compose(
             items,
-            listState.recommendedList,
+            listState.recommendedPeople,
             listState.onlinePeople
         )
     }
@@ -271,7 +270,7 @@ internal class PeopleListViewModel @Inject constructor(
         // The view is tracked only when tryMarkShown returns true, so an ad that is already marked
         // is not counted again.
         if (bannerGenerator.tryMarkShown(adId)) {
-            bannerAdsAnalyticsUseCase.trackAdViewed(contentContext, adId)
+            bannerAdsAnalyticsUseCase.trackAdShown(contentContext, adId)
         }
     }
 
@@ -281,15 +280,15 @@ internal class PeopleListViewModel @Inject constructor(
                 items = items,
                 isRefreshing = false,
                 ad = bannerGenerator.currentAdvertisement,
-                isVisible = listState.isVisibleState,
+                isVisible = listState.isVisible,
                 message = null
             )
         )
     }
 
-    override fun onFetchError(throwable: Throwable) {
+    override fun onPageError(throwable: Throwable) {
         Logger.error(throwable, "Error fetching attendees next page")
-        val message = navigator.errorMessageFor(throwable)
+        val message = navigator.getErrorMessage(throwable)
         // On failure the shimmer placeholders are removed but already loaded items stay visible
         // next to the error message.
         val items = state.items.filter { it !is ShimmerItem }
@@ -298,7 +297,7 @@ internal class PeopleListViewModel @Inject constructor(
                 items = items,
                 isRefreshing = false,
                 ad = bannerGenerator.currentAdvertisement,
-                isVisible = listState.isVisibleState,
+                isVisible = listState.isVisible,
                 message = message
             )
         )
@@ -309,7 +308,7 @@ internal class PeopleListViewModel @Inject constructor(
      * nearly every other method.
      */
     fun initialize(contentContext: ContentContext, viewId: String, communicator: FilterCommunicator) {
-        this.eventId = contentContext.eventIdOrNull
+        this.eventId = contentContext.getEventIdOrNull()
         this.contentContext = contentContext
         this.viewId = viewId
         this.filterCommunicator = communicator
@@ -345,7 +344,7 @@ internal class PeopleListViewModel @Inject constructor(
         eventSubject.send(
             PeopleListEvent.OpenConnectionRequestScreen(
                 name = person.data.name,
-                personId = userId,
+                userId = userId,
                 personContext = person.personContext,
                 person = person.toPerson()
             )
@@ -354,10 +353,10 @@ internal class PeopleListViewModel @Inject constructor(
 
     private fun SimpleEventPerson.toPerson(): Person {
         return Person(
-            displayName = displayName,
-            userId = data.userId,
-            avatarUrl = data.avatarUrl,
-            headline = data.headline
+            personId = personId,
+            firstName = data.firstName,
+            lastName = data.lastName,
+            imageUrl = data.image
         )
     }
 
@@ -367,7 +366,7 @@ internal class PeopleListViewModel @Inject constructor(
         eventSubject.send(
             PeopleListEvent.OpenMessageScreen(
                 userId = userId,
-                personContext = person.personContext.toMessagingContext()
+                eventId = person.personContext.eventIdOrNull()
             )
         )
     }
@@ -377,16 +376,16 @@ internal class PeopleListViewModel @Inject constructor(
         // list, or an empty list when none was loaded.
         if (type == PeopleType.RECOMMENDED) {
             analytics.trackRecommendedPersonShow(
-                eventId = eventId,
-                recommendedId = personId,
-                ids = listState.recommendedList?.peopleList?.map { it.id }.orEmpty()
+                eventId = eventId ?: return,
+                personId = personId,
+                otherPersonIds = listState.recommendedPeople?.people?.map { it.id }.orEmpty()
             )
         }
     }
 
     private fun showVisibilityError(it: Throwable) {
         Logger.error(it, "Error updating visibility!")
-        val message = navigator.errorMessageFor(it)
+        val message = navigator.getErrorMessage(it)
         postState(
             state.copy(
                 errorMessage = message,
@@ -415,18 +414,18 @@ internal class PeopleListViewModel @Inject constructor(
      */
     internal fun applyConnectionUpdate(it: PersonIdentifierWithStatusChange) {
         val personId =
-            when (val value = it.identifierValue) {
-                is PersonIdentifier.EventPerson -> value.eventPersonId
-                is PersonIdentifier.User -> value.userId
+            when (val value = it.identifier) {
+                is Person2.EventPerson -> value.eventPersonId
+                is Person2.User -> value.userId
             }
-        val status = PersonStatus.from(it.personStatus)
+        val status = PersonStatus.fromConnectionStatus(it.newPersonStatus)
         val items =
             state.items.map { item ->
                 when (item) {
                     is PersonItemRow -> {
-                        if (item.details.simpleEventPerson.matchesId(personId)) {
-                            val person = item.details.simpleEventPerson.withStatus(status)
-                            PersonItemRow(item.details.copy(simpleEventPerson = person))
+                        if (item.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson.matchesId(personId)) {
+                            val person = item.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson.withStatus(status)
+                            PersonItemRow(item.personDetailsWithPeopleViewFeaturedCard.copy(simpleEventPerson = person))
                         } else {
                             item
                         }

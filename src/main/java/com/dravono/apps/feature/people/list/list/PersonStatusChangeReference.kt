@@ -10,7 +10,7 @@ internal class PersonStatusChangeReference(private val receiver: Any?) :
      * The cast throws ClassCastException if the receiver is not a PeopleListViewModel.
      */
     fun onPersonStatusChanged2(p0: PersonIdentifierWithStatusChange) {
-        (receiver as PeopleListViewModel).onPersonStatusChanged(p0)
+        (receiver as PeopleListViewModel).applyConnectionUpdate(p0)
     }
 
     override fun invoke(p1: PersonIdentifierWithStatusChange) {

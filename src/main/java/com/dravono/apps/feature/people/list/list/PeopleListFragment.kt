@@ -1,0 +1,135 @@
+package com.dravono.apps.feature.people.list.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.feature.people.PeopleCarouselActivity
+import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
+import com.valsafen.android.internal.bannerad.AdvertActionHandler
+import com.valsafen.android.internal.contact.PersonMapper
+import com.valsafen.android.internal.contact.SimpleEventPerson
+import com.valsafen.android.internal.eventlist.HiltPagingListFragment
+import com.valsafen.android.internal.filter.FilterCommunicator
+import com.valsafen.android.internal.navigation.ActivityIntents
+import com.valsafen.android.internal.paging.PagingViews
+import com.valsafen.android.internal.people3.PeopleListViewState
+import com.valsafen.android.internal.people4.PeopleListItem
+import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
+import com.valsafen.android.internal.people4.PeopleType
+import com.valsafen.android.internal.scope.FragmentScope
+import com.valsafen.android.internal.viewbinding6.LottieListBinding
+import javax.inject.Inject
+
+/**
+ * The attendees list inside [PeopleFragment]'s filter screen (missing everywhere, written from its callers:
+ * [CacheRegistry], [HandleEventsReference], [OnScrolledToEndListener], the members injector
+ * people3.PeopleListMembersInjector and [PeopleListViewModel]): it pages the view's people into
+ * [PeopleRecyclerAdapter]; a tapped person opens the people carousel over everyone shown, the online list's "see all"
+ * the online-people page.
+ */
+@FragmentScope
+internal class PeopleListFragment :
+    HiltPagingListFragment<PeopleListItem, PeopleListViewState, PeopleListViewModel>(),
+    PeopleRecyclerAdapter.Callbacks {
+
+    @Inject
+    lateinit var preferenceManager: PreferencesManager
+
+    @Inject
+    lateinit var filterCommunicator: FilterCommunicator
+
+    @Inject
+    lateinit var navigator: ActivityIntents
+
+    @Inject
+    lateinit var advertActionHandler: AdvertActionHandler
+
+    private val contentContext: ContentContext by lazy {
+        RequireParcelableReader(requireArguments(), CONTENT_CONTEXT_KEY) as ContentContext
+    }
+
+    private val viewId: String by lazy { requireNotNull(requireArguments().getString(VIEW_ID_KEY)) }
+
+    override fun createAdapter() = PeopleRecyclerAdapter(this)
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {
+        val b = LottieListBinding.inflate(inflater, container, false)
+        return PagingViews(root = b.root, recyclerView = b.list, swipeRefreshLayout = b.refreshLayout, errorView = b.errorView)
+    }
+
+    override fun createViewModel(): PeopleListViewModel =
+        ViewModelProvider(this)[PeopleListViewModel::class.java]
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Set up before super.onCreate initializes the view model; the first page is loaded once per view model.
+        viewModel.initialize(contentContext, viewId, filterCommunicator)
+        super.onCreate(savedInstanceState)
+        if (viewModel.state.items.isEmpty()) viewModel.execute()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserver(HandleEventsReference(this) as Function1<Any?, Unit>))
+    }
+
+    fun handleEvents(event: PeopleListEvent) {
+        when (event) {
+            is PeopleListEvent.AdClickEvent -> advertActionHandler.handle(this, event.bannerEvent)
+            is PeopleListEvent.OpenMessageScreen -> startActivity(
+                navigator.createChatRoomActivityIntent(requireContext(), event.userId, event.eventId, null)
+            )
+            is PeopleListEvent.OpenConnectionRequestScreen -> startActivity(
+                ConnectionRequestActivity.createIntent(
+                    requireContext(), event.userId, event.name, event.personContext, event.person
+                )
+            )
+        }
+    }
+
+    override fun onPersonMoved(person: SimpleEventPerson, people: List<SimpleEventPerson>, index: Int) {
+        startActivity(
+            PeopleCarouselActivity.createIntentForUsers(
+                requireContext(),
+                people.map { PersonMapper.toEventPersonEntity(it) },
+                index,
+            )
+        )
+    }
+
+    override fun onPrimaryAction(person: SimpleEventPerson) {
+        viewModel.onPersonClicked(person)
+    }
+
+    override fun onPersonRemoved(person: SimpleEventPerson) {
+    }
+
+    override fun onPersonClick(person: SimpleEventPerson, peopleType: PeopleType) {
+        viewModel.trackRecommendation(person.id, peopleType)
+    }
+
+    override fun onSecondaryAction(peopleType: PeopleType) {
+        if (peopleType == PeopleType.ONLINE) {
+            findNavController().navigate(ActionOnlinePeopleDirections.create(contentContext, viewId))
+        }
+    }
+
+    companion object {
+        private const val CONTENT_CONTEXT_KEY = "contentContext"
+        private const val VIEW_ID_KEY = "viewId"
+
+        /** The attendees page's list; the toolbar title and colour are the host page's. */
+        fun build(viewId: String, contentContext: ContentContext, toolbarTitle: String, color: Int) =
+            PeopleListFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable(CONTENT_CONTEXT_KEY, contentContext)
+                    putString(VIEW_ID_KEY, viewId)
+                }
+            }
+    }
+}

@@ -1,0 +1,87 @@
+package com.dravono.apps.feature.people.list
+
+import android.graphics.Color
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.feature.people.PeopleCarouselActivity
+import com.dravono.apps.feature.people.list.list.PeopleFragment
+import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
+import com.valsafen.android.internal.people4.PersonItemRow
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * An event's people view opened with the intent the event and community pages' navigator builds starts on the
+ * attendees page: its list pages the view's people from the core API (a local stand-in server); a tapped person opens
+ * the people carousel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AttendeesScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun attendeesPageListsTheServedPeople() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query PeopleListQuery") && body.contains("\"viewId\":\"v-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(PEOPLE)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        // What NavigatorHost.createContentIntent builds for the event page's people view.
+        val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
+        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        val page: Fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.single()
+        assertTrue(page is PeopleFragment)
+        ShadowLooper.idleMainLooper()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val adapter = list.adapter as PeopleRecyclerAdapter
+        val deadline = System.currentTimeMillis() + 20_000
+        while (adapter.items.none { it is PersonItemRow } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        val rows = adapter.items.filterIsInstance<PersonItemRow>()
+        assertEquals(listOf("p-1"), rows.map { it.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson.personId })
+
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(adapter.items.indexOf(rows.single()))!!.itemView.performClick()
+        assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    private companion object {
+        const val PAGE_INFO = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false}"""
+        const val PEOPLE = """{"data":{"view":{"peopleViewFeaturedCards":{"pageInfo":$PAGE_INFO,"totalCount":1,"nodes":[""" +
+            """{"__typename":"Core_EventPerson","id":"p-1","userId":"u-1","firstName":"Ada","lastName":"Lovelace",""" +
+            """"jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,""" +
+            """"community":{"id":"c-1"},"biography":null,"fields":[],"memberOnExhibitors":[],"connectionInfo":null}]},""" +
+            """"eventPeopleListSort":"DEFAULT","filters":null,"onlinePeople":{"pageInfo":$PAGE_INFO,"totalCount":0,"nodes":[]},""" +
+            """"recommendations":null,"viewMode":"LIST","advertisements":[]},""" +
+            """"eventConfig":{"id":"e-1","title":"Expo","isVisibleAsAttendee":true},"communityConfig":null}}"""
+    }
+}
