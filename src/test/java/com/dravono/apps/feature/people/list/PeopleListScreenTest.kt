@@ -73,7 +73,7 @@ class PeopleListScreenTest {
         }
         attendees.measure(0, 0); attendees.layout(0, 0, 1080, 1920)
         val onlineRow = attendeesAdapter.items.indexOfFirst { it is PeopleHorizontalList }
-        attendees.findViewHolderForAdapterPosition(onlineRow)!!.itemView.findViewById<android.view.View>(R.id.actionButton).performClick()
+        attendees.findViewHolderForAdapterPosition(onlineRow)!!.itemView.findViewById<android.view.View>(R.id.actionButton)!!.performClick()
         ShadowLooper.idleMainLooper()
 
         val page: Fragment = host.childFragmentManager.primaryNavigationFragment!!
