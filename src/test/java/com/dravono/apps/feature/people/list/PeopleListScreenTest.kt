@@ -10,9 +10,6 @@ import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.people.list.list.OnlinePeopleListFragment
-import com.dravono.apps.feature.people.list.list.PeopleFragment
-import com.valsafen.android.internal.people4.PeopleHorizontalList
-import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import java.util.concurrent.TimeUnit
@@ -32,9 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * An event's people view opened with the intent the event and community pages' navigator builds: the attendees page's
- * online people row "see all" opens the online-people page, which pages the view's online people from the core API
- * (a local stand-in server); a tapped person opens the people carousel.
+ * An event's people view opened with the intent the event and community pages' navigator builds: the people
+ * list screen pages the view's online people from the core API (a local stand-in server); a tapped person opens the
+ * people carousel.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeopleListScreenTest {
@@ -48,8 +45,6 @@ class PeopleListScreenTest {
                 val body = request.body.readUtf8()
                 return if (body.contains("query OnlinePeopleQuery") && body.contains("\"viewId\":\"v-1\""))
                     MockResponse().setHeader("Content-Type", "application/json").setBody(ONLINE_PEOPLE)
-                else if (body.contains("query PeopleListQuery") && body.contains("\"viewId\":\"v-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(ATTENDEES)
                 else MockResponse().setResponseCode(404)
             }
         }
@@ -62,24 +57,11 @@ class PeopleListScreenTest {
         val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
 
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-        val start: Fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.single()
-        assertTrue(start is PeopleFragment)
-        ShadowLooper.idleMainLooper()
-        val attendees = start.requireView().findViewById<RecyclerView>(R.id.list)!!
-        val attendeesAdapter = attendees.adapter as PeopleRecyclerAdapter
-        val deadline = System.currentTimeMillis() + 20_000
-        while (attendeesAdapter.items.none { it is PeopleHorizontalList } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        attendees.measure(0, 0); attendees.layout(0, 0, 1080, 1920)
-        val onlineRow = attendeesAdapter.items.indexOfFirst { it is PeopleHorizontalList }
-        attendees.findViewHolderForAdapterPosition(onlineRow)!!.itemView.findViewById<android.view.View>(R.id.actionButton)!!.performClick()
-        ShadowLooper.idleMainLooper()
-
-        val page: Fragment = host.childFragmentManager.primaryNavigationFragment!!
+        val page: Fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.single()
         assertTrue(page is OnlinePeopleListFragment)
         val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
         val adapter = list.adapter as EventPersonItemRecyclerAdapter
+        val deadline = System.currentTimeMillis() + 20_000
         while (adapter.items.none { it is PersonListItem.Person2 } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
@@ -91,14 +73,6 @@ class PeopleListScreenTest {
     }
 
     private companion object {
-        const val PAGE_INFO = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false}"""
-        // The attendees page: no featured cards, one of two online people (so its row offers "see all").
-        const val ATTENDEES = """{"data":{"view":{"peopleViewFeaturedCards":{"pageInfo":$PAGE_INFO,"totalCount":0,"nodes":[]},""" +
-            """"eventPeopleListSort":"DEFAULT","filters":null,"onlinePeople":{"pageInfo":$PAGE_INFO,"totalCount":2,"nodes":[""" +
-            """{"__typename":"Core_EventPerson","id":"p-1","userId":"u-1","firstName":"Ada","lastName":"Lovelace",""" +
-            """"jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,""" +
-            """"community":{"id":"c-1"}}]},"recommendations":null,"viewMode":"LIST","advertisements":[]},""" +
-            """"eventConfig":{"id":"e-1","title":"Expo","isVisibleAsAttendee":true},"communityConfig":null}}"""
         const val ONLINE_PEOPLE = """{"data":{"list":{"onlinePeople":{"nodes":[{"__typename":"Core_EventPerson","id":"p-1",""" +
             """"userId":"u-1","firstName":"Ada","lastName":"Lovelace","jobTitle":null,"organization":null,"photoUrl":null,""" +
             """"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,""" +
