@@ -8,6 +8,9 @@ fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this
 /** Null for a null or empty collection, else the collection itself. */
 fun <T : Collection<*>> T?.nullIfEmpty(): T? = if (isNullOrEmpty()) null else this
 
+/** Null for a null or empty collection, else the collection itself (as a plain call). */
+fun <T : Collection<*>> nonEmptyOrNull(collection: T?): T? = collection.nullIfEmpty()
+
 /** Null for a null, empty or all-whitespace string, else the string itself. */
 fun String?.nullIfBlank(): String? = if (isNullOrBlank()) null else this
 

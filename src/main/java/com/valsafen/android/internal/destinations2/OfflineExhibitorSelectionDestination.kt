@@ -3,7 +3,7 @@ package com.valsafen.android.internal.destinations2
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import com.valsafen.android.internal.contact.SimpleExhibitorData
-import com.valsafen.android.internal.navtype.NavTypes
+import com.valsafen.android.internal.navtype.ExhibitorListNavType
 import com.valsafen.android.internal.slots.i
 import com.valsafen.android.internal.t10.g
 import com.valsafen.android.internal.u10.f
@@ -22,7 +22,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 
     // Navigation arguments of this destination
     override val arguments: List<j> get() = listOf(
-        com.valsafen.android.internal.ue.a("exhibitors") {type = NavTypes.exhibitorList()},
+        com.valsafen.android.internal.ue.a("exhibitors") {type = ExhibitorListNavType},
     )
 
     // Base route without arguments
@@ -39,6 +39,8 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
         com.valsafen.android.internal.offlinequalification.OfflineExhibitorSelection(
             exhibitors,
             com.valsafen.android.internal.s10.b(this.destination, String::class.java, this.navController, this.navBackStackEntry),
+            androidx.compose.runtime.currentComposer,
+            0,
         )
     }
     override fun toString(): String = "OfflineExhibitorSelectionDestination"
@@ -48,7 +50,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 	 */
 	override fun argsFrom(bundle: Bundle?): OfflineExhibitorSelectionDestinationNavArgs {
 		return OfflineExhibitorSelectionDestinationNavArgs(
-			exhibitors = (NavTypes.exhibitorList().c(bundle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
+			exhibitors = (ExhibitorListNavType.safeGet(bundle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
 		)
 	}
 
@@ -58,7 +60,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 	 */
 	override fun argsFrom(savedStateHandle: SavedStateHandle): OfflineExhibitorSelectionDestinationNavArgs {
 		return OfflineExhibitorSelectionDestinationNavArgs(
-			exhibitors = (NavTypes.exhibitorList().a(savedStateHandle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
+			exhibitors = (ExhibitorListNavType[savedStateHandle, "exhibitors"]) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
 		)
 	}
 
@@ -72,7 +74,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
         exhibitors: ArrayList<SimpleExhibitorData>
     ): f {
         return com.valsafen.android.internal.u10.a(
-            "$baseRoute/${NavTypes.exhibitorList().d(exhibitors)}"
+            "$baseRoute/${ExhibitorListNavType.serializeValue(exhibitors)}"
         )
     }
 }

@@ -39,11 +39,13 @@ object OfflineQualificationDestinationDestination : com.valsafen.android.interna
 	val onQualificationSubmitted = dependencies.require<Function0<Unit>>(false) as () -> Unit
         // Wires a result receiver for String results sent back from
         // OfflineExhibitorSelectionDestination.
-        com.valsafen.android.internal.destinations2.OfflineQualificationDestination(
+        com.valsafen.android.internal.offlinequalification.OfflineQualificationDestination(
             offlineFormInitParams,
             navigatorScope,
             onQualificationSubmitted,
             com.valsafen.android.internal.s10.d(this.navBackStackEntry, OfflineExhibitorSelectionDestination::class.java, String::class.java),
+            androidx.compose.runtime.currentComposer,
+            0,
         )
     }
     override fun toString(): String = "OfflineQualificationDestinationDestination"

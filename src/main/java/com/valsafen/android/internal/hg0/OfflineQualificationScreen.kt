@@ -24,22 +24,29 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 import com.valsafen.android.internal.s10.ResultEffect
 import com.valsafen.android.internal.s10.ResultRecipient
-import com.valsafen.android.internal.components.AppTopAppBar
+import com.valsafen.android.internal.components.ScreenTopAppBar
 import com.valsafen.android.internal.components.underlinedButtonCompose
 import kotlinx.coroutines.launch
+import com.valsafen.android.internal.offlinequalification.OfflineFormInitParams
+import com.valsafen.android.internal.offlinequalification.OfflineQualificationFormViewModel
+import com.valsafen.android.internal.offlinequalification.ResetReference
+import com.valsafen.android.internal.offlinequalification.ScanState
+import com.valsafen.android.internal.offlinequalification.ScreenContent
+import com.valsafen.android.internal.offlinequalification.ScreenResult
+import com.valsafen.android.internal.offlinequalification.SnackbarEffect
 
 /**
  * The view model is created through its assisted factory with the form parameters, so each screen
  * instance gets state built from those parameters.
  */
 @Composable
-fun OfflineQualificationScreen(
+internal fun OfflineQualificationScreen(
     parameters: OfflineFormInitParams,
     onBackPressed: () -> Unit,
     navigator: Navigator,
     exhibitorResultRecipient: ResultRecipient<OfflineExhibitorSelectionDestination, String>,
-    viewModel: OfflineQualificationViewModel =
-        hiltViewModel<OfflineQualificationViewModel, OfflineQualificationViewModel.Factory> { factory ->
+    viewModel: OfflineQualificationFormViewModel =
+        hiltViewModel<OfflineQualificationFormViewModel, OfflineQualificationFormViewModel.Factory> { factory ->
             factory.create(parameters)
         },
 ) {
@@ -56,7 +63,7 @@ fun OfflineQualificationScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
 
-    if (state is ScanState.LoadedState && (state as ScanState.LoadedState).errorMessageValue != null) {
+    if (state is ScanState.LoadedState && (state as ScanState.LoadedState).errorMessage != null) {
         // Keyed on the host state, which is remembered and stable, so the snackbar is shown once
         // while the error persists rather than on every recomposition.
         LaunchedEffect(snackbarHostState) {
@@ -78,11 +85,13 @@ fun OfflineQualificationScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues),
-            content = ScreenContent(
-                state,
-                viewModel,
-                onBackPressed
-            )
+            content = {
+                ScreenContent(
+                    state,
+                    viewModel,
+                    onBackPressed
+                ).invoke()
+            }
         )
     }
 }
@@ -93,11 +102,12 @@ internal fun TopAppBar(
     onBackPressed: () -> Unit,
     onResetPressed: () -> Unit
 ) {
-    AppTopAppBar(
+    ScreenTopAppBar(
         title = stringResource(id = ResourceIds.Colors.offlineQualificationTitle),
-        onBackPressed = onBackPressed,
+        contextTitle = null,
+        onBackArrowPressed = onBackPressed,
         actions = {
-            if (state is ScanState.LoadedState && state.resetButtonVisibleValue) {
+            if (state is ScanState.LoadedState && state.resetButtonVisible) {
                 ResetButton(onResetPressed)
             }
         }
@@ -116,9 +126,9 @@ internal fun ResetButton(onClick: () -> Unit) {
 }
 
 @Composable
-fun OfflineQualificationNavigation(
+internal fun OfflineQualificationNavigation(
     navigator: Navigator,
-    viewModel: OfflineQualificationViewModel
+    viewModel: OfflineQualificationFormViewModel
 ) {
     // Assumes the composition is hosted directly in an Activity; the cast throws if LocalContext
     // is a wrapped context.
@@ -127,7 +137,7 @@ fun OfflineQualificationNavigation(
 
     when (val result = selectionState) {
         // No pending navigation; nothing to do.
-        ScreenResult.NoneResult -> {
+        ScreenResult.None -> {
         }
 
         is ScreenResult.OpenExhibitorSelection -> {

@@ -6,6 +6,8 @@ import com.ramcosta.composedestinations.spec.Route
 import com.valsafen.android.internal.destinations.EventSelectionDestination
 import com.valsafen.android.internal.destinations.ExhibitorSelectionDestination
 import com.valsafen.android.internal.destinations.QualificationDestination
+import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
+import com.valsafen.android.internal.destinations2.OfflineQualificationDestinationDestination
 
 /** A navigation graph of compose destinations, as compose-destinations' generated NavGraphs hold them. */
 data class NavGraph(
@@ -24,5 +26,12 @@ object NavGraphs {
         route = "qualification_destination_form",
         startRoute = QualificationDestination,
         destinations = listOf(QualificationDestination, ExhibitorSelectionDestination, EventSelectionDestination),
+    )
+
+    /** The offline qualification form of a scan, with its exhibitor picker. */
+    val offlineQualificationForm = NavGraph(
+        route = "offline_qualification_form",
+        startRoute = OfflineQualificationDestinationDestination,
+        destinations = listOf(OfflineQualificationDestinationDestination, OfflineExhibitorSelectionDestination),
     )
 }

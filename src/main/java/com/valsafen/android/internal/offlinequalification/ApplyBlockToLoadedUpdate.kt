@@ -14,7 +14,7 @@ internal class ApplyBlockToLoadedUpdate(
     block(ratingTagsAndNotes).let { updated ->
       copy(
         ratingTagsAndNotes = updated,
-        resetButtonVisible = viewModel.isFormValidFor(questions, updated)
+        resetButtonVisible = viewModel.isResetButtonVisible(questions, updated)
       )
     }
   }

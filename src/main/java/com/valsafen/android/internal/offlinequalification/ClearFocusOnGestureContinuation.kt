@@ -12,11 +12,12 @@ internal class ClearFocusOnGestureContinuation(
     /**
      * Waits in the initial pass so the check runs before child handlers consume the event.
      */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(pointerInputScope: c) {
         pointerInputScope.f(pass = p.Initial)
         // A non-null result means the gesture ended with a release rather than being cancelled.
         if (pointerInputScope.n(p.Initial) != null) {
-            focusManager.k()
+            focusManager.clearFocus()
         }
     }
 }

@@ -41,10 +41,10 @@ internal class LoadedStateContent(
             // Five no-op lambdas and four no-op score callbacks keep every interaction inert for
             // this preview-like state.
             OfflineLoadedStateQualification(
-                state, {}, {}, {}, {}, {},
+                state, { _, _, _ -> }, { _, _ -> }, { _, _ -> }, {}, {},
                 ScoreTagsNotesComponentCallbacks({}, {}, {}, {}),
                 composer,
-                ExhibitorState.stableVersion or Question.stableFlag or RatingTagsAndNotes.ZERO or ContentVisibility.stableFlag or 0x36db0 or (ScoreTagsNotesComponentCallbacks.stableFlag shl 18),
+                0x36db0,
             )
             if (b0()) {
                 q0()

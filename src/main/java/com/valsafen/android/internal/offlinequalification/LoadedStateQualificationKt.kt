@@ -12,14 +12,16 @@ import com.valsafen.android.internal.g7.Preview
 import kotlinx.collections.immutable.toPersistentList
 import com.valsafen.android.internal.m4.Surface
 import com.valsafen.android.internal.slots.Composable
-import com.valsafen.android.internal.scancomponents.ButtonState
-import com.valsafen.android.internal.scancomponents.ExhibitorCard
+import com.valsafen.android.internal.form.ContentVisibility
+import com.valsafen.android.internal.form.ExhibitorHeader
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.Question
 import com.valsafen.android.internal.form.RatingTagsAndNotes
-import com.valsafen.android.internal.scancomponents.SaveButton
-import com.valsafen.android.internal.scancomponents.ScanQuestionList
-import com.valsafen.android.internal.scancomponents.ScoreTagsAndNotesComponent
+import com.valsafen.android.internal.form.SaveButtonComponent
+import com.valsafen.android.internal.form.QuestionList
+import com.valsafen.android.internal.form.ScoreTagsNotesComponent
+import com.valsafen.android.internal.form.VisibilityStates
+import androidx.compose.runtime.currentComposer
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme.AppTheme
@@ -32,7 +34,7 @@ import com.valsafen.android.internal.z5.pointerInput
  * save button. It only renders state and forwards every user action through the callbacks.
  */
 @Composable
-fun OfflineLoadedStateQualification(
+internal fun OfflineLoadedStateQualification(
     state: ScanState.LoadedState,
     onMultiSelectChecked: (questionId: String, answerId: String, isChecked: Boolean) -> Unit,
     onSingleOptionSelect: (questionId: String, answerId: String) -> Unit,
@@ -53,15 +55,21 @@ fun OfflineLoadedStateQualification(
                 d(ClearFocusOnGestureContinuation(focusManager))
             },
     ) {
-        ExhibitorCard(state.exhibitorState, onExhibitorChangePressed)
+        ExhibitorHeader(
+            exhibitorSection = when (val exhibitor = state.exhibitorState) {
+                ExhibitorState.Hide -> VisibilityStates.ExhibitorVisibility.HideExhibitor
+                is ExhibitorState.Show -> VisibilityStates.ExhibitorVisibility.ShowExhibitor(exhibitor.exhibitor.name)
+            },
+            onChangeExhibitorClick = onExhibitorChangePressed,
+        )
         Spacer(modifier = Modifier.height(AppDpSpacing.space16))
         // An empty question list skips the list entirely, so only the smaller spacer separates the
         // card from the score section.
         if (state.questions.isNotEmpty()) {
-            ScanQuestionList(
+            QuestionList(
                 questions = state.questions,
-                onMultipleOptionSelect = onMultiSelectChecked,
-                onAnswerOptionSelect = onSingleOptionSelect,
+                onMultiSelectChecked = onMultiSelectChecked,
+                onSingleOptionSelect = onSingleOptionSelect,
                 onTextChange = onTextChange
             )
         }
@@ -70,13 +78,13 @@ fun OfflineLoadedStateQualification(
 
         // Score, tags and notes are read from one RatingTagsAndNotes value, so a state update must
         // replace that value to refresh them.
-        ScoreTagsAndNotesComponent(
-            score = state.ratingTagsAndNotes.score,
+        ScoreTagsNotesComponent(
+            rating = state.ratingTagsAndNotes.rating,
             tags = state.ratingTagsAndNotes.tags,
             notes = state.ratingTagsAndNotes.notes,
-            scoreTagsNotesComponentCallbacks = scoreTagsNotesComponentCallbacks
+            callbacks = scoreTagsNotesComponentCallbacks
         )
-        SaveButton(buttonState = state.buttonState, onSaveFormPressed = onSaveFormPressed)
+        SaveButtonComponent(state.buttonState, onSaveFormPressed, currentComposer, 0)
     }
 }
 
@@ -86,13 +94,13 @@ private fun LoadedStateQualificationPreview() {
     // The fourth argument is positional, so it must stay in the fourth slot of the LoadedState
     // constructor.
     val state = ScanState.LoadedState(
-        exhibitorState = ExhibitorState.Loaded(sampleExhibitor()),
+        exhibitorState = ExhibitorState.Show(sampleExhibitor()),
         questions = listOf(
-            Question.Text("2", "Text question example", "Hint here", "Content of the text question", 44)
+            Question.TextQuestion("2", "Text question example", "Hint here", "Content of the text question", 44)
         ).toPersistentList(),
         ratingTagsAndNotes = sampleScoreTags(),
         true,
-        buttonState = ButtonState.Default
+        buttonState = ContentVisibility.Visible
     )
     LoadedStateQualificationWithEmptyCallbacks(state)
 }
@@ -102,11 +110,11 @@ private fun LoadedStateQualificationPreview() {
 private fun LoadedStateQualificationWithoutFormPreview() {
     // Empty questions exercise the layout without the question list.
     val state = ScanState.LoadedState(
-        exhibitorState = ExhibitorState.Loaded(sampleExhibitor()),
+        exhibitorState = ExhibitorState.Show(sampleExhibitor()),
         questions = emptyList<Question>().toPersistentList(),
         ratingTagsAndNotes = sampleScoreTags(),
         false,
-        buttonState = ButtonState.Default
+        buttonState = ContentVisibility.Visible
     )
     LoadedStateQualificationWithEmptyCallbacks(state)
 }
@@ -115,7 +123,7 @@ private fun LoadedStateQualificationWithoutFormPreview() {
 private fun LoadedStateQualificationWithEmptyCallbacks(state: ScanState.LoadedState) {
     AppTheme {
         // LoadedStateContent supplies the content lambda for Surface.
-        Surface(content = LoadedStateContent(state))
+        Surface { LoadedStateContent(state).invoke(currentComposer, 0) }
     }
 }
 
@@ -124,15 +132,15 @@ private fun sampleScoreTags(): RatingTagsAndNotes {
 
     return RatingTagsAndNotes(
         tags = tags,
-        score = 3f,
+        rating = 3f,
         notes = ""
     )
 }
 
 private fun sampleExhibitor() = SimpleExhibitorData(
     id = "12",
-    companyName = "exhibitor",
+    name = "exhibitor",
     booth = "booth ex",
-    industry = "group",
-    locationImageUrl = null
+    group = "group",
+    imageUrl = null
 )

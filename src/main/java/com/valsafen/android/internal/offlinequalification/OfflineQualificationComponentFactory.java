@@ -6,11 +6,11 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.form.QualificationFormFieldToUiQuestionConverter;
 import com.valsafen.android.internal.repository.OfflineScanRepository;
-import com.valsafen.android.internal.settings.QualificationSettings;
+import com.valsafen.android.internal.synchronization.OfflineScansSynchronizationGuard;
 import javax.inject.Provider;
 
 /**
- * Assisted factory for OfflineQualificationViewModel: the init params come from the caller at
+ * Assisted factory for OfflineQualificationFormViewModel: the init params come from the caller at
  * build time, while the other five dependencies come from providers. It does not implement Factory
  * since it cannot build without those params.
  */
@@ -26,13 +26,13 @@ public final class OfflineQualificationComponentFactory {
 
   private final Provider<QuestionMapper> userProvider;
 
-  private final Provider<QualificationSettings> settingsProvider;
+  private final Provider<OfflineScansSynchronizationGuard> settingsProvider;
 
   public OfflineQualificationComponentFactory(
       Provider<OfflineScanRepository> contextProvider,
       Provider<ExceptionHandler> analyticsProvider,
       Provider<QualificationFormFieldToUiQuestionConverter> repositoryProvider,
-      Provider<QuestionMapper> userProvider, Provider<QualificationSettings> settingsProvider) {
+      Provider<QuestionMapper> userProvider, Provider<OfflineScansSynchronizationGuard> settingsProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -44,7 +44,7 @@ public final class OfflineQualificationComponentFactory {
       Provider<OfflineScanRepository> contextProvider,
       Provider<ExceptionHandler> analyticsProvider,
       Provider<QualificationFormFieldToUiQuestionConverter> repositoryProvider,
-      Provider<QuestionMapper> userProvider, Provider<QualificationSettings> settingsProvider) {
+      Provider<QuestionMapper> userProvider, Provider<OfflineScansSynchronizationGuard> settingsProvider) {
     return new OfflineQualificationComponentFactory(contextProvider, analyticsProvider, repositoryProvider, userProvider, settingsProvider);
   }
 
@@ -52,18 +52,18 @@ public final class OfflineQualificationComponentFactory {
    * Constructor order is init params, scan repository, exception handler, question converter,
    * question mapper, settings; all must be passed in this sequence.
    */
-  public static OfflineQualificationViewModel newInstance(OfflineFormInitParams componentInitParams,
+  public static OfflineQualificationFormViewModel newInstance(OfflineFormInitParams componentInitParams,
       OfflineScanRepository context, ExceptionHandler analytics,
       QualificationFormFieldToUiQuestionConverter repository, QuestionMapper user,
-      QualificationSettings settings) {
-    return new OfflineQualificationViewModel(componentInitParams, context, analytics, repository, user, settings);
+      OfflineScansSynchronizationGuard settings) {
+    return new OfflineQualificationFormViewModel(componentInitParams, context, analytics, repository, user, settings);
   }
 
   /**
    * Each call draws new dependencies from the providers and builds a new view model; nothing is
    * cached across calls.
    */
-  public OfflineQualificationViewModel build(OfflineFormInitParams componentInitParams) {
+  public OfflineQualificationFormViewModel build(OfflineFormInitParams componentInitParams) {
     return newInstance(componentInitParams, contextProvider.get(), analyticsProvider.get(), repositoryProvider.get(), userProvider.get(), settingsProvider.get());
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * view model map.
  */
 @DaggerGenerated
-public final class OfflineQualificationComponentProvider implements OfflineQualificationViewModel.Factory {
+public final class OfflineQualificationComponentProvider implements OfflineQualificationFormViewModel.Factory {
   private final OfflineQualificationComponentFactory factory;
 
   OfflineQualificationComponentProvider(OfflineQualificationComponentFactory factory) {
@@ -17,7 +17,7 @@ public final class OfflineQualificationComponentProvider implements OfflineQuali
   }
 
   @Override
-  public OfflineQualificationViewModel buildComponent(
+  public OfflineQualificationFormViewModel create(
       OfflineFormInitParams componentInitParams) {
     return factory.build(componentInitParams);
   }
@@ -26,12 +26,12 @@ public final class OfflineQualificationComponentProvider implements OfflineQuali
    * Both methods wrap a new adapter in a fixed instance provider; each call creates a separate
    * adapter over the same factory.
    */
-  public static Provider<OfflineQualificationViewModel.Factory> createProvider(
+  public static Provider<OfflineQualificationFormViewModel.Factory> createProvider(
       OfflineQualificationComponentFactory factory) {
     return InstanceFactory.create(new OfflineQualificationComponentProvider(factory));
   }
 
-  public static dagger.internal.Provider<OfflineQualificationViewModel.Factory> createLazy(
+  public static dagger.internal.Provider<OfflineQualificationFormViewModel.Factory> createLazy(
       OfflineQualificationComponentFactory factory) {
     return InstanceFactory.create(new OfflineQualificationComponentProvider(factory));
   }

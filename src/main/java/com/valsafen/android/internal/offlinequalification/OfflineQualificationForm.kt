@@ -1,8 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.valsafen.android.internal.offlinequalification
 
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
-import com.valsafen.android.internal.exhibitorselection.ExhibitorSelectionList
 import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.r10.f
 import com.valsafen.android.internal.slots.b
@@ -46,7 +47,7 @@ fun OfflineQualificationDestination(
     // Rebuilds on the first composition too, when the slot still holds the empty sentinel.
     if (invalid || backHandler === u.Empty) {
         backHandler = {
-            if (!navigator.g()) {
+            if (!navigator.navigateUp()) {
                 onBackPressed()
             }
         }
@@ -56,7 +57,7 @@ fun OfflineQualificationDestination(
     scopedComposer.endReplaceableGroup()
     // The flags move the first parameter's state through and shift the navigator bits into
     // position; 16 marks the fifth argument as defaulted.
-    LongTextFieldDomainData(
+    OfflineQualificationScreen(
         parameters,
         onBack,
         navigator,
@@ -70,7 +71,7 @@ fun OfflineQualificationDestination(
         q0()
     }
     // Registers a restart that recomposes with the same arguments, forcing the bit-0 flag.
-    scopedComposer.endRestartGroup()?.a { nextComposer, _ ->
+    scopedComposer.endRestartGroup()?.updateScope { nextComposer, _ ->
         OfflineQualificationDestination(
             parameters,
             navigator,
@@ -101,8 +102,8 @@ fun OfflineExhibitorSelection(
     }
     // Back dismisses without a result; picking an entry returns its id to the caller.
     ExhibitorSelectionList(
-        { resultNavigator.b() },
-        { id -> resultNavigator.a(id) },
+        { resultNavigator.navigateBack() },
+        { id -> resultNavigator.navigateBack(id) },
         exhibitors.toImmutableList(),
         scopedComposer,
         0,
@@ -110,7 +111,7 @@ fun OfflineExhibitorSelection(
     if (b0()) {
         q0()
     }
-    scopedComposer.endRestartGroup()?.a { nextComposer, _ ->
+    scopedComposer.endRestartGroup()?.updateScope { nextComposer, _ ->
         OfflineExhibitorSelection(exhibitors, resultNavigator, nextComposer, b(changed or 1))
     }
 }

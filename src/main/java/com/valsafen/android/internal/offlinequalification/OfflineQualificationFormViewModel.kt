@@ -6,7 +6,11 @@ import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.QualificationFormFieldToUiQuestionConverter
 import com.valsafen.android.internal.form.Question
-import com.valsafen.android.internal.form.QuestionAnswers
+import com.valsafen.android.internal.questions.QuestionAnswers.changeSelection
+import com.valsafen.android.internal.questions.QuestionAnswers.changeTextAnswer
+import com.valsafen.android.internal.questions.QuestionAnswers.clearAnswers
+import com.valsafen.android.internal.questions.QuestionAnswers.hasAnswers
+import com.valsafen.android.internal.questions.QuestionAnswers.removeOption
 import com.valsafen.android.internal.form.RatingTagsAndNotes
 import com.valsafen.android.internal.model.BasicQualifiers
 import com.valsafen.android.internal.model.DomainAnswer
@@ -45,7 +49,7 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
     private val mutableUiState: MutableStateFlow<ScanState> = MutableStateFlow(ScanState.LoadingState)
     val uiState: StateFlow<ScanState> = mutableUiState.asStateFlow()
 
-    private val mutableSelectionState: MutableStateFlow<ScreenResult> = MutableStateFlow(ScreenResult.NoneResult)
+    private val mutableSelectionState: MutableStateFlow<ScreenResult> = MutableStateFlow(ScreenResult.None)
     val selectionState: StateFlow<ScreenResult> = mutableSelectionState.asStateFlow()
 
     private var qualificationData: OfflineQualificationData? = null
@@ -81,21 +85,21 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
 
     fun setOptionSelected(questionId: String, optionId: String, selected: Boolean) {
         updateLoadedState { state ->
-            val updated = QuestionAnswers.setOptionSelected(state.questions, questionId, optionId, selected)
+            val updated = state.questions.changeSelection(questionId, optionId, selected)
             state.updateQuestions(updated)
         }
     }
 
     fun setRequirementOptionUnselected(questionId: String, optionId: String) {
         updateLoadedState { state ->
-            val updated = QuestionAnswers.unsetOption(state.questions, questionId, optionId)
+            val updated = state.questions.removeOption(questionId, optionId)
             state.updateQuestions(updated)
         }
     }
 
     fun setTextAnswer(questionId: String, text: String) {
         updateLoadedState { state ->
-            val updated = QuestionAnswers.setTextAnswer(state.questions, questionId, text)
+            val updated = state.questions.changeTextAnswer(questionId, text)
             state.updateQuestions(updated)
         }
     }
@@ -107,7 +111,7 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
     fun clearRating() = updateLoadedState { state ->
         state.copy(
             ratingTagsAndNotes = state.ratingTagsAndNotes.copy(
-                ratingValue = 0f
+                rating = 0f
             )
         )
     }
@@ -122,8 +126,8 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
 
     fun resetAnswers() {
         updateLoadedState { state ->
-            val questions = QuestionAnswers.clearAnswers(state.questions)
-            val ratingTagsAndNotes = RatingTagsAndNotes.empty()
+            val questions = state.questions.clearAnswers()
+            val ratingTagsAndNotes = RatingTagsAndNotes.createEmpty()
             state.copy(
                 questions = questions.toImmutableList(),
                 ratingTagsAndNotes = ratingTagsAndNotes,
@@ -144,8 +148,8 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
                 // onFailure path instead of a crash.
                 repository.submitAnswers(
                     offlineScanId = initParams.offlineScanId,
-                    basicAnswers = currentBasicQualifiers,
-                    qualification = buildSubmission()
+                    basicQualifiers = currentBasicQualifiers,
+                    answers = buildSubmission()
                 )
             }.onSuccess {
                 mutableSelectionState.value = ScreenResult.CloseWithSuccessResult
@@ -156,7 +160,7 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
     }
 
     fun dismissSelection() {
-        mutableSelectionState.value = ScreenResult.NoneResult
+        mutableSelectionState.value = ScreenResult.None
     }
 
     fun reload() {
@@ -184,13 +188,13 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
                     // the fallback. With an empty list, preselected is null and the form loads
                     // with no questions and a hidden exhibitor section.
                     val preselected = data.exhibitors.firstOrNull {
-                        it.baseData.exhibitorId == initParams.exhibitorIdOrNull
+                        it.baseData.exhibitorId == initParams.exhibitorId
                     } ?: data.exhibitors.firstOrNull()
                     selectedExhibitor = preselected
                     mutableUiState.value = data.buildUiState(preselected)
                 }
             }.onFailure {
-                mutableUiState.value = ScanState.ErrorState(exceptionHandler.messageFor(it))
+                mutableUiState.value = ScanState.ErrorState(exceptionHandler.getErrorMessage(it))
             }
         }
     }
@@ -225,7 +229,7 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
 
     // The reset button is shown once any question is answered or rating, tags or notes are filled in.
     internal fun isResetButtonVisible(questions: Iterable<Question>, ratingTagsAndNotes: RatingTagsAndNotes): Boolean =
-        QuestionAnswers.hasUnanswered(questions) || !ratingTagsAndNotes.isBlank
+        questions.hasAnswers() || !ratingTagsAndNotes.isBlank()
 
     private fun buildExhibitorSection(
         exhibitorMembers: List<Exhibitor>,
@@ -277,15 +281,15 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
 
     private fun RatingTagsAndNotes.toBasicQualifiers(): BasicQualifiers =
         BasicQualifiers(
-            notes = notesText,
-            rating = ratingValue.toDouble(),
-            tags = tagItems
+            notes = notes,
+            rating = rating.toDouble(),
+            tags = tags
         )
 
     private fun BasicQualifiers.toRatingTagsAndNotesState(): RatingTagsAndNotes =
         RatingTagsAndNotes(
-            notesText = notes,
-            ratingValue = rating?.toFloat() ?: 0f,
-            tagItems = tags.toImmutableList()
+            notes = notes,
+            rating = rating?.toFloat() ?: 0f,
+            tags = tags.toImmutableList()
         )
 }

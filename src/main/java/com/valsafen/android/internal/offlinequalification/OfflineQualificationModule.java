@@ -10,10 +10,10 @@ import dagger.multibindings.IntoMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Registers OfflineQualificationViewModel as a view model built through its assisted factory.
+ * Registers OfflineQualificationFormViewModel as a view model built through its assisted factory.
  */
 @OriginatingElement(
-    topLevelClass = OfflineQualificationViewModel.class
+    topLevelClass = OfflineQualificationFormViewModel.class
 )
 public final class OfflineQualificationModule {
   private OfflineQualificationModule() {
@@ -31,9 +31,9 @@ public final class OfflineQualificationModule {
      */
     @Binds
     @IntoMap
-    @dagger.multibindings.LazyClassKey(OfflineQualificationViewModel.class)
+    @dagger.multibindings.LazyClassKey(OfflineQualificationFormViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
-    public abstract Object provideInstance(OfflineQualificationViewModel.Factory factory);
+    public abstract Object provideInstance(OfflineQualificationFormViewModel.Factory factory);
   }
 
   @Module
@@ -47,7 +47,7 @@ public final class OfflineQualificationModule {
      */
     @Provides
     @IntoMap
-    @dagger.multibindings.LazyClassKey(OfflineQualificationViewModel.class)
+    @dagger.multibindings.LazyClassKey(OfflineQualificationFormViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

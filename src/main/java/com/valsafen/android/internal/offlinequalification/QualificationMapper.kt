@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.offlinequalification
 
 import com.valsafen.android.internal.contact.SimpleExhibitorData
-import com.valsafen.android.internal.storage.StoredExhibitor
+import com.valsafen.android.internal.model.ExhibitorBaseData as StoredExhibitor
 
 fun StoredExhibitor.toQualificationItem(): SimpleExhibitorData {
   return buildQualificationItem(this)
@@ -12,9 +12,9 @@ fun StoredExhibitor.toQualificationItem(): SimpleExhibitorData {
  */
 private fun buildQualificationItem(model: StoredExhibitor): SimpleExhibitorData =
   SimpleExhibitorData(
-    exhibitorId = model.exhibitorId,
+    id = model.exhibitorId,
     name = model.name,
-    numberOrAbbreviation = null,
+    booth = null,
+    group = model.group,
     imageUrl = model.imageUrl,
-    rating = model.rating,
   )

@@ -18,7 +18,7 @@ internal class QuestionMapper @Inject constructor() {
                 // An empty selection yields null rather than a MultiSelect with no ids.
                 nonEmptyOrNull(question.selectedOptionIds)?.let { nonEmptySelectedOptions ->
                     QuestionAnswer.MultiSelect(
-                        question.questionId,
+                        question.id,
                         nonEmptySelectedOptions
                     )
                 }
@@ -27,7 +27,7 @@ internal class QuestionMapper @Inject constructor() {
                 // No selected option means the question is unanswered, so null is returned.
                 question.selectedOptionId?.let { nonNullSelectedOption ->
                     QuestionAnswer.SingleSelect(
-                        question.questionId,
+                        question.id,
                         nonNullSelectedOption
                     )
                 }
@@ -36,7 +36,7 @@ internal class QuestionMapper @Inject constructor() {
                 // Blank or whitespace-only text counts as unanswered and maps to null.
                 nullIfBlank(question.content)?.let { nonEmptyContent ->
                     QuestionAnswer.Text(
-                        question.questionId,
+                        question.id,
                         nonEmptyContent
                     )
                 }

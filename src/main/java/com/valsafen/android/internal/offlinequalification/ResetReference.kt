@@ -7,6 +7,6 @@ package com.valsafen.android.internal.offlinequalification
 internal class ResetReference(private val viewModel: OfflineQualificationFormViewModel) :
     Function0<Unit> {
     override fun invoke() {
-        viewModel.onReset()
+        viewModel.resetAnswers()
     }
 }

@@ -11,10 +11,10 @@ internal class ScreenContent(
     private val state: ScanState,
     private val viewModel: OfflineQualificationFormViewModel,
     private val onBackPressed: () -> Unit
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    fun invoke() {
         Box(Modifier) {
             // The state is captured in a local val so the smart casts in each branch apply to one
             // stable value.
@@ -22,29 +22,29 @@ internal class ScreenContent(
                 ScanState.LoadingState -> with(FullScreenStatusComponents) { FullScreenProgress() }
 
                 is ScanState.ErrorState -> with(FullScreenStatusComponents) {
-                    FullScreenError(message = stateValue.message, viewModel::retry)
+                    FullScreenError(message = stateValue.message, viewModel::reload)
                 }
 
                 is ScanState.LoadedState -> {
-                    // The loaded state itself is passed as the view model, while every user edit
-                    // is routed back to viewModel so that it remains the single place where
-                    // changes are applied.
+                    // The loaded state is passed to the content, while every user edit is routed
+                    // back to viewModel so that it remains the single place where changes are
+                    // applied.
                     OfflineLoadedStateQualification(
-                        viewModel = stateValue,
-                        setOptionSelected = viewModel::onMultiSelectChecked,
-                        setSingleOptionSelected = viewModel::onSingleSelectChecked,
-                        setTextAnswer = viewModel::onTextFieldChange,
-                        saveForm = viewModel::onSaveForm,
-                        populateExhibitors = viewModel::onChangeExhibitor,
+                        state = stateValue,
+                        onMultiSelectChecked = viewModel::setOptionSelected,
+                        onSingleOptionSelect = { questionId, optionId -> viewModel.setOptionSelected(questionId, optionId, true) },
+                        onTextChange = viewModel::setTextAnswer,
+                        onSaveFormPressed = viewModel::saveForm,
+                        onExhibitorChangePressed = viewModel::populateExhibitors,
                         scoreTagsNotesComponentCallbacks = ScoreTagsNotesComponentCallbacks(
-                            viewModel::onRatingChanged,
-                            viewModel::onTagSubmitted,
-                            viewModel::onTagRemoved,
-                            viewModel::onNotesChanged
+                            viewModel::updateRating,
+                            viewModel::addTag,
+                            viewModel::removeTag,
+                            viewModel::updateNotes
                         )
                     )
                 }
-                ScanState.ScanNotExistState -> OfflineScanNotExistComponent(onClosePressed = onBackPressed)
+                ScanState.ScanNotExistState -> OfflineScanNotExistComponent(onCloseActionClick = onBackPressed)
 
                 else -> {
 

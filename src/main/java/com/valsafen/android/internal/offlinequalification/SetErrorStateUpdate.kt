@@ -12,7 +12,7 @@ internal class SetErrorStateUpdate(
   override fun invoke(state: ScanState.LoadedState): ScanState.LoadedState = state.run {
     copy(
       buttonState = ContentVisibility.Visible,
-      errorMessage = viewModel.exceptionHandler.messageFor(throwable)
+      errorMessage = viewModel.exceptionHandler.getErrorMessage(throwable)
     )
   }
 }

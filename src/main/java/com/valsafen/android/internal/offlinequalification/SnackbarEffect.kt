@@ -12,7 +12,7 @@ internal class SnackbarEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException unless the state is LoadedState, so this effect may
         // only be launched while a loaded state is shown.
-        snackbarHostState.showSnackbar((state as ScanState.LoadedState).errorMessageValue)
+        snackbarHostState.showSnackbar((state as ScanState.LoadedState).errorMessage!!)
         // This runs only after showSnackbar returns, so the rating is cleared once the snackbar is
         // dismissed or times out.
         viewModel.clearRating()

@@ -10,4 +10,9 @@ import kotlinx.serialization.Serializable
 @SerialName("com.dravono.apps.core.data.db.room.model.offlinescan.ExhibitorMembersWithQualificationAnswers")
 data class ExhibitorMembersWithQualificationAnswers(
     val exhibitors: List<ExhibitorMemberWithQualificationAnswers>
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<ExhibitorMembersWithQualificationAnswers> =
+            ExhibitorMembersWithQualificationAnswersSerializer
+    }
+}

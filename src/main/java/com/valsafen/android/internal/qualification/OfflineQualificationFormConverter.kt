@@ -6,10 +6,10 @@ import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDefiniti
 import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDomainData
 import com.valsafen.android.internal.customfield2.Option
 import com.valsafen.android.internal.customfield2.SelectedOption
-import com.valsafen.android.internal.customfield2.SingleSelectFieldDefinition
-import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
-import com.valsafen.android.internal.customfield2.TextCustomFieldDefinition
-import com.valsafen.android.internal.customfield2.TextCustomFieldDomain
+import com.valsafen.android.internal.customfield2.SingleSelectCustomFieldDefinitionData
+import com.valsafen.android.internal.customfield2.SingleSelectCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.TextCustomFieldDefinitionData
+import com.valsafen.android.internal.customfield2.TextCustomFieldDomainData
 import com.valsafen.android.internal.offlinescan4.AnswerValue
 import com.valsafen.android.internal.offlinescan4.MultiSelectAnswerValue
 import com.valsafen.android.internal.offlinescan4.SingleSelectAnswerValue
@@ -41,12 +41,12 @@ internal class OfflineQualificationFormConverter @Inject constructor(
         return when (question) {
             is TextQualifyingQuestion -> {
                 QualificationFieldAnswer.TextAnswer(
-                    answer = TextCustomFieldDomain(
-                        definition = TextCustomFieldDefinition(
-                            baseData = baseQualifyingQuestionDataConverter.convert(question.baseData),
-                            maxCharacters = question.maxCharactersValue
+                    data = TextCustomFieldDomainData(
+                        definition = TextCustomFieldDefinitionData(
+                            baseDefinition = baseQualifyingQuestionDataConverter.convert(question.baseData),
+                            maxCharacters = question.maxCharacters
                         ),
-                        value = replies.findReplyByFieldId<TextAnswerValue>(question.baseData.fieldId)?.textValue
+                        text = replies.findReplyByFieldId<TextAnswerValue>(question.baseData.identifier)?.text
                     )
                 )
             }
@@ -54,47 +54,47 @@ internal class OfflineQualificationFormConverter @Inject constructor(
                 // Long text reads the same TextAnswerValue type as short text; only the definition
                 // and answer wrappers differ.
                 QualificationFieldAnswer.LongTextAnswer(
-                    answer = LongTextCustomFieldDomainData(
+                    data = LongTextCustomFieldDomainData(
                         definition = LongTextCustomFieldDefinitionData(
                             baseDefinition = baseQualifyingQuestionDataConverter.convert(question.baseData),
-                            maxCharacters = question.maxCharactersValue
+                            maxCharacters = question.maxCharacters
                         ),
-                        text = replies.findReplyByFieldId<TextAnswerValue>(question.baseData.fieldId)?.textValue
+                        text = replies.findReplyByFieldId<TextAnswerValue>(question.baseData.identifier)?.text
                     )
                 )
             }
             is MultiSelectQualifyingQuestion -> {
-                val fieldId = question.baseData.fieldId
-                val options = question.optionsValue.map { Option(it.label, it.optionValue) }
-                val selectedValues = replies.findReplyByFieldId<MultiSelectAnswerValue>(fieldId)?.selectedValues
+                val fieldId = question.baseData.identifier
+                val options = question.options.map { Option(it.text, it.value) }
+                val selectedValues = replies.findReplyByFieldId<MultiSelectAnswerValue>(fieldId)?.optionIds
                     ?: emptySet()
                 val definition = MultiSelectCustomFieldDefinitionData(
                     baseDefinition = baseQualifyingQuestionDataConverter.convert(question.baseData),
                     options = options,
-                    maxChoices = question.maxChoicesValue,
+                    maxChoices = question.maxChoices,
                 )
                 QualificationFieldAnswer.MultiSelectAnswer(
-                    answer = MultiSelectCustomFieldDomainData(
+                    data = MultiSelectCustomFieldDomainData(
                         definition = definition,
                         selectedOptions = options
-                            .filter { it.optionValue in selectedValues }
-                            .map { SelectedOption(text = it.displayText, value = it.optionValue) }
+                            .filter { it.value in selectedValues }
+                            .map { SelectedOption(text = it.text, value = it.value) }
                     )
                 )
             }
             is SingleSelectQualifyingQuestion -> {
-                val options = question.optionList
-                    .map { Option(it.label, it.optionValue) }
-                val selectedValue = replies.findReplyByFieldId<SingleSelectAnswerValue>(question.baseData.fieldId)?.optionValue
-                val definition = SingleSelectFieldDefinition(
-                    baseData = baseQualifyingQuestionDataConverter.convert(question.baseData),
+                val options = question.options
+                    .map { Option(it.text, it.value) }
+                val selectedValue = replies.findReplyByFieldId<SingleSelectAnswerValue>(question.baseData.identifier)?.optionId
+                val definition = SingleSelectCustomFieldDefinitionData(
+                    baseDefinition = baseQualifyingQuestionDataConverter.convert(question.baseData),
                     options = options
                 )
                 QualificationFieldAnswer.SingleSelectAnswer(
-                    answer = SingleSelectFieldDomain(
+                    data = SingleSelectCustomFieldDomainData(
                         definition = definition,
-                        selected = options.find { it.optionValue == selectedValue }
-                            ?.let { SelectedOption(it.displayText, it.optionValue) }
+                        selectedOption = options.find { it.value == selectedValue }
+                            ?.let { SelectedOption(it.text, it.value) }
                     )
                 )
             }

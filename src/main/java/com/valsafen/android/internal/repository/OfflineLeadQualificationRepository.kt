@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.d60.DbExhibitorMembersWithAnswersCreator
-import com.valsafen.android.internal.d60.DbToOfflineQualificationDataConverter
-import com.valsafen.android.internal.d60.DbToOfflineScanDataConverter
-import com.valsafen.android.internal.e60.Answers
-import com.valsafen.android.internal.e60.BasicQualifiers
-import com.valsafen.android.internal.e60.QualificationData
-import com.valsafen.android.internal.e60.QualificationItem
-import com.valsafen.android.internal.di2.IoDispatcher
+import com.valsafen.android.internal.offline.DbExhibitorMembersWithAnswersCreator
+import com.valsafen.android.internal.offline.DbToOfflineQualificationDataConverter
+import com.valsafen.android.internal.offline.DbToOfflineScanDataConverter
+import com.valsafen.android.internal.model.OfflineQualificationSubmission as Answers
+import com.valsafen.android.internal.model.BasicQualifiers
+import com.valsafen.android.internal.model.OfflineQualificationData as QualificationData
+import com.valsafen.android.internal.offlinedata.OfflineScanDetails as QualificationItem
+import com.valsafen.android.internal.di2.MainScope as IoDispatcher
 import com.valsafen.android.internal.offlinescan4.OfflineScanDao
 import com.valsafen.android.internal.qualification2.OfflineLeadQualificationFormsDao
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import javax.inject.Inject
 
 internal class OfflineLeadQualificationRepository @Inject constructor(
@@ -27,7 +27,7 @@ internal class OfflineLeadQualificationRepository @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : OfflineScanRepository {
 
-    override suspend fun saveQualifiers(
+    override suspend fun submitAnswers(
         offlineScanId: Long,
         basicQualifiers: BasicQualifiers,
         answers: Answers?
@@ -38,16 +38,16 @@ internal class OfflineLeadQualificationRepository @Inject constructor(
         // A null answers argument keeps the stored answers, so only name, tags and score change;
         // otherwise the creator merges new answers into the existing ones.
         val newQualificationAnswers = if (answers == null) {
-            dbScan.qualificationAnswers
+            dbScan.qualification
         } else {
-            dbExhibitorMembersWithAnswersCreator.create(dbScan.qualificationAnswers, answers)
+            dbExhibitorMembersWithAnswersCreator.create(dbScan.qualification, answers)
         }
 
         val qualifiedScan = dbScan.copy(
-            name = basicQualifiers.name,
+            note = basicQualifiers.notes,
             tags = basicQualifiers.tags,
-            score = basicQualifiers.score,
-            qualificationAnswers = newQualificationAnswers
+            rating = basicQualifiers.rating,
+            qualification = newQualificationAnswers
         )
 
         // Awaiting the Rx result suspends until the write finishes and rethrows its error to the
@@ -60,7 +60,7 @@ internal class OfflineLeadQualificationRepository @Inject constructor(
     /**
      * Emits null while no scan exists for the id, including after it is deleted.
      */
-    override fun observeOfflineQualificationData(offlineScanId: Long): Flow<QualificationItem?> =
+    override fun observeScan(offlineScanId: Long): Flow<QualificationItem?> =
         offlineScanDao.observeById(offlineScanId)
             .map { dbScan ->
                 dbScan?.let {
@@ -77,7 +77,7 @@ internal class OfflineLeadQualificationRepository @Inject constructor(
             }
             .flowOn(ioDispatcher)
 
-    override suspend fun removeOfflineScan(offlineScanId: Long) =
+    override suspend fun completeScan(offlineScanId: Long) =
         withContext(ioDispatcher) {
             // The empty let discards the delete result so the function returns Unit.
             offlineScanDao.deleteById(offlineScanId).let { }
@@ -86,7 +86,7 @@ internal class OfflineLeadQualificationRepository @Inject constructor(
     /**
      * Returns null when no scan has this id, unlike saveQualifiers.
      */
-    override suspend fun getOfflineQualificationData(offlineScanId: Long): QualificationData? =
+    override suspend fun fetchScanSummary(offlineScanId: Long): QualificationData? =
         withContext(ioDispatcher) {
             offlineScanDao.getById(offlineScanId)?.let { dbScan ->
                 val forms = dbScan.eventId?.let { eventId ->

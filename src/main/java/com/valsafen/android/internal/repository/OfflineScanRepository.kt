@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.offlinescan.Answers
-import com.valsafen.android.internal.offlinescan.BasicQualifiers
-import com.valsafen.android.internal.offlinescan.OfflineScan
-import com.valsafen.android.internal.offlinescan.ScanSummary
+import com.valsafen.android.internal.model.OfflineQualificationSubmission as Answers
+import com.valsafen.android.internal.model.BasicQualifiers
+import com.valsafen.android.internal.offlinedata.OfflineScanDetails as OfflineScan
+import com.valsafen.android.internal.model.OfflineQualificationData as ScanSummary
 import kotlinx.coroutines.flow.Flow
 
 /**

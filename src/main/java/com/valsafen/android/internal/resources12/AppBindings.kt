@@ -153,6 +153,9 @@ internal object AppBindings {
         // The qualification form (feature.qualifiers.QualificationScreen).
         com.dravono.apps.feature.qualifiers.QualificationFormViewModel::class.java to
             com.dravono.apps.feature.qualifiers.QualificationFormViewModel.Factory::class.java,
+        // The offline qualification form (hg0.OfflineQualificationScreen).
+        com.valsafen.android.internal.offlinequalification.OfflineQualificationFormViewModel::class.java to
+            com.valsafen.android.internal.offlinequalification.OfflineQualificationFormViewModel.Factory::class.java,
         // The floor-plan map (resources20.MapScreen) and its directions picker (directions.DirectionsPickerComponent).
         com.valsafen.android.internal.resources20.ExpoFpMapViewModel::class.java to
             com.valsafen.android.internal.resources20.ExpoFpMapViewModel.ExpoFpMapViewModelFactory::class.java,
@@ -187,6 +190,8 @@ internal object AppBindings {
         com.valsafen.android.internal.y20.a::class.java,
         // The qualification form (feature.qualifiers.QualificationFormActivity).
         com.valsafen.android.internal.qualification3.QualificationFormActivityInjector::class.java,
+        // The offline qualification form (feature.scan.offline.qualification.OfflineQualificationFormActivity).
+        com.valsafen.android.internal.offlinequalification.OfflineQualificationFormActivityInjector::class.java,
         // My visits (feature.myvisits.MyVisitsActivity).
         com.valsafen.android.internal.je0.d::class.java,
         // The community's my-visits screen (feature.myvisits.MyCommunityVisitsActivity).
@@ -349,6 +354,8 @@ internal object AppBindings {
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
         // di3.RepositoryBindings: the lead-qualification connection lookups of the QR-code scanner.
         binds(graph, com.valsafen.android.internal.repository.ConnectionRepository::class.java, com.valsafen.android.internal.repository.LeadQualificationRepository::class.java)
+        // di3.RepositoryBindings: the offline scans' qualification (OfflineScanRepository is OfflineLeadQualificationRepository).
+        binds(graph, com.valsafen.android.internal.repository.OfflineScanRepository::class.java, com.valsafen.android.internal.repository.OfflineLeadQualificationRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)

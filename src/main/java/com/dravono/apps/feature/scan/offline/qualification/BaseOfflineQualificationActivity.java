@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.offlinequalification.e;
+import com.valsafen.android.internal.offlinequalification.OfflineQualificationFormActivityInjector;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -75,7 +75,7 @@ public abstract class BaseOfflineQualificationActivity extends AppCompatActivity
         // The flag keeps members from being injected twice if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((e) this.generatedComponent()).t(UnsafeCasts.unsafeCast(this));
+            ((OfflineQualificationFormActivityInjector) this.generatedComponent()).injectOfflineQualificationFormActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

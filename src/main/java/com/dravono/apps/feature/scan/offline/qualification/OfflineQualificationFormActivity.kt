@@ -3,8 +3,10 @@ package com.dravono.apps.feature.scan.offline.qualification
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.valsafen.android.internal.common.d
-import com.valsafen.android.internal.components.h
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.navigation.dependency
+import com.valsafen.android.internal.common.getLongExtraOrThrow
+import com.valsafen.android.internal.designsystem.setContentWithTheme
 
 @com.valsafen.android.internal.ko0.b
 class OfflineQualificationFormActivity : BaseOfflineQualificationActivity() {
@@ -55,26 +57,26 @@ class OfflineQualificationFormActivity : BaseOfflineQualificationActivity() {
      * Read lazily so the intent is only touched when first used, not while the activity is being
      * constructed.
      */
-    private val offlineScanId: Long by lazy { intent.d(KEY_OFFLINE_SCAN_ID) }
+    private val offlineScanId: Long by lazy { intent.getLongExtraOrThrow(KEY_OFFLINE_SCAN_ID) }
 
     private val exhibitorId: String? by lazy { intent.getStringExtra(KEY_EXHIBITOR_ID) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h(appColoringManager) {
-            com.valsafen.android.internal.t00.a(
-                com.valsafen.android.internal.e10.a.b,
+        setContentWithTheme(appColoringManager) {
+            DestinationsNavHost(
+                navGraph = com.valsafen.android.internal.navigation.NavGraphs.offlineQualificationForm,
                 dependenciesContainerBuilder = {
                     // The qualification destination receives the form parameters and a close callback.
-                    if (c().e() == com.valsafen.android.internal.c10.c.b.e()) {
+                    if (destination.route == com.valsafen.android.internal.destinations2.OfflineQualificationDestinationDestination.route) {
                         // Scan ID and exhibitor ID are wrapped together so the destination gets
                         // them as one parameters object.
-                        val initParams = com.valsafen.android.internal.hg0.c(offlineScanId, exhibitorId)
-                        val dependencies = this as com.valsafen.android.internal.r10.c<*>
-                        dependencies.d(initParams, com.valsafen.android.internal.hg0.c::class)
+                        val initParams = com.valsafen.android.internal.offlinequalification.OfflineFormInitParams(offlineScanId, exhibitorId)
+                        val dependencies = this
+                        dependencies.dependency(initParams)
                         // Registered under Function0 so a lookup by that type finds the callback;
                         // calling it finishes this activity.
-                        dependencies.d({ this@OfflineQualificationFormActivity.finish() }, Function0::class)
+                        dependencies.dependency({ this@OfflineQualificationFormActivity.finish() })
                     }
                 },
             )

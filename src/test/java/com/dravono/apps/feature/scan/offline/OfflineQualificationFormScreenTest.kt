@@ -1,0 +1,108 @@
+package com.dravono.apps.feature.scan.offline
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity
+import com.valsafen.android.internal.di3.DatabaseModule
+import com.valsafen.android.internal.offlinescan4.OfflineScan
+import com.valsafen.android.internal.offlinescan4.SingleSelectAnswerValue
+import com.valsafen.android.internal.qualification2.BaseData
+import com.valsafen.android.internal.qualification2.ExhibitorBasicDbModel
+import com.valsafen.android.internal.qualification2.ExhibitorData2
+import com.valsafen.android.internal.qualification2.ExhibitorFormDbModel
+import com.valsafen.android.internal.qualification2.ExhibitorMemberDbEntry
+import com.valsafen.android.internal.qualification2.OfflineLeadQualificationForms
+import com.valsafen.android.internal.qualification2.Option
+import com.valsafen.android.internal.qualification2.SingleSelectQualifyingQuestion
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.time.ZonedDateTime
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A code scanned offline is qualified on the offline form, opened with the intent its scan screen builds: the form
+ * stored for the scan's event shows its question, an option is chosen and the form is saved, which stores the
+ * answer with the scan (for the sync to send later) and closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineQualificationFormScreenTest {
+
+    @Test
+    fun formStoresTheAnswersWithTheScan() {
+        val app = RuntimeEnvironment.getApplication()
+        // Animations off, as on a test device: the saving indicator's endless animation would keep the looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val scans = DatabaseModule().provideNonPurgeableDatabase(app).metadataDao()
+        val scanId = scans.insert(
+            OfflineScan(content = "code-1", timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null)
+        ).subscribeOn(Schedulers.io()).blockingGet()
+        val question = SingleSelectQualifyingQuestion(
+            BaseData("q-1", "Company size", null), listOf(Option("Small", "small"), Option("Large", "large"))
+        )
+        runBlocking {
+            DatabaseModule().provideAppDatabase(app).syncStateDao().insert(
+                OfflineLeadQualificationForms(
+                    "e-1",
+                    ExhibitorData2(listOf(ExhibitorMemberDbEntry(ExhibitorBasicDbModel("x-1", "Acme", null, null), ExhibitorFormDbModel("f-1", listOf(question))))),
+                    ZonedDateTime.now(),
+                )
+            )
+        }
+
+        val intent = OfflineQualificationFormActivity.createIntent(app, scanId, null)
+        val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java, intent).setup().get()
+
+        assertTrue(waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, "Large")
+        click(activity.window.decorView, "Save")
+        assertTrue(waitFor { activity.isFinishing })
+        val stored = runBlocking { scans.getById(scanId) }!!.qualification!!.exhibitors.single()
+        assertEquals("x-1" to "f-1", stored.exhibitor.id to stored.formId)
+        assertEquals(listOf(SingleSelectAnswerValue("q-1", "large")), stored.replies)
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (condition()) return true
+        }
+        return false
+    }
+
+    /** Performs the click of the innermost clickable Compose node that shows [text]. */
+    private fun click(view: View, text: String) {
+        val node = roots(view).firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
+        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
