@@ -100,7 +100,7 @@ fun ProfileScanComponent(
 				"com.example.apps.feature.scan.qrcode.ui.ProfileScanComponent (ProfileScanComponent.kt:78)"
 			)
 		}
-		val columnModifier = modifier.padding(AppDpSpacing.space16)
+		val columnModifier = modifier!!.padding(AppDpSpacing.space16)
 		val horizontalAlignment = Alignment.Companion.m()
 		val verticalArrangement = Arrangement.spacedBy(AppDpSpacing.space16)
 
@@ -117,7 +117,7 @@ fun ProfileScanComponent(
 		composer.startReplaceableGroup(groupKey)
 		val compositeKeyHash: Int = ComposablesKt.j(composer, 0)
 		val localMap = composer.currentCompositionLocalMap
-		val nodeCompanion = ComposeUiNode.Companion
+		val nodeCompanion = ComposeUiNode.D1
 		val nodeConstructor = nodeCompanion.a()
 		val materializer =
 			LayoutKt.g(columnModifier)
@@ -169,7 +169,7 @@ fun ProfileScanComponent(
 			null,
 			null,
 			0,
-			TextOverflow.Ellipsis,
+			2, // TextOverflow.Ellipsis
 			false,
 			1,
 			0,
@@ -185,7 +185,7 @@ fun ProfileScanComponent(
 			null,
 			profileSheet.simplePersonData,
 			composer,
-			SimplePersonData.`$stable` shl 3,
+			0 shl 3,
 			1
 		)
 		ProfileScanQualifyAction(
@@ -272,7 +272,7 @@ fun ProfileScanComponentDialog(
 		val sheetState = ModalBottomSheetKt.n(true, null, composer, 6, 2)
 		val tonalElevation = Dp(0f)
 
-		val containerColor = AppTheme.getColors(composer, AppTheme.`$stable`).sheetBackground
+		val containerColor = AppTheme.getColors(composer, 0).background.value.toLong()
 
 		val groupKey = 1148256398
 		composer.startReplaceableGroup(groupKey)
@@ -301,13 +301,13 @@ fun ProfileScanComponentDialog(
 			null,
 			containerColor,
 			0L,
-			tonalElevation,
+			tonalElevation.value,
 			0L,
-			ProfileScanSingletons.getLambda_1(),
+			ProfileScanSingletons.placeholderContent,
 
 			null,
 			null,
-			ComposableLambdaKt.composableLambda(composer, 1397757912, true, { _: ColumnScope, sheetComposer: Composer, sheetChanged: Int ->
+			com.valsafen.android.internal.c5.composableLambda(composer, 1397757912, true, { _: ColumnScope, sheetComposer: Composer, sheetChanged: Int ->
 				if ((sheetChanged and 81) != 16 || !sheetComposer.skipping) {
 					if (ComposerKt.b0()) {
 						ComposerKt.traceEventStart(
@@ -333,7 +333,7 @@ fun ProfileScanComponentDialog(
 					sheetComposer.startReplaceableGroup(groupKey)
 					val compositeKeyHash: Int = ComposablesKt.j(sheetComposer, 0)
 					val localMap = sheetComposer.currentCompositionLocalMap
-					val nodeCompanion = ComposeUiNode.Companion
+					val nodeCompanion = ComposeUiNode.D1
 					val nodeConstructor = nodeCompanion.a()
 					val materializer =
 						LayoutKt.g(boxModifier)
@@ -374,7 +374,7 @@ fun ProfileScanComponentDialog(
 						currentOnQualifyClick,
 						currentOnViewProfileClick,
 						sheetComposer,
-						SimplePersonData.`$stable` shl 3,
+						0 shl 3,
 						1
 					)
 					sheetComposer.endReplaceableGroup()
@@ -437,7 +437,7 @@ private fun ProfileScanComponentDialogPreview(
 			onViewProfileClick,
 			createDefaultProfile(null, composer, 0, 1),
 			composer,
-			SimplePersonData.`$stable` shl 9 or 438
+			0 shl 9 or 438
 		)
 		if (ComposerKt.b0()) {
 			ComposerKt.q0()
@@ -488,7 +488,7 @@ private fun ProfileScanComponentWithAlertByMePreview(
 			onQualifyClick,
 			onViewProfileClick,
 			composer,
-			SimplePersonData.`$stable` shl 3 or 3456,
+			0 shl 3 or 3456,
 			1
 		)
 		if (ComposerKt.b0()) {
@@ -540,7 +540,7 @@ private fun ProfileScanComponentWithAlertByOthersPreview(
 			onQualifyClick,
 			onViewProfileClick,
 			composer,
-			SimplePersonData.`$stable` shl 3 or 3456,
+			0 shl 3 or 3456,
 			1
 		)
 		if (ComposerKt.b0()) {
@@ -579,7 +579,7 @@ private fun ProfileScanComponentWithQualifyPreview(
 
 		contentInAppThemeForPreview(
 			false,
-			ProfileScanSingletons.getLambda_2(),
+			ProfileScanSingletons.sheetPreviewContent,
 			composer,
 			48,
 			1
@@ -718,7 +718,7 @@ fun defaultProfileSheet(
 }
 
 @Composable
-private fun createDefaultProfile(
+internal fun createDefaultProfile(
 	qualificationStatus: QualificationStatus?,
 	composer: Composer,
 	changed: Int,

@@ -24,7 +24,7 @@ import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme.ThemeColoringRepository
-import com.valsafen.android.internal.ui.utils.SelectFieldDomainData
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.viewmodelcompose.LocalViewModelStoreOwner
 import com.valsafen.android.internal.viewmodelcompose.viewModel
 
@@ -43,8 +43,11 @@ class ProfileScanComposeView @JvmOverloads constructor(
         appColoringManagerEntryPoint.getColoringManager5()
     }
 
+    @androidx.compose.runtime.Composable
+    override fun Content() = ContentCompiled(androidx.compose.runtime.currentComposer, 0)
+
     @Composable
-    override fun Content(composer: Composer?, changed: Int) {
+    private fun ContentCompiled(composer: Composer?, changed: Int) {
         // Restart group lets this function recompose on its own; every exit path must reach
         // endRestartGroup below.
         val changedWithGroup = composer!!.startRestartGroup(-352091850)
@@ -76,8 +79,8 @@ class ProfileScanComposeView @JvmOverloads constructor(
         // Observing the live data subscribes this scope, so a new state value triggers
         // recomposition; a null state or sheet renders nothing.
         val profileSheet = readSheetState(
-            observeAsState(qrCodeScanViewModel.getState(), changedWithGroup, SelectFieldDomainData.stability)
-        )?.getProfileSheetValue()
+            composeWith(changedWithGroup) { qrCodeScanViewModel.stateStore.observeAsState() }
+        )?.profileSheet
         if (profileSheet != null) {
             // False first argument and flags: stability of the manager shifted by 3, plus 0x180
             // marking the lambda static.
@@ -112,7 +115,7 @@ class ProfileScanComposeView @JvmOverloads constructor(
                             },
                             profileSheet,
                             innerComposer,
-                            SimplePersonData.stability shl 9
+                            0 shl 9
                         )
                         if (isTraceInProgress()) {
                             traceEventEnd()
@@ -122,7 +125,7 @@ class ProfileScanComposeView @JvmOverloads constructor(
                     }
                 },
                 changedWithGroup,
-                ThemeColoringRepository.stability shl 3 or 0x180,
+                0 shl 3 or 0x180,
                 1
             )
         }
@@ -133,7 +136,7 @@ class ProfileScanComposeView @JvmOverloads constructor(
         val endRestartGroup = changedWithGroup.endRestartGroup()
         if (endRestartGroup != null) {
             endRestartGroup.updateScope { restartComposer, _ ->
-                Content(
+                ContentCompiled(
                     restartComposer,
                     updateChangedFlags(changed or 0x1)
                 )

@@ -31,7 +31,7 @@ internal object SheetPreviewContentLambda : (Composer, Int) -> Unit {
                 SheetPreviewActionOne,
                 SheetPreviewActionTwo,
                 composer,
-                SimplePersonData.stability shl 3 or 0xd80,
+                0 shl 3 or 0xd80,
                 0x1
             )
             if (isTraceInProgress()) {
