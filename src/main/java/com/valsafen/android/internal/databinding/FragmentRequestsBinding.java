@@ -22,7 +22,7 @@ public final class FragmentRequestsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View headerBinding;
+  public final RequestsHeaderBinding headerBinding;
 
   @NonNull
   public final TextView titleView;
@@ -37,7 +37,7 @@ public final class FragmentRequestsBinding implements ViewBinding {
   public final Button actionButton;
 
   private FragmentRequestsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View headerBinding,
+      @NonNull RequestsHeaderBinding headerBinding,
       @NonNull TextView titleView,
       @NonNull RecyclerView recyclerView,
       @NonNull Group retryGroup,
@@ -82,6 +82,7 @@ public final class FragmentRequestsBinding implements ViewBinding {
       if (headerBinding == null) {
         break missingId;
       }
+      RequestsHeaderBinding binding_headerBinding = RequestsHeaderBinding.bind(headerBinding);
 
       id = R.id.title_view;
       TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +108,7 @@ public final class FragmentRequestsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRequestsBinding((ConstraintLayout) rootView, headerBinding, titleView, recyclerView, retryGroup, actionButton);
+      return new FragmentRequestsBinding((ConstraintLayout) rootView, binding_headerBinding, titleView, recyclerView, retryGroup, actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

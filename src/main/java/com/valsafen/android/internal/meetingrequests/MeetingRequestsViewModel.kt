@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetingrequests
 
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.android.AppStateManager
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.request.RequestsViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.rxSingle
+import kotlinx.coroutines.rx3.rxSingle
 
 @HiltViewModel
 class MeetingRequestsViewModel @Inject constructor(
@@ -61,7 +61,7 @@ class MeetingRequestsViewModel @Inject constructor(
     override fun MeetingRequest.updateRequestState(
         withState: RequestLoadState,
         seen: Boolean
-    ): MeetingRequest = copy(seen = seen, uiState = withState)
+    ): MeetingRequest = copy(seen = seen, state = withState)
 
     /**
      * Each page is converted inside a coroutine; items the converter maps to null are dropped, so
@@ -107,9 +107,8 @@ class MeetingRequestsViewModel @Inject constructor(
 
     private fun observeMeetingStatusChanges() {
         viewModelScope.launch {
-            // Each value emitted by currentUserId is treated as a meeting id and its requests are
-            // removed from the list.
-            meetingRepository.currentUserId.collect { meetingId ->
+            // A meeting whose status changed elsewhere leaves the list with its requests.
+            meetingRepository.observeChangedMeetingIds().collect { meetingId ->
                 removeMeetingRequest(meetingId)
             }
         }

@@ -5,27 +5,27 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.repository.SessionManager2;
+import com.valsafen.android.internal.repository.AccessRepository;
 import javax.inject.Provider;
 
 /**
- * Builds MeetingTitleGenerator from a SessionManager2 and a ResourceTextProvider.
+ * Builds MeetingTitleGenerator from a AccessRepository and a ResourceTextProvider.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class MeetingTitleGenerator_Factory implements Factory<MeetingTitleGenerator> {
-  private final Provider<SessionManager2> sessionManagerProvider;
+  private final Provider<AccessRepository> sessionManagerProvider;
 
   private final Provider<ResourceTextProvider> resourcesProvider;
 
-  public MeetingTitleGenerator_Factory(Provider<SessionManager2> sessionManagerProvider,
+  public MeetingTitleGenerator_Factory(Provider<AccessRepository> sessionManagerProvider,
       Provider<ResourceTextProvider> resourcesProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static MeetingTitleGenerator_Factory create(Provider<SessionManager2> sessionManagerProvider,
+  public static MeetingTitleGenerator_Factory create(Provider<AccessRepository> sessionManagerProvider,
       Provider<ResourceTextProvider> resourcesProvider) {
     return new MeetingTitleGenerator_Factory(sessionManagerProvider, resourcesProvider);
   }
@@ -34,7 +34,7 @@ public final class MeetingTitleGenerator_Factory implements Factory<MeetingTitle
    * The session manager comes first and resources second, matching the MeetingTitleGenerator
    * constructor.
    */
-  public static MeetingTitleGenerator newInstance(SessionManager2 sessionManager,
+  public static MeetingTitleGenerator newInstance(AccessRepository sessionManager,
       ResourceTextProvider resources) {
     return new MeetingTitleGenerator(sessionManager, resources);
   }

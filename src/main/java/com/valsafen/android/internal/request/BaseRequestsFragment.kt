@@ -19,40 +19,40 @@ import com.valsafen.android.internal.databinding.FragmentRequestsBinding
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.ToolbarProvider
-import com.valsafen.android.internal.injection.createDelegate
-import com.valsafen.android.internal.model.ConnectionRequest
-import com.valsafen.android.internal.model.MeetingRequest
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.meetingrequest.MeetingRequestModel
 import com.valsafen.android.internal.meetingrequest.Requester
 import com.valsafen.android.internal.requests.RequestsAdapter
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.utils.applyButtonColoring
+import com.valsafen.android.internal.ui.utils.applyColoring
 
 abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel<*, S>> :
     MvvmFragment<S, VM>(), ToolbarProvider {
     @Inject
-    lateinit var navigator: NavigationIntentFactory
+    internal lateinit var navigator: NavigationIntentFactory
 
-    abstract val countLabelRes: Int
+    abstract val titleResId: Int
 
-    abstract val emptyTextRes: Int
+    abstract val subtitleResId: Int
 
-    abstract val footerItem: MeetingRequestModel
+    abstract val listConfig: MeetingRequestModel
 
-    protected abstract fun isSelectable(): Boolean
+    abstract val canLoadMore: Boolean
 
     protected val adapter = RequestsAdapter(
         scope = this,
         onClick = { request ->
-            viewModel.markRequestAsSeen(request.note)
+            viewModel.markRequestAsSeen(request.id)
             dispatchRequest(request)
         },
-        onLongClick = { request ->
-            viewModel.onRequestClicked(request)
+        onDeclineClicked = { request ->
+            viewModel.performDeclineRequest(request.id)
         },
         onActionButtonClicked = { request ->
-            viewModel.performAcceptRequest(request.note)
+            viewModel.performAcceptRequest(request.id)
         },
         onMoreInfoClicked = { request, showActionButtons ->
             viewModel.showRequestDialog(request, showActionButtons)
@@ -63,7 +63,7 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
      * When the view binding is released the adapter is detached from the recycler view, because
      * the adapter lives as long as the fragment while the view does not.
      */
-    private var binding: FragmentRequestsBinding by createDelegate { it.recyclerView.adapter = null }
+    private var binding: FragmentRequestsBinding by viewBinding { it.recyclerView.adapter = null }
 
     private fun getDisplayWidth(): Int {
         val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
@@ -78,7 +78,7 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
         val newCountLabel = if (newCount <= 0) "" else context
             ?.resources
             ?.getQuantityString(R.plurals.ids_android_text_request_connections_filter_results_label, newCount, newCount)
-        return getString(countLabelRes) + " " + newCountLabel
+        return getString(titleResId) + " " + newCountLabel
     }
 
     private fun dispatchRequest(request: MeetingRequestData) {
@@ -90,16 +90,16 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
     }
 
     private fun openPeopleCarousel(request: ConnectionRequest) {
-        val requester = when (val requesterInfo = request.requesterInfo) {
-            is Requester.User -> PersonMapper.fromUser(requesterInfo.id)
-            is Requester.EventPerson -> PersonMapper.fromEventPerson(requesterInfo.id)
+        val requester = when (val requesterInfo = request.user) {
+            is Requester.UserRequester -> PersonMapper.toUserEntity(requesterInfo.simpleUser)
+            is Requester.EventPersonRequester -> PersonMapper.toEventPersonEntity(requesterInfo.simpleEventPerson)
         }
         val intent = PeopleCarouselActivity.createIntent(requireContext(), requester)
         startActivity(intent)
     }
 
     private fun openFromRequest(request: MeetingRequest) {
-        startActivity(navigator.createMeetingIntent(requireContext(), request.eventIdValue, request.meetingIdValue, null))
+        startActivity(navigator.createMeetingIntent(requireContext(), request.eventId, request.meetingId, null))
     }
 
     private fun updateHeader(newCount: Int, totalCount: Int) {
@@ -112,7 +112,7 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
-        binding.headerBinding.actionButton.applyButtonColoring(coloring.secondaryColorValue)
+        binding.headerBinding.actionButton.applyColoring(coloring)
         binding.headerBinding.name.setTextColor(coloring.textColorValue)
     }
 
@@ -130,7 +130,7 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
         // Zero counts fill the header before any state arrives; the header action button and name
         // are then hidden just below.
         updateHeader(0, 0)
-        binding.titleView.setText(emptyTextRes)
+        binding.titleView.setText(subtitleResId)
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val itemCount = recyclerView.layoutManager?.itemCount
@@ -163,16 +163,15 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
     override fun onStateRendered(state: S) {
         // While the next page loads, footerItem is appended as one extra row after the requests,
         // so the item count seen by the scroll listener includes it.
-        val list = if (state.isNextPageLoading) listOf(footerItem) else emptyList()
+        val list = if (state.isNextPageLoading) listOf(listConfig) else emptyList()
         adapter.submitList(state.requests + list)
-        updateHeader(state.newCount, state.totalCount)
+        updateHeader(state.newCount, state.allCount)
         // The retry group shows only when there is an error, no page is loading and no requests
         // are shown, so an error on a later page keeps the loaded list on screen.
         binding.retryGroup.isVisible = state.errorMessage != null && !state.isNextPageLoading && state.requests.isEmpty()
     }
 
-    override val toolbar: Toolbar?
-        get() = view?.findViewById(R.id.toolbar)
+    override fun getToolbar(): Toolbar? = view?.findViewById(R.id.toolbar)
 
     private companion object {
         const val MIN_COUNT_FOR_FILTER = 1

@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.request
 
+import com.valsafen.android.internal.meetingrequest.MeetingRequestData
+
 /**
  * State of a paged requests list: the loaded requests, the total and unseen counts, whether the
  * next page is loading and the last error message, if any.
  */
-interface RequestsState<T> {
+interface RequestsState<out T : MeetingRequestData> {
     val allCount: Int
     val newCount: Int
     val isNextPageLoading: Boolean

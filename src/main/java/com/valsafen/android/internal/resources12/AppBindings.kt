@@ -144,6 +144,9 @@ internal object AppBindings {
         com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
         // The network tab (ui.notification.NotificationsFragment).
         com.dravono.apps.android.ui.notification.NotificationsViewModel::class.java,
+        // The network tab's request lists (ui.notification.request: MeetingRequestsFragment, ConnectionRequestsFragment).
+        com.valsafen.android.internal.meetingrequests.MeetingRequestsViewModel::class.java,
+        com.dravono.apps.android.ui.notification.request.connection.ConnectionRequestsViewModel::class.java,
         // A public channel's details (feature.chat.chatroom.detail.live.ChatDetailsFragment).
         com.valsafen.android.internal.chatdetails.ChatDetailsViewModel::class.java,
     )
@@ -261,6 +264,9 @@ internal object AppBindings {
         com.valsafen.android.internal.customfields.EditCustomFieldsFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditSocialMediaFragmentComponent::class.java,
         com.valsafen.android.internal.customfields.EditContactDetailsFragmentComponent::class.java,
+        // The network tab's meeting and connection request lists.
+        com.valsafen.android.internal.meetingrequests.MeetingRequestsInjector::class.java,
+        com.dravono.apps.android.ui.notification.request.connection.InjectableConnectionRequestsFragment.Injector::class.java,
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.ui.notification
 
 /**
- * The key is taken from the d() part of the request, via l().
+ * The key is the id of the request's base data.
  */
-internal object ItemRequestKeySelector : (com.valsafen.android.internal.f60.f) -> String {
-    override fun invoke(request: com.valsafen.android.internal.f60.f): String {
-        return request.d().l()
+internal object ItemRequestKeySelector : (com.valsafen.android.internal.requestdata.MeetingRequestData) -> String {
+    override fun invoke(request: com.valsafen.android.internal.requestdata.MeetingRequestData): String {
+        return request.baseRequestData.id
     }
 }

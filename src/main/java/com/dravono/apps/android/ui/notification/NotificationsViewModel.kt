@@ -96,11 +96,13 @@ class NotificationsViewModel @Inject constructor(
 
     internal fun cacheNotifications(data: NotificationData) {
         this.meetingRequestsById.cacheByKey(
-            data.meetingRequests.meetingRequests
-        ) { it.baseRequestData.id }
+            data.meetingRequests.meetingRequests,
+            ItemRequestKeySelector
+        )
         this.connectionRequestsById.cacheByKey(
-            data.connectionRequests.connectionRequests
-        ) { it.baseRequestData.id }
+            data.connectionRequests.connectionRequests,
+            RequestKeySelector
+        )
     }
 
     private fun <T> ConcurrentHashMap<String, T>.cacheByKey(

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.requests2.i
+import com.valsafen.android.internal.requests2.ConnectionRequestData
 
 /**
- * The key is taken from the g() part of the request, not the request itself.
+ * The key is the id of the request's base data, not the request itself.
  */
-internal object RequestKeySelector : (i) -> String {
-    override fun invoke(request: i): String {
-        return request.g().l()
+internal object RequestKeySelector : (ConnectionRequestData) -> String {
+    override fun invoke(request: ConnectionRequestData): String {
+        return request.baseRequestData.id
     }
 }

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.skeleton.RequestSkeleton
 
 @AndroidEntryPoint
 class ConnectionRequestsFragment :
-    BaseRequestsFragment<RequestsState, RequestsViewModel>() {
+    InjectableConnectionRequestsFragment<ConnectionRequestsViewState, ConnectionRequestsViewModel>() {
 
     // Loading flag of the last rendered state.
     private var isLoading = false
@@ -29,23 +29,23 @@ class ConnectionRequestsFragment :
      * ViewModelProvider scoped to this fragment returns the same instance across configuration
      * changes instead of a new one.
      */
-    override fun createViewModel(): RequestsViewModel =
-        ViewModelProvider(this).get(RequestsViewModel::class.java)
+    override fun createViewModel(): ConnectionRequestsViewModel =
+        ViewModelProvider(this).get(ConnectionRequestsViewModel::class.java)
 
     /**
      * Asks the view model to load the list again; other screens can call it to refresh the shown
      * requests.
      */
     fun reload() {
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     /**
      * The base class renders first, then the loading flag is copied, so isLoading always reflects
      * the state that was just drawn.
      */
-    override fun onStateRendered(state: RequestsState) {
+    override fun onStateRendered(state: ConnectionRequestsViewState) {
         super.onStateRendered(state)
-        isLoading = state.isLoading
+        isLoading = state.isNextPageLoading
     }
 }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.hilt.AndroidEntryPoint
 import com.valsafen.android.internal.meetingrequests.BaseMeetingRequestsFragment
 import com.valsafen.android.internal.meetingrequests.MeetingRequestsViewModel
 import com.valsafen.android.internal.meetingrequests.MeetingRequestsViewState
-import com.valsafen.android.internal.requestevent.RequestEvent
+import com.valsafen.android.internal.request.OpenTimeConflicts
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
 import com.valsafen.android.internal.skeleton.RequestSkeleton
@@ -38,7 +38,7 @@ class MeetingRequestsFragment :
         ViewModelProvider(this)[MeetingRequestsViewModel::class.java]
 
     fun reload() {
-        viewModel.reload()
+        viewModel.resetAndRefresh()
     }
 
     /**
@@ -46,7 +46,7 @@ class MeetingRequestsFragment :
      */
     override fun onStateRendered(state: MeetingRequestsViewState) {
         super.onStateRendered(state)
-        isLoading = state.isLoading
+        isLoading = state.isNextPageLoading
     }
 
     /**
@@ -82,9 +82,9 @@ class MeetingRequestsFragment :
     /**
      * Only OpenTimeConflicts is handled; that event opens the time-conflict sheet.
      */
-    private fun handleRequestEvents(event: RequestEvent) {
+    private fun handleRequestEvents(event: OpenTimeConflicts) {
         when (event) {
-            is RequestEvent.OpenTimeConflicts -> showRequestDialog(event)
+            is OpenTimeConflicts.OpenTimeConflictsBottomSheet -> showRequestDialog(event)
         }
     }
 
@@ -92,12 +92,12 @@ class MeetingRequestsFragment :
      * The sheet is shown through the child fragment manager, so it belongs to this fragment and
      * its result reaches this fragment as the ConflictListener.
      */
-    private fun showRequestDialog(event: RequestEvent.OpenTimeConflicts) {
+    private fun showRequestDialog(event: OpenTimeConflicts.OpenTimeConflictsBottomSheet) {
         val bottomSheet =
             TimeConflictBottomSheetFragment.FACTORY.newInstance(
-                event.readShowActionButtons(),
-                event.readEventId(),
-                event.readMeetingId(),
+                event.showActionButtons,
+                event.eventId,
+                event.meetingId,
             )
 
         // No tag is given, so repeated events can stack more than one sheet.

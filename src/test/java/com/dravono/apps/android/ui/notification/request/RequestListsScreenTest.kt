@@ -1,0 +1,124 @@
+package com.dravono.apps.android.ui.notification.request
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.ui.notification.NotificationsFragment
+import com.dravono.apps.android.ui.notification.request.connection.ConnectionRequestsFragment
+import com.dravono.apps.android.ui.notification.request.meeting.MeetingRequestsFragment
+import com.dravono.apps.android.useLocalServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The request sections of the network tab open their lists (meeting requests, connection requests), which page the
+ * requests the core API (a local server) answers; a request's accept or decline button sends its mutation there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RequestListsScreenTest {
+    private val server = MockWebServer()
+    private val bodies = CopyOnWriteArrayList<String>()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun meetingRequestsSectionOpensTheListAndAcceptSendsTheRequest() {
+        val list = openSection<MeetingRequestsFragment>(notifications(meetings = MEETING_REQUEST), "MeetingRequestsQuery", MEETING_REQUEST)
+        row(list).findViewById<View>(R.id.acceptButton)!!.performClick()
+        awaitBody("AcceptRequestMutation", "\"id\":\"mr-1\"")
+    }
+
+    @Test
+    fun connectionRequestsSectionOpensTheListAndDeclineSendsTheRequest() {
+        val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
+        row(list).findViewById<View>(R.id.declineButton)!!.performClick()
+        awaitBody("RejectRequestMutation", "\"id\":\"cr-1\"")
+    }
+
+    /** Opens the network tab and its one request group's "see all"; returns the list the section opened. */
+    private inline fun <reified F : Fragment> openSection(page: String, listQuery: String, node: String): RecyclerView {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { bodies += it }
+                val answer = when {
+                    body.contains("\"operationName\":\"NotificationsQuery\"") -> page
+                    body.contains("\"operationName\":\"$listQuery\"") -> requestsPage(listQuery, node)
+                    body.contains("RequestMutation") -> """{"data":{"response":true}}"""
+                    else -> "{}"
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.notifications
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val tab = await("network tab") { (host.childFragmentManager.primaryNavigationFragment as? NotificationsFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        // The group's "see all" (shown for two requests or more).
+        await("see all") { tab.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.button)?.takeIf { it.isShown } }.performClick()
+        val shown: F = await("request list") { host.childFragmentManager.primaryNavigationFragment as? F }
+        return shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+    }
+
+    private fun row(list: RecyclerView): View = await("request row") { list.findViewHolderForAdapterPosition(0)?.itemView }
+
+    private fun awaitBody(operation: String, part: String) {
+        await(operation) { bodies.firstOrNull { it.contains("\"operationName\":\"$operation\"") && it.contains(part) } }
+    }
+
+    private fun <T : Any> await(step: String, find: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            find()?.let { return it }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        return find().also { assertTrue("$step not shown; requests: ${bodies.map { it.take(60) }}", it != null) }!!
+    }
+
+    private fun notifications(meetings: String? = null, connections: String? = null) = """{"data":{"activities":{
+        "pageInfo":{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,
+        "hasPreviousPage":false},"totalCount":0,"nodes":[]},"activityUnseenCount":{"totalCount":0},
+        "connectionRequests":{"totalCount":${if (connections == null) 0 else 2},"nodes":[${connections ?: ""}]},
+        "connectionRequestUnseenCount":{"totalCount":0},
+        "meetingRequests":{"totalCount":${if (meetings == null) 0 else 2},"nodes":[${meetings ?: ""}]},
+        "meetingRequestsUnseenCount":{"totalCount":0}}}"""
+
+    private fun requestsPage(query: String, node: String) = """{"data":{"${if (query == "MeetingRequestsQuery") "meetingRequests" else "connectionRequests"}":{
+        "pageInfo":{"hasNextPage":false,"hasPreviousPage":false,"startCursor":null,"endCursor":null},"totalCount":1,
+        "nodes":[$node]},"unseenCount":{"totalCount":1}}}"""
+
+    private companion object {
+        const val USER = """"user":{"__typename":"Core_PublicUser","id":"u-ann","firstName":"Ann","lastName":"Lee","jobTitle":null,
+            "organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+            "hasReceivedRequest":true,"hasSentRequest":false,"isConnected":false,"isSelf":false,"isUser":true,"presenceStatus":null}},"eventPerson":null"""
+
+        const val CONNECTION_REQUEST = """{"__typename":"Core_ConnectionRequestReceived","id":"cr-1","community":null,
+            "event":null,$USER,"message":"Let's connect","date":"2026-12-14T10:00:00Z","seen":false,"status":"PENDING"}"""
+
+        const val MEETING_REQUEST = """{"__typename":"Core_MeetingRequestReceived","id":"mr-1","community":null,
+            "event":{"id":"e-1"},$USER,"message":"Coffee?","date":"2026-12-14T10:00:00Z","seen":false,"status":"PENDING",
+            "meeting":{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z",
+            "meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},
+            "status":"PENDING","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},
+            "discussionChannelId":null,"roundtable":null,"organizer":null,"participants":[],"userParticipant":null,
+            "explanations":null,"rescheduledFrom":null,"userAgendaConflicts":[]},"meetingExhibitorData":{"exhibitor":null}}"""
+    }
+}
