@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.repository.AccessRepository;
+import com.valsafen.android.internal.meetings2.AccessRepository;
 import javax.inject.Provider;
 
 /**
