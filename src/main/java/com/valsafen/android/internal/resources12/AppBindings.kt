@@ -143,6 +143,10 @@ internal object AppBindings {
         com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
         // The exhibitor list (feature.exhibitors.list.ExhibitorsListFragment).
         com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
+        // The exhibitor page's "see more" lists: linked exhibitors, products, program (feature.exhibitors.linked, .products, .program).
+        com.valsafen.android.internal.exhibitors.CacheRegistry::class.java,
+        com.valsafen.android.internal.productlist.ExhibitorProductsViewModel::class.java,
+        com.dravono.apps.feature.exhibitors.program.ExhibitorProgramViewModel::class.java,
         // The network tab (ui.notification.NotificationsFragment).
         com.dravono.apps.android.ui.notification.NotificationsViewModel::class.java,
         // A public channel's details (feature.chat.chatroom.detail.live.ChatDetailsFragment).

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorAdditionalInitParams
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
@@ -149,6 +150,12 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         }
     }
 
+    /** The exhibitor's event or community, as the product list takes it. */
+    private fun contentContext(): ContentContext = when (val context = initData.exhibitorCarouselContext) {
+        is ExhibitorCarouselContext.Community -> ContentContext.Community(context.communityId)
+        is ExhibitorCarouselContext.Event -> ContentContext.Event(context.eventId)
+    }
+
     /** The sections' actions, handed to the view model or to the screens they open. */
     private val callbacks = object : DetailsAdapter.Callbacks {
         override fun onBookmarkClick() = viewModel.toggleExhibitorBookmarkAction()
@@ -163,7 +170,10 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
             viewModel.emitCarouselEvent()
 
         override fun onProgramClick(program: Program) = viewModel.toggleProgramBookmark(program)
-        override fun onSeeMoreClick(item: ProgramCard) = Unit
+        override fun onSeeMoreClick(item: ProgramCard) {
+            val eventId = initData.exhibitorCarouselContext.getEventIdOrNull() ?: return
+            findNavController().navigate(ExhibitorActions.createProgramAction(initData.exhibitorId, eventId, item.programFormat))
+        }
         override fun onProgramSelected(program: Program, allProgram: List<Program>, index: Int, section: Similarity?) {
             startActivity(navigator.createProgramIntent(requireContext(), allProgram, index))
         }
@@ -186,13 +196,20 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
             startActivity(navigator.createProductCarouselIntent(requireContext(), allProducts, index))
         }
         override fun onBookmarkClick(product: Product) = viewModel.toggleProductBookmark(product)
-        override fun onSeeMore(products: ProductSection) = Unit
+        override fun onSeeMore(products: ProductSection) = findNavController().navigate(
+            ExhibitorActions.createProductsAction(initData.exhibitorId, products.categoryId, products.header, contentContext())
+        )
 
         override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
             startActivity(navigator.createExhibitorIntent(requireContext(), viewModel.eventId.orEmpty(), exhibitor.exhibitorId))
         }
         override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) = Unit
-        override fun onSeeMore() = Unit
+        override fun onSeeMore() {
+            val eventId = initData.exhibitorCarouselContext.getEventIdOrNull() ?: return
+            // The list screen takes the exhibitor screen's colour (the activity's navigation bar colour).
+            val color = requireActivity().window.navigationBarColor
+            findNavController().navigate(ExhibitorActions.createLinkedExhibitorsListAction(eventId, initData.exhibitorId, color, initData.label))
+        }
 
         override fun onDocumentClicked(document: Document) {
             viewModel.onDocumentOpened(document.id)

@@ -19,8 +19,8 @@ import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.exhibitorlist.ExhibitorItem
 import com.valsafen.android.internal.exhibitorlist.ExhibitorListItem
-import com.valsafen.android.internal.exhibitorlist.ExhibitorSectionItem
-import com.valsafen.android.internal.exhibitorlist.ExhibitorsAdapter
+import com.valsafen.android.internal.exhibitor4.HeaderItem as ExhibitorSectionItem
+import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter as ExhibitorsAdapter
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
@@ -30,7 +30,7 @@ import javax.inject.Inject
 @FragmentScope
 internal class LinkedExhibitorsListFragment:
   BaseExhibitorsListFragment<ExhibitorListItem, SimplePagingViewState<ExhibitorListItem>, CacheRegistry>(),
-  ExhibitorsAdapter.Listener {
+  ExhibitorsAdapter.Callbacks {
 
   @Inject
   internal lateinit var filterCommunicator: FilterCommunicator
@@ -45,7 +45,7 @@ internal class LinkedExhibitorsListFragment:
 
   private val screenArguments by argumentsLazy
 
-  private val adapter: ExhibitorsAdapter = ExhibitorsAdapter(this)
+  private val exhibitorsAdapter: ExhibitorsAdapter = ExhibitorsAdapter(this)
 
   private val titleResId: Int = ExhibitorResourceIds.ResourceIdGroupFive.exhibitorsTitle
   private val emptyTextResId: Int = ExhibitorResourceIds.ResourceIdGroupFive.exhibitorsEmpty
@@ -57,7 +57,7 @@ internal class LinkedExhibitorsListFragment:
   }
 
   override fun listAdapter(): ExhibitorsAdapter {
-    return adapter
+    return exhibitorsAdapter
   }
 
   override fun errorTextRes(): Int {
@@ -82,7 +82,7 @@ internal class LinkedExhibitorsListFragment:
    */
   override fun onCreate(savedInstanceState: Bundle?) {
     viewModel.setFilterCommunicator(filterCommunicator)
-    viewModel.loadExhibitors(screenArguments.eventIdValue, screenArguments.exhibitorIdValue)
+    viewModel.loadExhibitors(screenArguments.eventId, screenArguments.exhibitorId)
     super.onCreate(savedInstanceState)
   }
 
@@ -92,64 +92,37 @@ internal class LinkedExhibitorsListFragment:
     if (state.items.filterIsInstance<ExhibitorSectionItem>().isEmpty()) {
       val items = state.items.mapNotNull { it as? ExhibitorItem }
       if (items.isNotEmpty()) {
-        items.first().categoryName?.let { categoryName ->
+        items.first().group?.let { categoryName ->
           (activity as? ToolbarTitleHandler)
-            ?.setToolbarTitle(categoryName)
+            ?.setTitle(categoryName)
         }
       } else {
-        (activity as? ToolbarTitleHandler)?.setToolbarTitle(
-          screenArguments.labelValue)
+        (activity as? ToolbarTitleHandler)?.setTitle(
+          screenArguments.label)
       }
     } else {
       (activity as? ToolbarTitleHandler)
-        ?.setToolbarTitle(screenArguments.labelValue)
+        ?.setTitle(screenArguments.label)
     }
   }
 
   /**
    * isBookmarked is not used; the view model toggles from the item's own state.
    */
-  override fun onBookmarkClick(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
+  override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {
     viewModel.toggleBookmark(exhibitor)
   }
 
-  override fun onExhibitorClick(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
-    val fragmentFactory = createFragmentFactory(allExhibitors, index)
-    startExhibitorsActivity(fragmentFactory)
+  override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
+    startExhibitorsActivity(allExhibitors, index)
   }
 
-  private fun createFragmentFactory(
-    allExhibitors: List<ExhibitorItem>,
-    index: Int
-  ): ExhibitorFragmentFactory {
-    // Every exhibitor in the list is mapped, not just the tapped one, so the opened screen can
-    // page between them starting at index.
-    return allExhibitors.map { item ->
-      ExhibitorSimpleInfo(
-        exhibitorId = item.id,
-        section = InfoSection(
-          exhibitorId = item.id,
-          name = item.name,
-          logo = item.logo,
-          category = item.category,
-          location = Locations.fromName(item.locationName),
-          bookmark = item.exhibitor.bookmark
-        ),
-        carouselContext = ExhibitorCarouselContextMapper.mapToCarouselContext(item.exhibitor)
-      )
-    }.let { fragmentsInfo ->
-      ExhibitorFragmentFactoryProvider.createFragmentFactory(fragmentsInfo, index)
-    }
-  }
-
-  private fun startExhibitorsActivity(fragmentFactory: ExhibitorFragmentFactory) {
+  private fun startExhibitorsActivity(allExhibitors: List<ExhibitorItem>, index: Int) {
     // A fragment already detached from its host has no context, so the click is silently dropped.
     val context = context ?: return
-    val intent = ExhibitorsActivity.createIntent(
-      context = context,
-      bundle = ExhibitorsActivity.bundleForFactory(fragmentFactory),
-      enableTicketingDeskFilter = configuration.features.ticketingDeskFilterEnabled)
-    startActivity(intent)
+    // Every exhibitor in the list goes to the carousel, not just the tapped one, so the opened
+    // screen can page between them starting at index.
+    startActivity(ExhibitorsActivity.createCarouselIntent(context, allExhibitors, index))
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,7 +136,7 @@ internal class LinkedExhibitorsListFragment:
   }
 
   private fun observeContextSubtitle() {
-    ScreenContextObserver.observe(this, ScreenContext.EventId(screenArguments.eventIdValue)) { contextSubtitle ->
+    ScreenContextObserver.observe(this, ScreenContext.EventId(screenArguments.eventId)) { contextSubtitle ->
       (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle)
     }
   }

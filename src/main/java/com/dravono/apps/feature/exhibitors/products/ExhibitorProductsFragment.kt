@@ -1,7 +1,9 @@
 package com.dravono.apps.feature.exhibitors.products
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.contact.toAnalyticsContext
@@ -12,18 +14,20 @@ import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.product.Product
 import com.valsafen.android.internal.product.ProductListItem
-import com.valsafen.android.internal.product.ProductViewType
-import com.valsafen.android.internal.product.ProductsAdapter
+import com.valsafen.android.internal.product2.ProductDisplayType as ProductViewType
+import com.valsafen.android.internal.product2.ProductItemRecyclerAdapter as ProductsAdapter
 import com.valsafen.android.internal.productlist.ExhibitorProductsViewModel
-import com.valsafen.android.internal.productlist.PagingListFragment
+import com.valsafen.android.internal.eventlist.HiltPagingListFragment as PagingListFragment
+import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.scope.FragmentScope
-import com.valsafen.android.internal.subtitle.ContextSubtitleObserver
+import com.valsafen.android.internal.screencontext.ScreenContextObserver as ContextSubtitleObserver
 import com.valsafen.android.internal.ui.utils.isAtBottom
+import com.valsafen.android.internal.viewbinding6.LottieListBinding
 
 @FragmentScope
-class ExhibitorProductsFragment :
+internal class ExhibitorProductsFragment :
     PagingListFragment<ProductListItem, SimplePagingViewState<ProductListItem>, ExhibitorProductsViewModel>(),
-    ProductsAdapter.Listener {
+    ProductsAdapter.AdapterListener {
 
   @Inject
   lateinit var navigator: ExhibitorIntentFactory
@@ -39,13 +43,18 @@ class ExhibitorProductsFragment :
     ExhibitorProductsFragmentArgs.fromBundle(requireArguments())
   }
 
-  private val adapter = ProductsAdapter(this)
+  private val productsAdapter = ProductsAdapter(this)
 
   override fun createViewModel() = ViewModelProvider(this)[ExhibitorProductsViewModel::class.java]
 
-  override fun provideAdapter() = adapter
+  override fun createAdapter() = productsAdapter
 
-  override fun onProductClicked(
+  override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {
+    val b = LottieListBinding.inflate(inflater, container, false)
+    return PagingViews(root = b.root, recyclerView = b.list, swipeRefreshLayout = b.refreshLayout, errorView = b.errorView)
+  }
+
+  override fun openProductDetail(
     product: Product,
     allProducts: List<Product>,
     index: Int,
@@ -55,7 +64,7 @@ class ExhibitorProductsFragment :
       startActivity(
           navigator.createProductCarouselIntent(
               context = context,
-              allProducts = allProducts,
+              products = allProducts,
               position = index
           )
       )
@@ -67,10 +76,10 @@ class ExhibitorProductsFragment :
    * has them.
    */
   override fun onCreate(savedInstanceState: Bundle?) {
-    getViewModel().initialize(
-        rootExhibitorId = args.readExhibitorId(),
-        categoryId = args.readRootCategoryId(),
-        contentContext = args.readContentContext()
+    viewModel.initialize(
+        rootExhibitorId = args.exhibitorId,
+        categoryId = args.rootCategoryId,
+        contentContext = args.contentContext
     )
     super.onCreate(savedInstanceState)
   }
@@ -82,17 +91,17 @@ class ExhibitorProductsFragment :
     super.onViewCreated(view, savedInstanceState)
     // The title and subtitle are set only when the host activity implements ToolbarTitleHandler;
     // any other host is skipped without error.
-    activity.let { it as? ToolbarTitleHandler }?.setToolbarTitle(args.readCategoryName())
+    activity.let { it as? ToolbarTitleHandler }?.setTitle(args.categoryName)
     ContextSubtitleObserver.observe(
         this,
-        args.readContentContext().toAnalyticsContext()
+        args.contentContext.toAnalyticsContext()
     ) {
       activity.let { it as? ToolbarTitleHandler }?.setSubtitle(it)
     }
     // Old listeners are removed first, so recreating the view does not stack several listeners
     // that each ask for the next page.
-    getRecyclerView().clearOnScrollListeners()
-    getRecyclerView().addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    recyclerView.clearOnScrollListeners()
+    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrolled(
         recyclerView: RecyclerView,
         dx: Int,
@@ -101,13 +110,13 @@ class ExhibitorProductsFragment :
         // This fires on every scroll event while the list is at the bottom, so loadNextPage may be
         // called many times in a row and has to cope with repeat calls.
         if (recyclerView.isAtBottom) {
-          getViewModel().loadNextPage()
+          viewModel.loadNextPage()
         }
       }
     })
   }
 
-  override fun onProductAction(product: Product) {
-    getViewModel().handleProductAction(product)
+  override fun onBookmarkClick(product: Product) {
+    viewModel.handleProductAction(product)
   }
 }

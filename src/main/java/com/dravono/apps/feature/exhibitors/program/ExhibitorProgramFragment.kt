@@ -10,7 +10,7 @@ import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
-import com.valsafen.android.internal.program.ProgramListController
+import com.valsafen.android.internal.program.ProgramListRecyclerAdapter as ProgramListController
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExhibitorProgramFragment :
+internal class ExhibitorProgramFragment :
     BaseListFragment<ListItem, SimplePagingViewState<ListItem>, ExhibitorProgramViewModel>(),
-    ProgramListController.Listener, ConflictListener {
+    ProgramListController.ProgramListCallbacks, ConflictListener {
 
     @Inject
     lateinit var navigator: ExhibitorIntentFactory
@@ -29,7 +29,7 @@ class ExhibitorProgramFragment :
      * The controller holds this fragment as its listener, so clicks and bookmark toggles come back
      * here.
      */
-    private val controller = ProgramListController(listener = this)
+    private val controller = ProgramListController(callbacks = this)
 
     /**
      * Lazy because requireArguments() throws until arguments are attached. The first read happens
@@ -45,7 +45,7 @@ class ExhibitorProgramFragment :
     override val epoxyController: ProgramListController
         get() = controller
 
-    override fun onBookmarkToggled(program: Program) = viewModel.bookmarkToggled(program)
+    override fun onProgramClick(program: Program) = viewModel.bookmarkProgram(program)
 
     override val errorTitleResId: Int
         get() = firstResId
@@ -59,7 +59,7 @@ class ExhibitorProgramFragment :
     override val emptyMessageResId: Int
         get() = fourthResId
 
-    override fun onProgramClicked(
+    override fun onProgramSelected(
         program: Program,
         allPrograms: List<Program>,
         index: Int,
@@ -81,8 +81,8 @@ class ExhibitorProgramFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model and controller are set up before super.onCreate, because the base class
         // may use both from there on.
-        viewModel.setArgs(args.exhibitorId, args.format, args.format_eventId)
-        epoxyController.setFormat(args.format)
+        viewModel.setExhibitorContext(args.exhibitorId, args.programFormat, args.eventId)
+        epoxyController.programFormat = args.programFormat
 
         super.onCreate(savedInstanceState)
     }
@@ -97,7 +97,7 @@ class ExhibitorProgramFragment :
 
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so no
         // dialog is shown on a dead view.
-        viewModel.events.observe(viewLifecycleOwner, ::handleEvents)
+        viewModel.actionsLiveData.observe(viewLifecycleOwner, ::handleEvents)
     }
 
     private fun handleEvents(event: ExhibitorProgramEvent) {

@@ -15,22 +15,22 @@ import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.itemslist.ItemsListParams
 import com.valsafen.android.internal.itemslist.RecommendationsListFragmentBase
 import com.valsafen.android.internal.paging.SimplePagingViewState
-import com.valsafen.android.internal.products.ListItem
+import com.valsafen.android.internal.product2.ProductListItem as ListItem
 import com.valsafen.android.internal.products.Product
-import com.valsafen.android.internal.products.ProductType
-import com.valsafen.android.internal.products.ProductsAdapter
+import com.valsafen.android.internal.product2.ProductDisplayType as ProductType
+import com.valsafen.android.internal.product2.ProductItemRecyclerAdapter as ProductsAdapter
 import com.valsafen.android.internal.resources15.ResourceIds.Colors
 import com.valsafen.android.internal.resources15.ResourceIds.Ids
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContext
-import com.valsafen.android.internal.screencontext.ScreenContextProvider
+import com.valsafen.android.internal.screencontext.ScreenContextObserver as ScreenContextProvider
 import com.valsafen.android.internal.utils.getColorCompat
 
 /** Fragment showing a list of recommended products. */
 @FragmentScope
-class RecommendationsListFragment :
+internal class RecommendationsListFragment :
     RecommendationsListFragmentBase<ListItem, SimplePagingViewState<ListItem>, RecommendationsListViewModel>(),
-    ProductsAdapter.Listener {
+    ProductsAdapter.AdapterListener {
 
     @Inject
     lateinit var recommendationsViewModelFactory: RecommendationsListViewModel.Factory
@@ -46,12 +46,9 @@ class RecommendationsListFragment :
     override fun createViewModel() =
         ViewModelProvider(this, ViewModelFactory(this, arguments, this)).get(RecommendationsListViewModel::class.java)
 
-    private val adapter = ProductsAdapter(this)
+    override val adapter = ProductsAdapter(this)
 
-    override fun getAdapter() =
-        adapter
-
-    override fun onProductClick(
+    override fun openProductDetail(
         product: Product,
         allProducts: List<Product>,
         index: Int,
@@ -73,7 +70,7 @@ class RecommendationsListFragment :
      * class builds from the adapter during creation already sees the right mode.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        adapter.isGrid = args.isGrid
+        adapter.gridMode = args.isGrid
         super.onCreate(savedInstanceState)
     }
 
@@ -88,7 +85,7 @@ class RecommendationsListFragment :
 
         // The subtitle follows the screen context of this event and is only set when the host
         // activity handles toolbar titles.
-        ScreenContextProvider.observeContextSubtitle(this, ScreenContext.EventId(args.eventId)) {
+        ScreenContextProvider.observe(this, ScreenContext.EventId(args.eventId)) {
             (activity as? ToolbarTitleHandler)?.setSubtitle(it)
         }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator
 import com.valsafen.android.internal.bu0.Observable
-import com.valsafen.android.internal.common.listOfCopies
+import com.valsafen.android.internal.utils.listOfCopies
 import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.io0.Assisted
@@ -21,14 +21,14 @@ import com.valsafen.android.internal.productcontext.ProductBookmarkMatcher
 import com.valsafen.android.internal.productcontext.ProductContextEditor
 import com.valsafen.android.internal.productlist.Product
 import com.valsafen.android.internal.productlist.ProductConverter
-import com.valsafen.android.internal.productlist.ProductsListItem
+import com.valsafen.android.internal.product2.ProductListItem as ProductsListItem
 import com.valsafen.android.internal.repository.ProductCatalogRepository
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class RecommendationsListViewModel @AssistedInject constructor(
+internal class RecommendationsListViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
     @Assisted private val initData: SelectFieldValueConverter,
     private val bookmarkProductUseCase: BookmarkProductUseCase,
@@ -40,7 +40,7 @@ class RecommendationsListViewModel @AssistedInject constructor(
     baseDependencies
 ) {
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<ProductsListItem>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<ProductsListItem>> get() {
         val nextItemsObservable = productRepository.getCategoryProducts(
             categoryId = initData.categoryId,
             viewId = initData.viewId,
@@ -51,8 +51,8 @@ class RecommendationsListViewModel @AssistedInject constructor(
         // built from the full list.
         return nextItemsObservable.map { productPage: RecommendedProducts ->
             val productsList: List<ProductsListItem> =
-                productPage.recommendedProductList.map { product ->
-                    ProductsListItem.ProductItem(productConverter.convert(product, initData.eventId))
+                productPage.recommendedProducts.map { product ->
+                    ProductsListItem.ProductElement(productConverter.convertForEvent(product, initData.eventId))
                 }
             CursorPaginatedListResponse.fromItems(productsList)
         }.asObservable()
@@ -66,30 +66,30 @@ class RecommendationsListViewModel @AssistedInject constructor(
             // onto a list that already ends in one.
             if (lastOrNull() !is ProductsListItem.LoadingItem) {
                 val loadingItemsCount =
-                    if (isReloadPending()) PLACEHOLDER_COUNT else SINGLE_PLACEHOLDER_COUNT
+                    if (isReloadPending) PLACEHOLDER_COUNT else SINGLE_PLACEHOLDER_COUNT
                 plus(listOfCopies(ProductsListItem.LoadingItem, loadingItemsCount))
             } else {
                 this
             }
         }
-        postState(SimplePagingViewState(newList, isReloadPending()))
+        postState(SimplePagingViewState(newList, isReloadPending))
     }
 
     override fun onPageError(throwable: Throwable) {
         Logger2.error(throwable, "Error fetching recommended products")
-        val errorMessage = navigator.errorMessage(throwable)
-        postState(state.copyWith(errorMessage = errorMessage))
+        val errorMessage = navigator.getErrorMessage(throwable)
+        postState(state.copy(errorMessage = errorMessage))
     }
 
     override fun onInitialized() {
         super.onInitialized()
-        setEventId(initData.eventId)
+        eventId = initData.eventId
         // Bookmark changes from anywhere in the session are read on the io dispatcher and applied
         // on main, where state is posted; the subscription is tied to this view model's
         // disposables.
-        productBookmarkCommunicator.getBookmarkStates()
-            .subscribeOn(dispatchers.io)
-            .observeOn(dispatchers.main)
+        productBookmarkCommunicator.bookmarkStates
+            .subscribeOn(dispatchers.io())
+            .observeOn(dispatchers.main())
             .subscribeBy(onNext = ::onProductBookmarkChange)
             .also(::addDisposable)
     }
@@ -106,17 +106,17 @@ class RecommendationsListViewModel @AssistedInject constructor(
 
     private fun handleLoadError(throwable: Throwable) {
         Logger2.error(throwable, "Error fetching recommended products")
-        val errorMessage = navigator.errorMessage(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
         // Unlike onPageError, the throwable is passed along with the state.
-        postState(state.copyWith(errorMessage = errorMessage), throwable)
+        postState(state.copy(errorMessage = errorMessage), throwable)
     }
 
     private fun onProductBookmarkChange(productBookmarkState: ProductBookmarkState) {
-        state.items.filterIsInstance<ProductsListItem.ProductItem>()
+        state.items.filterIsInstance<ProductsListItem.ProductElement>()
             .filter { item -> ProductBookmarkMatcher.matches(item.product, productBookmarkState) }
             .forEach { item ->
                 val context = productContextEditor.applyBookmark(
-                    productBookmarkState.isBookmarked,
+                    productBookmarkState.bookmarked,
                     item.product.context
                 )
                 // Only the bookmark context changes; the other product fields stay as they were,
@@ -130,8 +130,8 @@ class RecommendationsListViewModel @AssistedInject constructor(
         // The explicit type arguments keep the mapped list typed as ProductsListItem, so rows that
         // aren't products pass through unchanged.
         val itemsList = state.items.map<ProductsListItem, ProductsListItem> { productItem ->
-            if (productItem is ProductsListItem.ProductItem && productItem.id == product.id) {
-                ProductsListItem.ProductItem(product)
+            if (productItem is ProductsListItem.ProductElement && productItem.id == product.id) {
+                ProductsListItem.ProductElement(product)
             } else {
                 productItem
             }
@@ -149,7 +149,7 @@ class RecommendationsListViewModel @AssistedInject constructor(
         current: List<ProductsListItem>,
         new: List<ProductsListItem>
     ): List<ProductsListItem> = super.mergeItems(current, new)
-        .filterIsInstance<ProductsListItem.ProductItem>()
+        .filterIsInstance<ProductsListItem.ProductElement>()
 
     @AssistedFactory
     interface Factory {
