@@ -14,7 +14,7 @@ import androidx.annotation.CallSuper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
@@ -64,7 +64,7 @@ public abstract class RecommendationsListFragmentBase<T, S extends PagingState<T
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read at the same moment as the wrapper, so getContext() sees this flag from the
             // first attach onward.
-            this.hasActivityContext = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
+            this.hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class RecommendationsListFragmentBase<T, S extends PagingState<T
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     // While detached this returns null, unless the flag read in ensureContext() was set.
@@ -107,7 +107,7 @@ public abstract class RecommendationsListFragmentBase<T, S extends PagingState<T
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the fast path skip the lock, and the
         // second check inside stops two threads from creating two managers.
         if (this.componentManager == null) {

@@ -280,6 +280,8 @@ internal object AppBindings {
         // The product list: its filter screen and its paged list.
         com.valsafen.android.internal.itemslist.ProductsFragmentInjector::class.java,
         com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,
+        // Its recommended products' "see all" (feature.items.list.RecommendationsListFragment).
+        com.valsafen.android.internal.itemslist.RecommendationsListFragmentInjector::class.java,
         // The exhibitor list's filter screen (its paged list is on eventlist.HiltPagingListFragment).
         com.valsafen.android.internal.listing.BaseListingFragment.Injector::class.java,
         // A public channel's details, opened from the chat room's details action.

@@ -72,6 +72,8 @@ internal class RecommendationsListFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         adapter.gridMode = args.isGrid
         super.onCreate(savedInstanceState)
+        // The first page is loaded once per view model; a view model kept across recreation keeps its list.
+        if (!viewModel.hasState()) viewModel.execute()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

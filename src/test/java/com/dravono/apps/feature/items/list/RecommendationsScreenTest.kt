@@ -1,0 +1,93 @@
+package com.dravono.apps.feature.items.list
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ContentContext
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * An event's product list: its recommended products' "see all" (the action `ProductsFragmentConfig.onAction`
+ * navigates) opens the recommendations list, which shows the view's recommended products from the core API (a local
+ * stand-in server).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecommendationsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val page = """{"data":{"list":{"backgroundImageUrl":null,"color":null,"iconUrl":null,"id":"v-1",
+        |"name":"Products","eventProducts":{"products":{"nodes":[{"__typename":"Core_Product","id":"p-1",
+        |"name":"Solar Kettle","imageUrl":null,"description":null,"category":{"name":"Kitchen"},
+        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,"withEvent":{"isBookmarked":false,
+        |"exhibitors":[]}}],"totalCount":1,
+        |"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
+        |"hasPreviousPage":false}},"filters":[],"subcategories":{"categories":[],"totalCount":0}},"viewMode":"LIST",
+        |"advertisements":[],"category":null}}}""".trimMargin()
+
+    private val recommendations = """{"data":{"list":{"eventProducts":{"recommendations":{"recommendedEntities":[
+        |{"product":{"__typename":"Core_Product","id":"p-9","name":"Wind Toaster","imageUrl":null,"description":null,
+        |"category":{"name":"Kitchen"},"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
+        |"withEvent":{"isBookmarked":false,"exhibitors":[]}}}],"totalCount":1}}}}}""".trimMargin()
+
+    @Test
+    fun recommendationsSeeAllListsTheRecommendedProducts() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    body.contains("\"RecommendedProductsQuery\"") -> recommendations
+                    body.contains("\"ProductViewQuery\"") -> page
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        // The lists' loading rows shimmer endlessly; with animations off they do not keep the looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Event("e-1"), "Products", 0)
+        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Solar Kettle" })
+
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+            .navigate(ActionRecommendedProductsContainer.actionRecommendedProducts("v-1", null, "e-1", false))
+
+        val toaster = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Wind Toaster" }
+        assertNotNull("requests: ${server.requestCount}", toaster)
+    }
+
+    private fun waitFor(root: View, match: (View) -> Boolean): View? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            find(root, match)?.let { return it }
+        }
+        return null
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
