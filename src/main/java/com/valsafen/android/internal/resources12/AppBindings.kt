@@ -144,6 +144,10 @@ internal object AppBindings {
         com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
         // The exhibitor list (feature.exhibitors.list.ExhibitorsListFragment).
         com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
+        // The exhibitor page's "see more" lists: linked exhibitors, products, program (feature.exhibitors.linked, .products, .program).
+        com.valsafen.android.internal.exhibitors.CacheRegistry::class.java,
+        com.valsafen.android.internal.productlist.ExhibitorProductsViewModel::class.java,
+        com.dravono.apps.feature.exhibitors.program.ExhibitorProgramViewModel::class.java,
         // The network tab (ui.notification.NotificationsFragment).
         com.dravono.apps.android.ui.notification.NotificationsViewModel::class.java,
         // The network tab's request lists (ui.notification.request: MeetingRequestsFragment, ConnectionRequestsFragment).
@@ -301,6 +305,8 @@ internal object AppBindings {
         // The product list: its filter screen and its paged list.
         com.valsafen.android.internal.itemslist.ProductsFragmentInjector::class.java,
         com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,
+        // Its recommended products' "see all" (feature.items.list.RecommendationsListFragment).
+        com.valsafen.android.internal.itemslist.RecommendationsListFragmentInjector::class.java,
         // The exhibitor list's filter screen (its paged list is on eventlist.HiltPagingListFragment).
         com.valsafen.android.internal.listing.BaseListingFragment.Injector::class.java,
         // A public channel's details, opened from the chat room's details action.
