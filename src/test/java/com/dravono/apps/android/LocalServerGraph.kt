@@ -11,12 +11,16 @@ import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
+import com.valsafen.android.internal.network2.LogoutApi
 import java.lang.reflect.Proxy
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Points the running app's graph at a local server: its API settings ([AppConfig2]) get [base] and the core and chat
  * Apollo clients, made once at the app's start from the build's settings, are made anew from them
- * (with the chat repository that holds the chat client).
+ * (with the chat repository that holds the chat client), and the logout endpoint with them.
  */
 fun useLocalServer(app: Application, base: String) {
     val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
@@ -27,6 +31,10 @@ fun useLocalServer(app: Application, base: String) {
         (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
     graph.instance(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java),
         (graph.get(ApolloClientProvider::class.java, null, "test") as ApolloClientProvider).createClient())
+    // The logout endpoint (di3.NetworkModule names a fixed host), on the app's HTTP client.
+    graph.instance(Graph.keyOf(LogoutApi::class.java), Retrofit.Builder().baseUrl("$base/")
+        .client(graph.get(OkHttpClient::class.java, null, "test") as OkHttpClient)
+        .addConverterFactory(MoshiConverterFactory.create()).build().create(LogoutApi::class.java))
     // The chat and notification repositories, singletons the app's start builds over the first clients, are built
     // anew on next use.
     val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>

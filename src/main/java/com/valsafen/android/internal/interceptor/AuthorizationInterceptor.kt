@@ -38,7 +38,9 @@ internal class AuthorizationInterceptor @Inject constructor(
             val accessToken = accessApiClient.get().refreshAccessToken(refreshToken).blockingGet()
             sessionManager.accessToken = accessToken
             response.request.withToken(accessToken)
-        } catch (e: GraphqlResponseException) {
+        } catch (wrapped: RuntimeException) {
+            // blockingGet hands the checked GraphqlResponseException on wrapped; other failures go on as they are.
+            val e = wrapped.cause as? GraphqlResponseException ?: throw wrapped
             if (e.isInvalidRefreshToken || e.isSessionRevoked) {
                 sessionManager.notifyLoggedOut(isSessionRevoked = true)
             }

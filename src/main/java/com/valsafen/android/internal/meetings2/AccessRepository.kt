@@ -160,8 +160,8 @@ class AccessRepository @Inject constructor(
         ?.run { webViewLogOutInitiator.createWebViewAndLoadOnMainThreadWithTimeout(this) }
     }
     // This runs after both remote steps, because they still need the refresh token and session
-    // that it deletes.
-    clearSession()
+    // that it deletes. Off the main thread: Room refuses to clear its tables there.
+    withContext(ioDispatcher) { clearSession() }
   }
 
   override val hasRefreshToken: Boolean

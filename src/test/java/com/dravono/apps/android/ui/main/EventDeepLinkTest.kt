@@ -1,0 +1,74 @@
+package com.dravono.apps.android.ui.main
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.core.net.toUri
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.feature.community.event.details.EventFragment
+import com.valsafen.android.internal.ui.utils.EventDeepLink
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * An event link (EventDeepLink's, as the network tab's activities and pushes send it to the main screen) opens the
+ * main screen on that event's details through the graph's deep link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventDeepLinkTest {
+    @Test
+    fun eventLinkOpensTheEventDetails() = MockWebServer().use { server ->
+        val eventIds = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
+                val isEvent = body.contains("\"operationName\":\"EventQuery\"")
+                if (isEvent) eventIds += Regex("\"eventId\":\"([^\"]+)\"").find(body)?.groupValues?.get(1).orEmpty()
+                MockResponse().setHeader("Content-Type", "application/json").setBody(if (isEvent) EVENT else "{}")
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        // The intent NotificationsFragment.openEventDeepLink starts.
+        val link = Intent(Intent.ACTION_VIEW).apply {
+            data = EventDeepLink().buildEventUrl("e-7").toUri()
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+            component = ComponentName(app, MainActivity::class.java)
+        }
+        // The graph takes a new-task link by restarting the main screen on a task of its own (NavController.handleDeepLink).
+        val first = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val relaunch = shadowOf(first).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: link
+        val main = if (relaunch === link) first else Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val deadline = System.currentTimeMillis() + 10_000
+        while (eventIds.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+
+        assertEquals(R.id.event_details, host.navController.currentDestination?.id)
+        assertEquals(EventFragment::class.java, host.childFragmentManager.primaryNavigationFragment?.javaClass)
+        assertEquals("e-7", eventIds.first())
+    }
+
+    private companion object {
+        const val EVENT = """{"data":{"event":{"id":"e-7","slug":"expo","title":"Makers Expo","timezone":null,
+            "type":"PHYSICAL","bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[]},"ticketTypes":null,
+            "sponsorsByCategory":[],"registrationSettings":{"__typename":"Core_RegistrationSettings",
+            "externalRegistrationUrl":null,"type":null},"userStatus":null,"htmlDescription":"Makers","twitterHashtag":null,
+            "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
+            "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
+            "translationLanguages":null,"advertisements":null,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
+            "userTermsAndCondition":null}}}"""
+    }
+}

@@ -1,0 +1,62 @@
+package com.dravono.apps.android.ui.main
+
+import android.content.Intent
+import android.view.View
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.feature.login.welcome.WelcomeActivity
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * When the core API (a local server) refuses the access token and then the refresh as revoked, the open main screen
+ * ends the session and shows the session-expired screen, whose button leads to the welcome screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionExpiredTest {
+    @Test
+    fun revokedSessionShowsTheExpiredScreen() = MockWebServer().use { server ->
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.body.readUtf8().contains("\"operationName\":\"RefreshAccessTokenMutation\""))
+                    MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("""{"data":null,"errors":[{"message":"revoked","extensions":{"code":"SESSION_REVOKED"}}]}""")
+                else MockResponse().setResponseCode(401)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val started = mutableListOf<Intent>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started.none { it.component?.className == SessionExpiredActivity::class.java.name } &&
+            System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            generateSequence { shadowOf(app).nextStartedActivity }.toCollection(started)
+        }
+        val expired = started.first { it.component?.className == SessionExpiredActivity::class.java.name }
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        assertNull(session.accessToken)
+
+        val screen = Robolectric.buildActivity(SessionExpiredActivity::class.java, expired).setup().get()
+        screen.requireViewById<View>(R.id.button).performClick()
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+}

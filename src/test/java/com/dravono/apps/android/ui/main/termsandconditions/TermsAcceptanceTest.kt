@@ -1,0 +1,71 @@
+package com.dravono.apps.android.ui.main.termsandconditions
+
+import android.widget.CheckBox
+import android.view.View
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.useLocalServer
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A signed-in user who has not agreed to the terms (the core API, a local server, has no agreement date) is sent from
+ * the main screen to the terms screen; with both boxes checked, accepting sends the agreement and closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TermsAcceptanceTest {
+    @Test
+    fun mainScreenAsksForTheTermsAndAcceptingSendsTheAgreement() = MockWebServer().use { server ->
+        val agreements = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+                if (name == "SetUserTermsAgreement") agreements += body
+                MockResponse().setHeader("Content-Type", "application/json").setBody(when (name) {
+                    "UserTermsAndConditionsStateQuery" -> """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}"""
+                    "SetUserTermsAgreement" -> """{"data":{"payload":{"user":{"termsAgreedOn":"2026-12-15T10:00:00.000Z"},"errors":null}}}"""
+                    else -> "{}"
+                })
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 10_000
+        var next = shadowOf(app).nextStartedActivity
+        while (next?.component?.className != TermsAndConditionsActivity::class.java.name && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            next = shadowOf(app).nextStartedActivity ?: next
+        }
+        assertEquals(TermsAndConditionsActivity::class.java.name, next?.component?.className)
+
+        val terms = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, next).setup().get()
+        val accept = terms.requireViewById<View>(R.id.button)
+        terms.requireViewById<CheckBox>(R.id.first_check_box).isChecked = true
+        ShadowLooper.idleMainLooper()
+        assertFalse(accept.isEnabled)
+        terms.requireViewById<CheckBox>(R.id.second_check_box).isChecked = true
+        ShadowLooper.idleMainLooper()
+        assertTrue(accept.isEnabled)
+        accept.performClick()
+        while (!terms.isFinishing && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+
+        assertTrue(agreements.single().contains("\"hasAgreed\":true"))
+        assertTrue(terms.isFinishing)
+    }
+}
