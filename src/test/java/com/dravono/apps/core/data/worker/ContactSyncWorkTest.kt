@@ -1,0 +1,81 @@
+package com.dravono.apps.core.data.worker
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.valsafen.android.internal.contact2.ContactInfo
+import com.valsafen.android.internal.database.ContactsDatabase
+import com.valsafen.android.internal.meetings2.UserRepository
+import com.valsafen.android.internal.resources12.Graph
+import dagger.hilt.internal.GeneratedComponentManager
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * A contact's rating, note and tags that the core API (a local server) fails to take are kept and handed to
+ * WorkManager: the app's ContactInfoWorker, built by the app's worker factory, sends them again once the server
+ * answers and the kept copy is dropped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactSyncWorkTest {
+    @Test
+    fun failedContactUpdateIsSentAgainByTheWorker() = MockWebServer().use { server ->
+        val updates = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                if (!body.contains("\"operationName\":\"UpdateConnectionMutation\"")) return json("{}")
+                synchronized(updates) { updates += body }
+                // The first update fails; the worker's retry is taken.
+                return if (updates.size == 1) MockResponse().setResponseCode(500)
+                else json("""{"data":{"connection":{"__typename":"Core_ConnectionUser"}}}""")
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        // The device's network is up and validated, which the work's CONNECTED constraint asks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val users = graph.get(UserRepository::class.java, null, "test") as UserRepository
+
+        // What the qualification form's save does (QualificationFormViewModel.saveRatingTagsAndNotes).
+        runBlocking { users.syncInfo(ContactInfo("u-9", 4.0, "Met at booth 12", listOf("lead")), true) }
+
+        val deadline = System.currentTimeMillis() + 20_000
+        fun finished() = WorkManager.getInstance(app).getWorkInfosByTag(ContactInfoWorker::class.java.name).get()
+            .any { it.state == WorkInfo.State.SUCCEEDED }
+        while (!finished() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(finished())
+        assertEquals(2, synchronized(updates) { updates.size })
+        assertTrue(updates.last().contains("Met at booth 12") && updates.last().contains("\"userId\":\"u-9\""))
+        val kept = (graph.get(ContactsDatabase::class.java, null, "test") as ContactsDatabase).getContactInfos()
+            .subscribeOn(Schedulers.io()).blockingGet()
+        assertTrue(kept.isNullOrEmpty())
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+}
