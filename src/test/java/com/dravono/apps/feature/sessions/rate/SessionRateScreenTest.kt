@@ -7,6 +7,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.ui.notification.NotificationsFragment
+import com.dravono.apps.core.data.db.room.model.event.Event
+import com.dravono.apps.core.data.db.room.model.event.EventType
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valsafen.android.internal.activity.SessionInfo
+import com.valsafen.android.internal.activity.SessionRateActivity
+import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +25,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The rate-session screen is a destination of the main graph: navigating to it with its arguments from the logged-in
- * main screen builds it through the app's injection and shows the session's name and the rating to set.
+ * The rate-session screen opens from the logged-in main screen's network tab: the stars given on a session-rating
+ * activity (NotificationsFragment.onRatingSubmitted) open it in the tab's graph, built through the app's injection,
+ * showing the session's name and the rating set.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionRateScreenTest {
@@ -31,8 +39,13 @@ class SessionRateScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
-        val args = SessionRateFragmentArgs(RateSessionData("s-1", "Keynote", 4f, "Good", null), "e-1")
-        host.navController.navigate(R.id.sessionRateFragment, args.toBundle())
+        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.notifications
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val event = Event("e-1", "Expo", EventType.PHYSICAL, null, null, emptyList(), false, true,
+            registrationType = null, registrationExternalUrl = null)
+        val activity = SessionRateActivity("a-1", ZonedDateTime.now(), false, "Rate it", "Keynote",
+            SessionInfo("s-1", "Keynote", ZonedDateTime.now(), event), feedback = "Good")
+        (host.childFragmentManager.primaryNavigationFragment as NotificationsFragment).onRatingSubmitted(activity, 4f)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         val shown = host.childFragmentManager.primaryNavigationFragment
