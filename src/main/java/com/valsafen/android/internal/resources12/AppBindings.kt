@@ -165,6 +165,8 @@ internal object AppBindings {
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        // The in-app web screen (core.ui.web.web.WebViewActivity).
+        com.dravono.apps.core.ui.web.web.WebViewActivity_GeneratedInjector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,

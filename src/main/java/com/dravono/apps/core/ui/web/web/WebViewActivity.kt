@@ -10,7 +10,7 @@ import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
 
 @AndroidEntryPoint
-class WebViewActivity : BaseWebViewActivity<UiState, NotificationViewModel>() {
+class WebViewActivity : InjectableWebViewActivity<UiState, NotificationViewModel>() {
 
     override fun createViewModel(): NotificationViewModel {
         return ViewModelProvider(this)

@@ -1,0 +1,53 @@
+package com.dravono.apps.feature.login.welcome
+
+import android.text.Spanned
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.view.descendants
+import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.ui.web.web.WebViewActivity
+import com.valsafen.android.internal.span.ClickableLinkSpan
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The welcome screen's "terms of use" link opens the in-app web screen, which loads the terms address (the string
+ * resource while the app config names none).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeTermsLinkTest {
+    @Test
+    fun termsLinkOpensTheWebScreen() = MockWebServer().use { server ->
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        ShadowChoreographer.setPaused(true)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val text = welcome.requireViewById<TextView>(R.id.text_view)
+        val terms = (text.text as Spanned).getSpans(0, text.text.length, ClickableLinkSpan::class.java).first()
+
+        terms.onClick(text)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component?.className)
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val view = web.requireViewById<ViewGroup>(android.R.id.content).descendants.filterIsInstance<WebView>().first()
+        assertEquals(app.getString(R.string.terms_of_use_url), shadowOf(view).lastLoadedUrl)
+    }
+}
