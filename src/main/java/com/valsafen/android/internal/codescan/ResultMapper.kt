@@ -27,11 +27,11 @@ class ResultMapper @a constructor(
             recentCodeScan = RecentCodeScan(
                 id = contactId,
                 eventId = eventId,
-                firstName = personInfo.firstNameValue.orEmpty(),
-                lastName = personInfo.lastNameValue.orEmpty(),
-                position = personInfo.titleValue,
-                company = personInfo.organizationValue,
-                image = personInfo.photoValue,
+                firstName = personInfo.firstName.orEmpty(),
+                lastName = personInfo.lastName.orEmpty(),
+                position = personInfo.jobTitle,
+                company = personInfo.organization,
+                image = personInfo.photoUrl,
                 status = ConnectionStatus.RECORD,
                 type = PersonType.CONTACT
             )
@@ -57,9 +57,9 @@ class ResultMapper @a constructor(
                 eventId = eventId,
                 firstName = eventPersonInfo.firstName,
                 lastName = eventPersonInfo.lastName,
-                position = eventPersonInfo.position,
-                company = eventPersonInfo.company,
-                image = eventPersonInfo.image,
+                position = eventPersonInfo.jobTitle,
+                company = eventPersonInfo.organization,
+                image = eventPersonInfo.photoUrl,
                 status = ConnectionStatus.CONNECTED,
                 type = type
             )
@@ -78,11 +78,11 @@ class ResultMapper @a constructor(
             recentCodeScan = RecentCodeScan(
                 id = userId,
                 eventId = eventId,
-                firstName = basicUserInfo.firstNameValue.orEmpty(),
-                lastName = basicUserInfo.lastNameValue.orEmpty(),
-                position = basicUserInfo.titleValue,
-                company = basicUserInfo.organizationValue,
-                image = basicUserInfo.photoValue,
+                firstName = basicUserInfo.firstName.orEmpty(),
+                lastName = basicUserInfo.lastName.orEmpty(),
+                position = basicUserInfo.jobTitle,
+                company = basicUserInfo.organization,
+                image = basicUserInfo.photoUrl,
                 status = ConnectionStatus.SELF,
                 type = PersonType.USER
             )
@@ -99,11 +99,11 @@ class ResultMapper @a constructor(
             recentCodeScan = RecentCodeScan(
                 id = userId,
                 eventId = eventId,
-                firstName = basicUserInfo.firstNameValue.orEmpty(),
-                lastName = basicUserInfo.lastNameValue.orEmpty(),
-                position = basicUserInfo.titleValue,
-                company = basicUserInfo.organizationValue,
-                image = basicUserInfo.photoValue,
+                firstName = basicUserInfo.firstName.orEmpty(),
+                lastName = basicUserInfo.lastName.orEmpty(),
+                position = basicUserInfo.jobTitle,
+                company = basicUserInfo.organization,
+                image = basicUserInfo.photoUrl,
                 status = ConnectionStatus.CONNECTED,
                 type = PersonType.USER
             )
@@ -127,16 +127,16 @@ class ResultMapper @a constructor(
 
         is ScanResult.Identified.Me -> {
             buildSelfResult(
-                userId = result.selfUser.publicUser.id,
-                basicUserInfo = result.selfUser.publicUser.publicPersonData.publicPersonBase,
+                userId = result.selfUser.publicUser.getUserId(),
+                basicUserInfo = result.selfUser.publicUser.getPublicPerson().getPersonInfo(),
                 eventId
             )
         }
 
         is ScanResult.Identified.User -> {
             buildConnectedResult(
-                userId = result.publicUser.id,
-                basicUserInfo = result.publicUser.publicPersonData.publicPersonBase,
+                userId = result.publicUser.getUserId(),
+                basicUserInfo = result.publicUser.getPublicPerson().getPersonInfo(),
                 eventId
             )
         }
@@ -144,7 +144,7 @@ class ResultMapper @a constructor(
         is ScanResult.Identified.ConnectionContact -> {
             buildContactResult(
                 contactId = result.connectionContact.id,
-                personInfo = result.connectionContact.publicPersonData.publicPersonBase,
+                personInfo = result.connectionContact.publicPersonData.getPersonInfo(),
                 eventId
             )
         }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.offlinescan5;
 
-import com.valsafen.android.internal.lh.i0;
+import androidx.work.WorkManager;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class WorkManagerHandlerFactory implements Factory<OfflineScanSyncHandler> {
-  private final Provider<i0> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public WorkManagerHandlerFactory(Provider<i0> workManagerProvider) {
+  public WorkManagerHandlerFactory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
   /**
-   * Asks the provider again on each call, so whether the handler shares its i0 depends on how that
+   * Asks the provider again on each call, so whether the handler shares its WorkManager depends on how that
    * provider is scoped.
    */
   @Override
@@ -30,16 +30,16 @@ public final class WorkManagerHandlerFactory implements Factory<OfflineScanSyncH
   }
 
   /**
-   * Static path for callers that already hold an i0 and do not need a provider.
+   * Static path for callers that already hold a WorkManager and do not need a provider.
    */
-  public static OfflineScanSyncHandler provideInstance(i0 workManager) {
+  public static OfflineScanSyncHandler provideInstance(WorkManager workManager) {
     return new OfflineScanSyncHandler(workManager);
   }
 
   /**
    * Only wraps the provider; it calls nothing until get() runs.
    */
-  public static WorkManagerHandlerFactory create(Provider<i0> workManager) {
+  public static WorkManagerHandlerFactory create(Provider<WorkManager> workManager) {
     return new WorkManagerHandlerFactory(workManager);
   }
 }

@@ -347,6 +347,14 @@ internal object AppBindings {
         binds(graph, SeenEventTracker::class.java, EventAdRepository::class.java)
         binds(graph, EventFlowProvider::class.java, EventRepository2::class.java)
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
+        // di3.RepositoryBindings: the offline-scans sync repository (the scan worker's and the offline-scan list's).
+        binds(graph, ScopeProvider::class.java, com.valsafen.android.internal.notification.NotificationRepository::class.java)
+        // The offline-scan sync module's handler (its module is missing; offlinescan5.WorkManagerHandlerFactory is its factory).
+        graph.bind(Graph.keyOf(com.valsafen.android.internal.offlinescan5.OfflineScanSyncHandler::class.java)) { g ->
+            com.valsafen.android.internal.offlinescan5.WorkManagerHandlerFactory.provideInstance(
+                g.get(androidx.work.WorkManager::class.java, null, "OfflineScanSyncHandler") as androidx.work.WorkManager,
+            )
+        }
         // di3.RepositoryBindings: the lead-qualification connection lookups of the QR-code scanner.
         binds(graph, com.valsafen.android.internal.repository.ConnectionRepository::class.java, com.valsafen.android.internal.repository.LeadQualificationRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)

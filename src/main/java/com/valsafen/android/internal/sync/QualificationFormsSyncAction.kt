@@ -29,16 +29,16 @@ class QualificationFormsSyncAction @Inject constructor(
     ) {
         // Forms are sent one after another in list order; a failure on one member only stops the
         // loop when it is not a GraphQL error.
-        qualification.membersList
+        qualification.exhibitors
             .forEach { member ->
                 runCatching {
-                    leadQualificationRepository.syncFormReplies(
-                        formId = member.formIdValue,
+                    leadQualificationRepository.submitFormReplies(
+                        formId = member.formId,
                         connectionId = connectionId,
-                        replies = member.repliesList
+                        replies = member.replies
                             .mapNotNull(answerValueToFormFieldReplyConverter::convert)
                             .flatten(),
-                        isNewConnection = true,
+                        ignoreDeletedQuestions = true,
                     )
                 }.onFailure { it.rethrowUnexpected() }
             }

@@ -26,36 +26,36 @@ class ScanSyncAction @Inject constructor(
     ): Completable = when (action) {
         is ScanOutcome.Successful -> qualificationFormsSyncAction
             .sendQualificationForms(
-                connectionId = action.connectionId,
-                qualification = scan.qualificationAnswers
+                connectionId = action.connectionIdForQualification,
+                qualification = scan.qualification
             )
             .andThen(utilsRepository.insertCodeScan(action.recentCodeScan))
             .flatMapCompletable { utilsRepository.saveScan(scan) }
 
         is ScanOutcome.Error -> utilsRepository
-            .insertScan(scan.copy(isSynced = false, hasError = true, errorCode = action.errorCode))
+            .insertScan(scan.copy(isSynchronized = false, isValid = false, errorCode = action.errorCode))
             .ignoreElement()
     }
 
     /**
-     * Creates the note with the scan id as offline identifier, then maps the response together
-     * with the scan content into an outcome.
+     * Sends the scanned code with its note, tags and rating, then maps the response together
+     * with the scan's event into an outcome.
      */
     fun syncScan(scan: OfflineScan): Completable = userRepository
-        .createNote(
-            connectionId = scan.connectionId,
-            notesJson = scan.content,
+        .scanCode(
+            content = scan.content,
+            eventId = scan.eventId,
+            note = scan.note,
             tags = scan.tags,
-            rating = scan.rating,
-            offlineIdentifier = scan.id
+            rating = scan.rating
         )
-        .map { scanSyncActionResolver.convert(it, scan.content) }
+        .map { scanSyncActionResolver.convert(it, scan.eventId) }
         .flatMapCompletable { handleAction(scan, it) }
         .onErrorResumeNext { error ->
             if (error is GraphqlResponseException) {
                 // A GraphQL failure marks the scan unsynced and still fails the result with the
                 // same error, so the caller sees it.
-                utilsRepository.insertScan(scan.copy(isSynced = false))
+                utilsRepository.insertScan(scan.copy(isSynchronized = false))
                     .ignoreElement()
                     .andThen(Completable.error(error))
             } else {

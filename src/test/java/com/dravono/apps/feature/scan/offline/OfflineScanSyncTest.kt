@@ -1,0 +1,80 @@
+package com.dravono.apps.feature.scan.offline
+
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.dravono.apps.android.DravonoApp
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.worker.ScanWorker
+import com.valsafen.android.internal.meetings2.QrCodeRepository
+import com.valsafen.android.internal.offlinescan4.DbErrorCode
+import com.valsafen.android.internal.resources12.Graph
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A code scanned offline is sent when the app's scan worker runs (built by the worker factory the app hands to
+ * WorkManager); a code the server does not know stays stored, marked refused with its error code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineScanSyncTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun workerSendsTheStoredScanAndKeepsTheRefusal() {
+        val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"code\":\"x-42\""))
+                MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication() as DravonoApp
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val scans = graph.get(QrCodeRepository::class.java, null, "test") as QrCodeRepository
+        runBlocking { scans.saveQrCode("x-42", "e1") }
+
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+        )
+        val worker = app.workerFactory.createWorker(app, ScanWorker::class.java.name, params)!!
+        val result = worker.startWork().get(10, TimeUnit.SECONDS)
+        executor.shutdown()
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(1, server.requestCount)
+        val stored = scans.getAllScans().blockingGet().single()
+        assertEquals("x-42", stored.content)
+        assertFalse(stored.isValid)
+        assertFalse(stored.isSynchronized)
+        assertEquals(DbErrorCode.CODE_NOT_FOUND, stored.errorCode)
+    }
+}
