@@ -16,6 +16,7 @@ import com.valsafen.android.internal.meetings2.QrCodeRepository
 import com.valsafen.android.internal.offlinescan4.DbErrorCode
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -71,7 +72,7 @@ class OfflineScanSyncTest {
 
         assertEquals(ListenableWorker.Result.success(), result)
         assertEquals(1, server.requestCount)
-        val stored = scans.getAllScans().blockingGet().single()
+        val stored = scans.getAllScans().subscribeOn(Schedulers.io()).blockingGet().single()
         assertEquals("x-42", stored.content)
         assertFalse(stored.isValid)
         assertFalse(stored.isSynchronized)
