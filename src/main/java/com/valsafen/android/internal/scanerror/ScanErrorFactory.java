@@ -2,7 +2,7 @@ package com.valsafen.android.internal.scanerror;
 
 import com.dravono.apps.feature.scan.dialog.ScanError;
 import com.dravono.apps.feature.scan.dialog.ScanErrorViewModel;
-import com.valsafen.android.internal.injection.ResourceProvider;
+import com.valsafen.android.internal.injection.MarkerIcon;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.SelectedEventStorage;
 import dagger.internal.DaggerGenerated;
@@ -18,10 +18,10 @@ public final class ScanErrorFactory {
 
   private final Provider<SelectedEventStorage> storageProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<MarkerIcon> resourceProvider;
 
   public ScanErrorFactory(Provider<SessionDependencies> stateProvider,
-      Provider<SelectedEventStorage> storageProvider, Provider<ResourceProvider> resourceProvider) {
+      Provider<SelectedEventStorage> storageProvider, Provider<MarkerIcon> resourceProvider) {
     this.stateProvider = stateProvider;
     this.storageProvider = storageProvider;
     this.resourceProvider = resourceProvider;
@@ -35,7 +35,7 @@ public final class ScanErrorFactory {
   }
 
   public static ScanErrorFactory create(Provider<SessionDependencies> stateProvider,
-      Provider<SelectedEventStorage> storageProvider, Provider<ResourceProvider> resourceProvider) {
+      Provider<SelectedEventStorage> storageProvider, Provider<MarkerIcon> resourceProvider) {
     return new ScanErrorFactory(stateProvider, storageProvider, resourceProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ScanErrorFactory {
    * ScanErrorViewModel constructor.
    */
   public static ScanErrorViewModel newInstance(SessionDependencies state, ScanError error,
-      SelectedEventStorage selectedStorage, ResourceProvider resources) {
+      SelectedEventStorage selectedStorage, MarkerIcon resources) {
     return new ScanErrorViewModel(state, error, selectedStorage, resources);
   }
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.scan.dialog;
 
-import com.valsafen.android.internal.coloring.AppColoringManager;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.linking.LinkHandler;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -16,17 +16,17 @@ public final class ScanErrorFragmentInjector implements MembersInjector<ScanErro
    * Field names do not match their types; each provider is matched to its parameter by position,
    * so keep constructor and create() order aligned.
    */
-  private final javax.inject.Provider<AppColoringManager> analyticsProvider;
+  private final javax.inject.Provider<ThemeColoringRepository> analyticsProvider;
 
   private final javax.inject.Provider<CoreUINavigator> settingsProvider;
 
-  private final javax.inject.Provider<LinkHandler> errorProvider;
+  private final javax.inject.Provider<Suggestions> errorProvider;
 
   private final javax.inject.Provider<ScanErrorViewModel.Factory> presenterFactoryProvider;
 
-  public ScanErrorFragmentInjector(javax.inject.Provider<AppColoringManager> analyticsProvider,
+  public ScanErrorFragmentInjector(javax.inject.Provider<ThemeColoringRepository> analyticsProvider,
       javax.inject.Provider<CoreUINavigator> settingsProvider,
-      javax.inject.Provider<LinkHandler> errorProvider,
+      javax.inject.Provider<Suggestions> errorProvider,
       javax.inject.Provider<ScanErrorViewModel.Factory> presenterFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
@@ -47,9 +47,9 @@ public final class ScanErrorFragmentInjector implements MembersInjector<ScanErro
   /**
    * Static factory taking the same four providers in the same order as the constructor.
    */
-  public static MembersInjector<ScanErrorFragment> create(javax.inject.Provider<AppColoringManager> analyticsProvider,
+  public static MembersInjector<ScanErrorFragment> create(javax.inject.Provider<ThemeColoringRepository> analyticsProvider,
       javax.inject.Provider<CoreUINavigator> settingsProvider,
-      javax.inject.Provider<LinkHandler> errorProvider,
+      javax.inject.Provider<Suggestions> errorProvider,
       javax.inject.Provider<ScanErrorViewModel.Factory> presenterFactoryProvider) {
     return new ScanErrorFragmentInjector(analyticsProvider, settingsProvider, errorProvider, presenterFactoryProvider);
   }
