@@ -1,0 +1,64 @@
+package com.dravono.apps.feature.scan.offline
+
+import com.dravono.apps.android.DravonoApp
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.valsafen.android.internal.meetings2.QrCodeRepository
+import com.valsafen.android.internal.offlinescan4.DbErrorCode
+import com.valsafen.android.internal.repository.ScopeProvider
+import com.valsafen.android.internal.resources12.Graph
+import dagger.hilt.internal.GeneratedComponentManager
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A code scanned offline is sent by the offline-scans sync that the app's scan worker runs (its ScopeProvider, as the
+ * app's graph binds it); a code the server does not know stays stored, marked refused with its error code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineScanSyncTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun syncSendsTheStoredScanAndKeepsTheRefusal() {
+        val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"code\":\"x-42\""))
+                MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication() as DravonoApp
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val scans = graph.get(QrCodeRepository::class.java, null, "test") as QrCodeRepository
+        runBlocking { scans.saveQrCode("x-42", "e1") }
+
+        // The offline-scans sync the app's scan worker and the offline-scan list run (the worker's ScopeProvider).
+        assertTrue((graph.get(ScopeProvider::class.java, null, "test") as ScopeProvider).getScope()
+            .subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS))
+
+        assertEquals(1, server.requestCount)
+        val stored = scans.getAllScans().subscribeOn(Schedulers.io()).blockingGet().single()
+        assertEquals("x-42", stored.content)
+        assertFalse(stored.isValid)
+        assertFalse(stored.isSynchronized)
+        assertEquals(DbErrorCode.CODE_NOT_FOUND, stored.errorCode)
+    }
+}
