@@ -2,7 +2,7 @@ package com.dravono.apps.feature.meetings;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.meeting6.q;
+import com.valsafen.android.internal.meeting6.MeetingOwnershipChecker;
 import com.valsafen.android.internal.repository.MeetingRepository;
 
 /**
@@ -17,27 +17,27 @@ public final class MeetingComponentFactory {
 
   private final javax.inject.Provider<MeetingRepository> schedulerProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper;
+  private final javax.inject.Provider<com.valsafen.android.internal.roundtable.CountdownTicker> meetingMapper;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter;
+  private final javax.inject.Provider<com.valsafen.android.internal.png.factory.MeetingStateGenerator> meetingRouter;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository;
+  private final javax.inject.Provider<com.valsafen.android.internal.meetingui.MeetingStatusMapper> userRepository;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.he0.a> meetingFormatter;
+  private final javax.inject.Provider<com.valsafen.android.internal.roundtable.JoinRoundtableUseCase> meetingFormatter;
 
-  private final javax.inject.Provider<q> navigatorProvider;
+  private final javax.inject.Provider<MeetingOwnershipChecker> navigatorProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.mapdata.MapDataConverter> analyticsProvider;
 
   public MeetingComponentFactory(
       javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> contextProvider,
       javax.inject.Provider<MeetingRepository> schedulerProvider,
-      javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper,
-      javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter,
-      javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository,
-      javax.inject.Provider<com.valsafen.android.internal.he0.a> meetingFormatter,
-      javax.inject.Provider<q> navigatorProvider,
-      javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.roundtable.CountdownTicker> meetingMapper,
+      javax.inject.Provider<com.valsafen.android.internal.png.factory.MeetingStateGenerator> meetingRouter,
+      javax.inject.Provider<com.valsafen.android.internal.meetingui.MeetingStatusMapper> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.roundtable.JoinRoundtableUseCase> meetingFormatter,
+      javax.inject.Provider<MeetingOwnershipChecker> navigatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.mapdata.MapDataConverter> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.schedulerProvider = schedulerProvider;
     this.meetingMapper = meetingMapper;
@@ -51,12 +51,12 @@ public final class MeetingComponentFactory {
   public static MeetingComponentFactory create(
       javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> contextProvider,
       javax.inject.Provider<MeetingRepository> schedulerProvider,
-      javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper,
-      javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter,
-      javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository,
-      javax.inject.Provider<com.valsafen.android.internal.he0.a> meetingFormatter,
-      javax.inject.Provider<q> navigatorProvider,
-      javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.roundtable.CountdownTicker> meetingMapper,
+      javax.inject.Provider<com.valsafen.android.internal.png.factory.MeetingStateGenerator> meetingRouter,
+      javax.inject.Provider<com.valsafen.android.internal.meetingui.MeetingStatusMapper> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.roundtable.JoinRoundtableUseCase> meetingFormatter,
+      javax.inject.Provider<MeetingOwnershipChecker> navigatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.mapdata.MapDataConverter> analyticsProvider) {
     return new MeetingComponentFactory(contextProvider, schedulerProvider, meetingMapper, meetingRouter, userRepository, meetingFormatter, navigatorProvider, analyticsProvider);
   }
 
@@ -66,10 +66,10 @@ public final class MeetingComponentFactory {
    */
   public static MeetingViewModel newMeetingComponent(com.valsafen.android.internal.injection.SessionDependencies contextProvider,
       MeetingViewModel.InitialData initialData, MeetingRepository schedulerProvider,
-      com.valsafen.android.internal.he0.c meetingMapper, com.valsafen.android.internal.ge0.i meetingRouter,
-      com.valsafen.android.internal.da0.l userRepository,
-      com.valsafen.android.internal.he0.a meetingFormatter, q navigatorProvider,
-      com.valsafen.android.internal.s50.b analyticsProvider) {
+      com.valsafen.android.internal.roundtable.CountdownTicker meetingMapper, com.valsafen.android.internal.png.factory.MeetingStateGenerator meetingRouter,
+      com.valsafen.android.internal.meetingui.MeetingStatusMapper userRepository,
+      com.valsafen.android.internal.roundtable.JoinRoundtableUseCase meetingFormatter, MeetingOwnershipChecker navigatorProvider,
+      com.valsafen.android.internal.mapdata.MapDataConverter analyticsProvider) {
     return new MeetingViewModel(contextProvider, initialData, schedulerProvider, meetingMapper, meetingRouter, userRepository, meetingFormatter, navigatorProvider, analyticsProvider);
   }
 

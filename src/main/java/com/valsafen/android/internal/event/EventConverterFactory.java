@@ -27,7 +27,7 @@ public final class EventConverterFactory implements Factory<EventDetailsDataConv
      * This is the generic EventDataConverter and is passed first. It is distinct from the
      * EventDetailsDataConverter this factory produces.
      */
-    private final Provider<EventDataConverter> converterProvider;
+    private final Provider<com.valsafen.android.internal.event.AddressMapper> converterProvider;
 
     private final Provider<EventViewDataConverter> eventViewDataProvider;
 
@@ -65,7 +65,7 @@ public final class EventConverterFactory implements Factory<EventDetailsDataConv
 
     private final Provider<EventExhibitorQualificationDataConverter> eventExhibitorQualificationProvider;
 
-    public EventConverterFactory(Provider<EventDataConverter> converterProvider,
+    public EventConverterFactory(Provider<com.valsafen.android.internal.event.AddressMapper> converterProvider,
                                  Provider<EventViewDataConverter> eventViewDataConverterProvider,
                                  Provider<RegistrationSettingsConverter> registrationSettingsConverterProvider,
                                  Provider<EventTypeConverter> typeConverterProvider,
@@ -104,7 +104,7 @@ public final class EventConverterFactory implements Factory<EventDetailsDataConv
     /**
      * Static entry point mirroring the constructor. It performs no validation of the providers.
      */
-    public static EventConverterFactory create(Provider<EventDataConverter> converterProvider,
+    public static EventConverterFactory create(Provider<com.valsafen.android.internal.event.AddressMapper> converterProvider,
                                                Provider<EventViewDataConverter> eventViewDataConverterProvider,
                                                Provider<RegistrationSettingsConverter> registrationSettingsConverterProvider,
                                                Provider<EventTypeConverter> typeConverterProvider,
@@ -124,7 +124,7 @@ public final class EventConverterFactory implements Factory<EventDetailsDataConv
      * Builds EventDetailsDataConverter from already-resolved instances. The thirteen arguments
      * must follow the converter's constructor order.
      */
-    public static EventDetailsDataConverter newInstance(EventDataConverter converter,
+    public static EventDetailsDataConverter newInstance(com.valsafen.android.internal.event.AddressMapper converter,
                                                         EventViewDataConverter eventViewDataConverter, RegistrationSettingsConverter registrationSettingsConverter, EventTypeConverter typeConverter, AdvertisementConverter eventAdvertisementDataConverter, UserTermsDataConverter userTermsDataConverter, UserTermsResponseDataConverter userTermsResponseDataConverter, EventViewsLayoutConverter eventViewsLayoutConverter, SponsorCategoryDataConverter sponsorCategoryDataConverter, BannerDataConverter bannerDataConverter, ColorThemeMapper eventThemeConverter, AddressMapper addressConverter, EventExhibitorQualificationDataConverter eventExhibitorQualificationDataConverter) {
         return new EventDetailsDataConverter(converter, eventViewDataConverter, registrationSettingsConverter, typeConverter, eventAdvertisementDataConverter, userTermsDataConverter, userTermsResponseDataConverter, eventViewsLayoutConverter, sponsorCategoryDataConverter, bannerDataConverter, eventThemeConverter, addressConverter, eventExhibitorQualificationDataConverter);
     }

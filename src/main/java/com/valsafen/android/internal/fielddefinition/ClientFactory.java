@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.fielddefinition;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
+import com.valsafen.android.internal.meetingactivity.MeetingActivityDetailsMapper;
 import com.valsafen.android.internal.meetingactivity.MeetingActivityUserDetailsGenerator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Provider for BaseFieldDefinitionData; every get call returns a new instance built from the
+ * Provider for MeetingActivityDetailsMapper; every get call returns a new instance built from the
  * current provider values.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ClientFactory implements Factory<BaseFieldDefinitionData> {
+public final class ClientFactory implements Factory<MeetingActivityDetailsMapper> {
   private final Provider<ResourceTextProvider> contextProvider;
 
   private final Provider<MeetingActivityUserDetailsGenerator> configProvider;
@@ -27,7 +28,7 @@ public final class ClientFactory implements Factory<BaseFieldDefinitionData> {
   }
 
   @Override
-  public BaseFieldDefinitionData get() {
+  public MeetingActivityDetailsMapper get() {
     return newInstance(contextProvider.get(), configProvider.get());
   }
 
@@ -39,8 +40,8 @@ public final class ClientFactory implements Factory<BaseFieldDefinitionData> {
   /**
    * Builds the data object directly from already resolved dependencies.
    */
-  public static BaseFieldDefinitionData newInstance(ResourceTextProvider context,
+  public static MeetingActivityDetailsMapper newInstance(ResourceTextProvider context,
       MeetingActivityUserDetailsGenerator config) {
-    return new BaseFieldDefinitionData(context, config);
+    return new MeetingActivityDetailsMapper(context, config);
   }
 }

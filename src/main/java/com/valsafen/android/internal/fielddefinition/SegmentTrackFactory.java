@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.fielddefinition;
 
 import com.valsafen.android.internal.meetingactivity.EventDeviceTimezoneMapper;
+import com.valsafen.android.internal.meetingactivity.MeetingActivityConverter;
+import com.valsafen.android.internal.meetingactivity.MeetingActivityDetailsMapper;
 import com.valsafen.android.internal.meetingactivity.MeetingParticipantsConverter;
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator;
 import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator;
@@ -11,14 +13,14 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Provider for BaseFieldDefinitionConverter; each get call resolves all five providers and builds
+ * Provider for MeetingActivityConverter; each get call resolves all five providers and builds
  * a new instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SegmentTrackFactory implements Factory<BaseFieldDefinitionConverter> {
-  private final Provider<BaseFieldDefinitionData> segmentProvider;
+public final class SegmentTrackFactory implements Factory<MeetingActivityConverter> {
+  private final Provider<MeetingActivityDetailsMapper> segmentProvider;
 
   private final Provider<EventDeviceTimezoneMapper> outputProvider;
 
@@ -28,7 +30,7 @@ public final class SegmentTrackFactory implements Factory<BaseFieldDefinitionCon
 
   private final Provider<MeetingScheduleStatusGenerator> eventProvider;
 
-  public SegmentTrackFactory(Provider<BaseFieldDefinitionData> segmentProvider,
+  public SegmentTrackFactory(Provider<MeetingActivityDetailsMapper> segmentProvider,
       Provider<EventDeviceTimezoneMapper> outputProvider,
       Provider<MeetingParticipantsConverter> sourceProvider,
       Provider<MeetingUiStateGenerator> clockProvider,
@@ -41,13 +43,13 @@ public final class SegmentTrackFactory implements Factory<BaseFieldDefinitionCon
   }
 
   @Override
-  public BaseFieldDefinitionConverter get() {
+  public MeetingActivityConverter get() {
     // The providers are resolved in constructor order, matching the parameter order of
     // newInstance.
     return newInstance(segmentProvider.get(), outputProvider.get(), sourceProvider.get(), clockProvider.get(), eventProvider.get());
   }
 
-  public static SegmentTrackFactory create(Provider<BaseFieldDefinitionData> segmentProvider,
+  public static SegmentTrackFactory create(Provider<MeetingActivityDetailsMapper> segmentProvider,
       Provider<EventDeviceTimezoneMapper> outputProvider,
       Provider<MeetingParticipantsConverter> sourceProvider,
       Provider<MeetingUiStateGenerator> clockProvider,
@@ -58,9 +60,9 @@ public final class SegmentTrackFactory implements Factory<BaseFieldDefinitionCon
   /**
    * Builds the converter directly from already resolved dependencies, without any provider.
    */
-  public static BaseFieldDefinitionConverter newInstance(BaseFieldDefinitionData segment,
+  public static MeetingActivityConverter newInstance(MeetingActivityDetailsMapper segment,
       EventDeviceTimezoneMapper output, MeetingParticipantsConverter source,
       MeetingUiStateGenerator clock, MeetingScheduleStatusGenerator event) {
-    return new BaseFieldDefinitionConverter(segment, output, source, clock, event);
+    return new MeetingActivityConverter(segment, output, source, clock, event);
   }
 }

@@ -17,10 +17,10 @@ import com.valsafen.android.internal.meetingui.ParticipantActionDetails
  * card state, time zone and schedule status. Kinds without a text give no item.
  */
 class MeetingActivityConverter @Inject internal constructor(
-    private val participantsConverter: MeetingParticipantsConverter,
     private val detailsMapper: MeetingActivityDetailsMapper,
-    private val uiStateGenerator: MeetingUiStateGenerator,
     private val timezoneMapper: EventDeviceTimezoneMapper,
+    private val participantsConverter: MeetingParticipantsConverter,
+    private val uiStateGenerator: MeetingUiStateGenerator,
     private val scheduleStatusGenerator: MeetingScheduleStatusGenerator,
 ) {
     suspend fun convert(activity: MeetingActivityData): MeetingActivity2? =

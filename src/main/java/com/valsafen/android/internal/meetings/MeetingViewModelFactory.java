@@ -3,12 +3,12 @@ package com.valsafen.android.internal.meetings;
 import com.valsafen.android.internal.factory.PersonStatusConverter;
 
 /**
- * Provider that builds a new PersonEntityConverter on each get; it caches nothing itself.
+ * Provider that builds a new PersonDataToPersonEntityConverter on each get; it caches nothing itself.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class MeetingViewModelFactory implements dagger.internal.Factory<PersonEntityConverter> {
+public final class MeetingViewModelFactory implements dagger.internal.Factory<PersonDataToPersonEntityConverter> {
 
 	private final javax.inject.Provider<PersonStatusConverter> repositoryProvider;
 
@@ -24,12 +24,12 @@ public final class MeetingViewModelFactory implements dagger.internal.Factory<Pe
 	/**
 	 * Static so the same construction can be used without a factory instance.
 	 */
-	public static PersonEntityConverter provide(PersonStatusConverter repository) {
-		return new PersonEntityConverter(repository);
+	public static PersonDataToPersonEntityConverter provide(PersonStatusConverter repository) {
+		return new PersonDataToPersonEntityConverter(repository);
 	}
 
 	@Override
-	public PersonEntityConverter get() {
+	public PersonDataToPersonEntityConverter get() {
 		// Fetches the dependency on every call, so each result gets whatever the supplied provider
 		// returns then.
 		return provide(repositoryProvider.get());

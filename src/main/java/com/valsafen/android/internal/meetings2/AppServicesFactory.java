@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.dravono.apps.core.data.PreferencesManager;
 import com.dravono.apps.core.data.SessionManager;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
-import com.valsafen.android.internal.api.AuthorizationAccessApiClient;
+import com.valsafen.android.internal.coreapi.AuthorizationApolloClient;
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.network2.LogoutApi;
 import com.dravono.apps.core.data.db.room.AppDatabase;
@@ -34,7 +34,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
 
   private final Provider<CoreApolloClient> coreApolloClientProvider;
 
-  private final Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider;
+  private final Provider<AuthorizationApolloClient> authorizationAccessApiClientProvider;
 
   private final Provider<TrackingEventTracker> dravonoAnalyticsProvider;
 
@@ -59,7 +59,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
   public AppServicesFactory(Provider<Context> contextProvider,
       Provider<FirebaseMessaging> firebaseMessagingProvider,
       Provider<CoreApolloClient> coreApolloClientProvider,
-      Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
+      Provider<AuthorizationApolloClient> authorizationAccessApiClientProvider,
       Provider<TrackingEventTracker> dravonoAnalyticsProvider,
       Provider<PreferencesManager> preferencesManagerProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<AppDatabase> dbProvider,
@@ -102,7 +102,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
   public static AppServicesFactory newInstance(Provider<Context> contextProvider,
       Provider<FirebaseMessaging> firebaseMessagingProvider,
       Provider<CoreApolloClient> coreApolloClientProvider,
-      Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
+      Provider<AuthorizationApolloClient> authorizationAccessApiClientProvider,
       Provider<TrackingEventTracker> dravonoAnalyticsProvider,
       Provider<PreferencesManager> preferencesManagerProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<AppDatabase> dbProvider,
@@ -121,7 +121,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
    */
   public static AccessRepository provideInstance(Context context,
       FirebaseMessaging firebaseMessaging, CoreApolloClient coreApolloClient,
-      AuthorizationAccessApiClient authorizationAccessApiClient,
+      AuthorizationApolloClient authorizationAccessApiClient,
       TrackingEventTracker dravonoAnalytics, PreferencesManager preferencesManager,
       SessionManager sessionManager, AppDatabase db, SeenEventTracker eventAdvertisementRepository,
       LogoutApi authRestApi, SelfUserConverter selfUserConverter,

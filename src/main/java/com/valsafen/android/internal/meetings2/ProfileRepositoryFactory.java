@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Builds a ProfileRepository from preferences, the core client, a scheduler and the CoroutineDispatcher value
+ * Builds a ConfigRepository from preferences, the core client, a scheduler and the CoroutineDispatcher value
  * tagged by the annotation above.
  */
 @DaggerGenerated
 @QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
 @ScopeMetadata("javax.inject.Singleton")
-public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
+public final class ProfileRepositoryFactory implements Factory<ConfigRepository> {
     private final Provider<PreferencesManager> preferencesManager;
 
     private final Provider<CoreApolloClient> coreApolloClient;
@@ -48,17 +48,17 @@ public final class ProfileRepositoryFactory implements Factory<ProfileRepository
         return new ProfileRepositoryFactory(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 
-    public static ProfileRepository newInstance(PreferencesManager preferencesManager,
+    public static ConfigRepository newInstance(PreferencesManager preferencesManager,
             CoreApolloClient coreApolloClient, SchedulerProvider scheduler,
                                               CoroutineDispatcher ioDispatcher) {
-        return new ProfileRepository(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
+        return new ConfigRepository(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 
     /**
-     * A fresh ProfileRepository on each call; any reuse must come from whoever calls this factory.
+     * A fresh ConfigRepository on each call; any reuse must come from whoever calls this factory.
      */
     @Override
-    public ProfileRepository get() {
+    public ConfigRepository get() {
         return newInstance(preferencesManager.get(), coreApolloClient.get(), scheduler.get(), ioDispatcher.get());
     }
 }

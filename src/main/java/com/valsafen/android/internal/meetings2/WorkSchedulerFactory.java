@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2;
 
-import com.valsafen.android.internal.lh.i0;
+import androidx.work.WorkManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -8,31 +8,31 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps the single i0 dependency in a new WorkScheduler on each get() call.
+ * Wraps the single i0 dependency in a new ContactInfoSynchronizationEnqueuer on each get() call.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class WorkSchedulerFactory implements Factory<WorkScheduler> {
-    private final Provider<i0> workManager;
+public final class WorkSchedulerFactory implements Factory<ContactInfoSynchronizationEnqueuer> {
+    private final Provider<WorkManager> workManager;
 
-    public WorkSchedulerFactory(Provider<i0> workManager) {
+    public WorkSchedulerFactory(Provider<WorkManager> workManager) {
         this.workManager = workManager;
     }
 
-    public static WorkSchedulerFactory create(Provider<i0> workManager) {
+    public static WorkSchedulerFactory create(Provider<WorkManager> workManager) {
         return new WorkSchedulerFactory(workManager) ;
     }
 
-    public static WorkScheduler newInstance(i0 workManager) {
-        return new WorkScheduler(workManager) ;
+    public static ContactInfoSynchronizationEnqueuer newInstance(WorkManager workManager) {
+        return new ContactInfoSynchronizationEnqueuer(workManager) ;
     }
 
     /**
      * Resolves workManager at call time rather than at construction.
      */
     @Override
-    public WorkScheduler get() {
+    public ContactInfoSynchronizationEnqueuer get() {
         return newInstance(workManager.get());
     }
 }

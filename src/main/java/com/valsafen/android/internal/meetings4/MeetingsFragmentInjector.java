@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings4;
 
 import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.myvisits.MyMeetingsNavigator;
+import com.valsafen.android.internal.meetings.MeetingNavigator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
@@ -25,11 +25,11 @@ public final class MeetingsFragmentInjector implements MembersInjector<MyMeeting
 
   private final Provider<Suggestions> sessionProvider;
 
-  private final Provider<MyMeetingsNavigator> resourceProvider;
+  private final Provider<MeetingNavigator> resourceProvider;
 
   public MeetingsFragmentInjector(Provider<ThemeColoringRepository> navigatorProvider,
       Provider<CoreUINavigator> bundleProvider, Provider<Suggestions> sessionProvider,
-      Provider<MyMeetingsNavigator> resourceProvider) {
+      Provider<MeetingNavigator> resourceProvider) {
     this.navigatorProvider = navigatorProvider;
     this.bundleProvider = bundleProvider;
     this.sessionProvider = sessionProvider;
@@ -49,7 +49,7 @@ public final class MeetingsFragmentInjector implements MembersInjector<MyMeeting
   public static MembersInjector<MyMeetingsFragment> create(
       Provider<ThemeColoringRepository> navigatorProvider,
       Provider<CoreUINavigator> bundleProvider, Provider<Suggestions> sessionProvider,
-      Provider<MyMeetingsNavigator> resourceProvider) {
+      Provider<MeetingNavigator> resourceProvider) {
     return new MeetingsFragmentInjector(navigatorProvider, bundleProvider, sessionProvider, resourceProvider);
   }
 
@@ -57,7 +57,7 @@ public final class MeetingsFragmentInjector implements MembersInjector<MyMeeting
    * Writes the field directly, so navigator must stay accessible from this package.
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.meeting.MyMeetingsFragment.navigator")
-  public static void injectNavigator(MyMeetingsFragment instance, MyMeetingsNavigator navigator) {
+  public static void injectNavigator(MyMeetingsFragment instance, MeetingNavigator navigator) {
     instance.navigator = navigator;
   }
 }

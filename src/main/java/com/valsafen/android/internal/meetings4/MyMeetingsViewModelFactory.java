@@ -31,11 +31,11 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
 
   private final Provider<MeetingParticipationUseCase> configProvider;
 
-  private final Provider<MeetingsHelper> featureProvider;
+  private final Provider<MeetingItemConverter> featureProvider;
 
   private final Provider<MeetingRepository> localeProvider;
 
-  private final Provider<LongTextFieldDomainData> modelProvider;
+  private final Provider<MeetingItemListWithHeadersGenerator> modelProvider;
 
   private final Provider<GetCurrentTimezoneSettingUseCase> analyticsProvider;
 
@@ -47,8 +47,8 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
       Provider<AppStateManager> authProvider, Provider<ConfigRepository> cacheProvider,
       Provider<SlotsRepository> eventProvider, Provider<PreferencesManager> preferencesProvider,
       Provider<MeetingParticipationUseCase> configProvider,
-      Provider<MeetingsHelper> featureProvider, Provider<MeetingRepository> localeProvider,
-      Provider<LongTextFieldDomainData> modelProvider,
+      Provider<MeetingItemConverter> featureProvider, Provider<MeetingRepository> localeProvider,
+      Provider<MeetingItemListWithHeadersGenerator> modelProvider,
       Provider<GetCurrentTimezoneSettingUseCase> analyticsProvider) {
     this.infoProvider = infoProvider;
     this.authProvider = authProvider;
@@ -77,8 +77,8 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
       Provider<AppStateManager> authProvider, Provider<ConfigRepository> cacheProvider,
       Provider<SlotsRepository> eventProvider, Provider<PreferencesManager> preferencesProvider,
       Provider<MeetingParticipationUseCase> configProvider,
-      Provider<MeetingsHelper> featureProvider, Provider<MeetingRepository> localeProvider,
-      Provider<LongTextFieldDomainData> modelProvider,
+      Provider<MeetingItemConverter> featureProvider, Provider<MeetingRepository> localeProvider,
+      Provider<MeetingItemListWithHeadersGenerator> modelProvider,
       Provider<GetCurrentTimezoneSettingUseCase> analyticsProvider) {
     return new MyMeetingsViewModelFactory(infoProvider, authProvider, cacheProvider, eventProvider, preferencesProvider, configProvider, featureProvider, localeProvider, modelProvider, analyticsProvider);
   }
@@ -90,8 +90,8 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
   public static MyMeetingsViewModel newInstance(SessionDependencies sessionDependencies,
       AppStateManager appStateManager, ConfigRepository eventRepository,
       SlotsRepository slotsRepository, PreferencesManager preferencesManager,
-      MeetingParticipationUseCase meetingParticipationUseCase, MeetingsHelper meetingsHelper,
-      MeetingRepository meetingRepository, LongTextFieldDomainData longTextFieldDomainData,
+      MeetingParticipationUseCase meetingParticipationUseCase, MeetingItemConverter meetingsHelper,
+      MeetingRepository meetingRepository, MeetingItemListWithHeadersGenerator longTextFieldDomainData,
       GetCurrentTimezoneSettingUseCase getCurrentTimezoneSettingUseCase) {
     return new MyMeetingsViewModel(sessionDependencies, appStateManager, eventRepository, slotsRepository, preferencesManager, meetingParticipationUseCase, meetingsHelper, meetingRepository, longTextFieldDomainData, getCurrentTimezoneSettingUseCase);
   }

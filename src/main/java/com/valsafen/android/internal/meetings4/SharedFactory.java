@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds LongTextFieldDomainData from a DateFormatterImpl, with a new instance on every get().
+ * Builds MeetingItemListWithHeadersGenerator from a DateFormatterImpl, with a new instance on every get().
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class SharedFactory implements Factory<LongTextFieldDomainData> {
+public final class SharedFactory implements Factory<MeetingItemListWithHeadersGenerator> {
   private final Provider<DateFormatterImpl> sourceProvider;
 
   public SharedFactory(Provider<DateFormatterImpl> sourceProvider) {
@@ -18,7 +18,7 @@ public final class SharedFactory implements Factory<LongTextFieldDomainData> {
   }
 
   @Override
-  public LongTextFieldDomainData get() {
+  public MeetingItemListWithHeadersGenerator get() {
     return newInstance(sourceProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class SharedFactory implements Factory<LongTextFieldDomainData> {
     return new SharedFactory(sourceProvider);
   }
 
-  public static LongTextFieldDomainData newInstance(DateFormatterImpl dateFormatter) {
-    return new LongTextFieldDomainData(dateFormatter);
+  public static MeetingItemListWithHeadersGenerator newInstance(DateFormatterImpl dateFormatter) {
+    return new MeetingItemListWithHeadersGenerator(dateFormatter);
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class MyVisitsTabExtractorFactory implements Factory<VisitTabExtractor> {
+public final class MyVisitsTabExtractorFactory implements Factory<MyVisitsTabExtractor> {
 
     // Lazily created shared factory instance.
     private static final class SingletonHolder {
@@ -19,12 +19,12 @@ public final class MyVisitsTabExtractorFactory implements Factory<VisitTabExtrac
         return SingletonHolder.INSTANCE;
     }
 
-    public static VisitTabExtractor newInstance() {
-        return new VisitTabExtractor();
+    public static MyVisitsTabExtractor newInstance() {
+        return new MyVisitsTabExtractor();
     }
 
     @Override
-    public VisitTabExtractor get() {
+    public MyVisitsTabExtractor get() {
         return newInstance();
     }
 }

@@ -10,20 +10,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class MyVisitsTabPresenterFactory implements Factory<EventDataMapper> {
-    private final Provider<VisitTabExtractor> extractorProvider;
+    private final Provider<MyVisitsTabExtractor> extractorProvider;
 
-    public MyVisitsTabPresenterFactory(Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
+    public MyVisitsTabPresenterFactory(Provider<MyVisitsTabExtractor> myVisitsTabExtractorProvider) {
         this.extractorProvider = myVisitsTabExtractorProvider;
     }
 
-    public static MyVisitsTabPresenterFactory create(Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
+    public static MyVisitsTabPresenterFactory create(Provider<MyVisitsTabExtractor> myVisitsTabExtractorProvider) {
         return new MyVisitsTabPresenterFactory(myVisitsTabExtractorProvider);
     }
 
     /**
      * This creates the mapper directly from an extractor, without going through a provider.
      */
-    public static EventDataMapper newInstance(VisitTabExtractor myVisitsTabExtractor) {
+    public static EventDataMapper newInstance(MyVisitsTabExtractor myVisitsTabExtractor) {
         return new EventDataMapper(myVisitsTabExtractor);
     }
 

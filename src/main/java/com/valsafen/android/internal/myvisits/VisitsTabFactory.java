@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class VisitsTabFactory implements Factory<EventMapper> {
-  private final Provider<VisitTabExtractor> extractorProvider;
+  private final Provider<MyVisitsTabExtractor> extractorProvider;
 
-  public VisitsTabFactory(Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
+  public VisitsTabFactory(Provider<MyVisitsTabExtractor> myVisitsTabExtractorProvider) {
     this.extractorProvider = myVisitsTabExtractorProvider;
   }
 
@@ -27,7 +27,7 @@ public final class VisitsTabFactory implements Factory<EventMapper> {
   }
 
   public static VisitsTabFactory create(
-      Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
+      Provider<MyVisitsTabExtractor> myVisitsTabExtractorProvider) {
     return new VisitsTabFactory(myVisitsTabExtractorProvider);
   }
 
@@ -35,7 +35,7 @@ public final class VisitsTabFactory implements Factory<EventMapper> {
    * This builds the mapper from an extractor that already exists, without going through the
    * provider.
    */
-  public static EventMapper newInstance(VisitTabExtractor myVisitsTabExtractor) {
+  public static EventMapper newInstance(MyVisitsTabExtractor myVisitsTabExtractor) {
     return new EventMapper(myVisitsTabExtractor);
   }
 }

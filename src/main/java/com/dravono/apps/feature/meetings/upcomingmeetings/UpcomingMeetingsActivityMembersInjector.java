@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.meetings.upcomingmeetings;
 
-import com.valsafen.android.internal.meetings.q;
-import com.valsafen.android.internal.injection.f0;
+import com.valsafen.android.internal.meetings.MeetingNavigator;
+import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
@@ -12,21 +12,21 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class UpcomingMeetingsActivityMembersInjector implements dagger.MembersInjector<UpcomingMeetingsActivity> {
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingsRepository;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> meetingsRepository;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.x60.w> userRepository;
+  private final javax.inject.Provider<com.valsafen.android.internal.repository.SessionManager2> userRepository;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> preferencesStore;
 
-  private final javax.inject.Provider<q> meetingNavigator;
+  private final javax.inject.Provider<MeetingNavigator> meetingNavigator;
 
   private final javax.inject.Provider<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory;
 
   public UpcomingMeetingsActivityMembersInjector(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingsRepository,
-      javax.inject.Provider<com.valsafen.android.internal.x60.w> userRepository,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
-      javax.inject.Provider<q> meetingNavigator,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> meetingsRepository,
+      javax.inject.Provider<com.valsafen.android.internal.repository.SessionManager2> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> preferencesStore,
+      javax.inject.Provider<MeetingNavigator> meetingNavigator,
       javax.inject.Provider<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory) {
     this.meetingsRepository = meetingsRepository;
     this.userRepository = userRepository;
@@ -36,10 +36,10 @@ public final class UpcomingMeetingsActivityMembersInjector implements dagger.Mem
   }
 
   public static dagger.MembersInjector<UpcomingMeetingsActivity> create(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingsRepository,
-      javax.inject.Provider<com.valsafen.android.internal.x60.w> userRepository,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
-      javax.inject.Provider<q> meetingNavigator,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> meetingsRepository,
+      javax.inject.Provider<com.valsafen.android.internal.repository.SessionManager2> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> preferencesStore,
+      javax.inject.Provider<MeetingNavigator> meetingNavigator,
       javax.inject.Provider<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory) {
     return new UpcomingMeetingsActivityMembersInjector(meetingsRepository, userRepository, preferencesStore, meetingNavigator, upcomingMeetingsViewModelFactory);
   }
@@ -48,9 +48,9 @@ public final class UpcomingMeetingsActivityMembersInjector implements dagger.Mem
   public void injectMembers(UpcomingMeetingsActivity instance) {
     // The first three go through f0, which holds the setters for fields on a shared base type;
     // f0.c takes the meetings repository and f0.b the user repository, unlike the argument order.
-    f0.c(instance, meetingsRepository.get());
-    f0.b(instance, userRepository.get());
-    f0.d(instance, preferencesStore.get());
+    MvvmActivityMembersInjector.injectAppColoringManager(instance, meetingsRepository.get());
+    MvvmActivityMembersInjector.injectAccessRepository(instance, userRepository.get());
+    MvvmActivityMembersInjector.injectCoreUINavigator(instance, preferencesStore.get());
     // These two fields live on UpcomingMeetingsActivity itself and are assigned directly by the
     // static helpers below.
     injectMeetingNavigator(instance, meetingNavigator.get());
@@ -63,7 +63,7 @@ public final class UpcomingMeetingsActivityMembersInjector implements dagger.Mem
    */
   @InjectedFieldSignature("com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity.meetingNavigator")
   public static void injectMeetingNavigator(UpcomingMeetingsActivity instance,
-      q meetingNavigator) {
+      MeetingNavigator meetingNavigator) {
     instance.meetingNavigator = meetingNavigator;
   }
 

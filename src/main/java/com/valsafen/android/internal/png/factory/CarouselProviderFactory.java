@@ -14,9 +14,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class CarouselProviderFactory implements Factory<MeetingCancelAndTimeStatusGenerator> {
-  private final Provider<MeetingTimeStatusResolver> sourceProvider;
+  private final Provider<MeetingTimeStateGenerator> sourceProvider;
 
-  public CarouselProviderFactory(Provider<MeetingTimeStatusResolver> sourceProvider) {
+  public CarouselProviderFactory(Provider<MeetingTimeStateGenerator> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -26,14 +26,14 @@ public final class CarouselProviderFactory implements Factory<MeetingCancelAndTi
     return newInstance(sourceProvider.get());
   }
 
-  public static CarouselProviderFactory create(Provider<MeetingTimeStatusResolver> sourceProvider) {
+  public static CarouselProviderFactory create(Provider<MeetingTimeStateGenerator> sourceProvider) {
     return new CarouselProviderFactory(sourceProvider);
   }
 
   /**
    * Static builder used directly by generated code.
    */
-  public static MeetingCancelAndTimeStatusGenerator newInstance(MeetingTimeStatusResolver source) {
+  public static MeetingCancelAndTimeStatusGenerator newInstance(MeetingTimeStateGenerator source) {
     return new MeetingCancelAndTimeStatusGenerator(source);
   }
 }

@@ -8,27 +8,27 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Provider for DrawableBitmaps, built from five generator and field-data dependencies.
+ * Provider for MeetingStateGenerator, built from five generator and field-data dependencies.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CarouselViewFactory implements Factory<DrawableBitmaps> {
+public final class CarouselViewFactory implements Factory<MeetingStateGenerator> {
   private final Provider<MeetingTitleGenerator> stateProvider;
 
   private final Provider<MeetingParticipantGenerator> adapterProvider;
 
   private final Provider<MeetingHeaderGenerator> presenterProvider;
 
-  private final Provider<MediaFieldDomainData> layoutProvider;
+  private final Provider<NotRatedMeetingItemGenerator> layoutProvider;
 
-  private final Provider<MultipleTextFieldDefinitionData> listenerProvider;
+  private final Provider<RatedMeetingItemGenerator> listenerProvider;
 
   public CarouselViewFactory(Provider<MeetingTitleGenerator> stateProvider,
       Provider<MeetingParticipantGenerator> adapterProvider,
       Provider<MeetingHeaderGenerator> presenterProvider,
-      Provider<MediaFieldDomainData> layoutProvider,
-      Provider<MultipleTextFieldDefinitionData> listenerProvider) {
+      Provider<NotRatedMeetingItemGenerator> layoutProvider,
+      Provider<RatedMeetingItemGenerator> listenerProvider) {
     this.stateProvider = stateProvider;
     this.adapterProvider = adapterProvider;
     this.presenterProvider = presenterProvider;
@@ -37,7 +37,7 @@ public final class CarouselViewFactory implements Factory<DrawableBitmaps> {
   }
 
   @Override
-  public DrawableBitmaps get() {
+  public MeetingStateGenerator get() {
     // Arguments follow the constructor order: title generator, participant generator, header
     // generator, media field data, then multiple-text field data. Each is read fresh per call.
     return newInstance(stateProvider.get(), adapterProvider.get(), presenterProvider.get(), layoutProvider.get(), listenerProvider.get());
@@ -46,17 +46,17 @@ public final class CarouselViewFactory implements Factory<DrawableBitmaps> {
   public static CarouselViewFactory create(Provider<MeetingTitleGenerator> stateProvider,
       Provider<MeetingParticipantGenerator> adapterProvider,
       Provider<MeetingHeaderGenerator> presenterProvider,
-      Provider<MediaFieldDomainData> layoutProvider,
-      Provider<MultipleTextFieldDefinitionData> listenerProvider) {
+      Provider<NotRatedMeetingItemGenerator> layoutProvider,
+      Provider<RatedMeetingItemGenerator> listenerProvider) {
     return new CarouselViewFactory(stateProvider, adapterProvider, presenterProvider, layoutProvider, listenerProvider);
   }
 
   /**
    * Parameter names mirror the provider fields rather than the generator types passed in.
    */
-  public static DrawableBitmaps newInstance(MeetingTitleGenerator state,
+  public static MeetingStateGenerator newInstance(MeetingTitleGenerator state,
       MeetingParticipantGenerator adapter, MeetingHeaderGenerator presenter,
-      MediaFieldDomainData layout, MultipleTextFieldDefinitionData listener) {
-    return new DrawableBitmaps(state, adapter, presenter, layout, listener);
+      NotRatedMeetingItemGenerator layout, RatedMeetingItemGenerator listener) {
+    return new MeetingStateGenerator(state, adapter, presenter, layout, listener);
   }
 }

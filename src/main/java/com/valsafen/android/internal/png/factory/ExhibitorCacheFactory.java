@@ -8,12 +8,12 @@ import com.valsafen.android.internal.repository.SessionManager2;
 import javax.inject.Provider;
 
 /**
- * Provider for MultipleSelectFieldDefinitionData, built from a SessionManager2.
+ * Provider for SelfParticipantChecker, built from a SessionManager2.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ExhibitorCacheFactory implements Factory<MultipleSelectFieldDefinitionData> {
+public final class ExhibitorCacheFactory implements Factory<SelfParticipantChecker> {
   private final Provider<SessionManager2> clientProvider;
 
   public ExhibitorCacheFactory(Provider<SessionManager2> clientProvider) {
@@ -21,7 +21,7 @@ public final class ExhibitorCacheFactory implements Factory<MultipleSelectFieldD
   }
 
   @Override
-  public MultipleSelectFieldDefinitionData get() {
+  public SelfParticipantChecker get() {
     // The session manager is read on every call and no instance is cached.
     return newInstance(clientProvider.get());
   }
@@ -33,7 +33,7 @@ public final class ExhibitorCacheFactory implements Factory<MultipleSelectFieldD
   /**
    * Static builder; each call returns a new instance.
    */
-  public static MultipleSelectFieldDefinitionData newInstance(SessionManager2 client) {
-    return new MultipleSelectFieldDefinitionData(client);
+  public static SelfParticipantChecker newInstance(SessionManager2 client) {
+    return new SelfParticipantChecker(client);
   }
 }

@@ -21,11 +21,11 @@ public final class ExhibitorDataFactory implements Factory<MeetingHeaderGenerato
 
   private final Provider<DetailedMeetingLocationGenerator> searchProvider;
 
-  private final Provider<NumberFieldDefinitionData> repositoryProvider;
+  private final Provider<MeetingActionStateResolver> repositoryProvider;
 
-  private final Provider<MultipleSelectFieldDefinitionData> filterProvider;
+  private final Provider<SelfParticipantChecker> filterProvider;
 
-  private final Provider<LongTextFieldDomainData> mapperProvider;
+  private final Provider<MeetingUserStatusGenerator> mapperProvider;
 
   private final Provider<ExplanationsFormatter> clientProvider;
 
@@ -35,9 +35,9 @@ public final class ExhibitorDataFactory implements Factory<MeetingHeaderGenerato
 
   public ExhibitorDataFactory(Provider<MeetingCancelAndTimeStatusGenerator> carouselProvider,
       Provider<DetailedMeetingLocationGenerator> searchProvider,
-      Provider<NumberFieldDefinitionData> repositoryProvider,
-      Provider<MultipleSelectFieldDefinitionData> filterProvider,
-      Provider<LongTextFieldDomainData> mapperProvider, Provider<ExplanationsFormatter> clientProvider,
+      Provider<MeetingActionStateResolver> repositoryProvider,
+      Provider<SelfParticipantChecker> filterProvider,
+      Provider<MeetingUserStatusGenerator> mapperProvider, Provider<ExplanationsFormatter> clientProvider,
       Provider<MeetingScheduleStatusGenerator> dispatcherProvider,
       Provider<StartEndDateTimeTextWithZoneGenerator> storeProvider) {
     this.carouselProvider = carouselProvider;
@@ -60,9 +60,9 @@ public final class ExhibitorDataFactory implements Factory<MeetingHeaderGenerato
   public static ExhibitorDataFactory create(
       Provider<MeetingCancelAndTimeStatusGenerator> carouselProvider,
       Provider<DetailedMeetingLocationGenerator> searchProvider,
-      Provider<NumberFieldDefinitionData> repositoryProvider,
-      Provider<MultipleSelectFieldDefinitionData> filterProvider,
-      Provider<LongTextFieldDomainData> mapperProvider, Provider<ExplanationsFormatter> clientProvider,
+      Provider<MeetingActionStateResolver> repositoryProvider,
+      Provider<SelfParticipantChecker> filterProvider,
+      Provider<MeetingUserStatusGenerator> mapperProvider, Provider<ExplanationsFormatter> clientProvider,
       Provider<MeetingScheduleStatusGenerator> dispatcherProvider,
       Provider<StartEndDateTimeTextWithZoneGenerator> storeProvider) {
     // Keeps the same parameter order as the constructor and newInstance; all three must change
@@ -74,8 +74,8 @@ public final class ExhibitorDataFactory implements Factory<MeetingHeaderGenerato
    * Parameter names follow the provider field names, not the roles of the types they carry.
    */
   public static MeetingHeaderGenerator newInstance(MeetingCancelAndTimeStatusGenerator carousel,
-      DetailedMeetingLocationGenerator search, NumberFieldDefinitionData repository,
-      MultipleSelectFieldDefinitionData filter, LongTextFieldDomainData mapper,
+      DetailedMeetingLocationGenerator search, MeetingActionStateResolver repository,
+      SelfParticipantChecker filter, MeetingUserStatusGenerator mapper,
       ExplanationsFormatter client, MeetingScheduleStatusGenerator dispatcher,
       StartEndDateTimeTextWithZoneGenerator store) {
     return new MeetingHeaderGenerator(carousel, search, repository, filter, mapper, client, dispatcher, store);

@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Provider for LongTextFieldDomainData, built from a ZonedDateTimeConverter.
+ * Provider for MeetingUserStatusGenerator, built from a ZonedDateTimeConverter.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ExhibitorListFactory implements Factory<LongTextFieldDomainData> {
+public final class ExhibitorListFactory implements Factory<MeetingUserStatusGenerator> {
   private final Provider<ZonedDateTimeConverter> sourceProvider;
 
   public ExhibitorListFactory(Provider<ZonedDateTimeConverter> sourceProvider) {
@@ -21,7 +21,7 @@ public final class ExhibitorListFactory implements Factory<LongTextFieldDomainDa
   }
 
   @Override
-  public LongTextFieldDomainData get() {
+  public MeetingUserStatusGenerator get() {
     // The converter is read on every call and no instance is cached.
     return newInstance(sourceProvider.get());
   }
@@ -33,7 +33,7 @@ public final class ExhibitorListFactory implements Factory<LongTextFieldDomainDa
   /**
    * Static builder used directly by generated code.
    */
-  public static LongTextFieldDomainData newInstance(ZonedDateTimeConverter source) {
-    return new LongTextFieldDomainData(source);
+  public static MeetingUserStatusGenerator newInstance(ZonedDateTimeConverter source) {
+    return new MeetingUserStatusGenerator(source);
   }
 }

@@ -9,13 +9,13 @@ import com.valsafen.android.internal.meeting6.ActiveStatusChecker;
 import javax.inject.Provider;
 
 /**
- * Provider for NumberFieldDefinitionData, built from an event status resolver and an active status
+ * Provider for MeetingActionStateResolver, built from an event status resolver and an active status
  * checker.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ExhibitorNavigationFactory implements Factory<NumberFieldDefinitionData> {
+public final class ExhibitorNavigationFactory implements Factory<MeetingActionStateResolver> {
   private final Provider<EventStatusResolver> sessionProvider;
 
   private final Provider<ActiveStatusChecker> routerProvider;
@@ -27,7 +27,7 @@ public final class ExhibitorNavigationFactory implements Factory<NumberFieldDefi
   }
 
   @Override
-  public NumberFieldDefinitionData get() {
+  public MeetingActionStateResolver get() {
     // The resolver comes first and the checker second. The field names session and router do not
     // describe these types.
     return newInstance(sessionProvider.get(), routerProvider.get());
@@ -41,8 +41,8 @@ public final class ExhibitorNavigationFactory implements Factory<NumberFieldDefi
   /**
    * Static builder; each call returns a new instance.
    */
-  public static NumberFieldDefinitionData newInstance(EventStatusResolver session,
+  public static MeetingActionStateResolver newInstance(EventStatusResolver session,
       ActiveStatusChecker router) {
-    return new NumberFieldDefinitionData(session, router);
+    return new MeetingActionStateResolver(session, router);
   }
 }

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 import com.valsafen.android.internal.common.TimeProvider;
 
 /**
- * Provider for MeetingTimeStatusResolver, combining a time provider and an event status resolver.
+ * Provider for MeetingTimeStateGenerator, combining a time provider and an event status resolver.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ExhibitorSessionFactory implements Factory<MeetingTimeStatusResolver> {
+public final class ExhibitorSessionFactory implements Factory<MeetingTimeStateGenerator> {
   private final Provider<TimeProvider> eventProvider;
 
   private final Provider<EventStatusResolver> userProvider;
@@ -26,7 +26,7 @@ public final class ExhibitorSessionFactory implements Factory<MeetingTimeStatusR
   }
 
   @Override
-  public MeetingTimeStatusResolver get() {
+  public MeetingTimeStateGenerator get() {
     // The time provider comes first and the status resolver second, matching the constructor; the
     // field names do not reflect these types.
     return newInstance(eventProvider.get(), userProvider.get());
@@ -40,7 +40,7 @@ public final class ExhibitorSessionFactory implements Factory<MeetingTimeStatusR
   /**
    * Static builder; each call returns a new resolver.
    */
-  public static MeetingTimeStatusResolver newInstance(TimeProvider timeProvider, EventStatusResolver eventStatusResolver) {
-    return new MeetingTimeStatusResolver(timeProvider, eventStatusResolver);
+  public static MeetingTimeStateGenerator newInstance(TimeProvider timeProvider, EventStatusResolver eventStatusResolver) {
+    return new MeetingTimeStateGenerator(timeProvider, eventStatusResolver);
   }
 }

@@ -5,35 +5,35 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.tracking.Tracker;
+import com.valsafen.android.internal.rating.MeetingRatableEvaluator;
 
 /**
- * Provider for MediaFieldDomainData, built from a Tracker.
+ * Provider for NotRatedMeetingItemGenerator, built from a MeetingRatableEvaluator.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ExhibitorTrackerFactory implements Factory<MediaFieldDomainData> {
-  private final Provider<Tracker> trackerProvider;
+public final class ExhibitorTrackerFactory implements Factory<NotRatedMeetingItemGenerator> {
+  private final Provider<MeetingRatableEvaluator> trackerProvider;
 
-  public ExhibitorTrackerFactory(Provider<Tracker> trackerProvider) {
+  public ExhibitorTrackerFactory(Provider<MeetingRatableEvaluator> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
   @Override
-  public MediaFieldDomainData get() {
+  public NotRatedMeetingItemGenerator get() {
     // Each call reads the tracker provider and returns a new instance.
     return newInstance(trackerProvider.get());
   }
 
-  public static ExhibitorTrackerFactory create(Provider<Tracker> trackerProvider) {
+  public static ExhibitorTrackerFactory create(Provider<MeetingRatableEvaluator> trackerProvider) {
     return new ExhibitorTrackerFactory(trackerProvider);
   }
 
   /**
    * Static builder; no state of the factory is used.
    */
-  public static MediaFieldDomainData newInstance(Tracker tracker) {
-    return new MediaFieldDomainData(tracker);
+  public static NotRatedMeetingItemGenerator newInstance(MeetingRatableEvaluator tracker) {
+    return new NotRatedMeetingItemGenerator(tracker);
   }
 }
