@@ -19,6 +19,8 @@ import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.communityview.CommunityTab
+import com.valsafen.android.internal.myconnections.MyConnectionsFragment
+import com.valsafen.android.internal.schedule.MyScheduleFragment
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenSubtitleLoader
@@ -106,9 +108,9 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
     }
 
     /**
-     * The community's pages, one a tab, each on a ContentContext.Community. The bookmarked exhibitors page is in; the
-     * tree's other pages (my network, schedule, my videos: MyConnectionsFragment, MyScheduleFragment, MyVideosFragment)
-     * are still out of the build, and a bookmarked-products page exists nowhere.
+     * The community's pages, one a tab, each on a ContentContext.Community: bookmarked exhibitors, my network and
+     * schedule; the my-videos page (MyVideosFragment) is still out of the build, and a bookmarked-products page exists
+     * nowhere.
      */
     private class PagerAdapter(
         fragmentManager: FragmentManager,
@@ -123,6 +125,8 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
             when (val tab = tabs[position]) {
                 CommunityTab.BOOKMARKED_EXHIBITORS ->
                     BookmarkedExhibitorsListFragment.newInstance(ContentContext.Community(communityId))
+                CommunityTab.MY_NETWORK -> MyConnectionsFragment.newInstance(ContentContext.Community(communityId))
+                CommunityTab.SCHEDULE -> MyScheduleFragment.newInstance(ContentContext.Community(communityId))
                 else -> throw IllegalStateException("The page of $tab (community $communityId) is not in the build yet")
             }
     }

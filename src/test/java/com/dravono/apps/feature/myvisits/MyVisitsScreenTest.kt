@@ -9,6 +9,8 @@ import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
+import com.valsafen.android.internal.meetings4.MeetingsHeader
+import com.valsafen.android.internal.meetings4.ScheduleSlot
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * My visits opened with the intent the navigator builds (NavigatorHost.createMyVisitsIntent) shows a page a tab of
  * the event's visits config; its meetings page asks the core API (a local server) for the event's meetings and
- * shows its toggle and rows.
+ * lists them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyVisitsScreenTest {
@@ -48,7 +50,7 @@ class MyVisitsScreenTest {
                 val body = request.body.readUtf8()
                 requests += body
                 return if (body.contains("query MyMeetingsQuery") && body.contains("\"eventId\":\"e-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"meetings":[],"exhibitor":null}}""")
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(MEETING_SLOTS)
                 else MockResponse().setResponseCode(404)
             }
         }
@@ -58,18 +60,19 @@ class MyVisitsScreenTest {
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.MEETINGS)), MyVisitTabType.MEETINGS)
         val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (requests.none { it.contains("query MyMeetingsQuery") } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val deadline = System.currentTimeMillis() + 30_000
         val page = activity.supportFragmentManager.fragments.single()
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyMeetingsRecyclerAdapter
+        while (adapter.items.none { it is ScheduleSlot } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertTrue(page is MyMeetingsFragment)
-        // The meetings page asks the local server for its event's (e-1) meetings; it shows its toggle and rows.
+        // The meetings page asks the local server for its event's (e-1) meetings; it lists the open slot the server
+        // answered under its day's header.
         assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
-        assertTrue(adapter.itemCount > 0)
+        assertEquals(listOf("slot-1"), adapter.items.filterIsInstance<ScheduleSlot>().map { it.id })
+        assertTrue(adapter.items.any { it is MeetingsHeader })
     }
 
     @Test
@@ -127,6 +130,8 @@ class MyVisitsScreenTest {
     }
 
     private companion object {
+        const val MEETING_SLOTS = """{"data":{"meetings":[{"__typename":"Core_HostMeeting","id":"slot-1",""" +
+            """"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","isAvailable":true,"meeting":null}],"exhibitor":null}}"""
         const val BOOKMARKED_EXHIBITORS = """{"data":{"exhibitors":{"nodes":[{"__typename":"Core_Exhibitor","id":"x-1",""" +
             """"name":"Acme Robotics","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,""" +
             """"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":true,"withEvent":""" +
