@@ -41,7 +41,7 @@ public class AVPlayer implements PlayerConstants, PlayerThread.PlayerThreadListe
         avSynchronizer = avSynchronous;
         avSynchronizer.setPlayerListener(this);
 
-        thread = new PlayerThread(this, MediaConfig.getMaxSampleCount(), TAG);
+        thread = new PlayerThread(this, MediaConfig.surroundChannels, TAG);
 
         volume = MediaConfig.maxVolume;
         muted = false;

@@ -30,7 +30,7 @@ public class AudioDecoder extends Decoder {
 
         // a flush or a DRM reset overrides the result of the format check
 
-        int resetType = FormatConverter.areCompatible(mediaFormat, currentRawFormat) && !drmReset ? 0 : 1;
+        int resetType = FormatConverter.isCompatible(mediaFormat, currentRawFormat) && !drmReset ? 0 : 1;
 
         if (flushed) resetType = 4;
 
@@ -56,8 +56,8 @@ public class AudioDecoder extends Decoder {
     protected void dispatchFormat() {
         if (dispatchFormat != currentRawFormat) {
             if (currentRawFormat != null) {
-                int numberOfChannels = currentRawFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
-                int samplerate = currentRawFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+                int numberOfChannels = currentRawFormat.getInt(MediaFormat.KEY_CHANNEL_COUNT);
+                int samplerate = currentRawFormat.getInt(MediaFormat.KEY_SAMPLE_RATE);
                 // Dispatches only when the channel count or sample rate actually changes and both
                 // are positive, so repeated equal formats send no duplicate events.
                 if ((numberOfChannels != dispatchChannelsNumber || samplerate != dispatchSamplerate) &&
@@ -80,7 +80,7 @@ public class AudioDecoder extends Decoder {
     @Override
     protected void handleOutputFormat(MediaFormat outputFormat) {
         MediaFormatEvent outputFormatEvent = new MediaFormatEvent(outputFormat);
-        if (currentOutputFormat == null || !FormatConverter.areEqual(outputFormatEvent, currentOutputFormat)) {
+        if (currentOutputFormat == null || !FormatConverter.sameFormatAndPcm(outputFormatEvent, currentOutputFormat)) {
             currentOutputFormat = outputFormatEvent;
         }
     }

@@ -19,7 +19,7 @@ public class AudioPlayer extends AbstractPlayer implements PlayerConstants, Audi
     private MediaSample decodedSample;
 
     public AudioPlayer(AVSynchronizer sync, DefaultDrmController widevine, MediaOutput mediaOutput) {
-        super(new AudioDecoder(sync, widevine), sync, mediaOutput, MediaConfig.getMaxAudioChannels(), TAG);
+        super(new AudioDecoder(sync, widevine), sync, mediaOutput, MediaConfig.maxAudioChannels, TAG);
         this.renderer = AudioRenderer.createAudioRenderer(sync, mediaOutput.getSink(), this);
         this.decodedSample = null;
         start();

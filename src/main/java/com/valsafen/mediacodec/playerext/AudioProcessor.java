@@ -108,10 +108,10 @@ public class AudioProcessor {
     }
 
     private void checkFormat(MediaSample mediaSample) {
-        if (!FormatConverter.isSameFormat(this.sonicFormat, mediaSample.getFormat())) {
+        if (!FormatConverter.sameFormat(this.sonicFormat, mediaSample.getFormat())) {
             MediaFormatEvent format = mediaSample.getFormat();
             this.sonicFormat = format;
-            FormatConverter.AudioParams params = FormatConverter.getAudioParams(format);
+            FormatConverter.AudioConfig params = FormatConverter.toAudioConfig(format);
             // A format change drops all pending input and queued frames before sizing the buffers
             // for the new parameters.
             clean();
@@ -139,7 +139,7 @@ public class AudioProcessor {
     private boolean framesOutput() {
         Iterator<MediaSample> it = this.outputFrames.iterator();
         // Queues frames in order and stops at the first that frames refuses, so ordering is kept.
-        while (it.hasNext() && this.frames.queueSample(it.next()) == 0) {
+        while (it.hasNext() && this.frames.offerSample(it.next()) == 0) {
             it.remove();
         }
         return this.outputFrames.isEmpty();
@@ -215,7 +215,7 @@ public class AudioProcessor {
     }
 
     private boolean processInputBuffer() {
-        ByteBuffer wrap = ByteBuffer.wrap(this.inputBuffer);
+        ByteBuffer wrap = ByteBuffer.wrap(this.inputBuffer).order(ByteOrder.nativeOrder());
         ((Buffer) wrap).rewind();
         ((Buffer) wrap).limit(this.bytesInInputBuffer);
         this.sonic.queueInput(wrap.asShortBuffer());
@@ -263,7 +263,7 @@ public class AudioProcessor {
     public synchronized void flush() {
         if (this.sonic != null) {
             if (this.bytesInInputBuffer != 0 && this.inputBuffer != null) {
-                ByteBuffer wrap = ByteBuffer.wrap(this.inputBuffer);
+                ByteBuffer wrap = ByteBuffer.wrap(this.inputBuffer).order(ByteOrder.nativeOrder());
                 ((Buffer) wrap).rewind();
                 ((Buffer) wrap).limit(this.bytesInInputBuffer);
                 this.sonic.queueInput(wrap.asShortBuffer());

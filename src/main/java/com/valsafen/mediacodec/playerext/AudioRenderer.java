@@ -93,7 +93,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
     }
 
     public boolean render(MediaSample mediaSample) {
-        boolean queued = this.frames.queueSample(mediaSample) == 0;
+        boolean queued = this.frames.offerSample(mediaSample) == 0;
         // Wakes the render loop only while playing; a paused renderer just accumulates samples.
         if (this.renderer_state == 1) {
             removeAndSendMessage(2222);
@@ -113,7 +113,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
         MediaFormatEvent newFormat = mediaSample.getFormat();
         // The track is rebuilt when the format is incompatible or when no track exists yet; false
         // means creation left no track.
-        if (!FormatConverter.isCompatibleFormat(newFormat, oldFormat) || this.audioTrack == null) {
+        if (!FormatConverter.sameFormatAndPcm(newFormat, oldFormat) || this.audioTrack == null) {
             this.format = newFormat;
             synchronized (this.rendererMutex) {
                 if (this.audioTrack != null) {
@@ -128,12 +128,12 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
     }
 
     private MediaSample getNextSample() {
-        MediaSample sample = this.frames.pollSample();
+        MediaSample sample = this.frames.peek();
         if (sample == null) {
             long currentTimeMillis = System.nanoTime();
             do {
                 TimeUtil.sleep(3);
-                sample = this.frames.pollSample();
+                sample = this.frames.peek();
             } while (sample == null && (System.nanoTime() - currentTimeMillis) / 1000 < this.frameDuration * 2);
         }
         return sample;
@@ -291,17 +291,17 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
         this.playbackRate = 1.0;
         this.volume = MediaConfig.maxVolume;
         int sampleRate = 48000;
-        if (format.containsKey("sample-rate")) {
-            sampleRate = format.getInteger("sample-rate");
+        if (format.hasKey("sample-rate")) {
+            sampleRate = format.getInt("sample-rate");
         }
         int channelCount = 2;
-        if (format.containsKey("channel-count")) {
-            channelCount = format.getInteger("channel-count");
+        if (format.hasKey("channel-count")) {
+            channelCount = format.getInt("channel-count");
         }
         int channelConfig = getAudioTrackChannelConfig(channelCount);
         int pcmEncoding = 2;
-        if (format.containsKey("pcm-encoding")) {
-            pcmEncoding = format.getInteger("pcm-encoding");
+        if (format.hasKey("pcm-encoding")) {
+            pcmEncoding = format.getInt("pcm-encoding");
         }
         // A buffer of about 100 ms, never below the platform minimum.
         int bufferSize = getBufferSizeOnLatency(100000, sampleRate, channelConfig, channelCount, pcmEncoding);
@@ -337,7 +337,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
     }
 
     public void markEndOfStream() {
-        this.frames.signalEndOfStream();
+        this.frames.flush();
         removeAndSendMessage(2222);
     }
 

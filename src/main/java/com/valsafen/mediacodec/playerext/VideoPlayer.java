@@ -19,7 +19,7 @@ public class VideoPlayer extends AbstractPlayer implements PlayerConstants, AVSy
     private static final long CORRECTION_OF_SEEK_FINISHED_TIME = 1000;
 
     public VideoPlayer(AVSynchronizer synchronizer, DefaultDrmController drmController, MediaOutput mediaOutput) {
-        super(new VideoDecoder(synchronizer, drmController), synchronizer, mediaOutput, MediaConfig.getDefaultConfig(), TAG);
+        super(new VideoDecoder(synchronizer, drmController), synchronizer, mediaOutput, MediaConfig.maxVideoChannels, TAG);
         // The decode loop is started before this instance registers as the synchronizer's video
         // listener, so early callbacks may reach a player already running.
         start();

@@ -14,4 +14,9 @@ public class InitSegmentRequest extends ReadRequest {
     public boolean isReset() {
         return true;
     }
+
+    @Override
+    public InitSegmentRequest copy() {
+        return new InitSegmentRequest(getSource(), getData() == null ? null : getData().duplicate());
+    }
 }

@@ -33,13 +33,33 @@ public class ReadRequest {
         return timestamp;
     }
 
+    /** The id the appender's completion callback is sent under: the source buffer id. */
+    public int getCallbackId() {
+        return source;
+    }
+
+    /** A request for the same source and time over a duplicate of the bytes (own position). */
+    public ReadRequest copy() {
+        return new ReadRequest(source, data == null ? null : data.duplicate(), timestamp);
+    }
+
     /** An initialization segment: the parser starts over with it. */
     public boolean isReset() {
         return false;
     }
 
+    /** Same as {@link #isReset()}: the track's name for it. */
+    public boolean isInitSegment() {
+        return isReset();
+    }
+
     /** The end-of-stream marker: no bytes. */
     public boolean isFlush() {
         return data == null;
+    }
+
+    /** Same as {@link #isFlush()}: the track's name for it. */
+    public boolean isEndOfStream() {
+        return isFlush();
     }
 }

@@ -51,7 +51,7 @@ public class MediaBufferImpl extends SegmentTrack implements MediaBuffer {
         this.bufferedRangeList.clear();
         List<Long> c;
         synchronized (this) {
-            c = ReadRequest.bufferedTimestamps();
+            c = listSegmentTimes();
         }
         Long l = null;
         // Timestamps are taken in start/end pairs, e.g. [0, 2000000, 4000000, 6000000] gives 0–2 s
@@ -92,7 +92,7 @@ public class MediaBufferImpl extends SegmentTrack implements MediaBuffer {
     }
 
     @Override // com.valsafen.android.internal.track.SegmentTrack
-    public void markDirty() {
+    public void onBufferUpdated() {
         this.dirty = true;
     }
 
@@ -100,8 +100,8 @@ public class MediaBufferImpl extends SegmentTrack implements MediaBuffer {
     public void remove(double d, double d2) {
         // Seconds are converted to microseconds for the removal, then the ranges are marked for
         // rebuild.
-        removeRange((long) (d * 1000.0d * 1000.0d), (long) (d2 * 1000.0d * 1000.0d));
-        markDirty();
+        render((long) (d * 1000.0d * 1000.0d), (long) (d2 * 1000.0d * 1000.0d));
+        onBufferUpdated();
     }
 
     @Override // com.valsafen.mediacodec.bridge.MediaBuffer

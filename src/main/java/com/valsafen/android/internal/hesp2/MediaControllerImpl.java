@@ -165,7 +165,7 @@ public class MediaControllerImpl extends EventDispatcherImpl implements MediaCon
         }
         this.mediaBuffers.clear();
         removeListeners();
-        this.drmController.release();
+        this.drmController.close2();
         unregisterController();
     }
 

@@ -207,9 +207,9 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
     applyDuration(mp4Track);
     super.setClock(new MediaFormatEvent(format));
     if (video) {
-      timekeeper.videoInitSegmentArrived();
+      synchronizer.videoInitSegmentArrived();
     } else {
-      timekeeper.audioInitSegmentArrived();
+      synchronizer.audioInitSegmentArrived();
     }
     return true;
   }
@@ -217,7 +217,7 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
   public class SegmentBufferThread extends PlayerThread {
 
     public SegmentBufferThread(String label, String id) {
-      super(null, 5, id + (MediaConfig.isAudio(label) ? "Aud" : "Vid"));
+      super(null, 5, id + (MediaConfig.isAudioMime(label) ? "Aud" : "Vid"));
     }
 
     public void postFlushMessage() {
@@ -256,9 +256,9 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
       duration = segmentParser.getMovieDuration();
     }
     if (video) {
-      timekeeper.setVideoDuration(duration);
+      synchronizer.setVideoDuration(duration);
     } else {
-      timekeeper.setAudioDuration(duration);
+      synchronizer.setAudioDuration(duration);
     }
   }
 
@@ -274,9 +274,9 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
     if (enqueueResult == 0) { // if success
       endOfStreamPending = false;
       if (video) {
-        timekeeper.resetVideoEndOfStream();
+        synchronizer.resetVideoEndOfStream();
       } else {
-        timekeeper.resetAudioEndOfStream();
+        synchronizer.resetAudioEndOfStream();
       }
       notifySamplesAdded();
       return true;
@@ -326,13 +326,13 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
   @Override
   public void appendEndOfStream() {
     if (video) {
-      timekeeper.setVideoEndOfStream();
+      synchronizer.setVideoEndOfStream();
     } else {
-      timekeeper.setAudioEndOfStream();
+      synchronizer.setAudioEndOfStream();
     }
 
     synchronized (this) {
-      sampleBuffer.addEndOfStream();
+      buffer.appendEndOfStream();
     }
 
     if (video) {
@@ -371,7 +371,7 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
   public final void reportProgress() {
     if (eventDispatcher != null) {
       eventDispatcher
-          .dispatchEvent(new ProgressEvent(timekeeper.getCurrentTime()));
+          .dispatchEvent(new ProgressEvent(synchronizer.getCurrentTime()));
     }
   }
 

@@ -153,11 +153,11 @@ public class WebmDemuxer extends MediaBufferImpl
 
   public final void dispatchFrame(MatroskaFileFrame frame)
   {
-    if ((videoEnabled && videoTrack != null && frame.getTrackNo() == videoTrackInfo.trackNumber))
+    if ((video && videoTrack != null && frame.getTrackNo() == videoTrackInfo.trackNumber))
     {
       handleVideoFrame(frame);
     }
-    else if (audioEnabled && (audioTrack != null && frame.getTrackNo() == audioTrackInfo.trackNumber))
+    else if (audio && (audioTrack != null && frame.getTrackNo() == audioTrackInfo.trackNumber))
     {
       handleAudioFrame(frame);
     }
@@ -211,14 +211,14 @@ public class WebmDemuxer extends MediaBufferImpl
       {
         audioFrameDuration = mediaSample.getTimestamp() - lastAudioFrame.getTimestamp();
         lastAudioFrame.setDuration(audioFrameDuration);
-        pushSample(lastAudioFrame);
+        accept(lastAudioFrame);
         lastAudioFrame = mediaSample;
       }
     }
     else
     {
       lastAudioFrame = mediaSample;
-      pushSample(lastAudioFrame);
+      accept(lastAudioFrame);
     }
   }
 
@@ -250,14 +250,14 @@ public class WebmDemuxer extends MediaBufferImpl
       {
         videoFrameDuration = mediaSample.getTimestamp() - lastVideoFrame.getTimestamp();
         lastVideoFrame.setDuration(videoFrameDuration);
-        pushSample(lastVideoFrame);
+        accept(lastVideoFrame);
         lastVideoFrame = mediaSample;
       }
     }
     else
     {
       lastVideoFrame = mediaSample;
-      pushSample(lastVideoFrame);
+      accept(lastVideoFrame);
     }
   }
 
@@ -281,7 +281,7 @@ public class WebmDemuxer extends MediaBufferImpl
       outputFormat.setByteBuffer(CODEC_PRIVATE_1, audioTrackInfo.codecPrivate1);
     }
     MediaFormatEvent mediaFormatEvent = new MediaFormatEvent(outputFormat);
-    pushFormatEvent(mediaFormatEvent);
+    setClock(mediaFormatEvent);
     String mimeType = outputFormat.getString(MediaFormat.KEY_MIME);
     DecoderSelector.getDecoderSelector(mimeType, DecoderType.AUDIO); // Return value is not used
     synchronizer.audioInitSegmentArrived();
@@ -303,7 +303,7 @@ public class WebmDemuxer extends MediaBufferImpl
     outputFormat.setInteger(MediaFormat.KEY_HEIGHT, videoTrackInfo.getPixelHeight());
 
     MediaFormatEvent mediaFormatEvent = new MediaFormatEvent(outputFormat);
-    pushFormatEvent(mediaFormatEvent);
+    setClock(mediaFormatEvent);
 
     this.videoTrackInfo.pixelWidth = videoTrackInfo.getPixelWidth();
     this.videoTrackInfo.pixelHeight = videoTrackInfo.getPixelHeight();
@@ -646,9 +646,9 @@ public class WebmDemuxer extends MediaBufferImpl
   }
 
   @Override
-  public boolean processData()
+  public boolean doWork()
   {
-    ReadRequest readRequest = pollReadRequest();
+    ReadRequest readRequest = peekPendingSegment();
     if (readRequest == null)
     {
       processState();
@@ -671,7 +671,7 @@ public class WebmDemuxer extends MediaBufferImpl
 
       processState();
 
-      setProcessed(true);
+      finishHead(true);
     }
 
     return true;
@@ -705,14 +705,14 @@ public class WebmDemuxer extends MediaBufferImpl
             {
               videoTrack = track;
 
-              if (videoEnabled)
+              if (video)
                 initVideoTrack();
             }
             if (track.getCodecID().contains(VORBIS_CODEC))
             {
               audioTrack = track;
 
-              if (audioEnabled)
+              if (audio)
                 initAudioTrack();
             }
           }
@@ -802,7 +802,7 @@ public class WebmDemuxer extends MediaBufferImpl
   {
     if (canReadNextElement())
     {
-      processingScheduler.schedule();
+      bufferThread.postFlushMessage();
     }
   }
 
