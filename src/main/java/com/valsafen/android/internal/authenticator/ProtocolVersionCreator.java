@@ -12,8 +12,8 @@ final class ProtocolVersionCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int value = parcel.readInt();
         try {
-            return COSEAlgorithmIdentifier.fromValue(value);
-        } catch (COSEAlgorithmIdentifier.UnsupportedValueException unsupportedValueException) {
+            return COSEAlgorithmIdentifier.fromCoseValue(value);
+        } catch (COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException unsupportedValueException) {
             throw new RuntimeException(unsupportedValueException);
         }
     }

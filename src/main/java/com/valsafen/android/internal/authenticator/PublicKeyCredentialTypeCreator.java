@@ -2,6 +2,7 @@ package com.valsafen.android.internal.authenticator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 /**
  * Creator for {@link CredentialType}, read from a plain string.
@@ -12,8 +13,8 @@ final class PublicKeyCredentialTypeCreator implements Parcelable.Creator {
         // The value is a bare string, not a safe-parcel object, so there is no header to check.
         String asString = parcel.readString();
         try {
-            return CredentialType.fromString(asString);
-        } catch (CredentialType.UnsupportedValueException e) {
+            return PublicKeyCredentialType.fromString(asString);
+        } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
             // An unsupported string fails the read with an unchecked exception.
             throw new RuntimeException(e);
         }
@@ -21,6 +22,6 @@ final class PublicKeyCredentialTypeCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new CredentialType[i];
+        return new PublicKeyCredentialType[i];
     }
 }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.parcel;
 
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.Api;
-import com.valsafen.android.internal.common.ObjectHelper;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * All instances are equal to each other, so the options carry no distinguishing state.
@@ -16,6 +16,6 @@ public final class EqualityMarker implements Api.ApiOptions.Optional {
     @Override
     public final int hashCode() {
         // Hash depends only on the class, matching the class-only equals.
-        return ObjectHelper.hashCodeOf(EqualityMarker.class);
+        return Objects.hashCode(EqualityMarker.class);
     }
 }
