@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.account2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 final class ByteInputReader extends ZigZagBase {
     private final byte[] buffer;
     private int bufferPos;
@@ -12,7 +14,7 @@ final class ByteInputReader extends ZigZagBase {
         this.bufferPos = 0;
     }
 
-    public final int pushLimit(int byteLimit) throws ProtoParseException {
+    public final int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
         int oldLimit = this.currentLimit;
         this.currentLimit = 0;
         int i = this.bufferPos + this.totalBytesRetired;

@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.account2;
 
+import com.google.protobuf.MessageLite;
+
 interface FieldDescriptor {
     int getNumber();
 

@@ -1,12 +1,14 @@
 package com.valsafen.android.internal.account2;
 
+import com.google.protobuf.MessageLite;
+
 final class RawMessageInfo implements FieldDescriptor {
-    private final ProtoMessage messageDefault;
+    private final MessageLite messageDefault;
     private final String info;
     private final Object[] objects;
     private final int flags;
 
-    RawMessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+    RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.messageDefault = defaultInstance;
         this.info = "";
         this.objects = objects;
@@ -47,7 +49,7 @@ final class RawMessageInfo implements FieldDescriptor {
     }
 
     @Override
-    public final ProtoMessage getMessageDefaultInstance() {
+    public final MessageLite getMessageDefaultInstance() {
         return this.messageDefault;
     }
 

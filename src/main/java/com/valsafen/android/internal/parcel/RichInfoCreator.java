@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.authenticator.PublicKeyCredential2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SignInCredential from nine tagged fields: ids 1 to 4 and 6 to 8 are strings, 5 a Uri,
- * 9 a PublicKeyCredential2.
+ * 9 a PublicKeyCredential.
  */
 public final class RichInfoCreator implements Parcelable.Creator {
 
@@ -25,7 +25,7 @@ public final class RichInfoCreator implements Parcelable.Creator {
         String string5 = null;
         String string6 = null;
         String string7 = null;
-        PublicKeyCredential2 publicKeyCredential2 = null;
+        PublicKeyCredential publicKeyCredential2 = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -55,7 +55,7 @@ public final class RichInfoCreator implements Parcelable.Creator {
                     string7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    publicKeyCredential2 = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential2.CREATOR);
+                    publicKeyCredential2 = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
                     break;
                 // Unknown ids are skipped by length, letting newer senders add fields.
                 default:

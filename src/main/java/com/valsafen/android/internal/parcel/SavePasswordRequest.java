@@ -2,6 +2,7 @@ package com.valsafen.android.internal.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.auth.api.identity.SignInPassword;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
