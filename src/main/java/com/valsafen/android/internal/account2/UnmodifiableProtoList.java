@@ -29,7 +29,7 @@ public final class UnmodifiableProtoList extends AbstractList implements RandomA
 
     @Override
     public final Object get(int index) {
-        return ((StringProtoList) this.delegate).get(index);
+        return this.delegate.get(index);
     }
 
     @Override
