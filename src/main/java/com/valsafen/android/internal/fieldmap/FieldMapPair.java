@@ -2,6 +2,7 @@ package com.valsafen.android.internal.fieldmap;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -20,7 +21,7 @@ public final class FieldMapPair extends AbstractSafeParcelable {
   final String fieldName;
 
   @SafeParcelable.Field(id = 3)
-  final MappedResponse.FieldKey value;
+  final FastJsonResponse.Field value;
 
   @SafeParcelable.VersionField(id = 1)
   final int version;
@@ -29,7 +30,7 @@ public final class FieldMapPair extends AbstractSafeParcelable {
   FieldMapPair(
       @SafeParcelable.Param(id = 1) int version,
       @SafeParcelable.Param(id = 2) String fieldName,
-      @SafeParcelable.Param(id = 3) MappedResponse.FieldKey value) {
+      @SafeParcelable.Param(id = 3) FastJsonResponse.Field value) {
     this.version = version;
     this.fieldName = fieldName;
     this.value = value;
@@ -38,7 +39,7 @@ public final class FieldMapPair extends AbstractSafeParcelable {
   /**
    * Pairs built in code are always version 1.
    */
-  FieldMapPair(String str, MappedResponse.FieldKey field) {
+  FieldMapPair(String str, FastJsonResponse.Field field) {
     this.version = 1;
     this.fieldName = str;
     this.value = field;

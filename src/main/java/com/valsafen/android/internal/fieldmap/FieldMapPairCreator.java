@@ -2,6 +2,7 @@ package com.valsafen.android.internal.fieldmap;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -11,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class FieldMapPairCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    MappedResponse.FieldKey value = null;
+    FastJsonResponse.Field value = null;
     String str = null;
     int pos = SafeParcelReader.validateObjectHeader(parcel);
     int num = 0;
@@ -26,7 +27,7 @@ public final class FieldMapPairCreator implements Parcelable.Creator {
           str = SafeParcelReader.createString(parcel, hdr);
           break;
         case 3:
-          value = (MappedResponse.FieldKey) SafeParcelReader.createParcelable(parcel, hdr, MappedResponse.FieldKey.CREATOR);
+          value = (FastJsonResponse.Field) SafeParcelReader.createParcelable(parcel, hdr, FastJsonResponse.Field.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, hdr);

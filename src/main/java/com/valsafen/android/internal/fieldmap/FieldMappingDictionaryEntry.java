@@ -2,6 +2,7 @@ package com.valsafen.android.internal.fieldmap;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -61,7 +62,7 @@ public final class FieldMappingDictionaryEntry extends AbstractSafeParcelable {
         // Keys are cast to String, so a map with other key types throws ClassCastException here.
         // List order follows the map's iteration order.
         String key = (String) it.next();
-        arrayList.add(new FieldMapPair(key, (MappedResponse.FieldKey) fields.get(key)));
+        arrayList.add(new FieldMapPair(key, (FastJsonResponse.Field) fields.get(key)));
       }
     }
     this.fields = arrayList;
