@@ -46,4 +46,9 @@ abstract class CarouselPage<S : Any, VM : BaseViewModel<S>> : MvvmFragment<S, VM
     abstract fun getContentHeight(): Int
 
     abstract fun scrollToTop()
+
+    /** Takes this page out of its carousel, which moves on to a neighbour (or closes with its last page). */
+    protected fun removeFromCarousel() {
+        (parentFragment as? CarouselFragment<*>)?.navigateToNeighbor()
+    }
 }

@@ -17,3 +17,9 @@ inline fun <reified T> Bundle.requireResult(
 @Suppress("DEPRECATION")
 inline fun <reified T : android.os.Parcelable> Bundle.requireParcelable(key: String): T =
     requireNotNull(getParcelable<T>(key)) { "Missing parcelable argument $key" }
+
+/** The long argument under [key]; fails when there is none. */
+fun Bundle.requireLong(key: String): Long {
+    require(containsKey(key)) { "Missing long argument $key" }
+    return getLong(key)
+}

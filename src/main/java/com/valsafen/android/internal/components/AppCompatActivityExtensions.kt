@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
-import com.valsafen.android.internal.theme.BrandColors
-import com.valsafen.android.internal.theme.BrandTheme
-import com.valsafen.android.internal.theme.ThemeContent
-import com.valsafen.android.internal.theme.darkColors
-import com.valsafen.android.internal.theme.lightColors
+import com.valsafen.android.internal.theme2.AppColors as BrandColors
+import com.valsafen.android.internal.theme2.Material3ThemeCompose as BrandTheme
+import com.valsafen.android.internal.theme2.ThemeContent
+import com.valsafen.android.internal.theme2.darkColors
+import com.valsafen.android.internal.theme2.lightColors
 
 @Composable
 fun ContentInBrandTheme(
@@ -29,14 +29,14 @@ fun ContentInBrandTheme(
     // brand color change applies to both modes.
     val colors = when (useDarkTheme) {
         false -> lightColors(
-            primary = Color(coloring.primaryColorValue()),
-            secondary = Color(coloring.secondaryColorValue()),
-            text = Color(coloring.textColorValue()),
+            primaryColor = Color(coloring.primaryColorValue()),
+            secondaryColor = Color(coloring.secondaryColorValue()),
+            textColor = Color(coloring.textColorValue()),
         )
         true -> darkColors(
-            primary = Color(coloring.primaryColorValue()),
-            secondary = Color(coloring.secondaryColorValue()),
-            text = Color(coloring.textColorValue()),
+            primaryColor = Color(coloring.primaryColorValue()),
+            secondaryColor = Color(coloring.secondaryColorValue()),
+            textColor = Color(coloring.textColorValue()),
         )
     }
     BrandThemeWithMaterial3(colors, useDarkTheme, content)
@@ -50,9 +50,9 @@ fun ContentInBrandTheme(
 ) {
     // The current coloring seeds the state so the first frame is themed before the LiveData emits;
     // later emissions recompose the tree with new colors.
-    val coloring = appColoringManager.coloringState
+    val coloring = appColoringManager.getColoringState()
         .observeAsState(
-            initial = appColoringManager.coloring,
+            initial = appColoringManager.getColoring(),
         ).value
     ContentInBrandTheme(useDarkTheme, coloring, content)
 }

@@ -81,7 +81,7 @@ internal fun OfflineQrScanContent(
             )
         }
         val modifierCompanion = androidx.compose.ui.Modifier
-        val columnModifier = modifierCompanion.fillMaxWidth().background(AppTheme.instance.getColors(composer, AppTheme.stable).background(), com.valsafen.android.internal.o3.o.j(
+        val columnModifier = modifierCompanion.fillMaxWidth().background(AppTheme.instance.getColors(composer, 0).background(), com.valsafen.android.internal.o3.o.j(
                     g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
                     g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
                     0.0f,
@@ -122,7 +122,7 @@ internal fun OfflineQrScanContent(
         }
         skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
         composer.startReplaceableGroup(2058660585)
-        val imageModifier = modifierCompanion.size(g.b(ResourceIds.Dimens.illustration_width, composer, 0), g.b(ResourceIds.Dimens.illustration_height, composer, 0))
+        val imageModifier = modifierCompanion.size(androidx.compose.ui.unit.Dp(g.b(ResourceIds.Dimens.illustration_width, composer, 0)), androidx.compose.ui.unit.Dp(g.b(ResourceIds.Dimens.illustration_height, composer, 0)))
         k0.b(
             com.valsafen.android.internal.k6.f.d(ResourceIds.Drawables.offline_scan_illustration, composer, 0),
             j.d(ResourceIds.Strings.offline_scan_title, composer, 0),
@@ -139,7 +139,7 @@ internal fun OfflineQrScanContent(
         v8.c(
             j.d(ResourceIds.Strings.offline_scan_title, composer, 0),
             null,
-            AppTheme.instance.getColors(composer, AppTheme.stable).textPrimary(),
+            AppTheme.instance.getColors(composer, 0).textPrimary.value.toLong(),
             0L,
             null,
             null,
@@ -163,7 +163,7 @@ internal fun OfflineQrScanContent(
         v8.c(
             j.d(ResourceIds.Strings.offline_scan_message, composer, 0),
             modifierCompanion.padding(top = AppDpSpacing.instance.getSpace8()),
-            AppTheme.instance.getColors(composer, AppTheme.stable).textSecondary(),
+            AppTheme.instance.getColors(composer, 0).textSecondary.value.toLong(),
             0L,
             null,
             null,

@@ -25,7 +25,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 
 @FragmentScope
-internal class OfflineQrScanFragment : HiltFragment() {
+class OfflineQrScanFragment : HiltFragment() {
 
     @Inject
     lateinit var appColoringManager: ThemeColoringRepository
@@ -46,10 +46,10 @@ internal class OfflineQrScanFragment : HiltFragment() {
         requireArguments().requireLong(OFFLINE_SCAN_ID_KEY)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Not attached to the container here; the fragment manager attaches the returned root
         // itself.
-        val binding = ComposeBinding.inflateInto(inflater, container, false)
+        val binding = ComposeBinding.inflate(inflater, container, false)
         this.binding = binding
         return binding.root
     }
@@ -113,7 +113,7 @@ internal class OfflineQrScanFragment : HiltFragment() {
     private fun onSeeMyPendingScansClick() {
         dismiss()
         shouldNotifyListener = false
-        findNavController().navigate(ScanActions.toPendingScans())
+        findNavController().navigate(ScanActions.createEmptyAction())
     }
 
     interface EventListener {

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.offlinescan2
 import com.valsafen.android.internal.form.QualificationFormFieldToUiReplyConverter
 import com.valsafen.android.internal.form.QualificationUiReply
 import com.valsafen.android.internal.form.QualificationResponsesState
-import com.valsafen.android.internal.model.ExhibitorMember
-import com.valsafen.android.internal.model.BaseFieldDefinitionConverter
+import com.valsafen.android.internal.model.Exhibitor as ExhibitorMember
+import com.valsafen.android.internal.model.BasicQualifiers as BaseFieldDefinitionConverter
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 
@@ -25,18 +25,18 @@ class OfflineQualificationRepliesGenerator @Inject constructor(
                 // Only ratings of 1.0 or more become a reply; a null rating or anything below 1.0,
                 // including zero, is dropped.
                 if (rating >= 1.0) {
-                    add(QualificationUiReply.RatingReply(rating.toFloat()))
+                    add(QualificationUiReply.Rating(rating.toFloat()))
                 }
             }
             val notes: String = baseQualifiers.notes
             // Empty notes and an empty tag list add nothing, so a record with only defaults yields
             // no replies.
             if (notes.isNotEmpty()) {
-                add(QualificationUiReply.NotesReply(notes))
+                add(QualificationUiReply.Notes(notes))
             }
             val tags = baseQualifiers.tags
             if (tags.isNotEmpty()) {
-                add(QualificationUiReply.TagsReply(tags.toImmutableList()))
+                add(QualificationUiReply.Tags(tags.toImmutableList()))
             }
 
         }
@@ -50,16 +50,16 @@ class OfflineQualificationRepliesGenerator @Inject constructor(
         // null are skipped.
         val qualificationFormReplies: List<QualificationUiReply.ChoiceOrTextReply>? =
             exhibitorMember
-                ?.exhibitor?.qualificationAnswers
-                    ?.mapNotNull { qualificationFormFieldToUiReplyConverter.convert(it) }
+                ?.details?.fields
+                    ?.mapNotNull { qualificationFormFieldToUiReplyConverter.toUiReply(it) }
 
         val replies = collectReplies(qualificationFormReplies, basicQualifiers).toImmutableList()
         // The state is qualified only when at least one reply survived filtering; otherwise it is
         // NotQualified.
         val state: QualificationResponsesState = if (replies.isEmpty()) {
-            QualificationResponsesState.NotQualified
+            QualificationResponsesState.Empty
         } else {
-            QualificationResponsesState.Qualified(replies.toImmutableList())
+            QualificationResponsesState.WithQualifiers(replies.toImmutableList())
         }
         return state
     }

@@ -26,6 +26,7 @@ import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.offlinescanresources.ScanResourceIds
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -47,7 +48,7 @@ public fun CodeSection(modifier: Modifier = Modifier, code: String) {
             color = AppTheme.colors.primaryText,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = AppTypography.code,
+            style = AppTypography.titleMedium,
         )
     }
 }
@@ -55,7 +56,7 @@ public fun CodeSection(modifier: Modifier = Modifier, code: String) {
 @Preview
 @Composable
 private fun CodeSectionPreview() {
-    contentInAppThemeForPreview(content = OfflineScanSingletons.codeSectionPreviewContent)
+    contentInAppThemeForPreview(content = asComposable(OfflineScanSingletons.codeSectionSurface))
 }
 
 @Composable
@@ -72,7 +73,7 @@ public fun ContextSection(modifier: Modifier = Modifier, contextText: String) {
             text = stringResource(ScanResourceIds.Strings.contextTitle),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography.sectionTitle,
+            style = AppTypography.displayMedium,
         )
         Spacer(modifier = Modifier.height(AppDpSpacing.space16))
         // Unlike the title, the context body has no line limit or overflow rule, so it always
@@ -88,7 +89,7 @@ public fun ContextSection(modifier: Modifier = Modifier, contextText: String) {
 @Preview
 @Composable
 private fun ContextSectionPreview() {
-    contentInAppThemeForPreview(content = OfflineScanSingletons.contextSectionPreviewContent)
+    contentInAppThemeForPreview(content = asComposable(OfflineScanSingletons.contextSectionSurface))
 }
 
 @Composable
@@ -112,12 +113,12 @@ public fun InvalidCodeSection(modifier: Modifier = Modifier, invalidCodeState: M
 @Preview
 @Composable
 private fun OfflineScanComponentPreview() {
-    contentInAppThemeForPreview(content = OfflineScanSingletons.offlineScanComponentPreviewContent)
+    contentInAppThemeForPreview(content = asComposable(OfflineScanSingletons.loadedComponentSurface))
 }
 
 @Composable
-public fun OfflineScanLoadedComponent(
-    state: CodeEntryState.LoadedState,
+internal fun OfflineScanLoadedComponent(
+    state: CodeEntryState.Loaded,
     onQualifyClick: () -> Unit,
     onChangeExhibitorClick: () -> Unit,
     onDeleteClick: () -> Unit,
@@ -140,9 +141,9 @@ public fun OfflineScanLoadedComponent(
                 end = AppDpSpacing.space16,
                 bottom = AppDpSpacing.space16,
             ))
-        QualificationSection(
-            visibilityStates = state.visibilityStates,
-            responsesState = state.qualificationResponsesState,
+        LeadQualificationSection(
+            exhibitorSection = state.exhibitorSection,
+            state = state.responsesState,
             onQualifyClick = onQualifyClick,
             onChangeExhibitorClick = onChangeExhibitorClick,
         )
@@ -159,8 +160,7 @@ public fun OfflineScanLoadedComponent(
             modifier = Modifier.padding(horizontal = AppDpSpacing.space16),
             onClick = onDeleteClick,
             text = stringResource(ResourceIds.Strings.delete),
-            backgroundColor = AppTheme.colors.surface,
-            iconRes = ResourceIds.Drawables2.icDelete)
+            leadingIcon = ResourceIds.Drawables2.icDelete)
         // Trailing space keeps the delete button off the bottom edge when scrolled to the end.
         Spacer(modifier = Modifier.height(AppDpSpacing.space16))
     }

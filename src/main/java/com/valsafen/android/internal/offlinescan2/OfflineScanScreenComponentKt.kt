@@ -19,14 +19,14 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity
-import com.valsafen.android.internal.components.Loader
-import com.valsafen.android.internal.exhibitorpicker.ExhibitorPicker
+import com.valsafen.android.internal.form.FullScreenStatusComponents
+import com.valsafen.android.internal.selection.ExhibitorSelectionContent
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.theme.Dimensions
+import com.valsafen.android.internal.theme2.AppDpSpacing
 import kotlinx.coroutines.launch
 
 @Composable
-fun OfflineScanScreenComponent(
+internal fun OfflineScanScreenComponent(
     initParams: OfflineScanInitParams,
     viewModel: OfflineScanViewModel = hiltViewModel<OfflineScanViewModel, OfflineScanViewModel.Factory> { factory ->
         factory.create(initParams)
@@ -39,12 +39,12 @@ fun OfflineScanScreenComponent(
     OfflineScanScreenNavigation(viewModel = viewModel)
     // Until the view model emits a state, the screen shows the loader, because LoadingState is the
     // starting value.
-    val uiState by viewModel.uiState.observeAsState(CodeEntryState.LoadingState)
+    val uiState by viewModel.stateStore.observeAsState(CodeEntryState.Loading)
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
     Box {
         when (val state = uiState) {
-            is CodeEntryState.LoadedState -> {
+            is CodeEntryState.Loaded -> {
                 if (state.errorMessage != null) {
                     // This effect is keyed on the host state, which is remembered and does not
                     // change. So it starts once while the composable stays in the tree, not once
@@ -55,20 +55,20 @@ fun OfflineScanScreenComponent(
                 }
                 OfflineScanLoadedComponent(
                     state = state,
-                    onEdit = viewModel::onEditQualification,
-                    onChangeExhibitor = viewModel::onChangeExhibitor,
-                    onDelete = viewModel::onDelete,
+                    onQualifyClick = viewModel::refreshReplies,
+                    onChangeExhibitorClick = viewModel::showExhibitorList,
+                    onDeleteClick = viewModel::onDelete,
                 )
-                when (val exhibitorsPickerState = state.exhibitorsPickerState) {
+                when (val exhibitorsPickerState = state.exhibitorsPicker) {
                     // With no picker visible, nothing extra is drawn and the loaded content stays
                     // on its own.
-                    ExhibitorsPickerState.Hidden -> {}
-                    is ExhibitorsPickerState.Visible -> {
+                    ExhibitorsState.Hide -> {}
+                    is ExhibitorsState.Show -> {
                         Dialog(
                             onDismissRequest = viewModel::onExhibitorSelectionClose,
                             properties = DialogProperties(usePlatformDefaultWidth = false),
                         ) {
-                            ExhibitorPicker(
+                            ExhibitorSelectionContent(
                                 ExhibitorSelectionCloseRef(viewModel),
                                 ExhibitorSelectedRef(viewModel),
                                 exhibitorsPickerState.exhibitors,
@@ -77,17 +77,17 @@ fun OfflineScanScreenComponent(
                     }
                 }
             }
-            CodeEntryState.LoadingState -> {
-                with(Loader) { Centered() }
+            CodeEntryState.Loading -> {
+                with(FullScreenStatusComponents) { FullScreenProgress() }
             }
-            CodeEntryState.NotExistState -> {
+            CodeEntryState.NotExist -> {
                 OfflineScanNotExistComponent(
-                    modifier = Modifier.background(AppTheme.colors.background).padding(Dimensions.screenPadding),
-                    onClose = onClose
+                    modifier = Modifier.background(AppTheme.colors.background).padding(AppDpSpacing.space16),
+                    onCloseActionClick = onClose
                 )
             }
-            CodeEntryState.RemoveState -> {
-                // Keyed on the state, so onRemove runs once when RemoveState arrives, not on every
+            CodeEntryState.Remove -> {
+                // Keyed on the state, so onRemove runs once when Remove arrives, not on every
                 // recomposition.
                 LaunchedEffect(state) {
                     onRemove()
@@ -105,11 +105,11 @@ fun OfflineScanScreenComponent(
 }
 
 @Composable
-fun OfflineScanScreenNavigation(
+internal fun OfflineScanScreenNavigation(
     viewModel: OfflineScanViewModel
 ) {
     val context = LocalContext.current
-    val navigationState by viewModel.navigationState.collectAsState()
+    val navigationState by viewModel.uiState.collectAsState()
     when (navigationState) {
         is ScanQualificationState.OpenOfflineQualificationForm -> {
             // Keyed on the navigation state, so the activity starts once for each new navigation
@@ -119,9 +119,9 @@ fun OfflineScanScreenNavigation(
                 // the effect lambda. The enclosing branch has already checked the type.
                 val navigationParams = navigationState as ScanQualificationState.OpenOfflineQualificationForm
                 context.startActivity(
-                    OfflineQualificationFormActivity.newIntent(
+                    OfflineQualificationFormActivity.createIntent(
                         context,
-                        navigationParams.scanId,
+                        navigationParams.offlineScanId,
                         navigationParams.exhibitorId,
                     )
                 )
@@ -129,6 +129,6 @@ fun OfflineScanScreenNavigation(
                 viewModel.resetReplies()
             }
         }
-        ScanQualificationState.NoneState -> {}
+        ScanQualificationState.None -> {}
     }
 }

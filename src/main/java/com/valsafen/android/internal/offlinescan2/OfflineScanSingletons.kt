@@ -286,21 +286,20 @@ object OfflineScanSingletons {
                         CodeEntryState.Loaded(
                             "testCode 123 12 very\nvery ver very verylong text test sdaodkasodkaodkasodk",
                             "this is context with the date etc",
-                            ImageSource.Resource(
-                                R.drawable.scan_preview,
-                            ),
-                            QualificationResponsesState.EmptyState,
+                            MessageState.Hide,
+                            QualificationResponsesState.Empty,
                             ExhibitorVisibility.ShowExhibitor(
                                 "xyz exhibitor",
                             ),
-                            DateFieldDomainData.Empty,
+                            ExhibitorsState.Hide,
+                            null,
                         ),
                         {},
                         {},
                         {},
                         composer,
-                        QualificationResponsesState.STABILITY_FLAG.or(
-                            ExhibitorVisibility.STABILITY_FLAG,
+                        0.or(
+                            0,
                         ).or(
                             3504,
                         ),

@@ -6,11 +6,11 @@ import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.offlinedata.ExhibitorMember
+import com.valsafen.android.internal.model.Exhibitor as ExhibitorMember
 import com.valsafen.android.internal.offlinedata.OfflineScanDetails
 import com.valsafen.android.internal.repository.OfflineScanRepository
 import com.valsafen.android.internal.resources21.ResourceIds
-import com.valsafen.android.internal.scanerrors.ErrorCode
+import com.valsafen.android.internal.scan.ErrorCode
 import com.valsafen.android.internal.synchronization.OfflineScansSynchronizationGuard
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * [uiState] tells whether the offline qualification form should be opened.
  */
 @HiltViewModel(assistedFactory = OfflineScanViewModel.Factory::class)
-class OfflineScanViewModel @AssistedInject constructor(
+internal class OfflineScanViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
     @Assisted private val initParams: OfflineScanInitParams,
     private val offlineLeadQualificationRepository: OfflineScanRepository,
@@ -48,7 +48,7 @@ class OfflineScanViewModel @AssistedInject constructor(
      */
     private var loadedData: OfflineScanDetails? = null
 
-    private val _uiState = MutableStateFlow<ScanQualificationState>(ScanQualificationState.NoneState)
+    private val _uiState = MutableStateFlow<ScanQualificationState>(ScanQualificationState.None)
     val uiState: StateFlow<ScanQualificationState> = _uiState.asStateFlow()
 
     init {
@@ -56,11 +56,11 @@ class OfflineScanViewModel @AssistedInject constructor(
         // view model.
         offlineScansSynchronizationGuard.start()
 
-        setInitialState(CodeEntryState.LoadingState)
+        publishState(CodeEntryState.Loading)
 
         viewModelScope.launch {
             this@OfflineScanViewModel.offlineLeadQualificationRepository
-                .observeScan(initParams.scanId)
+                .observeScan(initParams.offlineScanId)
                 .collectLatest { data ->
                     loadedData = data
                     // A null emission means the scan is gone; it shows as removed if this screen
@@ -69,11 +69,11 @@ class OfflineScanViewModel @AssistedInject constructor(
                         data != null -> buildViewState(data)
                         // onDelete publishes RemoveState after completeScan, so the later null
                         // emission keeps that state instead of showing NotExistState.
-                        state == CodeEntryState.RemoveState -> {
-                            CodeEntryState.RemoveState // the scan was deleted from this screen
+                        state == CodeEntryState.Remove -> {
+                            CodeEntryState.Remove // the scan was deleted from this screen
                         }
                         else -> {
-                            CodeEntryState.NotExistState // the scan could not be found
+                            CodeEntryState.NotExist // the scan could not be found
                         }
                     }
                     publishState(nextState)
@@ -90,14 +90,14 @@ class OfflineScanViewModel @AssistedInject constructor(
         // Does nothing unless details are loaded; the picker only opens over a LoadedState.
         val current = currentViewState() ?: return
         // Null details give an empty picker list rather than no picker.
-        val allExhibitors = loadedData?.qualification?.exhibitorMembers
+        val allExhibitors = loadedData?.qualification?.exhibitors
             ?.map {
                 SimpleExhibitorData(
-                    id = it.exhibitor.id,
-                    name = it.exhibitor.name,
+                    id = it.baseData.exhibitorId,
+                    name = it.baseData.name,
                     null,
-                    logoUrl = it.exhibitor.imageUrl,
-                    groupName = it.exhibitor.group
+                    group = it.baseData.group,
+                    imageUrl = it.baseData.imageUrl
                 )
             }
             .orEmpty()
@@ -114,9 +114,9 @@ class OfflineScanViewModel @AssistedInject constructor(
         // A failed completeScan leaves the state unchanged and only surfaces the error.
         viewModelScope.launch {
             runCatching {
-                offlineLeadQualificationRepository.completeScan(initParams.scanId)
+                offlineLeadQualificationRepository.completeScan(initParams.offlineScanId)
             }.onSuccess {
-                publishState(CodeEntryState.RemoveState)
+                publishState(CodeEntryState.Remove)
             }.onFailure { ex ->
                 showError(ex)
             }
@@ -125,7 +125,7 @@ class OfflineScanViewModel @AssistedInject constructor(
 
     fun refreshReplies() {
         _uiState.value = ScanQualificationState.OpenOfflineQualificationForm(
-            scanId = initParams.scanId,
+            offlineScanId = initParams.offlineScanId,
             exhibitorId = selectedExhibitorId
         )
     }
@@ -157,7 +157,7 @@ class OfflineScanViewModel @AssistedInject constructor(
     }
 
     fun resetReplies() {
-        _uiState.value = ScanQualificationState.NoneState
+        _uiState.value = ScanQualificationState.None
     }
 
     fun dismissError() {
@@ -170,14 +170,14 @@ class OfflineScanViewModel @AssistedInject constructor(
         )
     }
 
-    private fun buildViewState(data: OfflineScanDetails): CodeEntryState.LoadedState {
+    private fun buildViewState(data: OfflineScanDetails): CodeEntryState.Loaded {
         val code = data.scan.code
         val qrData = contextTextGenerator.formatScanDateTime(data.scan.contextDate)
         // findSelectedExhibitor is called here and again below; the first call may reset
         // selectedExhibitorId to null, so both calls resolve to the same member.
         val qualificationRepliesState = offlineQualificationRepliesGenerator.buildQualification(
-            formData = data.qualification.form,
-            exhibitorData = findSelectedExhibitor(data.qualification.exhibitorMembers)
+            basicQualifiers = data.qualification.basicQualifiers,
+            exhibitorMember = findSelectedExhibitor(data.qualification.exhibitors)
         )
 
         // Hidden scan messages skip the error mapping altogether.
@@ -187,22 +187,23 @@ class OfflineScanViewModel @AssistedInject constructor(
             MessageState.Show(mapErrorCodeToStringRes(data.scan.errorCode))
         }
 
-        val selectedExhibitor = findSelectedExhibitor(data.qualification.exhibitorMembers)
+        val selectedExhibitor = findSelectedExhibitor(data.qualification.exhibitors)
         val exhibitorState = if (selectedExhibitor != null) {
-            ExhibitorVisibility.ShowExhibitor(selectedExhibitor.exhibitor.name)
+            ExhibitorVisibility.ShowExhibitor(selectedExhibitor.baseData.name)
         } else {
             ExhibitorVisibility.HideExhibitor
         }
 
         // Always built with the picker hidden, so every new emission from observeScan closes an
         // open picker.
-        return CodeEntryState.LoadedState(
+        return CodeEntryState.Loaded(
             code = code,
-            qrData = qrData,
+            contextText = qrData,
             invalidCodeState = errorMessage,
-            qualification = qualificationRepliesState,
-            selectedExhibitor = exhibitorState,
-            exhibitorsPicker = ExhibitorsState.Hide
+            responsesState = qualificationRepliesState,
+            exhibitorSection = exhibitorState,
+            exhibitorsPicker = ExhibitorsState.Hide,
+            errorMessage = null,
         )
     }
 
@@ -211,7 +212,7 @@ class OfflineScanViewModel @AssistedInject constructor(
         exhibitorMembers: List<ExhibitorMember>
     ): ExhibitorMember? {
         val selected = exhibitorMembers.firstOrNull {
-            it.exhibitor.id == selectedExhibitorId
+            it.baseData.exhibitorId == selectedExhibitorId
         }
 
         // An unknown or stale id is dropped, so later builds fall back to the first member; an
@@ -241,13 +242,13 @@ class OfflineScanViewModel @AssistedInject constructor(
         val current = currentViewState() ?: return
         publishState(
             current.copy(
-                errorMessage = navigator.errorMessageFor(error)
+                errorMessage = navigator.getErrorMessage(error)
             )
         )
     }
 
-    private fun currentViewState(): CodeEntryState.LoadedState? =
-        state as? CodeEntryState.LoadedState
+    private fun currentViewState(): CodeEntryState.Loaded? =
+        if (hasState()) state as? CodeEntryState.Loaded else null
 
     @AssistedFactory
     interface Factory {

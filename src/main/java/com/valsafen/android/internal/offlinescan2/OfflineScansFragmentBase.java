@@ -17,14 +17,14 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.valsafen.android.internal.mvvm.MvvmFragment;
-import com.valsafen.android.internal.mvvm.MvvmHostFragment;
+import com.valsafen.android.internal.carousel.CarouselFragment;
+import com.valsafen.android.internal.carousel.CarouselPage;
 
 /**
  * Hilt-style base for the offline scans host fragment, which has the same lifecycle rules as the
  * carousel base but a different injector entry point.
  */
-public abstract class OfflineScansFragmentBase<T extends MvvmFragment<?, ?>> extends MvvmHostFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class OfflineScansFragmentBase<T extends CarouselPage<?, ?>> extends CarouselFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the double-checked creation in componentManager publishes a fully built
    * manager to other threads.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.offlinescan2;
 
-import com.valsafen.android.internal.analytics.Analytics;
+import com.valsafen.android.internal.synchronization.OfflineScansSynchronizationGuard;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -24,12 +24,12 @@ public final class ScanCarouselComponentFactory {
 
   private final Provider<ScanDateFormatter> stateProvider;
 
-  private final Provider<Analytics> analyticsProvider;
+  private final Provider<OfflineScansSynchronizationGuard> analyticsProvider;
 
   public ScanCarouselComponentFactory(Provider<SessionDependencies> presenterProvider,
       Provider<OfflineScanRepository> layoutProvider,
       Provider<OfflineQualificationRepliesGenerator> adapterProvider,
-      Provider<ScanDateFormatter> stateProvider, Provider<Analytics> analyticsProvider) {
+      Provider<ScanDateFormatter> stateProvider, Provider<OfflineScansSynchronizationGuard> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.layoutProvider = layoutProvider;
     this.adapterProvider = adapterProvider;
@@ -49,7 +49,7 @@ public final class ScanCarouselComponentFactory {
       Provider<SessionDependencies> presenterProvider,
       Provider<OfflineScanRepository> layoutProvider,
       Provider<OfflineQualificationRepliesGenerator> adapterProvider,
-      Provider<ScanDateFormatter> stateProvider, Provider<Analytics> analyticsProvider) {
+      Provider<ScanDateFormatter> stateProvider, Provider<OfflineScansSynchronizationGuard> analyticsProvider) {
     return new ScanCarouselComponentFactory(presenterProvider, layoutProvider, adapterProvider, stateProvider, analyticsProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ScanCarouselComponentFactory {
    */
   public static OfflineScanViewModel newInstance(SessionDependencies presenter,
       OfflineScanInitParams offlineScanInitParams, OfflineScanRepository layout,
-      OfflineQualificationRepliesGenerator adapter, ScanDateFormatter state, Analytics analytics) {
+      OfflineQualificationRepliesGenerator adapter, ScanDateFormatter state, OfflineScansSynchronizationGuard analytics) {
     return new OfflineScanViewModel(presenter, offlineScanInitParams, layout, adapter, state, analytics);
   }
 }

@@ -18,13 +18,13 @@ import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.valsafen.android.internal.mvvm.MvvmFragment;
+import com.valsafen.android.internal.carousel.CarouselPage;
 
 /**
  * Hilt-style base for the carousel MVVM fragment, which owns the lazily built fragment component
  * and performs one-time member injection on attach.
  */
-public abstract class ScansCarouselFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements GeneratedComponentManagerHolder {
+public abstract class ScansCarouselFragmentBase<S, VM extends BaseViewModel<S>> extends CarouselPage<S, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the double-checked creation in componentManager publishes a fully built
    * manager to other threads.

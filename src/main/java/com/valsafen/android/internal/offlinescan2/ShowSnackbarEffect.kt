@@ -13,9 +13,9 @@ internal class ShowSnackbarEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Casts without checking, so this effect must only run while the state is LoadedState, or
+        // Casts without checking, so this effect must only run while the state is Loaded, or
         // it throws ClassCastException.
-        val message = (state as CodeEntryState.LoadedState).errorText
+        val message = (state as CodeEntryState.Loaded).errorMessage ?: return
 
         snackbarHostState.showSnackbar(message)
 

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.qrscan
 
+import com.valsafen.android.internal.offlinescan.OfflineQrScanFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * The QR-code mode of the scan switcher: the back camera's preview, with the scan view model's loading state over
  * it and its messages shown as toasts.
  */
-class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel>() {
+class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel>(), OfflineQrScanFragment.EventListener {
 
     @Inject
     lateinit var navigator: IntentFactory
@@ -49,6 +50,9 @@ class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel
                 Toast.makeText(requireContext(), effect.message, Toast.LENGTH_SHORT).show()
             } else if (effect is ConnectionEffect.NavigationEffect.RedirectToError) {
                 showScanError(effect.result)
+            } else if (effect is ConnectionEffect.NavigationEffect.ShowOfflineScanDialog) {
+                // A code read offline is stored; its sheet offers to qualify it or to see the pending scans.
+                OfflineQrScanFragment.newInstance(effect.offlineScanId).show(childFragmentManager, null)
             }
         }
         startPreview()
@@ -68,6 +72,9 @@ class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel
             }
         }, ContextCompat.getMainExecutor(requireContext()))
     }
+
+    /** The offline-scan sheet was closed: the scanner stays open for the next code. */
+    override fun onOfflineScanDismissed() = Unit
 
     /** A refused or unknown code opens the scan graph's error screen in place of the scanner. */
     private fun showScanError(result: ScanResult) {

@@ -142,6 +142,8 @@ internal object AppBindings {
         com.dravono.apps.feature.contacts.ContactsViewModel::class.java,
         // A tag's contacts (feature.contacts.TagContactsFragment).
         com.valsafen.android.internal.contacts.TagContactsViewModel::class.java,
+        // The offline-scan list (feature.scan.offline.list.OfflineScanListFragment), the contacts screen's scans action.
+        com.valsafen.android.internal.offlinescan3.OfflineScanListViewModel::class.java,
         // The exhibitor list (feature.exhibitors.list.ExhibitorsListFragment).
         com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel::class.java,
         // The exhibitor page's "see more" lists: linked exhibitors, products, program (feature.exhibitors.linked, .products, .program).
@@ -167,6 +169,9 @@ internal object AppBindings {
         // The offline qualification form (hg0.OfflineQualificationScreen).
         com.valsafen.android.internal.offlinequalification.OfflineQualificationFormViewModel::class.java to
             com.valsafen.android.internal.offlinequalification.OfflineQualificationFormViewModel.Factory::class.java,
+        // An offline scan's page (offlinescan2.OfflineScanScreenComponent, feature.scan.offline.details.OfflineScanFragment).
+        com.valsafen.android.internal.offlinescan2.OfflineScanViewModel::class.java to
+            com.valsafen.android.internal.offlinescan2.OfflineScanViewModel.Factory::class.java,
         // The floor-plan map (resources20.MapScreen) and its directions picker (directions.DirectionsPickerComponent).
         com.valsafen.android.internal.resources20.ExpoFpMapViewModel::class.java to
             com.valsafen.android.internal.resources20.ExpoFpMapViewModel.ExpoFpMapViewModelFactory::class.java,
@@ -228,6 +233,8 @@ internal object AppBindings {
         com.valsafen.android.internal.peoplelist.PeopleListActivityInjector::class.java,
         // The contacts screen (feature.contacts.ContactsActivity).
         com.valsafen.android.internal.contacts.ContactsActivityInjector::class.java,
+        // The offline scans' details (feature.scan.offline.details.OfflineScansActivity).
+        com.valsafen.android.internal.offlinescan2.OfflineScansActivityInjector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -304,6 +311,12 @@ internal object AppBindings {
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
+        // The offline-scan list, and the offline scans' carousel and its scan pages.
+        com.valsafen.android.internal.offlinescan.BaseListFragment.Injector::class.java,
+        com.valsafen.android.internal.offlinescan2.ScansCarouselFragmentInjector::class.java,
+        com.valsafen.android.internal.offlinescan2.ScansCarouselFragmentComponent::class.java,
+        // The scanner's offline-scan sheet (offlinescan.OfflineQrScanFragment).
+        com.valsafen.android.internal.offlinescan.OfflineQrScanFragmentComponent::class.java,
         // The product list: its filter screen and its paged list.
         com.valsafen.android.internal.itemslist.ProductsFragmentInjector::class.java,
         com.valsafen.android.internal.itemslist.ListFragmentInjector::class.java,

@@ -5,61 +5,64 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.common.e
+import com.valsafen.android.internal.common.requireLong
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
 import com.valsafen.android.internal.ko0.b
-import com.valsafen.android.internal.components.g
+import com.valsafen.android.internal.components.setContentInBrandTheme
+import com.valsafen.android.internal.offlinescan2.OfflineScanInitParams
+import com.valsafen.android.internal.offlinescan2.OfflineScanScreenComponent
+import com.valsafen.android.internal.offlinescan2.ScansCarouselFragmentBase
 
 @b
-class OfflineScanFragment : com.valsafen.android.internal.fg0.g<g1, o>()
+class OfflineScanFragment : ScansCarouselFragmentBase<g1, o>()
     {
 
     /**
      * Read lazily from the arguments set in newInstance; the key must match SCAN_ARG_KEY.
      */
     private val scanId: Long by lazy {
-        requireArguments().e(SCAN_ARG_KEY)
+        requireArguments().requireLong(SCAN_ARG_KEY)
     }
 
-    override fun h3(): Int {
+    override fun getContentHeight(): Int {
         return 0
     }
 
-    override fun i3(): Boolean {
+    override fun shouldShowToolbar(): Boolean {
         return false
     }
 
-    override fun j3(): Boolean {
+    override fun isTitleVisible(): Boolean {
         return true
     }
 
-    override fun n3() {
+    override fun scrollToTop() {
     }
 
-    override fun I2(): o = ViewModelProvider(this)[o::class.java]
+    override fun createViewModel(): o = ViewModelProvider(this)[o::class.java]
 
     /**
      * Assigned by injection; reading it before that throws UninitializedPropertyAccessException.
      */
-    @com.valsafen.android.internal.sv0.a lateinit var navigator : com.valsafen.android.internal.xf0.b
+    @com.valsafen.android.internal.sv0.a lateinit var navigator : com.valsafen.android.internal.resources21.IntentFactory
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = g(requireContext(), L2()) {
+    ): View = setContentInBrandTheme(requireContext(), appColoringManager) {
 
         // Back closes the whole hosting activity, not only this page, and a refreshed scan
-        // triggers l3 on the base fragment.
-        com.valsafen.android.internal.fg0.a(
-            params = com.valsafen.android.internal.fg0.o(scanId),
-            onBack = { requireActivity().finish() },
-            onScanRefreshed = { l3() },
+        // removes this page from the carousel.
+        OfflineScanScreenComponent(
+            initParams = OfflineScanInitParams(scanId),
+            onClose = { requireActivity().finish() },
+            onRemove = { removeFromCarousel() },
         )
     }
 
-    override fun V2(state: g1) {
+    override fun onStateRendered(state: g1) {
     }
 
     companion object {

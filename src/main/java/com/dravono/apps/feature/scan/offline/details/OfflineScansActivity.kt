@@ -20,23 +20,24 @@ class OfflineScansActivity :
      */
     private val extras by lazy { intent.extras!! }
 
-    override fun B0(): Int = layoutId
+    override fun getLayoutRes(): Int = layoutId
 
     /**
      * Handing the activity extras back as the bundle means the keys written by
      * ScansCarouselFragmentArgs.toBundle are the ones read later.
      */
-    override fun C0(): Bundle = extras
+    override val navGraphArgs: Bundle
+        get() = extras
 
-    override fun R(): o = ViewModelProvider(this)[o::class.java]
+    override fun createViewModel(): o = ViewModelProvider(this)[o::class.java]
 
-    override fun i0(state: g1) {
+    override fun onStateRendered(state: g1) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        r(getString(com.valsafen.android.internal.xf0.a.r.oo))
-        E0()
+        setTitle(getString(com.valsafen.android.internal.xf0.a.r.oo))
+        initNavGraph()
     }
 
     companion object {

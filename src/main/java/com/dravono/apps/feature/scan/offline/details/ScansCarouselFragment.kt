@@ -1,32 +1,32 @@
 package com.dravono.apps.feature.scan.offline.details
 
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.offlinescan2.h
+import com.valsafen.android.internal.offlinescan2.OfflineScansFragmentBase
 import com.valsafen.android.internal.ko0.b
 
 @b
-class ScansCarouselFragment : h<OfflineScanFragment>() {
+class ScansCarouselFragment : OfflineScansFragmentBase<OfflineScanFragment>() {
 
     val args: ScansCarouselFragmentArgs by lazy {
         ScansCarouselFragmentArgs.fromBundle(requireArguments())
     }
 
     /**
-     * Never set to true anywhere in this class, so A3 always returns false.
+     * Never set to true anywhere in this class, so hasToolbarEnabled always returns false.
      */
     private var finishOnBack: Boolean = false
 
-    override fun A3(): Boolean = finishOnBack
+    override fun hasToolbarEnabled(): Boolean = finishOnBack
 
     private val startPosition: Int by lazy { args.startPosition }
 
-    override fun C3(): Int = startPosition
+    override fun getInitialPosition(): Int = startPosition
 
     /**
      * After the base handling, the hosting activity is also closed.
      */
-    override fun D3() {
-        super.D3()
+    override fun onPageEntered() {
+        super.onPageEntered()
         activity?.finish()
     }
 
@@ -38,5 +38,5 @@ class ScansCarouselFragment : h<OfflineScanFragment>() {
         args.factory
     }
 
-    override fun z3(): FragmentFactory<OfflineScanFragment> = fragmentFactory
+    override fun getFragmentFactory(): FragmentFactory<OfflineScanFragment> = fragmentFactory
 }
