@@ -166,7 +166,7 @@ object ModalBottomSheetKt {
             dragHandle = if (default and 0x200 != 0) ({ BottomSheetDefaults.DragHandle() }) else dragHandle?.let { asComposable(it) },
             windowInsets = if (default and 0x400 != 0) BottomSheetDefaults.windowInsets else windowInsets!!,
             properties = if (default and 0x800 != 0) ModalBottomSheetDefaults.properties() else properties!!,
-            content = content as @Composable ColumnScope.() -> Unit
+            content = com.valsafen.android.internal.c5.asFunction<@Composable ColumnScope.() -> Unit>(content)
         )
     }
 }

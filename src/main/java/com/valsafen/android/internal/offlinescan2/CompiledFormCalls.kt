@@ -23,3 +23,16 @@ internal object OfflineScanLoadedComponentKt {
     ) = composeWith(composer) { OfflineScanLoadedComponent(state, onQualifyClick, onChangeExhibitorClick, onDeleteClick) }
 }
 
+
+// The lead-qualification block as its compiled-form preview (LeadQualificationSingletons) calls it.
+@JvmName("LeadQualificationSectionCompiled")
+internal fun LeadQualificationSection(
+    modifier: Modifier?,
+    state: com.valsafen.android.internal.form.QualificationResponsesState,
+    exhibitorSection: com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility,
+    onQualifyClick: () -> Unit,
+    onChangeExhibitorClick: () -> Unit,
+    composer: Composer?, changed: Int, default: Int,
+) = composeWith(composer) {
+    LeadQualificationSection(if (default and 1 != 0) Modifier else modifier!!, state, exhibitorSection, onQualifyClick, onChangeExhibitorClick)
+}

@@ -65,8 +65,8 @@ object LeadQualificationSingletons {
                 }
                 // The trailing 1 sets bit 0 only, which marks the first argument (passed as null)
                 // for its default. 27648 is 0x6C00, which sets bits 10, 11, 13 and 14. The two
-                // STABILITY_FLAG values are shifted by 3 and 6 and OR-ed in.
-                LeadQualificationSectionKt.LeadQualificationSection(
+                // stability flags (0: the states are stable) are shifted by 3 and 6 and OR-ed in.
+                LeadQualificationSection(
                     null,
                     QualificationResponsesState.WithQualifiers(
                         com.valsafen.android.internal.k01.a.G(),
@@ -77,7 +77,7 @@ object LeadQualificationSingletons {
                     {},
                     {},
                     composer,
-                    27648 or QualificationResponsesState.WithQualifiers.STABILITY_FLAG.shl(3) or ExhibitorVisibility.ShowExhibitor.STABILITY_FLAG.shl(
+                    27648 or 0.shl(3) or 0.shl(
                         6,
                     ),
                     1,

@@ -278,8 +278,8 @@ object OfflineScanSingletons {
                         "com.dravono.apps.feature.scan.offline.details.ComposableSingletons\$OfflineScanLoadedComponentKt.lambda-5.<anonymous> (OfflineScanLoadedComponent.kt:172)",
                     )
                 }
-                // 3504 is 0xDB0, which sets bits 4, 5, 7, 8, 10 and 11. The two STABILITY_FLAG
-                // values are OR-ed in unshifted. There is no trailing default mask, so every
+                // 3504 is 0xDB0, which sets bits 4, 5, 7, 8, 10 and 11. The two stability flags
+                // (0: the states are stable) are OR-ed in unshifted. There is no trailing default mask, so every
                 // argument is passed explicitly.
                 OfflineScanLoadedComponentKt
                     .OfflineScanLoadedComponent(

@@ -101,6 +101,8 @@ class DaggerAppComponent private constructor() {
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
             // The floor-plan map's location/Bluetooth sheet (locationbluetooth.LocationAndBluetoothStatusObservingContent).
             com.valsafen.android.internal.locationbluetooth.LocationSettingsEntryPoint::class.java,
+            // The QR scanner's profile sheet (profilescan.ProfileScanComposeView in fragment_qr_code_scan).
+            com.valsafen.android.internal.profilescan.ProfileScanComposeView.ColoringManagerEntryPoint::class.java,
         )
     }
 }

@@ -1,0 +1,102 @@
+package com.dravono.apps.feature.scan
+
+import android.Manifest
+import android.provider.Settings
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.model.ScanMode
+import com.dravono.apps.feature.scan.base.ScanActivity
+import com.dravono.apps.feature.scan.base.ScanParams
+import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
+import com.valsafen.android.internal.qrscan.QrCodeScanFragment
+import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
+import com.valsafen.android.internal.scanactions.CardScanParams
+import com.valsafen.android.internal.scanactions.QrCodeParams
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A person's code read by the scanner's QR-code mode, at an event where the user's exhibitor has a qualification
+ * form, opens the profile scan sheet over the scanner (the scan layout's ProfileScanComposeView): it shows the
+ * person and the qualify action. The code goes to the scanner's view model as its decoder would hand it over.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScanSheetTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val user = """{"__typename":"Core_User","id":"u-1","socialNetworks":[],"pendingRequests":[],
+        |"commonConnections":null,"biography":null,"firstName":"Ada","lastName":"Lovelace","jobTitle":"Engineer",
+        |"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+        |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":true,
+        |"presenceStatus":null}}""".trimMargin()
+    private val forms = """{"data":{"event":{"id":"e1","slug":"expo","eventPerson":{"id":"p-1","withEvent":{
+        |"memberOnExhibitors":[{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme","description":null,
+        |"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
+        |"isBookmarkedOnCommunityLevel":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,
+        |"booths":[],"canQualifyLeads":true,"forms":{"nodes":[{"__typename":"Core_Form","id":"f-1","exhibitorId":"x-1",
+        |"hasMyQualification":false,"hasOtherQualifications":false}]}}}]}}}}}""".trimMargin()
+
+    @Test
+    fun scannedPersonShowsTheProfileSheet() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    "\"code\":\"p-42\"" in body ->
+                        """{"data":{"result":{"__typename":"Core_ScanCodeUser","isNewConnection":true,"user":$user}}}"""
+                    "ListQualifierFormsWithConnectionInfo" in body -> forms
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        // Animations off, as on a test device: the sheet's opening animation runs on the virtual clock.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
+        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
+        val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
+
+        val vm = ViewModelProvider(scanner)[QrCodeScanViewModel::class.java]
+        vm.scan("p-42", "e1")
+        val expected = listOf(app.getString(R.string.qr_code_contact_found), "Ada Lovelace", "Engineer", app.getString(R.string.qualify))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!sheetTexts().containsAll(expected) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertTrue("scan requests: ${server.requestCount}, shown: ${sheetTexts()}", sheetTexts().containsAll(expected))
+    }
+
+    /** The texts of every window's Compose content: the bottom sheet opens in a window of its own. */
+    private fun sheetTexts(): List<String> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().flatMap { composeTexts(it) }
+    }
+}

@@ -1,0 +1,107 @@
+package com.dravono.apps.feature.scan.offline
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.signIn
+import com.dravono.apps.core.data.model.ScanMode
+import com.dravono.apps.feature.scan.base.ScanActivity
+import com.dravono.apps.feature.scan.base.ScanParams
+import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
+import com.dravono.apps.feature.scan.offline.list.OfflineScanListFragment
+import com.valsafen.android.internal.qrscan.QrCodeScanFragment
+import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
+import com.valsafen.android.internal.scanactions.CardScanParams
+import com.valsafen.android.internal.scanactions.QrCodeParams
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A code read by the scanner while the device is offline is stored and the offline-scan sheet opens over the
+ * scanner; its "see my pending scans" opens the list of stored scans. The code goes to the scanner's view model as
+ * its decoder would hand it over.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineQrScanSheetTest {
+
+    @Test
+    fun offlineCodeOpensTheSheetAndItsPendingScans() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
+        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
+        val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
+
+        ViewModelProvider(scanner)[QrCodeScanViewModel::class.java].scan("code-9", "e1")
+        val title = app.getString(R.string.offline_scan_title)
+        waitFor { title in windowTexts() }
+        assertTrue(windowTexts().toString(), title in windowTexts())
+
+        click(app.getString(R.string.see_my_pending_scans))
+        waitFor { host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** The views of every window: the sheet opens in a window of its own. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>()
+    }
+
+    private fun windowTexts(): List<String> = windows().flatMap { composeTexts(it) }
+
+    /** Performs the click of the innermost clickable Compose node that shows [text]. */
+    private fun click(text: String) {
+        val node = windows().flatMap { roots(it) }.firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
+        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
