@@ -278,29 +278,28 @@ object OfflineScanSingletons {
                         "com.dravono.apps.feature.scan.offline.details.ComposableSingletons\$OfflineScanLoadedComponentKt.lambda-5.<anonymous> (OfflineScanLoadedComponent.kt:172)",
                     )
                 }
-                // 3504 is 0xDB0, which sets bits 4, 5, 7, 8, 10 and 11. The two STABILITY_FLAG
-                // values are OR-ed in unshifted. There is no trailing default mask, so every
+                // 3504 is 0xDB0, which sets bits 4, 5, 7, 8, 10 and 11. The two stability flags
+                // (0: the states are stable) are OR-ed in unshifted. There is no trailing default mask, so every
                 // argument is passed explicitly.
                 OfflineScanLoadedComponentKt
                     .OfflineScanLoadedComponent(
                         CodeEntryState.Loaded(
                             "testCode 123 12 very\nvery ver very verylong text test sdaodkasodkaodkasodk",
                             "this is context with the date etc",
-                            ImageSource.Resource(
-                                R.drawable.scan_preview,
-                            ),
-                            QualificationResponsesState.EmptyState,
+                            MessageState.Hide,
+                            QualificationResponsesState.Empty,
                             ExhibitorVisibility.ShowExhibitor(
                                 "xyz exhibitor",
                             ),
-                            DateFieldDomainData.Empty,
+                            ExhibitorsState.Hide,
+                            null,
                         ),
                         {},
                         {},
                         {},
                         composer,
-                        QualificationResponsesState.STABILITY_FLAG.or(
-                            ExhibitorVisibility.STABILITY_FLAG,
+                        0.or(
+                            0,
                         ).or(
                             3504,
                         ),
