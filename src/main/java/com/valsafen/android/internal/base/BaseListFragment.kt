@@ -11,8 +11,9 @@ import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
 
 /**
- * Paged list of the exhibitor page's program "see more" (`ExhibitorProgramFragment`), written from its subclass
- * because it exists nowhere: the event list's Hilt base with the paged list's own views; the subclass gives the
+ * Paged list of the exhibitor page's program "see more" (`ExhibitorProgramFragment`) and of the session page's linked
+ * sessions (`LinkedProgramListFragment`, which names it `list.BaseListFragment`), written from its subclasses because
+ * it exists nowhere: the event list's Hilt base with the paged list's own views; the subclass gives the
  * list's controller (its adapter) and texts, and sets up its view model before the first page loads here.
  */
 abstract class BaseListFragment<T : Any, S : PagingState<T>, VM : BasePagingViewModel<T, S>> :
@@ -22,6 +23,15 @@ abstract class BaseListFragment<T : Any, S : PagingState<T>, VM : BasePagingView
     abstract val epoxyController: AdapterUpdater<T, *>
 
     final override fun createAdapter(): AdapterUpdater<T, *> = epoxyController
+
+    /** The texts of the empty, loading and error states, where a subclass names them by state (linked sessions). */
+    open val emptyStateRes: Int? = null
+    open val loadingStateRes: Int? = null
+    open val errorStateRes: Int? = null
+
+    override val emptyTitleResId: Int get() = emptyStateRes ?: super.emptyTitleResId
+
+    override val errorTitleResId: Int get() = errorStateRes ?: super.errorTitleResId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

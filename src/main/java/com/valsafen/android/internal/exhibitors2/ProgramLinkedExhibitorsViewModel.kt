@@ -11,7 +11,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.repository.SessionRepository2
-import com.valsafen.android.internal.sessionscope.sessionScopeOf
+import com.valsafen.android.internal.ui.utils.getEventIdOrNull as sessionScopeOf
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class ProgramLinkedExhibitorsViewModel @Inject constructor(
     private lateinit var sessionId: String
     private lateinit var sessionContext: SessionContext
 
-    override fun isStateEnabled(): Boolean = paginationEnabled
+    override val isStateEnabled: Boolean get() = paginationEnabled
 
     /**
      * Only reads sessionId and sessionContext once the page is requested, so initSession must run
@@ -47,7 +47,7 @@ class ProgramLinkedExhibitorsViewModel @Inject constructor(
         // The returned flow emits the whole linked-exhibitor list, wrapped as one cursor page.
         val flow = fetchLinkedExhibitors(sessionContext = sessionContext, sessionId = sessionId)
         return flow.map { exhibitors ->
-            CursorPaginatedListResponse.of(exhibitors.map(exhibitorConverter::convert))
+            CursorPaginatedListResponse.fromItems<ExhibitorListItem>(exhibitors.map(exhibitorConverter::convert))
         }.asObservable()
     }
 
@@ -62,11 +62,17 @@ class ProgramLinkedExhibitorsViewModel @Inject constructor(
         )
     }
 
+    /** Nothing else starts the list: its first page loads once the view model is initialized (after initSession). */
+    override fun onInitialized() {
+        super.onInitialized()
+        execute()
+    }
+
     fun initSession(sessionId: String, sessionContext: SessionContext) {
         this.sessionId = sessionId
         // The session scope is set before sessionContext is stored, and both before any page
         // request.
-        setSessionScope(sessionScopeOf(sessionContext))
+        eventId = sessionContext.sessionScopeOf()
         this.sessionContext = sessionContext
     }
 
@@ -86,12 +92,12 @@ class ProgramLinkedExhibitorsViewModel @Inject constructor(
     }
 
     private fun showError(throwable: Throwable) {
-        updateState(state.copyWith(errorMessage = navigator.errorMessageFor(throwable)))
+        postState(state.copy(errorMessage = navigator.getErrorMessage(throwable)))
     }
 
     override fun onPageError(throwable: Throwable) {
         // Unlike showError, the throwable is also passed to updateState.
-        updateState(state.copyWith(errorMessage = navigator.errorMessageFor(throwable)), throwable)
+        postState(state.copy(errorMessage = navigator.getErrorMessage(throwable)), throwable)
     }
 
     /**
@@ -102,8 +108,8 @@ class ProgramLinkedExhibitorsViewModel @Inject constructor(
         val newItems = state.items.map { item ->
             if (item is ExhibitorItem && item.id == exhibitor.id) exhibitor else item
         }
-        setState(
-            state.copyWith(
+        postState(
+            state.copy(
                 items = newItems,
                 errorMessage = null
             )

@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class c0 implements dagger.MembersInjector<ProgramLinkedExhibitorsFragment> {
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> sessionsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> sessionsProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> analyticsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> analyticsProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.ma0.y> userProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.ui.utils.Suggestions> userProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.programnavigation.ProgramNavigator> navigatorProvider;
 
   /**
    * Holds the four providers; nothing is resolved until injectMembers runs, so each injection
    * pulls fresh values from the providers.
    */
   public c0(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> sessionsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> analyticsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.ma0.y> userProvider,
-      javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> sessionsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.ui.utils.Suggestions> userProvider,
+      javax.inject.Provider<com.valsafen.android.internal.programnavigation.ProgramNavigator> navigatorProvider) {
     this.sessionsProvider = sessionsProvider;
     this.analyticsProvider = analyticsProvider;
     this.userProvider = userProvider;
@@ -33,10 +33,10 @@ public final class c0 implements dagger.MembersInjector<ProgramLinkedExhibitorsF
    * Static factory that only forwards the four providers to the constructor.
    */
   public static dagger.MembersInjector<ProgramLinkedExhibitorsFragment> a(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> sessionsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> analyticsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.ma0.y> userProvider,
-      javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> sessionsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.ui.utils.Suggestions> userProvider,
+      javax.inject.Provider<com.valsafen.android.internal.programnavigation.ProgramNavigator> navigatorProvider) {
     return new c0(sessionsProvider, analyticsProvider, userProvider, navigatorProvider);
   }
 
@@ -45,7 +45,7 @@ public final class c0 implements dagger.MembersInjector<ProgramLinkedExhibitorsF
    * name given in the annotation.
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramLinkedExhibitorsFragment.navigator")
-  public static void c(ProgramLinkedExhibitorsFragment instance, com.valsafen.android.internal.lg0.a navigator) {
+  public static void c(ProgramLinkedExhibitorsFragment instance, com.valsafen.android.internal.programnavigation.ProgramNavigator navigator) {
     instance.navigator = navigator;
   }
 
@@ -53,9 +53,9 @@ public final class c0 implements dagger.MembersInjector<ProgramLinkedExhibitorsF
   public void injectMembers(ProgramLinkedExhibitorsFragment instance) {
     // Sessions, analytics and user are set through static helpers of another class, so those three
     // fields are declared on a superclass rather than on this fragment.
-    com.valsafen.android.internal.j80.m0.b(instance, sessionsProvider.get());
-    com.valsafen.android.internal.j80.m0.c(instance, analyticsProvider.get());
-    com.valsafen.android.internal.j80.m0.d(instance, userProvider.get());
+    com.valsafen.android.internal.injection.MvvmFragmentMembersInjector.injectAppColoringManager(instance, sessionsProvider.get());
+    com.valsafen.android.internal.injection.MvvmFragmentMembersInjector.injectCoreUINavigator(instance, analyticsProvider.get());
+    com.valsafen.android.internal.injection.MvvmFragmentMembersInjector.injectLinkHandler(instance, userProvider.get());
     // The navigator is set last; renaming or hiding that field breaks this assignment.
     c(instance, navigatorProvider.get());
   }

@@ -1,19 +1,21 @@
 package com.valsafen.android.internal.mg0;
 
+import com.valsafen.android.internal.exhibitors2.ProgramLinkedExhibitorsViewModel;
+
 import dagger.internal.QualifierMetadata;
-import com.valsafen.android.internal.repository.w0;
+import com.valsafen.android.internal.repository.SessionRepository2;
 
 @QualifierMetadata
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
-public final class e0 implements dagger.internal.Factory<d0> {
+public final class e0 implements dagger.internal.Factory<ProgramLinkedExhibitorsViewModel> {
   private final javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> repositoryProvider;
 
   private final javax.inject.Provider<com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase> configProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter> sessionProvider;
 
-  private final javax.inject.Provider<w0> dispatcherProvider;
+  private final javax.inject.Provider<SessionRepository2> dispatcherProvider;
 
   /**
    * Keeps providers only; the view model is built on each get, with new values drawn from each
@@ -21,8 +23,8 @@ public final class e0 implements dagger.internal.Factory<d0> {
    */
   public e0(javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> repositoryProvider,
       javax.inject.Provider<com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase> configProvider,
-      javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider,
-      javax.inject.Provider<w0> dispatcherProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter> sessionProvider,
+      javax.inject.Provider<SessionRepository2> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -35,8 +37,8 @@ public final class e0 implements dagger.internal.Factory<d0> {
   public static e0 a(
       javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> repositoryProvider,
       javax.inject.Provider<com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase> configProvider,
-      javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider,
-      javax.inject.Provider<w0> dispatcherProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter> sessionProvider,
+      javax.inject.Provider<SessionRepository2> dispatcherProvider) {
     return new e0(repositoryProvider, configProvider, sessionProvider, dispatcherProvider);
   }
 
@@ -44,15 +46,15 @@ public final class e0 implements dagger.internal.Factory<d0> {
    * Builds the view model from already resolved values, so callers may construct it without the
    * providers.
    */
-  public static d0 c(
+  public static ProgramLinkedExhibitorsViewModel c(
       com.valsafen.android.internal.injection.SessionDependencies repository, com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase config,
-      com.valsafen.android.internal.o70.f session, w0 dispatcher) {
-    return new d0(repository, config, session, dispatcher);
+      com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter session, SessionRepository2 dispatcher) {
+    return new ProgramLinkedExhibitorsViewModel(repository, config, session, dispatcher);
   }
 
   @Override
-  public d0 get() {
-    // Every call returns a new view model; the argument order must match the constructor of d0.
+  public ProgramLinkedExhibitorsViewModel get() {
+    // Every call returns a new view model; the argument order must match the constructor of ProgramLinkedExhibitorsViewModel.
     return c(repositoryProvider.get(), configProvider.get(), sessionProvider.get(), dispatcherProvider.get());
   }
 }

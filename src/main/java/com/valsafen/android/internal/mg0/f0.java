@@ -1,11 +1,13 @@
 package com.valsafen.android.internal.mg0;
 
+import com.valsafen.android.internal.exhibitors2.ProgramLinkedExhibitorsViewModel;
+
 /**
- * Declares d0 as an injectable view model: one module marks its key, the other binds it into a
+ * Declares ProgramLinkedExhibitorsViewModel as an injectable view model: one module marks its key, the other binds it into a
  * map.
  */
 @dagger.hilt.codegen.OriginatingElement(
-    topLevelClass = d0.class
+    topLevelClass = ProgramLinkedExhibitorsViewModel.class
 )
 public final class f0 {
     private f0() {
@@ -20,10 +22,10 @@ public final class f0 {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @dagger.Provides
         @dagger.multibindings.IntoMap
-        @dagger.multibindings.LazyClassKey(d0.class)
+        @dagger.multibindings.LazyClassKey(ProgramLinkedExhibitorsViewModel.class)
         public static boolean a() {
             // The returned value is not used here; the key annotations on this method are what
-            // register d0.
+            // register ProgramLinkedExhibitorsViewModel.
             return true;
         }
     }
@@ -37,7 +39,7 @@ public final class f0 {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @dagger.Binds
         @dagger.multibindings.IntoMap
-        @dagger.multibindings.LazyClassKey(d0.class)
-        public abstract androidx.lifecycle.ViewModel a(d0 vm);
+        @dagger.multibindings.LazyClassKey(ProgramLinkedExhibitorsViewModel.class)
+        public abstract androidx.lifecycle.ViewModel a(ProgramLinkedExhibitorsViewModel vm);
     }
 }

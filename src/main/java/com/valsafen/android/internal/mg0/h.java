@@ -14,7 +14,7 @@ import com.dravono.apps.feature.sessions.details.ProgramLinkedExhibitorsFragment
  * Base for the linked exhibitors fragment; it wires injection into attach, context lookup, view
  * model creation and inflation.
  */
-public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class h<T, S extends com.valsafen.android.internal.paging.PagingState<T>, VM extends com.valsafen.android.internal.paging.BasePagingViewModel<T, S>> extends com.valsafen.android.internal.paging.PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;

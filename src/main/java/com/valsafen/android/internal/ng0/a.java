@@ -16,7 +16,7 @@ import androidx.annotation.MainThread;
  * Base fragment that injects ProgramAttendeesFragment and wraps its Context with the component
  * manager's context.
  */
-public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class a<T, S extends com.valsafen.android.internal.paging.PagingState<T>, VM extends com.valsafen.android.internal.paging.BasePagingViewModel<T, S>> extends com.valsafen.android.internal.paging.PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean contextRetained;

@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.ng0;
 
+import com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel;
+
 import androidx.lifecycle.ViewModel;
 import dagger.Provides;
 
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = e.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SessionAttendeesViewModel.class)
 public final class g {
     private g() {
     }
@@ -13,9 +15,9 @@ public final class g {
     public static abstract class a {
         @dagger.Binds
         @dagger.multibindings.IntoMap
-        @dagger.multibindings.LazyClassKey(e.class)
+        @dagger.multibindings.LazyClassKey(SessionAttendeesViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract ViewModel a(e presenter);
+        public abstract ViewModel a(SessionAttendeesViewModel presenter);
 
         private a() {
         }
@@ -29,7 +31,7 @@ public final class g {
 
         @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        @dagger.multibindings.LazyClassKey(e.class)
+        @dagger.multibindings.LazyClassKey(SessionAttendeesViewModel.class)
         @dagger.multibindings.IntoMap
         public static boolean a() {
             // A constant true marks e as present in the key set.

@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
+import com.valsafen.android.internal.bookmarks.MyVideosFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.schedule.MyScheduleFragment
@@ -34,6 +35,7 @@ class MyVisitsPagerAdapter(
             MyVisitTabType.MEETINGS -> MyMeetingsFragment.newInstance(eventId, eventName)
             MyVisitTabType.PEOPLE -> MyConnectionsFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.EXHIBITORS -> BookmarkedExhibitorsListFragment.newInstance(ContentContext.Event(eventId))
+            MyVisitTabType.MY_VIDEOS -> MyVideosFragment.newInstance(ContentContext.Event(eventId))
             else -> throw IllegalStateException("The my-visits page of $tab is not in the build yet")
         }
 

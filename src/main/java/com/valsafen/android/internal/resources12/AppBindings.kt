@@ -128,6 +128,10 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.OcrViewModel::class.java,
         // A session's speakers (feature.sessions.details.speakers.ProgramSpeakersFragment).
         com.valsafen.android.internal.session3.SpeakerViewModel::class.java,
+        // The session page's other see-more lists: attendees, linked sessions, linked exhibitors.
+        com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel::class.java,
+        com.dravono.apps.feature.sessions.linked.LinkedProgramListViewModel::class.java,
+        com.valsafen.android.internal.exhibitors2.ProgramLinkedExhibitorsViewModel::class.java,
         // My visits: the people page (myconnections.MyConnectionsFragment).
         com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
         // The profile editor (feature.people.edit.EditProfileActivity).
@@ -279,10 +283,15 @@ internal object AppBindings {
         com.valsafen.android.internal.ocr.HiltOcrFragment.Injector::class.java,
         // A session's speakers, opened from the session page's speaker card.
         com.valsafen.android.internal.session3.ProgramSpeakersComponent::class.java,
+        // The session page's attendees (ng0.a's entry point) and linked exhibitors (mg0.h's).
+        com.valsafen.android.internal.ng0.c::class.java,
+        com.valsafen.android.internal.mg0.b0::class.java,
         // My visits: the people page.
         com.valsafen.android.internal.myconnections.FragmentInjector::class.java,
         // My visits: the schedule page.
         com.valsafen.android.internal.schedule.ScheduleFragmentComponent::class.java,
+        // My visits: the videos page (bookmarks.MyVideosFragment).
+        com.valsafen.android.internal.bookmarks.FragmentInjectComponent::class.java,
         // The indoor map's directions picker (directions2.DirectionsPickerFragment).
         com.valsafen.android.internal.directions2.NavigatorInjector::class.java,
         // The person profile: the people carousel and its person pages; the profile editor's five pages.
@@ -412,6 +421,8 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.CommunityStream::class.java, com.valsafen.android.internal.repository.CommunityRepository::class.java)
         // di3.RepositoryBindings: my visits' schedule page.
         binds(graph, com.valsafen.android.internal.repository.MyScheduleSource::class.java, com.valsafen.android.internal.repository.MyScheduleRepository::class.java)
+        // di3.RepositoryBindings: my visits' videos page (CommunityEventPostRepository is MyVideosRepository).
+        binds(graph, com.valsafen.android.internal.repository.CommunityEventPostRepository::class.java, com.valsafen.android.internal.repository.MyVideosRepository::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)

@@ -125,9 +125,9 @@ public final class ResourceIds {
     public static final int discussion_default_label = R.string.discussion_default_label;
     public static final int duration_separator = R.string.duration_separator;
     public static final int join_roundtable_label = R.string.join_roundtable_label;
-    public static final int linked_program_empty_state = R.id.linked_program_empty_state;
-    public static final int linked_program_error_state = R.id.linked_program_error_state;
-    public static final int linked_program_loading_state = R.id.linked_program_loading_state;
+    public static final int linked_program_empty_state = R.string.linked_program_empty_state;
+    public static final int linked_program_error_state = R.string.linked_program_error_state;
+    public static final int linked_program_loading_state = R.string.linked_program_loading_state;
     public static final int noSeatsLeft = R.string.noSeatsLeft;
     public static final int otherGroupHeader = R.string.otherGroupHeader;
     public static final int reserveLabel = R.string.reserveLabel;

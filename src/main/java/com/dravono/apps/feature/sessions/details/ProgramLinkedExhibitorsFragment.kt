@@ -2,10 +2,9 @@ package com.dravono.apps.feature.sessions.details
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.exhibitors2.GenericListFragmentBase
 import com.valsafen.android.internal.exhibitors2.ProgramLinkedExhibitorsViewModel
-import com.valsafen.android.internal.lg0.ExhibitorNavigator
-import com.valsafen.android.internal.o70.ExhibitorHelper
+import com.valsafen.android.internal.programnavigation.ProgramNavigator as ExhibitorNavigator
+import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter as ExhibitorHelper
 import com.valsafen.android.internal.o70.ExhibitorItem
 import com.valsafen.android.internal.o70.ExhibitorListItem
 import com.valsafen.android.internal.paging.SimplePagingViewState
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProgramLinkedExhibitorsFragment : GenericListFragmentBase<ExhibitorListItem, SimplePagingViewState<ExhibitorListItem>, ProgramLinkedExhibitorsViewModel>(), ExhibitorHelper.Listener {
+class ProgramLinkedExhibitorsFragment : com.valsafen.android.internal.mg0.h<ExhibitorListItem, SimplePagingViewState<ExhibitorListItem>, ProgramLinkedExhibitorsViewModel>(), ExhibitorHelper.Callbacks {
 
     @Inject
     lateinit var navigator: ExhibitorNavigator
@@ -24,10 +23,10 @@ class ProgramLinkedExhibitorsFragment : GenericListFragmentBase<ExhibitorListIte
 
     override val adapter = ExhibitorHelper(this)
 
-    override fun openExhibitorDetail(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
+    override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
         // Returns quietly if the fragment is no longer attached to a context.
         val context = context ?: return
-        startActivity(navigator.exhibitorDetailIntent(context, allExhibitors, index))
+        startActivity(navigator.createExhibitorIntent(context, allExhibitors, index))
     }
 
     override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) {

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.list.BaseListFragment
+import com.valsafen.android.internal.base.BaseListFragment
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
-import com.valsafen.android.internal.program.ProgramAdapter
-import com.valsafen.android.internal.program.SessionItem
+import com.valsafen.android.internal.program.ProgramListRecyclerAdapter as ProgramAdapter
+import com.valsafen.android.internal.program.AdItem as SessionItem
 import com.valsafen.android.internal.resources3.ResourceIds
-import com.valsafen.android.internal.sessioncontext.contextSubtitleSource
-import com.valsafen.android.internal.subtitle.ContextSubtitleLoader
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import com.valsafen.android.internal.ui.utils.toAnalyticsContext as contextSubtitleSource
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
@@ -23,7 +23,7 @@ import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragmen
 @FragmentScope
 class LinkedProgramListFragment :
     BaseListFragment<ListItem, SimplePagingViewState<ListItem>, LinkedProgramListViewModel>(),
-    ProgramAdapter.Callbacks, ConflictListener {
+    ProgramAdapter.ProgramListCallbacks, ConflictListener {
 
     /**
      * The view model is scoped to this fragment, so it survives configuration changes but not
@@ -37,15 +37,15 @@ class LinkedProgramListFragment :
         LinkedProgramListFragmentArgs.fromBundle(requireArguments())
     }
 
-    override val programAdapter: ProgramAdapter = ProgramAdapter(this)
+    override val epoxyController: ProgramAdapter = ProgramAdapter(this)
 
     override val emptyStateRes = ResourceIds.IdValues.linked_program_empty_state
     override val loadingStateRes = ResourceIds.IdValues.linked_program_loading_state
     override val errorStateRes = ResourceIds.IdValues.linked_program_error_state
 
-    override fun onStateChanged(state: SimplePagingViewState<ListItem>) {
-        super.onStateChanged(state)
-        (activity as? ToolbarTitleHandler)?.setContextTitle(getContextTitle(state.items))
+    override fun onStateRendered(state: SimplePagingViewState<ListItem>) {
+        super.onStateRendered(state)
+        (activity as? ToolbarTitleHandler)?.setTitle(getContextTitle(state.items))
     }
 
     private fun getContextTitle(items: List<ListItem>): String {
@@ -69,7 +69,7 @@ class LinkedProgramListFragment :
         super.onViewCreated(view, savedInstanceState)
 
         (recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        ContextSubtitleLoader.load(this, contextSubtitleSource(args.sessionContext)) { contextSubtitle: CharSequence ->
+        ScreenContextObserver.observe(this, args.sessionContext.contextSubtitleSource()) { contextSubtitle: CharSequence ->
             (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle)
         }
         // Events are observed on the view lifecycle so a dialog is never shown after the view is
@@ -97,16 +97,16 @@ class LinkedProgramListFragment :
      */
     override fun onAction(event: DialogAction) = Unit
 
-    override fun onProgramOpened(program: Program, allProgram: List<Program>, index: Int) {
+    override fun onProgramSelected(program: Program, allProgram: List<Program>, index: Int) {
         // A fragment that is detached has no context; the tap is then dropped instead of crashing.
         val context = context ?: return
         // The carousel receives the whole list and the tapped position so it can open on that
         // program and page through the others.
-        val intent = ProgramCarouselActivity.Factory.newIntent(context, allProgram, index)
+        val intent = ProgramCarouselActivity.createProgramsIntent(context, allProgram, index)
         startActivity(intent)
     }
 
-    override fun onProgramSelected(program: Program) {
+    override fun onProgramClick(program: Program) {
         viewModel.selectProgram(program)
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.resources3.c
-import com.valsafen.android.internal.contact.i
-import com.valsafen.android.internal.contact.m
-import com.valsafen.android.internal.injection.y0
-import com.valsafen.android.internal.ui.utils.J
-import com.valsafen.android.internal.ui.utils.d
-import com.valsafen.android.internal.sessionactions.e
-import com.valsafen.android.internal.paging.j
-import com.valsafen.android.internal.screencontext.g
+import com.valsafen.android.internal.contact.PersonMapper as i
+import com.valsafen.android.internal.contact.SimpleEventPerson as m
+import com.valsafen.android.internal.injection.ToolbarTitleHandler as y0
+import com.valsafen.android.internal.ui.utils.getColorCompat as J
+import com.valsafen.android.internal.ui.utils.toAnalyticsContext as d
+import com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel as e
+import com.valsafen.android.internal.paging.SimplePagingViewState as j
+import com.valsafen.android.internal.screencontext.ScreenContextObserver as g
 
 @com.valsafen.android.internal.ko0.b
 class ProgramAttendeesFragment :
@@ -20,15 +20,15 @@ class ProgramAttendeesFragment :
     @com.valsafen.android.internal.sv0.a
     lateinit var navigator: com.valsafen.android.internal.lg0.a
 
-    override val h3: com.valsafen.android.internal.s70.b =
+    override val adapter: com.valsafen.android.internal.s70.b =
         com.valsafen.android.internal.s70.b { persons, selectedIndex ->
             onPersonClicked(persons, selectedIndex)
         }
 
-    override val o3: Int = c.r.Z5
-    override val n3: Int = c.r.Rb
-    override val j3: Int = c.r.y4
-    override val i3: Int = c.r.Qb
+    override val errorMessageResId: Int = c.r.Z5
+    override val errorTitleResId: Int = c.r.Rb
+    override val emptyMessageResId: Int = c.r.y4
+    override val emptyTitleResId: Int = c.r.Qb
 
     private lateinit var args: ProgramAttendeesFragmentArgs
 
@@ -40,15 +40,15 @@ class ProgramAttendeesFragment :
         // The whole list is passed with the clicked index, not just the clicked person, so the
         // next screen can page through its neighbours.
         startActivity(
-            navigator.d(
+            navigator.createPeopleCarouselIntent(
                 requireContext(),
-                persons.map { i.a(it) },
+                persons.map { i.toEventPersonEntity(it) },
                 selectedIndex
             )
         )
     }
 
-    override fun I2(): e {
+    override fun createViewModel(): e {
         return ViewModelProvider(this).get(e::class.java)
     }
 
@@ -58,7 +58,7 @@ class ProgramAttendeesFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         args = ProgramAttendeesFragmentArgs.fromBundle(requireArguments())
-        P2().h1(args.programId, args.sessionContext)
+        viewModel.loadAttendees(args.programId, args.sessionContext)
         super.onCreate(savedInstanceState)
     }
 
@@ -67,10 +67,10 @@ class ProgramAttendeesFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? y0)?.r(getString(c.r.Z2))
+        (activity as? y0)?.setTitle(getString(c.r.Z2))
         // The hosting activity receives the subtitle derived from the session context
-        g.d(this, args.sessionContext.d()) { contextSubtitle ->
-            (activity as? y0)?.q(contextSubtitle)
+        g.observe(this, args.sessionContext.d()) { contextSubtitle ->
+            (activity as? y0)?.setSubtitle(contextSubtitle)
         }
         // Set after super.onViewCreated so it overrides any background the base class applies.
         view.setBackgroundColor(view.context.J(c.f.Lf))

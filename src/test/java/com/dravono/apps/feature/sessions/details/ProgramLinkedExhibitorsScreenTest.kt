@@ -1,0 +1,106 @@
+package com.dravono.apps.feature.sessions.details
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.valsafen.android.internal.exhibitors.ExhibitorsHeader
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A session's exhibitors: the session page's exhibitors card shows the first ten; the page's section callback
+ * (`onSectionTapped`) opens the linked-exhibitors screen, which lists the session's exhibitors at the event from the
+ * core API (a local server; signed in, the page also asks the chat API for the session's discussions: none).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramLinkedExhibitorsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
+        |"hasPreviousPage":false}""".trimMargin()
+    private fun exhibitor(n: Int) = """{"__typename":"Core_Exhibitor","id":"x-$n","name":"Exhibitor $n",
+        |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
+        |"isBookmarkedOnCommunityLevel":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,
+        |"booths":[]}}""".trimMargin()
+    private val exhibitors = (1..12).joinToString(",") { exhibitor(it) }
+    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
+        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
+        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
+        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
+        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
+        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
+        |"exhibitorList":[$exhibitors],"fields":[],"roundtable":null,"totalAttendees":0,"documents":[],
+        |"similarPlannings":[],"userAgendaConflicts":null,"attendees":null}},
+        |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
+        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+    // The list's answer starts with the two exhibitors the card leaves out.
+    private val sessionExhibitors = """{"data":{"session":{"withEvent":{"exhibitorList":[${(12 downTo 1).joinToString(",") { exhibitor(it) }}]}}}}"""
+
+    @Test
+    fun seeAllOnTheExhibitorsCardListsTheSessionsExhibitors() {
+        val requests = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
+                    body.contains("SessionAtEventLevelQuery") -> session
+                    body.contains("SessionExhibitorsAtEventLevelQuery") -> sessionExhibitors.also { synchronized(requests) { requests += body } }
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
+        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+        val card = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
+        assertNotNull("session requests: ${server.requestCount}", card)
+        // The page's exhibitors card hides its "see all" (DetailsAdapter), so the page's own callback is called.
+        val page = fragments(activity.supportFragmentManager).filterIsInstance<ProgramFragment>().single()
+        page.onSectionTapped(ExhibitorsHeader(null, emptyList(), 12))
+        val twelfth = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") }
+        assertNotNull("requests: ${server.requestCount}", twelfth)
+        assertTrue(requests.toString(), requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") })
+    }
+
+    private fun waitFor(root: View, match: (View) -> Boolean): View? {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            find(root, match)?.let { return it }
+        }
+        return null
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,103 @@
+package com.dravono.apps.feature.sessions.linked
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import com.valsafen.android.internal.resources11.R
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A session's linked sessions: the session page's linked-sessions card shows the first of them and offers the whole
+ * list; its "see more" opens the linked-sessions screen, which pages the sessions linked to the session at the event
+ * from the core API (a local server; signed in, the page also asks the chat API for the session's discussions: none).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LinkedProgramListScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
+        |"hasPreviousPage":false}""".trimMargin()
+    private fun linked(id: String, title: String) = """{"__typename":"Core_Planning","id":"$id","categories":[],
+        |"place":null,"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
+        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
+        |"aggregation":null,"format":"PHYSICAL","withEvent":{"__typename":"Core_PlanningWithEvent","title":"$title",
+        |"beginsAt":"2026-05-04T12:00:00Z","endsAt":"2026-05-04T13:00:00Z","bookmark":null,"exhibitorList":[],
+        |"evaluation":null}}""".trimMargin()
+    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
+        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
+        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
+        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
+        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
+        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
+        |"exhibitorList":[],"fields":[],"roundtable":null,"totalAttendees":0,"documents":[],"similarPlannings":[],
+        |"userAgendaConflicts":null,"attendees":null}},
+        |"linkedPlanningsAtEventLevel":{"nodes":[${linked("s-2", "Panel Talk")}],"pageInfo":$page,"totalCount":12},
+        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+    private val linkedSessions = """{"data":{"sessions":{"nodes":[${linked("s-2", "Panel Talk")},
+        |${linked("s-3", "Closing Talk")}],"pageInfo":$page,"totalCount":2}}}""".trimMargin()
+
+    @Test
+    fun seeMoreOnTheLinkedSessionsCardListsTheLinkedSessions() {
+        val requests = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
+                    body.contains("SessionAtEventLevelQuery") -> session
+                    body.contains("SessionLinkedSessionsAtEventLevel") -> linkedSessions.also { synchronized(requests) { requests += body } }
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
+        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+        val seeMore = app.getString(R.string.see_more)
+
+        val button = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.startsWith(seeMore) }
+        assertNotNull("session requests: ${server.requestCount}", button)
+        button!!.performClick()
+        val closing = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Closing Talk") }
+        assertNotNull("requests: ${server.requestCount}", closing)
+        assertTrue(requests.toString(), requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") })
+    }
+
+    private fun waitFor(root: View, match: (View) -> Boolean): View? {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            find(root, match)?.let { return it }
+        }
+        return null
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
