@@ -61,6 +61,8 @@ public class MyVideosViewModel @AssistedInject constructor(
             sessionBookmarkCommunicator.getSessionBookmarkStates()
                 .subscribeBy(onNext = ::onProgramBookmarked)
         )
+        // Nothing else starts the list (the base runs it only when the current event id is pushed): load the first page.
+        execute()
     }
 
     /**

@@ -62,18 +62,14 @@ class ProgramLinkedExhibitorsViewModel @Inject constructor(
         )
     }
 
-    /** Nothing else starts the list: its first page loads once the view model is initialized (after initSession). */
-    override fun onInitialized() {
-        super.onInitialized()
-        execute()
-    }
-
     fun initSession(sessionId: String, sessionContext: SessionContext) {
         this.sessionId = sessionId
         // The session scope is set before sessionContext is stored, and both before any page
         // request.
         eventId = sessionContext.sessionScopeOf()
         this.sessionContext = sessionContext
+        // Nothing else starts the list: its first page loads once the session is set (a kept view model keeps its list).
+        if (!hasState()) execute()
     }
 
     /**

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.playlist;
 
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory;
 import com.dravono.apps.feature.sessions.playlist.ProgramPlaylistViewModel;
-import com.valsafen.android.internal.advert.AdvertListener;
+import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase;
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder;
-import com.valsafen.android.internal.analytics.PlaylistAnalytics;
+import com.valsafen.android.internal.rtm.SessionRtmRepository;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource;
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
@@ -37,13 +37,13 @@ public final class PlaylistViewModelFactory implements Factory<ProgramPlaylistVi
 
     private final Provider<SessionDomainToUiDataConverter> navigatorProvider;
 
-    private final Provider<PlaylistAnalytics> analyticsProvider;
+    private final Provider<SessionRtmRepository> analyticsProvider;
 
     private final Provider<SessionBookmarkSource> preferencesProvider;
 
     private final Provider<BannerAdvertHolder> featureFlagProvider;
 
-    private final Provider<AdvertListener> listenerProvider;
+    private final Provider<BannerAdsAnalyticsUseCase> listenerProvider;
 
     /**
      * Parameters are stored positionally; the tenth provider is passed as the last constructor
@@ -54,10 +54,10 @@ public final class PlaylistViewModelFactory implements Factory<ProgramPlaylistVi
             Provider<BookmarkedContextFactory> resource,
             Provider<SessionRepository2> navigator,
             Provider<SessionDomainToUiDataConverter> analytics,
-            Provider<PlaylistAnalytics> preferences,
+            Provider<SessionRtmRepository> preferences,
             Provider<SessionBookmarkSource> featureFlag,
             Provider<BannerAdvertHolder> listener,
-            Provider<AdvertListener> ranker) {
+            Provider<BannerAdsAnalyticsUseCase> ranker) {
         this.dataSourceProvider = dataSource;
         this.repositoryProvider = mapper;
         this.mapperProvider = session;
@@ -83,10 +83,10 @@ public final class PlaylistViewModelFactory implements Factory<ProgramPlaylistVi
             Provider<BookmarkedContextFactory> session,
             Provider<SessionRepository2> resource,
             Provider<SessionDomainToUiDataConverter> navigator,
-            Provider<PlaylistAnalytics> analytics,
+            Provider<SessionRtmRepository> analytics,
             Provider<SessionBookmarkSource> featureFlag,
             Provider<BannerAdvertHolder> preferences,
-            Provider<AdvertListener> ranker) {
+            Provider<BannerAdsAnalyticsUseCase> ranker) {
         // Arguments go straight through in declared order; reordering types here would miswire the
         // view model.
         return new PlaylistViewModelFactory(dataSource, dispatcher, mapper, session, resource, navigator, analytics, featureFlag, preferences, ranker);
@@ -95,8 +95,8 @@ public final class PlaylistViewModelFactory implements Factory<ProgramPlaylistVi
     public static ProgramPlaylistViewModel newInstance(SessionDependencies dataSource,
             TimeProvider dispatcher, BookmarkProgramUseCase mapper,
             BookmarkedContextFactory session, SessionRepository2 resource,
-            SessionDomainToUiDataConverter navigator, PlaylistAnalytics analytics,
-            SessionBookmarkSource featureFlag, BannerAdvertHolder preferences, AdvertListener ranker) {
+            SessionDomainToUiDataConverter navigator, SessionRtmRepository analytics,
+            SessionBookmarkSource featureFlag, BannerAdvertHolder preferences, BannerAdsAnalyticsUseCase ranker) {
         return new ProgramPlaylistViewModel(dataSource, dispatcher, mapper, session, resource, navigator, analytics, featureFlag, preferences, ranker);
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.navigation.SpeakersNavigator;
+import com.valsafen.android.internal.programnavigation.ProgramNavigator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;
@@ -21,13 +21,13 @@ public final class ProgramSpeakersFragmentMembersInjector implements MembersInje
 
   private final Provider<Suggestions> imageLoaderProvider;
 
-  private final Provider<SpeakersNavigator> navigatorProvider;
+  private final Provider<ProgramNavigator> navigatorProvider;
 
   public ProgramSpeakersFragmentMembersInjector(
       Provider<ThemeColoringRepository> eventTrackerProvider,
       Provider<CoreUINavigator> appConfigProvider,
       Provider<Suggestions> imageLoaderProvider,
-      Provider<SpeakersNavigator> navigatorProvider) {
+      Provider<ProgramNavigator> navigatorProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
     this.appConfigProvider = appConfigProvider;
     this.imageLoaderProvider = imageLoaderProvider;
@@ -38,7 +38,7 @@ public final class ProgramSpeakersFragmentMembersInjector implements MembersInje
       Provider<ThemeColoringRepository> eventTrackerProvider,
       Provider<CoreUINavigator> appConfigProvider,
       Provider<Suggestions> imageLoaderProvider,
-      Provider<SpeakersNavigator> navigatorProvider) {
+      Provider<ProgramNavigator> navigatorProvider) {
     return new ProgramSpeakersFragmentMembersInjector(eventTrackerProvider, appConfigProvider, imageLoaderProvider, navigatorProvider);
   }
 
@@ -51,7 +51,7 @@ public final class ProgramSpeakersFragmentMembersInjector implements MembersInje
   }
 
   @InjectedFieldSignature("com.dravono.apps.feature.sessions.details.speakers.ProgramSpeakersFragment.navigator")
-  public static void injectNavigator(ProgramSpeakersFragment instance, SpeakersNavigator navigator) {
+  public static void injectNavigator(ProgramSpeakersFragment instance, ProgramNavigator navigator) {
     instance.navigator = navigator;
   }
 }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sessionbuttons;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.resources11.LongTextFieldDefinitionData;
+import com.valsafen.android.internal.resources11.ViewColorResolver;
 
 /**
  * Builds a ViewDataMapper from a provider of its single dependency.
@@ -11,10 +11,10 @@ import com.valsafen.android.internal.resources11.LongTextFieldDefinitionData;
 @QualifierMetadata
 @ScopeMetadata
 public final class ViewDataMapperFactory implements dagger.internal.Factory<ViewDataMapper> {
-  private final javax.inject.Provider<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider;
+  private final javax.inject.Provider<ViewColorResolver> longTextFieldDefinitionDataProvider;
 
   public ViewDataMapperFactory(
-      javax.inject.Provider<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider) {
+      javax.inject.Provider<ViewColorResolver> longTextFieldDefinitionDataProvider) {
     this.longTextFieldDefinitionDataProvider = longTextFieldDefinitionDataProvider;
   }
 
@@ -26,14 +26,14 @@ public final class ViewDataMapperFactory implements dagger.internal.Factory<View
   }
 
   public static ViewDataMapperFactory create(
-      javax.inject.Provider<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider) {
+      javax.inject.Provider<ViewColorResolver> longTextFieldDefinitionDataProvider) {
     return new ViewDataMapperFactory(longTextFieldDefinitionDataProvider);
   }
 
   /**
    * Bypasses the provider and builds directly from an already resolved value.
    */
-  public static ViewDataMapper newInstance(LongTextFieldDefinitionData longTextFieldDefinitionData) {
+  public static ViewDataMapper newInstance(ViewColorResolver longTextFieldDefinitionData) {
     return new ViewDataMapper(longTextFieldDefinitionData);
   }
 }
