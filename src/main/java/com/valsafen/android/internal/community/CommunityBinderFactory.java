@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a ThemeColoringAdjuster from the ThemeColoringRepository binding.
+ * Dagger factory that builds a CommunityColoringAdjustment from the ThemeColoringRepository binding.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CommunityBinderFactory implements Factory<ThemeColoringAdjuster> {
+public final class CommunityBinderFactory implements Factory<CommunityColoringAdjustment> {
   private final Provider<ThemeColoringRepository> provider;
 
   public CommunityBinderFactory(Provider<ThemeColoringRepository> provider) {
@@ -21,7 +21,7 @@ public final class CommunityBinderFactory implements Factory<ThemeColoringAdjust
   }
 
   @Override
-  public ThemeColoringAdjuster get() {
+  public CommunityColoringAdjustment get() {
     // A new adjuster is created on every get, while the repository's lifetime follows its own
     // binding scope.
     return newInstance(provider.get());
@@ -31,7 +31,7 @@ public final class CommunityBinderFactory implements Factory<ThemeColoringAdjust
     return new CommunityBinderFactory(provider);
   }
 
-  public static ThemeColoringAdjuster newInstance(ThemeColoringRepository allForOne) {
-    return new ThemeColoringAdjuster(allForOne);
+  public static CommunityColoringAdjustment newInstance(ThemeColoringRepository allForOne) {
+    return new CommunityColoringAdjustment(allForOne);
   }
 }

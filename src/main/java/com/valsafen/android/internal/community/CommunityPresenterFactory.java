@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.community;
 
-import com.valsafen.android.internal.viewcolor.ViewDataMapper;
+import com.valsafen.android.internal.sessionbuttons.ViewDataMapper;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.community;
 
 import com.dravono.apps.feature.community.details.CommunityDetailsMapper;
 import com.dravono.apps.feature.community.details.RedirectCommunityDetailsConverter;
-import com.valsafen.android.internal.coreui.ResourceManager;
+import com.valsafen.android.internal.resources11.ViewColorResolver;
 import com.valsafen.android.internal.eventdetails2.FeedLinkGenerator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory building CommunityDetailsMapper from ResourceManager, FeedLinkGenerator and
+ * Dagger factory building CommunityDetailsMapper from ViewColorResolver, FeedLinkGenerator and
  * RedirectCommunityDetailsConverter.
  */
 @ScopeMetadata
@@ -20,9 +20,9 @@ import javax.inject.Provider;
 public final class CommunityPresenterProvider implements Factory<CommunityDetailsMapper> {
   /**
    * The field names do not reflect the held types, for example viewStateProvider supplies
-   * ResourceManager; follow the generics.
+   * ViewColorResolver; follow the generics.
    */
-  private final Provider<ResourceManager> viewStateProvider;
+  private final Provider<ViewColorResolver> viewStateProvider;
 
   private final Provider<FeedLinkGenerator> routerProvider;
 
@@ -32,7 +32,7 @@ public final class CommunityPresenterProvider implements Factory<CommunityDetail
    */
   private final Provider<RedirectCommunityDetailsConverter> dependenciesProvider;
 
-  public CommunityPresenterProvider(Provider<ResourceManager> viewStateProvider,
+  public CommunityPresenterProvider(Provider<ViewColorResolver> viewStateProvider,
       Provider<FeedLinkGenerator> routerProvider,
       Provider<RedirectCommunityDetailsConverter> dependenciesProvider) {
     this.viewStateProvider = viewStateProvider;
@@ -47,7 +47,7 @@ public final class CommunityPresenterProvider implements Factory<CommunityDetail
     return newInstance(viewStateProvider.get(), routerProvider.get(), dependenciesProvider.get());
   }
 
-  public static CommunityPresenterProvider create(Provider<ResourceManager> viewStateProvider,
+  public static CommunityPresenterProvider create(Provider<ViewColorResolver> viewStateProvider,
       Provider<FeedLinkGenerator> routerProvider,
       Provider<RedirectCommunityDetailsConverter> dependenciesProvider) {
     return new CommunityPresenterProvider(viewStateProvider, routerProvider, dependenciesProvider);
@@ -57,7 +57,7 @@ public final class CommunityPresenterProvider implements Factory<CommunityDetail
    * Static construction path; the parameter names are inherited from provider fields and are not
    * descriptive.
    */
-  public static CommunityDetailsMapper newInstance(ResourceManager viewState,
+  public static CommunityDetailsMapper newInstance(ViewColorResolver viewState,
       FeedLinkGenerator router, RedirectCommunityDetailsConverter dependencies) {
     return new CommunityDetailsMapper(viewState, router, dependencies);
   }

@@ -25,7 +25,7 @@ import javax.inject.Provider;
 public final class CommunityScreenFactory implements Factory<CommunityViewModel> {
   /**
    * The provider field names do not match their types (for example viewModelProvider supplies
-   * ThemeColoringAdjuster); go by the generic types.
+   * CommunityColoringAdjustment); go by the generic types.
    */
   private final Provider<SessionDependencies> stateProvider;
 
@@ -39,7 +39,7 @@ public final class CommunityScreenFactory implements Factory<CommunityViewModel>
 
   private final Provider<AppStateManager> navigatorProvider;
 
-  private final Provider<ThemeColoringAdjuster> viewModelProvider;
+  private final Provider<CommunityColoringAdjustment> viewModelProvider;
 
   private final Provider<TrackingEventTracker> loggerProvider;
 
@@ -59,7 +59,7 @@ public final class CommunityScreenFactory implements Factory<CommunityViewModel>
       Provider<CommunityPageAssembler> paramsProvider,
       Provider<ConfigurableEventGenerator> resourcesProvider,
       Provider<AppStateManager> navigatorProvider,
-      Provider<ThemeColoringAdjuster> viewModelProvider,
+      Provider<CommunityColoringAdjustment> viewModelProvider,
       Provider<TrackingEventTracker> loggerProvider,
       Provider<CommunityNavigationViewModel> analyticsProvider,
       Provider<MaskStore> communicatorProvider,
@@ -91,7 +91,7 @@ public final class CommunityScreenFactory implements Factory<CommunityViewModel>
       Provider<CommunityPageAssembler> paramsProvider,
       Provider<ConfigurableEventGenerator> resourcesProvider,
       Provider<AppStateManager> navigatorProvider,
-      Provider<ThemeColoringAdjuster> viewModelProvider,
+      Provider<CommunityColoringAdjustment> viewModelProvider,
       Provider<TrackingEventTracker> loggerProvider,
       Provider<CommunityNavigationViewModel> analyticsProvider,
       Provider<MaskStore> communicatorProvider,
@@ -107,7 +107,7 @@ public final class CommunityScreenFactory implements Factory<CommunityViewModel>
    */
   public static CommunityViewModel newInstance(SessionDependencies state,
       CommunityPageAssembler params, ConfigurableEventGenerator resources, AppStateManager navigator,
-      ThemeColoringAdjuster viewModel, TrackingEventTracker logger,
+      CommunityColoringAdjustment viewModel, TrackingEventTracker logger,
       CommunityNavigationViewModel analytics, MaskStore communicator,
       CommunityDetailsMapper actions, ViewShowTracker user, ScreenContextCache tracker,
       CommunityRepository featureFlags) {

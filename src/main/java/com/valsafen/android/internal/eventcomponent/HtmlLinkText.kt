@@ -9,7 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.valsafen.android.internal.c01.v
 import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.resources.ResourceIds
-import com.valsafen.android.internal.textutils.toSpanned
+import com.valsafen.android.internal.ui.utils.toSpanned
 
 @Composable
 fun HtmlLinkText(
@@ -41,7 +41,7 @@ fun HtmlLinkText(
                 }
             }
             com.valsafen.android.internal.v11.a.n(textView)
-                .s { _, _ ->
+                .setOnLinkClickListener { _, _ ->
                     timeOfLastLinkPress = SystemClock.elapsedRealtime()
                     // Returning false lets the link handling continue after its press time is
                     // recorded.

@@ -13,7 +13,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import com.valsafen.android.internal.model.UserTerm
+import com.valsafen.android.internal.community3.UserTerm
 import com.valsafen.android.internal.theme.AppCheckboxStyle
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
@@ -69,8 +69,8 @@ fun UserTermItemView(
             val description = userTerm.description
             HtmlLinkText(
                 modifier = Modifier.padding(horizontal = AppDpSpacing.space16),
-                html = description,
-                onTextClick = { onItemCheck(!isTermChecked) }
+                textWithHtml = description,
+                onTextPressed = { onItemCheck(!isTermChecked) }
             )
         }
     }

@@ -16,9 +16,9 @@ public object UserTermsComposables {
      */
     public val userTermsContent: @Composable () -> Unit = {
         UserTermsComponent(
-            state = UserTermsDialogState(
-                userTermList = UserTermList(
-                    userTermList = listOf(
+            userTermsState = UserTermsDialogState(
+                immutableUserTerms = UserTermList(
+                    userTerms = listOf(
                         UserTerm(
                             id = "id6",
                             description = "description",
@@ -46,9 +46,9 @@ public object UserTermsComposables {
                         ),
                     )
                 ),
-                acceptButtonState = SubmitButtonState.REGULAR
+                submitButtonState = SubmitButtonState.REGULAR
             ),
-            onAcceptedTermsIdList = {
+            onContinueClick = {
 
             }
         )

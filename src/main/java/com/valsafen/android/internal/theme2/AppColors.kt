@@ -57,6 +57,7 @@ class AppColors(
     val focusedOutline: Color get() = primary
     val uncheckedTrack: Color get() = divider
     val separator: Color get() = divider
+    val neutralsPrimaryText: Color get() = textPrimary
     /** The lightest and a mid grey of the palette (the shimmer's gradient). */
     val Grey_02: Color get() = surfaceVariant
     val Grey_10: Color get() = outline
