@@ -7,9 +7,9 @@ import com.valsafen.android.internal.graphql.Optional2
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.localization.AppLanguage
+import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.mapping.AppLanguageMapper
+import com.valsafen.android.internal.mescreen.LanguageConverter as AppLanguageMapper
 import com.valsafen.android.internal.meetings2.UserRepository
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.repository.LanguageStore
@@ -51,7 +51,7 @@ class LanguageViewModel @Inject constructor(
     }
 
     private fun onLanguageChangedForGuest(appLanguage: AppLanguage) {
-        languageRepository.setLanguage(appLanguage)
+        languageRepository.toLocale(appLanguage)
         publishState(
             state.copy(
                 isLoading = false,
@@ -80,7 +80,7 @@ class LanguageViewModel @Inject constructor(
     }
 
     fun populateLanguageList() {
-        val userFavorites = eventRepository.getLanguageCodes()
+        val userFavorites = eventRepository.getSelectedCommunityIds()
 
         val languageListItems = mutableListOf<LanguageListItem>()
         // Favourites are matched by the enum's toString() against stored codes, so an empty code
@@ -94,17 +94,17 @@ class LanguageViewModel @Inject constructor(
             .entries.sortedBy { !it.key }
             .apply { var savedHeaderText: String? = null; forEach { (isFavorites, languageItems) ->
                 if (isFavorites) {
-                    savedHeaderText = stringResourceProvider.getString2(ResourceIds.integers.language_other_subtitle)
+                    savedHeaderText = stringResourceProvider.getString(ResourceIds.integers.language_other_subtitle)
                     languageListItems.add(
                         SectionHeader(
-                            title = stringResourceProvider.getString2(ResourceIds.integers.language_suggested_title),
+                            title = stringResourceProvider.getString(ResourceIds.integers.language_suggested_title),
                             subtitle = null
                         )
                     )
                 } else {
                     languageListItems.add(
                         SectionHeader(
-                            title = stringResourceProvider.getString2(ResourceIds.integers.language_other_title),
+                            title = stringResourceProvider.getString(ResourceIds.integers.language_other_title),
                             subtitle = savedHeaderText
                         )
                     )
@@ -154,7 +154,7 @@ class LanguageViewModel @Inject constructor(
             else -> {
                 // Guests only store the language locally; signed-in users first update their
                 // profile on the server.
-                when (sessionManager.isInGuestMode()) {
+                when (sessionManager.isInGuestMode) {
                     true -> onLanguageChangedForGuest(language)
                     false -> onLanguageChangedForUser(language)
                 }

@@ -96,6 +96,8 @@ internal object AppBindings {
         com.dravono.apps.android.ui.me.MeViewModel::class.java,
         // Its settings screen (ui.me.settings.SettingsFragment).
         com.dravono.apps.android.ui.me.settings.SettingsViewModel::class.java,
+        // Its language screen (ui.me.language.LanguageFragment).
+        com.valsafen.android.internal.language.LanguageViewModel::class.java,
         com.valsafen.android.internal.qrscan.QrCodeScanViewModel::class.java,
         // Exhibitor details (feature.exhibitors.details.ExhibitorFragment).
         com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel::class.java,
@@ -186,6 +188,8 @@ internal object AppBindings {
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        // An event's registration page (feature.login.RegistrationWebViewActivity).
+        com.valsafen.android.internal.resources22.RegistrationWebViewInjector::class.java,
         // The in-app web screen (core.ui.web.web.WebViewActivity).
         com.dravono.apps.core.ui.web.web.WebViewActivity_GeneratedInjector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,

@@ -5,6 +5,7 @@ package com.dravono.apps.android.ui.me.settings
  */
 sealed class SettingsEvents {
     object NavigateBack : SettingsEvents()
+    object OpenLanguage : SettingsEvents()
     data class OpenWebView(val webViewUrl: String) : SettingsEvents()
     data class ShowSnackbar(val message: String) : SettingsEvents()
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.valsafen.android.internal.resources12.R
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.valsafen.android.internal.components.contentInDravonoThemeWithManager
@@ -80,7 +81,7 @@ class SettingsFragment :
                     if (model != null) {
                         SettingsView(
                             settingsViewState = requireNotNull(model),
-                            onLanguageClicked = viewModel::closeSettings,
+                            onLanguageClicked = viewModel::onLanguageButtonSelected,
                             onDisplaySectionCheckChanged = viewModel::setOnlineStatusVisible,
                             onEmailNotificationClicked = viewModel::onWebSettingsClick,
                             onAppearanceChanged = ::changeTheme,
@@ -102,6 +103,7 @@ class SettingsFragment :
             // Going back uses the navigation action rather than popping the stack, so the target
             // is whatever the action defines.
             SettingsEvents.NavigateBack -> findNavController().navigate(SettingsDestinations.create())
+            SettingsEvents.OpenLanguage -> findNavController().navigate(R.id.action_open_language)
         }
     }
 

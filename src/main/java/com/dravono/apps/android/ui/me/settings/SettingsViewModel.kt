@@ -141,6 +141,10 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         mutableEvents.setValue(SettingsEvents.NavigateBack)
     }
 
+    fun onLanguageButtonSelected() {
+        mutableEvents.setValue(SettingsEvents.OpenLanguage)
+    }
+
     fun onWebSettingsRetry() {
         openSettingsPage()
     }
