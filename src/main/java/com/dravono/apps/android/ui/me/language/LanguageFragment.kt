@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,12 +26,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.ui.main.MainActivity
 import com.valsafen.android.internal.components.contentInDravonoThemeWithManager
+import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.language.LanguageItem
 import com.valsafen.android.internal.language.LanguageListItem
 import com.valsafen.android.internal.language.LanguageViewModel
 import com.valsafen.android.internal.language.LanguageViewState
 import com.valsafen.android.internal.language.SectionHeader
 import com.valsafen.android.internal.language.languageNameNative
+import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.settings.BaseMviFragment
 
 /**
@@ -38,21 +42,36 @@ import com.valsafen.android.internal.settings.BaseMviFragment
  * restarts the main screen with a cleared stack in the new locale, as the me screen's language switch does.
  * Written from its callers (its view model and the Hilt aggregation `LanguageFragmentMeta`), since it exists nowhere.
  */
-class LanguageFragment : BaseMviFragment<LanguageViewState, LanguageViewModel>() {
+class LanguageFragment : BaseMviFragment<LanguageViewState, LanguageViewModel>(), ToolbarProvider {
 
     private val languages = mutableStateOf<List<LanguageListItem>>(emptyList())
 
     override fun createViewModel(): LanguageViewModel = ViewModelProvider(this)[LanguageViewModel::class.java]
 
+    private var toolbar: Toolbar? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                contentInDravonoThemeWithManager(themeManager = themeManager) {
-                    LanguageList(languages.value, ::onLanguageClicked)
+        LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            // The main screen takes each destination's toolbar as its action bar.
+            toolbar = Toolbar(context).apply { setTitle(R.string.settings_language_title) }
+            addView(toolbar)
+            addView(ComposeView(context).apply {
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent {
+                    contentInDravonoThemeWithManager(themeManager = themeManager) {
+                        LanguageList(languages.value, ::onLanguageClicked)
+                    }
                 }
-            }
+            })
         }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        toolbar = null
+    }
+
+    override fun getToolbar(): Toolbar? = toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
