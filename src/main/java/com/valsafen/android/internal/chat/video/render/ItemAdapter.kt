@@ -9,7 +9,7 @@ import com.valsafen.android.internal.recycler.AdapterUpdater
  * listener.
  */
 class ItemAdapter(
-    private val callbacks: ParticipantsView.ParticipantsListener
+    private val callbacks: ParticipantsContract.ParticipantsListener
 ) : AdapterUpdater<Participant, ParticipantsView>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ParticipantsView {

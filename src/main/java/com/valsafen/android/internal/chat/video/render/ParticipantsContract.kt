@@ -23,7 +23,7 @@ class ParticipantsContract private constructor(
         fun onUserClicked(participant: Participant)
     }
 
-    private val userView = binding.userView
+    private val userView = binding.userInfo
 
     init {
         // The click reports the holder's current item, not the one present when the listener was
@@ -34,27 +34,27 @@ class ParticipantsContract private constructor(
     override fun bind(item: Participant, coloring: AppColoring) {
         super.bind(item, coloring)
         val withId = item as? ParticipantChatItem
-        val user = withId?.participantData
+        val user = withId?.participant
         val chatUser = user as? UserParticipant
-        val remoteUser = chatUser?.wrappedValue
+        val remoteUser = chatUser?.wrapped
         // Precedence is the wrapped remote user of a UserParticipant, then any participantData,
         // then an EventPersonParticipant's person data. Each branch returns, so the name-only
         // fallback runs only when none of them applies.
         when {
             remoteUser != null -> {
-                userView.userDataRenderer.bind(remoteUser)
+                userView.userDataRenderer.bindPerson(remoteUser)
                 return
             }
             user != null -> {
                 // A UserParticipant whose wrappedValue is null also lands here. Only its name and
                 // picture are shown.
-                userView.userDataRenderer.bind(user.name, user.pictureUrl, null, null, false)
+                userView.userDataRenderer.bindFields(user.name, user.imageUrl, null, null, false)
                 return
             }
             item is EventPersonParticipant -> {
-                val remoteUser2 = item.personDataValue
+                val remoteUser2 = item.personData
                 if (remoteUser2 != null) {
-                    userView.userDataRenderer.bind(
+                    userView.userDataRenderer.bindFields(
                         remoteUser2.name,
                         remoteUser2.pictureUrl,
                         null,
@@ -67,7 +67,7 @@ class ParticipantsContract private constructor(
         }
         // Reached for items without participant data, or for an EventPersonParticipant whose
         // personDataValue is null.
-        userView.userDataRenderer.bind(item.displayName, null, null, null, false)
+        userView.userDataRenderer.bindFields(item.displayName, null, null, null, false)
     }
 
     private fun dispatchClick(holder: ParticipantsContract, view: View) {
