@@ -44,9 +44,9 @@ class BannerAdvertRecyclerAdapter(
     RecyclerView.ViewHolder(binding.rootView) {
     fun bind(item: BannerAdvertSection, onClick: (String) -> Unit) {
       binding.setContent {
-        BannerAdvertisementView(
-          advertImageUrl = item.advertUrl,
-          onClick = { onClick(item.adId) }
+        BannerAdvertisement(
+          advert = item.advertUrl,
+          onLinkedClicked = { onClick(item.adId) }
         )
       }
     }

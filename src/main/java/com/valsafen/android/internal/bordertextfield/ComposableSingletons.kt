@@ -11,9 +11,9 @@ import com.valsafen.android.internal.resources.R
 object ComposableSingletons {
     public val lambda1: @Composable () -> Unit = {
         SimpleBorderTextField(
-            enabled = true,
+            isEnable = true,
             text = "Text",
-            fixedText = "Hint",
+            hint = "Hint",
             drawableStartRes = R.drawable.text_field_preview_icon,
             onTextFieldInputChanged = {},
         )

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.res.painterResource
 import com.valsafen.android.internal.runtime.Composable
 import com.valsafen.android.internal.shape.RoundedCornerShape
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.theme2.AppTextFieldDefaults
+import com.valsafen.android.internal.theme2.ComponentDefaults.TextFieldDefaults as AppTextFieldDefaults
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 import com.valsafen.android.internal.tooling.Preview

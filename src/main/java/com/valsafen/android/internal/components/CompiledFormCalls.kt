@@ -15,3 +15,11 @@ fun TextWithDrawableStart(
 ) = composeWith(composer) {
     TextWithDrawableStart(if (default and 1 != 0) Modifier else modifier!!, drawableProperties, textProperties)
 }
+
+/** BaseToastKt: the confirmation toast as its compiled-form preview (BaseToastSingletons) calls it. */
+object BaseToast {
+    fun ConfirmedToast(modifier: Modifier?, message: String, onDismiss: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+        composeWith(composer) {
+            com.valsafen.android.internal.components.ConfirmedToast(if (default and 1 != 0) Modifier else modifier!!, message, onDismiss)
+        }
+}

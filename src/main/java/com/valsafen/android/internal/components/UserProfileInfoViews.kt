@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.connections.RequestStatus
+import com.valsafen.android.internal.contact.PersonStatus as RequestStatus
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 

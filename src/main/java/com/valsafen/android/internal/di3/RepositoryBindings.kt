@@ -13,7 +13,7 @@ import com.valsafen.android.internal.meetings2.RatedSessionChannel
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.meetings2.SessionBookmarkRelay
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
-import com.valsafen.android.internal.meetings2.SessionHolder
+import com.valsafen.android.internal.meetings2.SessionManager2 as SessionHolder
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.notification.NotificationRepository
 import com.valsafen.android.internal.repository.AppConfigProvider
@@ -79,7 +79,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface RepositoryBindings {
+internal interface RepositoryBindings {
 
     @Binds
     fun bindSessionManager(sessionManager: SessionManager): SessionHolder

@@ -9,10 +9,10 @@ internal object ComposableSingletons {
      */
     val lambda1: @Composable () -> Unit = {
         lottieErrorView(
-            titleText = "Title",
+            title = "Title",
             message = "Message",
-            btnText = "Button",
-            jsonAssetName = "json/no_contacts.json",
+            actionText = "Button",
+            animFile = "json/no_contacts.json",
             onActionClick = { }
         )
     }

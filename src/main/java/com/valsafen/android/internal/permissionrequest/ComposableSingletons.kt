@@ -12,8 +12,8 @@ internal object ComposableSingletons {
     val lambda1: @Composable () -> Unit = {
         showPermissionInfoDialog(
             permissionData = PermissionUIModel(
-                dialogTitle = "Allow notifications",
-                dialogMessage = "New message, session and meeting reminder, organizer update: don't miss a thing!"
+                title = "Allow notifications",
+                message = "New message, session and meeting reminder, organizer update: don't miss a thing!"
             ),
             onConfirm = {},
             onDismissRequest = {}

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.permissions;
 
 import androidx.lifecycle.ViewModel;
+import com.valsafen.android.internal.permissionflow.PermissionsViewModel;
 
 /**
  * Ties both nested modules to PermissionsViewModel.

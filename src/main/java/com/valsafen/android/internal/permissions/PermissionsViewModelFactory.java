@@ -2,6 +2,7 @@ package com.valsafen.android.internal.permissions;
 
 import com.valsafen.android.internal.locationpermission.IndoorPositioningAvailabilityValidator;
 import com.valsafen.android.internal.locationpermission.PermissionFlag;
+import com.valsafen.android.internal.permissionflow.PermissionsViewModel;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.positioning.BluetoothEnabledChecker;

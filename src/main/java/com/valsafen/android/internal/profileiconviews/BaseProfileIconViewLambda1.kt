@@ -50,11 +50,11 @@ internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, 
                         R.dimen.profile_icon_size,
                         composer,
                         0
-                    )).background(com.valsafen.android.internal.k6.b.a(
+                    )).background(androidx.compose.ui.graphics.Color(com.valsafen.android.internal.k6.b.a(
                     R.color.profile_icon_background,
                     composer,
                     0
-                ), o.k())
+                ).toULong()), o.k())
             val alignment = com.valsafen.android.internal.i5.c.a_4.i()
             // Inlined box layout holding the initial text.
             composer!!.startReplaceableGroup(733328855)

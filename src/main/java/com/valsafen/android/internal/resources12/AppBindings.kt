@@ -75,6 +75,8 @@ internal object AppBindings {
         // error mapper, and the network-log interceptor (none: that one is for debug builds).
         com.valsafen.android.internal.network.NetworkModule::class.java,
         com.valsafen.android.internal.network.InterceptorModule::class.java,
+        // The repositories' interfaces, each bound to its implementation.
+        com.valsafen.android.internal.di3.RepositoryBindings::class.java,
     )
 
     /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
@@ -368,62 +370,18 @@ internal object AppBindings {
             )
         }
 
-        // di3.RepositoryBindings: the @Binds whose both sides compile (its SessionHolder is meetings2.SessionManager2).
-        binds(graph, com.valsafen.android.internal.meetings2.SessionManager2::class.java, com.dravono.apps.core.data.SessionManager::class.java)
-        binds(graph, SessionManager2::class.java, AccessRepository::class.java)
-        binds(graph, EventRepository::class.java, EventsRepository::class.java)
-        binds(graph, AppConfigProvider::class.java, ConfigRepository::class.java)
-        binds(graph, EventIdSource::class.java, SelectedEventStorage::class.java)
-        binds(graph, SeenEventTracker::class.java, EventAdRepository::class.java)
-        binds(graph, EventFlowProvider::class.java, EventRepository2::class.java)
-        binds(graph, NotesRepository::class.java, UserRepository::class.java)
-        // di3.RepositoryBindings: the offline-scans sync repository (the scan worker's and the offline-scan list's).
-        binds(graph, ScopeProvider::class.java, com.valsafen.android.internal.notification.NotificationRepository::class.java)
         // The offline-scan sync module's handler (its module is missing; offlinescan5.WorkManagerHandlerFactory is its factory).
         graph.bind(Graph.keyOf(com.valsafen.android.internal.offlinescan5.OfflineScanSyncHandler::class.java)) { g ->
             com.valsafen.android.internal.offlinescan5.WorkManagerHandlerFactory.provideInstance(
                 g.get(androidx.work.WorkManager::class.java, null, "OfflineScanSyncHandler") as androidx.work.WorkManager,
             )
         }
-        // di3.RepositoryBindings: the lead-qualification connection lookups of the QR-code scanner.
-        binds(graph, com.valsafen.android.internal.repository.ConnectionRepository::class.java, com.valsafen.android.internal.repository.LeadQualificationRepository::class.java)
-        // di3.RepositoryBindings: the offline scans' qualification (OfflineScanRepository is OfflineLeadQualificationRepository).
-        binds(graph, com.valsafen.android.internal.repository.OfflineScanRepository::class.java, com.valsafen.android.internal.repository.OfflineLeadQualificationRepository::class.java)
-        binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
-        binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
-        binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
-        binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
-        binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
-        // di3.RepositoryBindings: the exhibitor details page's exhibitor, product and session bookmarks and data.
-        binds(graph, com.valsafen.android.internal.repository.ProductBookmarks::class.java, com.valsafen.android.internal.repository.ProductBookmarkRepository::class.java)
-        binds(graph, com.valsafen.android.internal.meetings2.ExhibitorBookmarkStore::class.java, com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator::class.java)
-        binds(graph, com.valsafen.android.internal.meetings2.SessionBookmarkSource::class.java, com.valsafen.android.internal.meetings2.SessionBookmarkRelay::class.java)
-        binds(graph, com.valsafen.android.internal.repository.BookmarkRepository::class.java, com.valsafen.android.internal.repository.ExhibitorBookmarkRepository::class.java)
-        binds(graph, com.valsafen.android.internal.repository.ExhibitorDataSource::class.java, com.valsafen.android.internal.repository.ExhibitorRepository::class.java)
-        binds(graph, com.valsafen.android.internal.repository.ProductCatalogRepository::class.java, com.valsafen.android.internal.repository.ProductRepository::class.java)
-        binds(graph, com.valsafen.android.internal.repository.EventLocationSource::class.java, com.valsafen.android.internal.repository.Locations::class.java)
-        // di3.RepositoryBindings: a person's profile and the people lists (EventContentRepository is PeopleRepository).
-        binds(graph, com.valsafen.android.internal.repository.EventContentRepository::class.java, com.valsafen.android.internal.repository.PeopleRepository::class.java)
-        // di3.RepositoryBindings: the event details' tweets (EventScheduleRepository is TwitterXRepositoryImpl).
-        binds(graph, com.valsafen.android.internal.repository.EventScheduleRepository::class.java, com.valsafen.android.internal.twitterx.TwitterXRepositoryImpl::class.java)
-        // di3.RepositoryBindings: the program list's day pages.
-        binds(graph, com.valsafen.android.internal.repository.EventSessionRepository::class.java, com.valsafen.android.internal.repository.SessionListRepository::class.java)
-        // di3.RepositoryBindings: the program list's my-visits shortcut (myfavorite.MyFavoritesShortcutUseCase).
-        binds(graph, com.valsafen.android.internal.repository.CommunityStream::class.java, com.valsafen.android.internal.repository.CommunityRepository::class.java)
-        // di3.RepositoryBindings: my visits' schedule page.
-        binds(graph, com.valsafen.android.internal.repository.MyScheduleSource::class.java, com.valsafen.android.internal.repository.MyScheduleRepository::class.java)
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)
-        // The floor-plan map: its lookup (expofp.ExpoFpStorageProvider), the push token its beacon aliases carry
-        // (di3.RepositoryBindings), and the beacon SDK's mode (its module is missing; guess: navigation only, no
-        // background collection).
+        // The floor-plan map: its lookup (expofp.ExpoFpStorageProvider) and the beacon SDK's mode (its module is
+        // missing; guess: navigation only, no background collection).
         binds(graph, com.valsafen.android.internal.expofp.ExpoFpLookup::class.java, com.valsafen.android.internal.expofp.ExpoFpRepository::class.java)
-        binds(graph, com.valsafen.android.internal.repository.TokenSource::class.java, com.valsafen.android.internal.repository.MessagingRepositoryImpl::class.java)
-        // di3.RepositoryBindings.bindPollRepository: the booking screen's message suggestions.
-        binds(graph, com.valsafen.android.internal.repository.EventPersonIdSource::class.java, com.valsafen.android.internal.repository.MessageSuggestionsRepository::class.java)
-        // di3.RepositoryBindings.bindFileRepository: the profile editor's uploads.
-        binds(graph, com.valsafen.android.internal.repository.UploadService::class.java, com.valsafen.android.internal.repository.FileUploader::class.java)
         graph.instance(Graph.keyOf(com.valsafen.android.internal.settings.PelveVikMode::class.java), com.valsafen.android.internal.settings.PelveVikMode.NavigationOnly)
 
         // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.search;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Dependency injection modules for {@link FeatureViewModel}.
+ * Dependency injection modules for {@link SearchViewModel}.
  */
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = FeatureViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SearchViewModel.class)
 public final class FeatureModule {
   /**
    * Holds only static nested modules, so it is never instantiated.
@@ -27,7 +27,7 @@ public final class FeatureModule {
 
     @dagger.Provides
     @dagger.multibindings.IntoMap
-    @dagger.multibindings.LazyClassKey(FeatureViewModel.class)
+    @dagger.multibindings.LazyClassKey(SearchViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() { return true; }
   }
@@ -47,8 +47,8 @@ public final class FeatureModule {
      */
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.multibindings.LazyClassKey(FeatureViewModel.class)
+    @dagger.multibindings.LazyClassKey(SearchViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract ViewModel bind(FeatureViewModel model);
+    public abstract ViewModel bind(SearchViewModel model);
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ModelFactory implements dagger.internal.Factory<FeatureViewModel> {
+public final class ModelFactory implements dagger.internal.Factory<SearchViewModel> {
   private final javax.inject.Provider<ExpoFpLookup> provider;
 
   public ModelFactory(javax.inject.Provider<ExpoFpLookup> provider) {
@@ -15,7 +15,7 @@ public final class ModelFactory implements dagger.internal.Factory<FeatureViewMo
   }
 
   @Override
-  public FeatureViewModel get() {
+  public SearchViewModel get() {
     // Each call asks the provider again, so a new model is built per request unless the provider
     // itself caches.
     return newModel(provider.get());
@@ -28,7 +28,7 @@ public final class ModelFactory implements dagger.internal.Factory<FeatureViewMo
   /**
    * Builds the model directly from a lookup, bypassing the provider.
    */
-  public static FeatureViewModel newModel(ExpoFpLookup expoFpLookup) {
-    return new FeatureViewModel(expoFpLookup);
+  public static SearchViewModel newModel(ExpoFpLookup expoFpLookup) {
+    return new SearchViewModel(expoFpLookup);
   }
 }

@@ -160,7 +160,7 @@ internal object SearchTopAppBarLambdas {
                 v8.c(
                     com.valsafen.android.internal.k6.j.d(R.string.search_placeholder, composer, 0),
                     null,
-                    AppTheme.colors(composer, AppTheme.stabilityFlag).hintText(),
+                    AppTheme.colors(composer, AppTheme.stabilityFlag).hintColor(),
                     0L,
                     null,
                     null,
@@ -174,7 +174,7 @@ internal object SearchTopAppBarLambdas {
                     0,
                     0,
                     null,
-                    AppTypography.bodyStyle(),
+                    AppTypography.Input.text,
                     composer,
                     0,
                     0,

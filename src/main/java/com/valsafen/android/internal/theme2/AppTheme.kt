@@ -23,4 +23,7 @@ internal object AppTheme {
     /** The object as the compiled-form files name it (its JVM name). */
     val INSTANCE: AppTheme get() = this
     val instance: AppTheme get() = this
+
+    /** The object's stability flag (`$stable`), which compiled-form callers pass with [colors]. */
+    const val stabilityFlag = 0
 }

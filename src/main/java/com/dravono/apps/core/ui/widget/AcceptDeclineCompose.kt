@@ -25,11 +25,17 @@ fun composeViewWithTheme(
     onDeclination: () -> Unit,
 ) = AppTheme(coloringManager.getColoring()) {
     when (state) {
-        AcceptDeclineState.ButtonsState -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onDeclination) { Text(stringResource(R.string.accept_decline_decline)) }
-            Button(onClick = onConfirmation) { Text(stringResource(R.string.accept_decline_accept)) }
-        }
+        AcceptDeclineState.ButtonsState -> buttonsView(onConfirmation, onDeclination)
         AcceptDeclineState.LoadingState -> CircularProgressIndicator()
         AcceptDeclineState.IdleState -> {}
+    }
+}
+
+/** The decline and accept buttons (widget.ComposableSingletons previews them). */
+@Composable
+fun buttonsView(onConfirmation: () -> Unit, onDeclination: () -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = onDeclination) { Text(stringResource(R.string.accept_decline_decline)) }
+        Button(onClick = onConfirmation) { Text(stringResource(R.string.accept_decline_accept)) }
     }
 }
