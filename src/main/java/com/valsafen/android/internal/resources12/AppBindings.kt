@@ -120,6 +120,9 @@ internal object AppBindings {
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
         // The floor-plan map's search (search.SearchComponent).
         com.valsafen.android.internal.search.SearchViewModel::class.java,
+        // The floor-plan map's permission flow (permissionflow.PermissionsFlowContent) and its location/Bluetooth sheet.
+        com.valsafen.android.internal.permissionflow.PermissionsViewModel::class.java,
+        com.valsafen.android.internal.locationbluetooth.StatusViewModel::class.java,
         // The program list's filter screen (feature.sessions.list.ProgramFilterFragment).
         com.dravono.apps.feature.sessions.list.ProgramFilterViewModel::class.java,
         // The filter sheet of the filtering screens (filter.FilterFragment).
