@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.valsafen.android.internal.bordertextfield.a
 import com.valsafen.android.internal.resources11.f
 import com.valsafen.android.internal.o8.m
-import com.valsafen.android.internal.components.b
+import com.valsafen.android.internal.components.contentInAppThemeWithManager as b
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
