@@ -53,7 +53,9 @@ class MapPermissionFlowTest {
         val deadline = System.currentTimeMillis() + 30_000
         var texts = emptyList<String>()
         while (title !in texts && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            // The looper's clock moves about as fast as real time, while the local server answers on its own thread.
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
             texts = ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeTexts).orEmpty()
         }
         assertTrue(texts.toString(), title in texts)
