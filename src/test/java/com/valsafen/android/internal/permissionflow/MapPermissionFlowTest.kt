@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 class MapPermissionFlowTest {
     @Test
     fun runningEventsMapStartsThePermissionFlow() = MockWebServer().use { server ->
-        val event = """{"data":{"event":{"__typename":"Core_Event","id":"e1","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
+        val event = """{"data":{"event":{"__typename":"Core_Event","id":"e-fair","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
             "bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
             "contents":{"views":[]},"userStatus":null,
             "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
@@ -46,7 +46,7 @@ class MapPermissionFlowTest {
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
 
         val parameters = ExpoFpMapParameters("https://plan.test/fair", PelveVikConfig.PelveVik("key", "token", "secret"),
-            CommonMapParameters(null, "e1", "Hall plan"))
+            CommonMapParameters(null, "e-fair", "Hall plan"))
         Robolectric.buildActivity(ExpoFpMapActivity::class.java, ExpoFpMapActivity.createIntent(app, parameters)).setup()
 
         val title = app.getString(ResourceIds.IdGroup.step_one_location_title)
