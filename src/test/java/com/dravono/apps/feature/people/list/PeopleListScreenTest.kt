@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.people.list
 
 import android.graphics.Color
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,8 +11,13 @@ import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.people.list.list.OnlinePeopleListFragment
+import com.dravono.apps.feature.people.list.list.PeopleFragment
+import com.dravono.apps.feature.people.list.list.PeopleListFragment
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
+import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
+import com.valsafen.android.internal.people4.PeopleType
+import com.valsafen.android.internal.people4.PersonItemRow
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -30,13 +36,50 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * An event's people view opened with the intent the event and community pages' navigator builds: the people
- * list screen pages the view's online people from the core API (a local stand-in server); a tapped person opens the
- * people carousel.
+ * list screen starts on the attendees page, which pages the view's people from the core API (a local stand-in
+ * server); its online row's "see all" opens the online-people page; a tapped person opens the people carousel.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeopleListScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun attendeesPageListsTheViewsPeople() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query PeopleListQuery") && body.contains("\"viewId\":\"v-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(PEOPLE_LIST)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
+        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+
+        val page = openedPage(activity)
+        assertTrue(page is PeopleFragment)
+        ShadowLooper.idleMainLooper()
+        val content = page.childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
+        val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val adapter = list.adapter as PeopleRecyclerAdapter
+        val deadline = System.currentTimeMillis() + 30_000
+        while (adapter.items.none { it is PersonItemRow } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        val row = adapter.items.indexOfFirst { it is PersonItemRow }
+        assertEquals("p-2", (adapter.items[row] as PersonItemRow).id)
+
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val rowView = list.findViewHolderForAdapterPosition(row)!!.itemView
+        assertEquals("Grace Hopper", rowView.findViewById<TextView>(R.id.name_text)!!.text.toString())
+        rowView.performClick()
+        assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
 
     @Test
     fun peopleViewListsTheServedPeople() {
@@ -56,8 +99,12 @@ class PeopleListScreenTest {
         val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
         val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
 
-        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-        val page: Fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.single()
+        // The attendees page's online row's "see all".
+        val attendees = openedPage(activity)
+        ShadowLooper.idleMainLooper()
+        attendees.childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single().onSecondaryAction(PeopleType.ONLINE)
+        ShadowLooper.idleMainLooper()
+        val page = openedPage(activity)
         assertTrue(page is OnlinePeopleListFragment)
         val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
         val adapter = list.adapter as EventPersonItemRecyclerAdapter
@@ -72,7 +119,23 @@ class PeopleListScreenTest {
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
+    private fun openedPage(activity: PeopleListActivity): Fragment {
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.single()
+    }
+
     private companion object {
+        const val PAGE_INFO = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,""" +
+            """"hasPreviousPage":false}"""
+        // The view's filters are asked for on the first page and never null then (the schema's non-null list): a
+        // null there fails the normalized cache's write and the page shows its error instead of the people.
+        const val PEOPLE_LIST = """{"data":{"view":{"peopleViewFeaturedCards":{"pageInfo":$PAGE_INFO,"totalCount":1,""" +
+            """"nodes":[{"__typename":"Core_PeopleViewFeaturedCard","id":"p-2","userId":"u-2","firstName":"Grace",""" +
+            """"lastName":"Hopper","jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,""" +
+            """"aggregation":null,"community":{"id":"c-1"},"biography":null,"fields":[],"memberOnExhibitors":[],""" +
+            """"connectionInfo":null}]},"eventPeopleListSort":"DEFAULT","filters":[],"onlinePeople":{"pageInfo":$PAGE_INFO,""" +
+            """"totalCount":0,"nodes":[]},"recommendations":null,"viewMode":"LIST","advertisements":[]},""" +
+            """"eventConfig":{"id":"e-1","title":"Expo","isVisibleAsAttendee":true}}}"""
         const val ONLINE_PEOPLE = """{"data":{"list":{"onlinePeople":{"nodes":[{"__typename":"Core_EventPerson","id":"p-1",""" +
             """"userId":"u-1","firstName":"Ada","lastName":"Lovelace","jobTitle":null,"organization":null,"photoUrl":null,""" +
             """"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,""" +
