@@ -2,6 +2,7 @@ package com.valsafen.android.internal.customfields;
 
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator;
+import com.valsafen.android.internal.gf0.EditContactDetailsFragment;
 import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import com.valsafen.android.internal.ui.utils.Suggestions;
 import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
-import com.valsafen.android.internal.upload.FileUploadInfoResolver;
+import com.valsafen.android.internal.fileupload.FileUploadInfoResolver;
 
 /**
  * Injects fields into an instance of {@code EditCustomFieldsFragment}.

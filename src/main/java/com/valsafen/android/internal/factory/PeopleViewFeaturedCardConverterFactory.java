@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.factory;
 
-import com.valsafen.android.internal.customfields.CustomFieldsGenerator;
+import com.valsafen.android.internal.customfield.PersonCustomFieldsWithoutSectionGenerator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -17,11 +17,11 @@ import javax.inject.Provider;
 public final class PeopleViewFeaturedCardConverterFactory implements Factory<PeopleViewFeaturedCardConverter> {
   private final Provider<PersonStatusConverter> statusConverterProvider;
 
-  private final Provider<CustomFieldsGenerator> customFieldsGeneratorProvider;
+  private final Provider<PersonCustomFieldsWithoutSectionGenerator> customFieldsGeneratorProvider;
 
   public PeopleViewFeaturedCardConverterFactory(
       Provider<PersonStatusConverter> statusConverterProvider,
-      Provider<CustomFieldsGenerator> customFieldsGeneratorProvider) {
+      Provider<PersonCustomFieldsWithoutSectionGenerator> customFieldsGeneratorProvider) {
     this.statusConverterProvider = statusConverterProvider;
     this.customFieldsGeneratorProvider = customFieldsGeneratorProvider;
   }
@@ -33,7 +33,7 @@ public final class PeopleViewFeaturedCardConverterFactory implements Factory<Peo
 
   public static PeopleViewFeaturedCardConverterFactory create(
       Provider<PersonStatusConverter> statusConverterProvider,
-      Provider<CustomFieldsGenerator> customFieldsGeneratorProvider) {
+      Provider<PersonCustomFieldsWithoutSectionGenerator> customFieldsGeneratorProvider) {
     return new PeopleViewFeaturedCardConverterFactory(statusConverterProvider, customFieldsGeneratorProvider);
   }
 
@@ -42,7 +42,7 @@ public final class PeopleViewFeaturedCardConverterFactory implements Factory<Peo
    * generator.
    */
   public static PeopleViewFeaturedCardConverter newInstance(PersonStatusConverter statusConverter,
-      CustomFieldsGenerator customFieldsGenerator) {
+      PersonCustomFieldsWithoutSectionGenerator customFieldsGenerator) {
     return new PeopleViewFeaturedCardConverter(statusConverter, customFieldsGenerator);
   }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.people3;
 
 import com.dravono.apps.feature.people.list.list.PeopleListViewModel;
-import com.valsafen.android.internal.bannerad.BannerAdvertDelegate;
+import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase;
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder;
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import dagger.internal.DaggerGenerated;
@@ -46,7 +46,7 @@ public final class PeopleListViewModelFactory implements Factory<PeopleListViewM
 
   private final Provider<BannerAdvertHolder> advertRepository;
 
-  private final Provider<BannerAdvertDelegate> dependencyProvider2;
+  private final Provider<BannerAdsAnalyticsUseCase> dependencyProvider2;
 
   // The ten providers are kept in the same order as the view model's constructor parameters;
   // reordering one list without the other passes arguments to the wrong slots, or fails to compile
@@ -60,7 +60,7 @@ public final class PeopleListViewModelFactory implements Factory<PeopleListViewM
       Provider<PeopleRepository> configProvider,
       Provider<PeopleListComposer> dependencyProvider,
       Provider<BannerAdvertHolder> advertRepository,
-      Provider<BannerAdvertDelegate> dependencyProvider2) {
+      Provider<BannerAdsAnalyticsUseCase> dependencyProvider2) {
     this.peopleRepository = peopleRepository;
     this.sessionRepository = sessionRepository;
     this.searchRepository = searchRepository;
@@ -89,7 +89,7 @@ public final class PeopleListViewModelFactory implements Factory<PeopleListViewM
       Provider<PeopleRepository> configProvider,
       Provider<PeopleListComposer> dependencyProvider,
       Provider<BannerAdvertHolder> advertRepository,
-      Provider<BannerAdvertDelegate> dependencyProvider2) {
+      Provider<BannerAdsAnalyticsUseCase> dependencyProvider2) {
     return new PeopleListViewModelFactory(peopleRepository, sessionRepository, searchRepository, analyticsTracker, dispatcherProvider, resourceProvider, configProvider, dependencyProvider, advertRepository, dependencyProvider2);
   }
 
@@ -100,7 +100,7 @@ public final class PeopleListViewModelFactory implements Factory<PeopleListViewM
       PeopleViewTracker analyticsTracker, PeopleListGenerator dispatcherProvider,
       UserRepository resourceProvider, PeopleRepository configProvider,
       PeopleListComposer dependency, BannerAdvertHolder advertRepository,
-      BannerAdvertDelegate dependency2) {
+      BannerAdsAnalyticsUseCase dependency2) {
     return new PeopleListViewModel(peopleRepository, sessionRepository, searchRepository, analyticsTracker, dispatcherProvider, resourceProvider, configProvider, dependency, advertRepository, dependency2);
   }
 }

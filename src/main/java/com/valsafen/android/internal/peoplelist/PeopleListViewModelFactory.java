@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.personinfo.PersonInfoConverter;
+import com.valsafen.android.internal.factory.PeopleViewFeaturedCardConverter;
 import javax.inject.Provider;
 
 /**
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class PeopleListViewModelFactory implements Factory<PeopleListGenerator> {
-  private final Provider<PersonInfoConverter> contextProvider;
+  private final Provider<PeopleViewFeaturedCardConverter> contextProvider;
 
   private final Provider<RecommendedPeopleGenerator> viewModelProvider;
 
   private final Provider<OnlinePeopleGenerator> navigatorProvider;
 
-  public PeopleListViewModelFactory(Provider<PersonInfoConverter> contextProvider,
+  public PeopleListViewModelFactory(Provider<PeopleViewFeaturedCardConverter> contextProvider,
       Provider<RecommendedPeopleGenerator> viewModelProvider,
       Provider<OnlinePeopleGenerator> navigatorProvider) {
     this.contextProvider = contextProvider;
@@ -35,7 +35,7 @@ public final class PeopleListViewModelFactory implements Factory<PeopleListGener
     return newInstance(contextProvider.get(), viewModelProvider.get(), navigatorProvider.get());
   }
 
-  public static PeopleListViewModelFactory create(Provider<PersonInfoConverter> contextProvider,
+  public static PeopleListViewModelFactory create(Provider<PeopleViewFeaturedCardConverter> contextProvider,
       Provider<RecommendedPeopleGenerator> viewModelProvider,
       Provider<OnlinePeopleGenerator> navigatorProvider) {
     return new PeopleListViewModelFactory(contextProvider, viewModelProvider, navigatorProvider);
@@ -46,7 +46,7 @@ public final class PeopleListViewModelFactory implements Factory<PeopleListGener
    * generator, online generator; swapping the two generators would not compile since their types
    * differ.
    */
-  public static PeopleListGenerator newInstance(PersonInfoConverter context,
+  public static PeopleListGenerator newInstance(PeopleViewFeaturedCardConverter context,
       RecommendedPeopleGenerator viewModel, OnlinePeopleGenerator navigator) {
     return new PeopleListGenerator(context, viewModel, navigator);
   }

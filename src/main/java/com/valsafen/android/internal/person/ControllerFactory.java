@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person;
 
-import com.valsafen.android.internal.card.CardHandler;
+import com.valsafen.android.internal.person.generators.DetailsCardFromProfileGenerator;
 import com.valsafen.android.internal.person.generators.PeopleCustomFieldsGenerator;
 import com.valsafen.android.internal.person.generators.PersonCardGenerator;
 
@@ -22,10 +22,10 @@ public final class ControllerFactory implements Factory<PersonDomainDataToViewDa
 
   private final Provider<PersonCardGenerator> targetProvider;
 
-  private final Provider<CardHandler> handlerProvider;
+  private final Provider<DetailsCardFromProfileGenerator> handlerProvider;
 
   public ControllerFactory(Provider<PeopleCustomFieldsGenerator> sourceProvider,
-      Provider<PersonCardGenerator> targetProvider, Provider<CardHandler> handlerProvider) {
+      Provider<PersonCardGenerator> targetProvider, Provider<DetailsCardFromProfileGenerator> handlerProvider) {
     this.sourceProvider = sourceProvider;
     this.targetProvider = targetProvider;
     this.handlerProvider = handlerProvider;
@@ -33,7 +33,7 @@ public final class ControllerFactory implements Factory<PersonDomainDataToViewDa
 
   public static ControllerFactory create(
       Provider<PeopleCustomFieldsGenerator> sourceProvider,
-      Provider<PersonCardGenerator> targetProvider, Provider<CardHandler> handlerProvider) {
+      Provider<PersonCardGenerator> targetProvider, Provider<DetailsCardFromProfileGenerator> handlerProvider) {
     return new ControllerFactory(sourceProvider, targetProvider, handlerProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ControllerFactory implements Factory<PersonDomainDataToViewDa
    * PersonDataConverter constructor, and the provider field names do not reflect the roles.
    */
   public static PersonDomainDataToViewDataConverter newInstance(PeopleCustomFieldsGenerator source,
-      PersonCardGenerator target, CardHandler handler) {
+      PersonCardGenerator target, DetailsCardFromProfileGenerator handler) {
     return new PersonDomainDataToViewDataConverter(source, target, handler);
   }
 

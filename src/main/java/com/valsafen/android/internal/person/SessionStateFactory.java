@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person;
 
-import com.valsafen.android.internal.agenda.SessionSource;
+import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter;
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -17,17 +17,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class SessionStateFactory implements Factory<MeetingListSectionGenerator> {
-  private final Provider<SessionSource> sessionProvider;
+  private final Provider<UserProfileBookedMeetingConverter> sessionProvider;
 
   private final Provider<MeetingRequestStateFactory> configProvider;
 
-  public SessionStateFactory(Provider<SessionSource> sessionProvider,
+  public SessionStateFactory(Provider<UserProfileBookedMeetingConverter> sessionProvider,
       Provider<MeetingRequestStateFactory> configProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
   }
 
-  public static SessionStateFactory create(Provider<SessionSource> sessionProvider,
+  public static SessionStateFactory create(Provider<UserProfileBookedMeetingConverter> sessionProvider,
       Provider<MeetingRequestStateFactory> configProvider) {
     return new SessionStateFactory(sessionProvider, configProvider);
   }
@@ -36,7 +36,7 @@ public final class SessionStateFactory implements Factory<MeetingListSectionGene
    * Builds the generator directly from resolved dependencies; the argument order must match the
    * MeetingListSectionGenerator constructor.
    */
-  public static MeetingListSectionGenerator newInstance(SessionSource session,
+  public static MeetingListSectionGenerator newInstance(UserProfileBookedMeetingConverter session,
       MeetingRequestStateFactory config) {
     return new MeetingListSectionGenerator(session, config);
   }

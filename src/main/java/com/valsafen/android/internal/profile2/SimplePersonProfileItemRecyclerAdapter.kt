@@ -48,7 +48,7 @@ internal class SimplePersonProfileItemRecyclerAdapter<T : SimplePersonProfile, V
                 // Every row but the last shows the separator; e.g. with 3 items, positions 0 and 1
                 // show it and 2 hides it.
                 val showSeparator = itemCount > position + 1
-                typedHolder.binding.shimmer.root.visibility =
+                typedHolder.binding.divider.visibility =
                     if (showSeparator) View.VISIBLE else View.GONE
             }
         }
@@ -57,7 +57,7 @@ internal class SimplePersonProfileItemRecyclerAdapter<T : SimplePersonProfile, V
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): ViewHolder = when (type) {
         VIEW_TYPE_LOADING -> {
             ShimmerPlaceholderBinding2.inflate(parent.getLayoutInflater(), parent, false).let { binding ->
-                ShimmerViewHolder(binding.root, binding.shimmer, binding.header.separator)
+                ShimmerViewHolder(binding.root, binding.shimmer, binding.placeholder.separator)
             }
         }
         // The click callback rebuilds the person list when clicked, so it reflects current items.

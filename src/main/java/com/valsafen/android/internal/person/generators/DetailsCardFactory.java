@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Wraps a DetailsCardGenerator into a new DetailsCard on each get(). The generator instance comes
+ * Wraps a DetailsCardGenerator into a new DetailsCardFromProfileGenerator on each get(). The generator instance comes
  * from whatever its provider returns.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class DetailsCardFactory implements Factory<DetailsCard> {
+public final class DetailsCardFactory implements Factory<DetailsCardFromProfileGenerator> {
   private final Provider<DetailsCardGenerator> dependencyProvider;
 
   public DetailsCardFactory(Provider<DetailsCardGenerator> dependencyProvider) {
@@ -18,7 +18,7 @@ public final class DetailsCardFactory implements Factory<DetailsCard> {
   }
 
   @Override
-  public DetailsCard get() {
+  public DetailsCardFromProfileGenerator get() {
     return newInstance(dependencyProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class DetailsCardFactory implements Factory<DetailsCard> {
     return new DetailsCardFactory(dependencyProvider);
   }
 
-  public static DetailsCard newInstance(DetailsCardGenerator dependency) {
-    return new DetailsCard(dependency);
+  public static DetailsCardFromProfileGenerator newInstance(DetailsCardGenerator dependency) {
+    return new DetailsCardFromProfileGenerator(dependency);
   }
 }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.person.generators;
 
 import android.content.res.Resources;
 
-import com.valsafen.android.internal.exhibitors.ExhibitorSummaryConverter;
+import com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

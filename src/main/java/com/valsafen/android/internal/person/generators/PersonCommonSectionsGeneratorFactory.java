@@ -13,18 +13,18 @@ import javax.inject.Provider;
 public final class PersonCommonSectionsGeneratorFactory implements Factory<PersonCommonSectionsGenerator> {
   private final Provider<ExhibitorsSectionGenerator> firstProvider;
 
-  private final Provider<DateFieldDomainData> secondProvider;
+  private final Provider<ContactSectionGenerator> secondProvider;
 
   private final Provider<PeopleCustomFieldsGenerator> thirdProvider;
 
-  private final Provider<PhoneIntentFactory> fourthProvider;
+  private final Provider<AboutMeSectionGenerator> fourthProvider;
 
-  private final Provider<DetailsCard> fifthProvider;
+  private final Provider<DetailsCardFromProfileGenerator> fifthProvider;
 
   public PersonCommonSectionsGeneratorFactory(Provider<ExhibitorsSectionGenerator> firstProvider,
-      Provider<DateFieldDomainData> secondProvider,
+      Provider<ContactSectionGenerator> secondProvider,
       Provider<PeopleCustomFieldsGenerator> thirdProvider,
-      Provider<PhoneIntentFactory> fourthProvider, Provider<DetailsCard> fifthProvider) {
+      Provider<AboutMeSectionGenerator> fourthProvider, Provider<DetailsCardFromProfileGenerator> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -40,17 +40,17 @@ public final class PersonCommonSectionsGeneratorFactory implements Factory<Perso
   }
 
   public static PersonCommonSectionsGeneratorFactory create(Provider<ExhibitorsSectionGenerator> firstProvider,
-      Provider<DateFieldDomainData> secondProvider,
+      Provider<ContactSectionGenerator> secondProvider,
       Provider<PeopleCustomFieldsGenerator> thirdProvider,
-      Provider<PhoneIntentFactory> fourthProvider, Provider<DetailsCard> fifthProvider) {
+      Provider<AboutMeSectionGenerator> fourthProvider, Provider<DetailsCardFromProfileGenerator> fifthProvider) {
     return new PersonCommonSectionsGeneratorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
   public static PersonCommonSectionsGenerator newInstance(
       ExhibitorsSectionGenerator exhibitorsSectionGenerator,
-      DateFieldDomainData dateFieldDomainData,
+      ContactSectionGenerator dateFieldDomainData,
       PeopleCustomFieldsGenerator peopleCustomFieldsGenerator,
-      PhoneIntentFactory phoneIntentFactory, DetailsCard detailsCard) {
+      AboutMeSectionGenerator phoneIntentFactory, DetailsCardFromProfileGenerator detailsCard) {
     return new PersonCommonSectionsGenerator(exhibitorsSectionGenerator, dateFieldDomainData, peopleCustomFieldsGenerator, phoneIntentFactory, detailsCard);
   }
 }

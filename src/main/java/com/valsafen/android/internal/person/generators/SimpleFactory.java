@@ -3,14 +3,14 @@ package com.valsafen.android.internal.person.generators;
 import dagger.internal.Factory;
 
 /**
- * Stateless factory shared through a lazy holder. Each get() returns a new PhoneIntentFactory.
+ * Stateless factory shared through a lazy holder. Each get() returns a new AboutMeSectionGenerator.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class SimpleFactory implements Factory<PhoneIntentFactory> {
+public final class SimpleFactory implements Factory<AboutMeSectionGenerator> {
   @Override
-  public PhoneIntentFactory get() {
+  public AboutMeSectionGenerator get() {
     return newInstance();
   }
 
@@ -18,8 +18,8 @@ public final class SimpleFactory implements Factory<PhoneIntentFactory> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static PhoneIntentFactory newInstance() {
-    return new PhoneIntentFactory();
+  public static AboutMeSectionGenerator newInstance() {
+    return new AboutMeSectionGenerator();
   }
 
   private static final class InstanceHolder {
