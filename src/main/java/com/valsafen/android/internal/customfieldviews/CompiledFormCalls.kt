@@ -23,3 +23,24 @@ fun TagView(
         onClickListener = if (default and 32 != 0) null else onClickListener as (() -> Unit)?,
     )
 }
+
+// CustomFieldFile as its compiled-form preview lambdas call it: a set bit of the defaults mask (1 modifier,
+// 4 download click, 8 delete click) leaves that parameter at its default.
+@JvmName("CustomFieldFileCompiled")
+fun customFieldFile(
+    modifier: Modifier?, fileName: String, onFileDownloadClick: (() -> Unit)?, onDeleteClick: (() -> Unit)?,
+    composer: Composer?, changed: Int, default: Int
+) = composeWith(composer) {
+    CustomFieldFile(
+        modifier = if (default and 1 != 0) Modifier else modifier!!,
+        fileName = fileName,
+        onFileDownloadClick = if (default and 4 != 0) null else onFileDownloadClick,
+        onDeleteClick = if (default and 8 != 0) null else onDeleteClick,
+    )
+}
+
+/** ExpandableTextView's file facade under the name its compiled-form preview lambdas call it by. */
+object SelectFieldValueConverter {
+    fun expandableTextView(title: String, content: String, limitNumberOfLines: Int, composer: Composer?, changed: Int, default: Int) =
+        composeWith(composer) { ExpandableTextView(title, content, limitNumberOfLines) }
+}
