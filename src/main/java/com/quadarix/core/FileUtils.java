@@ -26,6 +26,11 @@ final class FileUtils {
         return new File(path);
     }
 
+    /** A path under the library's own files folder, where FileNameGenerator keeps each solution's folder. */
+    static File resolveFile(String subPath) {
+        return new File(filesFolder() + File.separator + "quadarix", subPath);
+    }
+
     static boolean deleteFile(String path) {
         return deleteFile(path, null);
     }

@@ -192,6 +192,20 @@ public final class QuadaRixInternal {
         }
     }
 
+    /** The most recently registered MapControl still alive, or null when none is. */
+    @Nullable
+    MapControl getActiveMapControlInstance() {
+        synchronized (mapControls) {
+            for (int i = mapControls.size() - 1; i >= 0; i--) {
+                MapControl registered = mapControls.get(i).get();
+                if (registered != null) {
+                    return registered;
+                }
+            }
+            return null;
+        }
+    }
+
     void unregisterMapControlInstance(@NonNull MapControl mapControl) {
         synchronized (mapControls) {
             for (int i = mapControls.size() - 1; i >= 0; i--) {

@@ -37,8 +37,8 @@ class TileUnpackTask extends DownloadTaskBase {
         }
         List<MIError> errors;
 
-        final FileCache fileCache = dataSetCache.getFileCache();
-        final String tilesDirectory = fileCache.getDirectory() + File.separator + "tiles";
+        final FileNameGenerator fileCache = dataSetCache.getFileCache();
+        final String tilesDirectory = fileCache.getPath() + File.separator + "tiles";
 
         final ArrayList<String> tileZipUrls = (ArrayList<String>) dataSetCache.getTileUrls();
 
@@ -145,7 +145,7 @@ class TileUnpackTask extends DownloadTaskBase {
 
         // Get the zoom value for the 'all' tiles
         String tileUrl = null;
-        Collection<ResourceGroup> resourceGroups = cache.getUrlResourceCollection().getResourceGroups();
+        Collection<ResourceGroup> resourceGroups = cache.getUrlResourceCollection().getResources();
         for (ResourceGroup group : resourceGroups) {
             if (group.getType().equals(MPUrlResourceGroupType.TYPE_TILES)) {
                 if (group.getUrls().size() > 0) {

@@ -15,7 +15,7 @@ import java.util.UUID
 /**
  * Adds a raster tile source and layer to the map style, both keyed by one random UUID per overlay.
  */
-internal class TileOverlay(internal val mapProvider: MapProvider, private val options: MPTileOverlayOptions) : MPITileOverlay {
+internal class TileOverlay(@JvmField internal val mapProvider: MapProvider, private val options: MPTileOverlayOptions) : MPITileOverlay {
     private val uuid = UUID.randomUUID()
     private var rasterLayer: RasterLayer? = null
     private val tileSize: Long = 512L

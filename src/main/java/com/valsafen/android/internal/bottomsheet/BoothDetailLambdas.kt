@@ -4,6 +4,7 @@ import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.LocationDetails
 import com.valsafen.android.internal.exhibitor.LocationExhibitor
 import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
@@ -21,7 +22,7 @@ object BoothDetailLambdas {
             if (x.b0()) {
                 x.r0(1748277183, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-1.<anonymous> (BoothDetail.kt:116)")
             }
-            BoothHeaderView.boothHeader("Booth", "Level", null, u1, 54, 4)
+            composeWith(u1) { BoothHeader("Booth", "Level") }
             if (x.b0()) {
                 x.q0()
             }
@@ -59,7 +60,7 @@ object BoothDetailLambdas {
 
             // The callbacks do nothing and the content lookup always yields null, so the sheet
             // renders without reacting to input.
-            BoothHeaderView.boothDetail(locationDetails, null, { null }, { _, _ -> }, { }, u1, LocationDetails.stable or 28032, 2)
+            composeWith(u1) { BoothHeaderView(locationDetails, { null }, { _, _ -> }, { }) }
             if (x.b0()) {
                 x.q0()
             }

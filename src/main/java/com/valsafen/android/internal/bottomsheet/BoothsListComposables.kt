@@ -2,6 +2,7 @@ package com.valsafen.android.internal.bottomsheet
 
 import com.valsafen.android.internal.exhibitor.Booth
 import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
@@ -36,7 +37,7 @@ object BoothsListComposables {
 
             // Booth.stable is shifted left by 3 before being combined with 384, so its bits sit
             // above the low three.
-            ExhibitorCardView.boothsList(null, com.valsafen.android.internal.k01.a.i0(booths), { }, u1, (Booth.stable shl 3) or 384, 1)
+            composeWith(u1) { BoothPickerSheet(com.valsafen.android.internal.k01.a.i0(booths), { }, { }) }
             if (x.b0()) {
                 x.q0()
             }

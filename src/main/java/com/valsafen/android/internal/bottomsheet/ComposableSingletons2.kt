@@ -5,6 +5,7 @@ import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.runtime.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.runtimeinternal.ComposableLambdaKt
 
 // Composable lambda singletons for the exhibitor details header; each lambda skips
@@ -37,7 +38,7 @@ object ComposableSingletons2 {
                 }
                 // 54 is 0x36, the changed flags for the two string arguments; null here shows the
                 // header with no second value.
-                ComposableSingletons2T.ExhibitorDetailsHeaderPreview("test", null, composer, 54)
+                composeWith(composer) { ExhibitorDetailsHeader("test", null) }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -110,7 +111,7 @@ object ComposableSingletons2 {
                 }
                 // Both arguments are "test", so this previews the filled-in case next to the null
                 // case in lambda1.
-                ComposableSingletons2T.ExhibitorDetailsHeaderPreview("test", "test", composer, 54)
+                composeWith(composer) { ExhibitorDetailsHeader("test", "test") }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -178,7 +179,7 @@ object ComposableSingletons2 {
                 // The trailing 1 is the default mask for the first argument, so the leading null
                 // falls back to its default. 48 is 0x30, the changed flags for the second
                 // argument.
-                ComposableSingletons2T.showExhibitorImage(null, null, composer, 48, 1)
+                composeWith(composer) { ExhibitorImage(imageUrl = null) }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -244,7 +245,7 @@ object ComposableSingletons2 {
                 }
                 // The masks match lambda5, so only the second value differs between the two
                 // previews.
-                ComposableSingletons2T.showExhibitorImage(null, "test", composer, 48, 1)
+                composeWith(composer) { ExhibitorImage(imageUrl = "test") }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }

@@ -79,7 +79,7 @@ private fun DetailsItemPreview() {
         DetailsItem(
                 iconLabel = com.valsafen.android.internal.resources.R.drawable.ic_info,
                 item = "Info",
-                itemStyle = com.valsafen.android.internal.components.LabelTypography.SmallRegular,
+                itemStyle = com.valsafen.android.internal.theme2.AppTypography.labelMedium,
                 onItemClicked = {}
         )
     }
@@ -96,7 +96,7 @@ private fun DetailsItemWithItemSelectedPreview() {
         DetailsItem(
                 iconLabel = com.valsafen.android.internal.resources.R.drawable.ic_location_16,
                 item = "Locate",
-                itemStyle = com.valsafen.android.internal.components.LabelTypography.SmallRegular,
+                itemStyle = com.valsafen.android.internal.theme2.AppTypography.labelMedium,
                 highlighted = true,
                 onItemClicked = {}
         )

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.bottomsheet
 
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.exhibitor.ExhibitorInfo
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
@@ -25,18 +25,7 @@ object ExhibitorDetailsComposables {
                 x.r0(611507718, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-1.<anonymous> (ExhibitorDetails.kt:169)")
             }
-            exhibitorDetail(
-                exhibitorDetail = sampleExhibitorDetails(null),
-                companyLogoRes = null,
-                iconClickedCallback = { null },
-                companyNameCallback = {},
-                companyAddressCallback = { _, _ -> },
-                emailCallback = {},
-                phoneCallback = {},
-                composer = composer,
-                changed = ExhibitorInfo.stability or 0x1b6d80,
-                default = 2,
-            )
+            composeWith(composer) { exhibitorDetail(sampleExhibitorDetails(null), { null }, {}, { _, _ -> }, {}, {}) }
             // This is the same x.b0() check used before the body. x.q0() runs only when x.b0() is
             // true at this point.
             if (x.b0()) {
@@ -76,13 +65,7 @@ object ExhibitorDetailsComposables {
             }
             // The only difference from lambda 5 is the sample argument: a non-null string here and
             // null there.
-            showExhibitorDetailsContent(
-                exhibitorDetails = sampleExhibitorDetails("Example image"),
-                emailAddressCallback = {},
-                phoneAddressCallback = { _, _ -> },
-                composer = composer,
-                changed = ExhibitorInfo.stability or 0x1b0
-            )
+            composeWith(composer) { ExhibitorDetailsContent(sampleExhibitorDetails("Example image"), {}, { _, _ -> }) }
             if (x.b0()) {
                 x.q0()
             }
@@ -116,13 +99,7 @@ object ExhibitorDetailsComposables {
                 x.r0(-1259086015, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-5.<anonymous> (ExhibitorDetails.kt:197)")
             }
-            showExhibitorDetailsContent(
-                exhibitorDetails = sampleExhibitorDetails(null),
-                emailAddressCallback = {},
-                phoneAddressCallback = { _, _ -> },
-                composer = composer,
-                changed = ExhibitorInfo.stability or 0x1b0
-            )
+            composeWith(composer) { ExhibitorDetailsContent(sampleExhibitorDetails(null), {}, { _, _ -> }) }
             if (x.b0()) {
                 x.q0()
             }

@@ -95,7 +95,7 @@ private fun ExhibitorDetailsHeaderWithoutBannerPreview() {
 }
 
 @Composable
-private fun ExhibitorImage(
+internal fun ExhibitorImage(
     modifier: Modifier = Modifier,
     imageUrl: String? = null,
 ) {

@@ -4,6 +4,7 @@ import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
@@ -20,7 +21,7 @@ object LoadingViewComposables {
             }
             // The trailing 0 and 1 go with the single null argument, as 2 does in the exhibitor
             // preview.
-            loadingView(null, composer, 0, 1)
+            composeWith(composer) { loadingRow() }
             if (x.b0()) {
                 x.q0()
             }

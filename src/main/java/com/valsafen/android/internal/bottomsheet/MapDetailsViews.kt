@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -19,18 +20,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.valsafen.android.internal.annotation.DrawableRes
 import com.valsafen.android.internal.exhibitor.Booth
+import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.ExhibitorDetails
 import com.valsafen.android.internal.exhibitor.LocationDetails
 import com.valsafen.android.internal.resources20.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme2.AppTypography
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /*
  * The details sheet's views of the floor-plan map (written from SelectedMapBoothOrExhibitorDetails
  * and MapScreen, their only callers): a location with its exhibitors, an exhibitor with its booths,
  * a plain place, the loading row, and the picker of an exhibitor's booths.
  */
+
+/** A place's header: its name and, below it, its level or category. */
+@Composable
+fun BoothHeader(title: String, subtitle: String?, modifier: Modifier = Modifier) {
+    Column(modifier = modifier) {
+        Text(text = title)
+        subtitle?.let { Text(text = it) }
+    }
+}
 
 @Composable
 private fun SheetTitleRow(title: String, subtitle: String?, onDismiss: () -> Unit) {
@@ -40,10 +54,7 @@ private fun SheetTitleRow(title: String, subtitle: String?, onDismiss: () -> Uni
             .padding(start = AppDpSpacing.space16),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(text = title)
-            subtitle?.let { Text(text = it) }
-        }
+        BoothHeader(title, subtitle, Modifier.weight(1f))
         IconButton(onClick = onDismiss) {
             Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close))
         }
@@ -51,14 +62,8 @@ private fun SheetTitleRow(title: String, subtitle: String?, onDismiss: () -> Uni
 }
 
 @Composable
-private fun NameRow(name: String, onClick: () -> Unit) {
-    Text(
-        text = name,
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(AppDpSpacing.space16)
-    )
+private fun NameRow(@DrawableRes icon: Int, name: String, onClick: () -> Unit) {
+    DetailsItem(iconLabel = icon, item = name, itemStyle = AppTypography.labelMedium, onItemClicked = onClick)
 }
 
 /**
@@ -68,7 +73,7 @@ private fun NameRow(name: String, onClick: () -> Unit) {
 @Composable
 fun BoothHeaderView(
     locationDetails: LocationDetails,
-    focusBottomSheetTrigger: () -> Int,
+    focusBottomSheetTrigger: () -> Int?,
     setSelectedLocation: (String, String) -> Unit,
     onDismissCallback: () -> Unit,
 ) {
@@ -76,7 +81,7 @@ fun BoothHeaderView(
         SheetTitleRow(locationDetails.name, locationDetails.category, onDismissCallback)
         LazyColumn {
             items(locationDetails.exhibitors) { exhibitor ->
-                NameRow(exhibitor.name) { setSelectedLocation(exhibitor.name, exhibitor.baseInfo.exhibitorId) }
+                NameRow(R.drawable.ic_info, exhibitor.name) { setSelectedLocation(exhibitor.name, exhibitor.baseInfo.exhibitorId) }
             }
         }
     }
@@ -89,7 +94,7 @@ fun BoothHeaderView(
 @Composable
 fun exhibitorDetail(
     exhibitorDetails: ExhibitorDetails,
-    focusExhibitorFeedContent: () -> Int,
+    focusExhibitorFeedContent: () -> Int?,
     onBookmarkClickedCallback: (String) -> Unit,
     setSelectedLocation: (String, String) -> Unit,
     onDismissCallback: () -> Unit,
@@ -101,24 +106,58 @@ fun exhibitorDetail(
             bannerImageUrl = exhibitorDetails.bannerImageUrl,
         )
         SheetTitleRow(exhibitorDetails.name, exhibitorDetails.levelText, onDismissCallback)
-        Row(modifier = Modifier.padding(horizontal = AppDpSpacing.space16)) {
-            TextButton(onClick = { onBookmarkClickedCallback(exhibitorDetails.baseInfo.exhibitorId) }) {
-                Text(
-                    text = stringResource(
-                        if (exhibitorDetails.bookmarked == true) R.string.bookmarkedButtonText else R.string.bookmarkButtonText
-                    )
+        TextButton(
+            onClick = onRedirectToBoothClickedCallback,
+            modifier = Modifier.padding(horizontal = AppDpSpacing.space16)
+        ) {
+            Text(text = stringResource(R.string.directions))
+        }
+        ExhibitorDetailsContent(exhibitorDetails, onBookmarkClickedCallback, setSelectedLocation)
+    }
+}
+
+/** An exhibitor's bookmark button and its booths; a tapped booth is selected on the map by its name and id. */
+@Composable
+fun ExhibitorDetailsContent(
+    exhibitorDetails: ExhibitorDetails,
+    onBookmarkClickedCallback: (String) -> Unit,
+    setSelectedLocation: (String, String) -> Unit,
+) {
+    Column {
+        TextButton(
+            onClick = { onBookmarkClickedCallback(exhibitorDetails.baseInfo.exhibitorId) },
+            modifier = Modifier.padding(horizontal = AppDpSpacing.space16)
+        ) {
+            Text(
+                text = stringResource(
+                    if (exhibitorDetails.bookmarked == true) R.string.bookmarkedButtonText else R.string.bookmarkButtonText
                 )
-            }
-            TextButton(onClick = onRedirectToBoothClickedCallback) {
-                Text(text = stringResource(R.string.directions))
-            }
+            )
         }
         LazyColumn {
             items(exhibitorDetails.booths.orEmpty()) { booth ->
-                NameRow(booth.name) { setSelectedLocation(booth.name, booth.id) }
+                NameRow(R.drawable.ic_location_16, booth.name) { setSelectedLocation(booth.name, booth.id) }
             }
         }
     }
+}
+
+/** The exhibitor the sheet's previews show: one booth, no banner, the given logo. */
+fun sampleExhibitorDetails(imageUrl: String?): ExhibitorDetails = ExhibitorDetails(
+    baseInfo = ExhibitorBaseInfo("exhibitorId", "eventId"),
+    bannerImageUrl = null,
+    booths = persistentListOf(Booth("boothId", "Booth 1")),
+    levelText = "Level 1",
+    name = "Exhibitor",
+    type = null,
+    imageUrl = imageUrl,
+    bookmarked = false,
+)
+
+/** The handle at the top edge of the map's sheet. */
+@Composable
+fun MapDragHandle() {
+    BottomSheetDefaults.DragHandle()
 }
 
 /** A place with nothing known about it: its name; the close button closes the sheet. */
@@ -148,7 +187,7 @@ fun BoothPickerSheet(
     ModalBottomSheet(onDismissRequest = onBackClicked) {
         LazyColumn {
             items(exhibitorList) { booth ->
-                NameRow(booth.name) { onExhibitorClick(booth.id) }
+                NameRow(R.drawable.ic_location_16, booth.name) { onExhibitorClick(booth.id) }
             }
         }
     }

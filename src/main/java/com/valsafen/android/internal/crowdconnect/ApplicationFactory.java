@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.resources.ResourceSource;
+import com.valsafen.android.internal.settings.PelveVikMode;
 
 /**
  * Builds PelveVikManager; the Singleton scope metadata marks it for one instance per
@@ -21,10 +21,10 @@ public final class ApplicationFactory implements Factory<PelveVikManager> {
 
   private final Provider<CrowdConnectAliasDecorator> secondProvider;
 
-  private final Provider<ResourceSource> thirdProvider;
+  private final Provider<PelveVikMode> thirdProvider;
 
   public ApplicationFactory(Provider<Application> applicationProvider,
-      Provider<CrowdConnectAliasDecorator> secondProvider, Provider<ResourceSource> thirdProvider) {
+      Provider<CrowdConnectAliasDecorator> secondProvider, Provider<PelveVikMode> thirdProvider) {
     this.applicationProvider = applicationProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -37,7 +37,7 @@ public final class ApplicationFactory implements Factory<PelveVikManager> {
   }
 
   public static ApplicationFactory create(Provider<Application> applicationProvider,
-      Provider<CrowdConnectAliasDecorator> secondProvider, Provider<ResourceSource> thirdProvider) {
+      Provider<CrowdConnectAliasDecorator> secondProvider, Provider<PelveVikMode> thirdProvider) {
     return new ApplicationFactory(applicationProvider, secondProvider, thirdProvider);
   }
 
@@ -45,7 +45,7 @@ public final class ApplicationFactory implements Factory<PelveVikManager> {
    * Direct constructor call for callers that already hold the three dependencies.
    */
   public static PelveVikManager newInstance(Application application,
-      CrowdConnectAliasDecorator second, ResourceSource third) {
+      CrowdConnectAliasDecorator second, PelveVikMode third) {
     return new PelveVikManager(application, second, third);
   }
 }

@@ -16,4 +16,7 @@ fun DesignSystemTheme(content: @Composable () -> Unit) = contentInAppThemeForPre
 fun ThemeWrapper(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)
 
 @Composable
+fun contentInThemeForPreview(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)
+
+@Composable
 fun ThemedPreview(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.directions2;
 
-import com.valsafen.android.internal.injection.MvvmDependencies;
-import com.valsafen.android.internal.maps.MapsInteractor;
-import com.valsafen.android.internal.maps.MapsRepository;
+import com.valsafen.android.internal.injection.SessionDependencies;
+import com.valsafen.android.internal.maps.QuadaRixRepository;
+import com.valsafen.android.internal.maps.LocationSearcher;
 import dagger.internal.DaggerGenerated;
-import com.valsafen.android.internal.places.PlacesRepository;
-import com.valsafen.android.internal.routing.RouteRepository;
+import com.valsafen.android.internal.factories3.PositionRepository;
+import com.valsafen.android.internal.provider.GetRouteUseCase;
 import javax.inject.Provider;
-import com.valsafen.android.internal.user.UserRepository;
+import com.valsafen.android.internal.common.ResourceTextProvider;
 
 /**
  * Holds providers for every view model dependency except the init data, which the caller supplies
@@ -18,19 +18,19 @@ import com.valsafen.android.internal.user.UserRepository;
 @dagger.internal.ScopeMetadata
 public final class NavigatorDependencies {
 
-    private final Provider<MvvmDependencies> mvvmDependenciesProvider;
+    private final Provider<SessionDependencies> mvvmDependenciesProvider;
 
-    private final Provider<MapsRepository> mapsRepositoryProvider;
+    private final Provider<LocationSearcher> mapsRepositoryProvider;
 
-    private final Provider<MapsInteractor> mapsInteractorProvider;
+    private final Provider<QuadaRixRepository> mapsInteractorProvider;
 
-    private final Provider<RouteRepository> routeRepositoryProvider;
+    private final Provider<GetRouteUseCase> routeRepositoryProvider;
 
-    private final Provider<PlacesRepository> placesRepositoryProvider;
+    private final Provider<PositionRepository> placesRepositoryProvider;
 
-    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<ResourceTextProvider> userRepositoryProvider;
 
-    public NavigatorDependencies(Provider<MvvmDependencies> mvvmDependenciesProvider, Provider<MapsRepository> mapsRepositoryProvider, Provider<MapsInteractor> mapsInteractorProvider, Provider<RouteRepository> routeRepositoryProvider, Provider<PlacesRepository> placesRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
+    public NavigatorDependencies(Provider<SessionDependencies> mvvmDependenciesProvider, Provider<LocationSearcher> mapsRepositoryProvider, Provider<QuadaRixRepository> mapsInteractorProvider, Provider<GetRouteUseCase> routeRepositoryProvider, Provider<PositionRepository> placesRepositoryProvider, Provider<ResourceTextProvider> userRepositoryProvider) {
         this.mvvmDependenciesProvider = mvvmDependenciesProvider;
         this.mapsRepositoryProvider = mapsRepositoryProvider;
         this.mapsInteractorProvider = mapsInteractorProvider;
@@ -39,7 +39,7 @@ public final class NavigatorDependencies {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static NavigatorDependencies create(Provider<MvvmDependencies> mvvmDependenciesProvider, Provider<MapsRepository> mapsRepositoryProvider, Provider<MapsInteractor> mapsInteractorProvider, Provider<RouteRepository> routeRepositoryProvider, Provider<PlacesRepository> placesRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
+    public static NavigatorDependencies create(Provider<SessionDependencies> mvvmDependenciesProvider, Provider<LocationSearcher> mapsRepositoryProvider, Provider<QuadaRixRepository> mapsInteractorProvider, Provider<GetRouteUseCase> routeRepositoryProvider, Provider<PositionRepository> placesRepositoryProvider, Provider<ResourceTextProvider> userRepositoryProvider) {
         return new NavigatorDependencies(mvvmDependenciesProvider, mapsRepositoryProvider, mapsInteractorProvider, routeRepositoryProvider, placesRepositoryProvider, userRepositoryProvider);
     }
 
@@ -47,7 +47,7 @@ public final class NavigatorDependencies {
      * Argument order must match the view model constructor; info comes second, after the MVVM
      * dependencies.
      */
-    public static DirectionsPickerViewModel newInstance(MvvmDependencies mvvmDependencies, DirectionsInitData info, MapsRepository mapsRepository, MapsInteractor mapsInteractor, RouteRepository routeRepository, PlacesRepository placesRepository, UserRepository userRepository) {
+    public static DirectionsPickerViewModel newInstance(SessionDependencies mvvmDependencies, DirectionsInitData info, LocationSearcher mapsRepository, QuadaRixRepository mapsInteractor, GetRouteUseCase routeRepository, PositionRepository placesRepository, ResourceTextProvider userRepository) {
         return new DirectionsPickerViewModel(mvvmDependencies, info, mapsRepository, mapsInteractor, routeRepository, placesRepository, userRepository);
     }
 

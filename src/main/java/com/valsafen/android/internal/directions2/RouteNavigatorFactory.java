@@ -28,7 +28,7 @@ public final class RouteNavigatorFactory implements DirectionsPickerViewModel.Fa
     }
 
     @Override
-    public DirectionsPickerViewModel createNavigator(DirectionsInitData info) {
+    public DirectionsPickerViewModel create(DirectionsInitData info) {
         return moduleProvider.createNavigator(info);
     }
 }

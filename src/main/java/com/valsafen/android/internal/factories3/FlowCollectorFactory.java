@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * The singleton scope is only declared here; get() itself creates a new FlowCollector each call,
+ * The singleton scope is only declared here; get() itself creates a new PositionRepository each call,
  * so caching relies on the component wrapping this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class FlowCollectorFactory implements Factory<FlowCollector> {
+public final class FlowCollectorFactory implements Factory<PositionRepository> {
   public static FlowCollectorFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static FlowCollector newInstance() {
-    return new FlowCollector();
+  public static PositionRepository newInstance() {
+    return new PositionRepository();
   }
 
   @Override
-  public FlowCollector get() {
+  public PositionRepository get() {
     return newInstance();
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.indoorpositioning.LocationManagerFactory;
 import javax.inject.Provider;
-import com.valsafen.android.internal.positioning.PositioningManager;
+import com.valsafen.android.internal.crowdconnect.PelveVikManager;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -16,23 +16,23 @@ public final class LocationProviderFactoryFactory implements Factory<LocationPro
    * Providers are stored rather than their values, so resolution waits until get() and may yield
    * different instances per call.
    */
-  private final Provider<FlowCollector> flowCollectorProvider;
+  private final Provider<PositionRepository> flowCollectorProvider;
 
   private final Provider<LocationManagerFactory> locationManagerFactoryProvider;
 
-  private final Provider<PositioningManager> positioningManagerProvider;
+  private final Provider<PelveVikManager> positioningManagerProvider;
 
-  public LocationProviderFactoryFactory(Provider<FlowCollector> flowCollectorProvider,
+  public LocationProviderFactoryFactory(Provider<PositionRepository> flowCollectorProvider,
       Provider<LocationManagerFactory> locationManagerFactoryProvider,
-      Provider<PositioningManager> positioningManagerProvider) {
+      Provider<PelveVikManager> positioningManagerProvider) {
     this.flowCollectorProvider = flowCollectorProvider;
     this.locationManagerFactoryProvider = locationManagerFactoryProvider;
     this.positioningManagerProvider = positioningManagerProvider;
   }
 
-  public static LocationProviderFactoryFactory create(Provider<FlowCollector> flowCollectorProvider,
+  public static LocationProviderFactoryFactory create(Provider<PositionRepository> flowCollectorProvider,
       Provider<LocationManagerFactory> locationManagerFactoryProvider,
-      Provider<PositioningManager> positioningManagerProvider) {
+      Provider<PelveVikManager> positioningManagerProvider) {
     return new LocationProviderFactoryFactory(flowCollectorProvider, locationManagerFactoryProvider,
         positioningManagerProvider);
   }
@@ -41,8 +41,8 @@ public final class LocationProviderFactoryFactory implements Factory<LocationPro
    * Argument order must match the LocationProviderFactory constructor: collector, location manager
    * factory, then positioning manager.
    */
-  public static LocationProviderFactory newInstance(FlowCollector flowCollector,
-      LocationManagerFactory locationManagerFactory, PositioningManager positioningManager) {
+  public static LocationProviderFactory newInstance(PositionRepository flowCollector,
+      LocationManagerFactory locationManagerFactory, PelveVikManager positioningManager) {
     return new LocationProviderFactory(flowCollector, locationManagerFactory, positioningManager);
   }
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.maps;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class EventFactory implements dagger.internal.Factory<SelectFieldValueConverter> {
+public final class EventFactory implements dagger.internal.Factory<ExternalIdDetector> {
 
     /**
      * Lazily created singleton holder; class initialisation guarantees a single instance across
@@ -21,13 +21,13 @@ public final class EventFactory implements dagger.internal.Factory<SelectFieldVa
         return InstanceHolder.instance();
     }
 
-    public static SelectFieldValueConverter newInstance() {
-        return new SelectFieldValueConverter();
+    public static ExternalIdDetector newInstance() {
+        return new ExternalIdDetector();
     }
 
     @Override
-    public SelectFieldValueConverter get() {
-        // Returns a new SelectFieldValueConverter on each call.
+    public ExternalIdDetector get() {
+        // Returns a new ExternalIdDetector on each call.
         return newInstance();
     }
 }

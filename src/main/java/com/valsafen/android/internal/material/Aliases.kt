@@ -33,6 +33,14 @@ fun Icon(
 ) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
 
 @Composable
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@Composable
 fun Text(
     text: String,
     modifier: Modifier = Modifier,

@@ -11,16 +11,9 @@ object BoothDetailsComposables {
      */
     val detailsContentLambda1: @i () -> Unit = {
         SelectedMapBoothOrExhibitorDetails(
-            state = DetailsState.DetailsLoading,
-            callbacks = ExpoFpBottomSheetCallbacks(
-                onExpandClick = {},
-                onMinimizeClick = {},
-                onCloseClick = {},
-                onSurveyClick = {},
-                onSocialClick = {},
-                onWebItemClick = {}
-            ),
-            scrollContent = { null }
+            selectedDetails = DetailsState.DetailsLoading,
+            callbacks = ExpoFpBottomSheetCallbacks({}, {}, {}, {}, {}, {}),
+            mainContentVisibleHeightInPxProvider = { 0 }
         )
     }
     /**
@@ -33,9 +26,9 @@ object BoothDetailsComposables {
         )
     }
     val locationIconLambda: @i () -> Unit = {
-        showLoadingPlaceError(
-            entityType = EntityType.Location,
-            onRetry = {}
+        LoadingPlaceError(
+            type = EntityType.Location,
+            onRetryClick = {}
         )
     }
     /**

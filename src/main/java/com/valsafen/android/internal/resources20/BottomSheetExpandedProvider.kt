@@ -9,6 +9,6 @@ internal class BottomSheetExpandedProvider(
     private val bottomSheetState: b7
 ) : Function0<Boolean> {
     override fun invoke(): Boolean {
-        return bottomSheetState.o()
+        return bottomSheetState.currentValue == androidx.compose.material3.SheetValue.Expanded
     }
 }

@@ -14,7 +14,7 @@ internal class BottomSheetOffsetProvider(
     override fun invoke(): Int? {
         // May return null; callers must handle a missing offset.
         return calculateSheetOffset(
-            bottomSheetScaffoldState.a(),
+            bottomSheetScaffoldState.bottomSheetState,
             getBottomSheetScaffoldHeightInPx(bottomSheetScaffoldHeightInPx)
         )
     }

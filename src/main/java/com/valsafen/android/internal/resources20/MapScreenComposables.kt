@@ -4,6 +4,7 @@ import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
@@ -25,7 +26,7 @@ internal object MapScreenComposables {
                 // Trace start and end are only emitted while x.b0() is true, and they always come
                 // in a pair around the body.
                 if (x.b0()) x.r0(-1042748881, changed, -1, "com.dravono.apps.maps.expofp.ComposableSingletons\$MapScreenKt.lambda-1.<anonymous> (MapScreen.kt:202)")
-                showMapLoadingComponent(composer, 0)
+                composeWith(composer) { MapLoadingComponent() }
                 if (x.b0()) x.q0()
             } else {
                 // This branch runs only when the masked changed bits equal 0b0010 and composer.d()

@@ -97,7 +97,7 @@ fun Map(
 }
 
 @Composable
-private fun MapLoadingComponent() {
+internal fun MapLoadingComponent() {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,

@@ -4,6 +4,7 @@ import com.valsafen.android.internal.filled.ArrowBack
 import com.valsafen.android.internal.icons.Icons
 import com.valsafen.android.internal.material.Icon
 import com.valsafen.android.internal.resources.stringResource
+import com.valsafen.android.internal.resources20.ResourceIds.StringIds
 import com.valsafen.android.internal.slots.Composable
 
 /**
@@ -28,16 +29,14 @@ internal object MapTopAppBarComposables {
     val topAppBarLambda2: @Composable () -> Unit = {
         DefaultMapAppBar(
             mapName = "text123",
-            appName = "xyz",
-            onPlaceListingClick = {},
-            onPelveVikClicked = {},
+            onShowSearch = {},
+            onClose = {},
         )
     }
 
     val topAppBarLambda3: @Composable () -> Unit = {
         DirectionsAppBar(
-            appName = "xyz",
-            onPelveVikClicked = {},
+            onCloseDirections = {},
         )
     }
 }

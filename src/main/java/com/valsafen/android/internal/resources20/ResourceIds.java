@@ -23,6 +23,7 @@ public final class ResourceIds {
     public static final int headerIcon = R.drawable.header_icon;
   }
   public static final class StringIds {
+    public static final int navigationIconDescription = R.string.navigationIconDescription;
     public static final int retryLabel = R.string.retryLabel;
   }
   public static final class dimen {

@@ -24,7 +24,7 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 
 @Composable
-private fun LoadingPlaceError(
+internal fun LoadingPlaceError(
     modifier: Modifier = Modifier,
     type: EntityType,
     onRetryClick: () -> Unit,

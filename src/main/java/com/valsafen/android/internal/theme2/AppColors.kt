@@ -54,6 +54,7 @@ class AppColors(
 ) {
     val danger: Color get() = error
     val fieldText: Color get() = textPrimary
+    val onMainBackground: Color get() = onBackground
     val focusedOutline: Color get() = primary
     val uncheckedTrack: Color get() = divider
     val separator: Color get() = divider

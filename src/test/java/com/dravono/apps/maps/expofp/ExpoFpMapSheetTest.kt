@@ -1,0 +1,93 @@
+package com.dravono.apps.maps.expofp
+
+import android.view.View
+import android.view.ViewGroup
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.useLocalServer
+import com.expofp.fplan.FplanView
+import com.expofp.fplan.models.Details
+import com.expofp.fplan.models.Settings
+import com.valsafen.android.internal.map.CommonMapParameters
+import com.valsafen.android.internal.map.ExpoFpMapParameters
+import com.valsafen.android.internal.map.MapConfig
+import com.valsafen.android.internal.map.MapPlace
+import com.valsafen.android.internal.mapscreen.MapIntentFactory
+import java.util.Base64
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * An exhibitor's location opens the floor-plan map focused on it (the intent the exhibitor's location list builds);
+ * when the plan reports the booth's details, the map screen's sheet shows the location with its exhibitors, loaded
+ * from the core API (a local stand-in server).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExpoFpMapSheetTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val locationId = Base64.getEncoder().encodeToString("EventLocation_l-1".toByteArray())
+    private val location = """{"data":{"event":{"id":"e1","locations":{"nodes":[{"__typename":"Core_Location",
+        |"id":"$locationId","name":"Booth A12","boothOfExhibitors":[{"__typename":"Core_Exhibitor","id":"x-1",
+        |"name":"Acme","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,
+        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,"withEvent":{
+        |"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[]}}],"capacity":null,
+        |"category":"Hall 2","isVirtual":false}]}}}}""".trimMargin()
+
+    @Test
+    fun selectedBoothShowsItsSheet() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("\"EventLocationQuery\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(location)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val parameters = ExpoFpMapParameters("https://plan.test/fair", null,
+            CommonMapParameters(MapPlace.ExhibitorLocation("x-1", locationId), "e1", "Exhibitor location"))
+        val intent = MapIntentFactory.createMapIntent(app, MapConfig.ExpoFp(parameters))
+        val activity = Robolectric.buildActivity(ExpoFpMapActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        // The plan's renderer (outside) reports the focused booth's details as its details panel opens.
+        val plan = find(activity.window.decorView) { it is FplanView } as FplanView
+        val settings = FplanView::class.java.getDeclaredField("settings").apply { isAccessible = true }.get(plan) as Settings
+        settings.eventsListener.onDetails(Details("booth", "12", "A12", locationId))
+
+        val deadline = System.currentTimeMillis() + 30_000
+        var texts = composeTexts(activity.window.decorView)
+        while ("Acme" !in texts && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            texts = composeTexts(activity.window.decorView)
+        }
+        assertTrue("$texts; requests: ${server.requestCount}; " + dump(activity.window.decorView), "Acme" in texts)
+        assertTrue(texts.toString(), "Booth A12" in texts && "Hall 2" in texts)
+    }
+
+    private fun dump(view: View): String = when (view) {
+        is androidx.compose.ui.platform.ViewRootForTest -> dumpNode(view.semanticsOwner.unmergedRootSemanticsNode, "")
+        is ViewGroup -> (0 until view.childCount).joinToString("") { dump(view.getChildAt(it)) }
+        else -> ""
+    }
+    private fun dumpNode(n: androidx.compose.ui.semantics.SemanticsNode, ind: String): String =
+        ind + n.boundsInRoot + " " + n.config + "\n" + n.children.joinToString("") { dumpNode(it, "$ind  ") }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
