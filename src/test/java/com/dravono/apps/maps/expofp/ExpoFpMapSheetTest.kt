@@ -2,6 +2,7 @@ package com.dravono.apps.maps.expofp
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.useLocalServer
 import com.expofp.fplan.FplanView
@@ -71,19 +72,18 @@ class ExpoFpMapSheetTest {
         var texts = composeTexts(activity.window.decorView)
         while ("Acme" !in texts && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            layOut(activity.window.decorView)
             texts = composeTexts(activity.window.decorView)
         }
-        assertTrue("$texts; requests: ${server.requestCount}; " + dump(activity.window.decorView), "Acme" in texts)
+        assertTrue("$texts; requests: ${server.requestCount}", "Acme" in texts)
         assertTrue(texts.toString(), "Booth A12" in texts && "Hall 2" in texts)
     }
 
-    private fun dump(view: View): String = when (view) {
-        is androidx.compose.ui.platform.ViewRootForTest -> dumpNode(view.semanticsOwner.unmergedRootSemanticsNode, "")
-        is ViewGroup -> (0 until view.childCount).joinToString("") { dump(view.getChildAt(it)) }
-        else -> ""
+    /** Lays the Compose content out as a frame would (Robolectric draws none): the sheet's list composes its rows then. */
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
-    private fun dumpNode(n: androidx.compose.ui.semantics.SemanticsNode, ind: String): String =
-        ind + n.boundsInRoot + " " + n.config + "\n" + n.children.joinToString("") { dumpNode(it, "$ind  ") }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
