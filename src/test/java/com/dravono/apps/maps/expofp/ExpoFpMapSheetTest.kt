@@ -61,15 +61,20 @@ class ExpoFpMapSheetTest {
             CommonMapParameters(MapPlace.ExhibitorLocation("x-1", locationId), "e1", "Exhibitor location"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.ExpoFp(parameters))
         val activity = Robolectric.buildActivity(ExpoFpMapActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val deadline = System.currentTimeMillis() + 30_000
+        var texts = composeTexts(activity.window.decorView)
+        // The plan reports itself configured; the screen then leaves its loading state.
+        while (("Map loading" in texts || find(activity.window.decorView) { it is FplanView } == null) &&
+            System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            texts = composeTexts(activity.window.decorView)
+        }
 
         // The plan's renderer (outside) reports the focused booth's details as its details panel opens.
         val plan = find(activity.window.decorView) { it is FplanView } as FplanView
         val settings = FplanView::class.java.getDeclaredField("settings").apply { isAccessible = true }.get(plan) as Settings
         settings.eventsListener.onDetails(Details("booth", "12", "A12", locationId))
 
-        val deadline = System.currentTimeMillis() + 30_000
-        var texts = composeTexts(activity.window.decorView)
         while ("Acme" !in texts && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             layOut(activity.window.decorView)
