@@ -2,6 +2,7 @@ package com.dravono.apps.maps.expofp
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.useLocalServer
@@ -66,6 +67,7 @@ class ExpoFpMapSheetTest {
         // The plan reports itself configured; the screen then leaves its loading state.
         while (("Map loading" in texts || find(activity.window.decorView) { it is FplanView } == null) &&
             System.currentTimeMillis() < deadline) {
+            Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             texts = composeTexts(activity.window.decorView)
         }
@@ -76,6 +78,7 @@ class ExpoFpMapSheetTest {
         settings.eventsListener.onDetails(Details("booth", "12", "A12", locationId))
 
         while ("Acme" !in texts && System.currentTimeMillis() < deadline) {
+            Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             layOut(activity.window.decorView)
             texts = composeTexts(activity.window.decorView)
