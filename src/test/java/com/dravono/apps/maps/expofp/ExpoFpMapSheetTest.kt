@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -62,8 +61,6 @@ class ExpoFpMapSheetTest {
         val parameters = ExpoFpMapParameters("https://plan.test/fair", null,
             CommonMapParameters(MapPlace.ExhibitorLocation("x-1", locationId), "e1", "Exhibitor location"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.ExpoFp(parameters))
-        // Frames run as the clock moves on (an earlier test may have paused the choreographer).
-        ShadowChoreographer.setPaused(false)
         val activity = Robolectric.buildActivity(ExpoFpMapActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 30_000
         var texts = composeTexts(activity.window.decorView)
