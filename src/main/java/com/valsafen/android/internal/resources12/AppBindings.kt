@@ -186,6 +186,8 @@ internal object AppBindings {
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        // The event registration page (feature.login.RegistrationWebViewActivity), opened by MvvmActivity.navigateTo.
+        com.valsafen.android.internal.resources22.RegistrationWebViewInjector::class.java,
         // The in-app web screen (core.ui.web.web.WebViewActivity).
         com.dravono.apps.core.ui.web.web.WebViewActivity_GeneratedInjector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
