@@ -69,12 +69,12 @@ class ChatsRepository @Inject constructor(
     internal val fileUploadInfoResolver: FileUploadInfoResolver,
     private val schedulerProvider: SchedulerProvider,
     internal val providerCoreApolloClient: Provider<DravonoApiClient>,
-    private val callRoomConverter: CallRoomConverter,
+    internal val callRoomConverter: CallRoomConverter,
     @MainScope
     private val ioDispatcher: CoroutineDispatcher,
     private val publicChannelApiModelConverter: PublicChannelConverter,
     private val externalLinkInputGenerator: ExternalLinkMapper,
-    private val channelSimpleDataConverter: ChannelSimpleDataConverter,
+    internal val channelSimpleDataConverter: ChannelSimpleDataConverter,
 ) {
 
     /**

@@ -21,9 +21,8 @@ class NotCreatedByMeFlow(
         private val repository: ChatsRepository
     ) : FlowCollector<VideoCallRoom2> {
         override suspend fun emit(value: VideoCallRoom2) {
-            // A room with no videoCall has a null creatorId, which differs from the current user
-            // id, so it is emitted.
-            if (value.videoCall?.creatorId != repository.getCurrentUserId()) {
+            // A room with a null creatorId differs from a set current user id, so it is emitted.
+            if (value.creatorId != repository.asUserId) {
                 collector.emit(value)
             }
         }

@@ -13,7 +13,7 @@ class PublicChannelDetailsCollector<T>(
         // PublicChannelDetailsQuery.Data; an empty publicChannels list throws
         // NoSuchElementException.
         val publicChannelDetails = ((value as PublicChannelDetailsQuery.Data).publicChannels.first()).channel.channelFragment
-        val channelSimpleData = this.chatsRepository.channelMapper.map(publicChannelDetails)
+        val channelSimpleData = this.chatsRepository.channelSimpleDataConverter.convert(publicChannelDetails)
         collector.emit(channelSimpleData)
     }
 }

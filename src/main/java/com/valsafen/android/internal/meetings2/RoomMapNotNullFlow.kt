@@ -24,7 +24,7 @@ class RoomMapNotNullFlow(
          * A null upstream value still goes through the converter; its result decides emission.
          */
         override suspend fun emit(value: VideoCallRoom?) {
-            val room = repository.roomConverter.convert(value)
+            val room = repository.callRoomConverter.convert(value)
             // Null conversion results are dropped silently, so the downstream never sees null.
             if (room != null) {
                 collector.emit(room)
