@@ -1,6 +1,7 @@
 package com.dravono.apps.android.ui.notification
 
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
 import com.valsafen.android.internal.notification2.ActivityItem
 import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.resources12.AppBindings
@@ -44,6 +45,7 @@ class NotificationsViewModelTest {
         signIn(app)
         // A graph of the app's bindings whose API settings point at the local server.
         val base = server.url("/").toString().trimEnd('/')
+        useLocalServer(app, base)
         val graph = Graph(null, "Singleton")
         AppBindings.install(graph, app)
         graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
