@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
 
 /**
- * Reads SelectFieldValueData: field 2 is a string and field 3 a boxed Integer. An absent field
+ * Reads PublicKeyCredentialParameters: field 2 is a string and field 3 a boxed Integer. An absent field
  * stays null instead of defaulting to 0.
  */
 public final class NamedIntegerCreator implements Parcelable.Creator {
@@ -31,11 +32,11 @@ public final class NamedIntegerCreator implements Parcelable.Creator {
         }
         // Throws if the position does not match the end the header declared.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SelectFieldValueData(stringValue, integer);
+        return new PublicKeyCredentialParameters(stringValue, integer);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new SelectFieldValueData[size];
+        return new PublicKeyCredentialParameters[size];
     }
 }

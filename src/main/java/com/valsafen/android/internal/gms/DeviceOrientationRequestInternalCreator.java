@@ -3,7 +3,7 @@ package com.valsafen.android.internal.gms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientIdentity;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -28,7 +28,7 @@ public final class DeviceOrientationRequestInternalCreator implements Parcelable
                     deviceOrientationRequest = SafeParcelReader.createParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
                     break;
                 case 2:
-                    clients = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
                     break;
                 case 3:
                     str = SafeParcelReader.createString(parcel, header);

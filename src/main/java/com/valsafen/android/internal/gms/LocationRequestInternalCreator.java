@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
                     locationRequest = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    clients = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
                     break;
                 case 8:
                     flag8 = SafeParcelReader.readBoolean(parcel, header);

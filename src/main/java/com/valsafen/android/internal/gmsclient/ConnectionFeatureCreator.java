@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientIdentity;
 
 /**
  * Reads field 1 as an int and field 2 as a string; unknown ids are skipped so newer writers stay
@@ -30,11 +30,11 @@ public final class ConnectionFeatureCreator implements Parcelable.Creator {
     }
     // Fails if the reader did not land exactly on the object end recorded in the header.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new Feature(intValue, stringValue);
+    return new ClientIdentity(intValue, stringValue);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new Feature[size];
+    return new ClientIdentity[size];
   }
 }

@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.SleepSegmentEvent;
 
 /**
- * Decodes fields 1 and 2 as longs and fields 3 to 5 as ints into a LocationAvailabilityInternal.
+ * Decodes fields 1 and 2 as longs and fields 3 to 5 as ints into a SleepSegmentEvent.
  */
 public final class LocationAvailabilityCreator implements Parcelable.Creator
 {
@@ -53,10 +54,10 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
 		// Fails unless reading ended exactly at the object boundary.
 		SafeParcelReader.ensureAtEnd(paramParcel, n);
 
-	  	LocationAvailabilityInternal locationAvailabilityInternal = new LocationAvailabilityInternal(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates);
+	  	SleepSegmentEvent locationAvailabilityInternal = new SleepSegmentEvent(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates);
     return locationAvailabilityInternal;
   }
 
   @Override
-  public final Object[] newArray(int paramInt) { return new LocationAvailabilityInternal[paramInt]; };
+  public final Object[] newArray(int paramInt) { return new SleepSegmentEvent[paramInt]; };
 }

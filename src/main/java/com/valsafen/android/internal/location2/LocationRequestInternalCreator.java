@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.SleepClassifyEvent;
 
 /**
- * Rebuilds a LocationRequestInternal from a safe-parcel object. Fields 1 to 7 and 9 are ints, and
+ * Rebuilds a SleepClassifyEvent from a safe-parcel object. Fields 1 to 7 and 9 are ints, and
  * field 8 is a boolean.
  */
 public final class LocationRequestInternalCreator implements Parcelable.Creator 
@@ -73,11 +74,11 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator
 		// truncated or overrun data.
 		SafeParcelReader.ensureAtEnd(paramParcel, n);
 
-		LocationRequestInternal locationRequestInternal = new LocationRequestInternal(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates, flags, granularity, hiddenFromAppOps, foregroundServiceNotificationId);
+		SleepClassifyEvent locationRequestInternal = new SleepClassifyEvent(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates, flags, granularity, hiddenFromAppOps, foregroundServiceNotificationId);
     	return locationRequestInternal;
     }
 
 	@Override
-    public final Object[] newArray(int paramInt){ return new LocationRequestInternal[paramInt]; };
+    public final Object[] newArray(int paramInt){ return new SleepClassifyEvent[paramInt]; };
 
 }

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+
 public final class PendingIntentResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -22,13 +24,12 @@ public final class PendingIntentResultCreator implements Parcelable.Creator {
         }
 
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
-        // The parcel field is a PendingIntent, which may be null if absent, but the object built
-        // here is an IconKey.
-        return new IconKey(pendingIntent);
+        // The parcel field is a PendingIntent, which may be null if absent.
+        return new BeginSignInResult(pendingIntent);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new IconKey[size];
+        return new BeginSignInResult[size];
     }
 }
