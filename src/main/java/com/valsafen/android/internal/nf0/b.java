@@ -7,29 +7,31 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import com.valsafen.android.internal.profileblock.ProfileBlockModule;
+import com.valsafen.android.internal.profileblock.ProfileBlockStorage;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class b implements Factory<e> {
+public final class b implements Factory<ProfileBlockStorage> {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<Gson> gsonProvider;
-    private final a module;
+    private final ProfileBlockModule module;
 
-    public b(a module, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Context> contextProvider) {
+    public b(ProfileBlockModule module, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public e get() {
+    public ProfileBlockStorage get() {
         // Providers are resolved at call time, not at construction, so each get sees the current
         // bindings.
         return c(this.module, this.gsonProvider.get(), this.contextProvider.get());
     }
 
-    public static b a(a module, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Context> contextProvider) {
+    public static b a(ProfileBlockModule module, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Context> contextProvider) {
         return new b(module, gsonProvider, contextProvider);
     }
 
@@ -37,7 +39,7 @@ public final class b implements Factory<e> {
      * Passes the module result through s.f before returning it, so every path to an e goes through
      * that check.
      */
-    public static e c(a instance, Gson gson, Context appContext) {
-        return Preconditions.checkNotNullFromProvides(instance.b(gson, appContext));
+    public static ProfileBlockStorage c(ProfileBlockModule instance, Gson gson, Context appContext) {
+        return Preconditions.checkNotNullFromProvides(instance.createStorage(gson, appContext));
     }
 }
