@@ -405,6 +405,18 @@ internal object AppBindings {
                 g.get(androidx.work.WorkManager::class.java, null, "OfflineScanSyncHandler") as androidx.work.WorkManager,
             )
         }
+        // Its contribution to CoreModule's initializer set: OfflineScanSync (offlinescan5.OfflineScanSyncFactory) starts
+        // the sync at the app's start. Built once DravonoApp.onCreate has run (posted to the main thread): its handler
+        // takes WorkManager, which the app sets up only after the initializers ran.
+        graph.addToSet("|java.util.Set<kotlin.jvm.functions.Function0<kotlin.Unit>>") { g ->
+            {
+                android.os.Handler(android.os.Looper.getMainLooper()).post {
+                    (g.get(com.valsafen.android.internal.offlinescan5.OfflineScanSync::class.java, null, "initializers")
+                        as com.valsafen.android.internal.offlinescan5.OfflineScanSync).initialize()
+                }
+                Unit
+            }
+        }
         // The plain date formatter (its module is missing): pa0.DateFormatterImpl, the one TimeFormatterWithoutAdjust
         // is built on; the meeting cards of the exhibitor details page and of a person's profile take it.
         binds(graph, com.valsafen.android.internal.pa0.DateFormatter::class.java, com.valsafen.android.internal.pa0.DateFormatterImpl::class.java)

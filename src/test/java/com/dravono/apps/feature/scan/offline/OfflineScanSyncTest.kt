@@ -1,5 +1,9 @@
 package com.dravono.apps.feature.scan.offline
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.dravono.apps.android.DravonoApp
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
@@ -24,6 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A code scanned offline is sent by the offline-scans sync that the app's scan worker runs (its ScopeProvider, as the
@@ -60,5 +67,42 @@ class OfflineScanSyncTest {
         assertFalse(stored.isValid)
         assertFalse(stored.isSynchronized)
         assertEquals(DbErrorCode.CODE_NOT_FOUND, stored.errorCode)
+    }
+
+    /** The app's start enqueues the sync (offlinescan5.OfflineScanSync): once online, the scan worker sends the stored code. */
+    @Test
+    fun appStartSyncsTheScansStoredOffline() {
+        val codes = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                if (!body.contains("\"code\":\"x-43\"")) return MockResponse().setResponseCode(404)
+                synchronized(codes) { codes += body }
+                return MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody("""{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}""")
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication() as DravonoApp
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val scans = graph.get(QrCodeRepository::class.java, null, "test") as QrCodeRepository
+        runBlocking { scans.saveQrCode("x-43", "e1") }
+
+        fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("offline_scans_sync").get()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (work().none { it.state == WorkInfo.State.SUCCEEDED } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        assertTrue(work().single().state == WorkInfo.State.SUCCEEDED)
+        assertEquals(1, synchronized(codes) { codes.size })
+        assertEquals(DbErrorCode.CODE_NOT_FOUND, scans.getAllScans().subscribeOn(Schedulers.io()).blockingGet().single().errorCode)
     }
 }
