@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import kotlinx.collections.immutable.ImmutableList
@@ -12,3 +13,10 @@ fun MultiSelectQuestionComponent(
     text: String, options: ImmutableList<SelectOptionData>, selectedOptions: ImmutableSet<String>,
     onCheckedChange: (String, Boolean) -> Unit, composer: Composer?, changed: Int
 ) = composeWith(composer) { MultiSelectQuestionComponent(text, options, selectedOptions, onCheckedChange) }
+
+// The score, tags and notes block as its compiled-form preview calls it (bit 1 of default: the modifier left out).
+@JvmName("ScoreTagsNotesComponentCompiled")
+internal fun ScoreTagsNotesComponent(
+    modifier: Modifier?, rating: Float, tags: ImmutableList<String>, notes: String,
+    callbacks: ScoreTagsNotesComponentCallbacks, composer: Composer?, changed: Int, default: Int
+) = composeWith(composer) { ScoreTagsNotesComponent(modifier ?: Modifier, rating, tags, notes, callbacks) }

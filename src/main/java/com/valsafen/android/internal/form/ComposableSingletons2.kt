@@ -56,7 +56,7 @@ object ComposableSingletons2 {
                 }
                 val function = rememberedCallback as (Float) -> Unit
                 composer.endReplaceableGroup()
-                scoreTagsNotesComponent(
+                ScoreTagsNotesComponent(
                     null,
                     rating,
                     com.valsafen.android.internal.k01.a.i0(listOf("tag1", "tag2")),
