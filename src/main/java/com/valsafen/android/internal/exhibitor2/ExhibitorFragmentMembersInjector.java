@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.exhibitor2;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment;
-import com.valsafen.android.internal.theme.b;
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
@@ -15,23 +15,23 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExhibitorFragmentMembersInjector implements dagger.MembersInjector<ExhibitorFragment> {
-  private final Provider<b> detailsProvider;
+  private final Provider<ThemeColoringRepository> detailsProvider;
 
-  private final Provider<com.valsafen.android.internal.i70.c> eventProvider;
+  private final Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider;
 
-  private final Provider<y> settingsProvider;
+  private final Provider<Suggestions> settingsProvider;
 
-  private final Provider<com.valsafen.android.internal.gd0.c> navigatorProvider;
+  private final Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider;
 
-  private final Provider<com.valsafen.android.internal.z30.g> downloadManagerProvider;
+  private final Provider<com.valsafen.android.internal.android.DownloadManagerFacade> downloadManagerProvider;
 
-  private final Provider<com.valsafen.android.internal.ua0.c> shareableContentProvider;
+  private final Provider<com.valsafen.android.internal.share.ShareLauncher> shareableContentProvider;
 
-  public ExhibitorFragmentMembersInjector(Provider<b> detailsProvider,
-      Provider<com.valsafen.android.internal.i70.c> eventProvider, Provider<y> settingsProvider,
-      Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      Provider<com.valsafen.android.internal.z30.g> downloadManagerProvider,
-      Provider<com.valsafen.android.internal.ua0.c> shareableContentProvider) {
+  public ExhibitorFragmentMembersInjector(Provider<ThemeColoringRepository> detailsProvider,
+      Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider, Provider<Suggestions> settingsProvider,
+      Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider,
+      Provider<com.valsafen.android.internal.android.DownloadManagerFacade> downloadManagerProvider,
+      Provider<com.valsafen.android.internal.share.ShareLauncher> shareableContentProvider) {
     this.detailsProvider = detailsProvider;
     this.eventProvider = eventProvider;
     this.settingsProvider = settingsProvider;
@@ -41,11 +41,11 @@ public final class ExhibitorFragmentMembersInjector implements dagger.MembersInj
   }
 
   public static dagger.MembersInjector<ExhibitorFragment> create(
-      Provider<b> detailsProvider, Provider<com.valsafen.android.internal.i70.c> eventProvider,
-      Provider<y> settingsProvider,
-      Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      Provider<com.valsafen.android.internal.z30.g> downloadManagerProvider,
-      Provider<com.valsafen.android.internal.ua0.c> shareableContentProvider) {
+      Provider<ThemeColoringRepository> detailsProvider, Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider,
+      Provider<Suggestions> settingsProvider,
+      Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider,
+      Provider<com.valsafen.android.internal.android.DownloadManagerFacade> downloadManagerProvider,
+      Provider<com.valsafen.android.internal.share.ShareLauncher> shareableContentProvider) {
     return new ExhibitorFragmentMembersInjector(detailsProvider, eventProvider, settingsProvider, 
         navigatorProvider, downloadManagerProvider, shareableContentProvider);
   }
@@ -56,9 +56,9 @@ public final class ExhibitorFragmentMembersInjector implements dagger.MembersInj
    */
   @Override
   public void injectMembers(ExhibitorFragment instance) {
-    m0.b(instance, detailsProvider.get());
-    m0.c(instance, eventProvider.get());
-    m0.d(instance, settingsProvider.get());
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, detailsProvider.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, eventProvider.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, settingsProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectDownloadManager(instance, downloadManagerProvider.get());
     injectShareableContentNavigator(instance, shareableContentProvider.get());
@@ -70,7 +70,7 @@ public final class ExhibitorFragmentMembersInjector implements dagger.MembersInj
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.navigator")
   public static void injectNavigator(ExhibitorFragment instance,
-      com.valsafen.android.internal.gd0.c navigator) {
+      com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory navigator) {
     instance.navigator = navigator;
   }
 
@@ -79,7 +79,7 @@ public final class ExhibitorFragmentMembersInjector implements dagger.MembersInj
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.downloadManager")
   public static void injectDownloadManager(ExhibitorFragment instance,
-      com.valsafen.android.internal.z30.g downloadManager) {
+      com.valsafen.android.internal.android.DownloadManagerFacade downloadManager) {
     instance.downloadManager = downloadManager;
   }
 
@@ -88,7 +88,7 @@ public final class ExhibitorFragmentMembersInjector implements dagger.MembersInj
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.shareableContentNavigator")
   public static void injectShareableContentNavigator(ExhibitorFragment instance,
-      com.valsafen.android.internal.ua0.c shareableContentNavigator) {
+      com.valsafen.android.internal.share.ShareLauncher shareableContentNavigator) {
     instance.shareableContentNavigator = shareableContentNavigator;
   }
 }

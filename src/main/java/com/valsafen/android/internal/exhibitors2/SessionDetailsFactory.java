@@ -11,8 +11,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.dispatchers.DefaultDispatcher;
-import com.valsafen.android.internal.dispatchers.IoDispatcher;
+import com.valsafen.android.internal.stores.DefaultDispatcher;
+import com.valsafen.android.internal.stores.IoDispatcher;
 import javax.inject.Provider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.RatedSessionChannel;
@@ -53,11 +53,11 @@ public final class SessionDetailsFactory implements Factory<ProgramViewModel> {
 
     private final Provider<DefaultDispatcher> roomProvider;
 
-    private final Provider<com.valsafen.android.internal.dispatchers.MainDispatcher> trackProvider;
+    private final Provider<com.valsafen.android.internal.rtm.SessionRtmRepository> trackProvider;
 
-    private final Provider<com.valsafen.android.internal.stage.ChatVirtualStageRepository> chatProvider;
+    private final Provider<com.valsafen.android.internal.dates.UniversalVideoStreamDatesUpdateUseCase> chatProvider;
 
-    private final Provider<com.valsafen.android.internal.dispatchers.MainImmediateDispatcher> attendeeProvider;
+    private final Provider<com.valsafen.android.internal.repository.RoundTableRepository> attendeeProvider;
 
     private final Provider<SessionButtonsFactory> liveDiscussionProvider;
 
@@ -67,7 +67,7 @@ public final class SessionDetailsFactory implements Factory<ProgramViewModel> {
 
     private final Provider<ShareUrlBuilder> shareProvider;
 
-    private final Provider<com.valsafen.android.internal.stage.StageNavigator> navigatorProvider;
+    private final Provider<com.valsafen.android.internal.analytics.SessionAnalyticsUseCase> navigatorProvider;
 
     private final Provider<SessionBookmarkSource> contextProvider;
 
@@ -84,13 +84,13 @@ public final class SessionDetailsFactory implements Factory<ProgramViewModel> {
             Provider<BookmarkProgramUseCase> ratingProvider, Provider<AppStateManager> analyticsProvider,
             Provider<PreferencesManager> preferencesManagerProvider, Provider<TimeProvider> userProvider,
             Provider<IoDispatcher> speakerProvider, Provider<DefaultDispatcher> roomProvider,
-            Provider<com.valsafen.android.internal.dispatchers.MainDispatcher> trackProvider,
-            Provider<com.valsafen.android.internal.stage.ChatVirtualStageRepository> chatProvider,
-            Provider<com.valsafen.android.internal.dispatchers.MainImmediateDispatcher> attendeeProvider,
+            Provider<com.valsafen.android.internal.rtm.SessionRtmRepository> trackProvider,
+            Provider<com.valsafen.android.internal.dates.UniversalVideoStreamDatesUpdateUseCase> chatProvider,
+            Provider<com.valsafen.android.internal.repository.RoundTableRepository> attendeeProvider,
             Provider<SessionButtonsFactory> liveDiscussionProvider,
             Provider<SessionSectionGenerator> ticketProvider,
             Provider<SessionRepository2> resourceProvider, Provider<ShareUrlBuilder> shareProvider,
-            Provider<com.valsafen.android.internal.stage.StageNavigator> navigatorProvider,
+            Provider<com.valsafen.android.internal.analytics.SessionAnalyticsUseCase> navigatorProvider,
             Provider<SessionBookmarkSource> contextProvider,
             Provider<RatedSessionChannel> eventSettingsProvider,
             Provider<BookmarkedContextFactory> sessionProvider) {
@@ -139,13 +139,13 @@ public final class SessionDetailsFactory implements Factory<ProgramViewModel> {
             Provider<BookmarkProgramUseCase> ratingProvider, Provider<AppStateManager> analyticsProvider,
             Provider<PreferencesManager> preferencesManagerProvider, Provider<TimeProvider> userProvider,
             Provider<IoDispatcher> speakerProvider, Provider<DefaultDispatcher> roomProvider,
-            Provider<com.valsafen.android.internal.dispatchers.MainDispatcher> trackProvider,
-            Provider<com.valsafen.android.internal.stage.ChatVirtualStageRepository> chatProvider,
-            Provider<com.valsafen.android.internal.dispatchers.MainImmediateDispatcher> attendeeProvider,
+            Provider<com.valsafen.android.internal.rtm.SessionRtmRepository> trackProvider,
+            Provider<com.valsafen.android.internal.dates.UniversalVideoStreamDatesUpdateUseCase> chatProvider,
+            Provider<com.valsafen.android.internal.repository.RoundTableRepository> attendeeProvider,
             Provider<SessionButtonsFactory> liveDiscussionProvider,
             Provider<SessionSectionGenerator> ticketProvider,
             Provider<SessionRepository2> resourceProvider, Provider<ShareUrlBuilder> shareProvider,
-            Provider<com.valsafen.android.internal.stage.StageNavigator> navigatorProvider,
+            Provider<com.valsafen.android.internal.analytics.SessionAnalyticsUseCase> navigatorProvider,
             Provider<SessionBookmarkSource> contextProvider,
             Provider<RatedSessionChannel> eventSettingsProvider,
             Provider<BookmarkedContextFactory> sessionProvider) {
@@ -162,13 +162,13 @@ public final class SessionDetailsFactory implements Factory<ProgramViewModel> {
             BookmarkProgramUseCase bookmarkProgramUseCase, AppStateManager appStateManager,
             PreferencesManager preferencesManager, TimeProvider timeProvider,
             IoDispatcher ioDispatcher, DefaultDispatcher defaultDispatcher,
-            com.valsafen.android.internal.dispatchers.MainDispatcher mainDispatcher,
-            com.valsafen.android.internal.stage.ChatVirtualStageRepository chatVirtualStageRepository,
-            com.valsafen.android.internal.dispatchers.MainImmediateDispatcher mainImmediateDispatcher,
+            com.valsafen.android.internal.rtm.SessionRtmRepository mainDispatcher,
+            com.valsafen.android.internal.dates.UniversalVideoStreamDatesUpdateUseCase chatVirtualStageRepository,
+            com.valsafen.android.internal.repository.RoundTableRepository mainImmediateDispatcher,
             SessionButtonsFactory liveDiscussionViewModelFactory,
             SessionSectionGenerator sessionSectionGenerator,
             SessionRepository2 sessionRepository2, ShareUrlBuilder shareUrlBuilder,
-            com.valsafen.android.internal.stage.StageNavigator coreUINavigator,
+            com.valsafen.android.internal.analytics.SessionAnalyticsUseCase coreUINavigator,
             SessionBookmarkSource SessionBookmarkSource,
             RatedSessionChannel ratedSessionChannel,
             BookmarkedContextFactory sessionRepository22) {

@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase;
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;
-import com.valsafen.android.internal.resources.ResourceProvider;
+import com.valsafen.android.internal.productcontext.ProductContextEditor;
 import com.valsafen.android.internal.share.ShareUrlBuilder;
 import javax.inject.Provider;
-import com.valsafen.android.internal.tracking.EventTracker;
+import com.valsafen.android.internal.exhibitor4.ExhibitorContextEditor;
 
 /**
  * Factory for ProductViewModel that holds one provider per constructor dependency and defers
@@ -42,13 +42,13 @@ public final class ItemsDetailsFactory implements Factory<ProductViewModel> {
 
   private final Provider<ProductBookmarkCommunicator> cartMapper;
 
-  private final Provider<EventTracker> eventTracker;
+  private final Provider<ExhibitorContextEditor> eventTracker;
 
   private final Provider<ProductAnalyticsTracker> stateProvider;
 
   private final Provider<ProductCatalogRepository> navigator;
 
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<ProductContextEditor> resourceProvider;
 
   private final Provider<ShareUrlBuilder> imageLoader;
 
@@ -60,9 +60,9 @@ public final class ItemsDetailsFactory implements Factory<ProductViewModel> {
       Provider<BookmarkExhibitorUseCase> itemsMapper,
       Provider<BookmarkProductUseCase> bookmarkStore,
       Provider<ExhibitorBookmarkCommunicator> cartStore,
-      Provider<ProductBookmarkCommunicator> cartMapper, Provider<EventTracker> eventTracker,
+      Provider<ProductBookmarkCommunicator> cartMapper, Provider<ExhibitorContextEditor> eventTracker,
       Provider<ProductAnalyticsTracker> stateProvider,
-      Provider<ProductCatalogRepository> navigator, Provider<ResourceProvider> resourceProvider,
+      Provider<ProductCatalogRepository> navigator, Provider<ProductContextEditor> resourceProvider,
       Provider<ShareUrlBuilder> imageLoader,
       Provider<SimilarProductsSectionGenerator> viewModelProvider) {
     this.detailsRepository = detailsRepository;
@@ -95,9 +95,9 @@ public final class ItemsDetailsFactory implements Factory<ProductViewModel> {
       Provider<BookmarkExhibitorUseCase> itemsMapper,
       Provider<BookmarkProductUseCase> bookmarkStore,
       Provider<ExhibitorBookmarkCommunicator> cartStore,
-      Provider<ProductBookmarkCommunicator> cartMapper, Provider<EventTracker> eventTracker,
+      Provider<ProductBookmarkCommunicator> cartMapper, Provider<ExhibitorContextEditor> eventTracker,
       Provider<ProductAnalyticsTracker> stateProvider,
-      Provider<ProductCatalogRepository> navigator, Provider<ResourceProvider> resourceProvider,
+      Provider<ProductCatalogRepository> navigator, Provider<ProductContextEditor> resourceProvider,
       Provider<ShareUrlBuilder> imageLoader,
       Provider<SimilarProductsSectionGenerator> viewModelProvider) {
     // Only stores the providers; nothing is resolved here, so building the factory never triggers
@@ -112,9 +112,9 @@ public final class ItemsDetailsFactory implements Factory<ProductViewModel> {
       ProductSectionsGenerator itemsSource, AppStateManager userSession,
       PreferencesManager preferencesManager, BookmarkExhibitorUseCase itemsMapper,
       BookmarkProductUseCase bookmarkStore, ExhibitorBookmarkCommunicator cartStore,
-      ProductBookmarkCommunicator cartMapper, EventTracker eventTracker,
+      ProductBookmarkCommunicator cartMapper, ExhibitorContextEditor eventTracker,
       ProductAnalyticsTracker stateProvider, ProductCatalogRepository navigator,
-      ResourceProvider resourceProvider, ShareUrlBuilder imageLoader,
+      ProductContextEditor resourceProvider, ShareUrlBuilder imageLoader,
       SimilarProductsSectionGenerator viewModelProvider) {
     // Arguments are passed positionally in the same order as the ProductViewModel constructor.
     // Several parameter names do not match their types, so reorder by type rather than by name.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.itemdetails;
 
-import com.valsafen.android.internal.api.ProductService;
-import com.valsafen.android.internal.gateway.ProductsGateway;
+import com.valsafen.android.internal.common.ResourceTextProvider;
+import com.valsafen.android.internal.product2.ProductConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ItemsDetailsStateFactory implements Factory<SimilarProductsSectionGenerator> {
-  private final Provider<ProductService> service;
+  private final Provider<ResourceTextProvider> service;
 
-  private final Provider<ProductsGateway> productsGateway;
+  private final Provider<ProductConverter> productsGateway;
 
-  public ItemsDetailsStateFactory(Provider<ProductService> service, Provider<ProductsGateway> productsGateway) {
+  public ItemsDetailsStateFactory(Provider<ResourceTextProvider> service, Provider<ProductConverter> productsGateway) {
     this.service = service;
     this.productsGateway = productsGateway;
   }
@@ -32,8 +32,8 @@ public final class ItemsDetailsStateFactory implements Factory<SimilarProductsSe
     return newInstance(service.get(), productsGateway.get());
   }
 
-  public static ItemsDetailsStateFactory create(Provider<ProductService> service,
-      Provider<ProductsGateway> productsGateway) {
+  public static ItemsDetailsStateFactory create(Provider<ResourceTextProvider> service,
+      Provider<ProductConverter> productsGateway) {
     return new ItemsDetailsStateFactory(service, productsGateway);
   }
 
@@ -41,7 +41,7 @@ public final class ItemsDetailsStateFactory implements Factory<SimilarProductsSe
    * The argument order must match the SimilarProductsSectionGenerator constructor: service first,
    * then gateway.
    */
-  public static SimilarProductsSectionGenerator newInstance(ProductService service, ProductsGateway productsGateway) {
+  public static SimilarProductsSectionGenerator newInstance(ResourceTextProvider service, ProductConverter productsGateway) {
     return new SimilarProductsSectionGenerator(service, productsGateway);
   }
 }

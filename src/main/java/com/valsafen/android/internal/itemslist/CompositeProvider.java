@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.itemslist;
 
-import com.valsafen.android.internal.domain.UserRepository;
+import com.valsafen.android.internal.product2.ProductConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -13,25 +13,25 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository;
 @DaggerGenerated
 public final class CompositeProvider implements Factory<ProductListViewDataConverter> {
     private final Provider<ThemeColoringRepository> statsProvider;
-    private final Provider<UserRepository> userProvider;
+    private final Provider<ProductConverter> userProvider;
 
-    public CompositeProvider(Provider<ThemeColoringRepository> statsProvider, Provider<UserRepository> userProvider) {
+    public CompositeProvider(Provider<ThemeColoringRepository> statsProvider, Provider<ProductConverter> userProvider) {
         this.statsProvider = statsProvider;
         this.userProvider = userProvider;
     }
 
-    public static CompositeProvider create(Provider<ThemeColoringRepository> statsProvider, Provider<UserRepository> userProvider) {
+    public static CompositeProvider create(Provider<ThemeColoringRepository> statsProvider, Provider<ProductConverter> userProvider) {
         return new CompositeProvider(statsProvider, userProvider);
     }
 
-    public static ProductListViewDataConverter newInstance(ThemeColoringRepository appColoringManager, UserRepository userRepository) {
+    public static ProductListViewDataConverter newInstance(ThemeColoringRepository appColoringManager, ProductConverter userRepository) {
         return new ProductListViewDataConverter(appColoringManager, userRepository);
     }
 
     @Override
     public ProductListViewDataConverter get() {
         ThemeColoringRepository appColoringManager = this.statsProvider.get();
-        UserRepository userRepository = this.userProvider.get();
+        ProductConverter userRepository = this.userProvider.get();
         return newInstance(appColoringManager, userRepository);
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.itemslist;
 
-import com.valsafen.android.internal.domain.MultipleTextFieldDomainData;
+import com.valsafen.android.internal.product2.ProductBookmarkUpdater;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,23 +11,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ListDependencyProvider implements Factory<ProductListModifier> {
-    private final Provider<MultipleTextFieldDomainData> configProvider;
+    private final Provider<ProductBookmarkUpdater> configProvider;
 
-    public ListDependencyProvider(Provider<MultipleTextFieldDomainData> configProvider) {
+    public ListDependencyProvider(Provider<ProductBookmarkUpdater> configProvider) {
         this.configProvider = configProvider;
     }
 
-    public static ListDependencyProvider create(Provider<MultipleTextFieldDomainData> configProvider) {
+    public static ListDependencyProvider create(Provider<ProductBookmarkUpdater> configProvider) {
         return new ListDependencyProvider(configProvider);
     }
 
-    public static ProductListModifier newInstance(MultipleTextFieldDomainData config) {
+    public static ProductListModifier newInstance(ProductBookmarkUpdater config) {
         return new ProductListModifier(config);
     }
 
     @Override
     public ProductListModifier get() {
-        MultipleTextFieldDomainData config = this.configProvider.get();
+        ProductBookmarkUpdater config = this.configProvider.get();
         return newInstance(config);
     }
 }

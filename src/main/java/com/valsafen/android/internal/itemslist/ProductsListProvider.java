@@ -4,7 +4,7 @@ import com.dravono.apps.feature.items.list.ProductsListViewModel;
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase;
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator;
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder;
-import com.valsafen.android.internal.bannerad.Badge;
+import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase;
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import javax.inject.Provider;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;
-import com.valsafen.android.internal.resources11.LongTextFieldDefinitionData;
+import com.valsafen.android.internal.resources11.ViewColorResolver;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
 
 @ScopeMetadata
@@ -28,16 +28,16 @@ public final class ProductsListProvider {
     private final Provider<ProductBookmarkCommunicator> sorterProvider;
     private final Provider<ProductListViewDataConverter> sourceProvider;
     private final Provider<ProductsViewTracker> mapperProvider;
-    private final Provider<LongTextFieldDefinitionData> searchProvider;
+    private final Provider<ViewColorResolver> searchProvider;
     private final Provider<ProductListModifier> adapterProvider;
     private final Provider<BannerAdvertHolder> trackerProvider;
-    private final Provider<Badge> cacheProvider;
+    private final Provider<BannerAdsAnalyticsUseCase> cacheProvider;
     private final Provider<MyFavoritesShortcutUseCase> navigatorProvider;
 
     /**
      * All thirteen providers are only stored here. None is read until get() runs.
      */
-    public ProductsListProvider(Provider<SessionDependencies> stateProvider, Provider<ResourceTextProvider> repositoryProvider, Provider<BookmarkProductUseCase> filterProvider, Provider<TrackingEventTracker> dependencyProvider, Provider<ProductCatalogRepository> clockProvider, Provider<ProductBookmarkCommunicator> sorterProvider, Provider<ProductListViewDataConverter> sourceProvider, Provider<ProductsViewTracker> mapperProvider, Provider<LongTextFieldDefinitionData> searchProvider, Provider<ProductListModifier> adapterProvider, Provider<BannerAdvertHolder> trackerProvider, Provider<Badge> cacheProvider, Provider<MyFavoritesShortcutUseCase> navigatorProvider) {
+    public ProductsListProvider(Provider<SessionDependencies> stateProvider, Provider<ResourceTextProvider> repositoryProvider, Provider<BookmarkProductUseCase> filterProvider, Provider<TrackingEventTracker> dependencyProvider, Provider<ProductCatalogRepository> clockProvider, Provider<ProductBookmarkCommunicator> sorterProvider, Provider<ProductListViewDataConverter> sourceProvider, Provider<ProductsViewTracker> mapperProvider, Provider<ViewColorResolver> searchProvider, Provider<ProductListModifier> adapterProvider, Provider<BannerAdvertHolder> trackerProvider, Provider<BannerAdsAnalyticsUseCase> cacheProvider, Provider<MyFavoritesShortcutUseCase> navigatorProvider) {
         this.stateProvider = stateProvider;
         this.repositoryProvider = repositoryProvider;
         this.filterProvider = filterProvider;
@@ -53,7 +53,7 @@ public final class ProductsListProvider {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static ProductsListProvider create(Provider<SessionDependencies> stateProvider, Provider<ResourceTextProvider> repositoryProvider, Provider<BookmarkProductUseCase> filterProvider, Provider<TrackingEventTracker> dependencyProvider, Provider<ProductCatalogRepository> clockProvider, Provider<ProductBookmarkCommunicator> sorterProvider, Provider<ProductListViewDataConverter> sourceProvider, Provider<ProductsViewTracker> mapperProvider, Provider<LongTextFieldDefinitionData> searchProvider, Provider<ProductListModifier> adapterProvider, Provider<BannerAdvertHolder> trackerProvider, Provider<Badge> cacheProvider, Provider<MyFavoritesShortcutUseCase> navigatorProvider) {
+    public static ProductsListProvider create(Provider<SessionDependencies> stateProvider, Provider<ResourceTextProvider> repositoryProvider, Provider<BookmarkProductUseCase> filterProvider, Provider<TrackingEventTracker> dependencyProvider, Provider<ProductCatalogRepository> clockProvider, Provider<ProductBookmarkCommunicator> sorterProvider, Provider<ProductListViewDataConverter> sourceProvider, Provider<ProductsViewTracker> mapperProvider, Provider<ViewColorResolver> searchProvider, Provider<ProductListModifier> adapterProvider, Provider<BannerAdvertHolder> trackerProvider, Provider<BannerAdsAnalyticsUseCase> cacheProvider, Provider<MyFavoritesShortcutUseCase> navigatorProvider) {
         return new ProductsListProvider(stateProvider, repositoryProvider, filterProvider, dependencyProvider, clockProvider, sorterProvider, sourceProvider, mapperProvider, searchProvider, adapterProvider, trackerProvider, cacheProvider, navigatorProvider);
     }
 
@@ -61,7 +61,7 @@ public final class ProductsListProvider {
      * The argument order must match the ProductsListViewModel constructor exactly, with initData
      * second. Several parameters share broad types, so a swap could still compile.
      */
-    public static ProductsListViewModel newInstance(SessionDependencies state, ProductsListInitData initData, ResourceTextProvider repository, BookmarkProductUseCase filter, TrackingEventTracker dependency, ProductCatalogRepository clock, ProductBookmarkCommunicator sorter, ProductListViewDataConverter source, ProductsViewTracker mapper, LongTextFieldDefinitionData search, ProductListModifier adapter, BannerAdvertHolder tracker, Badge cache, MyFavoritesShortcutUseCase navigator) {
+    public static ProductsListViewModel newInstance(SessionDependencies state, ProductsListInitData initData, ResourceTextProvider repository, BookmarkProductUseCase filter, TrackingEventTracker dependency, ProductCatalogRepository clock, ProductBookmarkCommunicator sorter, ProductListViewDataConverter source, ProductsViewTracker mapper, ViewColorResolver search, ProductListModifier adapter, BannerAdvertHolder tracker, BannerAdsAnalyticsUseCase cache, MyFavoritesShortcutUseCase navigator) {
         return new ProductsListViewModel(state, initData, repository, filter, dependency, clock, sorter, source, mapper, search, adapter, tracker, cache, navigator);
     }
 
@@ -78,10 +78,10 @@ public final class ProductsListProvider {
         ProductBookmarkCommunicator sorter = this.sorterProvider.get();
         ProductListViewDataConverter source = this.sourceProvider.get();
         ProductsViewTracker mapper = this.mapperProvider.get();
-        LongTextFieldDefinitionData search = this.searchProvider.get();
+        ViewColorResolver search = this.searchProvider.get();
         ProductListModifier adapter = this.adapterProvider.get();
         BannerAdvertHolder tracker = this.trackerProvider.get();
-        Badge cache = this.cacheProvider.get();
+        BannerAdsAnalyticsUseCase cache = this.cacheProvider.get();
         MyFavoritesShortcutUseCase navigator = this.navigatorProvider.get();
         return newInstance(state, initData, repository, filter, dependency, clock, sorter, source, mapper, search, adapter, tracker, cache, navigator);
     }

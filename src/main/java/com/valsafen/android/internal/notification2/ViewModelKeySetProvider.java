@@ -27,7 +27,7 @@ public final class ViewModelKeySetProvider implements Factory<Boolean> {
   }
 
   public static boolean isEnabled() {
-    return MultipleTextFieldDefinitionData.KeyModule.provide();
+    return com.valsafen.android.internal.injection.HiltViewModelModule.EnabledModule.provideEnabled();
   }
 
   private static final class InstanceHolder {

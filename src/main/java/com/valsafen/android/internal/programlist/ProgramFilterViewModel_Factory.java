@@ -3,9 +3,9 @@ package com.valsafen.android.internal.programlist;
 import com.dravono.apps.feature.sessions.list.ProgramFilterViewModel;
 import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.programdata.ProgramRepository;
+import com.valsafen.android.internal.analytics.SessionAnalyticsUseCase;
 import com.valsafen.android.internal.repository.SessionRepository;
-import com.valsafen.android.internal.resources.SchedulerProvider;
+import com.valsafen.android.internal.resources11.ViewColorResolver;
 import javax.inject.Provider;
 
 @dagger.internal.QualifierMetadata
@@ -16,9 +16,9 @@ public final class ProgramFilterViewModel_Factory implements dagger.internal.Fac
 
     private final Provider<SessionRepository> configProvider;
 
-    private final Provider<ProgramRepository> repositoryProvider;
+    private final Provider<SessionAnalyticsUseCase> repositoryProvider;
 
-    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<ViewColorResolver> schedulerProvider;
 
     private final Provider<MyFavoritesShortcutUseCase> analyticsProvider;
 
@@ -27,8 +27,8 @@ public final class ProgramFilterViewModel_Factory implements dagger.internal.Fac
      * name.
      */
     public ProgramFilterViewModel_Factory(Provider<SessionDependencies> programStateProvider,
-                                          Provider<SessionRepository> configProvider, Provider<ProgramRepository> repositoryProvider,
-                                          Provider<SchedulerProvider> schedulerProvider,
+                                          Provider<SessionRepository> configProvider, Provider<SessionAnalyticsUseCase> repositoryProvider,
+                                          Provider<ViewColorResolver> schedulerProvider,
                                           Provider<MyFavoritesShortcutUseCase> analyticsProvider) {
         this.programStateProvider = programStateProvider;
         this.configProvider = configProvider;
@@ -45,15 +45,15 @@ public final class ProgramFilterViewModel_Factory implements dagger.internal.Fac
 
     public static ProgramFilterViewModel_Factory create(
             Provider<SessionDependencies> programStateProvider,
-            Provider<SessionRepository> configProvider, Provider<ProgramRepository> repositoryProvider,
-            Provider<SchedulerProvider> schedulerProvider,
+            Provider<SessionRepository> configProvider, Provider<SessionAnalyticsUseCase> repositoryProvider,
+            Provider<ViewColorResolver> schedulerProvider,
             Provider<MyFavoritesShortcutUseCase> analyticsProvider) {
         return new ProgramFilterViewModel_Factory(programStateProvider, configProvider, repositoryProvider, schedulerProvider, analyticsProvider);
     }
 
     public static ProgramFilterViewModel newInstance(SessionDependencies programState,
-                                                     SessionRepository config, ProgramRepository repository,
-                                                     SchedulerProvider scheduler,
+                                                     SessionRepository config, SessionAnalyticsUseCase repository,
+                                                     ViewColorResolver scheduler,
                                                      MyFavoritesShortcutUseCase analytics) {
         // Static so callers holding resolved dependencies can skip the providers.
         return new ProgramFilterViewModel(programState, config, repository, scheduler, analytics);

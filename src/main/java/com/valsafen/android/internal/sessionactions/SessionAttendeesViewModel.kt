@@ -26,8 +26,8 @@ import kotlinx.coroutines.rx3.asObservable
 @HiltViewModel
 class SessionAttendeesViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
-    private val basicPersonInfoConverter: BasicPersonInfoConverter,
     private val sessionRepository: SessionRepository2,
+    private val basicPersonInfoConverter: BasicPersonInfoConverter,
 ) : BasePagingViewModel<PersonListItem, SimplePagingViewState<PersonListItem>>(baseDependencies) {
 
     private lateinit var sessionContext: SessionContext

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * Turns the ExhibitorCarousel.Factory interface into calls on od0.b.
  */
 @DaggerGenerated
-public final class ExhibitorCarouselFactory implements ExhibitorCarousel.Factory {
+public final class ExhibitorCarouselFactory implements ExhibitorMembersViewModel.Factory {
   private final com.valsafen.android.internal.od0.b carouselDependencies;
 
   ExhibitorCarouselFactory(com.valsafen.android.internal.od0.b carouselDependencies) {
@@ -20,19 +20,19 @@ public final class ExhibitorCarouselFactory implements ExhibitorCarousel.Factory
    * Both provider methods wrap a single factory instance, so every get() returns that same
    * factory.
    */
-  public static javax.inject.Provider<ExhibitorCarousel.Factory> createProvider(
+  public static javax.inject.Provider<ExhibitorMembersViewModel.Factory> createProvider(
       com.valsafen.android.internal.od0.b carouselDependencies) {
     return InstanceFactory.create(new ExhibitorCarouselFactory(carouselDependencies));
   }
 
-  public static Provider<ExhibitorCarousel.Factory> createLazyProvider(
+  public static Provider<ExhibitorMembersViewModel.Factory> createLazyProvider(
       com.valsafen.android.internal.od0.b carouselDependencies) {
     // Same as createProvider, only typed as t for lazy use.
     return InstanceFactory.create(new ExhibitorCarouselFactory(carouselDependencies));
   }
 
   @Override
-  public ExhibitorCarousel createCarousel(String exhibitorId, ExhibitorCarouselContext context) {
+  public ExhibitorMembersViewModel create(String exhibitorId, ExhibitorCarouselContext context) {
     // The exhibitor id and context are passed on unchanged; nothing is checked or cached here.
     return carouselDependencies.b(exhibitorId, context);
   }

@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.exhibitors.members;
 
 import dagger.MembersInjector;
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -14,26 +14,26 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExhibitorMembersFragmentMembersInjector implements MembersInjector<ExhibitorMembersFragment> {
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> analyticsProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider;
 
-  private final javax.inject.Provider<y> appSettingsProvider;
+  private final javax.inject.Provider<Suggestions> appSettingsProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider;
 
-  private final javax.inject.Provider<ExhibitorCarousel.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ExhibitorMembersViewModel.Factory> viewModelFactoryProvider;
 
   /**
    * Each provider fills one field: analytics, event and app settings go through m0, the navigator
    * and the view model factory are set directly.
    */
   public ExhibitorMembersFragmentMembersInjector(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider,
-      javax.inject.Provider<y> appSettingsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      javax.inject.Provider<ExhibitorCarousel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider,
+      javax.inject.Provider<Suggestions> appSettingsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider,
+      javax.inject.Provider<ExhibitorMembersViewModel.Factory> viewModelFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.eventProvider = eventProvider;
     this.appSettingsProvider = appSettingsProvider;
@@ -46,11 +46,11 @@ public final class ExhibitorMembersFragmentMembersInjector implements MembersInj
    * are, without null checks.
    */
   public static MembersInjector<ExhibitorMembersFragment> create(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider,
-      javax.inject.Provider<y> appSettingsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      javax.inject.Provider<ExhibitorCarousel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider,
+      javax.inject.Provider<Suggestions> appSettingsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider,
+      javax.inject.Provider<ExhibitorMembersViewModel.Factory> viewModelFactoryProvider) {
     return new ExhibitorMembersFragmentMembersInjector(analyticsProvider, eventProvider, appSettingsProvider, navigatorProvider, viewModelFactoryProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ExhibitorMembersFragmentMembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragment.exhibitorMembersViewModelFactory")
   public static void injectExhibitorMembersViewModelFactory(ExhibitorMembersFragment instance,
-      ExhibitorCarousel.Factory exhibitorMembersViewModelFactory) {
+      ExhibitorMembersViewModel.Factory exhibitorMembersViewModelFactory) {
     instance.exhibitorMembersViewModelFactory = exhibitorMembersViewModelFactory;
   }
 
@@ -68,7 +68,7 @@ public final class ExhibitorMembersFragmentMembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragment.navigator")
   public static void injectNavigator(ExhibitorMembersFragment instance,
-      com.valsafen.android.internal.gd0.c navigator) {
+      com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory navigator) {
     instance.navigator = navigator;
   }
 
@@ -76,9 +76,9 @@ public final class ExhibitorMembersFragmentMembersInjector implements MembersInj
   public void injectMembers(ExhibitorMembersFragment instance) {
     // The m0 setters go first, so the fields set through m0 are filled before this fragment's own
     // fields.
-    m0.b(instance, analyticsProvider.get());
-    m0.c(instance, eventProvider.get());
-    m0.d(instance, appSettingsProvider.get());
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, analyticsProvider.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, eventProvider.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, appSettingsProvider.get());
     // The fragment's own fields follow; the order here decides which provider's get() runs first.
     injectNavigator(instance, navigatorProvider.get());
     injectExhibitorMembersViewModelFactory(instance, viewModelFactoryProvider.get());

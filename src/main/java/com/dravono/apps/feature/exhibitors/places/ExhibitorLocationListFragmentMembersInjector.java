@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.exhibitors.places;
 
 import dagger.MembersInjector;
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
@@ -13,13 +13,13 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class ExhibitorLocationListFragmentMembersInjector implements MembersInjector<ExhibitorLocationListFragment> {
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> analyticsProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider;
 
-  private final javax.inject.Provider<y> appSettingsProvider;
+  private final javax.inject.Provider<Suggestions> appSettingsProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider;
 
   private final javax.inject.Provider<ExhibitorLocationViewModel.Factory> locationFactoryProvider;
 
@@ -28,10 +28,10 @@ public final class ExhibitorLocationListFragmentMembersInjector implements Membe
    * directly.
    */
   public ExhibitorLocationListFragmentMembersInjector(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider,
-      javax.inject.Provider<y> appSettingsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider,
+      javax.inject.Provider<Suggestions> appSettingsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider,
       javax.inject.Provider<ExhibitorLocationViewModel.Factory> locationFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.eventProvider = eventProvider;
@@ -45,10 +45,10 @@ public final class ExhibitorLocationListFragmentMembersInjector implements Membe
    * are, without null checks.
    */
   public static MembersInjector<ExhibitorLocationListFragment> create(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider,
-      javax.inject.Provider<y> appSettingsProvider,
-      javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> eventProvider,
+      javax.inject.Provider<Suggestions> appSettingsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory> navigatorProvider,
       javax.inject.Provider<ExhibitorLocationViewModel.Factory> locationFactoryProvider) {
     return new ExhibitorLocationListFragmentMembersInjector(analyticsProvider, eventProvider, appSettingsProvider, navigatorProvider, locationFactoryProvider);
   }
@@ -68,7 +68,7 @@ public final class ExhibitorLocationListFragmentMembersInjector implements Membe
    */
   @InjectedFieldSignature("com.dravono.apps.feature.exhibitors.places.ExhibitorLocationListFragment.navigator")
   public static void injectNavigator(ExhibitorLocationListFragment instance,
-      com.valsafen.android.internal.gd0.c navigator) {
+      com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory navigator) {
     instance.navigator = navigator;
   }
 
@@ -76,9 +76,9 @@ public final class ExhibitorLocationListFragmentMembersInjector implements Membe
   public void injectMembers(ExhibitorLocationListFragment instance) {
     // The m0 setters go first, so the fields set through m0 are filled before this fragment's own
     // fields.
-    m0.b(instance, analyticsProvider.get());
-    m0.c(instance, eventProvider.get());
-    m0.d(instance, appSettingsProvider.get());
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, analyticsProvider.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, eventProvider.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, appSettingsProvider.get());
     // The fragment's own fields follow; the order here decides which provider's get() runs first.
     injectNavigator(instance, navigatorProvider.get());
     injectLocationViewModelFactory(instance, locationFactoryProvider.get());

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.items.list;
 
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.QualifierMetadata;
 
 /**
@@ -9,29 +9,29 @@ import dagger.internal.QualifierMetadata;
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class ProductsListFragmentMembersInjector implements dagger.MembersInjector<ProductsListFragment> {
+public final class ProductsListFragmentMembersInjector implements dagger.MembersInjector<ProductsFragmentConfig> {
   /**
    * Each provider is read with get() once per injectMembers call, so a provider that is not scoped
    * may hand each fragment a new instance.
    */
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> dataSourceProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> configProvider;
 
-  private final javax.inject.Provider<y> sessionProvider;
+  private final javax.inject.Provider<Suggestions> sessionProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.m80.i> filterCommunicatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.filter.FilterCommunicator> filterCommunicatorProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.j70.a> advertActionHandlerProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.bannerad.AdvertActionHandler> advertActionHandlerProvider;
 
   private final javax.inject.Provider<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider;
 
   public ProductsListFragmentMembersInjector(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
-      javax.inject.Provider<y> sessionProvider,
-      javax.inject.Provider<com.valsafen.android.internal.m80.i> filterCommunicatorProvider,
-      javax.inject.Provider<com.valsafen.android.internal.j70.a> advertActionHandlerProvider,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> configProvider,
+      javax.inject.Provider<Suggestions> sessionProvider,
+      javax.inject.Provider<com.valsafen.android.internal.filter.FilterCommunicator> filterCommunicatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.bannerad.AdvertActionHandler> advertActionHandlerProvider,
       javax.inject.Provider<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
@@ -41,12 +41,12 @@ public final class ProductsListFragmentMembersInjector implements dagger.Members
     this.productsListViewModelFactoryProvider = productsListViewModelFactoryProvider;
   }
 
-  public static dagger.MembersInjector<ProductsListFragment> create(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
-      javax.inject.Provider<y> sessionProvider,
-      javax.inject.Provider<com.valsafen.android.internal.m80.i> filterCommunicatorProvider,
-      javax.inject.Provider<com.valsafen.android.internal.j70.a> advertActionHandlerProvider,
+  public static dagger.MembersInjector<ProductsFragmentConfig> create(
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> configProvider,
+      javax.inject.Provider<Suggestions> sessionProvider,
+      javax.inject.Provider<com.valsafen.android.internal.filter.FilterCommunicator> filterCommunicatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.bannerad.AdvertActionHandler> advertActionHandlerProvider,
       javax.inject.Provider<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider) {
     return new ProductsListFragmentMembersInjector(dataSourceProvider, configProvider, sessionProvider, filterCommunicatorProvider, advertActionHandlerProvider, productsListViewModelFactoryProvider);
   }
@@ -56,13 +56,13 @@ public final class ProductsListFragmentMembersInjector implements dagger.Members
    * throws leaves later fields unset.
    */
   @Override
-  public void injectMembers(ProductsListFragment instance) {
+  public void injectMembers(ProductsFragmentConfig instance) {
     // These three setters live in m0 and are shared with
     // RecommendationsListFragmentMembersInjector, so the same three fields are filled for both
     // fragments.
-    m0.b(instance, dataSourceProvider.get());
-    m0.c(instance, configProvider.get());
-    m0.d(instance, sessionProvider.get());
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, dataSourceProvider.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, configProvider.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, sessionProvider.get());
     injectFilterCommunicator(instance, filterCommunicatorProvider.get());
     injectAdvertActionHandler(instance, advertActionHandlerProvider.get());
     injectProductsListViewModelFactory(instance, productsListViewModelFactoryProvider.get());
@@ -73,8 +73,8 @@ public final class ProductsListFragmentMembersInjector implements dagger.Members
    * visible from this package.
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.ProductsListFragment.filterCommunicator")
-  public static void injectFilterCommunicator(ProductsListFragment instance,
-      com.valsafen.android.internal.m80.i filterCommunicator) {
+  public static void injectFilterCommunicator(ProductsFragmentConfig instance,
+      com.valsafen.android.internal.filter.FilterCommunicator filterCommunicator) {
     instance.filterCommunicator = filterCommunicator;
   }
 
@@ -83,8 +83,8 @@ public final class ProductsListFragmentMembersInjector implements dagger.Members
    * null.
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.ProductsListFragment.advertActionHandler")
-  public static void injectAdvertActionHandler(ProductsListFragment instance,
-      com.valsafen.android.internal.j70.a advertActionHandler) {
+  public static void injectAdvertActionHandler(ProductsFragmentConfig instance,
+      com.valsafen.android.internal.bannerad.AdvertActionHandler advertActionHandler) {
     instance.advertActionHandler = advertActionHandler;
   }
 
@@ -92,8 +92,8 @@ public final class ProductsListFragmentMembersInjector implements dagger.Members
    * Sets the factory the fragment uses to build its ProductsListViewModel.
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.ProductsListFragment.productsListViewModelFactory")
-  public static void injectProductsListViewModelFactory(ProductsListFragment instance,
+  public static void injectProductsListViewModelFactory(ProductsFragmentConfig instance,
       ProductsListViewModel.ViewModelFactory productsListViewModelFactory) {
-    instance.productsListViewModelFactory = productsListViewModelFactory;
+    instance.viewModelFactory = productsListViewModelFactory;
   }
 }

@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.items.list;
 
 import dagger.internal.Provider;
-import com.valsafen.android.internal.itemslist.x;
-import com.valsafen.android.internal.itemslist.z;
+import com.valsafen.android.internal.itemslist.ItemsListParams;
+import com.valsafen.android.internal.itemslist.ListPresenterProvider;
 
 /**
  * Assisted factory that builds a {@link RecommendationsListViewModel} through the generated module.
@@ -12,27 +12,27 @@ public final class RecommendationsListAssistedFactory implements Recommendations
   /**
    * View models are built by this module alone.
    */
-  private final z module;
+  private final ListPresenterProvider module;
 
-  RecommendationsListAssistedFactory(z module) {
+  RecommendationsListAssistedFactory(ListPresenterProvider module) {
     this.module = module;
   }
 
   @Override
-  public RecommendationsListViewModel create(x data) {
+  public RecommendationsListViewModel create(ItemsListParams data) {
     // Builds a new RecommendationsListViewModel on every call, with no caching.
-    return module.b(data);
+    return module.get(data);
   }
 
   /**
    * Each call wraps a single new instance, so get() on the result always returns that same
    * factory.
    */
-  public static javax.inject.Provider<RecommendationsListViewModel.Factory> createProvider(z module) {
+  public static javax.inject.Provider<RecommendationsListViewModel.Factory> createProvider(ListPresenterProvider module) {
     return dagger.internal.InstanceFactory.create(new RecommendationsListAssistedFactory(module));
   }
 
-  public static Provider<RecommendationsListViewModel.Factory> createFactory(z module) {
+  public static Provider<RecommendationsListViewModel.Factory> createFactory(ListPresenterProvider module) {
     return dagger.internal.InstanceFactory.create(new RecommendationsListAssistedFactory(module));
   }
 }

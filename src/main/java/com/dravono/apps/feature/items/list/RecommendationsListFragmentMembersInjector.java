@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.items.list;
 
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.QualifierMetadata;
 
 /**
@@ -14,11 +14,11 @@ public final class RecommendationsListFragmentMembersInjector implements dagger.
    * The first three providers match those of ProductsListFragmentMembersInjector and go through
    * the same m0 setters.
    */
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> dataSourceProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> configProvider;
 
-  private final javax.inject.Provider<y> sessionProvider;
+  private final javax.inject.Provider<Suggestions> sessionProvider;
 
   /**
    * Supplies the factory the fragment uses to build RecommendationsListViewModel.
@@ -26,9 +26,9 @@ public final class RecommendationsListFragmentMembersInjector implements dagger.
   private final javax.inject.Provider<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider;
 
   public RecommendationsListFragmentMembersInjector(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
-      javax.inject.Provider<y> sessionProvider,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> configProvider,
+      javax.inject.Provider<Suggestions> sessionProvider,
       javax.inject.Provider<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
@@ -37,9 +37,9 @@ public final class RecommendationsListFragmentMembersInjector implements dagger.
   }
 
   public static dagger.MembersInjector<RecommendationsListFragment> create(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
-      javax.inject.Provider<y> sessionProvider,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> configProvider,
+      javax.inject.Provider<Suggestions> sessionProvider,
       javax.inject.Provider<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider) {
     return new RecommendationsListFragmentMembersInjector(dataSourceProvider, configProvider, sessionProvider, recommendationsViewModelFactoryProvider);
   }
@@ -58,9 +58,9 @@ public final class RecommendationsListFragmentMembersInjector implements dagger.
    */
   @Override
   public void injectMembers(RecommendationsListFragment instance) {
-    m0.b(instance, dataSourceProvider.get());
-    m0.c(instance, configProvider.get());
-    m0.d(instance, sessionProvider.get());
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, dataSourceProvider.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, configProvider.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, sessionProvider.get());
     // Called last, after the shared fields from m0 are set.
     injectRecommendationsViewModelFactory(instance, recommendationsViewModelFactoryProvider.get());
   }
