@@ -9,6 +9,7 @@ import com.dravono.apps.android.signIn
 import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.widget.CheckableTag
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -81,6 +82,41 @@ class ProgramListScreenTest {
         assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", title)
         assertEquals(2, activity.findViewById<TabLayout>(R.id.tab_layout)?.tabCount)
         assertTrue(synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"d-1\"") } })
+    }
+
+    /**
+     * The filter sheet under the days lists the view's filters; a tag picked there asks the shown day's page again
+     * with that filter value.
+     */
+    @Test
+    fun aFilterPickedInTheSheetReloadsTheDayWithIt() {
+        val track = """{"__typename":"Core_EventFilter","id":"f-track","name":"Track","displayName":true,"display":"TAGS",
+            |"values":[{"id":"v-ai","value":"AI","name":"AI","color":null,"path":null}]}""".trimMargin()
+        val withFilters = responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]"))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val name = withFilters.keys.firstOrNull { body.contains("query $it") }
+                synchronized(operations) { operations += name ?: body.take(80); bodies += body }
+                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(withFilters.getValue(name))
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
+        val activity = Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
+
+        val tag = waitFor(activity) { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } != null }
+            .let { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } }
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", tag)
+        tag!!.performClick()
+        val filtered = { synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"v-ai\"") } } }
+        waitFor(activity) { filtered() }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", filtered())
     }
 
     private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
