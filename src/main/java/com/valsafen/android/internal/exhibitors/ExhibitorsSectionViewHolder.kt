@@ -11,7 +11,8 @@ import com.valsafen.android.internal.ui.utils.layoutInflater
 
 /**
  * The exhibitors card of a details page: its title, the exhibitors it shows (a tap opens one, the bookmark toggles
- * it) and, unless hidden, a "see all" button when there are more exhibitors than shown.
+ * it) and, unless hidden, a "see all" button when there are more exhibitors than shown; that button and a tap on the
+ * card are the section's tap.
  */
 class ExhibitorsSectionViewHolder private constructor(
     binding: SectionListBinding,
@@ -40,6 +41,9 @@ class ExhibitorsSectionViewHolder private constructor(
         adapter.setItems(item.items)
         seeAllButton.isVisible = !hideSeeAllButton && item.allExhibitorsCount > item.items.size
         seeAllButton.setOnClickListener { callbacks.onSectionTapped(item) }
+        // A tap on the card itself counts as the section's tap too: the session page hides the button but still opens
+        // its exhibitors' list from the section (a guess; the holder exists nowhere).
+        itemView.setOnClickListener { callbacks.onSectionTapped(item) }
     }
 
     companion object {

@@ -4,11 +4,9 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
-import com.valsafen.android.internal.exhibitors.ExhibitorsHeader
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -25,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * A session's exhibitors: the session page's exhibitors card shows the first ten; the page's section callback
- * (`onSectionTapped`) opens the linked-exhibitors screen, which lists the session's exhibitors at the event from the
+ * A session's exhibitors: the session page's exhibitors card shows the first ten; a tap on the card opens the
+ * linked-exhibitors screen, which lists the session's exhibitors at the event from the
  * core API (a local server; signed in, the page also asks the chat API for the session's discussions: none).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,9 +76,9 @@ class ProgramLinkedExhibitorsScreenTest {
         val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
         val card = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
         assertNotNull("session requests: ${server.requestCount}", card)
-        // The page's exhibitors card hides its "see all" (DetailsAdapter), so the page's own callback is called.
-        val page = fragments(activity.supportFragmentManager).filterIsInstance<ProgramFragment>().single()
-        page.onSectionTapped(ExhibitorsHeader(null, emptyList(), 12))
+        // The page's exhibitors card hides its "see all" (DetailsAdapter); a tap on the card opens the list.
+        val section = generateSequence(card!!) { it.parent as? View }.filter { it.parent is RecyclerView }.elementAt(1)
+        assertTrue(section.performClick())
         val twelfth = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") }
         assertNotNull("requests: ${server.requestCount}", twelfth)
         assertTrue(requests.toString(), requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") })
@@ -94,9 +92,6 @@ class ProgramLinkedExhibitorsScreenTest {
         }
         return null
     }
-
-    private fun fragments(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
