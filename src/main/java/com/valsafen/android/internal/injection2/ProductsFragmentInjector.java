@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.injection2;
 
 import dagger.internal.DaggerGenerated;
-import com.valsafen.android.internal.factory.QualifierKey;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import dagger.MembersInjector;
-import com.valsafen.android.internal.navigation.MyMeetingsNavigator;
+import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator;
 import javax.inject.Provider;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
@@ -45,7 +45,7 @@ public final class ProductsFragmentInjector implements MembersInjector<ProductsF
     /**
      * The qualifier key names the field that this setter writes.
      */
-    @QualifierKey(
+    @InjectedFieldSignature(
             "com.dravono.apps.feature.myvisits.product.MyProductsFragment.navigator"
     )
     public static void injectNavigator(

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.dependency.HandleDependency;
+import com.valsafen.android.internal.product2.ProductConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,20 +11,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServiceProviderFactory implements Factory<Handle> {
-    private final Provider<HandleDependency> dependencyProvider;
+    private final Provider<ProductConverter> dependencyProvider;
 
-    public ServiceProviderFactory(Provider<HandleDependency> dependencyProvider) {
+    public ServiceProviderFactory(Provider<ProductConverter> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static ServiceProviderFactory create(Provider<HandleDependency> dependencyProvider) {
+    public static ServiceProviderFactory create(Provider<ProductConverter> dependencyProvider) {
         return new ServiceProviderFactory(dependencyProvider);
     }
 
     /**
      * Static form so that callers holding a dependency can bypass the provider.
      */
-    public static Handle newInstance(HandleDependency dependency) {
+    public static Handle newInstance(ProductConverter dependency) {
         return new Handle(dependency);
     }
 

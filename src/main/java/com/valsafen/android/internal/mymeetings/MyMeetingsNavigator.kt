@@ -7,6 +7,7 @@ import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.contact.PersonEntity
+import com.valsafen.android.internal.product.ProductItem
 import com.valsafen.android.internal.program.Program
 
 /** Intents for the "my visits" screens of an event and of a community (resources12.NavigationIntentFactory). */
@@ -39,4 +40,7 @@ interface MyMeetingsNavigator {
 
     /** The session pages over [allProgram], opened at [index] (the my-visits videos page). */
     fun createPlayIntent(context: Context, allProgram: List<Program>, index: Int): Intent
+
+    /** The product pages over [products], opened at [position] (the my-visits products page). */
+    fun createProductCarouselIntent(context: Context, products: List<ProductItem>, position: Int): Intent
 }

@@ -9,6 +9,7 @@ import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.bookmarks.MyVideosFragment
+import com.valsafen.android.internal.injection2.ProductsFragment
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.schedule.MyScheduleFragment
@@ -30,13 +31,13 @@ class MyVisitsPagerAdapter(
     override fun getItemCount(): Int = tabs.size
 
     override fun createFragment(position: Int): Fragment =
-        when (val tab = tabs[position]) {
+        when (tabs[position]) {
             MyVisitTabType.SCHEDULE -> MyScheduleFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.MEETINGS -> MyMeetingsFragment.newInstance(eventId, eventName)
             MyVisitTabType.PEOPLE -> MyConnectionsFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.EXHIBITORS -> BookmarkedExhibitorsListFragment.newInstance(ContentContext.Event(eventId))
+            MyVisitTabType.PRODUCTS -> ProductsFragment.newInstance(ContentContext.Event(eventId))
             MyVisitTabType.MY_VIDEOS -> MyVideosFragment.newInstance(ContentContext.Event(eventId))
-            else -> throw IllegalStateException("The my-visits page of $tab is not in the build yet")
         }
 
     /** The page of [tab]; the first page when the config has no such tab. */

@@ -118,6 +118,8 @@ internal object AppBindings {
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
         // My visits: the bookmarked exhibitors page (bookmark2.BookmarkedExhibitorsListFragment).
         com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsViewModel::class.java,
+        // My visits: the bookmarked products page (injection2.ProductsFragment).
+        com.valsafen.android.internal.injection2.ProductsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
         // The floor-plan map's search (search.SearchComponent).
@@ -287,6 +289,8 @@ internal object AppBindings {
         com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
         // The export sheet of my visits.
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
+        // My visits: the bookmarked products page.
+        com.valsafen.android.internal.injection2.FragmentComponent::class.java,
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
         // The program list: its filter screen and its day pages.
         com.valsafen.android.internal.programlist.ProgramFilterFragmentInjector::class.java,

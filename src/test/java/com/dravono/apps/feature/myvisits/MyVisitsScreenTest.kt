@@ -14,6 +14,11 @@ import com.valsafen.android.internal.meetings4.ScheduleSlot
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
+import com.valsafen.android.internal.injection2.ProductsFragment
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
@@ -129,6 +134,42 @@ class MyVisitsScreenTest {
         assertEquals(listOf("p-1"), adapter.items.filterIsInstance<PersonListItem.Person2>().map { it.person.id })
     }
 
+    @Test
+    fun productsTabShowsTheEventsBookmarkedProductsFromTheServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query BookmarkedProductsForEventQuery") && body.contains("\"eventId\":\"e-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(BOOKMARKED_PRODUCTS)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        // The list's loading rows shimmer; with animations off they do not keep the looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.PRODUCTS)), MyVisitTabType.PRODUCTS)
+        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.single()
+        assertTrue(page is ProductsFragment)
+        val deadline = System.currentTimeMillis() + 30_000
+        var widget: View? = null
+        while (widget == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            widget = find(page.requireView()) { it is TextView && it.isShown && it.text.contains("Widget") }
+        }
+        // The page lists the event's bookmarked product the server answered.
+        assertTrue("requests: ${server.requestCount}", widget != null)
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
     private companion object {
         const val MEETING_SLOTS = """{"data":{"meetings":[{"__typename":"Core_HostMeeting","id":"slot-1",""" +
             """"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","isAvailable":true,"meeting":null}],"exhibitor":null}}"""
@@ -143,5 +184,10 @@ class MyVisitsScreenTest {
             """"isSelf":false,"isUser":true,"presenceStatus":null},"type":null,"aggregation":null,"community":{"id":"c-1"}}],""" +
             """"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,""" +
             """"hasPreviousPage":false},"totalCount":1}}}"""
+        const val BOOKMARKED_PRODUCTS = """{"data":{"products":{"bookmarks":{"__typename":"Core_ProductsConnection",""" +
+            """"nodes":[{"__typename":"Core_Product","id":"pr-1","name":"Widget","imageUrl":null,"description":null,""" +
+            """"category":{"name":"Gadgets"},"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":true,""" +
+            """"withEvent":{"isBookmarked":true,"exhibitors":[]}}],"pageInfo":{"__typename":"Core_PageInfo",""" +
+            """"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}}}}"""
     }
 }

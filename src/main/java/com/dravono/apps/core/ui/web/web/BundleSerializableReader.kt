@@ -2,7 +2,7 @@ package com.dravono.apps.core.ui.web.web
 
 import android.os.Bundle
 import com.valsafen.android.internal.b9.c
-import com.valsafen.android.internal.wa0.o
+import com.valsafen.android.internal.contact.FetchPolicy as o
 import java.io.Serializable
 
 /**

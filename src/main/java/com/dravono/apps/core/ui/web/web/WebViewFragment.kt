@@ -12,7 +12,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import com.dravono.apps.core.common.bundle
-import com.dravono.apps.core.common.serializable
 import com.valsafen.android.internal.contact.FetchPolicy
 
 /**
@@ -35,7 +34,7 @@ class WebViewFragment : Fragment() {
         val args = requireArguments()
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.settings.cacheMode = when (args.serializable<FetchPolicy>(ARG_CACHE_MODE)) {
+        webView.settings.cacheMode = when (BundleSerializableReader(args, ARG_CACHE_MODE)) {
             FetchPolicy.WITH_CACHE_OR_NETWORK -> WebSettings.LOAD_CACHE_ELSE_NETWORK
             else -> WebSettings.LOAD_DEFAULT
         }
