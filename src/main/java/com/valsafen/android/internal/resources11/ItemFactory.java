@@ -8,12 +8,12 @@ import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 /**
- * Dependency injection generated factory class for {@link ThemeColoringItem}.
+ * Dependency injection generated factory class for {@link ViewColorResolver}.
  */
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class ItemFactory implements Factory<ThemeColoringItem> {
+public final class ItemFactory implements Factory<ViewColorResolver> {
   private final Provider<ThemeColoringRepository> dependencyProvider;
 
   public ItemFactory(Provider<ThemeColoringRepository> dependencyProvider) {
@@ -21,10 +21,10 @@ public final class ItemFactory implements Factory<ThemeColoringItem> {
   }
 
   /**
-   * Resolves the repository on every call and returns a new ThemeColoringItem each time.
+   * Resolves the repository on every call and returns a new ViewColorResolver each time.
    */
   @Override
-  public ThemeColoringItem get() {
+  public ViewColorResolver get() {
     return newInstance(dependencyProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class ItemFactory implements Factory<ThemeColoringItem> {
     return new ItemFactory(dependencyProvider);
   }
 
-  public static ThemeColoringItem newInstance(ThemeColoringRepository dependency) {
-    return new ThemeColoringItem(dependency);
+  public static ViewColorResolver newInstance(ThemeColoringRepository dependency) {
+    return new ViewColorResolver(dependency);
   }
 }
