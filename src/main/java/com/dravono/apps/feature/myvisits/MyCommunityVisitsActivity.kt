@@ -18,6 +18,7 @@ import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
+import com.valsafen.android.internal.injection2.ProductsFragment
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.schedule.MyScheduleFragment
@@ -108,9 +109,8 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
     }
 
     /**
-     * The community's pages, one a tab, each on a ContentContext.Community: bookmarked exhibitors, my network and
-     * schedule; the my-videos page (MyVideosFragment) is still out of the build, and a bookmarked-products page exists
-     * nowhere.
+     * The community's pages, one a tab, each on a ContentContext.Community: bookmarked exhibitors and products, my
+     * network and schedule; the my-videos page (MyVideosFragment) is still out of the build.
      */
     private class PagerAdapter(
         fragmentManager: FragmentManager,
@@ -125,6 +125,7 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
             when (val tab = tabs[position]) {
                 CommunityTab.BOOKMARKED_EXHIBITORS ->
                     BookmarkedExhibitorsListFragment.newInstance(ContentContext.Community(communityId))
+                CommunityTab.BOOKMARKED_PRODUCTS -> ProductsFragment.newInstance(ContentContext.Community(communityId))
                 CommunityTab.MY_NETWORK -> MyConnectionsFragment.newInstance(ContentContext.Community(communityId))
                 CommunityTab.SCHEDULE -> MyScheduleFragment.newInstance(ContentContext.Community(communityId))
                 else -> throw IllegalStateException("The page of $tab (community $communityId) is not in the build yet")

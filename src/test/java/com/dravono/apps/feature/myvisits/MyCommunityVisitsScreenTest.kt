@@ -12,6 +12,10 @@ import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
+import com.valsafen.android.internal.injection2.ProductsFragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.valsafen.android.internal.schedule.MyScheduleFragment
 import com.valsafen.android.internal.schedule.MyScheduleRecyclerAdapter
 import com.valsafen.android.internal.schedule.SessionConflictItem
@@ -124,6 +128,43 @@ class MyCommunityVisitsScreenTest {
         assertEquals(listOf("Community Talk"), adapter.items.filterIsInstance<SessionConflictItem>().map { it.sessionWithConflictStatus.session.title })
     }
 
+    @Test
+    fun bookmarkedProductsTabShowsTheCommunitysProductsFromTheServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query BookmarkedProductsForCommunityQuery") && body.contains("\"communityId\":\"c-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(BOOKMARKED_PRODUCTS)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        // The list's loading rows shimmer; with animations off they do not keep the looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val tabs = listOf(CommunityTab.BOOKMARKED_PRODUCTS)
+        val intent = MyCommunityVisitsActivity.createMyCommunityVisitsIntent(app, "c-1", tabs, "My visits", CommunityTab.BOOKMARKED_PRODUCTS, 0)
+        val activity = Robolectric.buildActivity(MyCommunityVisitsActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.single()
+        assertTrue(page is ProductsFragment)
+        val deadline = System.currentTimeMillis() + 30_000
+        var gizmo: View? = null
+        while (gizmo == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            gizmo = find(page.requireView()) { it is TextView && it.isShown && it.text.contains("Gizmo") }
+        }
+        // The page lists the community's bookmarked product the server answered.
+        assertTrue("requests: ${server.requestCount}", gizmo != null)
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
     private companion object {
         const val COMMUNITY_CONNECTIONS = """{"data":{"community":{"profiles":{"nodes":[{"__typename":"Core_EventPerson","id":"p-2",""" +
             """"userId":"u-2","firstName":"Grace","lastName":"Hopper","jobTitle":null,"organization":null,"photoUrl":null,""" +
@@ -143,5 +184,10 @@ class MyCommunityVisitsScreenTest {
             """"banner":null,"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":true}],"pageInfo":""" +
             """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},""" +
             """"totalCount":1}}}}"""
+        const val BOOKMARKED_PRODUCTS = """{"data":{"community":{"products":{"bookmarks":{"__typename":"Core_ProductsConnection",""" +
+            """"nodes":[{"__typename":"Core_Product","id":"pr-2","name":"Gizmo","imageUrl":null,"description":null,""" +
+            """"category":{"name":"Gadgets"},"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":true}],""" +
+            """"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,""" +
+            """"hasPreviousPage":false},"totalCount":1}}}}}"""
     }
 }
