@@ -8,3 +8,6 @@ typealias h<T> = BaseViewModel<T>
 typealias g1 = UiState
 typealias r0 = Listener
 typealias o = NotificationViewModel
+// The masked-profile screen's (feature.people.mask.PersonMaskFragment) state and toolbar interface.
+typealias w = LoadingState
+typealias z0 = ToolbarProvider

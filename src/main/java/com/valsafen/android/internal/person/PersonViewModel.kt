@@ -3,6 +3,7 @@ package com.valsafen.android.internal.person
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.data.model.PersonContext
+import com.dravono.apps.feature.people.mask.ProfileMask
 import com.dravono.apps.feature.people.person.Person
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.events.EventChannel
@@ -122,6 +123,7 @@ class PersonViewModel @Inject internal constructor(
                         isRefreshing = false,
                     )
                 )
+                if (maskPending) newProfile.editableProfile?.let(::redirectToMask)
                 viewModelScope.launch {
                     qualificationSectionManager.setConnectionInfo(newProfile.connectionInfoWithId, basicInfo.qualifiersEventId)
                 }
@@ -171,7 +173,25 @@ class PersonViewModel @Inject internal constructor(
     /** The loaded profile's editable part (the self user's own profile), else null. */
     fun getEditableProfile(): EditableProfile? = profile?.editableProfile
 
-    fun onMaskUpdated() = refresh()
+    /** Set when the community's pending profile arrives: the own profile, once loaded, opens it for comparison. */
+    private var maskPending = false
+
+    fun onMaskUpdated() {
+        maskPending = true
+        refresh()
+    }
+
+    private fun redirectToMask(profile: EditableProfile) {
+        maskPending = false
+        eventChannel.send(
+            NavigationEvent.RedirectToMaskProfile(
+                ProfileMask(
+                    profile.imageUrl, profile.firstName, profile.lastName, profile.job, profile.company, profile.biography,
+                    profile.landlineNumber, profile.mobileNumber, profile.address, profile.website, profile.email,
+                )
+            )
+        )
+    }
 
     fun onUnblockClicked() {
         val userId = userIdValue ?: return

@@ -143,6 +143,8 @@ internal object AppBindings {
         com.valsafen.android.internal.myconnections.MyConnectionsViewModel::class.java,
         // The profile editor (feature.people.edit.EditProfileActivity).
         com.dravono.apps.feature.people.edit.EditProfileViewModel::class.java,
+        // The own profile's pending community profile (feature.people.mask.PersonMaskFragment).
+        com.dravono.apps.feature.people.mask.PersonMaskViewModel::class.java,
         // A person's common connections (feature.people.connection.CommonConnectionsFragment) and the online people
         // list (feature.people.list.list.OnlinePeopleListFragment).
         com.valsafen.android.internal.connectionui.CommonConnectionsViewModel::class.java,

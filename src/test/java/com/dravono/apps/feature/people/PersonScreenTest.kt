@@ -10,7 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
 import com.dravono.apps.feature.people.connection.CommonConnectionsFragment
+import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.people.edit.EditProfileActivity
+import com.dravono.apps.feature.people.mask.PersonMaskFragment
+import com.dravono.apps.feature.people.mask.ProfileMask
+import com.valsafen.android.internal.person.MaskStore
+import com.valsafen.android.internal.resources12.Graph
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.gf0.EditContactDetailsFragment
 import com.valsafen.android.internal.list.ListItem
@@ -40,7 +47,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A person's profile opened with the intent the app's navigator builds for a user id (the people carousel with one
  * person page): the signed-in user's profile comes from the core API (a local stand-in server) and the page shows the
- * name it returns; the own profile's edit action opens the profile editor.
+ * name it returns; the own profile's edit action opens the profile editor, and a community's pending profile opens the
+ * masked-profile screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonScreenTest {
@@ -63,6 +71,11 @@ class PersonScreenTest {
         |"isSelf":false,"isUser":true,"presenceStatus":null}}],"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":1,
         |"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}}}}""".trimMargin()
 
+    private val appliedProfile = """{"data":{"user":{"__typename":"Core_SelfUser","firstName":"Annabel","lastName":"Leeds-Smith",
+        |"jobTitle":"Buyer","organization":"Acme","photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+        |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,
+        |"presenceStatus":null}}}}""".trimMargin()
+
     private fun serve() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -72,6 +85,8 @@ class PersonScreenTest {
                 return if (body.contains("\"UserQuery\"")) MockResponse().setHeader("Content-Type", "application/json").setBody(user)
                 else if (body.contains("\"CommonConnectionsQuery\"")) MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(commonConnections)
+                else if (body.contains("\"ApplyCommunityProfileMutation\"")) MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(appliedProfile)
                 else if (body.contains("\"UpdateUserMutation\"")) MockResponse().setHeader("Content-Type", "application/json")
                     .setBody("""{"data":{"self":{"__typename":"Core_SelfUser","id":"u1"}}}""")
                 else MockResponse().setResponseCode(404)
@@ -157,6 +172,43 @@ class PersonScreenTest {
                 .map { ((it as ListItem.Contact<*>).item as SimpleUser).let { u -> "${u.userId} ${u.data.name}" } }
         }
         assertEquals("requests: $queries", listOf("u7 Cyril Moss"), users)
+    }
+
+    /**
+     * A community's pending profile (what the community screen hands to the mask store) takes the own profile to the
+     * masked-profile screen, which shows the new name beside the old; its primary button applies the community profile
+     * through the core API and the screen closes.
+     */
+    @Test
+    fun pendingCommunityProfileIsShownAndApplied() {
+        val app = RuntimeEnvironment.getApplication()
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        (graph.get(PreferencesManager::class.java, null, "test") as PreferencesManager).selectedCommunityId = "c1"
+        (graph.get(MaskStore::class.java, null, "test") as MaskStore).emitMask(
+            ProfileMask(null, "Annabel", "Leeds-Smith", "Buyer", "Acme", "Hello", null, null, null, null, "ann@example.com")
+        )
+        val profile = openProfile()
+
+        var deadline = System.currentTimeMillis() + 20_000
+        var mask: View? = null
+        while (mask == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            mask = fragments(profile.supportFragmentManager).filterIsInstance<PersonMaskFragment>().firstOrNull()?.view
+        }
+        assertNotNull("requests: $queries", mask)
+        assertEquals("Annabel Leeds", mask!!.findViewById<TextView>(PeopleResources.Ids.firstNameText)!!.text.toString())
+        assertEquals("Annabel Leeds-Smith", mask.findViewById<TextView>(PeopleResources.Ids.secondNameText)!!.text.toString())
+
+        mask.findViewById<View>(PeopleResources.Ids.primaryButton)!!.performClick()
+        deadline = System.currentTimeMillis() + 20_000
+        while (fragments(profile.supportFragmentManager).any { it is PersonMaskFragment } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertTrue("requests: $queries", fragments(profile.supportFragmentManager).none { it is PersonMaskFragment })
+        val apply = bodies.firstOrNull { "\"ApplyCommunityProfileMutation\"" in it }
+        assertNotNull("requests: $queries", apply)
+        assertTrue(apply, "\"communityId\":\"c1\"" in apply!!)
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =

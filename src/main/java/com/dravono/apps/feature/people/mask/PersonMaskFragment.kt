@@ -11,40 +11,40 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.people.PeopleResources
 import com.valsafen.android.internal.ba0.m
-import com.valsafen.android.internal.people2.i
-import com.valsafen.android.internal.injection.b
+import com.valsafen.android.internal.people2.ProfileDetailBinding as i
+import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.injection.w
 import com.valsafen.android.internal.injection.z0
 import com.valsafen.android.internal.lf0.c
 import com.valsafen.android.internal.lf0.j
-import com.valsafen.android.internal.ui.utils.I0
-import com.valsafen.android.internal.person.u
+import com.valsafen.android.internal.ui.utils.toColorStateList
+import com.valsafen.android.internal.person.MaskStore as u
 import javax.inject.Inject
 
 @com.valsafen.android.internal.ko0.b
 class PersonMaskFragment : c<w, j>(), z0 {
 
-    override fun w1(): Toolbar? = view?.findViewById(PeopleResources.Ids.toolbar)
+    override fun getToolbar(): Toolbar? = view?.findViewById(PeopleResources.Ids.toolbar)
 
-    @Inject lateinit var maskedPersonCommunicator: u
+    @Inject internal lateinit var maskedPersonCommunicator: u
 
     /**
      * Read lazily because arguments are only reachable once the fragment is attached.
      */
     private val outdatedMask: ProfileMask by lazy {
-        PersonMaskFragmentArgs.createFromBundle(requireArguments()).userProfile
+        PersonMaskFragmentArgs.fromBundle(requireArguments()).userProfile
     }
 
     private val updatedMask: ProfileMask by lazy {
-        PersonMaskFragmentArgs.createFromBundle(requireArguments()).eventProfile
+        PersonMaskFragmentArgs.fromBundle(requireArguments()).eventProfile
     }
 
-    override fun I2(): j {
+    override fun createViewModel(): j {
         return ViewModelProvider(this).get(j::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val inflated = i.d(inflater, container, false)
+        val inflated = i.inflate(inflater, container, false)
         binding = inflated
         return inflated.root
     }
@@ -56,7 +56,7 @@ class PersonMaskFragment : c<w, j>(), z0 {
 
         progressDialog = com.valsafen.android.internal.p80.b.d()
 
-        binding.n.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(view.context)
             adapter = contactAdapter
         }
@@ -68,11 +68,11 @@ class PersonMaskFragment : c<w, j>(), z0 {
         bindProfiles()
         updateVisibility()
 
-        contactAdapter.H(list)
+        contactAdapter.setItems(list)
         // Hides the contact section when no field yields a row.
-        binding.g.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
-        binding.b.setOnClickListener(::onPrimaryClick)
-        binding.e.setOnClickListener(::onSecondaryClick)
+        binding.subtitleText.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+        binding.primaryButton.setOnClickListener(::onPrimaryClick)
+        binding.secondaryButton.setOnClickListener(::onSecondaryClick)
     }
 
     private fun buildContactRows(): List<com.valsafen.android.internal.lf0.a> {
@@ -120,29 +120,29 @@ class PersonMaskFragment : c<w, j>(), z0 {
     }
 
     private fun onPrimaryClick(view: View) {
-        P2().k0()
+        viewModel.applyProfile()
     }
 
     private fun onSecondaryClick(view: View) {
-        P2().l0()
+        viewModel.discardProfile()
     }
 
     private fun bindProfiles() {
-        binding.k.m(outdatedMask.image)
+        binding.firstAvatarImage.m(outdatedMask.image)
         // A missing name part is rendered as "null", so two profiles both lacking a last name
         // still compare equal here.
-        binding.j_3.text = "${outdatedMask.firstName} ${outdatedMask.lastName}"
-        binding.m_3.text = outdatedMask.position
-        binding.i.text = outdatedMask.company
+        binding.firstNameText.text = "${outdatedMask.firstName} ${outdatedMask.lastName}"
+        binding.firstTitleText.text = outdatedMask.position
+        binding.firstDetailText.text = outdatedMask.company
         // toString turns a null biography into the text "null"; updateVisibility hides this view
         // in that case.
-        binding.h.text = outdatedMask.biography.toString()
+        binding.firstExpandableLayout.text = outdatedMask.biography.toString()
 
-        binding.t.m(updatedMask.image)
-        binding.s.text = "${updatedMask.firstName} ${updatedMask.lastName}"
-        binding.v.text = updatedMask.position
-        binding.r.text = updatedMask.company
-        binding.q.text = updatedMask.biography.toString()
+        binding.secondAvatarImage.m(updatedMask.image)
+        binding.secondNameText.text = "${updatedMask.firstName} ${updatedMask.lastName}"
+        binding.secondTitleText.text = updatedMask.position
+        binding.secondDetailText.text = updatedMask.company
+        binding.secondExpandableLayout.text = updatedMask.biography.toString()
     }
 
     private fun updateVisibility() {
@@ -155,22 +155,22 @@ class PersonMaskFragment : c<w, j>(), z0 {
         val bios = compareValues(outdatedMask.biography, updatedMask.biography)
         // The new column shows only values that are new or changed; equal values appear only in
         // the old column.
-        binding.s.visibility = if (names.second) View.VISIBLE else View.GONE
-        binding.r.visibility = if (firms.second) View.VISIBLE else View.GONE
-        binding.v.visibility = if (jobs.second) View.VISIBLE else View.GONE
-        binding.q.visibility = if (bios.second) View.VISIBLE else View.GONE
+        binding.secondNameText.visibility = if (names.second) View.VISIBLE else View.GONE
+        binding.secondDetailText.visibility = if (firms.second) View.VISIBLE else View.GONE
+        binding.secondTitleText.visibility = if (jobs.second) View.VISIBLE else View.GONE
+        binding.secondExpandableLayout.visibility = if (bios.second) View.VISIBLE else View.GONE
 
-        binding.t.visibility = if (updatedMask.image == null) View.GONE else View.VISIBLE
+        binding.secondAvatarImage.visibility = if (updatedMask.image == null) View.GONE else View.VISIBLE
         // Initial shown when no image is set; an empty first name would throw on first().
-        binding.u.text = "${updatedMask.firstName?.first()}"
-        binding.l.text = "${outdatedMask.firstName?.first()}"
+        binding.secondSubtitleText.text = "${updatedMask.firstName?.first()}"
+        binding.firstSubtitleText.text = "${outdatedMask.firstName?.first()}"
 
         // The old biography shows whenever the new one is non-null, changed or not; a removed
         // biography is hidden.
-        binding.h.visibility = if (bios.first) View.VISIBLE else View.GONE
+        binding.firstExpandableLayout.visibility = if (bios.first) View.VISIBLE else View.GONE
         // The biography block stays visible if either side has a biography, even when neither
         // column shows it.
-        binding.c_3.visibility = if (outdatedMask.biography == null && updatedMask.biography == null) View.GONE else View.VISIBLE
+        binding.headerText.visibility = if (outdatedMask.biography == null && updatedMask.biography == null) View.GONE else View.VISIBLE
     }
 
     // Returns whether to show the old value (first) and the new value (second)
@@ -203,20 +203,20 @@ class PersonMaskFragment : c<w, j>(), z0 {
         return Pair(false, false)
     }
 
-    override fun V2(state: w) {
+    override fun renderState(state: w) {
         when {
             // Not loading with no value in a() means the mask flow is over: tell listeners there
             // is no mask and leave the screen.
-            !state.l() && state.a() == null -> {
-                maskedPersonCommunicator.b(NoMask)
+            !state.isLoading && state.errorMessage == null -> {
+                maskedPersonCommunicator.emitMask(NoMask)
                 findNavController().popBackStack()
             }
             // Loading has ended with a value in a(), so only the progress dialog needs closing.
-            !state.l() && state.a() != null -> {
+            !state.isLoading && state.errorMessage != null -> {
                 progressDialog.dismiss()
             }
             // Checked last, so the loading dialog shows whenever l() is true, whatever a() holds.
-            state.l() -> {
+            state.isLoading -> {
                 progressDialog.show(childFragmentManager, null)
             }
         }
@@ -226,28 +226,28 @@ class PersonMaskFragment : c<w, j>(), z0 {
      * Back navigation runs the same action as the secondary button and also clears the mask before
      * the default handling.
      */
-    override fun U2(): Boolean {
-        P2().l0()
-        maskedPersonCommunicator.b(NoMask)
-        return super.U2()
+    fun onBackPressed(): Boolean {
+        viewModel.discardProfile()
+        maskedPersonCommunicator.emitMask(NoMask)
+        return false
     }
 
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
-        contactAdapter.E(coloring)
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
+        super.onColoringChanged(coloring)
+        contactAdapter.setColoring(coloring)
 
-        binding.s.setTextColor(coloring.g())
-        binding.v.setTextColor(coloring.g())
-        binding.r.setTextColor(coloring.g())
+        binding.secondNameText.setTextColor(coloring.primaryColor)
+        binding.secondTitleText.setTextColor(coloring.primaryColor)
+        binding.secondDetailText.setTextColor(coloring.primaryColor)
 
-        binding.q.i(coloring.g(), coloring.f())
-        binding.t.setBorderColor(coloring.g())
+        binding.secondExpandableLayout.setColors(coloring.primaryColor, coloring.secondaryColor)
+        binding.secondAvatarImage.setBorderColor(coloring.primaryColor)
         // The primary button takes the main color from the coloring; SRC_OVER draws that tint over
         // the background.
-        binding.b.backgroundTintList = coloring.g().I0()
-        binding.b.backgroundTintMode = PorterDuff.Mode.SRC_OVER
+        binding.primaryButton.backgroundTintList = coloring.primaryColor.toColorStateList()
+        binding.primaryButton.backgroundTintMode = PorterDuff.Mode.SRC_OVER
     }
 
-    private var binding: i by b()
+    private var binding: i by viewBinding()
     private lateinit var progressDialog: com.valsafen.android.internal.p80.b
 }
