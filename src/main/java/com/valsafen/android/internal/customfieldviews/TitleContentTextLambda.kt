@@ -34,7 +34,7 @@ internal object TitleContentTextLambda : m0<Unit>(2), Function2<u, Int, Unit> {
             v8.c(
                 "content",
                 null,
-                AppTheme.getColors(composer, 6).contentColor,
+                AppTheme.getColors(composer, 6).textPrimary.value.toLong(),
                 0L,
                 null,
                 null,

@@ -25,7 +25,12 @@ import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
 import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.event2.EventItemMapper
 import com.valsafen.android.internal.peoplecard.QualificationMode
+import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
+import com.valsafen.android.internal.meetings2.SessionBookmarkSource
+import com.valsafen.android.internal.session2.SessionBookmarkState
+import com.valsafen.android.internal.ui.utils.toSessionKey
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -52,6 +57,8 @@ class PersonViewModel @Inject internal constructor(
     private val shareUrlBuilder: ShareUrlBuilder,
     private val qualificationSectionManager: QualificationSectionManager,
     private val eventItemMapper: EventItemMapper,
+    private val sessionBookmarkSource: SessionBookmarkSource,
+    private val bookmarkedContextFactory: BookmarkedContextFactory,
 ) : BaseViewModel<PersonViewState>(baseDependencies) {
 
     /** The person the screen shows, as the screen was opened for it. */
@@ -129,6 +136,19 @@ class PersonViewModel @Inject internal constructor(
                 }
             }
         }
+    }
+
+    override fun onInitialized() {
+        super.onInitialized()
+        sessionBookmarkSource.getSessionBookmarkStates().subscribeBy(onNext = ProgramBookmarkHandler(this)).addDisposable()
+    }
+
+    /** A session bookmarked elsewhere updates its bookmark in the profile's program card (as the session page does). */
+    internal fun onProgramBookmarked(bookmark: SessionBookmarkState) {
+        val program = loaded.cards.filterIsInstance<ProgramCardWrapper>().flatMap { it.wrapped.program }.filterIsInstance<Program>()
+            .firstOrNull { it.id == bookmark.sessionId && bookmark.bookmarkContext == it.context.toSessionKey() } ?: return
+        val updated = program.copy(context = bookmarkedContextFactory.withBookmark(bookmark.bookmarked, program.context))
+        postState(loaded.copy(cards = loaded.cards.map { if (it is ProgramCardWrapper) it.addOrReplaceProgram(updated) else it }))
     }
 
     internal fun onPersonProfileComplete() {

@@ -21,7 +21,7 @@ internal class OnScrolledToEndListener(
         // Fires on every scroll event while near the end, so loadNextPage may run many times for
         // one page.
         if (dataIndexVisibleLast >= dataIndexCount - threshold) {
-            fragment.viewModel.loadNextPage()
+            fragment.loadNextPage()
         }
     }
 }

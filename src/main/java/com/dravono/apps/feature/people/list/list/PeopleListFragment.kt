@@ -76,7 +76,12 @@ internal class PeopleListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.events.observe(viewLifecycleOwner, FunctionObserver(HandleEventsReference(this) as Function1<Any?, Unit>))
+        // Pages ahead of the list's end (the base pages only once the last row shows); the threshold is a guess.
+        recyclerView.addOnScrollListener(OnScrolledToEndListener(PAGE_THRESHOLD, this))
     }
+
+    /** What [OnScrolledToEndListener] calls near the list's end (the view model is the fragment's own). */
+    fun loadNextPage() = viewModel.loadNextPage()
 
     fun handleEvents(event: PeopleListEvent) {
         when (event) {
@@ -122,6 +127,7 @@ internal class PeopleListFragment :
     companion object {
         private const val CONTENT_CONTEXT_KEY = "contentContext"
         private const val VIEW_ID_KEY = "viewId"
+        private const val PAGE_THRESHOLD = 5
 
         /** The attendees page's list; the toolbar title and colour are the host page's. */
         fun build(viewId: String, contentContext: ContentContext, toolbarTitle: String, color: Int) =
