@@ -76,7 +76,7 @@ internal class PeopleListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.events.observe(viewLifecycleOwner, FunctionObserver(HandleEventsReference(this) as Function1<Any?, Unit>))
-        // Pages ahead of the list's end (the base pages only once the last row shows); the threshold is a guess.
+        // Pages ahead of the list's end (the base pages only once the last row shows), five rows ahead as the listener's own example.
         recyclerView.addOnScrollListener(OnScrolledToEndListener(PAGE_THRESHOLD, this))
     }
 
