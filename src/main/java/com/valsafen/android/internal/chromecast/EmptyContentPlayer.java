@@ -19,13 +19,13 @@ import com.valsafen.android.internal.abr.AbrSettings;
 import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.player.ContentPlayer;
 import com.valsafen.android.internal.timerange.TimeRangeList;
-import com.valsafen.android.internal.event.PlaybackRateChangeEvent;
-import com.valsafen.android.internal.event.PauseEvent;
-import com.valsafen.android.internal.event.PlayEvent;
-import com.valsafen.android.internal.event.PlayerErrorEvent;
-import com.valsafen.android.internal.event.SeekingEvent;
-import com.valsafen.android.internal.event.SourceChangeEvent;
-import com.valsafen.android.internal.event.VolumeChangeEvent;
+import com.valsafen.android.internal.playerevent.RateChangeEventImpl;
+import com.valsafen.android.internal.playerevent.PauseEventImpl;
+import com.valsafen.android.internal.playerevent.PlayEventImpl;
+import com.valsafen.android.internal.playerevent.ErrorEventImpl;
+import com.valsafen.android.internal.playerevent.SeekingEventImpl;
+import com.valsafen.android.internal.playerevent.SourceChangeEventImpl;
+import com.valsafen.android.internal.playerevent.VolumeChangeEventImpl;
 import com.valsafen.android.internal.util.ResultCallback;
 import com.valsafen.android.internal.dispatcher.EventDispatcher2;
 import androidx.annotation.NonNull;
@@ -34,7 +34,7 @@ import com.valsafen.android.internal.hesp.HespApiImpl;
 import com.valsafen.android.internal.metrics.MetricsImpl;
 import com.valsafen.android.internal.tracklist.AudioTrackList;
 import com.valsafen.android.internal.tracklist.VideoTrackList;
-import com.valsafen.android.internal.texttracklist.TextTrackList2;
+import com.valsafen.android.internal.texttracklist.TextTrackList;
 
 import java.util.Date;
 
@@ -46,7 +46,7 @@ import java.util.Date;
 public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> implements ContentPlayer {
 
     private boolean isInvalid = false;
-    private final @NonNull Abr _abr = new AbrSettings(0, null, 3, null);
+    private final @NonNull Abr _abr = new AbrSettings();
     private double _currentTime;
     private @Nullable Date _currentProgramDateTime;
     /**
@@ -69,7 +69,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
 
     private final @NonNull AudioTrackList audioTracks = new AudioTrackList();
     private final @NonNull VideoTrackList videoTracks = new VideoTrackList();
-    private final @NonNull TextTrackList2 textTracks = new TextTrackList2();
+    private final @NonNull TextTrackList textTracks = new TextTrackList();
 
     public EmptyContentPlayer() {
     }
@@ -93,7 +93,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
     public static final void applySource(EmptyContentPlayer player, SourceDescription sourceDescription, ResultCallback<Void> completeHandler, Void result) {
         Intrinsics.checkNotNullParameter(player, "this$0");
         player._source = sourceDescription;
-        player.dispatchEvent(new SourceChangeEvent(new Date(), sourceDescription));
+        player.dispatchEvent(new SourceChangeEventImpl(new Date(), sourceDescription));
         if (completeHandler != null) {
             completeHandler.onResult(null);
         }
@@ -201,7 +201,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
     }
 
     @Override
-    public @NonNull TextTrackList2 getTextTracks() {
+    public @NonNull TextTrackList getTextTracks() {
         return this.textTracks;
     }
 
@@ -234,7 +234,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
         Intrinsics.checkNotNullParameter(exception, "exception");
         this.isInvalid = true;
         this._error = exception;
-        this.dispatchEvent(new PlayerErrorEvent(
+        this.dispatchEvent(new ErrorEventImpl(
                 new Date(),
                 exception));
     }
@@ -274,7 +274,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
             return;
         }
         this._paused = true;
-        this.dispatchEvent(new PauseEvent(new Date(), getCurrentTime()));
+        this.dispatchEvent(new PauseEventImpl(new Date(), getCurrentTime()));
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
             return;
         }
         this._paused = false;
-        this.dispatchEvent(new PlayEvent(new Date(), getCurrentTime()));
+        this.dispatchEvent(new PlayEventImpl(new Date(), getCurrentTime()));
     }
 
     @Override
@@ -321,14 +321,14 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
     public void setCurrentProgramDateTime(@Nullable Date dateTime) {
         this._currentProgramDateTime = dateTime;
         this._seeking = true;
-        this.dispatchEvent(new SeekingEvent(new Date(), getCurrentTime()));
+        this.dispatchEvent(new SeekingEventImpl(new Date(), getCurrentTime()));
     }
 
     @Override
     public void setCurrentTime(double currentTime) {
         this._currentTime = currentTime;
         this._seeking = true;
-        this.dispatchEvent(new SeekingEvent(new Date(), currentTime));
+        this.dispatchEvent(new SeekingEventImpl(new Date(), currentTime));
     }
 
     /**
@@ -337,7 +337,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
     @Override
     public void setMuted(boolean muted) {
         this._muted = muted;
-        this.dispatchEvent(new VolumeChangeEvent(
+        this.dispatchEvent(new VolumeChangeEventImpl(
                 new Date(),
                 getCurrentTime(),
                 getVolume()));
@@ -346,7 +346,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
     @Override
     public void setPlaybackRate(double playbackRate) {
         this._playbackRate = playbackRate;
-        this.dispatchEvent(new PlaybackRateChangeEvent(
+        this.dispatchEvent(new RateChangeEventImpl(
                 new Date(),
                 getCurrentTime(),
                 playbackRate));
@@ -377,7 +377,7 @@ public final class EmptyContentPlayer extends EventDispatcher2<PlayerEvent<?>> i
     @Override
     public void setVolume(double volume) {
         this._volume = volume;
-        this.dispatchEvent(new VolumeChangeEvent(
+        this.dispatchEvent(new VolumeChangeEventImpl(
                 new Date(),
                 getCurrentTime(),
                 volume));

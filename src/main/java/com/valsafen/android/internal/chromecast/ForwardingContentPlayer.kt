@@ -17,7 +17,7 @@ import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.api.timerange.TimeRanges
 import com.valsafen.android.internal.dispatcher.EventDispatcher2
 import com.valsafen.android.internal.player.ContentPlayer
-import com.valsafen.android.internal.texttracklist.TextTrackList2
+import com.valsafen.android.internal.texttracklist.TextTrackList
 import com.valsafen.android.internal.tracklist.AudioTrackList
 import com.valsafen.android.internal.tracklist.VideoTrackList
 import com.valsafen.android.internal.util.ResultCallback
@@ -178,7 +178,7 @@ open class ForwardingContentPlayer(player: ContentPlayer, internal val forwardEv
         return player.source
     }
 
-    override fun getTextTracks(): TextTrackList2 {
+    override fun getTextTracks(): TextTrackList {
         return player.textTracks
     }
 

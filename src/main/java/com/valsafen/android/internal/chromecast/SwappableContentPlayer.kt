@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.chromecast
 
+import com.valsafen.android.internal.chromecast.PlayerStateKt.applyPlayerState
+import com.valsafen.android.internal.chromecast.PlayerStateKt.capturePlayerState
 import com.valsafen.android.api.hesp.HespApi
 import com.valsafen.android.internal.hesp.HespApiRouter
 import com.valsafen.android.internal.player.ContentPlayer
-import com.valsafen.android.internal.texttracklist.TextTrackList2
+import com.valsafen.android.internal.texttracklist.TextTrackList
 import com.valsafen.android.internal.texttracklist.TextTrackListRouter
 import com.valsafen.android.internal.tracklist.AudioTrackList
 import com.valsafen.android.internal.tracklist.AudioTrackListRouter
@@ -38,7 +40,7 @@ internal open class SwappableContentPlayer(player: ContentPlayer, forwardEvents:
         return hespApiRouter
     }
 
-    override fun getTextTracks(): TextTrackList2 {
+    override fun getTextTracks(): TextTrackList {
         return textTracksRouter
     }
 
@@ -70,7 +72,7 @@ internal open class SwappableContentPlayer(player: ContentPlayer, forwardEvents:
         // Update context for routers
         audioTracksRouter.setCurrentContext(newPlayer.audioTracks)
         videoTracksRouter.setCurrentContext(newPlayer.videoTracks)
-        textTracksRouter.setCurrentContext(newPlayer.textTracks)
+        textTracksRouter.currentContext = newPlayer.textTracks
         hespApiRouter.setCurrentContext(newPlayer.hespApi)
         // Apply the previously recorded player's state in a bean object onto the new player
         applyPlayerState(newPlayer, oldPlayerState, this)

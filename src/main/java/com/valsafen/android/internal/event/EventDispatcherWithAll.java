@@ -12,4 +12,6 @@ public interface EventDispatcherWithAll<E extends Event> extends EventDispatcher
     void addAllEventListener(@NonNull EventListener<? super E> listener);
 
     void removeAllEventListener(@NonNull EventListener<? super E> listener);
+
+    void dispatchEvent(@NonNull E event);
 }

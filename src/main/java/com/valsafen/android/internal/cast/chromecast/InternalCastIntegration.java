@@ -1,9 +1,12 @@
 package com.valsafen.android.internal.cast.chromecast;
 
+import com.valsafen.android.api.cast.Cast;
 import com.valsafen.android.api.cast.CastStrategy;
 import com.valsafen.android.api.cast.chromecast.CastError;
 import com.valsafen.android.api.cast.chromecast.ChromecastConnectionCallback;
 import com.valsafen.android.api.cast.chromecast.PlayerCastState;
+import com.valsafen.android.internal.player.ChromecastRouter;
+import com.valsafen.android.internal.player.ContentPlayer;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -38,4 +41,14 @@ public interface InternalCastIntegration {
     void exit();
 
     void setConnectionCallback(@Nullable ChromecastConnectionCallback connectionCallback);
+
+    /** Hands the integration the router that switches playback and the player it routes. */
+    void setup(@NonNull ChromecastRouter router, @NonNull ContentPlayer player);
+
+    @Nullable
+    Cast getCast();
+
+    /** The player that plays on the receiver once a session runs. */
+    @NonNull
+    ContentPlayer getChromecastPlayer();
 }

@@ -1,5 +1,6 @@
 package com.valsafen.android.api.player.track.mediatrack;
 
+import com.valsafen.android.api.player.track.Track;
 import com.valsafen.android.api.player.track.mediatrack.quality.Quality;
 import com.valsafen.android.api.player.track.mediatrack.quality.QualityList;
 import com.valsafen.android.api.event.EventDispatcher;
@@ -13,7 +14,7 @@ import java.util.List;
  * An audio or video track with its qualities: the one playing (active) and the ones the player may
  * choose from (target).
  */
-public interface MediaTrack<Q extends Quality> extends EventDispatcher<Event> {
+public interface MediaTrack<Q extends Quality> extends EventDispatcher<Event>, Track {
     @NonNull
     String getId();
 

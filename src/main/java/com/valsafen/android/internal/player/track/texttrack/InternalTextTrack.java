@@ -7,20 +7,37 @@ import com.valsafen.android.api.player.track.texttrack.TextTrackMode;
 import com.valsafen.android.internal.dispatcher.EventDispatcher2;
 import com.valsafen.android.internal.texttrackevents.ChangeEventImpl;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 
 /**
- * The player's text track: its kind and mode, and the change signal its listeners get when the
+ * The player's text track: its label, language, kind and mode, and the change signal its listeners get when the
  * mode changes or the track list asks for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InternalTextTrack extends EventDispatcher2<TextTrackEvent> implements TextTrack {
+    private final String label;
+    private final String language;
     private final String kind;
     private TextTrackMode mode = TextTrackMode.DISABLED;
 
-    public InternalTextTrack(@NonNull String kind) {
+    public InternalTextTrack(@Nullable String label, @Nullable String language, @NonNull String kind) {
+        this.label = label;
+        this.language = language;
         this.kind = kind;
+    }
+
+    @Nullable
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Nullable
+    @Override
+    public String getLanguage() {
+        return language;
     }
 
     @NonNull
