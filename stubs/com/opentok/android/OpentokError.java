@@ -29,6 +29,11 @@ public class OpentokError {
         return message;
     }
 
+    /** The error as an exception, carrying its message. */
+    public Exception getException() {
+        return new Exception(message);
+    }
+
     @Override
     public String toString() {
         return domain + " " + errorCode + ": " + message;

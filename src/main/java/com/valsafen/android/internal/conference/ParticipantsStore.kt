@@ -11,7 +11,7 @@ import com.valsafen.android.internal.util.ChatRxUtils
  * One instance holds the participant list for every consumer.
  */
 @Singleton
-internal class ParticipantsStore @Inject constructor() {
+class ParticipantsStore @Inject constructor() {
 
   private val participantsSubject: Relay<List<Participant>> = BehaviorRelay.create()
 

@@ -208,6 +208,8 @@ internal object AppBindings {
         com.dravono.apps.core.ui.web.web.WebViewActivity_GeneratedInjector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
+        // The video call screen (feature.chat.video.VonageVideoActivity).
+        com.dravono.apps.feature.chat.video.VonageVideoActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,
         com.valsafen.android.internal.meetings.MeetingActivityEntryPoint::class.java,
         // The legacy sign-up onboarding (legacy.phone) and its pages (onboarding2).
@@ -349,6 +351,9 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitors2.LiveDiscussionFragmentInjector::class.java,
         com.valsafen.android.internal.livediscussion.BaseLiveDiscussionFragment.Injector::class.java,
         com.valsafen.android.internal.hiltfragment.QuestionsFragmentInjector::class.java,
+        // The video call's renderer (chat.video.render.RoundtableRendererFragment) and its participants sheet.
+        com.valsafen.android.internal.chat.video.render.BaseFragment.Injector::class.java,
+        com.valsafen.android.internal.conference.BottomSheetBase.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

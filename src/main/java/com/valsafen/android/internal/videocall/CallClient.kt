@@ -29,7 +29,7 @@ import com.valsafen.android.internal.resources7.ResourceIds
 import com.valsafen.android.internal.rx.Completable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.userutils.SimpleUserConverter
+import com.valsafen.android.internal.ui.utils.toSelfParticipant
 import com.valsafen.android.internal.videocall2.RoomType
 import com.valsafen.android.internal.videocall2.VonageVideoConfig
 
@@ -89,12 +89,12 @@ class CallClient @Inject constructor(
         get() = streamAudioTracker.activeStreamId
 
     val selfUser: SelfUser?
-        get() = accessRepository.selfUser
+        get() = accessRepository.currentUser
 
     val callInfo: Participant?
         get() = if (state in arrayOf(CONNECTED, RECONNECTING)) {
             selfUser?.let { user ->
-                SimpleUserConverter.convert(user)?.let { simpleUser ->
+                user.toSelfParticipant().let { simpleUser ->
                     ParticipantChatItem(UserParticipant(simpleUser))
                 }
             }
@@ -134,14 +134,14 @@ class CallClient @Inject constructor(
         endCall()
         Session.Builder(
             context,
-            config.apiKeyValue,
-            config.sessionIdValue
+            config.apiKey,
+            config.sessionId
         ).build().also {
             it.setSessionListener(sessionListener)
             it.setConnectionListener(connectionListener)
             it.setReconnectionListener(reconnectionListener)
             it.setSignalListener(signalListener)
-            it.connect(config.vonageTokenValue)
+            it.connect(config.vonageToken)
             session = it
             state = CONNECTING
         }
@@ -192,8 +192,8 @@ class CallClient @Inject constructor(
                 .build().also {
                     it.setPublisherListener(publisherListener)
                     it.setAudioLevelListener(streamAudioTracker)
-                    it.publishVideo = forceEnableVideo && config.typeValue != RoomType.ROUNDTABLE_AUDIO
-                    it.publishAudio = forceEnableAudio || config.typeValue == RoomType.VIDEO_CALL
+                    it.publishVideo = forceEnableVideo && config.type != RoomType.ROUNDTABLE_AUDIO
+                    it.publishAudio = forceEnableAudio || config.type == RoomType.VIDEO_CALL
                     it.renderer.setStyle(
                         BaseVideoRenderer.STYLE_VIDEO_SCALE,
                         BaseVideoRenderer.STYLE_VIDEO_FILL
@@ -223,7 +223,7 @@ class CallClient @Inject constructor(
         override fun onConnected(session: Session) {
             Logger.debug("onConnected: $session")
             state = CONNECTED
-            if (config.typeValue == RoomType.VIDEO_CALL) startPublishing()
+            if (config.type == RoomType.VIDEO_CALL) startPublishing()
         }
 
         override fun onDisconnected(session: Session) {
@@ -234,7 +234,7 @@ class CallClient @Inject constructor(
 
         override fun onError(session: Session, error: OpentokError) {
             Logger.error("onError: $session, $error")
-            val message = exceptionHandler.toMessage(error.exception ?: Exception())
+            val message = exceptionHandler.getErrorMessage(error.exception ?: Exception())
             teardown()
             listener?.onWarning(message)
             state = TERMINATED
@@ -253,7 +253,7 @@ class CallClient @Inject constructor(
             session.subscribe(subscriber)
 
             subscriber.subscribeToAudio = true
-            subscriber.subscribeToVideo = config.typeValue != RoomType.ROUNDTABLE_AUDIO
+            subscriber.subscribeToVideo = config.type != RoomType.ROUNDTABLE_AUDIO
 
             subscriber.setVideoListener(videoListener)
             subscriber.setAudioLevelListener(streamAudioTracker)
@@ -327,7 +327,7 @@ class CallClient @Inject constructor(
             if (publisherKit.stream == null) {
                 publisher = null
             }
-            listener?.onWarning(exceptionHandler.toMessage(error.exception))
+            listener?.onWarning(exceptionHandler.getErrorMessage(error.exception))
             state = CONNECTED
         }
     }
@@ -361,7 +361,7 @@ class CallClient @Inject constructor(
         if (publisherKit.stream == null) return
 
         val newPublishAudio = if (toggleAudio) !publisherKit.publishAudio else publisherKit.publishAudio
-        val newPublishVideo = if (config.typeValue == RoomType.ROUNDTABLE_AUDIO) {
+        val newPublishVideo = if (config.type == RoomType.ROUNDTABLE_AUDIO) {
             false
         } else {
             if (toggleVideo) !publisherKit.publishVideo else publisherKit.publishVideo
@@ -378,7 +378,7 @@ class CallClient @Inject constructor(
 
     private fun stopPublisherIfIdle() {
         val publisher = publisher ?: return
-        if (config.typeValue == RoomType.VIDEO_CALL) return
+        if (config.type == RoomType.VIDEO_CALL) return
         if (!publisher.publishAudio && !publisher.publishVideo) {
             destroyPublisher()
         }
@@ -393,7 +393,7 @@ class CallClient @Inject constructor(
     }
 
     private fun isPublisherLimitReached(): Boolean {
-        return countActivePublishers() > config.typeValue.maxActivePublishers
+        return countActivePublishers() > config.type.maxActivePublishers
     }
 
     private fun countActivePublishers(): Int {

@@ -3,18 +3,19 @@ package com.valsafen.android.internal.viewbinding5;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 
 /**
- * Binds card_item_video; written from what its users read, as the view-binding generator would.
+ * Binds card_item_video (a participant's card in a video call: its video or its picture and initials, its name and
+ * the speaking highlight); written from what its users read, as the view-binding generator would.
  */
 public final class CardItemBinding implements ViewBinding {
   @NonNull
@@ -24,7 +25,7 @@ public final class CardItemBinding implements ViewBinding {
   public final ConstraintLayout layout;
 
   @NonNull
-  public final FrameLayout videoContainer;
+  public final CardView videoContainer;
 
   @NonNull
   public final ImageView image;
@@ -38,17 +39,13 @@ public final class CardItemBinding implements ViewBinding {
   @NonNull
   public final View speakingBackground;
 
-  @NonNull
-  public final View itemVideoStreamIncluded;
-
   private CardItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout layout,
-      @NonNull FrameLayout videoContainer,
+      @NonNull CardView videoContainer,
       @NonNull ImageView image,
       @NonNull TextView initials,
       @NonNull TextView subtitle,
-      @NonNull View speakingBackground,
-      @NonNull View itemVideoStreamIncluded) {
+      @NonNull View speakingBackground) {
     this.rootView = rootView;
     this.layout = layout;
     this.videoContainer = videoContainer;
@@ -56,7 +53,6 @@ public final class CardItemBinding implements ViewBinding {
     this.initials = initials;
     this.subtitle = subtitle;
     this.speakingBackground = speakingBackground;
-    this.itemVideoStreamIncluded = itemVideoStreamIncluded;
   }
 
   @Override
@@ -93,7 +89,7 @@ public final class CardItemBinding implements ViewBinding {
       }
 
       id = R.id.video_container;
-      FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      CardView videoContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
@@ -122,13 +118,7 @@ public final class CardItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.item_video_stream_included;
-      View itemVideoStreamIncluded = ViewBindings.findChildViewById(rootView, id);
-      if (itemVideoStreamIncluded == null) {
-        break missingId;
-      }
-
-      return new CardItemBinding((ConstraintLayout) rootView, layout, videoContainer, image, initials, subtitle, speakingBackground, itemVideoStreamIncluded);
+      return new CardItemBinding((ConstraintLayout) rootView, layout, videoContainer, image, initials, subtitle, speakingBackground);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,6 @@ import com.valsafen.android.internal.conference.BottomSheetBase
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.conference.ParticipantsStore
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.recycler.updateItems
 import com.valsafen.android.internal.rxandroid.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.scope.FragmentScope
@@ -23,14 +22,14 @@ class ParticipantsSheet : BottomSheetBase(), ParticipantsContract.ParticipantsLi
 
     /**
      * The adapter is created with this sheet as its listener, so row clicks arrive at
-     * onParticipantClicked.
+     * onUserClicked.
      */
     private val adapter = ItemAdapter(this)
 
     @Inject
     lateinit var communicator: ParticipantsStore
 
-    override fun onParticipantClicked(participant: Participant) {
+    override fun onUserClicked(participant: Participant) {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -64,10 +63,10 @@ class ParticipantsSheet : BottomSheetBase(), ParticipantsContract.ParticipantsLi
 
         // Updates may arrive on any thread, so they are moved to the main thread before they touch
         // the adapter.
-        val observableParticipants = communicator.participants
+        val observableParticipants = communicator.getParticipants()
             .observeOn(AndroidSchedulers.mainThread())
         val disposable = observableParticipants.subscribeBy(onNext = {
-            adapter.updateItems(it)
+            adapter.setItems(it)
         })
         // The subscription is registered with the base class so that it can be disposed together
         // with the sheet.

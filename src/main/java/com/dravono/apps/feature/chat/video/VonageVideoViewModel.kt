@@ -39,7 +39,7 @@ class VonageVideoViewModel @AssistedInject constructor(
 
     private val chatsRepository: ChatsRepository,
     private val discussionCreator: DiscussionMapper
-) : BaseViewModel<CallViewState>(baseDependencies), CallClient.Listener {
+) : BaseViewModel<CallViewState>(baseDependencies), CallClient.CallListener {
 
     /**
      * Set only by attach(). updateState writes to it, so attach must run before any layout update
@@ -60,13 +60,13 @@ class VonageVideoViewModel @AssistedInject constructor(
      */
     init {
         publishState(CallViewState())
-        vonageCallClient.setListener(this)
+        vonageCallClient.listener = this
     }
 
     private fun onLiveDiscussion(discussion: ChannelSimpleData) {
         // A discussion with no enabled interactions is ignored, and the previous liveDiscussion
         // stays in the state.
-        if (discussion.enabledInteractions.isNotEmpty()) {
+        if (discussion.getEnabledInteractions().isNotEmpty()) {
             publishState(state.copy(liveDiscussion = discussionCreator.toDiscussion(discussion)))
         }
     }
@@ -119,7 +119,7 @@ class VonageVideoViewModel @AssistedInject constructor(
         // subscription switched on, and the flag is written only when it is currently off.
         val streams = participants.take(limit)
         streams.forEach {
-            (it as? SubscriberVideo)?.subscriberRef?.let { ref ->
+            (it as? SubscriberVideo)?.subscriber?.let { ref ->
                 if (!ref.subscribeToVideo) {
                     ref.subscribeToVideo = true
                 }
@@ -193,7 +193,7 @@ class VonageVideoViewModel @AssistedInject constructor(
         val others: Sequence<ParticipantItem?> =
             remoteUsers + localUser + connections
 
-        return others.filterNotNull().sortedWith(ParticipantComparator(vonageCallClient.streamId)).toList()
+        return others.filterNotNull().sortedWith(ParticipantComparator(vonageCallClient.activeStreamId)).toList()
     }
 
     private fun Connection.toParticipant(): Participant {
@@ -217,7 +217,7 @@ class VonageVideoViewModel @AssistedInject constructor(
     }
 
     private fun loadDiscussion(sessionId: String, eventId: String?) {
-        val discussionFlow = chatsRepository.getLiveDiscussion(sessionId, eventId)
+        val discussionFlow = chatsRepository.getSessionLivestream(sessionId, eventId)
             .subscribeOn(dispatchers.io())
         addDisposable(discussionFlow.subscribeBy(onError = ::onLiveDiscussionError, onNext = ::onLiveDiscussion))
     }
@@ -246,9 +246,9 @@ class VonageVideoViewModel @AssistedInject constructor(
         refreshPublisher()
     }
 
-    override fun isStateEnabled() = enabled
+    override val isStateEnabled get() = enabled
 
-    override fun onStreamUpdated(streamId: String, hasAudio: Boolean, isActive: Boolean) {
+    override fun onStreamAudioChanged(streamId: String, hasAudio: Boolean, isActive: Boolean) {
         requestLayoutUpdate()
     }
 
@@ -276,7 +276,7 @@ class VonageVideoViewModel @AssistedInject constructor(
         requestLayoutUpdate()
     }
 
-    override fun onStreamDestroyed(streamId: String?) {
+    override fun onStreamUpdated(streamId: String?) {
         requestLayoutUpdate()
     }
 
@@ -286,13 +286,13 @@ class VonageVideoViewModel @AssistedInject constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        chatsRepository.clearLiveDiscussion(config.callRoomId)
-        vonageCallClient.setListener(null)
+        chatsRepository.leaveVideoCallRoom(config.callRoomId)
+        vonageCallClient.listener = null
     }
 
     fun attach(communicator: ParticipantsStore, eventId: String?) {
         this.communicator = communicator
-        vonageCallClient.setConfig(config)
+        vonageCallClient.configure(config)
         loadDiscussion(config.callRoomId, eventId)
     }
 
@@ -331,7 +331,7 @@ class VonageVideoViewModel @AssistedInject constructor(
 
         private object HideVideoMapper : kotlin.Function1<ParticipantItem, Participant> {
             override fun invoke(it: ParticipantItem): Participant {
-                (it as? SubscriberVideo)?.subscriberRef?.let {
+                (it as? SubscriberVideo)?.subscriber?.let {
                     it.subscribeToVideo = false
                 }
 

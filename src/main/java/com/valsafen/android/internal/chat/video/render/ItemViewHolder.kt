@@ -8,12 +8,12 @@ import com.valsafen.android.internal.conference.ParticipantItem
 import com.valsafen.android.internal.conference.PublisherVideo
 import com.valsafen.android.internal.conference.SubscriberVideo
 import com.valsafen.android.internal.viewbinding5.CardItemBinding
-import com.valsafen.android.internal.viewbinding5.CardListBinding
+import com.valsafen.android.internal.viewbinding5.ItemVideoStreamBinding as CardListBinding
 import com.valsafen.android.internal.image.ImageLoader
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
-import com.valsafen.android.internal.ui.utils.detach
+import com.valsafen.android.internal.ui.utils.removeFromParent
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.withAlpha
 import com.valsafen.android.internal.ui.utils.withImage
@@ -40,7 +40,7 @@ class ItemViewHolder(binding: CardListBinding) {
 
     private fun updateResolution(item: ParticipantItem) {
         // Only subscriber streams get a preferred resolution; other items return early.
-        val subscriber = (item as? SubscriberVideo)?.subscriberRef ?: return
+        val subscriber = (item as? SubscriberVideo)?.subscriber ?: return
         subscriber.preferredResolution = VideoUtils.Size(streamBinding.layout.width, streamBinding.layout.height)
     }
 
@@ -54,7 +54,7 @@ class ItemViewHolder(binding: CardListBinding) {
             if (card.getChildAt(0) != view) {
                 card.removeAllViews()
                 // A view can have only one parent, so it is detached before adding.
-                view.detach()
+                view.removeFromParent()
                 card.addView(view)
             }
             // Wait for the view to be measured to update the resolution
@@ -70,7 +70,7 @@ class ItemViewHolder(binding: CardListBinding) {
         streamBinding.image.isVisible = !item.hasVideo && item.participant.pictureUrl != null
         ImageLoader.load(streamBinding.image, item.participant.pictureUrl)
         streamBinding.speakingBackground.isVisible = item.isSpeaking
-        streamBinding.speakingBackground.backgroundTintList = coloring.secondaryColorValue().withAlpha(TINT_ALPHA).colorStateListOf
+        streamBinding.speakingBackground.backgroundTintList = coloring.secondaryColorValue().withAlpha(TINT_ALPHA).colorStateListOf()
         // Same initials rule as the audio holder: first character of each word.
         title.text = item.name.split(" ").mapNotNull { it.firstOrNull() }.joinToString("")
         streamBinding.subtitle.text = if (item is PublisherVideo) {

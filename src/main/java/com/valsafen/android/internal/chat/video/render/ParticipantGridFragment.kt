@@ -24,7 +24,7 @@ class ParticipantGridFragment :
      * Each new state replaces the adapter contents with the state's stream list.
      */
     override fun onStateChanged(state: CallViewState) {
-        adapter.update(state.streamList)
+        adapter.setItems(state.streams)
     }
 
     override fun onAttach(context: Context) {
@@ -41,7 +41,7 @@ class ParticipantGridFragment :
         super.onViewCreated(view, savedInstanceState)
         // The fragment layout is bound as a RecyclerViewBinding, so it must contain the list view.
         val binding = RecyclerViewBinding.bind(view)
-        binding.list.apply {
+        binding.recyclerView.apply {
             layoutManager = GridLayoutManager(view.context, SPAN_COUNT)
             adapter = this@ParticipantGridFragment.adapter
         }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.chat.video.render
 
 import com.google.android.flexbox.FlexboxLayout
 import com.valsafen.android.internal.conference.ParticipantItem
-import com.valsafen.android.internal.viewbinding5.CardListBinding
+import com.valsafen.android.internal.viewbinding5.ItemVideoStreamBinding as CardListBinding
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.defaultColoring
 import com.valsafen.android.internal.ui.utils.dpToPx

@@ -14,7 +14,6 @@ import com.valsafen.android.internal.conference.CallViewState
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.databinding.FragmentVideoRoundtableRendererBinding
 import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.injection.BaseActivity
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.theme.AppColoring
 
@@ -28,31 +27,31 @@ class RoundtableRendererFragment : BaseFragment(), StateListener,
     /**
      * False when the host is not a BaseActivity or the fragment is detached.
      */
-    private val isInPipMode get() = (activity as? BaseActivity)?.isInPictureInPictureMode ?: false
+    private val isInPipMode get() = activity?.isInPictureInPictureMode ?: false
 
     private fun refreshFlexbox() = participantTags.clear()
 
     override fun onStateChanged(state: CallViewState) {
-        val noStreams = state.streamList.isEmpty()
+        val noStreams = state.streams.isEmpty()
         // The group icon shows only when nobody is streaming and the activity is not in
         // picture-in-picture. Pictures are collected only in that case.
         val showMultiPerson = noStreams && !isInPipMode
         binding.callingGroup.isVisible = showMultiPerson
         if (showMultiPerson) {
-            binding.multiPersonIcon.imageUrls =
-                state.participantList.map { it.pictureUrl }
+            binding.multiPersonIcon.setImageUrls(
+                state.participants.mapNotNull { it.pictureUrl })
         }
 
         // Both lists are pushed on every state change, even while their views are hidden.
-        participantTags.setItems(state.streamList)
-        participantAdapter.setItems(state.participantList)
+        participantTags.items = state.streams
+        participantAdapter.setItems(state.participants)
         // The thumbnail strip stays hidden for the whole of picture-in-picture.
         binding.participantsRecyclerView.isVisible = !isInPipMode
     }
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
-        participantTags.setColoring(coloring)
+        participantTags.coloring = coloring
         participantAdapter.setColoring(coloring)
     }
 
@@ -92,7 +91,7 @@ class RoundtableRendererFragment : BaseFragment(), StateListener,
      * Any thumbnail opens the full participants sheet. The clicked item itself is not used.
      */
     override fun onThumbnailClicked(item: Participant) {
-        ParticipantsSheet.newInstance().show(childFragmentManager, null)
+        ParticipantsSheet.create().show(childFragmentManager, null)
     }
 
     companion object {
