@@ -1,0 +1,118 @@
+package com.dravono.apps.feature.chat.video
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import com.dravono.apps.feature.sessions.details.ProgramFragment
+import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * A session's roundtable: the session page's join action (`onSecondaryAction`) joins the roundtable through the core
+ * API (a local server), which answers with the room's video session; the page opens the video call screen, which
+ * shows the roundtable renderer and connects to that session through the call client. The OpenTok stand-in cannot
+ * reach a media server, and the screen shows the failure it reports.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoCallScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
+        |"hasPreviousPage":false}""".trimMargin()
+    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
+        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
+        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
+        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
+        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
+        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
+        |"exhibitorList":[],"fields":[],"roundtable":{"__typename":"Core_RoundtableComponent","id":"rt-1",
+        |"availableAt":"2026-05-04T10:00:00Z","availableUntil":"2026-05-04T11:00:00Z","canJoin":true,"audioOnly":false,
+        |"canModerate":false,"moderatedStage":false,"videoBackgroundImageUrl":null},"totalAttendees":0,"documents":[],
+        |"similarPlannings":[],"userAgendaConflicts":null,"attendees":null}},
+        |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
+        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+    private val room = """{"data":{"response":{"didJoin":true,"roomData":{"__typename":"Core_VonageRoundtableRoomData",
+        |"apiKey":"key-1","sessionId":"vonage-session-1","token":"token-1"},"entity":null}}}""".trimMargin()
+
+    @Test
+    fun joiningASessionsRoundtableOpensItsVideoCall() {
+        val joins = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
+                    body.contains("SessionAtEventLevelQuery") -> session
+                    body.contains("JoinRoundtableMutation") -> room.also { synchronized(joins) { joins += body } }
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
+        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+        assertNotNull("session requests: ${server.requestCount}",
+            waitFor { find(activity.window.decorView) { it is TextView && it.text.toString() == "Keynote Talk" } })
+
+        val sessionPage = fragments(activity.supportFragmentManager).filterIsInstance<ProgramFragment>().single()
+        sessionPage.onSecondaryAction()
+        val callIntent = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == VonageVideoActivity::class.java.name } }
+        assertNotNull("requests: ${server.requestCount}, ${ShadowToast.getTextOfLatestToast()}", callIntent)
+        assertTrue(joins.toString(), joins.single().contains("\"roundtableId\":\"s-1\""))
+
+        val call = Robolectric.buildActivity(VonageVideoActivity::class.java, callIntent).setup().get()
+        val renderer = call.supportFragmentManager.findFragmentById(R.id.call_renderer)
+        assertTrue("$renderer", renderer is RoundtableRendererFragment)
+        assertEquals(Lifecycle.State.RESUMED, renderer!!.lifecycle.currentState)
+        val failure = "Cannot reach the media server for session vonage-session-1"
+        assertNotNull(ShadowToast.getTextOfLatestToast(), waitFor { ShadowToast.showedToast(failure).takeIf { it } })
+    }
+
+    private fun <T> waitFor(probe: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            probe()?.let { return it }
+        }
+        return null
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
