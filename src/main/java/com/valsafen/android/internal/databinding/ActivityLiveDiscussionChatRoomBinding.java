@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
-import com.valsafen.android.internal.viewbinding5.MainTabsBinding;
+import com.valsafen.android.internal.viewbinding5.LiveDiscussionToolbarBinding;
 
 /**
  * Binds activity_live_discussion_chat_room; written from what its users read, as the view-binding generator would.
@@ -19,9 +19,9 @@ public final class ActivityLiveDiscussionChatRoomBinding implements ViewBinding 
   private final LinearLayout rootView;
 
   @NonNull
-  public final MainTabsBinding mainTabs;
+  public final LiveDiscussionToolbarBinding mainTabs;
 
-  private ActivityLiveDiscussionChatRoomBinding(@NonNull LinearLayout rootView, @NonNull MainTabsBinding mainTabs) {
+  private ActivityLiveDiscussionChatRoomBinding(@NonNull LinearLayout rootView, @NonNull LiveDiscussionToolbarBinding mainTabs) {
     this.rootView = rootView;
     this.mainTabs = mainTabs;
   }
@@ -58,7 +58,7 @@ public final class ActivityLiveDiscussionChatRoomBinding implements ViewBinding 
       if (mainTabs == null) {
         break missingId;
       }
-      MainTabsBinding binding_mainTabs = MainTabsBinding.bind(mainTabs);
+      LiveDiscussionToolbarBinding binding_mainTabs = LiveDiscussionToolbarBinding.bind(mainTabs);
 
       return new ActivityLiveDiscussionChatRoomBinding((LinearLayout) rootView, binding_mainTabs);
     }

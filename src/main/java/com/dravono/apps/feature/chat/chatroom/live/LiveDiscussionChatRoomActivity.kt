@@ -39,7 +39,7 @@ class LiveDiscussionChatRoomActivity : LiveChatRoomBaseActivity() {
 
     binding.mainTabs.errorView.toolbarView.title = intent.getStringExtra(KEY_TITLE)
     setSupportActionBar(toolbar)
-    supportActionBar?.Y(true)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     // Only on first creation: after recreation the fragment manager restores the existing
     // fragment, and adding another would stack a duplicate chat.
@@ -53,7 +53,7 @@ class LiveDiscussionChatRoomActivity : LiveChatRoomBaseActivity() {
     // without a title.
     val fragment = LiveDiscussionChatRoomFragment.newInstance(intent.getStringExtraOrThrow(KEY_CHANNEL_ID))
     supportFragmentManager.commit {
-      f(ResourceIds.Id.fragmentContainer, fragment)
+      add(ResourceIds.Id.fragmentContainer, fragment)
     }
   }
 }

@@ -41,7 +41,7 @@ class ParticipantGridFragment :
         super.onViewCreated(view, savedInstanceState)
         // The fragment layout is bound as a RecyclerViewBinding, so it must contain the list view.
         val binding = RecyclerViewBinding.bind(view)
-        binding.recyclerView.apply {
+        binding.root.apply {
             layoutManager = GridLayoutManager(view.context, SPAN_COUNT)
             adapter = this@ParticipantGridFragment.adapter
         }
