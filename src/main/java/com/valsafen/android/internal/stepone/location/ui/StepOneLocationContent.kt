@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.stepone.location.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,6 +25,7 @@ import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.getCurrentCompositeKeyHash
 import com.valsafen.android.internal.slots.invalidApplier
 import com.valsafen.android.internal.slots.isTraceInProgress
@@ -103,7 +105,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
         }
         // Outer column node
         tmpComposer.startReplaceableGroup(-483455358)
-        val outerMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, tmpComposer, 0)
+        val outerMeasurePolicy = composeWith(tmpComposer) { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
         tmpComposer.startReplaceableGroup(-1323940314)
         val outerKeyHash = getCurrentCompositeKeyHash(tmpComposer, 0)
         val outerLocalMap = tmpComposer.currentCompositionLocalMap
@@ -123,8 +125,8 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
             tmpComposer.useNode()
         }
         val outerUpdater = Updater<ComposeUiNode>(tmpComposer)
-        outerUpdater.set(outerMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-        outerUpdater.set(outerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater.set(tmpComposer, outerMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(tmpComposer, outerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         val outerSetKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which avoids pushing the same value to the node on every pass.
@@ -156,7 +158,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
         // This is a second column node nested inside the outer one; its group keys match the outer
         // column because both come from the same inline column layout.
         tmpComposer.startReplaceableGroup(-483455358)
-        val innerMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, tmpComposer, 0)
+        val innerMeasurePolicy = composeWith(tmpComposer) { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
         tmpComposer.startReplaceableGroup(-1323940314)
         val innerKeyHash = getCurrentCompositeKeyHash(tmpComposer, 0)
         val innerLocalMap = tmpComposer.currentCompositionLocalMap
@@ -172,8 +174,8 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
             tmpComposer.useNode()
         }
         val innerUpdater = Updater<ComposeUiNode>(tmpComposer)
-        innerUpdater.set(innerMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-        innerUpdater.set(innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater.set(tmpComposer, innerMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(tmpComposer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         val innerSetKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (tmpComposer.inserting || tmpComposer.rememberedValue() != innerKeyHash) {
             tmpComposer.updateRememberedValue(innerKeyHash)
@@ -187,7 +189,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
         Text(
             text = stringResource(ResourceIds.IdGroup.step_one_location_title, tmpComposer, 0),
             modifier = null,
-            color = AppTheme.getColors(tmpComposer, AppTheme.`$stable`).textPrimary,
+            color = AppTheme.getColors(tmpComposer, AppTheme.stabilityFlag).textPrimary.value.toLong(),
             fontSize = 0L,
             fontStyle = null,
             fontWeight = null,
@@ -201,7 +203,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
             maxLines = 0,
             minLines = 0,
             onTextLayout = null,
-            style = AppTypography.title,
+            style = AppTypography.titleLarge,
             tmpComposer,
             0,
             0,
@@ -211,7 +213,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
         Text(
             text = stringResource(ResourceIds.IdGroup.step_one_location_description, tmpComposer, 0),
             modifier = null,
-            color = AppTheme.getColors(tmpComposer, AppTheme.`$stable`).textSecondary,
+            color = AppTheme.getColors(tmpComposer, AppTheme.stabilityFlag).textSecondary.value.toLong(),
             fontSize = 0L,
             fontStyle = null,
             fontWeight = null,
