@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.chatchannel;
 
-import com.valsafen.android.internal.android.DownloadManager;
+import com.valsafen.android.internal.android.DownloadManagerFacade;
 import com.valsafen.android.internal.resources7.ChatIntentFactory;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.imagekey.ImageSelector;
+import com.valsafen.android.internal.ui.utils.ImageSelector;
 import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -20,7 +20,7 @@ public final class ChatFragmentMembersInjector implements dagger.MembersInjector
 
   private final Provider<Suggestions> linkHandlerProvider;
 
-  private final Provider<DownloadManager> downloadManagerProvider;
+  private final Provider<DownloadManagerFacade> downloadManagerProvider;
 
   private final Provider<ChatIntentFactory> navigatorProvider;
 
@@ -32,7 +32,7 @@ public final class ChatFragmentMembersInjector implements dagger.MembersInjector
    */
   public ChatFragmentMembersInjector(Provider<ThemeColoringRepository> appColoringManagerProvider,
       Provider<CoreUINavigator> coreUINavigatorProvider, Provider<Suggestions> linkHandlerProvider,
-      Provider<DownloadManager> downloadManagerProvider, Provider<ChatIntentFactory> navigatorProvider,
+      Provider<DownloadManagerFacade> downloadManagerProvider, Provider<ChatIntentFactory> navigatorProvider,
       Provider<ImageSelector> imageSelectorProvider) {
     this.appColoringManagerProvider = appColoringManagerProvider;
     this.coreUINavigatorProvider = coreUINavigatorProvider;
@@ -48,7 +48,7 @@ public final class ChatFragmentMembersInjector implements dagger.MembersInjector
   public static dagger.MembersInjector<ChannelFragment> create(
       Provider<ThemeColoringRepository> appColoringManagerProvider,
       Provider<CoreUINavigator> coreUINavigatorProvider, Provider<Suggestions> linkHandlerProvider,
-      Provider<DownloadManager> downloadManagerProvider, Provider<ChatIntentFactory> navigatorProvider,
+      Provider<DownloadManagerFacade> downloadManagerProvider, Provider<ChatIntentFactory> navigatorProvider,
       Provider<ImageSelector> imageSelectorProvider) {
     return new ChatFragmentMembersInjector(appColoringManagerProvider, coreUINavigatorProvider, linkHandlerProvider, downloadManagerProvider, navigatorProvider, imageSelectorProvider);
   }
@@ -71,7 +71,7 @@ public final class ChatFragmentMembersInjector implements dagger.MembersInjector
    * Assigns the field directly, so ChannelFragment.downloadManager must not be private.
    */
   @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.downloadManager")
-  public static void injectDownloadManager(ChannelFragment instance, DownloadManager downloadManager) {
+  public static void injectDownloadManager(ChannelFragment instance, DownloadManagerFacade downloadManager) {
     instance.downloadManager = downloadManager;
   }
 
