@@ -11,6 +11,9 @@ public class SubscriberKit {
     private VideoListener videoListener;
     private AudioLevelListener audioLevelListener;
     private VideoUtils.Size preferredResolution;
+    private float preferredFrameRate = Float.MAX_VALUE;
+    private boolean subscribeToAudio = true;
+    private boolean subscribeToVideo = true;
 
     SubscriberKit(Context context, Stream stream) {
         this.stream = stream;
@@ -35,6 +38,26 @@ public class SubscriberKit {
 
     public void setPreferredResolution(VideoUtils.Size size) {
         preferredResolution = size;
+    }
+
+    public void setPreferredFrameRate(float frameRate) {
+        preferredFrameRate = frameRate;
+    }
+
+    public boolean getSubscribeToAudio() {
+        return subscribeToAudio;
+    }
+
+    public void setSubscribeToAudio(boolean value) {
+        subscribeToAudio = value;
+    }
+
+    public boolean getSubscribeToVideo() {
+        return subscribeToVideo;
+    }
+
+    public void setSubscribeToVideo(boolean value) {
+        subscribeToVideo = value;
     }
 
     public void setVideoListener(VideoListener listener) {
