@@ -2,7 +2,7 @@
 
 package com.valsafen.android.internal.diagnostics
 
-import com.valsafen.android.internal.annotation.RestrictTo
+import androidx.annotation.RestrictTo
 import com.valsafen.android.internal.bf.z0
 
 internal inline fun formatLog(mediatorStates: z0?, log: () -> String): String {
