@@ -68,6 +68,9 @@ class RecommendationsScreenTest {
         val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Event("e-1"), "Products", 0)
         val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Solar Kettle" })
+        // The page hides its empty filter sheet with a 100 ms view animation; let it end before the page is left
+        // (Robolectric steps a view's animation even once the view is gone).
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
 
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
             .navigate(ActionRecommendedProductsContainer.actionRecommendedProducts("v-1", null, "e-1", false))
