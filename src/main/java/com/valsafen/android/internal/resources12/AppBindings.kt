@@ -279,6 +279,8 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitor2.ExhibitorFragmentInjector::class.java,
         // An exhibitor's team, opened from the exhibitor page's team card.
         com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragment_GeneratedInjector::class.java,
+        // An exhibitor's location list, opened from the exhibitor page's locations row.
+        com.dravono.apps.feature.exhibitors.places.ExhibitorLocationListFragment_GeneratedInjector::class.java,
         // The meeting booking flow: participants and slot picker (pe0.b), place, booking.
         com.valsafen.android.internal.pe0.b.Injector::class.java,
         com.valsafen.android.internal.meeting4.SelectPlaceFragmentInjector::class.java,
