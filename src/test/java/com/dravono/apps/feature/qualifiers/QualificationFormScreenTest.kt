@@ -83,6 +83,38 @@ class QualificationFormScreenTest {
         assertTrue(reply, "\"fieldId\":\"q-1\"" in reply && "\"reply\":\"large\"" in reply)
     }
 
+    /**
+     * A member of two exhibitors sees which exhibitor qualifies and "Change exhibitor": it opens the exhibitor
+     * selection (ExhibitorSelectionDestination), and the exhibitor picked there hands its own form back to the form.
+     */
+    @Test
+    fun changeExhibitorPicksAnotherExhibitorsForm() {
+        val globexForm = form.replace("\"f-1\"", "\"f-2\"").replace("q-1", "q-2").replace("Company size", "Budget")
+        val globex = """{"__typename":"Core_Exhibitor","id":"x-2","name":"Globex","description":null,"logoUrl":null,
+            |"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
+            |"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[],"canQualifyLeads":true,
+            |"forms":{"nodes":[$globexForm]}}}""".trimMargin()
+        val twoExhibitors = forms.replace("}]}}},", "},$globex]}}},")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if ("ListQualifierFormsWithMyReplies" in request.body.readUtf8())
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(twoExhibitors)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val intent = QualificationFormActivity.createIntent(app, QualificationMode.Single("e-1"), "u-1")
+        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
+
+        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_exhibitor))
+        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Globex") != null } })
+        click(activity.window.decorView, "Globex")
+        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+    }
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
