@@ -76,6 +76,33 @@ class OfflineQualificationFormScreenTest {
         assertEquals(listOf(SingleSelectAnswerValue("q-1", "large")), stored.replies)
     }
 
+    /**
+     * A member of two exhibitors changes the exhibitor: "Change exhibitor" opens the offline exhibitor selection
+     * (OfflineExhibitorSelectionDestination), and the exhibitor picked there brings its own stored form.
+     */
+    @Test
+    fun changeExhibitorPicksAnotherExhibitorsStoredForm() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val scanId = DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().insert(
+            OfflineScan(content = "code-2", timestamp = ZonedDateTime.now(), eventId = "e-2", eventName = "Expo", note = null, tags = null)
+        ).subscribeOn(Schedulers.io()).blockingGet()
+        fun member(id: String, name: String, question: String) = ExhibitorMemberDbEntry(ExhibitorBasicDbModel(id, name, null, null),
+            ExhibitorFormDbModel("f-$id", listOf(SingleSelectQualifyingQuestion(BaseData("q-$id", question, null), listOf(Option("Yes", "yes"))))))
+        runBlocking {
+            DatabaseModule().provideAppDatabase(app).syncStateDao().insert(OfflineLeadQualificationForms("e-2",
+                ExhibitorData2(listOf(member("x-1", "Acme", "Company size"), member("x-2", "Globex", "Budget"))), ZonedDateTime.now()))
+        }
+        val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java,
+            OfflineQualificationFormActivity.createIntent(app, scanId, null)).setup().get()
+
+        assertTrue(waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_exhibitor))
+        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Globex") != null } })
+        click(activity.window.decorView, "Globex")
+        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+    }
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
