@@ -115,6 +115,45 @@ class QualificationFormScreenTest {
         assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
     }
 
+    /**
+     * Qualifying across the connection's events (the person screen's mode when the profile has no event): the form
+     * opens on the next event, and "Change event" opens the event selection (EventSelectionDestination), whose pick
+     * loads that event's form.
+     */
+    @Test
+    fun changeEventPicksAnotherEventsForm() {
+        fun event(id: String, title: String, day: String) = """{"__typename":"Core_Event","id":"$id","title":"$title",
+            |"beginsAt":"2027-$day","bannerUrl":null,"endsAt":"2027-$day","type":"PHYSICAL","slug":null,"timezone":null,
+            |"contents":{"views":[]},"userStatus":null,"registrationSettings":{"__typename":"Core_RegistrationSettings",
+            |"externalRegistrationUrl":null,"type":null},"community":{"id":"c-1"},"eventPerson":{"isScanningBadgesAllowed":false}}""".trimMargin()
+        val events = """{"data":{"connection":{"__typename":"Core_ConnectionUser","eventsForQualification":{"nodes":[
+            |${event("e-1", "Makers Expo", "03-01T09:00:00.000Z")},${event("e-2", "Makers Night", "04-01T19:00:00.000Z")}]}}}}""".trimMargin()
+        val secondEventForms = forms.replace("Company size", "Budget")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    "EventsForQualification" in body -> events
+                    "ListQualifierFormsWithMyReplies" in body -> if ("\"eventId\":\"e-2\"" in body) secondEventForms else forms
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val intent = QualificationFormActivity.createIntent(app, QualificationMode.AllEvents, "u-1")
+        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
+
+        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_event))
+        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Makers Night") != null } })
+        click(activity.window.decorView, "Makers Night")
+        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+    }
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
