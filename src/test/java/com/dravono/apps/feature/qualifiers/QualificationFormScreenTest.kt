@@ -83,6 +83,77 @@ class QualificationFormScreenTest {
         assertTrue(reply, "\"fieldId\":\"q-1\"" in reply && "\"reply\":\"large\"" in reply)
     }
 
+    /**
+     * A member of two exhibitors sees which exhibitor qualifies and "Change exhibitor": it opens the exhibitor
+     * selection (ExhibitorSelectionDestination), and the exhibitor picked there hands its own form back to the form.
+     */
+    @Test
+    fun changeExhibitorPicksAnotherExhibitorsForm() {
+        val globexForm = form.replace("\"f-1\"", "\"f-2\"").replace("q-1", "q-2").replace("Company size", "Budget")
+        val globex = """{"__typename":"Core_Exhibitor","id":"x-2","name":"Globex","description":null,"logoUrl":null,
+            |"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
+            |"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[],"canQualifyLeads":true,
+            |"forms":{"nodes":[$globexForm]}}}""".trimMargin()
+        val twoExhibitors = forms.replace("}]}}},", "},$globex]}}},")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if ("ListQualifierFormsWithMyReplies" in request.body.readUtf8())
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(twoExhibitors)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val intent = QualificationFormActivity.createIntent(app, QualificationMode.Single("e-1"), "u-1")
+        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
+
+        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_exhibitor))
+        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Globex") != null } })
+        click(activity.window.decorView, "Globex")
+        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+    }
+
+    /**
+     * Qualifying across the connection's events (the person screen's mode when the profile has no event): the form
+     * opens on the next event, and "Change event" opens the event selection (EventSelectionDestination), whose pick
+     * loads that event's form.
+     */
+    @Test
+    fun changeEventPicksAnotherEventsForm() {
+        fun event(id: String, title: String, day: String) = """{"__typename":"Core_Event","id":"$id","title":"$title",
+            |"beginsAt":"2027-$day","bannerUrl":null,"endsAt":"2027-$day","type":"PHYSICAL","slug":null,"timezone":null,
+            |"contents":{"views":[]},"userStatus":null,"registrationSettings":{"__typename":"Core_RegistrationSettings",
+            |"externalRegistrationUrl":null,"type":null},"community":{"id":"c-1"},"eventPerson":{"isScanningBadgesAllowed":false}}""".trimMargin()
+        val events = """{"data":{"connection":{"__typename":"Core_ConnectionUser","eventsForQualification":{"nodes":[
+            |${event("e-1", "Makers Expo", "03-01T09:00:00.000Z")},${event("e-2", "Makers Night", "04-01T19:00:00.000Z")}]}}}}""".trimMargin()
+        val secondEventForms = forms.replace("Company size", "Budget")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val json = when {
+                    "EventsForQualification" in body -> events
+                    "ListQualifierFormsWithMyReplies" in body -> if ("\"eventId\":\"e-2\"" in body) secondEventForms else forms
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val intent = QualificationFormActivity.createIntent(app, QualificationMode.AllEvents, "u-1")
+        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
+
+        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
+        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_event))
+        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Makers Night") != null } })
+        click(activity.window.decorView, "Makers Night")
+        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+    }
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
