@@ -1,15 +1,13 @@
 package com.dravono.apps.feature.myvisits
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.valsafen.android.internal.bookmarks.MyVideosFragment
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * My visits' videos tab (a tab of the event's visits config) lists the on-demand sessions the user attends at the
@@ -63,23 +60,8 @@ class MyVideosScreenTest {
         val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
         assertTrue(activity.supportFragmentManager.fragments.single() is MyVideosFragment)
 
-        val title = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Recorded Keynote") }
+        val title = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Recorded Keynote") }
         assertNotNull("requests: ${server.requestCount}", title)
         assertTrue(requests.toString(), requests.any { it.contains("\"eventId\":\"e-1\"") })
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            find(root, match)?.let { return it }
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

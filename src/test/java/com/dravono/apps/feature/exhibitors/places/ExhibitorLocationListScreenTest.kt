@@ -2,11 +2,11 @@ package com.dravono.apps.feature.exhibitors.places
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
@@ -58,14 +58,14 @@ class ExhibitorLocationListScreenTest {
         val intent = ExhibitorsActivity.createIntentForExhibitorId(app, "x-1",
             BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))
         val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, intent).setup().get()
-        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
 
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
             .navigate(ExhibitorActions.createLocationsListAction(ExhibitorLocationInitData("x-1", "e-1", null, listOf(
                 SimpleExhibitorLocation("l-1", "Hall A", null), SimpleExhibitorLocation("l-2", "Hall B", "https://maps.test/b")))))
 
-        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Hall A" })
-        var row: View = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Hall B" }!!
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Hall A" })
+        var row: View = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Hall B" }!!
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -73,20 +73,5 @@ class ExhibitorLocationListScreenTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://maps.test/b", opened.dataString)
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            find(root, match)?.let { return it }
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

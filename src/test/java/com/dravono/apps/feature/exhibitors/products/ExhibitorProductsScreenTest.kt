@@ -1,15 +1,13 @@
 package com.dravono.apps.feature.exhibitors.products
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.android.R
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.model3.Bookmark
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The exhibitor page's products card shows a category's first products and "see more" when the category holds more;
@@ -84,20 +81,5 @@ class ExhibitorProductsScreenTest {
         assertNotNull("requests: ${server.requestCount}", gizmo)
         // The list asks for the card's category of this exhibitor.
         assertTrue(requests.toString(), requests.any { it.contains("\"categoryId\":\"cat-1\"") && it.contains("\"exhibitorId\":\"x-1\"") })
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            find(root, match)?.let { return it }
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

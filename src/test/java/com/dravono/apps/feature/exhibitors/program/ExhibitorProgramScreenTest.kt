@@ -1,17 +1,15 @@
 package com.dravono.apps.feature.exhibitors.program
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.model3.Bookmark
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The exhibitor page's program "see more" (its action, as `ExhibitorFragment` navigates it) opens the exhibitor's
@@ -87,20 +84,5 @@ class ExhibitorProgramScreenTest {
         val demo = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Booth Demo") }
         assertNotNull("requests: ${server.requestCount}", demo)
         assertTrue(requests.toString(), requests.any { it.contains("\"exhibitorId\":\"x-1\"") && it.contains("\"eventId\":\"e-1\"") })
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            find(root, match)?.let { return it }
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

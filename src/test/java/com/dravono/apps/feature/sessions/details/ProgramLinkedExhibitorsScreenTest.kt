@@ -2,12 +2,11 @@ package com.dravono.apps.feature.sessions.details
 
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
-import java.util.concurrent.TimeUnit
+import com.dravono.apps.android.waitFor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A session's exhibitors: the session page's exhibitors card shows the first ten; a tap on the card opens the
@@ -74,28 +72,13 @@ class ProgramLinkedExhibitorsScreenTest {
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
         val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
-        val card = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
+        val card = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
         assertNotNull("session requests: ${server.requestCount}", card)
         // The page's exhibitors card hides its "see all" (DetailsAdapter); a tap on the card opens the list.
         val section = generateSequence(card!!) { it.parent as? View }.filter { it.parent is RecyclerView }.elementAt(1)
         assertTrue(section.performClick())
-        val twelfth = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") }
+        val twelfth = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") }
         assertNotNull("requests: ${server.requestCount}", twelfth)
         assertTrue(requests.toString(), requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") })
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            find(root, match)?.let { return it }
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

@@ -1,14 +1,12 @@
 package com.dravono.apps.feature.sessions.linked
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.resources11.R
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A session's linked sessions: the session page's linked-sessions card shows the first of them and offers the whole
@@ -78,26 +75,11 @@ class LinkedProgramListScreenTest {
         val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
         val seeMore = app.getString(R.string.see_more)
 
-        val button = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.startsWith(seeMore) }
+        val button = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.startsWith(seeMore) }
         assertNotNull("session requests: ${server.requestCount}", button)
         button!!.performClick()
-        val closing = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Closing Talk") }
+        val closing = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Closing Talk") }
         assertNotNull("requests: ${server.requestCount}", closing)
         assertTrue(requests.toString(), requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") })
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            find(root, match)?.let { return it }
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

@@ -1,13 +1,11 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A session's live discussion: the session page (a session the user speaks at, whose discussion the chat API, a
@@ -77,21 +74,5 @@ class LiveDiscussionScreenTest {
         val questions = app.getString(R.string.questions_tab_title)
         val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) }
         assertNotNull("requests: ${server.requestCount}", tab)
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 10_000
-        var found: View? = null
-        while (found == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            found = find(root, match)
-        }
-        return found
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

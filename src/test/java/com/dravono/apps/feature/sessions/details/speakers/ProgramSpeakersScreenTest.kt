@@ -1,13 +1,11 @@
 package com.dravono.apps.feature.sessions.details.speakers
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.core.R
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A session's speakers: the session page's speaker card shows the first speaker and offers the whole list; its
@@ -77,21 +74,5 @@ class ProgramSpeakersScreenTest {
         button!!.performClick()
         val grace = waitFor(activity.window.decorView) { it is TextView && it.text.contains("Hopper") }
         assertNotNull("requests: ${server.requestCount}", grace)
-    }
-
-    private fun waitFor(root: View, match: (View) -> Boolean): View? {
-        val deadline = System.currentTimeMillis() + 10_000
-        var found: View? = null
-        while (found == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            found = find(root, match)
-        }
-        return found
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }
