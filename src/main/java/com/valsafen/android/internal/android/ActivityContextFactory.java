@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
 @QualifierMetadata
 @DaggerGenerated
-public final class ActivityContextFactory implements Factory<ActivityContextHolder> {
+public final class ActivityContextFactory implements Factory<InAppUpdateManager> {
     private final Provider<Context> contextProvider;
 
     public ActivityContextFactory(Provider<Context> provider) {
@@ -25,12 +25,12 @@ public final class ActivityContextFactory implements Factory<ActivityContextHold
         return new ActivityContextFactory(provider);
     }
 
-    public static ActivityContextHolder newInstance(Context context) {
-        return new ActivityContextHolder(context);
+    public static InAppUpdateManager newInstance(Context context) {
+        return new InAppUpdateManager(context);
     }
 
     @Override // com.valsafen.android.internal.sv0.Provider
-    public ActivityContextHolder get() {
+    public InAppUpdateManager get() {
         // Each call wraps the context the provider returns at that moment.
         return newInstance(this.contextProvider.get());
     }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.bannerad;
 
-import com.valsafen.android.internal.details.DetailsConverter;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -8,35 +8,35 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for Details; each get() resolves the DetailsConverter provider and returns a new
+ * Factory for Details; each get() resolves the Suggestions provider and returns a new
  * Details, since no scope is declared.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DetailsFactory implements Factory<Details> {
-  private final Provider<DetailsConverter> converterProvider;
+public final class DetailsFactory implements Factory<AdvertActionHandler> {
+  private final Provider<Suggestions> converterProvider;
 
-  public DetailsFactory(Provider<DetailsConverter> converterProvider) {
+  public DetailsFactory(Provider<Suggestions> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
   @Override
-  public Details get() {
+  public AdvertActionHandler get() {
     return newInstance(converterProvider.get());
   }
 
   /**
    * Only stores the provider; it is not called until get().
    */
-  public static DetailsFactory create(Provider<DetailsConverter> converterProvider) {
+  public static DetailsFactory create(Provider<Suggestions> converterProvider) {
     return new DetailsFactory(converterProvider);
   }
 
   /**
    * Builds Details from an already-resolved converter, without going through a provider.
    */
-  public static Details newInstance(DetailsConverter converter) {
-    return new Details(converter);
+  public static AdvertActionHandler newInstance(Suggestions converter) {
+    return new AdvertActionHandler(converter);
   }
 }

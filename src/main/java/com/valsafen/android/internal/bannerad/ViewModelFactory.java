@@ -13,7 +13,7 @@ import com.valsafen.android.internal.tracking.TrackingEventTracker;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ViewModelFactory implements Factory<Badge> {
+public final class ViewModelFactory implements Factory<BannerAdsAnalyticsUseCase> {
   private final Provider<TrackingEventTracker> converterProvider;
 
   public ViewModelFactory(Provider<TrackingEventTracker> converterProvider) {
@@ -21,7 +21,7 @@ public final class ViewModelFactory implements Factory<Badge> {
   }
 
   @Override
-  public Badge get() {
+  public BannerAdsAnalyticsUseCase get() {
     // With no scope declared, every call builds a new Badge around whatever tracker the provider
     // returns.
     return newInstance(converterProvider.get());
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements Factory<Badge> {
   /**
    * Creates a Badge directly from the supplied tracker instance.
    */
-  public static Badge newInstance(TrackingEventTracker converter) {
-    return new Badge(converter);
+  public static BannerAdsAnalyticsUseCase newInstance(TrackingEventTracker converter) {
+    return new BannerAdsAnalyticsUseCase(converter);
   }
 }

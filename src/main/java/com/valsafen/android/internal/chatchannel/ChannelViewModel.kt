@@ -63,6 +63,7 @@ class ChannelViewModel @Inject internal constructor(
     stringResourceProvider: ResourceTextProvider,
     private val chatRoomRedirector: ChatRoomRedirector,
     exhibitorChatStateMapper: ExhibitorChatStateMapper,
+    supportHandler: com.valsafen.android.internal.injection.MarkerIcon,
     private val eventIdSource: EventIdSource,
 ) : BasePagingViewModel<ChatAction, ChannelViewState>(baseDependencies) {
 

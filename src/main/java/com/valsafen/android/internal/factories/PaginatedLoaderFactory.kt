@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.factories
 
+import com.valsafen.android.internal.factories4.ConfigDetails
 import com.valsafen.android.internal.meetingslot.MeetingSlot2
-import com.valsafen.android.internal.pagination.PageProvider
 import com.valsafen.android.internal.pagination.PaginatedLoader
 import com.valsafen.android.internal.repository.SlotQueryParticipantIds
 import com.valsafen.android.internal.repository.SlotsRepository
@@ -23,10 +23,7 @@ class PaginatedLoaderFactory @Inject constructor(
         request: SlotQueryParticipantIds,
         scope: CoroutineScope,
     ): PaginatedLoader<MeetingSlot2> = PaginatedLoader(
-        object : PageProvider<MeetingSlot2> {
-            override fun fetchPage(after: String?) =
-                slotsRepository.observeAvailableSlots(eventId, range, request, after)
-        },
+        ConfigDetails(slotsRepository, eventId, range, request),
         scope,
     )
 }

@@ -4,16 +4,17 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import com.valsafen.android.internal.factories.PaginatedLoaderFactory;
 import com.valsafen.android.internal.repository.SlotsRepository;
 import javax.inject.Provider;
 
 /**
- * Factory for SlotsService, whose single dependency is SlotsRepository.
+ * Factory for PaginatedLoaderFactory, whose single dependency is SlotsRepository.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ServiceFactory implements Factory<SlotsService> {
+public final class ServiceFactory implements Factory<PaginatedLoaderFactory> {
   private final Provider<SlotsRepository> service;
 
   public ServiceFactory(Provider<SlotsRepository> service) {
@@ -21,8 +22,8 @@ public final class ServiceFactory implements Factory<SlotsService> {
   }
 
   @Override
-  public SlotsService get() {
-    // Each call resolves the repository and wraps it in a new SlotsService.
+  public PaginatedLoaderFactory get() {
+    // Each call resolves the repository and wraps it in a new PaginatedLoaderFactory.
     return newInstance(service.get());
   }
 
@@ -30,7 +31,7 @@ public final class ServiceFactory implements Factory<SlotsService> {
     return new ServiceFactory(service);
   }
 
-  public static SlotsService newInstance(SlotsRepository service) {
-    return new SlotsService(service);
+  public static PaginatedLoaderFactory newInstance(SlotsRepository service) {
+    return new PaginatedLoaderFactory(service);
   }
 }

@@ -10,28 +10,28 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CompositeFactory implements Factory<CacheRegistry> {
-    private final Provider<BaseFieldDefinitionConverter> firstProvider;
+public final class CompositeFactory implements Factory<ImageRepository> {
+    private final Provider<ImageUrlGenerator> firstProvider;
     private final Provider<AppConfig2> secondProvider;
 
-    public CompositeFactory(Provider<BaseFieldDefinitionConverter> provider, Provider<AppConfig2> provider2) {
+    public CompositeFactory(Provider<ImageUrlGenerator> provider, Provider<AppConfig2> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static CompositeFactory create(Provider<BaseFieldDefinitionConverter> provider, Provider<AppConfig2> provider2) {
+    public static CompositeFactory create(Provider<ImageUrlGenerator> provider, Provider<AppConfig2> provider2) {
         return new CompositeFactory(provider, provider2);
     }
 
     /**
-     * The argument order matches the CacheRegistry constructor: converter first, config second.
+     * The argument order matches the ImageRepository constructor: converter first, config second.
      */
-    public static CacheRegistry newInstance(BaseFieldDefinitionConverter baseFieldDefinitionConverter, AppConfig2 appConfig) {
-        return new CacheRegistry(baseFieldDefinitionConverter, appConfig);
+    public static ImageRepository newInstance(ImageUrlGenerator baseFieldDefinitionConverter, AppConfig2 appConfig) {
+        return new ImageRepository(baseFieldDefinitionConverter, appConfig);
     }
 
     @Override // com.valsafen.android.internal.sv0.Provider
-    public CacheRegistry get() {
+    public ImageRepository get() {
         // The converter is resolved before the config; both are fetched on every call, with no
         // caching here.
         return newInstance(this.firstProvider.get(), this.secondProvider.get());

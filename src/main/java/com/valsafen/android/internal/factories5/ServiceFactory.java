@@ -11,7 +11,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ServiceFactory implements Factory<BaseFieldDefinitionConverter> {
+public final class ServiceFactory implements Factory<ImageUrlGenerator> {
     private final Provider<AppConfig2> provider;
 
     public ServiceFactory(Provider<AppConfig2> provider) {
@@ -26,12 +26,12 @@ public final class ServiceFactory implements Factory<BaseFieldDefinitionConverte
      * Creation is delegated to the companion and the result passes through Preconditions.checkNotNullFromProvides before
      * it is returned.
      */
-    public static BaseFieldDefinitionConverter newInstance(AppConfig2 appConfig) {
-        return Preconditions.checkNotNullFromProvides(BaseFieldDefinitionData.Companion.create(appConfig));
+    public static ImageUrlGenerator newInstance(AppConfig2 appConfig) {
+        return Preconditions.checkNotNullFromProvides(ImageOperationsModule.Provider.provideImageUrlGenerator(appConfig));
     }
 
     @Override // com.valsafen.android.internal.sv0.Provider
-    public BaseFieldDefinitionConverter get() {
+    public ImageUrlGenerator get() {
         // The config is fetched from the provider each time, so every call builds from the current
         // binding.
         return newInstance(this.provider.get());

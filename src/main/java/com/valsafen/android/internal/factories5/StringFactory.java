@@ -9,7 +9,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class StringFactory implements Factory<BaseFieldDefinitionConverter> {
+public final class StringFactory implements Factory<ImageUrlGenerator> {
     private final Provider<String> provider;
 
     public StringFactory(Provider<String> provider) {
@@ -24,12 +24,12 @@ public final class StringFactory implements Factory<BaseFieldDefinitionConverter
      * Builds the converter straight from the string, outside the provider, so callers can
      * construct it without a factory.
      */
-    public static BaseFieldDefinitionConverter newInstance(String str) {
-        return new BaseFieldDefinitionConverter(str);
+    public static ImageUrlGenerator newInstance(String str) {
+        return new ImageUrlGenerator(str);
     }
 
     @Override // com.valsafen.android.internal.sv0.Provider
-    public BaseFieldDefinitionConverter get() {
+    public ImageUrlGenerator get() {
         // A new converter is built on every call; this factory itself holds no cached instance.
         return newInstance(this.provider.get());
     }
