@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * DefaultState has no dependencies, so no providers are stored.
+ * SummarySectionGenerator has no dependencies, so no providers are stored.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DefaultStateFactory implements Factory<DefaultState> {
+public final class DefaultStateFactory implements Factory<SummarySectionGenerator> {
   @Override
-  public DefaultState get() {
+  public SummarySectionGenerator get() {
     return newInstance();
   }
 
   public static DefaultStateFactory create() {
     // The factory is stateless, so it is shared as one instance. Each get() still creates a new
-    // DefaultState.
+    // SummarySectionGenerator.
     return InstanceHolder.INSTANCE;
   }
 
-  public static DefaultState newInstance() {
-    return new DefaultState();
+  public static SummarySectionGenerator newInstance() {
+    return new SummarySectionGenerator();
   }
 
   private static final class InstanceHolder {
