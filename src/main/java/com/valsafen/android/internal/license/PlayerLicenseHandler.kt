@@ -5,7 +5,7 @@ import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.internal.analytics.BaseFieldDefinitionData
 import com.valsafen.android.internal.analytics.IconKey
 import com.valsafen.android.internal.chromecast.DefaultPlayer
-import com.valsafen.android.internal.licensing.Badge
+import com.valsafen.android.internal.license2.LicenseException as Badge
 import com.valsafen.android.internal.licensing.CacheRegistry
 import com.valsafen.android.internal.license2.LicenseSelector
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ class PlayerLicenseHandler(player: DefaultPlayer, config: ValsaFenConfig) {
             }
         }
 
-        override fun onLicenseSelected(licenseData: com.valsafen.android.internal.licensing.BaseFieldDefinitionData?) {
+        override fun onLicenseSelected(licenseData: com.valsafen.android.internal.license2.License?) {
         }
     }
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.license
 
-import com.valsafen.android.internal.licensing.Badge
-import com.valsafen.android.internal.licensing.BaseFieldDefinitionData
+import com.valsafen.android.internal.license2.LicenseException as Badge
+import com.valsafen.android.internal.license2.License as BaseFieldDefinitionData
 
 interface SelectLicenseTask {
 

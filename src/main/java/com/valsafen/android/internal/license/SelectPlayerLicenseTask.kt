@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.license
 
-import com.valsafen.android.internal.licensing.Badge
+import com.valsafen.android.internal.license2.LicenseException as Badge
 import com.valsafen.android.internal.licensing.CacheRegistry
 import com.valsafen.android.internal.license2.LicenseSelector
 

@@ -52,7 +52,7 @@ class LicenseSource(private val licenseCache: SessionStorage) {
             // A null or malformed url throws MalformedURLException and ends with a null result.
             val request = HTTPRequestImpl("GET", URL(url), headers)
             val response = request.open()
-            return response.getBody().decodeToString()
+            return response.getBody()?.decodeToString()
         } catch (e: MalformedURLException) {
             e.printStackTrace()
         } catch (ignored: IOException) {
