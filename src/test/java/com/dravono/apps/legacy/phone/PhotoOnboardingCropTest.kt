@@ -1,0 +1,99 @@
+package com.dravono.apps.legacy.phone
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.descendants
+import com.dravono.apps.android.R
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The sign-up onboarding of a user with a full profile and no photo shows the photo page; a photo picked from the
+ * gallery goes through the crop screen (which the page starts, so the manifest must declare it), is uploaded to the
+ * address the core API hands out, and its file address is saved to the profile.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhotoOnboardingCropTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
+    @Test
+    fun aPickedPhotoIsCroppedUploadedAndSavedToTheProfile() {
+        val requests = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                requests.add("${request.path} $body")
+                val base = server.url("/").toString().trimEnd('/')
+                val json = when {
+                    body.contains("\"MeQuery\"") -> """{"data":{"me":{"account":{"hasPassword":true},"user":{
+                        |"__typename":"Core_SelfUser","id":"u1","firstName":"Ann","lastName":"Lee","jobTitle":"Buyer",
+                        |"organization":"Acme","photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+                        |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,
+                        |"presenceStatus":"ONLINE"},"primaryEmail":"ann@example.com","androidIntercomIdentityHash":"h1"}}}}""".trimMargin()
+                    body.contains("\"CreateUploadUrlMutation\"") ->
+                        """{"data":{"result":{"url":"$base/storage/","fileUrl":"$base/files/ann.jpg","fields":[{"name":"Key","value":"k1"}]}}}"""
+                    request.path == "/storage/" -> return MockResponse().setResponseCode(204)
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val base = server.url("/").toString().trimEnd('/')
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, base)
+        val picked = File(app.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        // As the sign-in page's redirect opens it (SignupOnboardingScreenTest goes that way).
+        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
+            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
+        val button = waitFor(activity.window.decorView, 30_000) { it.id == R.id.action_button && it.isShown } as ViewGroup
+        button.descendants.first { it.hasOnClickListeners() }.performClick()
+        // The photo source dialog's first item is the gallery.
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull("crop screen declared", app.packageManager.resolveActivity(crop.intent, 0))
+        val cropScreen = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).resultCode)
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
+
+        val deadline = System.currentTimeMillis() + 30_000
+        while (requests.none { it.contains("\"UpdateUserSimpleMutation\"") } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertTrue(requests.any { it.startsWith("/storage/ ") && it.contains("k1") && it.contains("filename=\"profile.jpg\"") })
+        assertTrue(requests.single { it.contains("\"UpdateUserSimpleMutation\"") }.contains("\"photoUrl\":\"$base/files/ann.jpg\""))
+    }
+}
