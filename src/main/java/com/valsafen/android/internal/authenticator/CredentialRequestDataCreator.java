@@ -7,9 +7,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 /**
- * Reads CredentialRequestData from fields 2 to 10. Each field is boxed or a reference, so an
+ * Reads PublicKeyCredentialRequestOptions from fields 2 to 10. Each field is boxed or a reference, so an
  * absent field stays null instead of taking a primitive default.
  */
 public final class CredentialRequestDataCreator implements Parcelable.Creator {
@@ -19,7 +21,7 @@ public final class CredentialRequestDataCreator implements Parcelable.Creator {
         Long longValue = null;
         AuthenticationExtensions authenticationExtensions = null;
         String secondString = null;
-        AuthenticatorSelection authenticatorSelection = null;
+        TokenBinding authenticatorSelection = null;
         Integer integer = null;
         String firstString = null;
         Double doubleValue = null;
@@ -42,7 +44,7 @@ public final class CredentialRequestDataCreator implements Parcelable.Creator {
                     secondString = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 7:
-                    authenticatorSelection = SafeParcelReader.createParcelable(parcel, header, AuthenticatorSelection.CREATOR);
+                    authenticatorSelection = SafeParcelReader.createParcelable(parcel, header, TokenBinding.CREATOR);
                     continue;
                 case 6:
                     integer = SafeParcelReader.readIntegerObject(parcel, header);
@@ -64,11 +66,11 @@ public final class CredentialRequestDataCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor arguments follow field-id order: 2, 3, 4, 5, 6, 7, 8, 9, 10.
-        return new CredentialRequestData(bytes, doubleValue, firstString, descriptors, integer, authenticatorSelection, secondString, authenticationExtensions, longValue);
+        return new PublicKeyCredentialRequestOptions(bytes, doubleValue, firstString, descriptors, integer, authenticatorSelection, secondString, authenticationExtensions, longValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new CredentialRequestData[size];
+        return new PublicKeyCredentialRequestOptions[size];
     }
 }

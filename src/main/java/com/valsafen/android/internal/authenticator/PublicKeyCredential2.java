@@ -14,6 +14,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClientOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
 /**
  * Exactly one of registerResponse, signResponse and errorResponse is non-null, and the constructor
@@ -26,15 +31,15 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
      * PublicKeyCredentialCreator.
      */
     @NonNull
-    public static final Parcelable.Creator<PublicKeyCredential2> CREATOR = new PublicKeyCredentialParcelCreator();
+    public static final Parcelable.Creator<PublicKeyCredential2> CREATOR = new com.google.android.gms.fido.fido2.api.common.zzal();
 
     @Nullable
     @SafeParcelable.Field(getter = "getRegisterResponse", id = 4)
-    private final RegisterResponse registerResponse;
+    private final AuthenticatorAttestationResponse registerResponse;
 
     @Nullable
     @SafeParcelable.Field(getter = "getSignResponse", id = 5)
-    private final SignResponse signResponse;
+    private final AuthenticatorAssertionResponse signResponse;
 
     @NonNull
     @SafeParcelable.Field(getter = "getId", id = 1)
@@ -46,7 +51,7 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
 
     @Nullable
     @SafeParcelable.Field(getter = "getClientExtensionResults", id = 7)
-    private final ClientExtensionResults clientExtensionResults;
+    private final AuthenticationExtensionsClientOutputs clientExtensionResults;
 
     @NonNull
     @SafeParcelable.Field(getter = "getType", id = 2)
@@ -58,16 +63,16 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
 
     @Nullable
     @SafeParcelable.Field(getter = "getErrorResponse", id = 6)
-    private final ErrorResponse errorResponse;
+    private final AuthenticatorErrorResponse errorResponse;
 
     @SafeParcelable.Constructor
     PublicKeyCredential2(@NonNull @SafeParcelable.Param(id = 1) String id,
                          @NonNull @SafeParcelable.Param(id = 2) String type,
                          @NonNull @SafeParcelable.Param(id = 3) byte[] rawId,
-                         @Nullable @SafeParcelable.Param(id = 4) RegisterResponse registerResponse,
-                         @Nullable @SafeParcelable.Param(id = 5) SignResponse signResponse,
-                         @Nullable @SafeParcelable.Param(id = 6) ErrorResponse errorResponse,
-                         @Nullable @SafeParcelable.Param(id = 7) ClientExtensionResults clientExtensionResults,
+                         @Nullable @SafeParcelable.Param(id = 4) AuthenticatorAttestationResponse registerResponse,
+                         @Nullable @SafeParcelable.Param(id = 5) AuthenticatorAssertionResponse signResponse,
+                         @Nullable @SafeParcelable.Param(id = 6) AuthenticatorErrorResponse errorResponse,
+                         @Nullable @SafeParcelable.Param(id = 7) AuthenticationExtensionsClientOutputs clientExtensionResults,
                          @Nullable @SafeParcelable.Param(id = 8) String authenticatorAttachment) {
         // Exactly one of the three responses must be set.
         Preconditions.checkArgument(((registerResponse != null && signResponse == null && errorResponse == null) ||
@@ -94,7 +99,7 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
     }
 
     @Nullable
-    public ClientExtensionResults getClientExtensionResults() {
+    public AuthenticationExtensionsClientOutputs getClientExtensionResults() {
         return this.clientExtensionResults;
     }
 
@@ -192,7 +197,7 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
         private String authenticatorAttachment;
         private String id;
         private byte[] rawId;
-        private ClientExtensionResults clientExtensionResults;
+        private AuthenticationExtensionsClientOutputs clientExtensionResults;
         private AuthenticatorResponse response;
 
         @NonNull
@@ -201,15 +206,15 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
             // AuthenticatorResponse subtype, all three responses are null and the constructor's
             // checkArgument rejects it.
             return new PublicKeyCredential2(id,
-                    CredentialType.PUBLIC_KEY.toString(), rawId,
-                    (response instanceof RegisterResponse) ? (RegisterResponse)response : null,
-                    (response instanceof SignResponse) ? (SignResponse)response : null,
-                    (response instanceof ErrorResponse) ? (ErrorResponse)response : null,
+                    PublicKeyCredentialType.PUBLIC_KEY.toString(), rawId,
+                    (response instanceof AuthenticatorAttestationResponse) ? (AuthenticatorAttestationResponse)response : null,
+                    (response instanceof AuthenticatorAssertionResponse) ? (AuthenticatorAssertionResponse)response : null,
+                    (response instanceof AuthenticatorErrorResponse) ? (AuthenticatorErrorResponse)response : null,
                     clientExtensionResults, authenticatorAttachment);
         }
 
         @NonNull
-        public Builder setClientExtensionResults(@Nullable ClientExtensionResults clientExtensionResults) {
+        public Builder setClientExtensionResults(@Nullable AuthenticationExtensionsClientOutputs clientExtensionResults) {
             this.clientExtensionResults = clientExtensionResults;
             return this;
         }

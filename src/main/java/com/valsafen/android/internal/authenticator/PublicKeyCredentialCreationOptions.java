@@ -15,20 +15,21 @@ import java.util.List;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
-import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
+import com.google.android.gms.fido.fido2.api.common.RequestOptions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntity;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 /**
  * Options for creating a new public key credential.
  */
 @SafeParcelable.Class(creator = "PublicKeyCredentialCreationOptionsCreator")
-@SafeParcelable.Version(1)
-public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
+@SafeParcelable.Reserved({1})
+public class PublicKeyCredentialCreationOptions extends RequestOptions {
 
     @NonNull
     public static final Parcelable.Creator<PublicKeyCredentialCreationOptions> CREATOR =
-            new PublicKeyCredentialCreationOptionsCreator();
+            new com.google.android.gms.fido.fido2.api.common.zzak();
 
     @NonNull
     @SafeParcelable.Field(id = 2, getter = "getRp")
@@ -64,7 +65,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
 
     @Nullable
     @SafeParcelable.Field(id = 10, getter = "getTokenBinding")
-    private final AuthenticatorSelection tokenBinding; // Optional
+    private final TokenBinding tokenBinding; // Optional
 
     @Nullable
     @SafeParcelable.Field(id = 11, getter = "getAttestationConveyancePreferenceAsString", type = "java.lang.String")
@@ -85,7 +86,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
             @Nullable @SafeParcelable.Param(id = 8)
             AuthenticatorSelectionCriteria authenticatorSelection,
             @Nullable @SafeParcelable.Param(id = 9) Integer requestId,
-            @Nullable @SafeParcelable.Param(id = 10) AuthenticatorSelection tokenBinding,
+            @Nullable @SafeParcelable.Param(id = 10) TokenBinding tokenBinding,
             @Nullable @SafeParcelable.Param(id = 11) String attestationConveyancePreference,
             @Nullable @SafeParcelable.Param(id = 12)
             AuthenticationExtensions authenticationExtensions) {
@@ -105,7 +106,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         if (attestationConveyancePreference != null) {
             try {
                 this.attestationConveyancePreference = AttestationConveyancePreference.fromString(attestationConveyancePreference);
-            } catch (AttestationConveyancePreference.UnsupportedValueException e) {
+            } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e) {
                 // An unrecognised preference string becomes an IllegalArgumentException, so one
                 // bad value in a parcel makes the whole options object fail to build.
                 throw new IllegalArgumentException(e);
@@ -128,7 +129,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         private List excludeList;
         private AuthenticatorSelectionCriteria authenticatorSelection;
         private Integer requestId;
-        private AuthenticatorSelection tokenBinding;
+        private TokenBinding tokenBinding;
         private AttestationConveyancePreference attestationConveyancePreference;
         private AuthenticationExtensions authenticationExtensions;
 
@@ -240,7 +241,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
          * See {@link PublicKeyCredentialCreationOptions#getTokenBinding}.
          */
         @NonNull
-        public Builder setTokenBinding(@Nullable AuthenticatorSelection tokenBinding) {
+        public Builder setTokenBinding(@Nullable TokenBinding tokenBinding) {
             this.tokenBinding = tokenBinding;
             return this;
         }
@@ -347,7 +348,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
      */
     @Nullable
     @Override
-    public AuthenticatorSelection getTokenBinding() {
+    public TokenBinding getTokenBinding() {
         return tokenBinding;
     }
 
@@ -364,7 +365,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
      */
     @NonNull
     @Override
-    public byte[] toByteArray() {
+    public byte[] serializeToBytes() {
         return SafeParcelableSerializer.serializeToBytes(this);
     }
 
@@ -439,7 +440,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 3, getUser(), flags, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 4, getChallenge(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 5, getParameters(), false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeDouble(dest, 6, getTimeoutSeconds(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeDoubleObject(dest, 6, getTimeoutSeconds(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 7, getExcludeList(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 8, getAuthenticatorSelection(), flags, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerObject(dest, 9, getRequestId(), false);

@@ -13,29 +13,30 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 /**
  * Descriptor for a PublicKeyCredential type with an id and optional transports.
  */
 @SafeParcelable.Class(creator = "PublicKeyCredentialDescriptorCreator")
-@SafeParcelable.Version(1)
+@SafeParcelable.Reserved({1})
 public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
 
-    private static com.valsafen.android.internal.collect.ValueSet supportedTypes =
-                com.valsafen.android.internal.collect.ValueSet.of(com.valsafen.android.internal.collect.TypeValue.FIRST,
-                                com.valsafen.android.internal.collect.TypeValue.SECOND);
+    private static com.google.android.gms.internal.fido.zzbc supportedTypes =
+                com.google.android.gms.internal.fido.zzbc.zzk(com.google.android.gms.internal.fido.zzh.zza,
+                                com.google.android.gms.internal.fido.zzh.zzb);
 
     @NonNull
     public static final Parcelable.Creator<PublicKeyCredentialDescriptor> CREATOR =
-            new PublicKeyCredentialDescriptorCreatorHelper();
+            new com.google.android.gms.fido.fido2.api.common.zzam();
 
     /**
      * The type is stored as the enum but written as its string (field 2). Strings that
-     * CredentialType does not recognise are rejected in the constructor.
+     * PublicKeyCredentialType does not recognise are rejected in the constructor.
      */
     @NonNull
     @SafeParcelable.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
-    private final CredentialType type; // Required
+    private final PublicKeyCredentialType type; // Required
 
     @NonNull
     @SafeParcelable.Field(id = 3, getter = "getId")
@@ -52,8 +53,8 @@ public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
             @Nullable @SafeParcelable.Param(id = 4) List<Transport> transports) {
         Preconditions.checkNotNull(type);
         try {
-            this.type = CredentialType.fromString(type);
-        } catch (CredentialType.UnsupportedValueException e) {
+            this.type = PublicKeyCredentialType.fromString(type);
+        } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
             // An unknown type string becomes an IllegalArgumentException, so reading a descriptor
             // with such a type fails.
             throw new IllegalArgumentException(e);
@@ -68,7 +69,7 @@ public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
     }
 
     @NonNull
-    public CredentialType getType() {
+    public PublicKeyCredentialType getType() {
         return type;
     }
 

@@ -9,21 +9,22 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 /**
  * Public key credential parameters.
  */
 @SafeParcelable.Class(creator = "PublicKeyCredentialParametersCreator")
-@SafeParcelable.Version(1)
+@SafeParcelable.Reserved({1})
 public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<PublicKeyCredentialParameters> CREATOR =
-            new PublicKeyCredentialParametersCreator();
+            new com.google.android.gms.fido.fido2.api.common.zzan();
 
     @NonNull
     @SafeParcelable.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
-    private final CredentialType type; // Required
+    private final PublicKeyCredentialType type; // Required
 
     /**
      * The algorithm is stored as the enum but written as an integer (field 3). The integer must
@@ -39,8 +40,8 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 3) int algorithmId) {
         Preconditions.checkNotNull(typeString);
         try {
-            this.type = CredentialType.fromString(typeString);
-        } catch (CredentialType.UnsupportedValueException e) {
+            this.type = PublicKeyCredentialType.fromString(typeString);
+        } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
             throw new IllegalArgumentException(e);
         }
         // The int is boxed before this check, so it can never be null. The line does nothing.
@@ -48,8 +49,8 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
         try {
             // An unknown algorithm number becomes an IllegalArgumentException, so reading
             // parameters with such an algorithm fails.
-            this.algorithmId = COSEAlgorithmIdentifier.fromValue(algorithmId);
-        } catch (COSEAlgorithmIdentifier.UnsupportedValueException e) {
+            this.algorithmId = COSEAlgorithmIdentifier.fromCoseValue(algorithmId);
+        } catch (COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -59,11 +60,11 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
      * constructor.
      */
     public int getAlgorithmIdAsInteger() {
-        return algorithmId.getValue();
+        return algorithmId.toCoseValue();
     }
 
     @NonNull
-    public CredentialType getType() {
+    public PublicKeyCredentialType getType() {
         return type;
     }
 

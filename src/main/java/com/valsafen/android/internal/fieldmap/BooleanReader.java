@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.fieldmap;
 
+import com.google.android.gms.common.server.response.FastParser;
 import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
@@ -12,8 +13,8 @@ import java.io.IOException;
 final class BooleanReader implements ValueReader {
   @Override
   @Nullable
-  public final Object parse(ValueParsers parser, BufferedReader reader)
-      throws ValueParsers.ParseException, IOException {
-    return ValueParsers.readBoolean(parser, reader, false);
+  public final Object parse(FastParser parser, BufferedReader reader)
+      throws FastParser.ParseException, IOException {
+    return FastParser.zah(parser, reader, false);
   }
 }

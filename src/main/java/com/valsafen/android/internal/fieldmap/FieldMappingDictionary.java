@@ -9,6 +9,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,7 +71,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
    * Starts empty, with the root named by the canonical name. Classes with no canonical name, such
    * as anonymous ones, fail the check.
    */
-  public FieldMappingDictionary(Class cls) {
+  public FieldMappingDictionary(java.lang.Class cls) {
     this.version = 1;
     this.fieldsByClass = new HashMap<>();
     this.rootClassName = (String) Preconditions.checkNotNull(cls.getCanonicalName());
@@ -90,7 +91,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
       Map map = (Map) this.fieldsByClass.get(next);
       HashMap hashMap = new HashMap();
       for (String next2 : (Set<String>) map.keySet()) {
-        hashMap.put(next2, ((MappedResponse.FieldKey) map.get(next2)).unwrap());
+        hashMap.put(next2, ((FastJsonResponse.Field) map.get(next2)).zab());
       }
       this.fieldsByClass.put(next, hashMap);
     }
@@ -103,7 +104,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
     for (String next : (Set<String>) this.fieldsByClass.keySet()) {
       Map map = (Map) this.fieldsByClass.get(next);
       for (String next2 : (Set<String>) map.keySet()) {
-        ((MappedResponse.FieldKey) map.get(next2)).attachDictionary(this);
+        ((FastJsonResponse.Field) map.get(next2)).zai(this);
       }
     }
   }
@@ -111,7 +112,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
   /**
    * The map is stored as given, not copied, so later changes by the caller show through.
    */
-  public final void putFieldsForClass(Class cls, Map map) {
+  public final void putFieldsForClass(java.lang.Class cls, Map map) {
     this.fieldsByClass.put((String) Preconditions.checkNotNull(cls.getCanonicalName()), map);
   }
 
@@ -119,7 +120,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
     return this.rootClassName;
   }
 
-  public final boolean containsClass(Class cls) {
+  public final boolean containsClass(java.lang.Class cls) {
     return this.fieldsByClass.containsKey((String) Preconditions.checkNotNull(cls.getCanonicalName()));
   }
 

@@ -37,11 +37,11 @@ public final class FieldMappingWrapperCreator implements Parcelable.Creator {
     }
     // Fails when reading did not end exactly at the declared object end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new Badge(i, parcel2, fieldMappingDictionary);
+    return new com.google.android.gms.common.server.response.SafeParcelResponse(i, parcel2, fieldMappingDictionary);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new Badge[size];
+    return new com.google.android.gms.common.server.response.SafeParcelResponse[size];
   }
 }

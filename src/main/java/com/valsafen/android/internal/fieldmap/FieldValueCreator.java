@@ -3,7 +3,8 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.dependency.DependencyInfo;
+import com.google.android.gms.common.server.converter.zaa;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -14,7 +15,7 @@ public final class FieldValueCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Defaults below stand for any field absent from the parcel: zero, false or null.
-    DependencyInfo dep = null;
+    zaa dep = null;
     int typeMask = 0;
     int subtypeMask = 0;
     boolean alias = false;
@@ -54,7 +55,7 @@ public final class FieldValueCreator implements Parcelable.Creator {
           field = SafeParcelReader.createString(parcel, hdr);
           break;
         case 9:
-          dep = SafeParcelReader.createParcelable(parcel, hdr, DependencyInfo.CREATOR);
+          dep = SafeParcelReader.createParcelable(parcel, hdr, zaa.CREATOR);
           break;
         // Unknown ids are skipped, so a parcel written with newer fields still reads.
         default:
@@ -65,7 +66,7 @@ public final class FieldValueCreator implements Parcelable.Creator {
     // Throws if reading stopped anywhere but the object's end offset, which catches a length
     // mismatch.
     SafeParcelReader.ensureAtEnd(parcel, pos);
-    return new MappedResponse.FieldKey<>(
+    return new FastJsonResponse.Field<>(
         typeMask,
         subtypeMask,
         alias,
@@ -79,6 +80,6 @@ public final class FieldValueCreator implements Parcelable.Creator {
 
   @Override
   public final Object[] newArray(int size) {
-    return new MappedResponse.FieldKey[size];
+    return new FastJsonResponse.Field[size];
   }
 }

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.fieldmap;
 
+import com.google.android.gms.common.server.response.FastParser;
 import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
@@ -12,8 +13,8 @@ import java.io.IOException;
 final class ObjectReader implements ValueReader {
   @Override
   @Nullable
-  public final Object parse(ValueParsers parser, BufferedReader reader)
-      throws ValueParsers.ParseException, IOException {
-    return ValueParsers.readObject(parser, reader);
+  public final Object parse(FastParser parser, BufferedReader reader)
+      throws FastParser.ParseException, IOException {
+    return FastParser.readObject(parser, reader);
   }
 }

@@ -5,14 +5,15 @@ import android.os.Parcel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.valsafen.android.internal.gmsclient.BadgeStyles;
+import com.google.android.gms.common.internal.ShowFirstParty;
 import com.google.android.gms.common.internal.Preconditions;
-import com.valsafen.android.internal.gmsclient.SelectFieldValueConverter;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @KeepForSdk
-@BadgeStyles
-public abstract class ParcelableModel extends FieldTypes implements SafeParcelable {
+@ShowFirstParty
+public abstract class ParcelableModel extends FastJsonResponse implements SafeParcelable {
     @KeepForSdk
     public ParcelableModel() {
     }
@@ -36,7 +37,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelab
 
     @Override
     @Nullable
-    public Object getAttribute(@NonNull String str) {
+    public Object getValueObject(@NonNull String str) {
         return null;
     }
 
@@ -54,11 +55,11 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelab
         if (!(getClass().isInstance(obj))) {
             return false;
         }
-        FieldTypes fieldTypes = (FieldTypes) obj;
+        ParcelableModel fieldTypes = (ParcelableModel) obj;
         // Equal only when both set the same fields with equal values
-        for (FieldKey fieldKey : getFieldMappings().values()) {
+        for (FastJsonResponse.Field fieldKey : getFieldMappings().values()) {
             if (isFieldSet(fieldKey)) {
-                if (!fieldTypes.isFieldSet(fieldKey) || !SelectFieldValueConverter.equal(getFieldValue(fieldKey), fieldTypes.getFieldValue(fieldKey))) {
+                if (!fieldTypes.isFieldSet(fieldKey) || !Objects.equal(getFieldValue(fieldKey), fieldTypes.getFieldValue(fieldKey))) {
                     return false;
                 }
             } else if (fieldTypes.isFieldSet(fieldKey)) {
@@ -69,7 +70,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelab
     }
 
     @Override
-    public boolean hasAttribute(@NonNull String str) {
+    public boolean isPrimitiveFieldSet(@NonNull String str) {
         return false;
     }
 
@@ -77,7 +78,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelab
     @KeepForSdk
     public int hashCode() {
         int i = 0;
-        for (FieldKey fieldKey : getFieldMappings().values()) {
+        for (FastJsonResponse.Field fieldKey : getFieldMappings().values()) {
             if (isFieldSet(fieldKey)) {
                 // Fields are folded in the order getFieldMappings().values() yields them, times 31
                 // per set field; unset fields add nothing, so two models with the same set fields

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.fieldmap;
 
+import com.google.android.gms.common.server.response.FastParser;
 import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
@@ -12,6 +13,6 @@ abstract interface ValueReader {
    * and pass its exceptions through unchanged.
    */
   @Nullable
-  public abstract Object parse(ValueParsers parser, BufferedReader reader)
-      throws ValueParsers.ParseException, IOException;
+  public abstract Object parse(FastParser parser, BufferedReader reader)
+      throws FastParser.ParseException, IOException;
 }

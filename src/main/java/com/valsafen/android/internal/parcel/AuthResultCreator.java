@@ -3,16 +3,18 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+
 public final class AuthResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header read here gives the end offset of this object's block, and the loop stays
         // within it.
         int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
-        BaseFieldDefinitionConverter.FlagHolder flagHolder = null;
-        BaseFieldDefinitionConverter.ConfigOptions configOptions = null;
+        BeginSignInRequest.PasswordRequestOptions flagHolder = null;
+        BeginSignInRequest.GoogleIdTokenRequestOptions configOptions = null;
         String stringValue = null;
-        BaseFieldDefinitionConverter.ByteBlob byteBlob = null;
+        BeginSignInRequest.PasskeysRequestOptions byteBlob = null;
         // Fields missing from the parcel keep these defaults: null, false and 0.
         boolean booleanValue = false;
         int intValue = 0;
@@ -23,11 +25,11 @@ public final class AuthResultCreator implements Parcelable.Creator {
             switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 1:
                     flagHolder = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header,
-                            BaseFieldDefinitionConverter.FlagHolder.CREATOR);
+                            BeginSignInRequest.PasswordRequestOptions.CREATOR);
                     break;
                 case 2:
                     configOptions = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header,
-                            BaseFieldDefinitionConverter.ConfigOptions.CREATOR);
+                            BeginSignInRequest.GoogleIdTokenRequestOptions.CREATOR);
                     break;
                 case 3:
                     stringValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
@@ -40,7 +42,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                     break;
                 case 6:
                     byteBlob = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header,
-                            BaseFieldDefinitionConverter.ByteBlob.CREATOR);
+                            BeginSignInRequest.PasskeysRequestOptions.CREATOR);
                     break;
                 // Skipping unknown ids lets parcels that contain extra fields still be read.
                 default:
@@ -51,11 +53,11 @@ public final class AuthResultCreator implements Parcelable.Creator {
         // This throws if the read overshot the block end, so a malformed parcel fails here and not
         // later.
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BaseFieldDefinitionConverter(flagHolder, configOptions, stringValue, booleanValue, intValue, byteBlob);
+        return new BeginSignInRequest(flagHolder, configOptions, stringValue, booleanValue, intValue, byteBlob);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new BaseFieldDefinitionConverter[size];
+        return new BeginSignInRequest[size];
     }
 }

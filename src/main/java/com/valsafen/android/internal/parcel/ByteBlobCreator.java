@@ -3,6 +3,8 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -36,11 +38,11 @@ public final class ByteBlobCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows field ids 1, 2, 3, not the declaration order above.
-        return new BaseFieldDefinitionConverter.ByteBlob(flag, bytes, text);
+        return new BeginSignInRequest.PasskeysRequestOptions(flag, bytes, text);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new BaseFieldDefinitionConverter.ByteBlob[i];
+        return new BeginSignInRequest.PasskeysRequestOptions[i];
     }
 }

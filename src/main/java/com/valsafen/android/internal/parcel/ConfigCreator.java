@@ -3,6 +3,8 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -56,11 +58,11 @@ public final class ConfigCreator implements Parcelable.Creator {
         // Fails when the loop ran past the end recorded in the object header.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order matches field ids 1 to 7 exactly.
-        return new BaseFieldDefinitionConverter.ConfigOptions(flag1, string1, string2, flag2, string3, stringList, flag3);
+        return new BeginSignInRequest.GoogleIdTokenRequestOptions(flag1, string1, string2, flag2, string3, stringList, flag3);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new BaseFieldDefinitionConverter.ConfigOptions[i];
+        return new BeginSignInRequest.GoogleIdTokenRequestOptions[i];
     }
 }

@@ -3,6 +3,8 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -25,11 +27,11 @@ public final class FlagHolderCreator implements Parcelable.Creator {
         }
         // Checks reading stopped exactly at the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BaseFieldDefinitionConverter.FlagHolder(flag);
+        return new BeginSignInRequest.PasswordRequestOptions(flag);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new BaseFieldDefinitionConverter.FlagHolder[i];
+        return new BeginSignInRequest.PasswordRequestOptions[i];
     }
 }

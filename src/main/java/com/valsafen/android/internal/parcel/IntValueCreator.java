@@ -3,6 +3,8 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -26,11 +28,11 @@ public final class IntValueCreator implements Parcelable.Creator {
         }
         // Rejects the parcel if reading ended past the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new IntValue(value);
+        return new GetPhoneNumberHintIntentRequest(value);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new IntValue[i];
+        return new GetPhoneNumberHintIntentRequest[i];
     }
 }

@@ -29,7 +29,7 @@ public interface SignInClient extends com.google.android.gms.common.api.HasApiKe
      * Starts the sign-in process for the given request.
      */
     @NonNull
-    com.google.android.gms.tasks.Task<IconKey> beginSignIn(@NonNull BaseFieldDefinitionConverter request);
+    com.google.android.gms.tasks.Task<com.google.android.gms.auth.api.identity.BeginSignInResult> beginSignIn(com.google.android.gms.auth.api.identity.BeginSignInRequest request);
 
     /**
      * Returns a {@link PendingIntent} that starts sign-in for the given request.
@@ -42,11 +42,11 @@ public interface SignInClient extends com.google.android.gms.common.api.HasApiKe
      * {@link #getPhoneNumberFromIntent(Intent)}.
      */
     @NonNull
-    com.google.android.gms.tasks.Task<PendingIntent> getPhoneNumberHintIntent(@NonNull Badge request);
+    com.google.android.gms.tasks.Task<PendingIntent> getPhoneNumberHintIntent(@NonNull com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest request);
 
     /**
      * Reads the phone number from the result of the intent returned by
-     * {@link #getPhoneNumberHintIntent(Badge)}.
+     * {@link #getPhoneNumberHintIntent(com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest)}.
      */
     @NonNull
     String getPhoneNumberFromIntent(@Nullable Intent intent) throws com.google.android.gms.common.api.ApiException;

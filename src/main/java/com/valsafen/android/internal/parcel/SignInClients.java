@@ -14,36 +14,30 @@ public final class SignInClients {
      * Creates a {@link BaseFieldDefinitionData} client for the given activity.
      */
     @NonNull
-    public static BaseFieldDefinitionData getCredentialClient(@NonNull final Activity activity) {
+    public static com.google.android.gms.auth.api.identity.CredentialSavingClient getCredentialClient(@NonNull final Activity activity) {
         // Each call creates a new client, and the activity or context is null-checked before use.
-        return new com.valsafen.android.internal.vp.p(
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(activity),
-                new ClassEquivalence());
+        return com.google.android.gms.auth.api.identity.Identity.getCredentialSavingClient(activity);
     }
 
     /**
      * Creates a {@link BaseFieldDefinitionData} client for the given context.
      */
     @NonNull
-    public static BaseFieldDefinitionData getCredentialClient(@NonNull final Context context) {
-        return new com.valsafen.android.internal.vp.p(
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(context),
-                new ClassEquivalence());
+    public static com.google.android.gms.auth.api.identity.CredentialSavingClient getCredentialClient(@NonNull final Context context) {
+        return com.google.android.gms.auth.api.identity.Identity.getCredentialSavingClient(context);
     }
 
     /** Creates a {@link SignInClient} for the given activity. */
     @NonNull
-    public static SignInClient getSignInClient(@NonNull Activity activity) {
+    public static com.google.android.gms.auth.api.identity.SignInClient getSignInClient(@NonNull Activity activity) {
         // The sign-in client is built with fresh, valueless options, and those options all compare
         // equal.
-        return new com.valsafen.android.internal.vp.z(
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(activity), new EqualityMarker());
+        return com.google.android.gms.auth.api.identity.Identity.getSignInClient(activity);
     }
 
     /** Creates a {@link SignInClient} for the given context. */
     @NonNull
-    public static SignInClient getSignInClient(@NonNull Context context) {
-        return new com.valsafen.android.internal.vp.z(
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(context), new EqualityMarker());
+    public static com.google.android.gms.auth.api.identity.SignInClient getSignInClient(@NonNull Context context) {
+        return com.google.android.gms.auth.api.identity.Identity.getSignInClient(context);
     }
 }

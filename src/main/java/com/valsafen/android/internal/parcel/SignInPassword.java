@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class SignInPassword extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     @NonNull
-    public static final Parcelable.Creator<SignInPassword> CREATOR = new ComponentRegistry();
+    public static final Parcelable.Creator<SignInPassword> CREATOR = new com.google.android.gms.auth.api.identity.zbv();
 
     /**
      * The trimmed account identifier; never empty.
