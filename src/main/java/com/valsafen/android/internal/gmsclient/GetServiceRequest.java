@@ -25,7 +25,7 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 public class GetServiceRequest extends AbstractSafeParcelable {
 
   @NonNull
-  public static final Parcelable.Creator<GetServiceRequest> CREATOR = new GetServiceRequestCreator();
+  public static final Parcelable.Creator<GetServiceRequest> CREATOR = new com.google.android.gms.common.internal.zzn();
 
   /**
    * Shared zero-length defaults; being empty, they can be shared by all instances without copying.
@@ -125,8 +125,8 @@ public class GetServiceRequest extends AbstractSafeParcelable {
       // itself stays unset.
       Account resolvedAccount = null;
       if (accountAccessor != null) {
-        resolvedAccount = AccountUtils
-            .getAccount(IAccountAccessor.Stub.asInterface(accountAccessor));
+        resolvedAccount = com.google.android.gms.common.internal.AccountAccessor
+            .getAccountBinderSafe(IAccountAccessor.Stub.asInterface(accountAccessor));
       }
       this.account = resolvedAccount;
     } else {
@@ -157,6 +157,6 @@ public class GetServiceRequest extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(@NonNull Parcel parcel, int flags) {
-    GetServiceRequestCreator.writeToParcel(this, parcel, flags);
+    com.google.android.gms.common.internal.zzn.zza(this, parcel, flags);
   }
 }

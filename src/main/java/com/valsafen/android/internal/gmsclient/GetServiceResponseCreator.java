@@ -6,7 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.zzk;
 
 /**
  * Field ids map as 1 to bundle, 2 to features, 3 to the int, 4 to telemetry. Absent fields reach
@@ -18,7 +19,7 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
-    TelemetryData telemetryData = null;
+    ConnectionTelemetryConfiguration telemetryData = null;
     Feature[] features = null;
     int intValue = 0;
     while (parcel.dataPosition() < end) {
@@ -31,7 +32,7 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
               telemetryData = SafeParcelReader
-                  .createParcelable(parcel, header, TelemetryData.CREATOR);
+                  .createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
             }
           } else {
             intValue = SafeParcelReader.readInt(parcel, header);
@@ -47,11 +48,11 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
     SafeParcelReader.ensureAtEnd(parcel, end);
     // Constructor argument order differs from the field id order; keep it in step with the
     // GetServiceResponse signature.
-    return new GetServiceResponse(bundle, features, intValue, telemetryData);
+    return new zzk(bundle, features, intValue, telemetryData);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new GetServiceResponse[size];
+    return new zzk[size];
   }
 }

@@ -14,8 +14,7 @@ import androidx.annotation.VisibleForTesting;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.Feature;
-import com.valsafen.android.internal.connection.ConnectionFailureListener;
-import com.valsafen.android.internal.connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.Collections;
@@ -25,7 +24,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 
 /**
  * Client base that fixes the account and the allowed scopes once, at construction, from
@@ -33,7 +32,7 @@ import com.google.android.gms.common.internal.ClientIdentity;
  */
 @KeepForSdk
 public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> implements Api.Client,
-    ConnectionCallbacks {
+    com.google.android.gms.common.internal.zaj {
 
   @Nullable
   private static volatile Executor sDefaultExecutor;
@@ -44,16 +43,16 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
 
   @VisibleForTesting
   protected GmsClient(@NonNull Context context, @NonNull Looper looper,
-      @NonNull ClientIdentity clientIdentity,
+      @NonNull GmsClientSupervisor clientIdentity,
       @NonNull GoogleApiAvailability googleApiAvailability, int clientId,
       @NonNull ClientSettings clientSettings,
-      @Nullable ConnectionListener connectionCallbacks,
-      @Nullable ConnectionFailureListener connectionFailedListener) {
+      @Nullable ConnectionCallbacks connectionCallbacks,
+      @Nullable OnConnectionFailedListener connectionFailedListener) {
     // Listeners are wrapped in adapters only when given; null listeners pass through as null.
     super(context, looper, clientIdentity, googleApiAvailability, clientId,
-        (connectionCallbacks == null) ? null : new ConnectionCallbacksAdapter(connectionCallbacks),
-        connectionFailedListener == null ? null : new ConnectionFailedAdapter(connectionFailedListener),
-        clientSettings.getClientName());
+        (connectionCallbacks == null) ? null : new com.google.android.gms.common.internal.zah(connectionCallbacks),
+        connectionFailedListener == null ? null : new com.google.android.gms.common.internal.zai(connectionFailedListener),
+        clientSettings.zac());
     this.clientSettings = clientSettings;
     this.account = clientSettings.getAccount();
     this.allowedScopes = validateScopes(clientSettings.getAllRequestedScopes());
@@ -66,7 +65,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
     // This path registers no connection or failure listeners and validates clientSettings before
     // any use.
     super(context, handler,
-        ClientIdentity.getInstance(context),
+        GmsClientSupervisor.getInstance(context),
         GoogleApiAvailability.getInstance(), clientId, null, null);
     this.clientSettings = Preconditions.checkNotNull(clientSettings);
     this.account = clientSettings.getAccount();
@@ -76,7 +75,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
   @KeepForSdk
   protected GmsClient(@NonNull Context context, @NonNull Looper looper, int clientId,
       @NonNull ClientSettings clientSettings) {
-    this(context, looper, ClientIdentity.getInstance(context),
+    this(context, looper, GmsClientSupervisor.getInstance(context),
         GoogleApiAvailability.getInstance(), clientId, clientSettings, null, null);
   }
 
@@ -88,18 +87,18 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
       @NonNull GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
     // The casts require the supplied listeners to also implement the newer listener interfaces, or
     // a ClassCastException is thrown.
-    this(context, looper, clientId, clientSettings, (ConnectionListener) connectionCallbacks,
-        (ConnectionFailureListener) connectionFailedListener);
+    this(context, looper, clientId, clientSettings, (ConnectionCallbacks) connectionCallbacks,
+        (OnConnectionFailedListener) connectionFailedListener);
   }
 
   @KeepForSdk
   protected GmsClient(@NonNull Context context, @NonNull Looper looper, int clientId,
       @NonNull ClientSettings clientSettings,
-      @NonNull ConnectionListener connectionCallbacks,
-      @NonNull ConnectionFailureListener connectionFailedListener) {
+      @NonNull ConnectionCallbacks connectionCallbacks,
+      @NonNull OnConnectionFailedListener connectionFailedListener) {
     // Both listeners are checked for null before delegating, unlike the constructor that accepts
     // nullable ones.
-    this(context, looper, ClientIdentity.getInstance(context),
+    this(context, looper, GmsClientSupervisor.getInstance(context),
         GoogleApiAvailability.getInstance(), clientId, clientSettings,
         Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
   }
@@ -125,7 +124,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
   @Override
   @Nullable
   @KeepForSdk
-  protected Executor getExecutor() {
+  protected Executor getBindServiceExecutor() {
     return null;
   }
 
@@ -139,7 +138,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
   @Override
   @KeepForSdk
   @NonNull
-  public Set<Scope> getConnectionScopes() {
+  public Set<Scope> getScopesForConnectionlessNonSignIn() {
     // Scopes are reported for the connection only when sign-in is required; otherwise an empty
     // immutable set is returned.
     return requiresSignIn() ? this.allowedScopes : Collections.emptySet();

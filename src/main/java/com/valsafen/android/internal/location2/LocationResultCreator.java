@@ -28,7 +28,7 @@ public final class LocationResultCreator implements Parcelable.Creator
 			switch (SafeParcelReader.getFieldId(d))
 			{
 				case 1:
-					fences = SafeParcelReader.createTypedList(paramParcel, d, Geofence2.CREATOR);
+					fences = SafeParcelReader.createTypedList(paramParcel, d, com.google.android.gms.internal.location.zzdh.CREATOR);
 					break;
 				case 2:
 					initialTrigger = SafeParcelReader.readInt(paramParcel, d);

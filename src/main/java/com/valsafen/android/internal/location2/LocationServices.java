@@ -7,7 +7,6 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.FusedLocationProviderApi;
-import com.google.android.gms.location.GeofencingApi;
 import com.google.android.gms.location.SettingsApi;
 
 /**
@@ -29,19 +28,19 @@ public class LocationServices {
    */
   @Deprecated
   @NonNull
-  public static final Api<Api.ApiOptions.NoOptions> API = com.valsafen.android.internal.gms.FusedLocationClientImpl.API;
+  public static final Api<Api.ApiOptions.NoOptions> API = com.google.android.gms.internal.location.zzbp.zzb;
 
   @Deprecated
   @NonNull
-  public static final FusedLocationProviderApi FusedLocationApi = new com.valsafen.android.internal.gms.FusedLocationProviderImpl();
+  public static final FusedLocationProviderApi FusedLocationApi = new com.google.android.gms.internal.location.zzau();
 
   @Deprecated
   @NonNull
-  public static final SettingsApi settingsApi = new com.valsafen.android.internal.gms.SettingsClientImpl();
+  public static final SettingsApi settingsApi = new com.google.android.gms.internal.location.zzcc();
 
   @Deprecated
   @NonNull
-  public static final GeofencingClientApi geofencingApi = new com.valsafen.android.internal.gms.GeofencingClientImpl();
+  public static final com.google.android.gms.location.GeofencingApi geofencingApi = new com.google.android.gms.internal.location.zzbv();
 
   /**
    * Each call builds a new client bound to the given activity. Nothing is cached, so callers
@@ -50,7 +49,7 @@ public class LocationServices {
   @NonNull
   public static FusedLocationProviderClient getFusedLocationProviderClient(
       @NonNull Activity activity) {
-    return new com.valsafen.android.internal.gms.FusedLocationClientImpl(activity);
+    return new com.google.android.gms.internal.location.zzbp(activity);
   }
 
   /**
@@ -59,36 +58,35 @@ public class LocationServices {
   @NonNull
   public static FusedLocationProviderClient getFusedLocationProviderClient(
       @NonNull Context context) {
-    return new com.valsafen.android.internal.gms.FusedLocationClientImpl(context);
+    return new com.google.android.gms.internal.location.zzbp(context);
   }
 
 
   /**
-   * Returns a new GeofencingApiImpl on every call, whatever the method name suggests; callers get
-   * the GeofencingApi type.
+   * Returns a new settings client on every call.
    */
   @NonNull
-  public static GeofencingApi getSettingsClient(@NonNull Activity activity) {
-    return new com.valsafen.android.internal.gms.GeofencingApiImpl(activity);
+  public static com.google.android.gms.location.SettingsClient getSettingsClient(@NonNull Activity activity) {
+    return new com.google.android.gms.internal.location.zzce(activity);
   }
 
   @NonNull
-  public static GeofencingApi getSettingsClient(@NonNull Context context) {
-    return new com.valsafen.android.internal.gms.GeofencingApiImpl(context);
+  public static com.google.android.gms.location.SettingsClient getSettingsClient(@NonNull Context context) {
+    return new com.google.android.gms.internal.location.zzce(context);
   }
 
 
   /**
-   * Returns a new FusedLocationApiImpl on every call, typed as FusedLocationClientApi.
+   * Returns a new geofencing client on every call.
    */
   @NonNull
-  public static FusedLocationClientApi getGeofencingClient(@NonNull Activity activity) {
-    return new com.valsafen.android.internal.gms.FusedLocationApiImpl(activity);
+  public static com.google.android.gms.location.GeofencingClient getGeofencingClient(@NonNull Activity activity) {
+    return new com.google.android.gms.internal.location.zzbz(activity);
   }
 
   @NonNull
-  public static FusedLocationClientApi getGeofencingClient(@NonNull Context context) {
-    return new com.valsafen.android.internal.gms.FusedLocationApiImpl(context);
+  public static com.google.android.gms.location.GeofencingClient getGeofencingClient(@NonNull Context context) {
+    return new com.google.android.gms.internal.location.zzbz(context);
   }
 
 

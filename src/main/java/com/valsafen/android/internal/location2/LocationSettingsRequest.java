@@ -24,7 +24,7 @@ public final class LocationSettingsRequest extends AbstractSafeParcelable {
 
   @NonNull
   public static final Parcelable.Creator<LocationSettingsRequest> CREATOR =
-          new LocationSettingsRequestCreator();
+          new com.google.android.gms.location.zzz();
 
   // Holds the builder's list exactly as it was passed in; it is serialized as field 1.
   @SafeParcelable.Field(id = 1, getter ="getLocationRequests")  private final List locationRequests;

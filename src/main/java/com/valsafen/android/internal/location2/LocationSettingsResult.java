@@ -21,7 +21,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
 
   @NonNull
   public static final Parcelable.Creator<LocationSettingsResult> CREATOR =
-          new LocationSettingsResultCreator();
+          new com.google.android.gms.location.zzaa();
 
   /**
    * Field 1 is the status of the check; it is expected to be non-null.
