@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.accountapis.AccountApis;
+import com.google.android.gms.auth.api.AuthProxy;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -13,25 +13,25 @@ import androidx.annotation.Keep;
 
 abstract class AccountCallBaseA extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public AccountCallBaseA(GoogleApiClient client) {
-        super(AccountApis.API, client);
+        super(AuthProxy.API, client);
     }
 
-    protected abstract void runWithContext(Context context, UrlFieldDefinitionData data) throws RemoteException;
+    protected abstract void runWithContext(Context context, com.google.android.gms.internal.auth.zzbh data) throws RemoteException;
 
     @Override
     @Keep
-    public final void a(Object result) {
-        super.a((Result) result);
+    public final void setResult(Object result) {
+        super.setResult((Result) result);
     }
 
     @Override
-    protected final Result k(Status status) {
-        return new IconFactory(status);
+    protected final Result createFailedResult(Status status) {
+        return new com.google.android.gms.internal.auth.zzbu(status);
     }
 
     @Override
-    protected final void w(Api.Client apiRequest) throws RemoteException {
-        BaseGmsClient client = (AccountDataClient) apiRequest;
-        runWithContext(client.getContext(), (UrlFieldDefinitionData) client.getService());
+    protected final void doExecute(Api.AnyClient apiRequest) throws RemoteException {
+        BaseGmsClient client = (com.google.android.gms.internal.auth.zzbe) apiRequest;
+        runWithContext(client.getContext(), (com.google.android.gms.internal.auth.zzbh) client.getService());
     }
 }

@@ -7,19 +7,19 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteCallDispatcherA implements RemoteCall {
-    public final AccountDataApi client;
+    public final com.google.android.gms.internal.auth.zzbo client;
 
-    public RemoteCallDispatcherA(AccountDataApi client2) {
+    public RemoteCallDispatcherA(com.google.android.gms.internal.auth.zzbo client2) {
         this.client = client2;
     }
 
     @Override
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        AccountDataApi api = this.client;
-        BaseGmsClient accountClient = (AccountDataClient) obj;
+        com.google.android.gms.internal.auth.zzbo api = this.client;
+        BaseGmsClient accountClient = (com.google.android.gms.internal.auth.zzbe) obj;
         TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
-        SubmitCallback callback = new SubmitCallback(api, taskSource);
-        UrlFieldDefinitionData service = (UrlFieldDefinitionData) accountClient.getService();
-        service.submit(callback);
+        com.google.android.gms.internal.auth.zzbg callback = new com.google.android.gms.internal.auth.zzbn(api, taskSource);
+        com.google.android.gms.internal.auth.zzbh service = (com.google.android.gms.internal.auth.zzbh) accountClient.getService();
+        service.zzd(callback);
     }
 }

@@ -4,26 +4,26 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.valsafen.android.internal.requests.AccountRequest;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteCallDispatcherB implements RemoteCall {
-    public final AccountDataApi client;
-    public final AccountRequest request;
+    public final com.google.android.gms.internal.auth.zzbo client;
+    public final ProxyRequest request;
 
-    public RemoteCallDispatcherB(AccountDataApi client2, AccountRequest request2) {
+    public RemoteCallDispatcherB(com.google.android.gms.internal.auth.zzbo client2, ProxyRequest request2) {
         this.client = client2;
         this.request = request2;
     }
 
     @Override
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        AccountDataApi api = this.client;
-        AccountRequest request = this.request;
-        BaseGmsClient accountClient = (AccountDataClient) obj;
+        com.google.android.gms.internal.auth.zzbo api = this.client;
+        ProxyRequest request = this.request;
+        BaseGmsClient accountClient = (com.google.android.gms.internal.auth.zzbe) obj;
         TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
-        SubmitRequestCallback callback = new SubmitRequestCallback(api, taskSource);
-        UrlFieldDefinitionData service = (UrlFieldDefinitionData) accountClient.getService();
-        service.submitRequest(callback, request);
+        com.google.android.gms.internal.auth.zzbg callback = new com.google.android.gms.internal.auth.zzbm(api, taskSource);
+        com.google.android.gms.internal.auth.zzbh service = (com.google.android.gms.internal.auth.zzbh) accountClient.getService();
+        service.zze(callback, request);
     }
 }

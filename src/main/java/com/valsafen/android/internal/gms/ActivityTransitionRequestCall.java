@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.Preconditions;
-import com.valsafen.android.internal.location.ActivityTransitionRequest;
+import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -28,9 +28,9 @@ final class ActivityTransitionRequestCall implements RemoteCall {
         TaskCompletionSource resultHolder = (TaskCompletionSource) taskCompletionSource;
         // The client must be a LocationClientImpl2, otherwise this cast throws ClassCastException
         // before any remote work is done.
-        BaseGmsClient locationManagerService = (LocationClientImpl2) client;
+        BaseGmsClient locationManagerService = (com.google.android.gms.internal.location.zzf) client;
         // Reading the API constant initializes its class.
-        Api api = LocationFeatures.API;
+        Api api = com.google.android.gms.internal.location.zzag.zzb;
         ResultHolder holder = new ResultHolder(resultHolder);
         ActivityTransitionRequest activityTransitionRequest = this.activityTransitionRequest;
         // Null checks run before the binder call, so a missing argument fails locally rather than

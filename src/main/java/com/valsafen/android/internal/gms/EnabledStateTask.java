@@ -20,9 +20,9 @@ final class EnabledStateTask extends LocationApiTask {
     @Override
     protected final void execute(Api.Client client) throws RemoteException {
         if(this.enabled) {
-            ((LocationService) client).enable(SettingsClientImpl.access$2600(this));
+            ((com.google.android.gms.internal.location.zzda) client).enable(SettingsClientImpl.access$2600(this));
             return;
         }
-        ((LocationService) client).disable(SettingsClientImpl.access$2600(this));
+        ((com.google.android.gms.internal.location.zzda) client).disable(SettingsClientImpl.access$2600(this));
     }
 }

@@ -22,6 +22,6 @@ final class ListRequest implements RemoteCall {
     @Override
     public final void accept(Object client, Object result) throws RemoteException {
         TaskCompletionSource completionSource = (TaskCompletionSource) result;
-        ((LocationService) client).removeGeofences(GeofenceRemovalRequest.forIds(this.requests), completionSource);
+        ((com.google.android.gms.internal.location.zzda) client).removeGeofences(GeofenceRemovalRequest.forIds(this.requests), completionSource);
     }
 }

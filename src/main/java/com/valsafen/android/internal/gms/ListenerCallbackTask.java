@@ -22,6 +22,6 @@ final class ListenerCallbackTask extends LocationApiTask {
 
     @Override
     protected final void execute(Api.Client client) throws RemoteException {
-        ((LocationService) client).removeListenerUpdates(ListenerHolders.createListenerKey(this.listener, LocationCallback.class.getSimpleName()), true, SettingsClientImpl.access$2600(this));
+        ((com.google.android.gms.internal.location.zzda) client).removeListenerUpdates(ListenerHolders.createListenerKey(this.listener, LocationCallback.class.getSimpleName()), true, SettingsClientImpl.access$2600(this));
     }
 }

@@ -12,36 +12,36 @@ import com.valsafen.android.internal.location2.LocationCallbackStub;
  */
 final class LocationCallbackDispatcher extends LocationCallbackStub {
 
-    private final ListenerNotifier client;
+    private final com.google.android.gms.internal.location.zzcs client;
 
-    LocationCallbackDispatcher(ListenerNotifier listenerNotifier) {
+    LocationCallbackDispatcher(com.google.android.gms.internal.location.zzcs listenerNotifier) {
         this.client = listenerNotifier;
     }
 
-    final ListenerNotifier getClient() {
+    final com.google.android.gms.internal.location.zzcs getClient() {
         return this.client;
     }
 
     @Override
     public final void onFlushComplete() {
-        this.client.getListenerHolder().d(new ClientDisconnectCallback(this));
+        this.client.zza().notifyListener(new ClientDisconnectCallback(this));
     }
 
     @Override
     public final void onLocationAvailability(LocationAvailability locationAvailability) throws RemoteException {
-        this.client.getListenerHolder().d(new LocationAvailabilityNotifier(this, locationAvailability));
+        this.client.zza().notifyListener(new LocationAvailabilityNotifier(this, locationAvailability));
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) throws RemoteException {
-        this.client.getListenerHolder().d(new LocationResultNotifier(this, locationResult));
+        this.client.zza().notifyListener(new com.google.android.gms.internal.location.zzct(this, locationResult));
     }
 
     /**
      * Replaces the client's listener holder and returns this dispatcher so calls can be chained.
      */
     final LocationCallbackDispatcher addListener(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
-        this.client.setListenerHolder(listenerHolder);
+        this.client.zzc(listenerHolder);
         return this;
     }
 
@@ -50,6 +50,6 @@ final class LocationCallbackDispatcher extends LocationCallbackStub {
      * it.
      */
     final void disconnect() {
-        this.client.getListenerHolder().a();
+        this.client.zza().clear();
     }
 }

@@ -21,6 +21,6 @@ final class LocationNotifyTask extends LocationApiTask {
 
     @Override
     protected final void execute(Api.Client client) throws RemoteException {
-        ((LocationService) client).notifyLocation(this.location, SettingsClientImpl.access$2600(this));
+        ((com.google.android.gms.internal.location.zzda) client).notifyLocation(this.location, SettingsClientImpl.access$2600(this));
     }
 }

@@ -16,7 +16,7 @@ final class NullResultConverter implements Continuation {
     @Override
     public final Object then(Task task) {
         // Reading the API constant initializes its class.
-        Api api = FusedLocationClientImpl.API;
+        Api api = com.google.android.gms.internal.location.zzbp.zzb;
         return null;
     }
 }

@@ -17,7 +17,7 @@ final class NullResultMapper implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        Api api = FusedLocationClientImpl.API;
+        Api api = com.google.android.gms.internal.location.zzbp.zzb;
         return null;
     }
 }

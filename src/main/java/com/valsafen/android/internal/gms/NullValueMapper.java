@@ -16,7 +16,7 @@ final class NullValueMapper implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        Api api = FusedLocationClientImpl.API;
+        Api api = com.google.android.gms.internal.location.zzbp.zzb;
         return null;
     }
 }

@@ -21,6 +21,6 @@ final class PendingIntentRequest implements RemoteCall {
     @Override
     public final void accept(Object client, Object result) throws RemoteException {
         TaskCompletionSource completionSource = (TaskCompletionSource) result;
-        ((LocationService) client).removeGeofences(GeofenceRemovalRequest.forPendingIntent(this.pendingIntent), completionSource);
+        ((com.google.android.gms.internal.location.zzda) client).removeGeofences(GeofenceRemovalRequest.forPendingIntent(this.pendingIntent), completionSource);
     }
 }

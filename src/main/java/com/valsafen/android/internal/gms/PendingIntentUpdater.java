@@ -22,8 +22,8 @@ final class PendingIntentUpdater implements RemoteCall {
     @Override
     public final void accept(Object client, Object result) throws RemoteException {
         TaskCompletionSource completionSource = (TaskCompletionSource) result;
-        LocationService locationService = (LocationService)client;
-        Api api = FusedLocationClientImpl.API;
-        locationService.removePendingIntentUpdates(this.pendingIntent, completionSource, null);
+        com.google.android.gms.internal.location.zzda locationService = (com.google.android.gms.internal.location.zzda)client;
+        Api api = com.google.android.gms.internal.location.zzbp.zzb;
+        locationService.zzD(this.pendingIntent, completionSource, null);
     }
 }

@@ -19,8 +19,8 @@ final class RemoveListenerCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
-        LocationService service = (LocationService)client;
-        f.a listenerKey = this.listenerHolder.b();
+        com.google.android.gms.internal.location.zzda service = (com.google.android.gms.internal.location.zzda)client;
+        ListenerHolder.ListenerKey listenerKey = this.listenerHolder.getListenerKey();
         // When the key is null, nothing is sent and the task source is never completed by this
         // call.
         if (listenerKey != null) {

@@ -24,9 +24,9 @@ final class RemovePendingIntentCall implements RemoteCall {
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource resultHolder = (TaskCompletionSource) taskCompletionSource;
         // The client must be a LocationClientImpl2, otherwise this cast throws.
-        BaseGmsClient locationManagerService = (LocationClientImpl2) client;
+        BaseGmsClient locationManagerService = (com.google.android.gms.internal.location.zzf) client;
         // Reading the API constant initializes its class.
-        Api api = LocationFeatures.API;
+        Api api = com.google.android.gms.internal.location.zzag.zzb;
         ResultHolder holder = new ResultHolder(resultHolder);
         PendingIntent pendingIntent = this.pendingIntent;
         // Null checks run before the binder call, so a missing intent fails locally rather than in

@@ -23,9 +23,9 @@ final class RequestLocationUpdatesCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
-        LocationService service = (LocationService)client;
+        com.google.android.gms.internal.location.zzda service = (com.google.android.gms.internal.location.zzda)client;
         // Reading the API constant initializes its class.
-        Api api = FusedLocationClientImpl.API;
+        Api api = com.google.android.gms.internal.location.zzbp.zzb;
         ListenerHolder holder = this.listenerHolder;
         DeviceOrientationRequest request = this.locationRequest;
         // The task source is handed to the service, which completes it when the registration

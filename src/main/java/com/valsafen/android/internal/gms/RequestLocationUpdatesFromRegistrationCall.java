@@ -23,7 +23,7 @@ final class RequestLocationUpdatesFromRegistrationCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
-        LocationService service = (LocationService)client;
+        com.google.android.gms.internal.location.zzda service = (com.google.android.gms.internal.location.zzda)client;
         ListenerHolder holder = this.listenerHolder;
         DeviceOrientationRequest request = this.locationRequest;
         // The task source is handed to the service, which completes it when the registration

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.valsafen.android.internal.location.GeofenceRequest;
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -13,10 +13,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 final class RequestPendingIntentTask implements RemoteCall {
 
-    private final GeofenceRequest request;
+    private final GeofencingRequest request;
     private final PendingIntent pendingIntent;
 
-    RequestPendingIntentTask(GeofenceRequest request, PendingIntent pendingIntent) {
+    RequestPendingIntentTask(GeofencingRequest request, PendingIntent pendingIntent) {
         this.request = request;
         this.pendingIntent = pendingIntent;
     }
@@ -24,6 +24,6 @@ final class RequestPendingIntentTask implements RemoteCall {
     @Override
     public final void accept(Object client, Object result) throws RemoteException {
         TaskCompletionSource completionSource = (TaskCompletionSource) result;
-        ((LocationService) client).addGeofences(this.request, this.pendingIntent, completionSource);
+        ((com.google.android.gms.internal.location.zzda) client).zzq(this.request, this.pendingIntent, completionSource);
     }
 }

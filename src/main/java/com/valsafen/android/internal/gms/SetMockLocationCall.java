@@ -20,11 +20,11 @@ final class SetMockLocationCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource resultHolder = (TaskCompletionSource) taskCompletionSource;
-        LocationService locationService = (LocationService) client;
+        com.google.android.gms.internal.location.zzda locationService = (com.google.android.gms.internal.location.zzda) client;
         // Reading the API constant initializes its class.
-        Api api = FusedLocationClientImpl.API;
+        Api api = com.google.android.gms.internal.location.zzbp.zzb;
         Location location = this.location;
         // The location is passed on as given, with no null check in this class.
-        locationService.setMockLocation(location, resultHolder);
+        locationService.zzz(location, resultHolder);
     }
 }
