@@ -47,7 +47,7 @@ public final class DeviceOrientationRequestUpdateData extends AbstractSafeParcel
             id = 4,
             type = "android.os.IBinder"
     )
-    final FusedLocationProviderCallback fusedLocationProviderCallback;
+    final com.google.android.gms.internal.location.zzk fusedLocationProviderCallback;
 
     @SafeParcelable.Constructor
     DeviceOrientationRequestUpdateData(@SafeParcelable.Param(id = 1) int operation, @Nullable @SafeParcelable.Param(id = 2) DeviceOrientationRequestInternal deviceOrientationRequest, @SafeParcelable.Param(id = 3) IBinder deviceOrientationListenerBinder, @Nullable @SafeParcelable.Param(id = 4) IBinder fusedLocationProviderCallback) {
@@ -61,14 +61,14 @@ public final class DeviceOrientationRequestUpdateData extends AbstractSafeParcel
         }
 
         this.deviceOrientationListenerBinder = listener;
-        FusedLocationProviderCallback callback;
+        com.google.android.gms.internal.location.zzk callback;
         if (fusedLocationProviderCallback == null) {
             callback = null;
         } else {
             // Uses the local implementation when the binder lives in this process, and otherwise
             // wraps it in a proxy.
             IInterface realInterface = fusedLocationProviderCallback.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            FusedLocationProviderCallback resolved = (realInterface instanceof FusedLocationProviderCallback) ? (FusedLocationProviderCallback) realInterface : new FusedLocationProviderCallbackProxy(fusedLocationProviderCallback);
+            com.google.android.gms.internal.location.zzk resolved = (realInterface instanceof com.google.android.gms.internal.location.zzk) ? (com.google.android.gms.internal.location.zzk) realInterface : new com.google.android.gms.internal.location.zzi(fusedLocationProviderCallback);
             callback = resolved;
         }
 

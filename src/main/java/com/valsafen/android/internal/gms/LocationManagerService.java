@@ -8,15 +8,14 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
-import com.valsafen.android.internal.common.CancelToken;
-import com.valsafen.android.internal.location.CurrentLocationQuery;
-import com.valsafen.android.internal.location.GeofenceRequest;
-import com.valsafen.android.internal.location2.GeofencingRequest;
-import com.valsafen.android.internal.location.IntentLocationRequest;
-import com.valsafen.android.internal.location.LocationQuery;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.LastLocationRequest;
 import com.valsafen.android.internal.location.LocationSettings;
-import com.valsafen.android.internal.location.TaggedLocationRequest;
-import com.valsafen.android.internal.location.TransitionRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.ActivityTransitionRequest;
 
 /**
  * Binder interface of the remote location manager service. The proxy's transaction codes and
@@ -26,9 +25,9 @@ import com.valsafen.android.internal.location.TransitionRequest;
 public interface LocationManagerService extends IInterface {
 
     @Deprecated
-    void addGeofences(GeofenceRequest request, PendingIntent pendingIntent, GeofenceResultCallback callback) throws RemoteException;
+    void addGeofences(GeofencingRequest request, PendingIntent pendingIntent, GeofenceResultCallback callback) throws RemoteException;
 
-    void addLocationCallback(FusedLocationProviderCallback callback) throws RemoteException;
+    void addLocationCallback(com.google.android.gms.internal.location.zzk callback) throws RemoteException;
 
     void flushLocations(boolean enabled, IStatusCallback statusCallback) throws RemoteException;
 
@@ -36,12 +35,12 @@ public interface LocationManagerService extends IInterface {
     LocationAvailability getLocationAvailability(String name) throws RemoteException;
 
     @Deprecated
-    CancelToken getLocationCallbackProvider(CurrentLocationQuery query, ServiceCallback callback) throws RemoteException;
+    ICancelToken getLocationCallbackProvider(CurrentLocationRequest query, com.google.android.gms.internal.location.zzq callback) throws RemoteException;
 
     @Deprecated
     Location getLastLocation() throws RemoteException;
 
-    CancelToken getPendingLocationProvider(CurrentLocationQuery query, LocationReceiver receiver) throws RemoteException;
+    ICancelToken getPendingLocationProvider(CurrentLocationRequest query, com.google.android.gms.internal.location.zzdb receiver) throws RemoteException;
 
     @Deprecated
     void injectLocation(Location location) throws RemoteException;
@@ -56,19 +55,19 @@ public interface LocationManagerService extends IInterface {
     void removeLocationUpdatesByIntent(PendingIntent pendingIntent) throws RemoteException;
 
     @Deprecated
-    void removeLocationUpdatesCallback(LocationQuery query, ServiceCallback callback) throws RemoteException;
+    void removeLocationUpdatesCallback(LastLocationRequest query, com.google.android.gms.internal.location.zzq callback) throws RemoteException;
 
-    void removeLocationUpdatesWithCallback(LocationReceiver receiver, IStatusCallback statusCallback) throws RemoteException;
+    void removeLocationUpdatesWithCallback(com.google.android.gms.internal.location.zzdb receiver, IStatusCallback statusCallback) throws RemoteException;
 
     void removeLocationUpdatesWithIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
+    void requestActivityTransitions(ActivityTransitionRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, IStatusCallback statusCallback) throws RemoteException;
+    void requestDeviceLocationUpdates(PendingIntent pendingIntent, SleepSegmentRequest request, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
+    void requestGeofenceUpdates(GeofencingRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, IStatusCallback statusCallback) throws RemoteException;
+    void requestLocationUpdates(com.google.android.gms.internal.location.zzdb receiver, LocationRequest request, IStatusCallback statusCallback) throws RemoteException;
 
     /**
      * The enabled argument has no effect on the sent data in the proxy implementation.
@@ -76,21 +75,21 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     void requestLocationUpdatesAt(long time, boolean enabled, PendingIntent pendingIntent) throws RemoteException;
 
-    void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
+    void requestLocationWithIntent(com.google.android.gms.location.zzb request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
     /**
      * The tag argument is not transmitted by the proxy implementation.
      */
-    void requestLocationWithSessionTag(TaggedLocationRequest request, BaseFieldDefinitionData callback, String tag) throws RemoteException;
+    void requestLocationWithSessionTag(LocationSettingsRequest request, com.google.android.gms.internal.location.zzs callback, String tag) throws RemoteException;
 
     void setAccessPoints(DeviceOrientationRequestUpdateData updateData) throws RemoteException;
 
-    void setDeviceLocationCallback(LocationQuery query, LocationReceiver receiver) throws RemoteException;
+    void setDeviceLocationCallback(LastLocationRequest query, com.google.android.gms.internal.location.zzdb receiver) throws RemoteException;
 
     @Deprecated
     void setLocationFilter(LocationRequestUpdateData updateData) throws RemoteException;
 
-    void setLocationSettings(LocationSettings settings, LocationReceiver receiver) throws RemoteException;
+    void setLocationSettings(LocationSettings settings, com.google.android.gms.internal.location.zzdb receiver) throws RemoteException;
 
     void setMockLocation(Location location, IStatusCallback statusCallback) throws RemoteException;
 

@@ -9,15 +9,14 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
-import com.valsafen.android.internal.common.CancelToken;
-import com.valsafen.android.internal.location.CurrentLocationQuery;
-import com.valsafen.android.internal.location.GeofenceRequest;
-import com.valsafen.android.internal.location2.GeofencingRequest;
-import com.valsafen.android.internal.location.IntentLocationRequest;
-import com.valsafen.android.internal.location.LocationQuery;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.LastLocationRequest;
 import com.valsafen.android.internal.location.LocationSettings;
-import com.valsafen.android.internal.location.TaggedLocationRequest;
-import com.valsafen.android.internal.location.TransitionRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.ActivityTransitionRequest;
 
 /**
  * Binder proxy for the remote location manager. Each method writes its arguments in a fixed order
@@ -32,7 +31,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void addGeofences(GeofenceRequest request, PendingIntent pendingIntent, GeofenceResultCallback callback) throws RemoteException {
+    public final void addGeofences(GeofencingRequest request, PendingIntent pendingIntent, GeofenceResultCallback callback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -42,7 +41,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void addLocationCallback(FusedLocationProviderCallback callback) throws RemoteException {
+    public final void addLocationCallback(com.google.android.gms.internal.location.zzk callback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, callback);
         this.transact(67, data);
@@ -70,13 +69,13 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final CancelToken getLocationCallbackProvider(CurrentLocationQuery query, ServiceCallback callback) throws RemoteException {
+    public final ICancelToken getLocationCallbackProvider(CurrentLocationRequest query, com.google.android.gms.internal.location.zzq callback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, query);
         ParcelHelper.writeStrongInterface(data, callback);
         Parcel reply = this.transactForReply(87, data);
         // The reply holds a binder that the caller can use to cancel the pending request.
-        CancelToken cancelToken = CancelToken.Stub.asInterface(reply.readStrongBinder());
+        ICancelToken cancelToken = ICancelToken.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return cancelToken;
     }
@@ -91,12 +90,12 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final CancelToken getPendingLocationProvider(CurrentLocationQuery query, LocationReceiver receiver) throws RemoteException {
+    public final ICancelToken getPendingLocationProvider(CurrentLocationRequest query, com.google.android.gms.internal.location.zzdb receiver) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, query);
         ParcelHelper.writeTypedObject(data, receiver);
         Parcel reply = this.transactForReply(92, data);
-        CancelToken cancelToken = CancelToken.Stub.asInterface(reply.readStrongBinder());
+        ICancelToken cancelToken = ICancelToken.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return cancelToken;
     }
@@ -140,7 +139,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void removeLocationUpdatesCallback(LocationQuery query, ServiceCallback callback) throws RemoteException {
+    public final void removeLocationUpdatesCallback(LastLocationRequest query, com.google.android.gms.internal.location.zzq callback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, query);
         ParcelHelper.writeStrongInterface(data, callback);
@@ -148,7 +147,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void removeLocationUpdatesWithCallback(LocationReceiver receiver, IStatusCallback statusCallback) throws RemoteException {
+    public final void removeLocationUpdatesWithCallback(com.google.android.gms.internal.location.zzdb receiver, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, receiver);
         ParcelHelper.writeStrongInterface(data, statusCallback);
@@ -164,7 +163,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
+    public final void requestActivityTransitions(ActivityTransitionRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -173,7 +172,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, IStatusCallback statusCallback) throws RemoteException {
+    public final void requestDeviceLocationUpdates(PendingIntent pendingIntent, SleepSegmentRequest request, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, pendingIntent);
         ParcelHelper.writeTypedObject(data, request);
@@ -182,7 +181,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
+    public final void requestGeofenceUpdates(GeofencingRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -191,7 +190,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, IStatusCallback statusCallback) throws RemoteException {
+    public final void requestLocationUpdates(com.google.android.gms.internal.location.zzdb receiver, LocationRequest request, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, receiver);
         ParcelHelper.writeTypedObject(data, request);
@@ -210,7 +209,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
+    public final void requestLocationWithIntent(com.google.android.gms.location.zzb request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -219,7 +218,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestLocationWithSessionTag(TaggedLocationRequest request, BaseFieldDefinitionData callback, String tag) throws RemoteException {
+    public final void requestLocationWithSessionTag(LocationSettingsRequest request, com.google.android.gms.internal.location.zzs callback, String tag) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeStrongInterface(data, callback);
@@ -236,7 +235,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void setDeviceLocationCallback(LocationQuery query, LocationReceiver receiver) throws RemoteException {
+    public final void setDeviceLocationCallback(LastLocationRequest query, com.google.android.gms.internal.location.zzdb receiver) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, query);
         ParcelHelper.writeTypedObject(data, receiver);
@@ -251,7 +250,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void setLocationSettings(LocationSettings settings, LocationReceiver receiver) throws RemoteException {
+    public final void setLocationSettings(LocationSettings settings, com.google.android.gms.internal.location.zzdb receiver) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, settings);
         ParcelHelper.writeTypedObject(data, receiver);

@@ -62,11 +62,11 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LocationRequestInternal(locationRequest, clients, flag8, flag9, flag11, flag12, str, limit);
+        return new com.google.android.gms.internal.location.zzdd(locationRequest, clients, flag8, flag9, flag11, flag12, str, limit);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new LocationRequestInternal[i];
+        return new com.google.android.gms.internal.location.zzdd[i];
     }
 }

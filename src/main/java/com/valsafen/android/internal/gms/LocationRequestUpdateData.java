@@ -23,12 +23,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 @SafeParcelable.Class(creator = "LocationRequestUpdateDataCreator")
 @SafeParcelable.Reserved(1000)
 public final class LocationRequestUpdateData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
+    public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new com.google.android.gms.internal.location.zzdg();
     @SafeParcelable.Field(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", getter = "getOperation", id = 1)
     private final int operation;
     @Nullable
     @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationRequest", id = 2)
-    private final LocationRequestInternal locationRequest;
+    private final com.google.android.gms.internal.location.zzdd locationRequest;
     @Nullable
     @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationListenerAsBinder", id = 3, type = "android.os.IBinder")
     private final LocationListener locationListenerBinder;
@@ -40,7 +40,7 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
     private final LocationCallback locationCallbackBinder;
     @Nullable
     @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackAsBinder", id = 6, type = "android.os.IBinder")
-    private final FusedLocationProviderCallback fusedLocationProviderCallback;
+    private final com.google.android.gms.internal.location.zzk fusedLocationProviderCallback;
     @Nullable
     @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getListenerId", id = 8)
     private final String listenerId;
@@ -50,7 +50,7 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
      * the creator must pass arguments in this order.
      */
     @SafeParcelable.Constructor
-    LocationRequestUpdateData(@SafeParcelable.Param(id = 1) int operation, @Nullable @SafeParcelable.Param(id = 2) LocationRequestInternal locationRequest, @Nullable @SafeParcelable.Param(id = 3) IBinder locationListener, @Nullable @SafeParcelable.Param(id = 5) IBinder locationCallback, @Nullable @SafeParcelable.Param(id = 4) PendingIntent pendingIntent, @Nullable @SafeParcelable.Param(id = 6) IBinder fusedLocationProviderCallback, @Nullable @SafeParcelable.Param(id = 8) String listenerId) {
+    LocationRequestUpdateData(@SafeParcelable.Param(id = 1) int operation, @Nullable @SafeParcelable.Param(id = 2) com.google.android.gms.internal.location.zzdd locationRequest, @Nullable @SafeParcelable.Param(id = 3) IBinder locationListener, @Nullable @SafeParcelable.Param(id = 5) IBinder locationCallback, @Nullable @SafeParcelable.Param(id = 4) PendingIntent pendingIntent, @Nullable @SafeParcelable.Param(id = 6) IBinder fusedLocationProviderCallback, @Nullable @SafeParcelable.Param(id = 8) String listenerId) {
         IInterface binderInterface;
         this.operation = operation;
         this.locationRequest = locationRequest;
@@ -70,14 +70,14 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
         }
 
         this.locationCallbackBinder = (LocationCallback) binderInterface;
-        FusedLocationProviderCallback callback;
+        com.google.android.gms.internal.location.zzk callback;
         if (fusedLocationProviderCallback == null) {
-            callback = (FusedLocationProviderCallback) null;
+            callback = (com.google.android.gms.internal.location.zzk) null;
         } else {
             // Uses the local implementation when the binder lives in this process, and otherwise
             // wraps it in a proxy for cross-process calls.
             IInterface realInterface = fusedLocationProviderCallback.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            FusedLocationProviderCallback resolved = (realInterface instanceof FusedLocationProviderCallback) ? (FusedLocationProviderCallback) realInterface : new FusedLocationProviderCallbackProxy(fusedLocationProviderCallback);
+            com.google.android.gms.internal.location.zzk resolved = (realInterface instanceof com.google.android.gms.internal.location.zzk) ? (com.google.android.gms.internal.location.zzk) realInterface : new com.google.android.gms.internal.location.zzi(fusedLocationProviderCallback);
             callback = resolved;
         }
 

@@ -9,7 +9,7 @@ public final class Bytes {
    static final Charset LATIN1 = Charset.forName("ISO-8859-1");
    public static final byte[] EMPTY_BYTES = new byte[0];
    public static final ByteBuffer EMPTY_BUFFER;
-   public static final ExtensionRegistry EMPTY_REGISTRY;
+   public static final com.google.protobuf.CodedInputStream EMPTY_REGISTRY;
 
    public static int hashBoolean(boolean b) {
       return b ? 1231 : 1237;
@@ -37,12 +37,12 @@ public final class Bytes {
 
    static {
       EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-      int defaultLimit = ExtensionRegistry.DEFAULT_LIMIT;
+      int defaultLimit = com.google.protobuf.CodedInputStream.DEFAULT_LIMIT;
       EXTENSION_REGISTRY extReg = new EXTENSION_REGISTRY(EMPTY_BYTES, 0, 0, false, null);
 
       try {
          extReg.pushLimit(0);
-      } catch (ParseException2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          throw new IllegalArgumentException(e);
       }
 

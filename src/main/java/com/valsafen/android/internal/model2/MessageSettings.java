@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.model2;
 
-public final class MessageSettings extends ProtoMessage implements MessageOrBuilder {
+public final class MessageSettings extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
    private int zzd;
    private int zze;
    static final MessageSettings DEFAULT_INSTANCE;
@@ -9,8 +9,8 @@ public final class MessageSettings extends ProtoMessage implements MessageOrBuil
    }
 
    @Override
-   protected final Object dynamicMethod(int n, Object obj, Object obj2) {
-      switch (n - 1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke n, Object obj, Object obj2) {
+      switch (n.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -18,7 +18,7 @@ public final class MessageSettings extends ProtoMessage implements MessageOrBuil
             return null;
          case 2:
             Object[] objects = new Object[]{"", ""};
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new MessageSettings();
          case 4:
@@ -31,6 +31,6 @@ public final class MessageSettings extends ProtoMessage implements MessageOrBuil
    static {
       MessageSettings defaultInstance = new MessageSettings();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(MessageSettings.class, defaultInstance);
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MessageSettings.class, defaultInstance);
    }
 }

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.b3;
-import com.valsafen.android.internal.model2.v4;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigDetailsBuilder extends b3 implements v4 {
+public final class ConfigDetailsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private ConfigDetailsBuilder() {
         super(ConfigDetails.DEFAULT_INSTANCE);
     }

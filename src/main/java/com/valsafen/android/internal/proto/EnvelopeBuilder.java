@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.b3;
-import com.valsafen.android.internal.model2.v4;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EnvelopeBuilder extends b3<Envelope, EnvelopeBuilder> implements v4 {
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope, EnvelopeBuilder> implements MessageLiteOrBuilder {
     private EnvelopeBuilder() {
         super(Envelope.DEFAULT_INSTANCE);
     }

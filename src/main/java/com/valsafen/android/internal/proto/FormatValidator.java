@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.m3;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class FormatValidator implements m3 {
+final class FormatValidator implements EnumVerifier {
 
-    static final m3 INSTANCE = new FormatValidator();
+    static final EnumVerifier INSTANCE = new FormatValidator();
 
     private FormatValidator() {
     }
 
     @Override
-    public final boolean e(int number) {
+    public final boolean isInRange(int number) {
         return InfoFormat.fromNumber(number) != 0;
     }
 }

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.m3;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class KindValidator implements m3 {
+final class KindValidator implements EnumVerifier {
 
-    static final m3 INSTANCE = new KindValidator();
+    static final EnumVerifier INSTANCE = new KindValidator();
 
     private KindValidator() {
     }
 
     @Override
-    public final boolean e(int number) {
+    public final boolean isInRange(int number) {
         return MetricsKind.fromNumber(number) != 0;
     }
 }

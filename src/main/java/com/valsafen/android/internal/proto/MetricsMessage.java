@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.i3;
-import com.valsafen.android.internal.model2.v4;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MetricsMessage extends i3 implements v4 {
+public final class MetricsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private byte memoizedIsInitialized = 2;
     private String name_ = "";
@@ -16,8 +16,8 @@ public final class MetricsMessage extends i3 implements v4 {
 
     // Handles the message runtime's operations, selected by code.
     @Override
-    protected final Object F(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
@@ -30,7 +30,7 @@ public final class MetricsMessage extends i3 implements v4 {
                         "",
                         ""
                 };
-                return v(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new MetricsMessage();
@@ -45,7 +45,7 @@ public final class MetricsMessage extends i3 implements v4 {
     }
 static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
     static {
-        y(MetricsMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MetricsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static MetricsMessage getDefaultInstance() {

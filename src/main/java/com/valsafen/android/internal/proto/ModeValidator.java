@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.m3;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class ModeValidator implements m3 {
+final class ModeValidator implements EnumVerifier {
 
-    static final m3 INSTANCE = new ModeValidator();
+    static final EnumVerifier INSTANCE = new ModeValidator();
 
     private ModeValidator() {
     }
 
     @Override
-    public final boolean e(int number) {
+    public final boolean isInRange(int number) {
         return ConfigMode.fromNumber(number) != 0;
     }
 

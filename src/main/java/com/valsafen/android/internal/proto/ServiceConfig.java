@@ -1,27 +1,26 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.f2;
-import com.valsafen.android.internal.model2.i3;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 import com.valsafen.android.internal.model2.l1;
-import com.valsafen.android.internal.model2.o3;
-import com.valsafen.android.internal.model2.q3;
-import com.valsafen.android.internal.model2.v4;
 
 import java.util.List;
 
-public final class ServiceConfig extends i3 implements v4 {
+public final class ServiceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private byte memoizedIsInitialized = 2;
     private int typeCode_;
     private int mode_;
-    private f2 payload_ = f2.a;
+    private ByteString payload_ = ByteString.EMPTY;
     private String label_ = "";
-    q3 items_ = i3.s();
-    private o3 flags_ = i3.r();
+    Internal.ProtobufList items_ = emptyProtobufList();
+    private Internal.IntList flags_ = emptyIntList();
     private String url_ = "";
-    private q3 entries_ = i3.s();
+    private Internal.ProtobufList entries_ = emptyProtobufList();
     private boolean enabled_ = true;
-    private f2 extraBytes_ = payload_;
+    private ByteString extraBytes_ = payload_;
     private double ratio_;
     private l1 extras_;
     private DeviceDetails deviceInfo_;
@@ -39,8 +38,8 @@ public final class ServiceConfig extends i3 implements v4 {
 
     // Handles the message runtime's operations, selected by code.
     @Override
-    protected final Object F(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
@@ -73,7 +72,7 @@ public final class ServiceConfig extends i3 implements v4 {
                         "",
                         ""
                 };
-                return v(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ServiceConfig();
@@ -89,7 +88,7 @@ public final class ServiceConfig extends i3 implements v4 {
 
     static final ServiceConfig DEFAULT_INSTANCE = new ServiceConfig();
     static {
-        y(ServiceConfig.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
     }
 
     public final int getModeValue() {
@@ -176,7 +175,7 @@ public final class ServiceConfig extends i3 implements v4 {
         return metricsMessage;
     }
 
-    public final f2 getPayload() {
+    public final ByteString getPayload() {
         return this.payload_;
     }
 

@@ -1,11 +1,10 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.b3;
-import com.valsafen.android.internal.model2.i3;
-import com.valsafen.android.internal.model2.q3;
-import com.valsafen.android.internal.model2.v4;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 
-public final class ServiceConfigBuilder extends b3 implements v4 {
+public final class ServiceConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private ServiceConfigBuilder() {
         super(ServiceConfig.DEFAULT_INSTANCE);
     }
@@ -15,12 +14,12 @@ public final class ServiceConfigBuilder extends b3 implements v4 {
     }
 
     public final ServiceConfigBuilder setItem(int index, ItemPayload value) {
-        m();
-        ServiceConfig serviceConfig = (ServiceConfig) this.b;
+        copyOnWrite();
+        ServiceConfig serviceConfig = (ServiceConfig) this.instance;
         value.getClass();
-        q3 protobufList = serviceConfig.items_;
-        if (!protobufList.C()) {
-            serviceConfig.items_ = i3.t(protobufList);
+        Internal.ProtobufList protobufList = serviceConfig.items_;
+        if (!protobufList.isModifiable()) {
+            serviceConfig.items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         serviceConfig.items_.set(index, value);
         return this;

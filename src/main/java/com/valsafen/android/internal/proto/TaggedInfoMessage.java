@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.i3;
-import com.valsafen.android.internal.model2.v4;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TaggedInfoMessage extends i3 implements v4 {
+public final class TaggedInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private String name_ = "";
     private String label_ = "";
@@ -15,8 +15,8 @@ public final class TaggedInfoMessage extends i3 implements v4 {
 
     // Handles the message runtime's operations, selected by code.
     @Override
-    protected final Object F(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -29,7 +29,7 @@ public final class TaggedInfoMessage extends i3 implements v4 {
                         "",
                         ""
                 };
-                return v(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TaggedInfoMessage();
@@ -43,7 +43,7 @@ public final class TaggedInfoMessage extends i3 implements v4 {
     }
 static final TaggedInfoMessage DEFAULT_INSTANCE = new TaggedInfoMessage();
     static {
-        y(TaggedInfoMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TaggedInfoMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TaggedInfoMessage getDefaultInstance() {

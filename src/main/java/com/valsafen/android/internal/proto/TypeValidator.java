@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.m3;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class TypeValidator implements m3 {
+final class TypeValidator implements EnumVerifier {
 
-    static final m3 INSTANCE = new TypeValidator();
+    static final EnumVerifier INSTANCE = new TypeValidator();
 
     private TypeValidator() {
     }
 
     @Override
-    public final boolean e(int number) {
+    public final boolean isInRange(int number) {
         return ConfigType.fromNumber(number) != 0;
     }
 }
