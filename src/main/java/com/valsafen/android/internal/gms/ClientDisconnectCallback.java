@@ -18,7 +18,7 @@ final class ClientDisconnectCallback implements ListenerHolder.Notifier {
     @Override
     public final void notifyListener(Object listener) {
         LocationCallback locationCallback = (LocationCallback) listener;
-        this.callback.getClient().handleFlushComplete();
+        this.callback.getClient().zzb();
     }
 
     @Override

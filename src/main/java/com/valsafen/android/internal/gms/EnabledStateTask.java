@@ -8,21 +8,21 @@ import com.google.android.gms.common.api.GoogleApiClient;
 /**
  * Task that switches the location service on or off, depending on the flag fixed at construction.
  */
-final class EnabledStateTask extends LocationApiTask {
+final class EnabledStateTask extends com.google.android.gms.internal.location.zzat {
 
     final boolean enabled;
 
-    EnabledStateTask(SettingsClientImpl settingsClient, GoogleApiClient apiClient, boolean enabled) {
+    EnabledStateTask(com.google.android.gms.internal.location.zzau settingsClient, GoogleApiClient apiClient, boolean enabled) {
         super(apiClient);
         this.enabled = enabled;
     }
 
     @Override
-    protected final void execute(Api.Client client) throws RemoteException {
+    protected final void doExecute(Api.AnyClient client) throws RemoteException {
         if(this.enabled) {
-            ((com.google.android.gms.internal.location.zzda) client).enable(SettingsClientImpl.access$2600(this));
+            ((com.google.android.gms.internal.location.zzda) client).enable(com.google.android.gms.internal.location.zzau.zza(this));
             return;
         }
-        ((com.google.android.gms.internal.location.zzda) client).disable(SettingsClientImpl.access$2600(this));
+        ((com.google.android.gms.internal.location.zzda) client).disable(com.google.android.gms.internal.location.zzau.zza(this));
     }
 }

@@ -38,7 +38,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         throw new UnsupportedOperationException();
     }
 
-    public ReadOnlyList asImmutableList() {
+    public com.google.android.gms.internal.location.zzds asImmutableList() {
         throw null;
     }
 
@@ -67,7 +67,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         return this.newIterator();
     }
 
-    public abstract ReadOnlyIterator newIterator();
+    public abstract com.google.android.gms.internal.location.zzdu newIterator();
 
     @Override
     @Deprecated

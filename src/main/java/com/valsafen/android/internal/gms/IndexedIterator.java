@@ -6,14 +6,14 @@ import java.util.NoSuchElementException;
  * List iterator over a fixed size that reads through elementAt. The index is a cursor between
  * elements, in the range 0 to size inclusive.
  */
-abstract class IndexedIterator extends ReadOnlyListIterator {
+abstract class IndexedIterator extends com.google.android.gms.internal.location.zzdv {
 
     private int index;
     private final int size;
 
     protected IndexedIterator(int size, int index) {
         // Rejects a start index outside 0 to size, so the cursor starts in range.
-        Checks.checkPositionIndex(index, size, "index");
+        com.google.android.gms.internal.location.zzdm.zzb(index, size, "index");
         this.size = size;
         this.index = index;
     }

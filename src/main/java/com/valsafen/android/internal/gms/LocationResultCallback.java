@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Callback that completes a task with a single Location, or with a failure when the status is not
  * successful.
  */
-final class LocationResultCallback extends LocationStatusCallback {
+final class LocationResultCallback extends com.google.android.gms.internal.location.zzp {
     final TaskCompletionSource taskCompletionSource;
 
     LocationResultCallback(TaskCompletionSource taskCompletionSource) {
@@ -19,7 +19,7 @@ final class LocationResultCallback extends LocationStatusCallback {
     }
 
     @Override
-    public final void onLocationResult(Status status, Location result) {
+    public final void zzb(Status status, Location result) {
         // TaskResults.completeTask decides between success and failure based on the status.
         TaskUtil.setResultOrApiException(status, result, this.taskCompletionSource);
     }
