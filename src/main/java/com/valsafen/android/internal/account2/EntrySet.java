@@ -3,6 +3,7 @@ package com.valsafen.android.internal.account2;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.SmallSortedMap;
 
 final class EntrySet extends AbstractSet {
     final SmallSortedMap map;

@@ -5,6 +5,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Schema;
+import com.google.protobuf.UnsafeUtil;
+import com.google.protobuf.MessageLiteToString;
+import com.google.protobuf.ProtobufArrayList;
 
 public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractMessageLite<MessageType, BuilderType> {
     private static final Map defaultInstances = new ConcurrentHashMap<>();

@@ -1,6 +1,9 @@
 package com.valsafen.android.internal.account2;
 
 import java.util.List;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final ListMessage DEFAULT_INSTANCE;

@@ -2,6 +2,8 @@ package com.valsafen.android.internal.account2;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import com.google.protobuf.Schema;
+import com.google.protobuf.SchemaFactory;
 
 final class SchemaRegistry {
     private static final SchemaRegistry INSTANCE = new SchemaRegistry();

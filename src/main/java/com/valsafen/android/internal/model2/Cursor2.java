@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.model2;
 
+import com.google.protobuf.MessageSchema;
+
 final class Cursor2 {
    public final MessageSchema source;
    public int index;

@@ -2,6 +2,8 @@ package com.valsafen.android.internal.model2;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.SmallSortedMap;
+import com.google.protobuf.MessageLite;
 
 final class ImmutableSmallMap extends SmallSortedMap {
    ImmutableSmallMap(int capacity) {
