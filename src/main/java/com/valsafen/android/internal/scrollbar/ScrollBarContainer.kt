@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.scrollbar
 
-import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
@@ -23,9 +23,9 @@ data class ScrollBarStyle(
 )
 
 /**
- * The content with a scroll bar over its end edge: a thumb as long as the visible share of the
- * list's items, placed at the first visible item; while the list scrolls, the indicator shows
- * next to it for the first visible item.
+ * The content with the draggable scroll bar ([Track]) over its end edge: a thumb as long as the
+ * visible share of the list's items, placed at the first visible item; while it is held, the
+ * indicator shows next to it for the topmost item drawn.
  */
 @Composable
 fun ScrollBarContainer(
@@ -34,25 +34,24 @@ fun ScrollBarContainer(
     indicator: @Composable (Int) -> Unit,
     content: @Composable () -> Unit,
 ) {
-    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = Modifier.fillMaxSize()) {
         content()
         val layoutInfo = state.layoutInfo
         val total = layoutInfo.totalItemsCount
         val visible = layoutInfo.visibleItemsInfo.size
         // No bar while everything fits on screen.
         if (total > 0 && visible in 1 until total) {
-            Thumb(
-                scope = this,
-                firstVisibleItemIndex = state.firstVisibleItemIndex,
-                thumbProperties = ThumbProperties(
-                    offset = state.firstVisibleItemIndex.toFloat() / total,
+            // Guesses: the thumb's size and least height; the held thumb takes the style's
+            // scrollBarThumbColor.
+            Track(
+                listState = state,
+                lazyColumnScrollbarProperties = Badge(
+                    thumbWidth = 4.dp,
                     padding = 2.dp,
-                    color = style.thumbColor,
-                    shape = style.thumbShape,
-                    width = 4.dp,
-                    normalizedHeight = visible.toFloat() / total,
-                    isSelected = state.isScrollInProgress,
-                    isInAction = state.isScrollInProgress,
+                    thumbMinHeight = 0.1f,
+                    thumbColor = style.thumbColor,
+                    thumbSelectedColor = style.scrollBarThumbColor,
+                    thumbShape = style.thumbShape,
                 ),
                 indicatorContent = indicator,
             )

@@ -313,22 +313,22 @@ fun Track(
             }
         )
 
-        val thumbInfo = ThumbInfo(
+        val thumbInfo = ThumbProperties(
             normalizedOffsetPosition.value,
-            lazyColumnScrollbarProperties.thumbWidth,
-            if (isSelected.value) {
+            width = lazyColumnScrollbarProperties.thumbWidth,
+            color = if (isSelected.value) {
                 lazyColumnScrollbarProperties.thumbSelectedColor
             } else {
                 lazyColumnScrollbarProperties.thumbColor
             },
-            lazyColumnScrollbarProperties.thumbShape,
-            lazyColumnScrollbarProperties.padding,
-            thumbSizePercent.value,
-            isSelected.value,
-            isInAction
+            shape = lazyColumnScrollbarProperties.thumbShape,
+            padding = lazyColumnScrollbarProperties.padding,
+            normalizedHeight = thumbSizePercent.value,
+            isSelected = isSelected.value,
+            isInAction = isInAction
         )
 
-        ScrollbarThumb(
+        Thumb(
             this,
             stickyHeaderItemIndex.value,
             thumbInfo,
