@@ -1,7 +1,9 @@
 package com.dravono.apps.feature.contacts
 
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -47,7 +49,7 @@ class ContactsScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private fun openContacts(): ContactsActivity {
+    private fun openContacts(extraNodes: String = "", shownFirst: String = "Grace Hopper"): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if ("MyConnectionsQuery" !in request.body.readUtf8()) return MockResponse().setResponseCode(404)
@@ -61,7 +63,7 @@ class ContactsScreenTest {
                       |"photoThumbnail":null,$info},
                       |{"__typename":"Core_ConnectionContact","id":"c9","createdAt":"2026-02-01T10:00:00Z","tags":[],
                       |"firstName":"Grace","lastName":"Hopper","jobTitle":null,"organization":"Navy","photoUrl":null,
-                      |"photoThumbnail":null,${info.replace("\"isUser\":true", "\"isUser\":false")}}]}}}""".trimMargin()
+                      |"photoThumbnail":null,${info.replace("\"isUser\":true", "\"isUser\":false")}}$extraNodes]}}}""".trimMargin()
                 )
             }
         }
@@ -84,7 +86,7 @@ class ContactsScreenTest {
         assertEquals(ContactsActivity::class.java.name, intent.component?.className)
 
         val contacts = Robolectric.buildActivity(ContactsActivity::class.java, intent).setup().get()
-        idleUntil { "Grace Hopper" in composeTexts(contacts.window.decorView) }
+        idleUntil { shownFirst in composeTexts(contacts.window.decorView) }
         return contacts
     }
 
@@ -107,6 +109,30 @@ class ContactsScreenTest {
         val shown = textViews(tagScreen.requireView())
         assertTrue(shown.toString(), "Ada Byron" in shown && "Grace Hopper" !in shown)
         assertEquals("vip", tagScreen.requireView().requireViewById<Toolbar>(R.id.toolbarView).title)
+    }
+
+    /** A tap near the bottom of the list's scroll bar track scrolls the list there (the bar's Track). */
+    @Test
+    fun scrollBarTrackTapScrollsTheList() {
+        val more = (0 until 30).joinToString("") { i ->
+            val n = "%02d".format(i)
+            """,{"__typename":"Core_ConnectionContact","id":"m$n","createdAt":"2026-01-01T10:00:00Z","tags":[],
+              |"firstName":"Name$n","lastName":"Family$n","jobTitle":null,"organization":null,"photoUrl":null,
+              |"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
+              |"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,"presenceStatus":null}}""".trimMargin()
+        }
+        val contacts = openContacts(more, shownFirst = "Ada Byron")
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.contacts_list)
+        assertTrue(composeTexts(list).toString(), "Name29 Family29" !in composeTexts(list))
+        val x = list.width - 2f
+        val y = list.height * 0.98f
+        val down = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil { "Name29 Family29" in composeTexts(list) }
+        assertTrue(composeTexts(list).toString(), "Name29 Family29" in composeTexts(list))
     }
 
     private fun idleUntil(condition: () -> Boolean) {
