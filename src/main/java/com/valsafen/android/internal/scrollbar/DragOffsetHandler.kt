@@ -13,9 +13,9 @@ internal class DragOffsetHandler(
     /**
      * Receives each drag step; the offset update also depends on the current thumb size.
      */
-    override fun invoke(dragDelta: Float) = setDragOffset(
+    override fun invoke(dragDelta: Float) = recomputeDragOffset(
         thumbSize = thumbSize,
         dragOffset = dragOffset,
-        dragDelta = dragDelta
+        delta = dragDelta
     )
 }

@@ -16,11 +16,11 @@ internal class ScrollToItemHandler(
     /**
      * Wraps the scroll call so it can be passed where an (index, offset) callback is expected.
      */
-    override fun invoke(index: Int, scrollOffset: Float) = setScrollToItem(
-        coroutineScope = coroutineScope,
+    override fun invoke(index: Int, scrollOffset: Float) = launchScrollToItem(
+        scope = coroutineScope,
         listState = listState,
         firstVisibleItem = firstVisibleItem,
         index = index,
-        scrollOffset = scrollOffset,
+        reminder = scrollOffset,
     )
 }

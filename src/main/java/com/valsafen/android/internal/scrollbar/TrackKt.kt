@@ -337,7 +337,7 @@ fun Track(
     }
 }
 
-private fun recomputeDragOffset(
+internal fun recomputeDragOffset(
     thumbSize: State<Float>,
     dragOffset: MutableState<Float>,
     delta: Float
@@ -350,7 +350,7 @@ private fun recomputeDragOffset(
     )
 }
 
-private fun launchScrollToItem(
+internal fun launchScrollToItem(
     scope: CoroutineScope,
     listState: LazyListState,
     firstVisibleItem: State<LazyListItemInfo?>,
@@ -371,6 +371,6 @@ private fun launchScrollToItem(
     }
 }
 
-private fun updateIsSelected(state: MutableState<Boolean>, value: Boolean) {
+internal fun updateIsSelected(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

@@ -8,5 +8,5 @@ import com.valsafen.android.internal.runtime.MutableState
 internal class TrackSelectedHandler(
     private val isSelected: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
-    override fun invoke(selected: Boolean) = setSelected(isSelected, selected)
+    override fun invoke(selected: Boolean) = updateIsSelected(isSelected, selected)
 }
