@@ -313,22 +313,22 @@ fun Track(
             }
         )
 
-        val thumbInfo = ThumbInfo(
+        val thumbInfo = ThumbProperties(
             normalizedOffsetPosition.value,
-            lazyColumnScrollbarProperties.thumbWidth,
-            if (isSelected.value) {
+            width = lazyColumnScrollbarProperties.thumbWidth,
+            color = if (isSelected.value) {
                 lazyColumnScrollbarProperties.thumbSelectedColor
             } else {
                 lazyColumnScrollbarProperties.thumbColor
             },
-            lazyColumnScrollbarProperties.thumbShape,
-            lazyColumnScrollbarProperties.padding,
-            thumbSizePercent.value,
-            isSelected.value,
-            isInAction
+            shape = lazyColumnScrollbarProperties.thumbShape,
+            padding = lazyColumnScrollbarProperties.padding,
+            normalizedHeight = thumbSizePercent.value,
+            isSelected = isSelected.value,
+            isInAction = isInAction
         )
 
-        ScrollbarThumb(
+        Thumb(
             this,
             stickyHeaderItemIndex.value,
             thumbInfo,
@@ -337,7 +337,7 @@ fun Track(
     }
 }
 
-private fun recomputeDragOffset(
+internal fun recomputeDragOffset(
     thumbSize: State<Float>,
     dragOffset: MutableState<Float>,
     delta: Float
@@ -350,7 +350,7 @@ private fun recomputeDragOffset(
     )
 }
 
-private fun launchScrollToItem(
+internal fun launchScrollToItem(
     scope: CoroutineScope,
     listState: LazyListState,
     firstVisibleItem: State<LazyListItemInfo?>,
@@ -371,6 +371,6 @@ private fun launchScrollToItem(
     }
 }
 
-private fun updateIsSelected(state: MutableState<Boolean>, value: Boolean) {
+internal fun updateIsSelected(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
