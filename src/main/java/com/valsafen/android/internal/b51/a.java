@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.b51;
 
-import com.valsafen.android.internal.v51.n;
-import com.valsafen.android.internal.y51.f;
-import com.valsafen.android.internal.z51.e;
-import com.valsafen.android.internal.z51.j;
-import com.valsafen.android.internal.z51.k;
+import org.junit.runner.Runner;
+import org.junit.runners.ParentRunner;
+import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.RunnerBuilder;
+import org.junit.runners.model.RunnerScheduler;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Chooses which invoker level gets parallel child scheduling: a for results of b(...), b for
  * results of a(...).
  */
-public class a extends com.valsafen.android.internal.v51.a {
+public class a extends org.junit.runner.Computer {
     private final boolean a;
     private final boolean b;
 
@@ -26,33 +26,33 @@ public class a extends com.valsafen.android.internal.v51.a {
     /**
      * Enables scheduling only for the invoker returned by b(...).
      */
-    public static com.valsafen.android.internal.v51.a d() {
+    public static org.junit.runner.Computer d() {
         return new a(true, false);
     }
 
     /**
      * Enables scheduling only for invokers returned by a(...).
      */
-    public static com.valsafen.android.internal.v51.a e() {
+    public static org.junit.runner.Computer e() {
         return new a(false, true);
     }
 
     // Lets a parent invoker schedule its children on a cached thread pool.
-    private static n f(n invoker) {
+    private static Runner f(Runner invoker) {
         // Other invoker types are returned unchanged.
-        if (invoker instanceof f) {
-            ((f) invoker).y(new k() {
+        if (invoker instanceof ParentRunner) {
+            ((ParentRunner<?>) invoker).setScheduler(new RunnerScheduler() {
                 // Cached pool starts a thread per submitted command when none is idle, with no
                 // upper bound.
                 private final ExecutorService a = Executors.newCachedThreadPool();
 
                 @Override
-                public void a(Runnable command) {
+                public void schedule(Runnable command) {
                     a.submit(command);
                 }
 
                 @Override
-                public void b() {
+                public void finished() {
                     try {
                         // Stops new submissions, then blocks until all submitted commands finish;
                         // Long.MAX_VALUE nanoseconds is effectively unbounded.
@@ -70,14 +70,14 @@ public class a extends com.valsafen.android.internal.v51.a {
     }
 
     @Override
-    protected n a(j context, Class<?> classFilter) throws Throwable {
-        n invoker = super.a(context, classFilter);
+    protected Runner getRunner(RunnerBuilder context, Class<?> classFilter) throws Throwable {
+        Runner invoker = super.getRunner(context, classFilter);
         return b ? f(invoker) : invoker;
     }
 
     @Override
-    public n b(j context, Class<?>[] classFilter) throws e {
-        n invoker = super.b(context, classFilter);
+    public Runner getSuite(RunnerBuilder context, Class<?>[] classFilter) throws InitializationError {
+        Runner invoker = super.getSuite(context, classFilter);
         return a ? f(invoker) : invoker;
     }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.blocking;
 
-import com.valsafen.android.internal.y81.k;
-import com.valsafen.android.internal.y81.m;
+import rx.Single;
+import rx.SingleSubscriber;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
@@ -13,18 +13,18 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class Blocking<T> {
 
-    private final k<? extends T> source;
+    private final Single<? extends T> source;
 
-    private Blocking(k<? extends T> source) {
+    private Blocking(Single<? extends T> source) {
         this.source = source;
     }
 
-    public static <T> Blocking<T> of(k<? extends T> source) {
+    public static <T> Blocking<T> of(Single<? extends T> source) {
         return new Blocking<>(source);
     }
 
     public Future<T> toFuture() {
-        return com.valsafen.android.internal.d91.e.a(source.z0());
+        return rx.internal.operators.BlockingOperatorToFuture.toFuture(source.toObservable());
     }
 
     /**
@@ -39,10 +39,10 @@ public final class Blocking<T> {
         // the error path.
         CountDownLatch latch = new CountDownLatch(1);
 
-        com.valsafen.android.internal.h91.e.a(latch, source.l0(
-                new m<T>() {
+        rx.internal.util.BlockingUtils.awaitForComplete(latch, source.subscribe(
+                new SingleSubscriber<T>() {
                     @Override
-                    public void c(T value) {
+                    public void onSuccess(T value) {
                         result.set(value);
                         latch.countDown();
                     }
@@ -58,7 +58,7 @@ public final class Blocking<T> {
         // The error is checked before the result, so an error wins if both somehow got set.
         Throwable throwable = error.get();
         if (throwable != null) {
-            throw com.valsafen.android.internal.a91.c.c(throwable);
+            throw rx.exceptions.Exceptions.propagate(throwable);
         }
         return result.get();
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.valsafen.android.internal.hiltviewmodel
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -14,7 +16,7 @@ import com.valsafen.android.internal.vo0.c
 
 @PublishedApi
 @Composable
-fun rememberViewModelFactory(
+internal fun rememberViewModelFactory(
     viewModelStoreOwner: ViewModelStoreOwner,
     composer: Composer?, n: Int
 ): ViewModelProvider.Factory? {
@@ -23,7 +25,7 @@ fun rememberViewModelFactory(
     // lookup.
     val factory = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)
         com.valsafen.android.internal.ya.a.a(
-            (composer?.h0(androidx.compose.ui.platform.m.g())), (viewModelStoreOwner).defaultViewModelProviderFactory
+            (composer?.consume(androidx.compose.ui.platform.LocalContext)), (viewModelStoreOwner).defaultViewModelProviderFactory
         )
     else null
     composer?.endReplaceableGroup()
@@ -68,7 +70,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, ke
 // Bit 1 of n2 marks the owner as defaulted, bit 2 the key.
 @Suppress("NAME_SHADOWING")
 @Composable
-inline fun <reified VM : ViewModel, VMF> hiltViewModelWithFactory(owner: ViewModelStoreOwner, key: String?, function: Function1<VMF?, VM>, composer: Composer?, n: Int, n2: Int): VM {
+inline fun <reified VM : ViewModel, VMF> hiltViewModelWithFactory(owner: ViewModelStoreOwner, key: String?, noinline function: Function1<VMF?, VM>, composer: Composer?, n: Int, n2: Int): VM {
     composer?.startReplaceableGroup(-83599083)
     // Same owner and key defaulting as hiltViewModel; only the extras differ.
     val owner: ViewModelStoreOwner = if (n2 and 1 != 0)

@@ -4,7 +4,7 @@ import io.refiner.Refiner;
 import io.refiner.shared.model.BaseResponse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import com.valsafen.android.internal.r11.a0;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 public final class SurveyContinuation extends ContinuationImpl {
     public BaseResponse response;
     public String component;
-    public a0 componentData;
+    public JsonObject componentData;
     public String styles;
     public String contextualData;
-    public a0 otherComponentData;
+    public JsonObject otherComponentData;
     public String otherText;
     public Object result;
     public int label;

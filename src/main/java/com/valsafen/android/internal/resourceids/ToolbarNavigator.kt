@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import com.valsafen.android.internal.annotation.StringRes
 import com.valsafen.android.internal.navigation.NavController
 import com.valsafen.android.internal.navigation.NavDestination
-import com.valsafen.android.internal.resources19.TransitionUtils
+import androidx.transition.TransitionManager as TransitionUtils
 import java.lang.ref.WeakReference
 
 /**

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.singleusing;
 
-import com.valsafen.android.internal.y81.k;
-import com.valsafen.android.internal.y81.m;
+import rx.Single;
+import rx.SingleSubscriber;
 
 import java.util.Arrays;
 
@@ -11,20 +11,20 @@ import java.util.Arrays;
  * @param <T>        the value type
  * @param <Resource> the resource type
  */
-public final class UsingSingle<T, Resource> implements k.t<T> {
+public final class UsingSingle<T, Resource> implements Single.OnSubscribe<T> {
 
-    final com.valsafen.android.internal.b91.o<Resource> resourceSupplier;
+    final rx.functions.Func0<Resource> resourceSupplier;
 
-    final com.valsafen.android.internal.b91.p<? super Resource, ? extends k<? extends T>> singleFactory;
+    final rx.functions.Func1<? super Resource, ? extends Single<? extends T>> singleFactory;
 
-    final com.valsafen.android.internal.b91.b<? super Resource> disposer;
+    final rx.functions.Action1<? super Resource> disposer;
 
     final boolean eagerDispose;
 
     public UsingSingle(
-			com.valsafen.android.internal.b91.o<Resource> resourceSupplier,
-			com.valsafen.android.internal.b91.p<? super Resource, ? extends k<? extends T>> singleFactory,
-			com.valsafen.android.internal.b91.b<? super Resource> disposer, boolean eagerDispose) {
+			rx.functions.Func0<Resource> resourceSupplier,
+			rx.functions.Func1<? super Resource, ? extends Single<? extends T>> singleFactory,
+			rx.functions.Action1<? super Resource> disposer, boolean eagerDispose) {
         this.resourceSupplier = resourceSupplier;
         this.singleFactory = singleFactory;
         this.disposer = disposer;
@@ -32,7 +32,7 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
     }
 
     @Override
-    public void call(final m<? super T> s) {
+    public void call(final SingleSubscriber<? super T> s) {
         final Resource resource;
 
         // If the supplier throws, no resource exists yet, so the error goes straight to s and
@@ -40,12 +40,12 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
         try {
             resource = resourceSupplier.call();
         } catch (Throwable ex) {
-            com.valsafen.android.internal.a91.c.e(ex);
+            rx.exceptions.Exceptions.throwIfFatal(ex);
             s.onError(ex);
             return;
         }
 
-        k<? extends T> source;
+        Single<? extends T> source;
 
         // From here on a resource is held, so every failure path must go through disposeAndError
         // to release it exactly once.
@@ -63,23 +63,23 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
             return;
         }
 
-        m<T> singleSkipDispose = new m<T>() {
+        SingleSubscriber<T> singleSkipDispose = new SingleSubscriber<T>() {
             // Disposes the resource before or after delivering the value, depending on eagerDispose.
             @Override
-            public void c(T value) {
+            public void onSuccess(T value) {
                 // With eagerDispose the resource is released before s.c receives the value. If
                 // releasing throws, s gets onError instead and the value is dropped.
                 if (eagerDispose) {
                     try {
                         disposer.call(resource);
                     } catch (Throwable ex) {
-                        com.valsafen.android.internal.a91.c.e(ex);
+                        rx.exceptions.Exceptions.throwIfFatal(ex);
                         s.onError(ex);
                         return;
                     }
                 }
 
-                s.c(value);
+                s.onSuccess(value);
 
                 // Without eagerDispose the resource is released only after s.c returns. A failure
                 // here is handed to m91.c.I, because s has already been given the value.
@@ -87,8 +87,8 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
                     try {
                         disposer.call(resource);
                     } catch (Throwable ex) {
-                        com.valsafen.android.internal.a91.c.e(ex);
-                        com.valsafen.android.internal.m91.c.I(ex);
+                        rx.exceptions.Exceptions.throwIfFatal(ex);
+                        rx.plugins.RxJavaHooks.onError(ex);
                     }
                 }
             }
@@ -100,9 +100,9 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
         };
 
         // The wrapper is passed to s.b before l0 subscribes it to the source.
-        s.b(singleSkipDispose);
+        s.add(singleSkipDispose);
 
-        source.l0(singleSkipDispose);
+        source.subscribe(singleSkipDispose);
     }
 
     /**
@@ -110,14 +110,14 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
      * eagerDispose. An eager disposal that also throws is merged with the original into one a91.b,
      * with the original error first.
      */
-    void disposeAndError(m<? super T> subscriber, Resource resource, Throwable exception) {
-        com.valsafen.android.internal.a91.c.e(exception);
+    void disposeAndError(SingleSubscriber<? super T> subscriber, Resource resource, Throwable exception) {
+        rx.exceptions.Exceptions.throwIfFatal(exception);
         if (eagerDispose) {
             try {
                 disposer.call(resource);
             } catch (Throwable ex) {
-                com.valsafen.android.internal.a91.c.e(ex);
-                exception = new com.valsafen.android.internal.a91.b(Arrays.asList(exception, ex));
+                rx.exceptions.Exceptions.throwIfFatal(ex);
+                exception = new rx.exceptions.CompositeException(Arrays.asList(exception, ex));
             }
         }
 
@@ -128,8 +128,8 @@ public final class UsingSingle<T, Resource> implements k.t<T> {
             try {
                 disposer.call(resource);
             } catch (Throwable ex) {
-                com.valsafen.android.internal.a91.c.e(ex);
-                com.valsafen.android.internal.m91.c.I(ex);
+                rx.exceptions.Exceptions.throwIfFatal(ex);
+                rx.plugins.RxJavaHooks.onError(ex);
             }
         }
     }

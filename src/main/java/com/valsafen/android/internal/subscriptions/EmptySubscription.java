@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.subscriptions;
 
-import com.valsafen.android.internal.y81.o;
+import rx.Subscription;
 
 /**
  * A {@code o} that is always unsubscribed.
  */
-public enum EmptySubscription implements o {
+public enum EmptySubscription implements Subscription {
     /**
      * This single constant also serves as the terminal marker inside SerialSubscription.
      */

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.subscriptions;
 
-import com.valsafen.android.internal.b91.n;
-import com.valsafen.android.internal.y81.o;
+import rx.functions.Cancellable;
+import rx.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * An {@link o} that holds an {@link n} and cancels it once when unsubscribed.
  */
-public final class ReferenceSubscription extends AtomicReference<n> implements o {
+public final class ReferenceSubscription extends AtomicReference<Cancellable> implements Subscription {
     private static final long serialVersionUID = 5718521705281392066L;
     /**
      * Constructs an instance holding the given n.
      * @param actual the n to cancel on unsubscribe
      */
-    public ReferenceSubscription(n actual) {
+    public ReferenceSubscription(Cancellable actual) {
         // A null here leaves the subscription already unsubscribed, because isUnsubscribed() tests
         // for null.
         super(actual);
@@ -29,15 +29,15 @@ public final class ReferenceSubscription extends AtomicReference<n> implements o
         if (get() != null) {
             // getAndSet makes sure only one of several racing callers gets the old value, so
             // cancel() runs at most once.
-            n old = getAndSet(null);
+            Cancellable old = getAndSet(null);
             if (old != null) {
                 try {
                 	old.cancel();
                 } catch (Exception e) {
                     // A failure in cancel() is passed to the two handlers instead of being thrown
                     // out of unsubscribe().
-                    com.valsafen.android.internal.a91.c.e(e);
-                    com.valsafen.android.internal.m91.c.I(e);
+                    rx.exceptions.Exceptions.throwIfFatal(e);
+                    rx.plugins.RxJavaHooks.onError(e);
                 }
             }
         }

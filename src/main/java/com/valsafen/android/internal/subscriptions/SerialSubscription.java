@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.subscriptions;
 
-import com.valsafen.android.internal.q91.f;
-import com.valsafen.android.internal.y81.o;
+import rx.subscriptions.Subscriptions;
+import rx.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * If the {@code SerialSubscription} is unsubscribed, any newly set o will be unsubscribed immediately.
  * If the serial subscription is unsubscribed, the last o is unsubscribed too.
  */
-public final class SerialSubscription extends AtomicReference<o> implements o {
+public final class SerialSubscription extends AtomicReference<Subscription> implements Subscription {
     /**
      * EmptySubscription.INSTANCE stored here is the terminal marker; once set, it is never
      * replaced.
@@ -26,7 +26,7 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
      * Constructs a SerialSubscription with the initial subscription.
      * @param initial the initial subscription
      */
-    public SerialSubscription(o initial) {
+    public SerialSubscription(Subscription initial) {
         // lazySet is enough in the constructor because the object has not been published to other
         // threads yet.
         this.lazySet(initial);
@@ -35,11 +35,11 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
      * @return the currently contained o, or {@code f.e()} if this
      *         {@code SerialSubscription} has been unsubscribed
      */
-    public o getSubscription() {
-        o v = super.get();
+    public Subscription getSubscription() {
+        Subscription v = super.get();
         // The terminal marker is hidden from callers and f.e() is returned in its place.
         if (v == EmptySubscription.INSTANCE) {
-        	return f.e();
+        	return Subscriptions.unsubscribed();
         }
         return v;
     }
@@ -50,11 +50,11 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
      * @return {@code false} if this {@code SerialSubscription} is unsubscribed and
      *                       {@code next} has been unsubscribed
      */
-    public boolean replace(o next) {
+    public boolean replace(Subscription next) {
         // Retries until the CAS wins or the terminal marker is seen; the old value is not
         // unsubscribed.
         for (;;) {
-            o current = get(); 
+            Subscription current = get(); 
             // After termination, every incoming value is unsubscribed so that nothing is left
             // holding resources.
             if (current == EmptySubscription.INSTANCE) {
@@ -75,10 +75,10 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
      * @return {@code false} if this {@code SerialSubscription} is unsubscribed and
      *                       {@code next} has been unsubscribed, true otherwise
      */
-    public boolean replaceWeak(o next) {
+    public boolean replaceWeak(Subscription next) {
         // Makes a single attempt; losing the CAS to a live replacement still counts as success,
         // and next is then dropped without being unsubscribed.
-        o current = get(); 
+        Subscription current = get(); 
         if (current == EmptySubscription.INSTANCE) {
             if (next != null) {
                 next.unsubscribe();
@@ -106,11 +106,11 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
      * @return {@code false} if this {@code SerialSubscription} is unsubscribed and
      *                       {@code next} has been unsubscribed
      */
-    public boolean replaceAndUnsubscribe(o next) {
+    public boolean replaceAndUnsubscribe(Subscription next) {
         // The previous value is unsubscribed only after the swap has succeeded, so each old value
         // is released once.
         for (;;) {
-            o current = get();
+            Subscription current = get();
             if (current == EmptySubscription.INSTANCE) {
                 if (next != null) {
                     next.unsubscribe();
@@ -132,9 +132,9 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
      * @return true if {@code next} was set, or if a concurrent change left this
      *         {@code SerialSubscription} unsubscribed
      */
-    public boolean trySet(o next) {
+    public boolean trySet(Subscription next) {
         // Makes one attempt; on losing a race, next is always unsubscribed.
-        o current = get(); 
+        Subscription current = get(); 
         if (current == EmptySubscription.INSTANCE) {
             if (next != null) {
                 next.unsubscribe();
@@ -160,7 +160,7 @@ public final class SerialSubscription extends AtomicReference<o> implements o {
         // Cheap check first; getAndSet then makes sure only one caller unsubscribes the last
         // value.
         if (get() != EmptySubscription.INSTANCE) {
-            o old = getAndSet(EmptySubscription.INSTANCE);
+            Subscription old = getAndSet(EmptySubscription.INSTANCE);
             // A null slot or an earlier terminal value has nothing to release.
             if (old != null && old != EmptySubscription.INSTANCE) {
                 old.unsubscribe();

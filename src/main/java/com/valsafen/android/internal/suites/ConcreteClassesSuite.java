@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.suites;
 
-import com.valsafen.android.internal.y51.h;
-import com.valsafen.android.internal.z51.j;
+import org.junit.runners.Suite;
+import org.junit.runners.model.RunnerBuilder;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Builds a suite from the non-abstract member classes of the given class.
  */
-public class ConcreteClassesSuite extends h {
+public class ConcreteClassesSuite extends Suite {
     /**
      * The suite is built from the public member classes returned by getClasses(), minus abstract
      * ones. Private and package-private nested classes are never included.
      */
-    public ConcreteClassesSuite(Class<?> cls, j invocationContext) throws Throwable {
+    public ConcreteClassesSuite(Class<?> cls, RunnerBuilder invocationContext) throws Throwable {
         super(invocationContext, cls, nonAbstractClasses(cls.getClasses()));
     }
 
