@@ -14,13 +14,13 @@ import com.valsafen.android.internal.y3.a
  * Built on the first read and cached in _exitToApp. Later reads return the same instance without
  * rebuilding the path.
  */
-public val com.valsafen.android.internal.icons2.ExitToApp: d
+public val androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp: d
     get() {
         if (_exitToApp != null) {
             return _exitToApp!!
         }
         // Viewport width and height are both 24, so the path coordinates below lie within 0 to 24.
-        val iconBuilder = d.a(
+        val iconBuilder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
             "AutoMirrored.Filled.ExitToApp",
             h.g(24.0f),
             h.g(24.0f),
@@ -34,38 +34,38 @@ public val com.valsafen.android.internal.icons2.ExitToApp: d
         val strokeJoin = q2.b.a()
         val builder = g()
         with(builder) {
-            k(10.09f, 15.59f)
-            i(11.5f, 17.0f)
-            j(5.0f, -5.0f)
-            j(-5.0f, -5.0f)
-            j(-1.41f, 1.41f)
-            i(12.67f, 11.0f)
-            g(3.0f)
-            t(2.0f)
-            h(9.67f)
-            j(-2.58f, 2.59f)
-            c()
-            k(19.0f, 3.0f)
-            g(5.0f)
-            e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            t(4.0f)
-            h(2.0f)
-            s(5.0f)
-            h(14.0f)
-            t(14.0f)
-            g(5.0f)
-            t(-4.0f)
-            g(3.0f)
-            t(4.0f)
-            e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-            h(14.0f)
-            e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            s(5.0f)
-            e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            c()
+            moveTo(10.09f, 15.59f)
+            lineTo(11.5f, 17.0f)
+            lineToRelative(5.0f, -5.0f)
+            lineToRelative(-5.0f, -5.0f)
+            lineToRelative(-1.41f, 1.41f)
+            lineTo(12.67f, 11.0f)
+            horizontalLineTo(3.0f)
+            verticalLineToRelative(2.0f)
+            horizontalLineToRelative(9.67f)
+            lineToRelative(-2.58f, 2.59f)
+            close()
+            moveTo(19.0f, 3.0f)
+            horizontalLineTo(5.0f)
+            curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            verticalLineToRelative(4.0f)
+            horizontalLineToRelative(2.0f)
+            verticalLineTo(5.0f)
+            horizontalLineToRelative(14.0f)
+            verticalLineToRelative(14.0f)
+            horizontalLineTo(5.0f)
+            verticalLineToRelative(-4.0f)
+            horizontalLineTo(3.0f)
+            verticalLineToRelative(4.0f)
+            curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            horizontalLineToRelative(14.0f)
+            curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            verticalLineTo(5.0f)
+            curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            close()
         }
-        _exitToApp = iconBuilder.d(
-            builder.f(),
+        _exitToApp = iconBuilder.addPath(
+            builder.nodes,
             fillType,
             "",
             fill,
@@ -76,7 +76,7 @@ public val com.valsafen.android.internal.icons2.ExitToApp: d
             strokeCap,
             strokeJoin,
             1.0f,
-        ).f()
+        ).build()
         return _exitToApp!!
     }
 

@@ -51,9 +51,9 @@ object p2 {
     }
 }
 
-/** StrokeJoin: b = Companion, a = Miter. */
+/** StrokeJoin: b = Companion, a = Bevel (its getters in sorted order: Bevel, Miter, Round). */
 object q2 {
     object b {
-        fun a(): androidx.compose.ui.graphics.StrokeJoin = androidx.compose.ui.graphics.StrokeJoin.Miter
+        fun a(): androidx.compose.ui.graphics.StrokeJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel
     }
 }
