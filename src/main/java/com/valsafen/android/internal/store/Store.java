@@ -1,11 +1,12 @@
 package com.valsafen.android.internal.store;
 
 import kotlin.collections.CollectionsKt;
-import com.valsafen.android.internal.gy0.g;
-import com.valsafen.android.internal.ty0.f;
-import com.valsafen.android.internal.ux0.a1;
-import com.valsafen.android.internal.ux0.d;
-import com.valsafen.android.internal.ux0.e;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.CompositeSyntheticJavaPartsProvider;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.Collection;
@@ -16,17 +17,17 @@ import java.util.List;
  * letters are used as they stand.
  */
 public interface Store {
-    void writeItems(@NotNull g scope, @NotNull e node, @NotNull f name, @NotNull Collection<a1> collection);
+    void writeItems(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node, @NotNull Name name, @NotNull Collection<SimpleFunctionDescriptor> collection);
 
     @NotNull
-    List<f> getSnapshots(@NotNull g scope, @NotNull e node);
+    List<Name> getSnapshots(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node);
     @NotNull
-    List<f> getCachedItems(@NotNull g scope, @NotNull e node);
+    List<Name> getCachedItems(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node);
     @NotNull
-    List<f> getPendingItems(@NotNull g scope, @NotNull e node);
-    void putRecords(@NotNull g scope, @NotNull e node, @NotNull List<d> edges);
-    void removeRecords(@NotNull g scope, @NotNull e node, @NotNull f name, @NotNull List<e> nodes);
-    void updateItems(@NotNull g scope, @NotNull e node, @NotNull f name, @NotNull Collection<a1> collection);
+    List<Name> getPendingItems(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node);
+    void putRecords(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node, @NotNull List<ClassConstructorDescriptor> edges);
+    void removeRecords(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node, @NotNull Name name, @NotNull List<ClassDescriptor> nodes);
+    void updateItems(@NotNull LazyJavaResolverContext scope, @NotNull ClassDescriptor node, @NotNull Name name, @NotNull Collection<SimpleFunctionDescriptor> collection);
 
     /**
      * Holds the shared empty store so callers need not build one.
@@ -38,13 +39,13 @@ public interface Store {
          * A composite over an empty list, built once and shared by every caller of getEmpty.
          */
         @NotNull
-        private static final CompositeStore EMPTY = new CompositeStore(CollectionsKt.emptyList());
+        private static final CompositeSyntheticJavaPartsProvider EMPTY = new CompositeSyntheticJavaPartsProvider(CollectionsKt.emptyList());
 
         private Companion() {
         }
 
         @NotNull
-        public final CompositeStore getEmpty() {
+        public final CompositeSyntheticJavaPartsProvider getEmpty() {
             return EMPTY;
         }
     }
