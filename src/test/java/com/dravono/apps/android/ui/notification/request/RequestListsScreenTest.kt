@@ -40,14 +40,14 @@ class RequestListsScreenTest {
     @Test
     fun meetingRequestsSectionOpensTheListAndAcceptSendsTheRequest() {
         val list = openSection<MeetingRequestsFragment>(notifications(meetings = MEETING_REQUEST), "MeetingRequestsQuery", MEETING_REQUEST)
-        row(list).findViewById<View>(R.id.acceptButton)!!.performClick()
+        button(list, R.id.acceptButton).performClick()
         awaitBody("AcceptRequestMutation", "\"id\":\"mr-1\"")
     }
 
     @Test
     fun connectionRequestsSectionOpensTheListAndDeclineSendsTheRequest() {
         val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
-        row(list).findViewById<View>(R.id.declineButton)!!.performClick()
+        button(list, R.id.declineButton).performClick()
         awaitBody("RejectRequestMutation", "\"id\":\"cr-1\"")
     }
 
@@ -78,7 +78,9 @@ class RequestListsScreenTest {
         return shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
     }
 
-    private fun row(list: RecyclerView): View = await("request row") { list.findViewHolderForAdapterPosition(0)?.itemView }
+    /** The first row's button, once the row shows its request's buttons (a skeleton row has them hidden, unbound). */
+    private fun button(list: RecyclerView, id: Int): View =
+        await("request row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(id)?.takeIf { it.isShown } }
 
     private fun awaitBody(operation: String, part: String) {
         await(operation) { bodies.firstOrNull { it.contains("\"operationName\":\"$operation\"") && it.contains(part) } }
