@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.injection
 
 import android.app.Activity
+import com.valsafen.android.internal.inapp.InAppNotificationHandler
 import android.content.Intent
 import com.valsafen.android.internal.notification.ActionNotification
 import com.valsafen.android.internal.notification.InAppNotification
@@ -17,6 +18,8 @@ class NotificationIntentLauncher @Inject constructor(
   private val notificationsUrl = "${config.scheme}://notifications/message"
 
   fun openNotification(activity: Activity, notification: InAppNotification) {
+    // A screen that acts on the notification itself (the main screen's network tab) takes it first.
+    if ((activity as? InAppNotificationHandler)?.handleNotification(notification) == true) return
     // The when is exhaustive over both notification kinds, so no other subtype reaches
     // startActivity.
     val intent = when (notification) {
