@@ -162,7 +162,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     fun setOnlineStatusVisible(isOnlineStatusVisible: Boolean) {
         if (!appStateManager.hasNetworkConnectivity()) {
             // Keep the previous value shown and report that the change can't be made now.
-            publishState(i(onlineStatusShowing = !isOnlineStatusVisible))
+            publishState(state.copy(onlineStatusShowing = !isOnlineStatusVisible))
             mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getLoginRequiredMessage()))
             return
         }

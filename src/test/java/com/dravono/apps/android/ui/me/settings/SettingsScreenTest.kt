@@ -1,7 +1,9 @@
 package com.dravono.apps.android.ui.me.settings
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +16,10 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.core.data.PreferencesManager
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.PreferencesModule
+import com.valsafen.android.internal.settings.ThemeMode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -54,6 +61,30 @@ class SettingsScreenTest {
         val texts = composeTexts(shown.requireView())
         assertTrue(texts.toString(), app.getString(R.string.display_my_status) in texts)
         assertTrue(texts.toString(), app.getString(R.string.delete_account_title) in texts)
+    }
+
+    /** Offline, the online-status switch keeps its value, and the rest of the screen (the chosen appearance) stays. */
+    @Test
+    fun onlineStatusChangeOfflineKeepsTheChosenAppearance() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).themeMode =
+            AppCompatDelegate.MODE_NIGHT_YES
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), app.getString(R.string.me_settings)))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val shown = host.childFragmentManager.primaryNavigationFragment!!
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        assertTrue(clickText(shown.requireView(), app.getString(R.string.display_my_status)))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val state = ViewModelProvider(shown)[SettingsViewModel::class.java].stateStore.value!!
+        assertTrue(state.onlineStatusShowing)
+        assertEquals(ThemeMode.DARK, state.themeMode)
     }
 
     /** Runs the click action of the Compose node showing [text] (or of its nearest clickable parent). */
