@@ -4,10 +4,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
+import com.dravono.apps.data.model.PersonContext
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.videos.base.PlayerView
+import com.valsafen.android.internal.contact.SimpleEventPerson
+import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
+import com.valsafen.android.internal.exhibitor4.ExhibitorItem
+import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.model3.Bookmark
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -70,6 +78,39 @@ class ExhibitorScreenTest {
         assertEquals(View.VISIBLE, player.visibility)
         val page = shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
         assertTrue(page.data, page.data.contains("src=\"https://video.test/embed/7\""))
+    }
+
+    /**
+     * A row of the page's linked-exhibitors card opens the exhibitor carousel on that exhibitor, a member of its team
+     * card the people carousel on that person.
+     */
+    @Test
+    fun cardRowsOpenTheirPages() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
+            "x-1", BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))).setup().get()
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
+        val page = find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView
+
+        val linked = listOf("x-2", "x-3").map { ExhibitorItem(it, "Booth $it", null, null, null, null, null,
+            BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1")) }
+        (page.adapter as DetailsAdapter).callbacks.onExhibitorClicked(linked[1], linked, 1)
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ExhibitorsActivity::class.java.name, opened.component?.className)
+
+        val team = listOf("p-1", "p-2").map { SimpleEventPerson(it, null, PersonContext.Community("c-1"),
+            SimplePersonData("Ana", it, null, null, null), null, false, null, null) }
+        (page.adapter as DetailsAdapter).callbacks.onPersonSelected(team[1], team, 1)
+        assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {

@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorAdditionalInitParams
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
 import com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragmentArgs
 import com.dravono.apps.feature.exhibitors.places.ExhibitorLocationInitData
 import com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity
 import com.valsafen.android.internal.android.DownloadManagerFacade
+import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.customfield.CustomFieldsSection
 import com.valsafen.android.internal.document2.Document
@@ -28,6 +30,9 @@ import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.exhibitors3.FragmentExhibitorBinding
 import com.valsafen.android.internal.feed.Advertisement
+import com.valsafen.android.internal.map.CommonMapParameters
+import com.valsafen.android.internal.map.MapParametersFactory
+import com.valsafen.android.internal.map.MapPlace
 import com.valsafen.android.internal.peoplecard.PeopleCard
 import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.product2.ProductDisplayType
@@ -136,6 +141,9 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
             is ExhibitorDetailsAction.OpenUpcomingMeetingsActivity ->
                 startActivity(UpcomingMeetingsActivity.createExhibitorIntent(context, event.exhibitorId, event.eventId))
             is ExhibitorDetailsAction.OpenExternalUrlOfMapLocation -> linkHandler.openLinkFromFragment(this, event.locationUrl)
+            is ExhibitorDetailsAction.OpenMapWithFocusedLocation -> startActivity(navigator.createMapIntent(context,
+                MapParametersFactory.toMapConfig(event.mapData, CommonMapParameters(MapPlace.ExhibitorLocation(event.exhibitorId, event.locationId),
+                    event.eventId, getString(com.dravono.apps.feature.exhibitors.R.string.feature_exhibitors_exhibitors_location_map)))))
             is ExhibitorDetailsAction.OpenLocationList -> findNavController().navigate(
                 ExhibitorActions.createLocationsListAction(
                     ExhibitorLocationInitData(event.exhibitorId, event.eventId, event.mapData, event.locations)
@@ -167,7 +175,7 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
 
         override fun onSeeAllClicked(card: PeopleCard<SimpleEventPerson>) = viewModel.emitCarouselEvent()
         override fun onPersonSelected(person: SimpleEventPerson, people: List<SimpleEventPerson>, index: Int) =
-            viewModel.emitCarouselEvent()
+            startActivity(navigator.createPeopleCarouselActivityIntent(requireContext(), people.map { PersonMapper.toEventPersonEntity(it) }, index))
 
         override fun onProgramClick(program: Program) = viewModel.toggleProgramBookmark(program)
         override fun onSeeMoreClick(item: ProgramCard) {
@@ -201,7 +209,7 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         )
 
         override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
-            startActivity(navigator.createExhibitorIntent(requireContext(), viewModel.eventId.orEmpty(), exhibitor.exhibitorId))
+            startActivity(ExhibitorsActivity.createCarouselIntent(requireContext(), allExhibitors, index))
         }
         override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) = Unit
         override fun onSeeMore() {
