@@ -116,6 +116,8 @@ internal object AppBindings {
         // My visits: the meetings page (meetings4.MyMeetingsFragment) and the export sheet (myvisitsexport.ExportMyVisitsFragment).
         com.valsafen.android.internal.meetings4.MyMeetingsViewModel::class.java,
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsViewModel::class.java,
+        // The agenda-conflict sheet (timeconflict.TimeConflictBottomSheetFragment) of sessions, meetings, profiles.
+        com.valsafen.android.internal.timeconflict.TimeConflictViewModel::class.java,
         // My visits: the bookmarked exhibitors page (bookmark2.BookmarkedExhibitorsListFragment).
         com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsViewModel::class.java,
         // My visits: the bookmarked products page (injection2.ProductsFragment).
@@ -295,6 +297,8 @@ internal object AppBindings {
         com.valsafen.android.internal.itemdetails.ProductFragmentInjector::class.java,
         // The export sheet of my visits.
         com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment.Injector::class.java,
+        // The agenda-conflict sheet.
+        com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment.Injector::class.java,
         // My visits: the bookmarked products page.
         com.valsafen.android.internal.injection2.FragmentComponent::class.java,
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.timeconflict
 
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,6 +14,9 @@ import com.valsafen.android.internal.injection.MvvmBottomSheetFragment
 import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.resources.ActivityNavigator
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import javax.inject.Inject
 
 /**
@@ -22,7 +26,31 @@ import javax.inject.Inject
  */
 class TimeConflictBottomSheetFragment :
     MvvmBottomSheetFragment<ConflictBottomSheetViewState, TimeConflictViewModel>(),
-    ConflictContract {
+    ConflictContract, GeneratedComponentManagerHolder {
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).inject(this)
+        }
+    }
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    /** The fragment component's entry point that injects the sheet's members. */
+    interface Injector {
+        fun inject(fragment: TimeConflictBottomSheetFragment)
+    }
 
     @Inject
     lateinit var activityNavigator: ActivityNavigator

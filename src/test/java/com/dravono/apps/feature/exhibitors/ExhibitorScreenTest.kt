@@ -4,11 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
+import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
+import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.videos.base.PlayerView
 import com.valsafen.android.internal.contact.SimpleEventPerson
@@ -17,6 +21,7 @@ import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -111,6 +116,33 @@ class ExhibitorScreenTest {
             SimplePersonData("Ana", it, null, null, null), null, false, null, null) }
         (page.adapter as DetailsAdapter).callbacks.onPersonSelected(team[1], team, 1)
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /** A meeting or session in conflict with the agenda (the view model's conflict actions) shows the conflict sheet. */
+    @Test
+    fun agendaConflictsShowTheConflictSheet() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
+            "x-1", BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))).setup().get()
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
+        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+        val page = pages(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
+
+        page.handleExhibitorEvent(ExhibitorDetailsAction.OpenSessionConflictBottomSheet("e-1", "s-1"))
+        page.handleExhibitorEvent(ExhibitorDetailsAction.OpenConflictBottomSheet("m-1", "e-1", true))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+        val sheets = page.childFragmentManager.fragments.filterIsInstance<TimeConflictBottomSheetFragment>()
+        assertEquals(listOf("s-1", null), sheets.map { it.requireArguments().getString("sessionId") })
+        assertEquals(listOf(null, "m-1"), sheets.map { it.requireArguments().getString("meetingId") })
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {

@@ -41,6 +41,7 @@ import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.Similarity
 import com.valsafen.android.internal.share.ShareLauncher
+import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import javax.inject.Inject
 
 /**
@@ -154,6 +155,10 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
                 ExhibitorMembersFragmentArgs(event.exhibitorId, event.exhibitorContext, event.label).toBundle()
             )
             is ExhibitorDetailsAction.DisplayExhibitorBookmarkedBar -> Toast.makeText(context, event.name, Toast.LENGTH_SHORT).show()
+            is ExhibitorDetailsAction.OpenConflictBottomSheet -> TimeConflictBottomSheetFragment
+                .newMeetingInstance(event.showActionButtons, event.eventId, event.meetingId).show(childFragmentManager, null)
+            is ExhibitorDetailsAction.OpenSessionConflictBottomSheet -> TimeConflictBottomSheetFragment
+                .newSessionInstance(event.eventId, event.sessionId).show(childFragmentManager, null)
             else -> Unit
         }
     }
