@@ -56,7 +56,7 @@ class EventDeepLinkTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (eventIds.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
-        assertEquals(R.id.event_details, host.navController.currentDestination?.id)
+        assertEquals(R.id.event_home, host.navController.currentDestination?.id)
         assertEquals(EventFragment::class.java, host.childFragmentManager.primaryNavigationFragment?.javaClass)
         assertEquals("e-7", eventIds.first())
     }

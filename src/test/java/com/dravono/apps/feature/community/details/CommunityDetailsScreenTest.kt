@@ -7,8 +7,11 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.community.list.CommunityViewHolder
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.PreferencesModule
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Tapping a community in the home tab's list opens its details (actionCommunityDetails), loaded from a local server. */
+/**
+ * Tapping a community in the home tab's list opens its details (actionCommunityDetails), loaded from a local server;
+ * going up from them clears the selected community (MainActivity names the destination community_home).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityDetailsScreenTest {
     @Test
@@ -55,6 +61,11 @@ class CommunityDetailsScreenTest {
             ?.takeIf { it.getToolbar().subtitle?.toString() == "Makers Guild" } }
         assertEquals(listOf(true), detailQueries.map { it.contains("\"variables\":{\"id\":\"c-1\"}") })
         assertEquals(main.getString(R.string.O8), shown.getToolbar().title.toString())
+
+        val preferences = PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson())
+        assertEquals("c-1", preferences.selectedCommunityId)
+        main.onSupportNavigateUp()
+        assertEquals(null, preferences.selectedCommunityId)
     }
     private fun <T : Any> idleUntil(find: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
