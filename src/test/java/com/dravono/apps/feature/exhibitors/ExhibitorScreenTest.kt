@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
@@ -22,6 +23,7 @@ import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -116,6 +118,62 @@ class ExhibitorScreenTest {
             SimplePersonData("Ana", it, null, null, null), null, false, null, null) }
         (page.adapter as DetailsAdapter).callbacks.onPersonSelected(team[1], team, 1)
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * At an event, the bookmark toggle of a row in the page's linked-exhibitors card bookmarks that exhibitor for the
+     * event (the signed-in user's event-level bookmark mutation reaches the server).
+     */
+    @Test
+    fun linkedExhibitorRowBookmarksThatExhibitor() {
+        val atEvent = """{"data":{"exhibitor":{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme Booth",
+            |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
+            |"isBookmarkedOnCommunityLevel":false,"htmlDescription":null,"canTalkTo":false,"socialNetworks":[],"phoneNumbers":[],
+            |"address":null,"websiteUrl":null,"documents":[],"fields":[],"products":{"subcategories":{"categories":[]}},
+            |"visibleToTheGuest":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","visibleToTheGuest":false,"booths":[],
+            |"isBookmarked":false,"canTalkTo":false,"advertisements":[],"documents":[],"linkedExhibitors":[{"__typename":"Core_Exhibitor",
+            |"id":"x-2","name":"Booth Two","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,
+            |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
+            |"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[]}}],"fields":[],"locations":[],
+            |"products":{"subcategories":{"categories":[]}},"meetingInvitationsSend":0}},
+            |"event":{"id":"e-1","slug":"fair","contents":{"views":[]},"userStatus":{"isAttending":true},"availableMeetingSlots":null},
+            |"pendingMeetings":[],"program":null,"onDemand":null,"exhibitorMembers":{"nodes":[],"pageInfo":{"__typename":"Core_PageInfo",
+            |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":0}}}""".trimMargin()
+        val event = """{"data":{"event":{"__typename":"Core_Event","id":"e-1","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
+            |"bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
+            |"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},
+            |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
+            |"community":{"id":"c-1"},"eventPerson":null}}}""".trimMargin()
+        val bodies = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+                bodies += body
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+                MockResponse().setHeader("Content-Type", "application/json").setBody(when (name) {
+                    "ExhibitorAtEventLevelQuery" -> atEvent
+                    "EventBasicInfoQuery" -> event
+                    else -> "{}"
+                })
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
+            "x-1", BookmarkTarget.EventBookmark("e-1", Bookmark.Default))).setup().get()
+        assertNotNull("requests: $bodies", waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.contains("Booth Two") })
+        val page = find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView
+
+        val linked = ExhibitorItem("x-2", "Booth Two", null, null, null, null, null, BookmarkTarget.EventBookmark("e-1", Bookmark.Default))
+        (page.adapter as DetailsAdapter).callbacks.onBookmarkChanged(linked, true)
+
+        val deadline = System.currentTimeMillis() + 30_000
+        fun mutation() = bodies.firstOrNull { it.contains("ToggleBookmarkExhibitorOnEventLevelMutation") }
+        while (mutation() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        val sent = mutation()
+        assertNotNull("requests: $bodies", sent)
+        assertTrue(sent, sent!!.contains("\"x-2\"") && sent.contains("\"e-1\""))
     }
 
     /** A meeting or session in conflict with the agenda (the view model's conflict actions) shows the conflict sheet. */

@@ -216,7 +216,7 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         override fun onExhibitorClicked(exhibitor: ExhibitorItem, allExhibitors: List<ExhibitorItem>, index: Int) {
             startActivity(ExhibitorsActivity.createCarouselIntent(requireContext(), allExhibitors, index))
         }
-        override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) = Unit
+        override fun onBookmarkChanged(exhibitor: ExhibitorItem, isBookmarked: Boolean) = viewModel.onExhibitorBookmarkToggled(exhibitor)
         override fun onSeeMore() {
             val eventId = initData.exhibitorCarouselContext.getEventIdOrNull() ?: return
             // The list screen takes the exhibitor screen's colour (the activity's navigation bar colour).
