@@ -21,6 +21,7 @@ import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
+import com.valsafen.android.internal.feed.RedirectAdvertisement
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import java.util.concurrent.CopyOnWriteArrayList
@@ -58,6 +59,25 @@ class ExhibitorScreenTest {
         |"socialNetworks":[],"phoneNumbers":[],"address":null,"websiteUrl":null,"documents":[],"fields":[],
         |"products":{"subcategories":{"categories":[]}},"visibleToTheGuest":false},
         |"program":null,"onDemand":null,"exhibitorCommunityMembers":null}}""".trimMargin()
+
+    private val atEvent = """{"data":{"exhibitor":{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme Booth",
+        |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
+        |"isBookmarkedOnCommunityLevel":false,"htmlDescription":null,"canTalkTo":false,"socialNetworks":[],"phoneNumbers":[],
+        |"address":null,"websiteUrl":null,"documents":[],"fields":[],"products":{"subcategories":{"categories":[]}},
+        |"visibleToTheGuest":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","visibleToTheGuest":false,"booths":[],
+        |"isBookmarked":false,"canTalkTo":false,"advertisements":[],"documents":[],"linkedExhibitors":[{"__typename":"Core_Exhibitor",
+        |"id":"x-2","name":"Booth Two","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,
+        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
+        |"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[]}}],"fields":[],"locations":[],
+        |"products":{"subcategories":{"categories":[]}},"meetingInvitationsSend":0}},
+        |"event":{"id":"e-1","slug":"fair","contents":{"views":[]},"userStatus":{"isAttending":true},"availableMeetingSlots":null},
+        |"pendingMeetings":[],"program":null,"onDemand":null,"exhibitorMembers":{"nodes":[],"pageInfo":{"__typename":"Core_PageInfo",
+        |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":0}}}""".trimMargin()
+    private val event = """{"data":{"event":{"__typename":"Core_Event","id":"e-1","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
+        |"bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
+        |"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},
+        |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
+        |"community":{"id":"c-1"},"eventPerson":null}}}""".trimMargin()
 
     @Test
     fun exhibitorIntentShowsTheExhibitorWithItsVideo() {
@@ -126,24 +146,6 @@ class ExhibitorScreenTest {
      */
     @Test
     fun linkedExhibitorRowBookmarksThatExhibitor() {
-        val atEvent = """{"data":{"exhibitor":{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme Booth",
-            |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
-            |"isBookmarkedOnCommunityLevel":false,"htmlDescription":null,"canTalkTo":false,"socialNetworks":[],"phoneNumbers":[],
-            |"address":null,"websiteUrl":null,"documents":[],"fields":[],"products":{"subcategories":{"categories":[]}},
-            |"visibleToTheGuest":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","visibleToTheGuest":false,"booths":[],
-            |"isBookmarked":false,"canTalkTo":false,"advertisements":[],"documents":[],"linkedExhibitors":[{"__typename":"Core_Exhibitor",
-            |"id":"x-2","name":"Booth Two","description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,
-            |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
-            |"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[]}}],"fields":[],"locations":[],
-            |"products":{"subcategories":{"categories":[]}},"meetingInvitationsSend":0}},
-            |"event":{"id":"e-1","slug":"fair","contents":{"views":[]},"userStatus":{"isAttending":true},"availableMeetingSlots":null},
-            |"pendingMeetings":[],"program":null,"onDemand":null,"exhibitorMembers":{"nodes":[],"pageInfo":{"__typename":"Core_PageInfo",
-            |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":0}}}""".trimMargin()
-        val event = """{"data":{"event":{"__typename":"Core_Event","id":"e-1","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
-            |"bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
-            |"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},
-            |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
-            |"community":{"id":"c-1"},"eventPerson":null}}}""".trimMargin()
         val bodies = CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
@@ -174,6 +176,36 @@ class ExhibitorScreenTest {
         val sent = mutation()
         assertNotNull("requests: $bodies", sent)
         assertTrue(sent, sent!!.contains("\"x-2\"") && sent.contains("\"e-1\""))
+    }
+
+    /** A tap on the page's advertisement (its image or button) opens the advertisement's web address. */
+    @Test
+    fun advertisementTapOpensItsAddress() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+                MockResponse().setHeader("Content-Type", "application/json").setBody(when (name) {
+                    "ExhibitorAtEventLevelQuery" -> atEvent
+                    "EventBasicInfoQuery" -> event
+                    else -> "{}"
+                })
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
+            "x-1", BookmarkTarget.EventBookmark("e-1", Bookmark.Default))).setup().get()
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.contains("Booth Two") })
+        val page = find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView
+
+        (page.adapter as DetailsAdapter).callbacks.onAdClick(RedirectAdvertisement("ad-1", "https://ads.test/a.png", "https://ads.test/go"))
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertNotNull(opened)
+        assertTrue("$opened", opened.dataString == "https://ads.test/go" ||
+            opened.extras?.let { e -> e.keySet().any { e.get(it).toString().contains("https://ads.test/go") } } == true)
     }
 
     /** A meeting or session in conflict with the agenda (the view model's conflict actions) shows the conflict sheet. */

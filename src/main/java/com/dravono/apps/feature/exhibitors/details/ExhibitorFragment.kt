@@ -30,6 +30,7 @@ import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.exhibitors3.FragmentExhibitorBinding
 import com.valsafen.android.internal.feed.Advertisement
+import com.valsafen.android.internal.feed.RedirectAdvertisement
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapParametersFactory
 import com.valsafen.android.internal.map.MapPlace
@@ -229,7 +230,10 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
             linkHandler.openLinkFromFragment(this@ExhibitorFragment, document.url)
         }
 
-        override fun onAdClick(ad: Advertisement) = Unit
+        override fun onAdClick(ad: Advertisement) {
+            viewModel.logInformationClick(ad.adId)
+            if (ad is RedirectAdvertisement) linkHandler.openLinkFromFragment(this@ExhibitorFragment, ad.redirectUrl)
+        }
 
         override fun onSeeAllClicked() = viewModel.emitPageView()
         override fun onBookAnotherMeetingClicked() = viewModel.clearSelectedSlot()
