@@ -24,6 +24,12 @@ import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.pagedlist.PagedItemAdapter
 import com.valsafen.android.internal.peoplecard.PeopleCard
 import com.valsafen.android.internal.person.PersonFragment
+import com.valsafen.android.internal.person.NavigationEvent
+import com.dravono.apps.feature.myvisits.meet.Slot
+import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
+import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
+import com.dravono.apps.feature.people.person.Person
+import java.time.ZonedDateTime
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
@@ -209,6 +215,25 @@ class PersonScreenTest {
         val apply = bodies.firstOrNull { "\"ApplyCommunityProfileMutation\"" in it }
         assertNotNull("requests: $queries", apply)
         assertTrue(apply, "\"communityId\":\"c1\"" in apply!!)
+    }
+
+    /**
+     * The profile's slot-picker event (a slot tapped in its meetings section) runs the booking flow: the participant
+     * step hands on to the slot picker, which hands the chosen slot on to the place step, for this person.
+     */
+    @Test
+    fun slotPickerEventRunsTheBookingFlowToThePlaceStep() {
+        val profile = openProfile()
+        val person = fragments(profile.supportFragmentManager).filterIsInstance<PersonFragment>().first()
+        val start = ZonedDateTime.now().plusDays(1)
+        val slot = Slot("e-1", "s-1", start, start.plusMinutes(30), emptyList())
+        person.handlePersonEvent(NavigationEvent.OpenSlotPicker("Annabel Leeds", slot, slot, "e-1", Person("p-1", "Annabel", "Leeds", null)))
+        val deadline = System.currentTimeMillis() + 30_000
+        fun place() = fragments(profile.supportFragmentManager).filterIsInstance<SelectPlaceFragment>().firstOrNull()
+        while (place() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        val args = BookMeetingArgs.fromBundle(requireNotNull(place()) { "requests: $queries" }.requireArguments())
+        assertEquals("s-1", args.selectedSlot.id)
+        assertEquals(listOf("p-1"), args.meetingRequestTarget.people.map { it.personId })
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
