@@ -113,30 +113,18 @@ class ExhibitorScreenTest {
      */
     @Test
     fun cardRowsOpenTheirPages() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
-                else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
-            "x-1", BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))).setup().get()
-        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
-        val page = find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView
+        val (activity, page) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
 
         val linked = listOf("x-2", "x-3").map { ExhibitorItem(it, "Booth $it", null, null, null, null, null,
             BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1")) }
-        (page.adapter as DetailsAdapter).callbacks.onExhibitorClicked(linked[1], linked, 1)
+        page.callbacks.onExhibitorClicked(linked[1], linked, 1)
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(ExhibitorsActivity::class.java.name, opened.component?.className)
 
         val team = listOf("p-1", "p-2").map { SimpleEventPerson(it, null, PersonContext.Community("c-1"),
             SimplePersonData("Ana", it, null, null, null), null, false, null, null) }
-        (page.adapter as DetailsAdapter).callbacks.onPersonSelected(team[1], team, 1)
+        page.callbacks.onPersonSelected(team[1], team, 1)
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
@@ -147,28 +135,10 @@ class ExhibitorScreenTest {
     @Test
     fun linkedExhibitorRowBookmarksThatExhibitor() {
         val bodies = CopyOnWriteArrayList<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
-                bodies += body
-                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
-                MockResponse().setHeader("Content-Type", "application/json").setBody(when (name) {
-                    "ExhibitorAtEventLevelQuery" -> atEvent
-                    "EventBasicInfoQuery" -> event
-                    else -> "{}"
-                })
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
-            "x-1", BookmarkTarget.EventBookmark("e-1", Bookmark.Default))).setup().get()
-        assertNotNull("requests: $bodies", waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.contains("Booth Two") })
-        val page = find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView
+        val (_, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", bodies)
 
         val linked = ExhibitorItem("x-2", "Booth Two", null, null, null, null, null, BookmarkTarget.EventBookmark("e-1", Bookmark.Default))
-        (page.adapter as DetailsAdapter).callbacks.onBookmarkChanged(linked, true)
+        page.callbacks.onBookmarkChanged(linked, true)
 
         val deadline = System.currentTimeMillis() + 30_000
         fun mutation() = bodies.firstOrNull { it.contains("ToggleBookmarkExhibitorOnEventLevelMutation") }
@@ -181,26 +151,9 @@ class ExhibitorScreenTest {
     /** A tap on the page's advertisement (its image or button) opens the advertisement's web address. */
     @Test
     fun advertisementTapOpensItsAddress() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
-                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
-                MockResponse().setHeader("Content-Type", "application/json").setBody(when (name) {
-                    "ExhibitorAtEventLevelQuery" -> atEvent
-                    "EventBasicInfoQuery" -> event
-                    else -> "{}"
-                })
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
-            "x-1", BookmarkTarget.EventBookmark("e-1", Bookmark.Default))).setup().get()
-        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.contains("Booth Two") })
-        val page = find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView
+        val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two")
 
-        (page.adapter as DetailsAdapter).callbacks.onAdClick(RedirectAdvertisement("ad-1", "https://ads.test/a.png", "https://ads.test/go"))
+        page.callbacks.onAdClick(RedirectAdvertisement("ad-1", "https://ads.test/a.png", "https://ads.test/go"))
 
         val opened = shadowOf(activity).nextStartedActivity
         assertNotNull(opened)
@@ -211,18 +164,7 @@ class ExhibitorScreenTest {
     /** A meeting or session in conflict with the agenda (the view model's conflict actions) shows the conflict sheet. */
     @Test
     fun agendaConflictsShowTheConflictSheet() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
-                else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
-            "x-1", BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))).setup().get()
-        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
+        val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
         fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
         val page = pages(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
 
@@ -239,5 +181,31 @@ class ExhibitorScreenTest {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
+    }
+
+    /**
+     * Opens the exhibitor page as the app does (the exhibitor intent for [target]), signed in, against the local server
+     * (community-level exhibitor, event-level exhibitor and event answers; [bodies] gets each request), once [shown] shows.
+     */
+    private fun openPage(target: BookmarkTarget, shown: String, bodies: MutableList<String> = CopyOnWriteArrayList()): Pair<ExhibitorsActivity, DetailsAdapter> {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+                bodies += body
+                when (Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)) {
+                    "ExhibitorAtCommunityLevelQuery" -> exhibitor
+                    "ExhibitorAtEventLevelQuery" -> atEvent
+                    "EventBasicInfoQuery" -> event
+                    else -> "{}"
+                }.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
+            "x-1", target)).setup().get()
+        assertNotNull("requests: $bodies", waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains(shown) })
+        return activity to (find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView).adapter as DetailsAdapter
     }
 }
