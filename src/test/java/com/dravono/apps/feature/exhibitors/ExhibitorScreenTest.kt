@@ -15,6 +15,7 @@ import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
 import com.dravono.apps.feature.people.PeopleCarouselActivity
+import com.dravono.apps.maps.expofp.ExpoFpMapActivity
 import com.dravono.apps.feature.videos.base.PlayerView
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.contact.SimplePersonData
@@ -22,6 +23,9 @@ import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.feed.RedirectAdvertisement
+import com.valsafen.android.internal.map.ExpoFpMapParameters
+import com.valsafen.android.internal.map.MapPlace
+import com.valsafen.android.internal.mapdata.MapData
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import java.util.concurrent.CopyOnWriteArrayList
@@ -165,8 +169,7 @@ class ExhibitorScreenTest {
     @Test
     fun agendaConflictsShowTheConflictSheet() {
         val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
-        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
-        val page = pages(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
+        val page = exhibitorPage(activity)
 
         page.handleExhibitorEvent(ExhibitorDetailsAction.OpenSessionConflictBottomSheet("e-1", "s-1"))
         page.handleExhibitorEvent(ExhibitorDetailsAction.OpenConflictBottomSheet("m-1", "e-1", true))
@@ -181,6 +184,26 @@ class ExhibitorScreenTest {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
+    }
+
+
+    /** The page's one-location row with a floor plan (the view model's OpenMapWithFocusedLocation) opens that map on it. */
+    @Test
+    fun oneLocationWithAMapOpensTheMapOnIt() {
+        val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
+        exhibitorPage(activity).handleExhibitorEvent(ExhibitorDetailsAction.OpenMapWithFocusedLocation(
+            MapData.ExpoFpMapData("https://plan.test/fair", null), "x-1", "l-1", "e-1"))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ExpoFpMapActivity::class.java.name, opened.component?.className)
+        val map = opened.getParcelableExtra<ExpoFpMapParameters>("mapParameters")!!
+        assertEquals(MapPlace.ExhibitorLocation("x-1", "l-1"), map.commonParameters.initialFocusPlace)
+    }
+
+    private fun exhibitorPage(activity: ExhibitorsActivity): ExhibitorFragment {
+        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+        return pages(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
     }
 
     /**

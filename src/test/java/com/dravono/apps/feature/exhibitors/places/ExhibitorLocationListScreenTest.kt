@@ -3,22 +3,15 @@ package com.dravono.apps.feature.exhibitors.places
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
-import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
-import com.dravono.apps.maps.expofp.ExpoFpMapActivity
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitorlocation.SimpleExhibitorLocation
-import com.valsafen.android.internal.map.ExpoFpMapParameters
-import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.mapdata.MapData
 import com.valsafen.android.internal.model3.Bookmark
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -81,34 +74,5 @@ class ExhibitorLocationListScreenTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://maps.test/b", opened.dataString)
-    }
-
-    /** The page's one-location row with a floor plan (the view model's OpenMapWithFocusedLocation) opens that map on it. */
-    @Test
-    fun oneLocationWithAMapOpensTheMapOnIt() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
-                else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = ExhibitorsActivity.createIntentForExhibitorId(app, "x-1",
-            BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))
-        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, intent).setup().get()
-        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
-
-        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
-        val page = pages(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
-        page.handleExhibitorEvent(ExhibitorDetailsAction.OpenMapWithFocusedLocation(
-            MapData.ExpoFpMapData("https://plan.test/fair", null), "x-1", "l-1", "e-1"))
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(ExpoFpMapActivity::class.java.name, opened.component?.className)
-        val map = opened.getParcelableExtra<ExpoFpMapParameters>("mapParameters")!!
-        assertEquals(MapPlace.ExhibitorLocation("x-1", "l-1"), map.commonParameters.initialFocusPlace)
     }
 }
