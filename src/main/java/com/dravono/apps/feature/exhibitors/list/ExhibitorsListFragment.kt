@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
+import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.valsafen.android.internal.eventlist.HiltPagingListFragment
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
@@ -42,6 +44,9 @@ class ExhibitorsListFragment :
 
     override fun createAdapter() = ExhibitorListAdapter(this)
 
+    /** The list's banner advert above the exhibitors: a tap opens it, its first showing is tracked. */
+    private val bannerAdapter by lazy { BannerAdvertRecyclerAdapter(viewModel::showAd, viewModel::onAdClicked) }
+
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {
         val b = LottieListBinding.inflate(inflater, container, false)
         return PagingViews(root = b.root, recyclerView = b.list, swipeRefreshLayout = b.refreshLayout, errorView = b.errorView)
@@ -62,7 +67,13 @@ class ExhibitorsListFragment :
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        recyclerView.adapter = ConcatAdapter(bannerAdapter, adapter)
         viewModel.adEvents.observe(viewLifecycleOwner, ObserverAdapter(HandleEventsReference(this) as kotlin.jvm.functions.Function1<Any?, Any?>))
+    }
+
+    override fun onStateRendered(state: AdvertPagingViewState<ListItem>) {
+        super.onStateRendered(state)
+        bannerAdapter.submitList(listOfNotNull(state.ad))
     }
 
     fun handleEvents(event: ExhibitorsListEvent) {
