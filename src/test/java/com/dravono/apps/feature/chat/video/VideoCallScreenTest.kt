@@ -1,6 +1,5 @@
 package com.dravono.apps.feature.chat.video
 
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,16 +7,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramFragment
 import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
 import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,25 +57,8 @@ class VideoCallScreenTest {
     @Test
     fun joiningASessionsRoundtableOpensItsVideoCall() {
         val joins = mutableListOf<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                val json = when {
-                    body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
-                    body.contains("SessionAtEventLevelQuery") -> session
-                    body.contains("JoinRoundtableMutation") -> room.also { synchronized(joins) { joins += body } }
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
-            }
-        }
-        server.start()
+        val activity = openSessionPage(server, session, "JoinRoundtableMutation", room, joins)
         val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
-        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
         assertNotNull("session requests: ${server.requestCount}",
             waitFor { find(activity.window.decorView) { it is TextView && it.text.toString() == "Keynote Talk" } })
 

@@ -1,22 +1,16 @@
 package com.dravono.apps.feature.sessions.details
 
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.waitFor
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -53,25 +47,7 @@ class ProgramLinkedExhibitorsScreenTest {
     @Test
     fun seeAllOnTheExhibitorsCardListsTheSessionsExhibitors() {
         val requests = mutableListOf<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                val json = when {
-                    body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
-                    body.contains("SessionAtEventLevelQuery") -> session
-                    body.contains("SessionExhibitorsAtEventLevelQuery") -> sessionExhibitors.also { synchronized(requests) { requests += body } }
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
-        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
+        val activity = openSessionPage(server, session, "SessionExhibitorsAtEventLevelQuery", sessionExhibitors, requests)
         val card = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
         assertNotNull("session requests: ${server.requestCount}", card)
         // The page's exhibitors card hides its "see all" (DetailsAdapter); a tap on the card opens the list.

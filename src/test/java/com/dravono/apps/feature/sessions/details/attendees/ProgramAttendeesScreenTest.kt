@@ -1,22 +1,16 @@
 package com.dravono.apps.feature.sessions.details.attendees
 
-import android.provider.Settings
 import android.widget.TextView
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.core.R
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -52,25 +46,8 @@ class ProgramAttendeesScreenTest {
     @Test
     fun seeAllOnTheAttendeesCardListsTheSessionsAttendees() {
         val requests = mutableListOf<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                val json = when {
-                    body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
-                    body.contains("SessionAtEventLevelQuery") -> session
-                    body.contains("SessionAttendeesAtEventLevel") -> attendees.also { synchronized(requests) { requests += body } }
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
-            }
-        }
-        server.start()
+        val activity = openSessionPage(server, session, "SessionAttendeesAtEventLevel", attendees, requests)
         val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
-        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
         val seeAll = app.getString(R.string.see_all)
 
         val button = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.startsWith(seeAll) }
