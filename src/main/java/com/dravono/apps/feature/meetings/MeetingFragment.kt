@@ -84,7 +84,8 @@ class MeetingFragment(
         override fun onParticipant(participant: ExhibitorParticipant) = viewModel.onExhibitorClick(participant.exhibitorData.id)
         override fun onPrimaryActionClick() = viewModel.onParticipateClick()
         override fun onFourthOption() = viewModel.refreshItems()
-        override fun onJoinCall() = viewModel.onRoundtableActionClick()
+        // The discussion button (CallActionsFactory) calls onJoinCall: it opens the meeting's discussion.
+        override fun onJoinCall() = viewModel.onOpenMeetingUrl()
         override fun onManageMeetingClicked() = viewModel.onShareMeeting()
         override fun onDiscussion() = viewModel.onRoundtableActionClick()
         override fun onSecondaryActionClick() = viewModel.onLeaveMeeting()

@@ -13,6 +13,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meeting.MeetingStatusSection
 import com.valsafen.android.internal.meeting.PastMeeting
 import com.valsafen.android.internal.meeting6.MeetingRating
+import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.pastmeeting.MeetingToPastMeetingConverter
 import com.valsafen.android.internal.profileblock.ProfileBlockRepository
@@ -37,6 +38,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.await
 
 /**
  * The person screen's view model (missing everywhere, written from PersonFragment and the person package's
@@ -50,6 +52,7 @@ class PersonViewModel @Inject internal constructor(
     private val facade: PersonProfileFacade,
     private val personShowTracker: PersonShowTracker,
     private val userRepository: UserRepository,
+    private val notificationRepository: NotificationRepository,
     private val meetingRepository: MeetingRepository,
     internal val meetingToPastMeetingConverter: MeetingToPastMeetingConverter,
     private val profileBlockRepository: ProfileBlockRepository,
@@ -336,11 +339,16 @@ class PersonViewModel @Inject internal constructor(
         postState(loaded.copy(qualificationPrompt = null))
     }
 
-    fun onItemClicked(item: ConnectionRequestSection) = onRequestClick(item)
+    /** The request card's decline: the person's pending connection request is rejected. */
+    fun onItemClicked(item: ConnectionRequestSection) {
+        val requestId = item.requestId ?: return
+        updateMeeting { notificationRepository.rejectRequest(requestId).subscribeOn(dispatchers.io()).await() }
+    }
 
+    /** The request card's accept (the fragment sends a card without a request to connect instead). */
     fun onRequestClick(item: ConnectionRequestSection) {
-        val connection = profile?.connectionInfoWithId ?: return
-        eventChannel.send(NavigationEvent.OpenQualificationForm(qualificationMode(), connection.connectionId))
+        val requestId = item.requestId ?: return
+        updateMeeting { notificationRepository.deleteConnectionRequest(requestId).subscribeOn(dispatchers.io()).await() }
     }
 
     fun onProgramClicked(program: Program) {

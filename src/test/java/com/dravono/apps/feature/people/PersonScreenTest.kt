@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.people
 
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +33,8 @@ import com.dravono.apps.feature.people.person.Person
 import java.time.ZonedDateTime
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.valsafen.android.internal.composables.ConnectionRequestViewHolder
+import com.valsafen.android.internal.people2.FooterActionsBinding
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -61,6 +64,8 @@ class PersonScreenTest {
     private val server = MockWebServer()
     private val queries = mutableListOf<String>()
     private val bodies = mutableListOf<String>()
+    /** Answers by a part of the request body, looked up before the ones [serve] gives. */
+    private val answers = mutableMapOf<String, String>()
     @After fun tearDown() = server.shutdown()
 
     private val user = """{"data":{"user":{"__typename":"Core_SelfUser","socialNetworks":[],"phoneNumbers":[],
@@ -88,6 +93,9 @@ class PersonScreenTest {
                 val body = request.body.readUtf8()
                 queries += Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1) ?: request.path.orEmpty()
                 bodies += body
+                answers.entries.firstOrNull { it.key in body }?.let {
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(it.value)
+                }
                 return if (body.contains("\"UserQuery\"")) MockResponse().setHeader("Content-Type", "application/json").setBody(user)
                 else if (body.contains("\"CommonConnectionsQuery\"")) MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(commonConnections)
@@ -102,12 +110,12 @@ class PersonScreenTest {
     }
 
     /** Opens the signed-in user's profile as the app's navigator builds its intent, and waits for the served name. */
-    private fun openProfile(): PeopleCarouselActivity {
+    private fun openProfile(userId: String = "u1", name: String = "Annabel Leeds"): PeopleCarouselActivity {
         serve()
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = PeopleCarouselActivity.createIntentForUserId(app, "u1")
+        val intent = PeopleCarouselActivity.createIntentForUserId(app, userId)
         val activity = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
 
         val deadline = System.currentTimeMillis() + 20_000
@@ -115,8 +123,8 @@ class PersonScreenTest {
         while (!shown && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             val root = activity.window.decorView
-            shown = find(root) { it is TextView && it.text.contains("Annabel Leeds") } != null ||
-                composeTexts(root).any { "Annabel Leeds" in it }
+            shown = find(root) { it is TextView && it.text.contains(name) } != null ||
+                composeTexts(root).any { name in it }
         }
         assertTrue("requests: $queries, texts: ${composeTexts(activity.window.decorView)}", shown)
         return activity
@@ -125,6 +133,39 @@ class PersonScreenTest {
     @Test
     fun userIntentShowsThePersonsName() {
         openProfile()
+    }
+
+    /**
+     * Another user's profile shows the connection request they sent (the user's pending requests); its accept sends the
+     * acceptance to the core API (AcceptRequestMutation for that request).
+     */
+    @Test
+    fun pendingRequestAcceptSendsTheAcceptance() {
+        val info = """"firstName":"Bob","lastName":"Ray","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
+            |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":true,"hasSentRequest":false,"isConnected":false,
+            |"isSelf":false,"isUser":true,"presenceStatus":null}""".trimMargin()
+        answers["\"RequestMutation"] = """{"data":{"response":true}}"""
+        answers["\"variables\":{\"id\":\"u2\"}"] = """{"data":{"user":{"__typename":"Core_PublicUser","id":"u2","socialNetworks":[],
+            |"pendingRequests":[{"__typename":"Core_ConnectionRequestReceived","id":"cr-1","community":null,"event":null,
+            |"user":{"__typename":"Core_PublicUser","id":"u2",$info},"eventPerson":null,"message":"Let's connect",
+            |"date":"2026-12-14T10:00:00Z","seen":false,"status":"PENDING"}],"commonConnections":{"nodes":[],
+            |"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":0,"nextCursor":null,"hasNextPage":false,
+            |"hasPreviousPage":false}},$info,"biography":null}}}""".trimMargin()
+        // The request card's loader animates for ever: animations off, as the other screen tests have them.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val profile = openProfile("u2", "Bob Ray")
+        val list = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView
+        val holders = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+        val request = holders.firstOrNull { it is ConnectionRequestViewHolder }
+        assertNotNull("holders: ${holders.map { it.javaClass.simpleName }}", request)
+        FooterActionsBinding.bind(request!!.itemView).primaryButton.performClick()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (bodies.toList().none { "\"AcceptRequestMutation\"" in it } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        val accept = bodies.toList().firstOrNull { "\"AcceptRequestMutation\"" in it }
+        assertNotNull("requests: $queries", accept)
+        assertTrue(accept, "\"id\":\"cr-1\"" in accept!!)
     }
 
     /** The own profile's details card offers its edit button: it opens the profile editor on the contact page. */

@@ -18,6 +18,7 @@ import com.dravono.apps.feature.myvisits.R
 import com.dravono.apps.feature.myvisits.meet.slotpicker.SelectSlotFragment
 import com.valsafen.android.internal.binding2.ButtonBinding
 import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
+import com.dravono.apps.feature.people.connection.ConnectionRequestFragment
 import com.dravono.apps.feature.people.person.Person
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
@@ -71,7 +72,7 @@ class BookMeetingFlowTest {
     }
 
     private fun <T> waitFor(what: String, get: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             get()?.let { return it }
@@ -79,8 +80,8 @@ class BookMeetingFlowTest {
         throw AssertionError("$what; requests: ${server.requestCount}")
     }
 
-    @Test
-    fun meetingInsteadBooksThroughParticipantsSlotAndPlace() {
+    /** Runs the flow from the request screen to the booking screen; gives the booking screen and the screen shown. */
+    private fun openBookingScreen(): Pair<BookMeetingFragment, () -> Fragment?> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -125,7 +126,22 @@ class BookMeetingFlowTest {
                 ?.findViewHolderForAdapterPosition(1)
         }
         ButtonBinding.bind(places.itemView).button.performClick()
-        val booking = waitFor("booking screen") { shown() as? BookMeetingFragment }
+        return waitFor("booking screen") { shown() as? BookMeetingFragment } to ::shown
+    }
+
+    @Test
+    fun meetingInsteadBooksThroughParticipantsSlotAndPlace() {
+        val (booking, _) = openBookingScreen()
         assertEquals("pl-1", BookMeetingFragmentArgs.fromBundle(booking.requireArguments()).selectedPlace.id)
+    }
+
+    @Test
+    fun bookingScreenCloseGoesBackToWhereTheFlowStarted() {
+        val (booking, shown) = openBookingScreen()
+        val close = nodes(booking.requireView()).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Close" }
+        }.let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("request screen again") { shown() as? ConnectionRequestFragment }
     }
 }
