@@ -4,7 +4,14 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
@@ -25,6 +32,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +74,7 @@ class PeopleListScreenTest {
         ShadowLooper.idleMainLooper()
         val content = page.childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
         val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
-        val adapter = list.adapter as PeopleRecyclerAdapter
+        val adapter = (list.adapter as ConcatAdapter).adapters.last() as PeopleRecyclerAdapter
         val deadline = System.currentTimeMillis() + 30_000
         while (adapter.items.none { it is PersonItemRow } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -79,6 +87,49 @@ class PeopleListScreenTest {
         assertEquals("Grace Hopper", rowView.findViewById<TextView>(R.id.name_text)!!.text.toString())
         rowView.performClick()
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** The list response's banner advert shows above the people, and a tap on it opens its address. */
+    @Test
+    fun bannerAdvertShowsAndATapOpensIt() {
+        server.start()
+        val served = PEOPLE_LIST.replace("\"advertisements\":[]", "\"advertisements\":[{\"__typename\":" +
+            "\"Core_RedirectUrlAdvertisement\",\"id\":\"ad-1\",\"mobileImageUrl\":\"${server.url("/ad.png")}\"," +
+            "\"redirectUrl\":\"https://ads.test/go\"}]")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("query PeopleListQuery"))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(served)
+                else MockResponse().setResponseCode(404)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
+        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        val content = openedPage(activity).childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
+        val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val deadline = System.currentTimeMillis() + 30_000
+        while ((list.adapter as ConcatAdapter).adapters.first().itemCount == 0 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        list.scrollToPosition(0)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val banner = list.findViewHolderForAdapterPosition(0) as BannerAdvertRecyclerAdapter.BannerAdvertViewHolder?
+        assertNotNull("people list requests: ${server.requestCount}", banner)
+        ShadowLooper.idleMainLooper()
+
+        val root = (banner!!.itemView as ComposeView).getChildAt(0) as ViewRootForTest
+        fun clickable(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.children.firstNotNullOfOrNull(::clickable)
+        clickable(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertNotNull(opened)
+        assertTrue("$opened", opened.dataString == "https://ads.test/go" ||
+            opened.extras?.let { e -> e.keySet().any { e.get(it).toString().contains("https://ads.test/go") } } == true)
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
+import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.eventlist.HiltPagingListFragment
@@ -57,6 +59,9 @@ internal class PeopleListFragment :
 
     override fun createAdapter() = PeopleRecyclerAdapter(this)
 
+    /** The list's banner advert above the people: a tap opens it, its first showing is tracked. */
+    private val bannerAdapter by lazy { BannerAdvertRecyclerAdapter(viewModel::onAdClicked, viewModel::onAdViewed) }
+
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {
         val b = LottieListBinding.inflate(inflater, container, false)
         return PagingViews(root = b.root, recyclerView = b.list, swipeRefreshLayout = b.refreshLayout, errorView = b.errorView)
@@ -75,6 +80,7 @@ internal class PeopleListFragment :
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        recyclerView.adapter = ConcatAdapter(bannerAdapter, adapter)
         viewModel.events.observe(viewLifecycleOwner, FunctionObserver(HandleEventsReference(this) as Function1<Any?, Unit>))
         // Pages ahead of the list's end (the base pages only once the last row shows), five rows ahead as the listener's own example.
         recyclerView.addOnScrollListener(OnScrolledToEndListener(PAGE_THRESHOLD, this))
@@ -82,6 +88,11 @@ internal class PeopleListFragment :
 
     /** What [OnScrolledToEndListener] calls near the list's end (the view model is the fragment's own). */
     fun loadNextPage() = viewModel.loadNextPage()
+
+    override fun onStateRendered(state: PeopleListViewState) {
+        super.onStateRendered(state)
+        bannerAdapter.submitList(listOfNotNull(state.ad))
+    }
 
     fun handleEvents(event: PeopleListEvent) {
         when (event) {
