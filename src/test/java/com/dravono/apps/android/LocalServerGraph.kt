@@ -12,6 +12,7 @@ import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
 import com.valsafen.android.internal.network2.LogoutApi
+import com.valsafen.android.internal.tracking.TrackingClient
 import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -35,9 +36,10 @@ fun useLocalServer(app: Application, base: String) {
     graph.instance(Graph.keyOf(LogoutApi::class.java), Retrofit.Builder().baseUrl("$base/")
         .client(graph.get(OkHttpClient::class.java, null, "test") as OkHttpClient)
         .addConverterFactory(MoshiConverterFactory.create()).build().create(LogoutApi::class.java))
-    // The chat and notification repositories, singletons the app's start builds over the first clients, are built
-    // anew on next use.
+    // The chat and notification repositories, singletons the app's start builds over the first clients, and the
+    // tracking client, built there over the build's tracking address, are built anew on next use.
     val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>
     instances.remove(Graph.keyOf(ChatsRepository::class.java))
     instances.remove(Graph.keyOf(NotificationRepository::class.java))
+    instances.remove(Graph.keyOf(TrackingClient::class.java))
 }
