@@ -6,9 +6,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.items.details.ProductCarouselActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
+import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.itemslist.ListFragmentBase
@@ -26,7 +28,8 @@ import javax.inject.Inject
  * The paged product list shown inside [ProductsFragment]'s filter screen (missing everywhere, written from its
  * callers: the host's content fragment, its Hilt base [ListFragmentBase], [ProductsListViewModelFactory] and
  * [ProductListEventReference]). It pages [ProductsListViewModel] into [ProductListRecyclerAdapter]: a product opens
- * the product carousel, a category its own product list, "see all" of the recommendations the recommended list.
+ * the product carousel, a category its own product list, "see all" of the recommendations the recommended list, the
+ * banner above the list its advert.
  */
 @FragmentScope
 class ProductsFragmentConfig :
@@ -56,6 +59,9 @@ class ProductsFragmentConfig :
 
     override val adapter = ProductListRecyclerAdapter(this)
 
+    /** The list's banner advert above the products: a tap opens it, its first showing is tracked. */
+    private val bannerAdapter by lazy { BannerAdvertRecyclerAdapter(viewModel::onBannerClicked, viewModel::onBannerViewed) }
+
     override fun createViewModel(): ProductsListViewModel =
         ViewModelProvider(this, ProductsListViewModelFactory(this, arguments, this)).get(ProductsListViewModel::class.java)
 
@@ -70,7 +76,13 @@ class ProductsFragmentConfig :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        recyclerView.adapter = ConcatAdapter(bannerAdapter, adapter)
         viewModel.actions.observe(viewLifecycleOwner, ProductListEventReference(this)::invoke)
+    }
+
+    override fun onStateRendered(state: ProductListViewState) {
+        super.onStateRendered(state)
+        bannerAdapter.submitList(listOfNotNull(state.ad))
     }
 
     internal fun handleProductListEvent(event: ListNavigationEvent) {

@@ -210,6 +210,7 @@ class ProductsListViewModel @AssistedInject constructor(
                 hasFilters = productListState.filters.isNotEmpty()
                 filterCommunicator.appliedFilters.accept(productListState.filters)
                 categoryList = productListState.subcategories.map { Category(it.id, it.name, it.coverLineColorInt, it.imageUrl) }
+                bannerGenerator.setAdvertisements(productListState.advertisementsData)
                 CursorPaginatedListResponse<ListItem>(
                     hasNextPage = page.hasNextPage,
                     hasPreviousPage = page.hasPreviousPage,

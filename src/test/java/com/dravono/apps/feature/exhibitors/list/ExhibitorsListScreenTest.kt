@@ -3,18 +3,13 @@ package com.dravono.apps.feature.exhibitors.list
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dravono.apps.android.opens
+import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.feature.exhibitors.ExhibitorSource
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import androidx.recyclerview.widget.ConcatAdapter
-import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityArgs
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -29,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -60,30 +54,9 @@ class ExhibitorsListScreenTest {
     @Test
     fun bannerAdvertShowsAndATapOpensIt() {
         server.start()
-        val activity = openList(page.replace("\"advertisements\":[]", "\"advertisements\":[{\"__typename\":" +
-            "\"Core_RedirectUrlAdvertisement\",\"id\":\"ad-1\",\"mobileImageUrl\":\"${server.url("/ad.png")}\"," +
-            "\"redirectUrl\":\"https://ads.test/go\"}]"))
-        // The banner is put above the exhibitors once the page has come, so the list is scrolled to its top.
-        val list = waitFor(activity.window.decorView) { view ->
-            view is RecyclerView && (view.adapter as? ConcatAdapter)?.adapters?.first()?.itemCount == 1
-        } as RecyclerView?
-        assertNotNull("exhibitor list requests: ${server.requestCount}", list)
-        list!!.scrollToPosition(0)
-        val banner = waitFor(list) { view ->
-            view is ComposeView && list.getChildViewHolder(view) is BannerAdvertRecyclerAdapter.BannerAdvertViewHolder
-        }
-        assertNotNull(banner)
-
-        val root = (banner as ViewGroup).getChildAt(0) as ViewRootForTest
-        fun clickable(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.children.firstNotNullOfOrNull(::clickable)
-        clickable(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-
-        val opened = shadowOf(activity).nextStartedActivity
-        assertNotNull(opened)
-        assertTrue("$opened", opened.dataString == "https://ads.test/go" ||
-            opened.extras?.let { e -> e.keySet().any { e.get(it).toString().contains("https://ads.test/go") } } == true)
+        val activity = openList(page.replace("\"advertisements\":[]", redirectAdvert("${server.url("/ad.png")}", "https://ads.test/go")))
+        val opened = tapBannerAdvert(activity)
+        assertTrue("exhibitor list requests: ${server.requestCount}; opened: $opened", opened.opens("https://ads.test/go"))
     }
 
     private fun openList(body: String): ExhibitorsActivity {

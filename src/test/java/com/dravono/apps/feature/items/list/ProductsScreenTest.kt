@@ -7,7 +7,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.valsafen.android.internal.filter.AbstractFilterFragment
+import com.dravono.apps.android.opens
+import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import java.util.concurrent.TimeUnit
@@ -18,6 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The product list opened with the intent the app builds for a products view (`NavigatorHost.createProductsIntent`)
- * pages the view's products from the core API (a local stand-in server) and shows them by name.
+ * pages the view's products from the core API (a local stand-in server) and shows them by name, with the view's banner
+ * advert above them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductsScreenTest {
@@ -67,6 +72,25 @@ class ProductsScreenTest {
             name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
         }
         assertNotNull("product view requests: ${server.requestCount}", name)
+    }
+
+    /** The view's banner advert shows above the products, and a tap on it opens its address. */
+    @Test
+    fun bannerAdvertShowsAndATapOpensIt() {
+        server.start()
+        val served = page.replace("\"advertisements\":[]", redirectAdvert("${server.url("/ad.png")}", "https://ads.test/go"))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                MockResponse().setHeader("Content-Type", "application/json").setBody(served)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
+        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        val opened = tapBannerAdvert(activity)
+        assertTrue("product view requests: ${server.requestCount}; opened: $opened", opened.opens("https://ads.test/go"))
     }
 
     /**

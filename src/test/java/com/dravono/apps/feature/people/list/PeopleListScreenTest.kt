@@ -4,16 +4,14 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.dravono.apps.android.R
+import com.dravono.apps.android.opens
+import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
@@ -93,9 +91,7 @@ class PeopleListScreenTest {
     @Test
     fun bannerAdvertShowsAndATapOpensIt() {
         server.start()
-        val served = PEOPLE_LIST.replace("\"advertisements\":[]", "\"advertisements\":[{\"__typename\":" +
-            "\"Core_RedirectUrlAdvertisement\",\"id\":\"ad-1\",\"mobileImageUrl\":\"${server.url("/ad.png")}\"," +
-            "\"redirectUrl\":\"https://ads.test/go\"}]")
+        val served = PEOPLE_LIST.replace("\"advertisements\":[]", redirectAdvert("${server.url("/ad.png")}", "https://ads.test/go"))
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.body.readUtf8().contains("query PeopleListQuery"))
@@ -118,18 +114,7 @@ class PeopleListScreenTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val banner = list.findViewHolderForAdapterPosition(0) as BannerAdvertRecyclerAdapter.BannerAdvertViewHolder?
         assertNotNull("people list requests: ${server.requestCount}", banner)
-        ShadowLooper.idleMainLooper()
-
-        val root = (banner!!.itemView as ComposeView).getChildAt(0) as ViewRootForTest
-        fun clickable(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.children.firstNotNullOfOrNull(::clickable)
-        clickable(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-
-        val opened = shadowOf(activity).nextStartedActivity
-        assertNotNull(opened)
-        assertTrue("$opened", opened.dataString == "https://ads.test/go" ||
-            opened.extras?.let { e -> e.keySet().any { e.get(it).toString().contains("https://ads.test/go") } } == true)
+        assertTrue(tapBannerAdvert(activity, banner!!.itemView).opens("https://ads.test/go"))
     }
 
     @Test
