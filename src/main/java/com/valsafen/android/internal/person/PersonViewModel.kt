@@ -12,6 +12,7 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meeting.MeetingStatusSection
 import com.valsafen.android.internal.meeting.PastMeeting
+import com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter
 import com.valsafen.android.internal.meeting6.MeetingRating
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.pastmeeting.MeetingToPastMeetingConverter
@@ -59,6 +60,7 @@ class PersonViewModel @Inject internal constructor(
     private val eventItemMapper: EventItemMapper,
     private val sessionBookmarkSource: SessionBookmarkSource,
     private val bookmarkedContextFactory: BookmarkedContextFactory,
+    private val slotConverter: DomainSlotToCommunicationSlotConverter,
 ) : BaseViewModel<PersonViewState>(baseDependencies) {
 
     /** The person the screen shows, as the screen was opened for it. */
@@ -260,7 +262,7 @@ class PersonViewModel @Inject internal constructor(
 
     fun onGeneralCardOpened() = onFocused()
 
-    fun onSeeMore() = onMeetingSectionSelected()
+    fun onSeeMore() = openSlotPicker(null)
 
     /** Booking a meeting with the person: the participant selection of the event's meeting request. */
     fun onMeetingSectionSelected() {
@@ -348,7 +350,27 @@ class PersonViewModel @Inject internal constructor(
         eventChannel.send(NavigationEvent.OpenSessionConflictBottomSheet(eventId, program.id))
     }
 
-    fun onSlotSelected(slotId: String) = onMeetingSectionSelected()
+    fun onSlotSelected(slotId: String) = openSlotPicker(slotId)
+
+    /** Booking a meeting in the person's open slots, on the tapped one if any (as the exhibitor page's slots do). */
+    private fun openSlotPicker(slotId: String?) {
+        val (eventId, slots) = when (val meetings = profile?.userMeetingData) {
+            is MeetingState.AvailableSlots -> meetings.eventId to meetings.availableSlots
+            is MeetingState.FutureMeetings -> meetings.eventId to meetings.availableSlots
+            else -> return
+        }
+        val firstSlot = slots.firstOrNull() ?: return
+        val data = basicInfo.data
+        eventChannel.send(
+            NavigationEvent.OpenSlotPicker(
+                data.name,
+                slots.firstOrNull { it.id == slotId }?.let { slotConverter.convert(eventId, it) },
+                slotConverter.convert(eventId, firstSlot),
+                eventId,
+                Person(basicInfo.id, data.firstName, data.lastName, data.image),
+            )
+        )
+    }
 
     private fun showError(throwable: Throwable) {
         eventChannel.send(NavigationEvent.ShowError(throwable.message ?: throwable.javaClass.simpleName))

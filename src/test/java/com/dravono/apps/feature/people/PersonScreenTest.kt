@@ -1,5 +1,7 @@
 package com.dravono.apps.feature.people
 
+import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,15 +26,21 @@ import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.pagedlist.PagedItemAdapter
 import com.valsafen.android.internal.peoplecard.PeopleCard
 import com.valsafen.android.internal.person.PersonFragment
-import com.valsafen.android.internal.person.NavigationEvent
-import com.dravono.apps.feature.myvisits.meet.Slot
+import com.dravono.apps.core.data.db.room.model.event.Event
+import com.dravono.apps.core.data.db.room.model.event.EventType
+import com.dravono.apps.data.model.PersonContext
+import com.valsafen.android.internal.contact.PersonEntity
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.meetings2.EventsCache
+import com.valsafen.android.internal.myvisits.EventDao
+import com.valsafen.android.internal.slot.MeetingSectionViewHolder
 import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
 import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
-import com.dravono.apps.feature.people.person.Person
-import java.time.ZonedDateTime
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -59,8 +67,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class PersonScreenTest {
     private val server = MockWebServer()
-    private val queries = mutableListOf<String>()
-    private val bodies = mutableListOf<String>()
+    private val queries = CopyOnWriteArrayList<String>()
+    private val bodies = CopyOnWriteArrayList<String>()
     @After fun tearDown() = server.shutdown()
 
     private val user = """{"data":{"user":{"__typename":"Core_SelfUser","socialNetworks":[],"phoneNumbers":[],
@@ -82,6 +90,28 @@ class PersonScreenTest {
         |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,
         |"presenceStatus":null}}}}""".trimMargin()
 
+    private val event = """"__typename":"Core_Event","id":"e-1","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
+        |"bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
+        |"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},
+        |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
+        |"community":{"id":"c-1"},"eventPerson":null""".trimMargin()
+
+    private val eventPerson = """{"data":{"profile":{"__typename":"Core_EventPerson","id":"ep-2","userId":"u2",
+        |"firstName":"Bob","lastName":"Ray","photoUrl":null,"jobTitle":null,"organization":null,"email":null,"biography":null,
+        |"tags":[],"websiteUrl":null,"address":null,"mobilePhone":null,"landlinePhone":null,"socialNetworks":[],"type":null,
+        |"userInfo":{"__typename":"Core_UserInfo","pendingRequests":[],"hasReceivedRequest":false,"hasSentRequest":false,
+        |"isConnected":false,"isSelf":false,"isUser":true,"presenceStatus":null},"visibleToTheGuest":false,
+        |"community":{"slug":"c"},"connectionInfo":null,"fields":[],"memberOnExhibitors":[],"attendeeOnPlannings":[],
+        |"speakerOnPlannings":[],"withEvent":{"visibleToTheGuest":false,"pastMeetings":[],"attendeeOnPlannings":[],"fields":[],
+        |"speakerOnPlannings":[],"memberOnExhibitors":[]}},"event":{$event}}}""".trimMargin()
+
+    private val meetingsWithUser = """{"data":{"event":{$event,"availableMeetingSlots":{"nodes":[{"__typename":"Core_MeetingSlot",
+        |"id":"s-1","starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","places":[{"__typename":"Core_MeetingPlace",
+        |"id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false}]}],"pageInfo":{"__typename":"Core_PageInfo",
+        |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}},
+        |"profile":{"firstName":"Bob","lastName":"Ray","userInfo":{"isSelf":false},"withEvent":{"meetingInvitationsSend":0}},
+        |"futureBookedMeetings":[]}}""".trimMargin()
+
     private fun serve() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -95,19 +125,29 @@ class PersonScreenTest {
                     .setBody(appliedProfile)
                 else if (body.contains("\"UpdateUserMutation\"")) MockResponse().setHeader("Content-Type", "application/json")
                     .setBody("""{"data":{"self":{"__typename":"Core_SelfUser","id":"u1"}}}""")
+                else if (body.contains("\"EventPersonQuery\"")) MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(eventPerson)
+                else if (body.contains("\"MeetingsWithUserQuery\"")) MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(meetingsWithUser)
                 else MockResponse().setResponseCode(404)
             }
         }
         server.start()
     }
 
-    /** Opens the signed-in user's profile as the app's navigator builds its intent, and waits for the served name. */
-    private fun openProfile(): PeopleCarouselActivity {
+    /**
+     * Opens a profile (the signed-in user's unless [intent] says whose) as the app's navigator builds its intent, and
+     * waits for the served [name].
+     */
+    private fun openProfile(
+        name: String = "Annabel Leeds",
+        intent: (Application) -> Intent = { PeopleCarouselActivity.createIntentForUserId(it, "u1") },
+    ): PeopleCarouselActivity {
         serve()
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = PeopleCarouselActivity.createIntentForUserId(app, "u1")
+        val intent = intent(app)
         val activity = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
 
         val deadline = System.currentTimeMillis() + 20_000
@@ -115,8 +155,7 @@ class PersonScreenTest {
         while (!shown && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             val root = activity.window.decorView
-            shown = find(root) { it is TextView && it.text.contains("Annabel Leeds") } != null ||
-                composeTexts(root).any { "Annabel Leeds" in it }
+            shown = find(root) { it is TextView && it.text.contains(name) } != null || composeTexts(root).any { name in it }
         }
         assertTrue("requests: $queries, texts: ${composeTexts(activity.window.decorView)}", shown)
         return activity
@@ -218,22 +257,43 @@ class PersonScreenTest {
     }
 
     /**
-     * The profile's slot-picker event (a slot tapped in its meetings section) runs the booking flow: the participant
-     * step hands on to the slot picker, which hands the chosen slot on to the place step, for this person.
+     * Another attendee's profile at an event the user attends offers the person's open slots (core API: the event
+     * person and the meetings with them); tapping a slot runs the booking flow: the participant step hands on to the slot
+     * picker, which hands the tapped slot on to the place step, for this person.
      */
     @Test
-    fun slotPickerEventRunsTheBookingFlowToThePlaceStep() {
-        val profile = openProfile()
-        val person = fragments(profile.supportFragmentManager).filterIsInstance<PersonFragment>().first()
-        val start = ZonedDateTime.now().plusDays(1)
-        val slot = Slot("e-1", "s-1", start, start.plusMinutes(30), emptyList())
-        person.handlePersonEvent(NavigationEvent.OpenSlotPicker("Annabel Leeds", slot, slot, "e-1", Person("p-1", "Annabel", "Leeds", null)))
-        val deadline = System.currentTimeMillis() + 30_000
+    fun tappedSlotRunsTheBookingFlowToThePlaceStep() {
+        val app = RuntimeEnvironment.getApplication()
+        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        // The user attends the event (as its page stores it when opened).
+        (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
+            emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
+        var deadline = System.currentTimeMillis() + 10_000
+        while (events.getEvent("e-1") == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        deadline = System.currentTimeMillis() + 30_000
+        var slot: View? = null
+        while (slot == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val card = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 }
+                ?.let { (it as RecyclerView).findViewHolderForAdapterPosition(0) } as? MeetingSectionViewHolder
+            slot = card?.let { find(it.itemView) { v -> v.hasOnClickListeners() && v.parent is RecyclerView } }
+        }
+        requireNotNull(slot) { "requests: $queries" }.performClick()
+
+        deadline = System.currentTimeMillis() + 30_000
         fun place() = fragments(profile.supportFragmentManager).filterIsInstance<SelectPlaceFragment>().firstOrNull()
         while (place() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         val args = BookMeetingArgs.fromBundle(requireNotNull(place()) { "requests: $queries" }.requireArguments())
         assertEquals("s-1", args.selectedSlot.id)
-        assertEquals(listOf("p-1"), args.meetingRequestTarget.people.map { it.personId })
+        assertEquals(listOf("ep-2"), args.meetingRequestTarget.people.map { it.personId })
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
