@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.qrscan
 
 import com.valsafen.android.internal.offlinescan.OfflineQrScanFragment
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,14 +18,18 @@ import com.dravono.apps.android.R
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.scan.dialog.ScanError
 import com.dravono.apps.feature.scan.dialog.ScanErrorFragmentArgs
+import com.valsafen.android.internal.contact.PersonEntity
+import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.databinding.FragmentQrCodeScanBinding
 import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.peoplecard.QualificationMode
 import com.valsafen.android.internal.resources21.IntentFactory
 import javax.inject.Inject
 
 /**
  * The QR-code mode of the scan switcher: the back camera's preview, with the scan view model's loading state over
- * it and its messages shown as toasts.
+ * it and its messages shown as toasts; its navigation effects open the person's profile, the qualification form, an
+ * app link, the error screen or the offline-scan sheet.
  */
 class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel>(), OfflineQrScanFragment.EventListener {
 
@@ -53,6 +58,12 @@ class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel
             } else if (effect is ConnectionEffect.NavigationEffect.ShowOfflineScanDialog) {
                 // A code read offline is stored; its sheet offers to qualify it or to see the pending scans.
                 OfflineQrScanFragment.newInstance(effect.offlineScanId).show(childFragmentManager, null)
+            } else if (effect is ConnectionEffect.NavigationEffect.OpenProfile) {
+                startActivity(navigator.createPersonIntent(requireContext(), effect.redirection.toPersonEntity()))
+            } else if (effect is ConnectionEffect.NavigationEffect.OpenQualificationForm) {
+                startActivity(navigator.createConnectionIntent(requireContext(), QualificationMode.Single(effect.eventId), effect.connectionId))
+            } else if (effect is ConnectionEffect.NavigationEffect.OpenUniversalLink) {
+                startActivity(navigator.createUriIntent(requireContext(), Uri.parse(effect.link)))
             }
         }
         startPreview()
@@ -71,6 +82,12 @@ class QrCodeScanFragment : HiltBaseFragment<QrCodeViewState, QrCodeScanViewModel
                 runCatching { provider.bindToLifecycle(viewLifecycleOwner, backCamera, preview) }
             }
         }, ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    private fun ConnectionTarget.toPersonEntity(): PersonEntity = when (this) {
+        is ConnectionTarget.ConnectionContact -> contact
+        is ConnectionTarget.EventPerson -> PersonMapper.toEventPersonEntity(person)
+        is ConnectionTarget.User -> user
     }
 
     /** The offline-scan sheet was closed: the scanner stays open for the next code. */

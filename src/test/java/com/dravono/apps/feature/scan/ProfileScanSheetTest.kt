@@ -3,6 +3,12 @@ package com.dravono.apps.feature.scan
 import android.Manifest
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
@@ -10,6 +16,8 @@ import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ScanMode
+import com.dravono.apps.feature.people.PeopleCarouselActivity
+import com.dravono.apps.feature.qualifiers.QualificationFormActivity
 import com.dravono.apps.feature.scan.base.ScanActivity
 import com.dravono.apps.feature.scan.base.ScanParams
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
@@ -23,6 +31,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +44,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A person's code read by the scanner's QR-code mode, at an event where the user's exhibitor has a qualification
  * form, opens the profile scan sheet over the scanner (the scan layout's ProfileScanComposeView): it shows the
- * person and the qualify action. The code goes to the scanner's view model as its decoder would hand it over.
+ * person and the qualify action; its "View profile" opens the profile, its "Qualify" the qualification form. The code
+ * goes to the scanner's view model as its decoder would hand it over.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScanSheetTest {
@@ -56,6 +66,33 @@ class ProfileScanSheetTest {
 
     @Test
     fun scannedPersonShowsTheProfileSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        openSheet()
+        val expected = listOf(app.getString(R.string.qr_code_contact_found), "Ada Lovelace", "Engineer", app.getString(R.string.qualify))
+        assertTrue("scan requests: ${server.requestCount}, shown: ${sheetTexts()}", sheetTexts().containsAll(expected))
+    }
+
+    /** The sheet's "View profile" opens the scanned person's profile. */
+    @Test
+    fun viewProfileOpensTheProfile() {
+        val activity = openSheet()
+        click(RuntimeEnvironment.getApplication().getString(R.string.view_profile))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
+    }
+
+    /** The sheet's "Qualify" opens the person's qualification form at the scan's event. */
+    @Test
+    fun qualifyOpensTheQualificationForm() {
+        val activity = openSheet()
+        click(RuntimeEnvironment.getApplication().getString(R.string.qualify))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(QualificationFormActivity::class.java.name, started?.component?.className)
+        assertEquals("u-1", started.getStringExtra("connectionId"))
+    }
+
+    /** Opens the scanner, hands it a person's code and waits until the profile sheet shows the person. */
+    private fun openSheet(): ScanActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -84,19 +121,42 @@ class ProfileScanSheetTest {
 
         val vm = ViewModelProvider(scanner)[QrCodeScanViewModel::class.java]
         vm.scan("p-42", "e1")
-        val expected = listOf(app.getString(R.string.qr_code_contact_found), "Ada Lovelace", "Engineer", app.getString(R.string.qualify))
+        val expected = listOf("Ada Lovelace", app.getString(R.string.qualify))
         val deadline = System.currentTimeMillis() + 30_000
         while (!sheetTexts().containsAll(expected) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
-        assertTrue("scan requests: ${server.requestCount}, shown: ${sheetTexts()}", sheetTexts().containsAll(expected))
+        return activity
+    }
+
+    /** Performs the click of the innermost clickable Compose node that shows [text], in any window. */
+    private fun click(text: String) {
+        val node = windows().flatMap { roots(it) }.firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
+        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>()
     }
 
     /** The texts of every window's Compose content: the bottom sheet opens in a window of its own. */
-    private fun sheetTexts(): List<String> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>().flatMap { composeTexts(it) }
-    }
+    private fun sheetTexts(): List<String> = windows().flatMap { composeTexts(it) }
 }
