@@ -16,7 +16,7 @@ import com.valsafen.android.internal.ui.utils.PageSelectedListener as OnPageChan
 
 @FragmentScope
 class BadgeDialogFragment :
-    com.valsafen.android.internal.injection.MvvmDialogFragment<BadgeViewState, BadgePresenter>() {
+    BadgeDialogFragmentBase<BadgeViewState, BadgePresenter>() {
 
     companion object {
         private const val ARG_TITLE = "title"

@@ -28,7 +28,7 @@ import com.valsafen.android.internal.unit.dp
 import com.valsafen.android.internal.utils.showToast
 
 @FragmentScope
-class ExportTemplateBadgeDialogFragment : DialogFragment()
+class ExportTemplateBadgeDialogFragment : ExportTemplateBadgeDialogFragmentBase()
 {
 
     companion object

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.uiutils.getColorCompat
  * The paging fragment for forms. Arguments must come from newInstance.
  */
 @com.valsafen.android.internal.ko0.b
-internal class FormsFragment : PagingListFragment<FormItem, SimplePagingViewState<FormItem>, FormsViewModel>() {
+internal class FormsFragment : FormsFragmentBase<FormItem, SimplePagingViewState<FormItem>, FormsViewModel>() {
 
     override val adapter = FormAdapter { form -> viewModel.submit(form) }
 

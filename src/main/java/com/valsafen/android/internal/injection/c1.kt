@@ -74,7 +74,9 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
 
     private val toolbarCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
-            if (f !is NavHostFragment && f !is DialogFragment) updateToolbar(f)
+            // A dialog and the fragments inside it (a dialog's pager pages) are not the screen's content.
+            val inDialog = generateSequence(f) { it.parentFragment }.any { it is DialogFragment }
+            if (f !is NavHostFragment && !inDialog) updateToolbar(f)
         }
     }
 

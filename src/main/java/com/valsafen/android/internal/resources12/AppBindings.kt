@@ -124,6 +124,8 @@ internal object AppBindings {
         com.valsafen.android.internal.injection2.ProductsViewModel::class.java,
         // Event details (feature.community.event.details.EventFragment).
         com.dravono.apps.feature.community.event.details.EventViewModel::class.java,
+        // Its badge dialog (badge.BadgeDialogFragment).
+        com.valsafen.android.internal.badge.BadgePresenter::class.java,
         // The floor-plan map's search (search.SearchComponent).
         com.valsafen.android.internal.search.SearchViewModel::class.java,
         // The floor-plan map's permission flow (permissionflow.PermissionsFlowContent) and its location/Bluetooth sheet.
@@ -176,6 +178,8 @@ internal object AppBindings {
         com.valsafen.android.internal.chatdetails.ChatDetailsViewModel::class.java,
         // The questions tab of a session's live discussion (hiltfragment.QuestionsFragment).
         com.valsafen.android.internal.hiltfragment.QuestionsViewModel::class.java,
+        // Its polls tab (forms.FormsFragment).
+        com.valsafen.android.internal.forms.FormsViewModel::class.java,
     )
 
     /** The `@HiltViewModel`s with an assisted factory (the screen's creation callback makes them), by their factory. */
@@ -302,6 +306,10 @@ internal object AppBindings {
         // My visits: the bookmarked products page.
         com.valsafen.android.internal.injection2.FragmentComponent::class.java,
         com.valsafen.android.internal.eventdetails.EventFragmentInjector::class.java,
+        // Event details' dialogs: the event's advertisement, its badges and its template badge export.
+        com.valsafen.android.internal.eventdetails.EventDetailsInjector::class.java,
+        com.valsafen.android.internal.badge.BadgeDialogFragmentBase.Injector::class.java,
+        com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragmentBase.Injector::class.java,
         // The program list: its filter screen and its day pages.
         com.valsafen.android.internal.programlist.ProgramFilterFragmentInjector::class.java,
         com.valsafen.android.internal.programlist.ProgramListFragmentInjector::class.java,
@@ -363,6 +371,8 @@ internal object AppBindings {
         com.valsafen.android.internal.exhibitors2.LiveDiscussionFragmentInjector::class.java,
         com.valsafen.android.internal.livediscussion.BaseLiveDiscussionFragment.Injector::class.java,
         com.valsafen.android.internal.hiltfragment.QuestionsFragmentInjector::class.java,
+        // Its polls tab.
+        com.valsafen.android.internal.forms.FormsFragmentBase.Injector::class.java,
         // The video call's renderer (chat.video.render.RoundtableRendererFragment) and its participants sheet.
         com.valsafen.android.internal.chat.video.render.BaseFragment.Injector::class.java,
         com.valsafen.android.internal.conference.BottomSheetBase.Injector::class.java,

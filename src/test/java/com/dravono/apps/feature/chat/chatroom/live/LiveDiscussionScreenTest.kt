@@ -1,11 +1,14 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,11 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * A session's live discussion: the session page (a session the user speaks at, whose discussion the chat API, a
  * local server, answers with chat and questions enabled) shows the discussion's button; the button opens the live
- * discussion, whose chat room asks for the channel's details and shows one tab per enabled interaction.
+ * discussion, whose chat room asks for the channel's details and shows one tab per enabled interaction; a polls
+ * interaction shows the session's forms.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveDiscussionScreenTest {
@@ -40,16 +45,47 @@ class LiveDiscussionScreenTest {
         |"totalAttendees":0,"documents":[],"similarPlannings":[],"userAgendaConflicts":null,"attendees":null}},
         |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
         |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
-    private val channel = """{"__typename":"Channel","id":"ch-1","name":"Keynote Q&A","description":null,
-        |"channelUserCount":0,"createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","isClosed":false,
-        |"messageCount":0,"type":"LIVESTREAM","lastMessage":[],"users":[],"externalLinks":[],"imageUrl":null,
-        |"interactionsConfig":[{"__typename":"ChannelInteractionChatConfig","enabled":true},
-        |{"__typename":"ChannelInteractionQuestionsConfig","enabled":true}],"translatedName":"Join the discussion"}""".trimMargin()
-    private val channels = """{"data":{"publicChannels":[{"channel":$channel,
-        |"channelUser":{"id":"cu-1","notSeenMessageCount":0,"profileRedirection":null},"joined":true}]}}""".trimMargin()
+    private val chatAndQuestions = """[{"__typename":"ChannelInteractionChatConfig","enabled":true},
+        |{"__typename":"ChannelInteractionQuestionsConfig","enabled":true}]""".trimMargin()
+
+    /** The session's discussion channel with the given interactions and links, as the chat API answers it. */
+    private fun channels(interactions: String, links: String = "[]"): String {
+        val channel = """{"__typename":"Channel","id":"ch-1","name":"Keynote Q&A","description":null,
+            |"channelUserCount":0,"createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","isClosed":false,
+            |"messageCount":0,"type":"LIVESTREAM","lastMessage":[],"users":[],"externalLinks":$links,"imageUrl":null,
+            |"interactionsConfig":$interactions,"translatedName":"Join the discussion"}""".trimMargin()
+        return """{"data":{"publicChannels":[{"channel":$channel,
+            |"channelUser":{"id":"cu-1","notSeenMessageCount":0,"profileRedirection":null},"joined":true}]}}""".trimMargin()
+    }
 
     @Test
     fun discussionButtonOpensTheLiveDiscussionTabs() {
+        val activity = openDiscussion(channels(chatAndQuestions))
+        val questions = activity.getString(R.string.questions_tab_title)
+        val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) }
+        assertNotNull("requests: ${server.requestCount}", tab)
+    }
+
+    /** A discussion with polls (linked to the session) shows the session's forms in its polls tab. */
+    @Test
+    fun pollsTabShowsTheSessionForms() {
+        val links = """[{"__typename":"ExternalLink","id":"s-1","type":"PLANNING"},
+            |{"__typename":"ExternalLink","id":"e-1","type":"EVENT"}]""".trimMargin()
+        val activity = openDiscussion(channels("""[{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""", links))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (forms(activity.supportFragmentManager)?.view == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertNotNull("requests: ${server.requestCount}", forms(activity.supportFragmentManager)?.view)
+    }
+
+    /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
+    private fun forms(manager: FragmentManager): Fragment? = manager.fragments.firstNotNullOfOrNull { fragment ->
+        fragment.takeIf { it.javaClass.simpleName == "FormsFragment" } ?: forms(fragment.childFragmentManager)
+    }
+
+    /** Opens the session page (the chat API answering with [channels]) and taps its discussion button. */
+    private fun openDiscussion(channels: String): ProgramCarouselActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -71,8 +107,6 @@ class LiveDiscussionScreenTest {
         val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown }
         assertNotNull("session requests: ${server.requestCount}", button)
         button!!.performClick()
-        val questions = app.getString(R.string.questions_tab_title)
-        val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) }
-        assertNotNull("requests: ${server.requestCount}", tab)
+        return activity
     }
 }

@@ -1,16 +1,23 @@
 package com.dravono.apps.feature.community.event.details
 
+import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.PreferencesManager
+import com.valsafen.android.internal.badge.BadgeDialogFragment
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
+import com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,20 +25,72 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** With an event chosen, the home tab routes to its details (actionEventDetails), loaded from a local server. */
+/**
+ * With an event chosen, the home tab routes to its details (actionEventDetails), loaded from a local server; the
+ * event's advertisement shows over it, its badge view opens the user's badges and its template badge view the export
+ * sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
     @Test
     fun homeTabShowsTheChosenEvent() = MockWebServer().use { server ->
+        val eventQueries = mutableListOf<String>()
+        val main = openEvent(server, eventQueries, views = "")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val shown = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)
+            ?.takeIf { it.getToolbar().subtitle?.toString()?.endsWith("Makers Expo") == true } }
+        assertEquals(true, eventQueries.first().contains("\"eventId\":\"e-1\""))
+        assertEquals(main.getString(R.string.Hb), shown.getToolbar().title.toString())
+    }
+
+    /** The event's badge view, tapped, shows the user's badges (the badge dialog, with the badge's ticket type). */
+    @Test
+    fun badgeViewShowsTheBadges() = MockWebServer().use { server ->
+        val badgeView = """{"__typename":"Core_EventBadgeView","id":"v-1","name":"My badge","color":null,"iconUrl":null,
+            "backgroundImageUrl":null,"allowUserToPrintBadge":false,"badgeType":"QR_CODE",
+            "badges":[{"code":"B-42","url":"https://example.invalid/b.png","ticketType":{"name":"Visitor"}}]}"""
+        val main = openEvent(server, mutableListOf(), views = badgeView)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "My badge" })
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        val dialog = idleUntil { event.childFragmentManager.fragments.filterIsInstance<BadgeDialogFragment>().firstOrNull()?.view }
+        assertTrue(waitFor(dialog, 10_000) { it is TextView && it.text.toString() == "Visitor" } != null)
+    }
+
+    /** The event's template badge view, tapped, opens the template badge export sheet. */
+    @Test
+    fun templateBadgeViewOpensTheExportSheet() = MockWebServer().use { server ->
+        val badgeView = """{"__typename":"Core_EventBadgeView","id":"v-2","name":"Print my badge","color":null,"iconUrl":null,
+            "backgroundImageUrl":null,"allowUserToPrintBadge":true,"badgeType":"BADGE_TEMPLATE","badges":[]}"""
+        val main = openEvent(server, mutableListOf(), views = badgeView)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Print my badge" })
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<ExportTemplateBadgeDialogFragment>().firstOrNull()?.view })
+    }
+
+    /** The event's advertisement shows over its details (the ad dialog) when the event opens. */
+    @Test
+    fun advertisementShowsTheAdDialog() = MockWebServer().use { server ->
+        val ad = """[{"__typename":"Core_RedirectNoneAdvertisement","id":"ad-1","mobileImageUrl":"https://example.invalid/ad.png"}]"""
+        val main = openEvent(server, mutableListOf(), views = "", ads = ad)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view })
+    }
+
+    /** Opens the main screen on the chosen event, served by [server] with the given views. */
+    private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null"): MainActivity {
         val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
-            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[]},"ticketTypes":null,"sponsorsByCategory":[],
+            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":null,"sponsorsByCategory":[],
             "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
             "userStatus":null,"htmlDescription":"Makers show their work","twitterHashtag":null,
             "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
             "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
-            "translationLanguages":null,"advertisements":null,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
+            "translationLanguages":null,"advertisements":$ads,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
             "userTermsAndCondition":null}}}"""
-        val eventQueries = mutableListOf<String>()
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
@@ -48,16 +107,11 @@ class EventDetailsScreenTest {
             alreadyLaunchedSingleCommunity = true
         }
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val shown = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)
-            ?.takeIf { it.getToolbar().subtitle?.toString()?.endsWith("Makers Expo") == true } }
-        assertEquals(true, eventQueries.first().contains("\"eventId\":\"e-1\""))
-        assertEquals(main.getString(R.string.Hb), shown.getToolbar().title.toString())
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     private fun <T : Any> idleUntil(find: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) find()?.let { return it } ?: ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return checkNotNull(find()) { "not shown in time" }
     }

@@ -1,0 +1,63 @@
+package com.valsafen.android.internal.exporttemplatebadge
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/**
+ * Hilt base of the template badge dialog ([ExportTemplateBadgeDialogFragment], an entry point that existed nowhere
+ * with its base): like the Hilt bases of the other fragments, it wraps its context, injects itself once from the
+ * fragment component on attach and builds its view models through that component.
+ */
+abstract class ExportTemplateBadgeDialogFragmentBase : DialogFragment(), GeneratedComponentManagerHolder {
+
+    private var contextWrapper: ContextWrapper? = null
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        initContextOnce()
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).inject(this)
+        }
+    }
+
+    private fun initContextOnce() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+        }
+    }
+
+    override fun getContext(): Context? {
+        if (super.getContext() == null) return null
+        initContextOnce()
+        return contextWrapper
+    }
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
+    }
+
+    /** The fragment component's entry point that injects the dialog's members. */
+    interface Injector {
+        fun inject(fragment: ExportTemplateBadgeDialogFragmentBase)
+    }
+}
