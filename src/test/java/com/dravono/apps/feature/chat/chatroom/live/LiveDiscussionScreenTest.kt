@@ -66,7 +66,7 @@ class LiveDiscussionScreenTest {
         assertNotNull("requests: ${server.requestCount}", tab)
     }
 
-    /** A discussion with polls (linked to the session) shows the session's forms in its polls tab. */
+    /** A discussion with polls (linked to the session) opens its polls tab, the session's forms. */
     @Test
     fun pollsTabShowsTheSessionForms() {
         val links = """[{"__typename":"ExternalLink","id":"s-1","type":"PLANNING"},
