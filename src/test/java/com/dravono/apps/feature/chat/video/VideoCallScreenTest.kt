@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.chat.video
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
 import com.dravono.apps.android.openSessionPage
+import com.dravono.apps.android.sessionAnswer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramFragment
 import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
@@ -37,30 +37,19 @@ class VideoCallScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
-        |"hasPreviousPage":false}""".trimMargin()
-    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
-        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
-        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
-        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
-        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
-        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
-        |"exhibitorList":[],"fields":[],"roundtable":{"__typename":"Core_RoundtableComponent","id":"rt-1",
+    private val session = sessionAnswer(roundtable = """{"__typename":"Core_RoundtableComponent","id":"rt-1",
         |"availableAt":"2026-05-04T10:00:00Z","availableUntil":"2026-05-04T11:00:00Z","canJoin":true,"audioOnly":false,
-        |"canModerate":false,"moderatedStage":false,"videoBackgroundImageUrl":null},"totalAttendees":0,"documents":[],
-        |"similarPlannings":[],"userAgendaConflicts":null,"attendees":null}},
-        |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
-        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+        |"canModerate":false,"moderatedStage":false,"videoBackgroundImageUrl":null}""".trimMargin())
     private val room = """{"data":{"response":{"didJoin":true,"roomData":{"__typename":"Core_VonageRoundtableRoomData",
         |"apiKey":"key-1","sessionId":"vonage-session-1","token":"token-1"},"entity":null}}}""".trimMargin()
 
     @Test
     fun joiningASessionsRoundtableOpensItsVideoCall() {
         val joins = mutableListOf<String>()
-        val activity = openSessionPage(server, session, "JoinRoundtableMutation", room, joins)
+        val activity = openSessionPage(server, session, mapOf("JoinRoundtableMutation" to room), joins)
         val app = RuntimeEnvironment.getApplication()
         assertNotNull("session requests: ${server.requestCount}",
-            waitFor { find(activity.window.decorView) { it is TextView && it.text.toString() == "Keynote Talk" } })
+            waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Keynote Talk" })
 
         val sessionPage = fragments(activity.supportFragmentManager).filterIsInstance<ProgramFragment>().single()
         sessionPage.onSecondaryAction()
@@ -87,10 +76,4 @@ class VideoCallScreenTest {
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
 }

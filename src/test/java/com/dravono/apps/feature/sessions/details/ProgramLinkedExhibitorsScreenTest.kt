@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.openSessionPage
+import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -24,30 +25,19 @@ class ProgramLinkedExhibitorsScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
-        |"hasPreviousPage":false}""".trimMargin()
     private fun exhibitor(n: Int) = """{"__typename":"Core_Exhibitor","id":"x-$n","name":"Exhibitor $n",
         |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
         |"isBookmarkedOnCommunityLevel":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,
         |"booths":[]}}""".trimMargin()
     private val exhibitors = (1..12).joinToString(",") { exhibitor(it) }
-    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
-        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
-        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
-        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
-        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
-        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
-        |"exhibitorList":[$exhibitors],"fields":[],"roundtable":null,"totalAttendees":0,"documents":[],
-        |"similarPlannings":[],"userAgendaConflicts":null,"attendees":null}},
-        |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
-        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+    private val session = sessionAnswer(exhibitorList = exhibitors)
     // The list's answer starts with the two exhibitors the card leaves out.
     private val sessionExhibitors = """{"data":{"session":{"withEvent":{"exhibitorList":[${(12 downTo 1).joinToString(",") { exhibitor(it) }}]}}}}"""
 
     @Test
     fun seeAllOnTheExhibitorsCardListsTheSessionsExhibitors() {
         val requests = mutableListOf<String>()
-        val activity = openSessionPage(server, session, "SessionExhibitorsAtEventLevelQuery", sessionExhibitors, requests)
+        val activity = openSessionPage(server, session, mapOf("SessionExhibitorsAtEventLevelQuery" to sessionExhibitors), requests)
         val card = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
         assertNotNull("session requests: ${server.requestCount}", card)
         // The page's exhibitors card hides its "see all" (DetailsAdapter); a tap on the card opens the list.

@@ -1,7 +1,9 @@
 package com.dravono.apps.feature.sessions.linked
 
 import android.widget.TextView
+import com.dravono.apps.android.LAST_PAGE
 import com.dravono.apps.android.openSessionPage
+import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.resources11.R
@@ -24,31 +26,20 @@ class LinkedProgramListScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
-        |"hasPreviousPage":false}""".trimMargin()
     private fun linked(id: String, title: String) = """{"__typename":"Core_Planning","id":"$id","categories":[],
         |"place":null,"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
         |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
         |"aggregation":null,"format":"PHYSICAL","withEvent":{"__typename":"Core_PlanningWithEvent","title":"$title",
         |"beginsAt":"2026-05-04T12:00:00Z","endsAt":"2026-05-04T13:00:00Z","bookmark":null,"exhibitorList":[],
         |"evaluation":null}}""".trimMargin()
-    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
-        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
-        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
-        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
-        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
-        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
-        |"exhibitorList":[],"fields":[],"roundtable":null,"totalAttendees":0,"documents":[],"similarPlannings":[],
-        |"userAgendaConflicts":null,"attendees":null}},
-        |"linkedPlanningsAtEventLevel":{"nodes":[${linked("s-2", "Panel Talk")}],"pageInfo":$page,"totalCount":12},
-        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+    private val session = sessionAnswer(linked = linked("s-2", "Panel Talk"), linkedCount = 12)
     private val linkedSessions = """{"data":{"sessions":{"nodes":[${linked("s-2", "Panel Talk")},
-        |${linked("s-3", "Closing Talk")}],"pageInfo":$page,"totalCount":2}}}""".trimMargin()
+        |${linked("s-3", "Closing Talk")}],"pageInfo":$LAST_PAGE,"totalCount":2}}}""".trimMargin()
 
     @Test
     fun seeMoreOnTheLinkedSessionsCardListsTheLinkedSessions() {
         val requests = mutableListOf<String>()
-        val activity = openSessionPage(server, session, "SessionLinkedSessionsAtEventLevel", linkedSessions, requests)
+        val activity = openSessionPage(server, session, mapOf("SessionLinkedSessionsAtEventLevel" to linkedSessions), requests)
         val app = RuntimeEnvironment.getApplication()
         val seeMore = app.getString(R.string.see_more)
 

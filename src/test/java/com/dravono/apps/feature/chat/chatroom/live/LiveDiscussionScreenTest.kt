@@ -2,19 +2,14 @@ package com.dravono.apps.feature.chat.chatroom.live
 
 import android.widget.TextView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.openSessionPage
+import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
-import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,18 +23,8 @@ class LiveDiscussionScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
-        |"hasPreviousPage":false}""".trimMargin()
-    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
-        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,
-        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
-        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
-        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
-        |"endsAt":"2026-05-04T11:00:00Z","bookmark":{"isBookmarked":true,"canBookmark":true},"evaluation":null,
-        |"userSpeaker":{"__typename":"Core_EventPerson","id":"sp-1"},"visibleToTheGuest":false,"exhibitorList":[],"fields":[],"roundtable":null,
-        |"totalAttendees":0,"documents":[],"similarPlannings":[],"userAgendaConflicts":null,"attendees":null}},
-        |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
-        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
+    private val session = sessionAnswer(bookmark = """{"isBookmarked":true,"canBookmark":true}""",
+        userSpeaker = """{"__typename":"Core_EventPerson","id":"sp-1"}""")
     private val channel = """{"__typename":"Channel","id":"ch-1","name":"Keynote Q&A","description":null,
         |"channelUserCount":0,"createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","isClosed":false,
         |"messageCount":0,"type":"LIVESTREAM","lastMessage":[],"users":[],"externalLinks":[],"imageUrl":null,
@@ -50,24 +35,8 @@ class LiveDiscussionScreenTest {
 
     @Test
     fun discussionButtonOpensTheLiveDiscussionTabs() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                val json = when {
-                    body.contains("\"PublicChannelsQuery\"") || body.contains("\"PublicChannelDetailsQuery\"") -> channels
-                    body.contains("SessionAtEventLevelQuery") -> session
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
-            }
-        }
-        server.start()
+        val activity = openSessionPage(server, session, mapOf("\"PublicChannelsQuery\"" to channels, "\"PublicChannelDetailsQuery\"" to channels))
         val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = ProgramCarouselActivity.createEventIntent(app, "s-1", "e-1")
-        val activity = Robolectric.buildActivity(ProgramCarouselActivity::class.java, intent).setup().get()
-
         val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown }
         assertNotNull("session requests: ${server.requestCount}", button)
         button!!.performClick()

@@ -1,7 +1,10 @@
 package com.dravono.apps.feature.sessions.details.attendees
 
 import android.widget.TextView
+import com.dravono.apps.android.LAST_PAGE
+import com.dravono.apps.android.eventPerson
 import com.dravono.apps.android.openSessionPage
+import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.core.R
@@ -24,29 +27,15 @@ class ProgramAttendeesScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val page = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,
-        |"hasPreviousPage":false}""".trimMargin()
-    private fun person(id: String, first: String, last: String) = """{"__typename":"Core_EventPerson","id":"$id",
-        |"userId":null,"firstName":"$first","lastName":"$last","jobTitle":null,"organization":null,"photoUrl":null,
-        |"userInfo":null,"type":null,"aggregation":null,"community":{"id":"c-1"}}""".trimMargin()
-    private val ada = person("p-1", "Ada", "Lovelace")
-    private val session = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,
-        |"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":2,
-        |"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,
-        |"aggregation":null,"format":"ON_DEMAND","hideAttendees":false,"isRatable":false,"contents":{"views":[]},
-        |"withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk","beginsAt":"2026-05-04T10:00:00Z",
-        |"endsAt":"2026-05-04T11:00:00Z","bookmark":null,"evaluation":null,"userSpeaker":null,"visibleToTheGuest":false,
-        |"exhibitorList":[],"fields":[],"roundtable":null,"totalAttendees":2,"documents":[],"similarPlannings":[],
-        |"userAgendaConflicts":null,"attendees":{"totalCount":2,"pageInfo":$page,"nodes":[$ada]}}},
-        |"linkedPlanningsAtEventLevel":{"nodes":[],"pageInfo":$page,"totalCount":0},
-        |"speakers":{"nodes":[],"pageInfo":$page,"totalCount":0},"event":{"contents":{"views":[]},"slug":"e"}}}""".trimMargin()
-    private val attendees = """{"data":{"attendees":{"nodes":[$ada,${person("p-2", "Grace", "Hopper")}],"pageInfo":$page,
-        |"totalCount":2}}}""".trimMargin()
+    private val ada = eventPerson("p-1", "Ada", "Lovelace")
+    private val session = sessionAnswer(totalAttendees = 2, attendees = """{"totalCount":2,"pageInfo":$LAST_PAGE,"nodes":[$ada]}""")
+    private val attendees = """{"data":{"attendees":{"nodes":[$ada,${eventPerson("p-2", "Grace", "Hopper")}],
+        |"pageInfo":$LAST_PAGE,"totalCount":2}}}""".trimMargin()
 
     @Test
     fun seeAllOnTheAttendeesCardListsTheSessionsAttendees() {
         val requests = mutableListOf<String>()
-        val activity = openSessionPage(server, session, "SessionAttendeesAtEventLevel", attendees, requests)
+        val activity = openSessionPage(server, session, mapOf("SessionAttendeesAtEventLevel" to attendees), requests)
         val app = RuntimeEnvironment.getApplication()
         val seeAll = app.getString(R.string.see_all)
 
