@@ -6,6 +6,8 @@ import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.RuntimeEnvironment
 
 /** Stores a signed-in user (Ann Lee, id u1) with its tokens through the app's own [SessionManager], as sign-in does. */
 fun signIn(app: Application) {
@@ -13,4 +15,12 @@ fun signIn(app: Application) {
     session.accessToken = "access"
     session.refreshToken = "refresh"
     session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+}
+
+/** Signs in (as [signIn]) and points the app at [server] (as [useLocalServer]), as most screen tests start; the app. */
+fun signInWithLocalServer(server: MockWebServer): Application {
+    val app = RuntimeEnvironment.getApplication()
+    signIn(app)
+    useLocalServer(app, server.url("/").toString().trimEnd('/'))
+    return app
 }

@@ -6,9 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.TimeUnit
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -36,19 +34,9 @@ class PushMessageTest {
     @Test
     fun pushInBackgroundPostsANotificationOpeningItsLink() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("{}"))
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val service = Robolectric.buildService(FirebaseService::class.java).create().get()
+        val app = signInWithLocalServer(server)
 
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("id", "n-1")
-            putString("title", "Doors open")
-            putString("body", "Hall B opens at nine")
-            putString("dplk", "exampleapp://events/e-7")
-            putString("from", "sender")
-        }))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        receive("id" to "n-1", "title" to "Doors open", "body" to "Hall B opens at nine", "dplk" to "exampleapp://events/e-7")
 
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
         assertEquals("Doors open", posted.extras.getString(NotificationCompat.EXTRA_TITLE))
@@ -64,20 +52,11 @@ class PushMessageTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val service = Robolectric.buildService(FirebaseService::class.java).create().get()
 
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("id", "n-2")
-            putString("title", "New activity")
-            putString("body", "Someone viewed your profile")
-            putString("from", "sender")
-        }))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        receive("id" to "n-2", "title" to "New activity", "body" to "Someone viewed your profile")
         // The main screen may have opened the terms screen meanwhile (the local server answers no agreement date).
         while (shadowOf(app).nextStartedActivity != null) Unit
         shadowOf(app).latestPopupWindow.contentView.performClick()
@@ -85,5 +64,12 @@ class PushMessageTest {
 
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(R.id.notifications, main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+    }
+
+    /** Hands a push message carrying [data] to the manifest's messaging service, as the messaging library does. */
+    private fun receive(vararg data: Pair<String, String>) {
+        val service = Robolectric.buildService(FirebaseService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { (data.toList() + ("from" to "sender")).forEach { (key, value) -> putString(key, value) } }))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 }

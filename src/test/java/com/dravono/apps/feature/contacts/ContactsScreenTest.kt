@@ -8,21 +8,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.me.MeFragment
 import com.dravono.apps.android.ui.me.MeViewModel
-import com.dravono.apps.android.useLocalServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -35,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -68,21 +61,16 @@ class ContactsScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         // Animations off, as on a test device: the list's loading indicator turns endlessly.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = openMainTab(R.id.profile)
         val me = host.childFragmentManager.primaryNavigationFragment as MeFragment
         // What the me screen's Contacts row does when tapped.
         ViewModelProvider(me)[MeViewModel::class.java].emitPendingAction()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val intent = shadowOf(main).nextStartedActivity
+        val intent = shadowOf(host.requireActivity()).nextStartedActivity
         assertEquals(ContactsActivity::class.java.name, intent.component?.className)
 
         val contacts = Robolectric.buildActivity(ContactsActivity::class.java, intent).setup().get()
@@ -148,17 +136,4 @@ class ContactsScreenTest {
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    /** Runs the click action of the Compose node showing [text] (or of its nearest clickable parent). */
-    private fun clickText(view: View, text: String): Boolean = when (view) {
-        is ViewRootForTest -> findText(view.semanticsOwner.unmergedRootSemanticsNode, text)
-            ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
-            ?.action?.invoke() == true
-        is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
-        else -> false
-    }
-
-    private fun findText(node: SemanticsNode, text: String): SemanticsNode? =
-        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: node.children.firstNotNullOfOrNull { findText(it, text) }
 }

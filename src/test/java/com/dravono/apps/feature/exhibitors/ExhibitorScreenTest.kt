@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
@@ -223,9 +223,7 @@ class ExhibitorScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
             "x-1", target)).setup().get()
         assertNotNull("requests: $bodies", waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains(shown) })

@@ -6,9 +6,8 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.view.descendants
-import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -53,9 +51,7 @@ class RegistrationScreenTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody(self) else MockResponse().setResponseCode(404)
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.navigateTo(RegisterAction.RegisterWithEventUrl("e1", "spring-expo"))
         val started = shadowOf(main).nextStartedActivityForResult

@@ -4,6 +4,7 @@ import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.useLocalServer
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.communityview.CommunityTab
@@ -54,9 +55,7 @@ class MyCommunityVisitsScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val tabs = listOf(CommunityTab.BOOKMARKED_EXHIBITORS)
         val intent = MyCommunityVisitsActivity.createMyCommunityVisitsIntent(app, "c-1", tabs, "My visits", CommunityTab.BOOKMARKED_EXHIBITORS, 0)
         val activity = Robolectric.buildActivity(MyCommunityVisitsActivity::class.java, intent).setup().get()
@@ -81,9 +80,7 @@ class MyCommunityVisitsScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val tabs = listOf(CommunityTab.MY_NETWORK)
         val intent = MyCommunityVisitsActivity.createMyCommunityVisitsIntent(app, "c-1", tabs, "My visits", CommunityTab.MY_NETWORK, 0)
         val activity = Robolectric.buildActivity(MyCommunityVisitsActivity::class.java, intent).setup().get()

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
@@ -60,9 +61,7 @@ class MyVisitsScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.MEETINGS)), MyVisitTabType.MEETINGS)
         val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 30_000
@@ -91,9 +90,7 @@ class MyVisitsScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.EXHIBITORS)), MyVisitTabType.EXHIBITORS)
         val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.single()
@@ -118,9 +115,7 @@ class MyVisitsScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.PEOPLE)), MyVisitTabType.PEOPLE)
         val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.single()

@@ -4,8 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.composeTexts
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.signInWithLocalServer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
@@ -104,9 +103,7 @@ class PersonScreenTest {
     /** Opens the signed-in user's profile as the app's navigator builds its intent, and waits for the served name. */
     private fun openProfile(): PeopleCarouselActivity {
         serve()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val intent = PeopleCarouselActivity.createIntentForUserId(app, "u1")
         val activity = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
 

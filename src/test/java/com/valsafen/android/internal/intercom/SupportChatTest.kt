@@ -1,13 +1,11 @@
 package com.valsafen.android.internal.intercom
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.openMainTab
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.me.MeViewModel
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.mescreen.MeButton
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
@@ -16,7 +14,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -34,10 +31,7 @@ class SupportChatTest {
         // A user the server gave an Intercom identity hash, which the Intercom login needs.
         val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
         session.safeSelfUser = session.safeSelfUser!!.copy(intercomUserHash = "hash-u1")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = openMainTab(R.id.profile)
         val viewModel = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[MeViewModel::class.java]
 
         viewModel.onButtonClick(MeButton.CONTACT_US)

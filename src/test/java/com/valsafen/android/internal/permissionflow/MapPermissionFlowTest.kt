@@ -1,8 +1,7 @@
 package com.valsafen.android.internal.permissionflow
 
 import com.dravono.apps.android.composeTexts
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.maps.expofp.ExpoFpMapActivity
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.ExpoFpMapParameters
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -41,9 +39,7 @@ class MapPermissionFlowTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody(if (name == "EventBasicInfoQuery") event else "{}")
             }
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
 
         val parameters = ExpoFpMapParameters("https://plan.test/fair", PelveVikConfig.PelveVik("key", "token", "secret"),
             CommonMapParameters(null, "e-fair", "Hall plan"))

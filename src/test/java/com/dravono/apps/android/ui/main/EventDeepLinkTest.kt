@@ -5,8 +5,7 @@ import android.content.Intent
 import androidx.core.net.toUri
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.feature.community.event.details.EventFragment
 import com.valsafen.android.internal.ui.utils.EventDeepLink
 import java.util.concurrent.TimeUnit
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -39,9 +37,7 @@ class EventDeepLinkTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody(if (isEvent) EVENT else "{}")
             }
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         // The intent NotificationsFragment.openEventDeepLink starts.
         val link = Intent(Intent.ACTION_VIEW).apply {
             data = EventDeepLink().buildEventUrl("e-7").toUri()

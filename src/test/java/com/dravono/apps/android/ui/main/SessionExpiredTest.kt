@@ -3,8 +3,7 @@ package com.dravono.apps.android.ui.main
 import android.content.Intent
 import android.view.View
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.valsafen.android.internal.di2.AppModule
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -40,9 +38,7 @@ class SessionExpiredTest {
                         .setBody("""{"data":null,"errors":[{"message":"revoked","extensions":{"code":"SESSION_REVOKED"}}]}""")
                 else MockResponse().setResponseCode(401)
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val started = mutableListOf<Intent>()
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,14 +1,11 @@
 package com.dravono.apps.android.ui.me
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
@@ -22,9 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -43,13 +38,8 @@ class LogoutTest {
                 return MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
             }
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val app = signInWithLocalServer(server)
+        val host = openMainTab(R.id.profile)
         val viewModel = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[MeViewModel::class.java]
 
         // The log-out row asks first (MeButton.LOGOUT); the dialog's confirmation logs out (ScreenAction.NextAction).
@@ -63,7 +53,7 @@ class LogoutTest {
         }
 
         assertEquals(WelcomeActivity::class.java.name, next?.component?.className)
-        assertTrue(main.isFinishing)
+        assertTrue(host.requireActivity().isFinishing)
         assertTrue(logouts.single().contains("refresh"))
         val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
         assertNull(session.accessToken)

@@ -3,12 +3,11 @@ package com.dravono.apps.android.ui.me
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valsafen.android.internal.mecomponents.ListItem
 import com.valsafen.android.internal.mescreen.MeButton
 import java.util.concurrent.TimeUnit
@@ -17,7 +16,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -34,17 +32,13 @@ class MeTabTest {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = openMainTab(R.id.profile)
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue(shown is MeFragment)
         assertEquals(Lifecycle.State.RESUMED, shown!!.lifecycle.currentState)
         assertEquals(R.id.sj, host.navController.currentDestination?.id)
         assertTrue(shown.requireView().isAttachedToWindow)
-        assertSame(shown.requireView().findViewById<Toolbar>(R.id.me_toolbar), main.toolbar)
+        assertSame(shown.requireView().findViewById<Toolbar>(R.id.me_toolbar), (host.requireActivity() as MainActivity).toolbar)
         val rows = ViewModelProvider(shown)[MeViewModel::class.java].state.meScreenComponents
         assertTrue(rows.first() is ListItem.UserInfo)
         assertEquals(ListItem.Button(MeButton.LOGOUT), rows.last())

@@ -1,13 +1,10 @@
 package com.dravono.apps.android.ui.notification
 
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.signInWithLocalServer
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -17,9 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The network tab of the logged-in main screen lists the notifications the core API (a local server) answers. */
@@ -33,14 +28,8 @@ class NotificationsScreenTest {
                     .setBody(if (body.contains("\"operationName\":\"NotificationsQuery\"")) PAGE else "{}")
             }
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.notifications
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        signInWithLocalServer(server)
+        val host = openMainTab(R.id.notifications)
         val shown = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
         assertEquals(Lifecycle.State.RESUMED, shown.lifecycle.currentState)
         val list = shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!

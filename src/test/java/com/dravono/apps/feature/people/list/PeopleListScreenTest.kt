@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.people.list.list.OnlinePeopleListFragment
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -55,9 +53,7 @@ class PeopleListScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
         val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
 
@@ -92,9 +88,7 @@ class PeopleListScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         // What NavigatorHost.createContentIntent builds for the event page's people view.
         val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
         val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()

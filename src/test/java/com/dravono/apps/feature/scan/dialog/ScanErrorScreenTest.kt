@@ -7,8 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.feature.scan.base.ScanActivity
 import com.dravono.apps.feature.scan.base.ScanParams
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -51,9 +49,7 @@ class ScanErrorScreenTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
         val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()

@@ -3,14 +3,12 @@ package com.dravono.apps.feature.sessions.rate
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.notification.NotificationsFragment
 import com.dravono.apps.core.data.db.room.model.event.Event
 import com.dravono.apps.core.data.db.room.model.event.EventType
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valsafen.android.internal.activity.SessionInfo
 import com.valsafen.android.internal.activity.SessionRateActivity
 import java.time.ZonedDateTime
@@ -18,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -35,12 +32,7 @@ class SessionRateScreenTest {
     fun rateScreenOpensFromTheMainGraphWithItsSession() {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.notifications
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = openMainTab(R.id.notifications)
         val event = Event("e-1", "Expo", EventType.PHYSICAL, null, null, emptyList(), false, true,
             registrationType = null, registrationExternalUrl = null)
         val activity = SessionRateActivity("a-1", ZonedDateTime.now(), false, "Rate it", "Keynote",

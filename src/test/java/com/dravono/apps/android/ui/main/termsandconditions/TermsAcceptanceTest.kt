@@ -3,9 +3,8 @@ package com.dravono.apps.android.ui.main.termsandconditions
 import android.widget.CheckBox
 import android.view.View
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -42,9 +40,7 @@ class TermsAcceptanceTest {
                 })
             }
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val deadline = System.currentTimeMillis() + 10_000
         var next = shadowOf(app).nextStartedActivity

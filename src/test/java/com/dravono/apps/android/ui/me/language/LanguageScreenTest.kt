@@ -1,19 +1,11 @@
 package com.dravono.apps.android.ui.me.language
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
+import com.dravono.apps.android.clickText
+import com.dravono.apps.android.openSettings
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -26,9 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -59,20 +49,14 @@ class LanguageScreenTest {
             }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), app.getString(R.string.me_settings)))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        signInWithLocalServer(server)
+        val host = openSettings()
         // The language row's button shows the language in use.
         assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), Locale.getDefault().displayLanguage))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(R.id.languageFragment, host.navController.currentDestination?.id)
 
+        val main = host.requireActivity()
         val german = Locale("de", "DE")
         assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), german.getDisplayName(german)))
         val deadline = System.currentTimeMillis() + 30_000
@@ -86,17 +70,4 @@ class LanguageScreenTest {
         assertEquals(MainActivity::class.java.name, restarted?.component?.className)
         assertTrue(restarted!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
-
-    /** Runs the click action of the Compose node showing [text] (or of its nearest clickable parent). */
-    private fun clickText(view: View, text: String): Boolean = when (view) {
-        is ViewRootForTest -> findText(view.semanticsOwner.unmergedRootSemanticsNode, text)
-            ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
-            ?.action?.invoke() == true
-        is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
-        else -> false
-    }
-
-    private fun findText(node: SemanticsNode, text: String): SemanticsNode? =
-        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: node.children.firstNotNullOfOrNull { findText(it, text) }
 }

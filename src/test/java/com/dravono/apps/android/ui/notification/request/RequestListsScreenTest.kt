@@ -2,16 +2,13 @@ package com.dravono.apps.android.ui.notification.request
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.notification.NotificationsFragment
 import com.dravono.apps.android.ui.notification.request.connection.ConnectionRequestsFragment
 import com.dravono.apps.android.ui.notification.request.meeting.MeetingRequestsFragment
-import com.dravono.apps.android.useLocalServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -22,9 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -65,12 +60,8 @@ class RequestListsScreenTest {
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
             }
         }
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.notifications
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        signInWithLocalServer(server)
+        val host = openMainTab(R.id.notifications)
         val tab = await("network tab") { (host.childFragmentManager.primaryNavigationFragment as? NotificationsFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         // The group's "see all" (shown for two requests or more).
         await("see all") { tab.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.button)?.takeIf { it.isShown } }.performClick()
