@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signInWithLocalServer
-import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
@@ -42,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -56,13 +54,8 @@ class ExhibitorScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val exhibitor = """{"data":{"exhibitor":{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme Booth",
-        |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":{"__typename":"Core_Banner","imageUrl":null,
-        |"embeddedVideo":{"__typename":"Core_IframeEmbeddedVideo","iframeSource":"https://video.test/embed/7"}},
-        |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,"htmlDescription":null,"canTalkTo":false,
-        |"socialNetworks":[],"phoneNumbers":[],"address":null,"websiteUrl":null,"documents":[],"fields":[],
-        |"products":{"subcategories":{"categories":[]}},"visibleToTheGuest":false},
-        |"program":null,"onDemand":null,"exhibitorCommunityMembers":null}}""".trimMargin()
+    private val exhibitor = exhibitorAnswer(banner = """{"__typename":"Core_Banner","imageUrl":null,
+        |"embeddedVideo":{"__typename":"Core_IframeEmbeddedVideo","iframeSource":"https://video.test/embed/7"}}""".trimMargin())
 
     private val atEvent = """{"data":{"exhibitor":{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme Booth",
         |"description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
@@ -85,26 +78,7 @@ class ExhibitorScreenTest {
 
     @Test
     fun exhibitorIntentShowsTheExhibitorWithItsVideo() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("ExhibitorAtCommunityLevelQuery"))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(exhibitor)
-                else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = ExhibitorsActivity.createIntentForExhibitorId(app, "x-1",
-            BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"))
-        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, intent).setup().get()
-
-        val deadline = System.currentTimeMillis() + 10_000
-        var name: TextView? = null
-        while (name == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Acme Booth" } as TextView?
-        }
-        assertNotNull("exhibitor requests: ${server.requestCount}", name)
+        val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
         val player = find(activity.window.decorView) { it is PlayerView } as PlayerView
         assertEquals(View.VISIBLE, player.visibility)
         val page = shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL

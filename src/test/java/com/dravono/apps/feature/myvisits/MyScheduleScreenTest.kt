@@ -1,29 +1,19 @@
 package com.dravono.apps.feature.myvisits
 
-import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
-import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.valsafen.android.internal.schedule.MyScheduleFragment
 import com.valsafen.android.internal.schedule.MyScheduleRecyclerAdapter
 import com.valsafen.android.internal.schedule.SessionConflictItem
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * My visits' schedule tab, opened with the intent the navigator builds (MyVisitsActivity.createIntent): the page asks
@@ -36,31 +26,11 @@ class MyScheduleScreenTest {
 
     @Test
     fun scheduleTabShowsTheEventAgendaFromTheServer() {
-        val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                requests += body
-                return if (body.contains("query MyScheduleAtEventLevelQuery") && body.contains("\"eventId\":\"e-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(AGENDA)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        // The loading rows shimmer endlessly: animations off, as the other screen tests do.
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.SCHEDULE)), MyVisitTabType.SCHEDULE)
-        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single()
+        val requests = mutableListOf<String>()
+        val page = openEventVisitsTab(server, MyVisitTabType.SCHEDULE, "MyScheduleAtEventLevelQuery", AGENDA, requests)
         assertTrue(page is MyScheduleFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyScheduleRecyclerAdapter
-        val deadline = System.currentTimeMillis() + 20_000
-        while (adapter.items.none { it is SessionConflictItem } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        idleUntil(20_000) { adapter.items.any { it is SessionConflictItem } }
         // The page asked for the event's (e-1) agenda and lists the session the server answered.
         assertTrue(requests.any { it.contains("query MyScheduleAtEventLevelQuery") })
         assertEquals(listOf("Keynote Talk"), adapter.items.filterIsInstance<SessionConflictItem>().map { it.sessionWithConflictStatus.session.title })

@@ -1,25 +1,16 @@
 package com.dravono.apps.feature.myvisits
 
-import android.provider.Settings
 import android.widget.TextView
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
-import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.valsafen.android.internal.bookmarks.MyVideosFragment
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * My visits' videos tab (a tab of the event's visits config) lists the on-demand sessions the user attends at the
@@ -41,26 +32,11 @@ class MyVideosScreenTest {
 
     @Test
     fun videosTabListsTheEventsVideosFromTheServer() {
-        val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return if (body.contains("MyVideosAtEventLevelQuery")) {
-                    requests += body
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(videos)
-                } else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.MY_VIDEOS)), MyVisitTabType.MY_VIDEOS)
-        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        assertTrue(activity.supportFragmentManager.fragments.single() is MyVideosFragment)
+        val requests = mutableListOf<String>()
+        val page = openEventVisitsTab(server, MyVisitTabType.MY_VIDEOS, "MyVideosAtEventLevelQuery", videos, requests)
+        assertTrue(page is MyVideosFragment)
 
-        val title = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Recorded Keynote") }
+        val title = waitFor(page.requireActivity().window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Recorded Keynote") }
         assertNotNull("requests: ${server.requestCount}", title)
         assertTrue(requests.toString(), requests.any { it.contains("\"eventId\":\"e-1\"") })
     }

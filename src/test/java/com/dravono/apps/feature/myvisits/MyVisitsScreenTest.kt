@@ -3,8 +3,8 @@ package com.dravono.apps.feature.myvisits
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
@@ -16,27 +16,15 @@ import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.injection2.ProductsFragment
-import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
-import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * My visits opened with the intent the navigator builds (NavigatorHost.createMyVisitsIntent) shows a page a tab of
@@ -50,27 +38,11 @@ class MyVisitsScreenTest {
 
     @Test
     fun myVisitsIntentShowsTheMeetingsPageFromTheServer() {
-        val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                requests += body
-                return if (body.contains("query MyMeetingsQuery") && body.contains("\"eventId\":\"e-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(MEETING_SLOTS)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = signInWithLocalServer(server)
-        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.MEETINGS)), MyVisitTabType.MEETINGS)
-        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 30_000
-        val page = activity.supportFragmentManager.fragments.single()
+        val requests = mutableListOf<String>()
+        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", MEETING_SLOTS, requests)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyMeetingsRecyclerAdapter
-        while (adapter.items.none { it is ScheduleSlot } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        idleUntil(30_000) { adapter.items.any { it is ScheduleSlot } }
+        assertEquals(Lifecycle.State.RESUMED, page.requireActivity().lifecycle.currentState)
         assertTrue(page is MyMeetingsFragment)
         // The meetings page asks the local server for its event's (e-1) meetings; it lists the open slot the server
         // answered under its day's header.
@@ -81,88 +53,31 @@ class MyVisitsScreenTest {
 
     @Test
     fun exhibitorsTabShowsTheEventsBookmarkedExhibitorsFromTheServer() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return if (body.contains("query BookmarkedExhibitorsForEventQuery") && body.contains("\"eventId\":\"e-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(BOOKMARKED_EXHIBITORS)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = signInWithLocalServer(server)
-        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.EXHIBITORS)), MyVisitTabType.EXHIBITORS)
-        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single()
+        val page = openEventVisitsTab(server, MyVisitTabType.EXHIBITORS, "BookmarkedExhibitorsForEventQuery", BOOKMARKED_EXHIBITORS)
         assertTrue(page is BookmarkedExhibitorsListFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as ExhibitorListAdapter
-        val deadline = System.currentTimeMillis() + 20_000
-        while (adapter.items.none { it is ExhibitorItem } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        idleUntil(20_000) { adapter.items.any { it is ExhibitorItem } }
         // The page lists the event's bookmarked exhibitor the server answered.
         assertEquals(listOf("Acme Robotics"), adapter.items.filterIsInstance<ExhibitorItem>().map { it.name })
     }
 
     @Test
     fun peopleTabShowsTheEventsConnectionsFromTheServer() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return if (body.contains("query MyEventConnectionsQuery") && body.contains("\"eventId\":\"e-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(EVENT_CONNECTIONS)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = signInWithLocalServer(server)
-        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.PEOPLE)), MyVisitTabType.PEOPLE)
-        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single()
+        val page = openEventVisitsTab(server, MyVisitTabType.PEOPLE, "MyEventConnectionsQuery", EVENT_CONNECTIONS)
         assertTrue(page is MyConnectionsFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as EventPersonItemRecyclerAdapter
-        val deadline = System.currentTimeMillis() + 20_000
-        while (adapter.items.none { it is PersonListItem.Person2 } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        idleUntil(20_000) { adapter.items.any { it is PersonListItem.Person2 } }
         // The page lists the event's connection the server answered.
         assertEquals(listOf("p-1"), adapter.items.filterIsInstance<PersonListItem.Person2>().map { it.person.id })
     }
 
     @Test
     fun productsTabShowsTheEventsBookmarkedProductsFromTheServer() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return if (body.contains("query BookmarkedProductsForEventQuery") && body.contains("\"eventId\":\"e-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(BOOKMARKED_PRODUCTS)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        // The list's loading rows shimmer; with animations off they do not keep the looper busy.
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val intent = MyVisitsActivity.createIntent(app, "e-1", "Expo", MyVisitsConfig(listOf(MyVisitTabType.PRODUCTS)), MyVisitTabType.PRODUCTS)
-        val activity = Robolectric.buildActivity(MyVisitsActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single()
+        val page = openEventVisitsTab(server, MyVisitTabType.PRODUCTS, "BookmarkedProductsForEventQuery", BOOKMARKED_PRODUCTS)
         assertTrue(page is ProductsFragment)
-        val deadline = System.currentTimeMillis() + 30_000
-        var widget: View? = null
-        while (widget == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            widget = find(page.requireView()) { it is TextView && it.isShown && it.text.contains("Widget") }
-        }
+        val widget = waitFor(page.requireView(), 30_000) { it is TextView && it.isShown && it.text.contains("Widget") }
         // The page lists the event's bookmarked product the server answered.
         assertTrue("requests: ${server.requestCount}", widget != null)
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private companion object {
