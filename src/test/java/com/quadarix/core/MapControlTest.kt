@@ -5,10 +5,7 @@ import android.os.Looper
 import com.mapbox.maps.MapView
 import com.quadarix.core.errors.MIError
 import com.quadarix.mapbox.MPMapConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,17 +34,7 @@ class MapControlTest {
 
     @Test
     fun createdControlIsReadyAndReportsSelectedFloor() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.requestUrl!!.encodedPath) {
-                    "/map-key/api/solution" -> """{"id":"sol-1","defaultLanguage":"en","availableLanguages":["en"],"modules":[],"solutionConfig":{"mainDisplayRule":{}}}"""
-                    "/map-key/api/cachemanifest" -> """{"resources":[]}"""
-                    "/map-key/api/appconfig", "/map-key/api/datasets" -> "{}"
-                    else -> "[]"
-                })
-        }
-        server.start()
-        UrlBuilder.apiUrl = server.url("").toString().trimEnd('/')
+        serveMapData(server, "map-key")
         val app = RuntimeEnvironment.getApplication()
         val loaded = CountDownLatch(1)
         QuadaRix.load(app, "map-key") { loaded.countDown() }

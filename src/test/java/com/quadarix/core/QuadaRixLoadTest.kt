@@ -2,10 +2,7 @@ package com.quadarix.core
 
 import android.app.Application
 import com.quadarix.core.errors.MIError
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,21 +29,10 @@ class QuadaRixLoadTest {
 
     @Test
     fun loadedLocationsAreFoundBySearch() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.requestUrl!!.encodedPath) {
-                    "/demo-key/api/solution" -> """{"id":"sol-1","defaultLanguage":"en","availableLanguages":["en"],"modules":[],"solutionConfig":{"mainDisplayRule":{}}}"""
-                    "/demo-key/api/locations" -> """[{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},
+        serveMapData(server, "demo-key", """[{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},
                         "properties":{"name":"Coffee Corner","floor":0,"locationType":"poi","type":"cafe"}},
                         {"id":"loc-2","geometry":{"type":"Point","coordinates":[12.6,55.7,0]},
-                        "properties":{"name":"Main Stage","floor":0,"locationType":"poi","type":"stage"}}]"""
-                    "/demo-key/api/cachemanifest" -> """{"resources":[]}"""
-                    "/demo-key/api/appconfig", "/demo-key/api/datasets" -> "{}"
-                    else -> "[]"
-                })
-        }
-        server.start()
-        UrlBuilder.apiUrl = server.url("").toString().trimEnd('/')
+                        "properties":{"name":"Main Stage","floor":0,"locationType":"poi","type":"stage"}}]""")
         val ready = CountDownLatch(1)
         var error: MIError? = MIError(0)
 

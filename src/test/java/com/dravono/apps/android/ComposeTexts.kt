@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 
 /** The texts that the Compose content under [view] shows, in semantics-tree order (tests read screens through it). */
 fun composeTexts(view: View): List<String> = when (view) {
@@ -30,3 +32,21 @@ fun clickText(view: View, text: String): Boolean = when (view) {
 private fun findText(node: SemanticsNode, text: String): SemanticsNode? =
     node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         ?: node.children.firstNotNullOfOrNull { findText(it, text) }
+
+/** The innermost clickable Compose node under [view] that shows [text], or null. */
+fun clickableNode(view: View, text: String): SemanticsNode? = when (view) {
+    is ViewRootForTest -> innermostClickable(view.semanticsOwner.unmergedRootSemanticsNode, text)
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickableNode(view.getChildAt(it), text) }
+    else -> null
+}
+
+/** Performs the click of the innermost clickable Compose node under one of [views] that shows [text]. */
+fun clickInnermost(text: String, vararg views: View) {
+    views.firstNotNullOf { clickableNode(it, text) }.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+}
+
+private fun innermostClickable(node: SemanticsNode, text: String): SemanticsNode? {
+    node.children.firstNotNullOfOrNull { innermostClickable(it, text) }?.let { return it }
+    return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+}

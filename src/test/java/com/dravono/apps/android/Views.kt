@@ -1,5 +1,6 @@
 package com.dravono.apps.android
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import java.util.concurrent.TimeUnit
@@ -15,14 +16,32 @@ fun waitFor(root: View, timeoutMs: Long = 10_000, match: (View) -> Boolean): Vie
     return null
 }
 
-private fun find(view: View, match: (View) -> Boolean): View? {
+/** The first view under [view] (itself included, depth first) that matches, or null. */
+fun find(view: View, match: (View) -> Boolean): View? {
     if (match(view)) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
     return null
 }
 
-/** Idles the main looper until [done] holds, for at most [timeoutMs]. */
-fun idleUntil(timeoutMs: Long, done: () -> Boolean) {
+/** Idles the main looper until [done] holds, for at most [timeoutMs]; whether it holds. */
+fun idleUntil(timeoutMs: Long, done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    return done()
+}
+
+/**
+ * Idles the main looper, laying [activity]'s window out on a 1080 x 1920 screen each time, until [done] holds for its
+ * root view, for at most 10 s; the root view.
+ */
+fun idleLaidOutUntil(activity: Activity, done: (View) -> Boolean): View {
+    val root = activity.window.decorView
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done(root) && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+    return root
 }

@@ -1,19 +1,16 @@
 package com.dravono.apps.maps
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
 import com.mapbox.maps.MapView
+import com.quadarix.core.serveMapData
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapConfig
 import com.valsafen.android.internal.map.QuadaRixMapParameters
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,19 +35,7 @@ class MapIndoorsScreenTest {
 
     @Test
     fun mapIntentOpensTheIndoorMap() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.requestUrl!!.encodedPath) {
-                    "/map-key/api/solution" -> """{"id":"sol-1","defaultLanguage":"en","availableLanguages":["en"],"modules":[],"solutionConfig":{"mainDisplayRule":{}}}"""
-                    "/map-key/api/cachemanifest" -> """{"resources":[]}"""
-                    "/map-key/api/appconfig", "/map-key/api/datasets" -> "{}"
-                    else -> "[]"
-                })
-        }
-        server.start()
-        // The library's data API address (package-private UrlBuilder.apiUrl) points at the local server.
-        Class.forName("com.quadarix.core.UrlBuilder").getDeclaredField("apiUrl").apply { isAccessible = true }
-            .set(null, server.url("").toString().trimEnd('/'))
+        serveMapData(server, "map-key")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 

@@ -1,17 +1,12 @@
 package com.dravono.apps.feature.qualifiers
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.dravono.apps.android.clickInnermost
+import com.dravono.apps.android.clickableNode
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.useLocalServer
 import com.valsafen.android.internal.peoplecard.QualificationMode
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The qualification form opened with the intent the app's navigator builds for a connection at an event: the
@@ -55,30 +49,18 @@ class QualificationFormScreenTest {
     @Test
     fun formLoadsAndSaves() {
         val bodies = mutableListOf<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8().also { synchronized(bodies) { bodies += it } }
-                val json = when {
-                    "ListQualifierFormsWithMyReplies" in body -> forms
-                    "ReplyToQualifiersFormMutation" in body -> """{"data":{"reply":{"form":$form}}}"""
-                    "UpdateConnectionMutation" in body -> """{"data":{"connection":{"__typename":"Core_ConnectionUser"}}}"""
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+        val activity = openForm(QualificationMode.Single("e-1")) { body ->
+            synchronized(bodies) { bodies += body }
+            when {
+                "ListQualifierFormsWithMyReplies" in body -> forms
+                "ReplyToQualifiersFormMutation" in body -> """{"data":{"reply":{"form":$form}}}"""
+                "UpdateConnectionMutation" in body -> """{"data":{"connection":{"__typename":"Core_ConnectionUser"}}}"""
+                else -> null
             }
         }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        // Animations off, as on a test device: the saving indicator's endless animation would keep the looper busy.
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val intent = QualificationFormActivity.createIntent(app, QualificationMode.Single("e-1"), "u-1")
-        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
-
-        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
-        click(activity.window.decorView, "Large")
-        click(activity.window.decorView, "Save")
-        assertTrue(waitFor { activity.isFinishing })
+        clickInnermost("Large", activity.window.decorView)
+        clickInnermost("Save", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { activity.isFinishing })
         val reply = synchronized(bodies) { bodies.single { "ReplyToQualifiersFormMutation" in it } }
         assertTrue(reply, "\"fieldId\":\"q-1\"" in reply && "\"reply\":\"large\"" in reply)
     }
@@ -95,24 +77,11 @@ class QualificationFormScreenTest {
             |"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,"booths":[],"canQualifyLeads":true,
             |"forms":{"nodes":[$globexForm]}}}""".trimMargin()
         val twoExhibitors = forms.replace("}]}}},", "},$globex]}}},")
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if ("ListQualifierFormsWithMyReplies" in request.body.readUtf8())
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(twoExhibitors)
-                else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val intent = QualificationFormActivity.createIntent(app, QualificationMode.Single("e-1"), "u-1")
-        val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
-
-        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
-        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_exhibitor))
-        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Globex") != null } })
-        click(activity.window.decorView, "Globex")
-        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+        val activity = openForm(QualificationMode.Single("e-1")) { body -> twoExhibitors.takeIf { "ListQualifierFormsWithMyReplies" in body } }
+        clickInnermost(activity.getString(com.dravono.apps.android.R.string.change_exhibitor), activity.window.decorView)
+        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "Globex") != null })
+        clickInnermost("Globex", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
 
     /**
@@ -129,58 +98,36 @@ class QualificationFormScreenTest {
         val events = """{"data":{"connection":{"__typename":"Core_ConnectionUser","eventsForQualification":{"nodes":[
             |${event("e-1", "Makers Expo", "03-01T09:00:00.000Z")},${event("e-2", "Makers Night", "04-01T19:00:00.000Z")}]}}}}""".trimMargin()
         val secondEventForms = forms.replace("Company size", "Budget")
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                val json = when {
-                    "EventsForQualification" in body -> events
-                    "ListQualifierFormsWithMyReplies" in body -> if ("\"eventId\":\"e-2\"" in body) secondEventForms else forms
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+        val activity = openForm(QualificationMode.AllEvents) { body ->
+            when {
+                "EventsForQualification" in body -> events
+                "ListQualifierFormsWithMyReplies" in body -> if ("\"eventId\":\"e-2\"" in body) secondEventForms else forms
+                else -> null
             }
+        }
+        clickInnermost(activity.getString(com.dravono.apps.android.R.string.change_event), activity.window.decorView)
+        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "Makers Night") != null })
+        clickInnermost("Makers Night", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
+    }
+
+    /**
+     * Opens the qualification form of connection u-1 in [mode] as the navigator does, animations off (the saving
+     * indicator turns endlessly), against the local server, which answers a request's body with [answer] (404 where it
+     * gives none); returns once the form shows its question.
+     */
+    private fun openForm(mode: QualificationMode, answer: (String) -> String?): QualificationFormActivity {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request.body.readUtf8())
+                ?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) } ?: MockResponse().setResponseCode(404)
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val intent = QualificationFormActivity.createIntent(app, QualificationMode.AllEvents, "u-1")
+        val intent = QualificationFormActivity.createIntent(app, mode, "u-1")
         val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
-
-        assertTrue("form requests: ${server.requestCount}", waitFor { "Company size" in composeTexts(activity.window.decorView) })
-        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_event))
-        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Makers Night") != null } })
-        click(activity.window.decorView, "Makers Night")
-        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+        assertTrue("form requests: ${server.requestCount}", idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        return activity
     }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (condition()) return true
-        }
-        return false
-    }
-
-    /** Performs the click of the innermost clickable Compose node that shows [text]. */
-    private fun click(view: View, text: String) {
-        val node = roots(view).firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
-        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
-        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,24 +1,14 @@
 package com.dravono.apps.android.ui.notification
 
 import com.dravono.apps.android.R
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
 import com.valsafen.android.internal.activity.MeetingActivity2
-import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.notification2.ActivityItem
-import com.valsafen.android.internal.resources12.AppBindings
-import com.valsafen.android.internal.resources12.Graph
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A meeting of an exhibitor assigned to me, on the network tab's first page: the row has the assigned-to-me texts
@@ -45,26 +35,8 @@ class ExhibitorMeetingAssignedActivityTest {
           |"activityUnseenCount":{"totalCount":0},"connectionRequests":{"totalCount":0,"nodes":[]},
           |"connectionRequestUnseenCount":{"totalCount":0},"meetingRequests":{"totalCount":0,"nodes":[]},
           |"meetingRequestsUnseenCount":{"totalCount":0}}}""".trimMargin()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json")
-                .setBody(if (request.body.readUtf8().contains("\"operationName\":\"NotificationsQuery\"")) page else "{}")
-        }
+        val viewModel = loadNotifications(server, page)
         val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        val base = server.url("/").toString().trimEnd('/')
-        useLocalServer(app, base)
-        val graph = Graph(null, "Singleton")
-        AppBindings.install(graph, app)
-        graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
-            "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
-        val viewModel = graph.get(NotificationsViewModel::class.java, null, "test") as NotificationsViewModel
-
-        viewModel.initialize()
-        viewModel.execute()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (viewModel.state.items.none { it is ActivityItem } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
 
         val activity = viewModel.state.items.filterIsInstance<ActivityItem>().single().activity as MeetingActivity2
         assertEquals(app.getString(R.string.activities_exhibitorMeetingAssignedToMeTitle), activity.title)

@@ -1,11 +1,10 @@
 package com.dravono.apps.feature.items.details
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.dravono.apps.android.find
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.model.ContentContext
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The product carousel opened with the intent the app builds for one product id shows that product's page: the
@@ -47,19 +45,8 @@ class ProductScreenTest {
         val intent = ProductCarouselActivity.createIntentForProduct(app, "p-1", ContentContext.Community("c-1"))
         val activity = Robolectric.buildActivity(ProductCarouselActivity::class.java, intent).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        var name: View? = null
-        while (name == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
-        }
+        val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
         assertNotNull("product requests: ${server.requestCount}", name)
         assertNotNull(find(activity.window.decorView) { it is TextView && it.text.toString() == "Kitchen" })
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

@@ -1,11 +1,10 @@
 package com.dravono.apps.feature.items.list
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.filter.AbstractFilterFragment
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
@@ -44,28 +43,9 @@ class ProductsScreenTest {
 
     @Test
     fun productsIntentShowsTheViewsProducts() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("\"ProductViewQuery\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(page)
-                else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        // The list's loading rows shimmer endlessly; with animations off (as on a test device) they do not keep the
-        // looper busy.
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        signIn(app)
-        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
-        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        val activity = openProducts { body -> page.takeIf { body.contains("\"ProductViewQuery\"") } }
 
-        val deadline = System.currentTimeMillis() + 10_000
-        var name: View? = null
-        while (name == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            name = find(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
-        }
+        val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
         assertNotNull("product view requests: ${server.requestCount}", name)
     }
 
@@ -75,17 +55,7 @@ class ProductsScreenTest {
      */
     @Test
     fun filterScreenAndListShareOneFilterCommunicator() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                MockResponse().setHeader("Content-Type", "application/json").setBody(page)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        signIn(app)
-        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
-        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        val activity = openProducts { page }
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
         val fragments = all(activity.supportFragmentManager)
@@ -97,9 +67,22 @@ class ProductsScreenTest {
     private fun all(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
+    /**
+     * Opens the product view v-1 of community c-1 as the navigator does, signed in, animations off (the list's loading
+     * rows shimmer endlessly), against the local server, which answers a request's body with [answer] (404 where it
+     * gives none).
+     */
+    private fun openProducts(answer: (String) -> String?): ProductsActivity {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request.body.readUtf8())
+                ?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) } ?: MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
+        return Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
     }
 }

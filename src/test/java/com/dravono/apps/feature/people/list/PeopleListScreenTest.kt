@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.LAST_PAGE
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
@@ -17,7 +19,6 @@ import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.people4.PeopleType
 import com.valsafen.android.internal.people4.PersonItemRow
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -44,18 +45,7 @@ class PeopleListScreenTest {
 
     @Test
     fun attendeesPageListsTheViewsPeople() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return if (body.contains("query PeopleListQuery") && body.contains("\"viewId\":\"v-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(PEOPLE_LIST)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = signInWithLocalServer(server)
-        val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
-        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+        val activity = openPeopleView("PeopleListQuery", PEOPLE_LIST)
 
         val page = openedPage(activity)
         assertTrue(page is PeopleFragment)
@@ -63,10 +53,7 @@ class PeopleListScreenTest {
         val content = page.childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
         val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
         val adapter = list.adapter as PeopleRecyclerAdapter
-        val deadline = System.currentTimeMillis() + 30_000
-        while (adapter.items.none { it is PersonItemRow } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        idleUntil(30_000) { adapter.items.any { it is PersonItemRow } }
         val row = adapter.items.indexOfFirst { it is PersonItemRow }
         assertEquals("p-2", (adapter.items[row] as PersonItemRow).id)
 
@@ -79,19 +66,7 @@ class PeopleListScreenTest {
 
     @Test
     fun peopleViewListsTheServedPeople() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return if (body.contains("query OnlinePeopleQuery") && body.contains("\"viewId\":\"v-1\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(ONLINE_PEOPLE)
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = signInWithLocalServer(server)
-        // What NavigatorHost.createContentIntent builds for the event page's people view.
-        val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
-        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+        val activity = openPeopleView("OnlinePeopleQuery", ONLINE_PEOPLE)
 
         // The attendees page's online row's "see all".
         val attendees = openedPage(activity)
@@ -102,15 +77,31 @@ class PeopleListScreenTest {
         assertTrue(page is OnlinePeopleListFragment)
         val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
         val adapter = list.adapter as EventPersonItemRecyclerAdapter
-        val deadline = System.currentTimeMillis() + 20_000
-        while (adapter.items.none { it is PersonListItem.Person2 } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        idleUntil(20_000) { adapter.items.any { it is PersonListItem.Person2 } }
         assertEquals(listOf("p-1"), adapter.items.filterIsInstance<PersonListItem.Person2>().map { it.person.id })
 
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /**
+     * Opens the people view v-1 of event e-1 with the intent NavigatorHost.createContentIntent builds for the event
+     * page's people view, signed in, against the local server, which answers [query] for the view with [answer] and
+     * anything else with 404.
+     */
+    private fun openPeopleView(query: String, answer: String): PeopleListActivity {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return if (body.contains("query $query") && body.contains("\"viewId\":\"v-1\""))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val intent = PeopleListActivity.createIntent(signInWithLocalServer(server), "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
+        return Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
     }
 
     private fun openedPage(activity: PeopleListActivity): Fragment {
@@ -119,15 +110,13 @@ class PeopleListScreenTest {
     }
 
     private companion object {
-        const val PAGE_INFO = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,""" +
-            """"hasPreviousPage":false}"""
         // The view's filters are asked for on the first page and never null then (the schema's non-null list): a
         // null there fails the normalized cache's write and the page shows its error instead of the people.
-        const val PEOPLE_LIST = """{"data":{"view":{"peopleViewFeaturedCards":{"pageInfo":$PAGE_INFO,"totalCount":1,""" +
+        const val PEOPLE_LIST = """{"data":{"view":{"peopleViewFeaturedCards":{"pageInfo":$LAST_PAGE,"totalCount":1,""" +
             """"nodes":[{"__typename":"Core_PeopleViewFeaturedCard","id":"p-2","userId":"u-2","firstName":"Grace",""" +
             """"lastName":"Hopper","jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,""" +
             """"aggregation":null,"community":{"id":"c-1"},"biography":null,"fields":[],"memberOnExhibitors":[],""" +
-            """"connectionInfo":null}]},"eventPeopleListSort":"DEFAULT","filters":[],"onlinePeople":{"pageInfo":$PAGE_INFO,""" +
+            """"connectionInfo":null}]},"eventPeopleListSort":"DEFAULT","filters":[],"onlinePeople":{"pageInfo":$LAST_PAGE,""" +
             """"totalCount":0,"nodes":[]},"recommendations":null,"viewMode":"LIST","advertisements":[]},""" +
             """"eventConfig":{"id":"e-1","title":"Expo","isVisibleAsAttendee":true}}}"""
         const val ONLINE_PEOPLE = """{"data":{"list":{"onlinePeople":{"nodes":[{"__typename":"Core_EventPerson","id":"p-1",""" +

@@ -5,15 +5,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
 import com.dravono.apps.core.data.model.ScanMode
@@ -62,7 +57,7 @@ class OfflineQrScanSheetTest {
         waitFor { title in windowTexts() }
         assertTrue(windowTexts().toString(), title in windowTexts())
 
-        click(app.getString(R.string.see_my_pending_scans))
+        clickInnermost(app.getString(R.string.see_my_pending_scans), *windows().toTypedArray())
         waitFor { host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment }
         assertTrue(host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment)
     }
@@ -83,25 +78,4 @@ class OfflineQrScanSheetTest {
     }
 
     private fun windowTexts(): List<String> = windows().flatMap { composeTexts(it) }
-
-    /** Performs the click of the innermost clickable Compose node that shows [text]. */
-    private fun click(text: String) {
-        val node = windows().flatMap { roots(it) }.firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
-        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
-        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,14 +1,10 @@
 package com.dravono.apps.feature.scan.offline
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.dravono.apps.android.clickInnermost
+import com.dravono.apps.android.clickableNode
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity
 import com.valsafen.android.internal.di3.DatabaseModule
 import com.valsafen.android.internal.offlinescan4.OfflineScan
@@ -23,7 +19,6 @@ import com.valsafen.android.internal.qualification2.Option
 import com.valsafen.android.internal.qualification2.SingleSelectQualifyingQuestion
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.time.ZonedDateTime
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A code scanned offline is qualified on the offline form, opened with the intent its scan screen builds: the form
@@ -67,10 +61,10 @@ class OfflineQualificationFormScreenTest {
         val intent = OfflineQualificationFormActivity.createIntent(app, scanId, null)
         val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java, intent).setup().get()
 
-        assertTrue(waitFor { "Company size" in composeTexts(activity.window.decorView) })
-        click(activity.window.decorView, "Large")
-        click(activity.window.decorView, "Save")
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        clickInnermost("Large", activity.window.decorView)
+        clickInnermost("Save", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { activity.isFinishing })
         val stored = runBlocking { scans.getById(scanId) }!!.qualification!!.exhibitors.single()
         assertEquals("x-1" to "f-1", stored.exhibitor.id to stored.formId)
         assertEquals(listOf(SingleSelectAnswerValue("q-1", "large")), stored.replies)
@@ -96,40 +90,10 @@ class OfflineQualificationFormScreenTest {
         val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java,
             OfflineQualificationFormActivity.createIntent(app, scanId, null)).setup().get()
 
-        assertTrue(waitFor { "Company size" in composeTexts(activity.window.decorView) })
-        click(activity.window.decorView, app.getString(com.dravono.apps.android.R.string.change_exhibitor))
-        assertTrue(waitFor { roots(activity.window.decorView).any { clickable(it.semanticsOwner.unmergedRootSemanticsNode, "Globex") != null } })
-        click(activity.window.decorView, "Globex")
-        assertTrue(waitFor { "Budget" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        clickInnermost(app.getString(com.dravono.apps.android.R.string.change_exhibitor), activity.window.decorView)
+        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "Globex") != null })
+        clickInnermost("Globex", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (condition()) return true
-        }
-        return false
-    }
-
-    /** Performs the click of the innermost clickable Compose node that shows [text]. */
-    private fun click(view: View, text: String) {
-        val node = roots(view).firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
-        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
-        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,15 +1,13 @@
 package com.dravono.apps.feature.sessions.list
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signInWithLocalServer
 import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.widget.CheckableTag
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The program list opened with the intent the app builds for a view of an event (`ProgramListActivity.newIntent`, as
@@ -59,21 +56,9 @@ class ProgramListScreenTest {
     /** The view's days become the tabs; the first day still to come is the page shown, which asks for that day. */
     @Test
     fun programListShowsTheViewsDaysAndSessions() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                val name = responses.keys.firstOrNull { body.contains("query $it") }
-                synchronized(operations) { operations += name ?: body.take(80); bodies += body }
-                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(responses.getValue(name))
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val app = signInWithLocalServer(server)
-        val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
-        val activity = Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
+        val activity = openProgramList(responses)
 
-        val title = waitFor(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+        val title = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
             .let { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } }
         assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", title)
         assertEquals(2, activity.findViewById<TabLayout>(R.id.tab_layout)?.tabCount)
@@ -90,44 +75,35 @@ class ProgramListScreenTest {
             |"values":[{"id":"v-ai","value":"AI","name":"AI","color":null,"path":null}]}""".trimMargin()
         val withFilters = responses + ("SessionListInfoAtEventLevelQuery" to
             responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]"))
+        val activity = openProgramList(withFilters)
+
+        val tag = idleLaidOutUntil(activity) { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } != null }
+            .let { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } }
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", tag)
+        tag!!.performClick()
+        val filtered = { synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"v-ai\"") } } }
+        idleLaidOutUntil(activity) { filtered() }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", filtered())
+    }
+
+    /**
+     * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
+     * answers each query named in [answers] with its answer and anything else with 404 (every request lands in
+     * [operations] and [bodies]).
+     */
+    private fun openProgramList(answers: Map<String, String>): ProgramListActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
-                val name = withFilters.keys.firstOrNull { body.contains("query $it") }
+                val name = answers.keys.firstOrNull { body.contains("query $it") }
                 synchronized(operations) { operations += name ?: body.take(80); bodies += body }
-                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(withFilters.getValue(name))
+                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answers.getValue(name))
                 else MockResponse().setResponseCode(404)
             }
         }
         server.start()
         val app = signInWithLocalServer(server)
         val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
-        val activity = Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
-
-        val tag = waitFor(activity) { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } != null }
-            .let { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } }
-        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", tag)
-        tag!!.performClick()
-        val filtered = { synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"v-ai\"") } } }
-        waitFor(activity) { filtered() }
-        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", filtered())
-    }
-
-    private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
-        val root = activity.window.decorView
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(root) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-        }
-        return root
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
+        return Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
     }
 }

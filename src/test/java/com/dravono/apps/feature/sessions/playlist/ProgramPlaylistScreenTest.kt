@@ -2,16 +2,16 @@ package com.dravono.apps.feature.sessions.playlist
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.list.ProgramFilterFragmentArgs
 import com.dravono.apps.feature.sessions.list.ProgramListActivity
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The session playlist opened with the intent the app's navigator builds for a live view of an event: the live
@@ -64,14 +63,14 @@ class ProgramPlaylistScreenTest {
     fun playlistShowsTheFirstSessionAndATappedOne() {
         val activity = openPlaylist(playlist)
 
-        val title = waitFor(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Keynote Talk" }
+        val title = idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Keynote Talk" }
         assertEquals("playlist requests: ${server.requestCount}", "Keynote Talk", title.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
 
         val list: RecyclerView = activity.findViewById(R.id.playlist_sheet_list)!!
-        val row = waitFor(activity) { find(list) { v -> v is TextView && v.text.toString() == "Closing Panel" } != null }
+        val row = idleLaidOutUntil(activity) { find(list) { v -> v is TextView && v.text.toString() == "Closing Panel" } != null }
             .let { find(list) { v -> v is TextView && v.text.toString() == "Closing Panel" }!! }
         generateSequence(row) { it.parent as? View }.first { it.parent === list }.performClick()
-        waitFor(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Closing Panel" }
+        idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Closing Panel" }
         assertEquals("Closing Panel", activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
     }
 
@@ -79,27 +78,9 @@ class ProgramPlaylistScreenTest {
     @Test
     fun emptyPlaylistOpensTheProgramList() {
         val activity = openPlaylist("""{"data":{"root":{"sessions":{"nodes":[]},"advertisements":[]}}}""")
-        waitFor(activity) { activity.isFinishing }
+        idleLaidOutUntil(activity) { activity.isFinishing }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals("playlist requests: ${server.requestCount}", ProgramListActivity::class.java.name, next?.component?.className)
         assertEquals("v-1", ProgramFilterFragmentArgs.fromBundle(next!!.extras!!).viewId)
-    }
-
-    private fun waitFor(activity: Activity, done: (View) -> Boolean): View {
-        val root = activity.window.decorView
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(root) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-        }
-        return root
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }
