@@ -1,9 +1,13 @@
 package com.dravono.apps.android
 
 import android.app.Activity
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Idles the main looper until a view under [root] matches, for at most [timeoutMs]; that view, or null. */
@@ -45,3 +49,14 @@ fun idleLaidOutUntil(activity: Activity, done: (View) -> Boolean): View {
     }
     return root
 }
+
+/** Hands [url] to [webView]'s client as a redirect of its page's main frame; whether the client took it over. */
+fun followRedirect(webView: WebView, url: Uri): Boolean =
+    shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+        override fun getUrl() = url
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })

@@ -3,9 +3,9 @@ package com.dravono.apps.feature.login
 import android.app.Activity
 import android.net.Uri
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.view.descendants
+import com.dravono.apps.android.followRedirect
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.data.SessionManager
@@ -66,14 +66,7 @@ class RegistrationScreenTest {
         assertEquals("dravono://registration/signup", url.getQueryParameter("redirect_uri"))
 
         val redirect = Uri.parse("dravono://registration/signup?access_token=access2&refresh_token=refresh2")
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = redirect
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }))
+        assertTrue(followRedirect(webView, redirect))
         val deadline = System.currentTimeMillis() + 30_000
         while (!page.isFinishing && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         assertTrue(page.isFinishing)

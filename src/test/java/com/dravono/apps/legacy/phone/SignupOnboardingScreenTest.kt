@@ -3,11 +3,11 @@ package com.dravono.apps.legacy.phone
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.followRedirect
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.login.LoginWebViewActivity
@@ -70,14 +70,7 @@ class SignupOnboardingScreenTest {
         assertTrue(shadowOf(webView).lastLoadedUrl.contains("redirect_uri=dravono%3A%2F%2Fregistration%2Fsignup"))
         // The sign-in page sends the browser back to the registration address with the tokens.
         val redirect = Uri.parse("dravono://registration/signup?access_token=access&refresh_token=refresh")
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = redirect
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }))
+        assertTrue(followRedirect(webView, redirect))
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,22 +1,16 @@
 package com.dravono.apps.feature.chat.chatroom
 
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
 import com.valsafen.android.internal.chatchannel.ChannelFragment
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The chat list opened for one chat (its channelId argument) starts that chat's room, ChatRoomActivity, whose graph
@@ -29,15 +23,7 @@ class ChatRoomScreenTest {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.chatListFragment, bundleOf("channelId" to "room-1"))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(ChatRoomActivity::class.java.name, intent.component?.className)
-
-        val chat = Robolectric.buildActivity(ChatRoomActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val chat = openChatRoom()
         val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
         val room = roomHost.childFragmentManager.primaryNavigationFragment as ChatRoomFragment
         val channel = room.childFragmentManager.findFragmentById(R.id.chatContainer) as ChannelFragment

@@ -1,22 +1,15 @@
 package com.dravono.apps.feature.scan.dialog
 
-import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signInWithLocalServer
-import com.dravono.apps.core.data.model.ScanMode
-import com.dravono.apps.feature.scan.base.ScanActivity
-import com.dravono.apps.feature.scan.base.ScanParams
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
+import com.dravono.apps.feature.scan.base.openScanScreen
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
-import com.valsafen.android.internal.scanactions.CardScanParams
-import com.valsafen.android.internal.scanactions.QrCodeParams
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,10 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A code the server does not know, read by the scanner's QR-code mode, opens the scan graph's error screen in the
@@ -50,11 +41,7 @@ class ScanErrorScreenTest {
         }
         server.start()
         val app = signInWithLocalServer(server)
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
-        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val host = openScanScreen()
         val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
         val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
 

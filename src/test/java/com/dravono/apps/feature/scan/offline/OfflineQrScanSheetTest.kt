@@ -1,30 +1,23 @@
 package com.dravono.apps.feature.scan.offline
 
-import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
 import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
-import com.dravono.apps.core.data.model.ScanMode
-import com.dravono.apps.feature.scan.base.ScanActivity
-import com.dravono.apps.feature.scan.base.ScanParams
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
+import com.dravono.apps.feature.scan.base.openScanScreen
 import com.dravono.apps.feature.scan.offline.list.OfflineScanListFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
-import com.valsafen.android.internal.scanactions.CardScanParams
-import com.valsafen.android.internal.scanactions.QrCodeParams
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,12 +36,8 @@ class OfflineQrScanSheetTest {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
-        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val host = openScanScreen()
         val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
         val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
 

@@ -1,13 +1,7 @@
 package com.dravono.apps.feature.scan.card.crop
 
-import android.Manifest
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
-import com.dravono.apps.core.data.model.ScanMode
-import com.dravono.apps.feature.scan.base.ScanActivity
-import com.dravono.apps.feature.scan.base.ScanParams
-import com.valsafen.android.internal.scanactions.CardScanParams
-import com.valsafen.android.internal.scanactions.QrCodeParams
+import com.dravono.apps.feature.scan.base.openScanScreen
 import com.valsafen.android.internal.scanactions.ScanActions
 import com.yalantis.ucrop.UCropFragment
 import java.util.concurrent.TimeUnit
@@ -15,10 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -31,11 +23,7 @@ class CropCardScreenTest {
     @Test
     fun cardActionOpensTheCropScreen() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
-        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val host = openScanScreen()
 
         host.navController.navigate(ScanActions.createCardAction("content://media/card.jpg", "e1", "c1"))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

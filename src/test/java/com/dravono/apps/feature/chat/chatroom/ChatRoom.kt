@@ -1,0 +1,25 @@
+package com.dravono.apps.feature.chat.chatroom
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.ui.main.MainActivity
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Opens chat room-1 as the main screen's chat list does for its channelId argument; the room's screen. */
+fun openChatRoom(): ChatRoomActivity {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    host.navController.navigate(R.id.chatListFragment, bundleOf("channelId" to "room-1"))
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(ChatRoomActivity::class.java.name, intent.component?.className)
+    val chat = Robolectric.buildActivity(ChatRoomActivity::class.java, intent).setup().get()
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    return chat
+}
