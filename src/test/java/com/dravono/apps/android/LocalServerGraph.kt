@@ -1,6 +1,8 @@
 package com.dravono.apps.android
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.apollographql.apollo3.ApolloClient
 import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.config.AppConfig2
@@ -14,6 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager
 import com.valsafen.android.internal.network2.LogoutApi
 import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -23,8 +27,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * (with the chat repository that holds the chat client), and the logout endpoint with them.
  */
 fun useLocalServer(app: Application, base: String) {
-    val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-    val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+    val graph = appGraph(app)
     graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
         "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
     graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
@@ -40,4 +43,19 @@ fun useLocalServer(app: Application, base: String) {
     val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>
     instances.remove(Graph.keyOf(ChatsRepository::class.java))
     instances.remove(Graph.keyOf(NotificationRepository::class.java))
+}
+
+/** The running app's graph, behind its generated component. */
+internal fun appGraph(app: Application): Graph {
+    val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
+    return handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+}
+
+/** Makes the device's network up and validated, as a work's CONNECTED constraint asks. */
+fun useValidatedNetwork(app: Application) {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    })
 }

@@ -3,6 +3,7 @@ package com.dravono.apps.feature.people
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signInWithLocalServer
 import androidx.recyclerview.widget.RecyclerView
@@ -14,9 +15,6 @@ import com.dravono.apps.feature.people.edit.EditProfileActivity
 import com.dravono.apps.feature.people.mask.PersonMaskFragment
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.person.MaskStore
-import com.valsafen.android.internal.resources12.Graph
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.gf0.EditContactDetailsFragment
 import com.valsafen.android.internal.list.ListItem
@@ -185,8 +183,7 @@ class PersonScreenTest {
     @Test
     fun pendingCommunityProfileIsShownAndApplied() {
         val app = RuntimeEnvironment.getApplication()
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val graph = appGraph(app)
         (graph.get(PreferencesManager::class.java, null, "test") as PreferencesManager).selectedCommunityId = "c1"
         (graph.get(MaskStore::class.java, null, "test") as MaskStore).emitMask(
             ProfileMask(null, "Annabel", "Leeds-Smith", "Buyer", "Acme", "Hello", null, null, null, null, "ann@example.com")

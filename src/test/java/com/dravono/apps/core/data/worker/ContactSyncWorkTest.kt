@@ -1,18 +1,15 @@
 package com.dravono.apps.core.data.worker
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.useValidatedNetwork
 import com.valsafen.android.internal.contact2.ContactInfo
 import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.resources12.Graph
-import dagger.hilt.internal.GeneratedComponentManager
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -25,9 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A contact's rating, note and tags that the core API (a local server) fails to take are kept and handed to
@@ -50,16 +45,10 @@ class ContactSyncWorkTest {
             }
         }
         val app = RuntimeEnvironment.getApplication()
-        // The device's network is up and validated, which the work's CONNECTED constraint asks.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        useValidatedNetwork(app)
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val graph = appGraph(app)
         val users = graph.get(UserRepository::class.java, null, "test") as UserRepository
 
         // What the qualification form's save does (QualificationFormViewModel.saveRatingTagsAndNotes).

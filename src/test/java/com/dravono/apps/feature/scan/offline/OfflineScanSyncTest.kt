@@ -1,19 +1,16 @@
 package com.dravono.apps.feature.scan.offline
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dravono.apps.android.DravonoApp
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.useValidatedNetwork
 import com.valsafen.android.internal.meetings2.QrCodeRepository
 import com.valsafen.android.internal.offlinescan4.DbErrorCode
 import com.valsafen.android.internal.repository.ScopeProvider
-import com.valsafen.android.internal.resources12.Graph
-import dagger.hilt.internal.GeneratedComponentManager
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -28,9 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A code scanned offline is sent by the offline-scans sync that the app's scan worker runs (its ScopeProvider, as the
@@ -52,8 +47,7 @@ class OfflineScanSyncTest {
         val app = RuntimeEnvironment.getApplication() as DravonoApp
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val graph = appGraph(app)
         val scans = graph.get(QrCodeRepository::class.java, null, "test") as QrCodeRepository
         runBlocking { scans.saveQrCode("x-42", "e1") }
 
@@ -84,15 +78,10 @@ class OfflineScanSyncTest {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication() as DravonoApp
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        useValidatedNetwork(app)
         signIn(app)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val graph = appGraph(app)
         val scans = graph.get(QrCodeRepository::class.java, null, "test") as QrCodeRepository
         runBlocking { scans.saveQrCode("x-43", "e1") }
 
