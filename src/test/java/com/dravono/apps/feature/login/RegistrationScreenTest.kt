@@ -3,12 +3,11 @@ package com.dravono.apps.feature.login
 import android.app.Activity
 import android.net.Uri
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.view.descendants
-import com.dravono.apps.android.signIn
+import com.dravono.apps.android.followRedirect
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -53,9 +51,7 @@ class RegistrationScreenTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody(self) else MockResponse().setResponseCode(404)
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.navigateTo(RegisterAction.RegisterWithEventUrl("e1", "spring-expo"))
         val started = shadowOf(main).nextStartedActivityForResult
@@ -70,14 +66,7 @@ class RegistrationScreenTest {
         assertEquals("dravono://registration/signup", url.getQueryParameter("redirect_uri"))
 
         val redirect = Uri.parse("dravono://registration/signup?access_token=access2&refresh_token=refresh2")
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = redirect
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }))
+        assertTrue(followRedirect(webView, redirect))
         val deadline = System.currentTimeMillis() + 30_000
         while (!page.isFinishing && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         assertTrue(page.isFinishing)

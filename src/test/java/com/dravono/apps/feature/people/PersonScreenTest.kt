@@ -6,9 +6,10 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.composeTexts
-import com.dravono.apps.android.signIn
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.signInWithLocalServer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
@@ -18,9 +19,6 @@ import com.dravono.apps.feature.people.edit.EditProfileActivity
 import com.dravono.apps.feature.people.mask.PersonMaskFragment
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.person.MaskStore
-import com.valsafen.android.internal.resources12.Graph
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.gf0.EditContactDetailsFragment
 import com.valsafen.android.internal.list.ListItem
@@ -152,19 +150,12 @@ class PersonScreenTest {
         intent: (Application) -> Intent = { PeopleCarouselActivity.createIntentForUserId(it, "u1") },
     ): PeopleCarouselActivity {
         serve()
-        val app = RuntimeEnvironment.getApplication()
-        signIn(app)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val app = signInWithLocalServer(server)
         val intent = intent(app)
         val activity = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
 
-        val deadline = System.currentTimeMillis() + 20_000
-        var shown = false
-        while (!shown && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            val root = activity.window.decorView
-            shown = find(root) { it is TextView && it.text.contains(name) } != null || composeTexts(root).any { name in it }
-        }
+        val root = activity.window.decorView
+        val shown = idleUntil(20_000) { find(root) { it is TextView && it.text.contains(name) } != null || composeTexts(root).any { name in it } }
         assertTrue("requests: $queries, texts: ${composeTexts(activity.window.decorView)}", shown)
         return activity
     }
@@ -268,8 +259,7 @@ class PersonScreenTest {
     @Test
     fun pendingCommunityProfileIsShownAndApplied() {
         val app = RuntimeEnvironment.getApplication()
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val graph = appGraph(app)
         (graph.get(PreferencesManager::class.java, null, "test") as PreferencesManager).selectedCommunityId = "c1"
         (graph.get(MaskStore::class.java, null, "test") as MaskStore).emitMask(
             ProfileMask(null, "Annabel", "Leeds-Smith", "Buyer", "Acme", "Hello", null, null, null, null, "ann@example.com")
@@ -305,21 +295,19 @@ class PersonScreenTest {
     @Test
     fun tappedSlotRunsTheBookingFlowToThePlaceStep() {
         val app = RuntimeEnvironment.getApplication()
-        val handler = Proxy.getInvocationHandler((app as GeneratedComponentManager<*>).generatedComponent())
-        val graph = handler.javaClass.getDeclaredField("graph").apply { isAccessible = true }.get(handler) as Graph
+        val graph = appGraph(app)
         // The user attends the event (as its page stores it when opened).
         (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
             emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
             .subscribeOn(Schedulers.io()).blockingAwait()
         val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
-        var deadline = System.currentTimeMillis() + 10_000
-        while (events.getEvent("e-1") == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        idleUntil(10_000) { events.getEvent("e-1") != null }
 
         val profile = openProfile("Bob Ray") {
             PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
                 SimplePersonData("Bob", "Ray", null, null, null), null))
         }
-        deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 30_000
         var slot: View? = null
         while (slot == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -329,9 +317,8 @@ class PersonScreenTest {
         }
         requireNotNull(slot) { "requests: $queries" }.performClick()
 
-        deadline = System.currentTimeMillis() + 30_000
         fun place() = fragments(profile.supportFragmentManager).filterIsInstance<SelectPlaceFragment>().firstOrNull()
-        while (place() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        idleUntil(30_000) { place() != null }
         val args = BookMeetingArgs.fromBundle(requireNotNull(place()) { "requests: $queries" }.requireArguments())
         assertEquals("s-1", args.selectedSlot.id)
         assertEquals(listOf("ep-2"), args.meetingRequestTarget.people.map { it.personId })

@@ -1,31 +1,21 @@
 package com.dravono.apps.feature.scan
 
-import android.Manifest
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
-import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.qualifiers.QualificationFormActivity
 import com.dravono.apps.feature.scan.base.ScanActivity
-import com.dravono.apps.feature.scan.base.ScanParams
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
+import com.dravono.apps.feature.scan.base.openScanScreen
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
-import com.valsafen.android.internal.scanactions.CardScanParams
-import com.valsafen.android.internal.scanactions.QrCodeParams
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -35,11 +25,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A person's code read by the scanner's QR-code mode, at an event where the user's exhibitor has a qualification
@@ -111,45 +99,19 @@ class ProfileScanSheetTest {
         // Animations off, as on a test device: the sheet's opening animation runs on the virtual clock.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
-        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val host = openScanScreen()
         val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
         val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
 
         val vm = ViewModelProvider(scanner)[QrCodeScanViewModel::class.java]
         vm.scan("p-42", "e1")
         val expected = listOf("Ada Lovelace", app.getString(R.string.qualify))
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!sheetTexts().containsAll(expected) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        return activity
+        idleUntil(30_000) { sheetTexts().containsAll(expected) }
+        return host.requireActivity() as ScanActivity
     }
 
     /** Performs the click of the innermost clickable Compose node that shows [text], in any window. */
-    private fun click(text: String) {
-        val node = windows().flatMap { roots(it) }.firstNotNullOf { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
-        node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
-        return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    private fun click(text: String) = clickInnermost(text, *windows().toTypedArray())
 
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
