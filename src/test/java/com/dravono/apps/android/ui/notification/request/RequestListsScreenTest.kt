@@ -78,9 +78,13 @@ class RequestListsScreenTest {
         return shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
     }
 
-    /** The first row's button, once the row shows its request's buttons (a skeleton row has them hidden, unbound). */
-    private fun button(list: RecyclerView, id: Int): View =
-        await("request row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(id)?.takeIf { it.isShown } }
+    /**
+     * The first row's button, once the row is bound to its request: the skeleton row shown while the page loads has
+     * the same buttons, shown as grey blocks with no listener, and a click there sends nothing.
+     */
+    private fun button(list: RecyclerView, id: Int): View = await("request row") {
+        list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(id)?.takeIf { it.isShown && it.hasOnClickListeners() }
+    }
 
     private fun awaitBody(operation: String, part: String) {
         await(operation) { bodies.firstOrNull { it.contains("\"operationName\":\"$operation\"") && it.contains(part) } }
