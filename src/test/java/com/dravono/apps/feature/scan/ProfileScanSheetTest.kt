@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.composeTexts
-import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.feature.people.PeopleCarouselActivity
@@ -16,6 +15,7 @@ import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
 import com.dravono.apps.feature.scan.base.openScanScreen
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * A person's code read by the scanner's QR-code mode, at an event where the user's exhibitor has a qualification
@@ -106,7 +107,11 @@ class ProfileScanSheetTest {
         val vm = ViewModelProvider(scanner)[QrCodeScanViewModel::class.java]
         vm.scan("p-42", "e1")
         val expected = listOf("Ada Lovelace", app.getString(R.string.qualify))
-        idleUntil(30_000) { sheetTexts().containsAll(expected) }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!sheetTexts().containsAll(expected) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
         return host.requireActivity() as ScanActivity
     }
 
