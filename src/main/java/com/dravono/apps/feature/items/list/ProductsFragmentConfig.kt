@@ -2,7 +2,11 @@ package com.dravono.apps.feature.items.list
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
+import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -19,6 +23,7 @@ import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.product2.ProductDisplayType
 import com.valsafen.android.internal.productlist.ProductListRecyclerAdapter
 import com.valsafen.android.internal.productui.ProductCategory
+import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.scope.FragmentScope
 import javax.inject.Inject
 
@@ -56,6 +61,20 @@ class ProductsFragmentConfig :
 
     override val adapter = ProductListRecyclerAdapter(this)
 
+    /** The my-visits shortcut in the toolbar, shown as the state says (as the session list's `ProgramFilterFragment`). */
+    internal var isMyVisitActionVisible: Boolean by ObservableChangeDelegate(false, this)
+
+    private val menuProvider = object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = menuInflater.inflate(R.menu.program_filter, menu)
+
+        override fun onPrepareMenu(menu: Menu) {
+            menu.findItem(R.id.action_my_visit).isVisible = isMyVisitActionVisible
+        }
+
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean =
+            (menuItem.itemId == R.id.action_my_visit).also { if (it) viewModel.updateShortcutButton() }
+    }
+
     override fun createViewModel(): ProductsListViewModel =
         ViewModelProvider(this, ProductsListViewModelFactory(this, arguments, this)).get(ProductsListViewModel::class.java)
 
@@ -70,7 +89,13 @@ class ProductsFragmentConfig :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
         viewModel.actions.observe(viewLifecycleOwner, ProductListEventReference(this)::invoke)
+    }
+
+    override fun onStateRendered(state: ProductListViewState) {
+        super.onStateRendered(state)
+        isMyVisitActionVisible = state.showMyVisitAction
     }
 
     internal fun handleProductListEvent(event: ListNavigationEvent) {

@@ -4,18 +4,22 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.valsafen.android.internal.filter.AbstractFilterFragment
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.feature.myvisits.MyCommunityVisitsActivity
+import com.valsafen.android.internal.resources.R
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -92,6 +97,46 @@ class ProductsScreenTest {
         val host = fragments.filterIsInstance<AbstractFilterFragment<*, *>>().single()
         val list = fragments.filterIsInstance<ProductsFragmentConfig>().single()
         assertSame(host.filterCommunicator, list.filterCommunicator)
+    }
+
+    /**
+     * A community whose "my community" view has the bookmarked-products tab shows the my-visits shortcut in the
+     * product list's toolbar (`ProductsFragmentConfig`'s menu); choosing it opens that community's visits screen.
+     */
+    @Test
+    fun myVisitsShortcutOpensTheCommunitysVisits() {
+        val myCommunity = """{"data":{"community":{"contents":{"views":[{"__typename":"Core_CommunityViewMyCommunity",
+            |"id":"mv-1","name":"My guild","color":null,"iconUrl":null,"backgroundImageUrl":null,
+            |"tabs":["SCHEDULE","BOOKMARKED_PRODUCTS"]}]}}}}""".trimMargin()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                return when {
+                    body.contains("\"ProductViewQuery\"") -> MockResponse().setHeader("Content-Type", "application/json").setBody(page)
+                    body.contains("\"MyCommunityViewQuery\"") ->
+                        MockResponse().setHeader("Content-Type", "application/json").setBody(myCommunity)
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        signIn(app)
+        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
+        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+
+        val toolbar = find(activity.window.decorView) { it is Toolbar } as Toolbar
+        val deadline = System.currentTimeMillis() + 30_000
+        while (toolbar.menu.findItem(R.id.action_my_visit)?.isVisible != true && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("shortcut shown, requests: ${server.requestCount}", true, toolbar.menu.findItem(R.id.action_my_visit)?.isVisible)
+
+        shadowOf(activity).clickMenuItem(R.id.action_my_visit)
+        ShadowLooper.idleMainLooper()
+        assertEquals(MyCommunityVisitsActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     private fun all(manager: FragmentManager): List<Fragment> =
