@@ -12,7 +12,9 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meeting.MeetingStatusSection
 import com.valsafen.android.internal.meeting.PastMeeting
+import com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter
 import com.valsafen.android.internal.meeting6.MeetingRating
+import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.pastmeeting.MeetingToPastMeetingConverter
 import com.valsafen.android.internal.profileblock.ProfileBlockRepository
@@ -37,6 +39,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.await
 
 /**
  * The person screen's view model (missing everywhere, written from PersonFragment and the person package's
@@ -50,6 +53,7 @@ class PersonViewModel @Inject internal constructor(
     private val facade: PersonProfileFacade,
     private val personShowTracker: PersonShowTracker,
     private val userRepository: UserRepository,
+    private val notificationRepository: NotificationRepository,
     private val meetingRepository: MeetingRepository,
     internal val meetingToPastMeetingConverter: MeetingToPastMeetingConverter,
     private val profileBlockRepository: ProfileBlockRepository,
@@ -59,6 +63,7 @@ class PersonViewModel @Inject internal constructor(
     private val eventItemMapper: EventItemMapper,
     private val sessionBookmarkSource: SessionBookmarkSource,
     private val bookmarkedContextFactory: BookmarkedContextFactory,
+    private val slotConverter: DomainSlotToCommunicationSlotConverter,
 ) : BaseViewModel<PersonViewState>(baseDependencies) {
 
     /** The person the screen shows, as the screen was opened for it. */
@@ -260,7 +265,7 @@ class PersonViewModel @Inject internal constructor(
 
     fun onGeneralCardOpened() = onFocused()
 
-    fun onSeeMore() = onMeetingSectionSelected()
+    fun onSeeMore() = openSlotPicker(null)
 
     /** Booking a meeting with the person: the participant selection of the event's meeting request. */
     fun onMeetingSectionSelected() {
@@ -336,11 +341,16 @@ class PersonViewModel @Inject internal constructor(
         postState(loaded.copy(qualificationPrompt = null))
     }
 
-    fun onItemClicked(item: ConnectionRequestSection) = onRequestClick(item)
+    /** The request card's decline: the person's pending connection request is rejected. */
+    fun onItemClicked(item: ConnectionRequestSection) {
+        val requestId = item.requestId ?: return
+        updateMeeting { notificationRepository.rejectRequest(requestId).subscribeOn(dispatchers.io()).await() }
+    }
 
+    /** The request card's accept (the fragment sends a card without a request to connect instead). */
     fun onRequestClick(item: ConnectionRequestSection) {
-        val connection = profile?.connectionInfoWithId ?: return
-        eventChannel.send(NavigationEvent.OpenQualificationForm(qualificationMode(), connection.connectionId))
+        val requestId = item.requestId ?: return
+        updateMeeting { notificationRepository.deleteConnectionRequest(requestId).subscribeOn(dispatchers.io()).await() }
     }
 
     fun onProgramClicked(program: Program) {
@@ -348,7 +358,27 @@ class PersonViewModel @Inject internal constructor(
         eventChannel.send(NavigationEvent.OpenSessionConflictBottomSheet(eventId, program.id))
     }
 
-    fun onSlotSelected(slotId: String) = onMeetingSectionSelected()
+    fun onSlotSelected(slotId: String) = openSlotPicker(slotId)
+
+    /** Booking a meeting in the person's open slots, on the tapped one if any (as the exhibitor page's slots do). */
+    private fun openSlotPicker(slotId: String?) {
+        val (eventId, slots) = when (val meetings = profile?.userMeetingData) {
+            is MeetingState.AvailableSlots -> meetings.eventId to meetings.availableSlots
+            is MeetingState.FutureMeetings -> meetings.eventId to meetings.availableSlots
+            else -> return
+        }
+        val firstSlot = slots.firstOrNull() ?: return
+        val data = basicInfo.data
+        eventChannel.send(
+            NavigationEvent.OpenSlotPicker(
+                data.name,
+                slots.firstOrNull { it.id == slotId }?.let { slotConverter.convert(eventId, it) },
+                slotConverter.convert(eventId, firstSlot),
+                eventId,
+                Person(basicInfo.id, data.firstName, data.lastName, data.image),
+            )
+        )
+    }
 
     private fun showError(throwable: Throwable) {
         eventChannel.send(NavigationEvent.ShowError(throwable.message ?: throwable.javaClass.simpleName))

@@ -4,9 +4,14 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.dravono.apps.android.R
+import com.dravono.apps.android.opens
+import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
@@ -25,6 +30,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +72,7 @@ class PeopleListScreenTest {
         ShadowLooper.idleMainLooper()
         val content = page.childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
         val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
-        val adapter = list.adapter as PeopleRecyclerAdapter
+        val adapter = (list.adapter as ConcatAdapter).adapters.last() as PeopleRecyclerAdapter
         val deadline = System.currentTimeMillis() + 30_000
         while (adapter.items.none { it is PersonItemRow } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -79,6 +85,36 @@ class PeopleListScreenTest {
         assertEquals("Grace Hopper", rowView.findViewById<TextView>(R.id.name_text)!!.text.toString())
         rowView.performClick()
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** The list response's banner advert shows above the people, and a tap on it opens its address. */
+    @Test
+    fun bannerAdvertShowsAndATapOpensIt() {
+        server.start()
+        val served = PEOPLE_LIST.replace("\"advertisements\":[]", redirectAdvert("${server.url("/ad.png")}", "https://ads.test/go"))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("query PeopleListQuery"))
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(served)
+                else MockResponse().setResponseCode(404)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val intent = PeopleListActivity.createIntent(app, "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
+        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        val content = openedPage(activity).childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
+        val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val deadline = System.currentTimeMillis() + 30_000
+        while ((list.adapter as ConcatAdapter).adapters.first().itemCount == 0 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        list.scrollToPosition(0)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val banner = list.findViewHolderForAdapterPosition(0) as BannerAdvertRecyclerAdapter.BannerAdvertViewHolder?
+        assertNotNull("people list requests: ${server.requestCount}", banner)
+        assertTrue(tapBannerAdvert(activity, banner!!.itemView).opens("https://ads.test/go"))
     }
 
     @Test
