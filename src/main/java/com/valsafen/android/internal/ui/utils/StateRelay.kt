@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
 /**
  * Holds a screen's current state for observers: accept sets it at once on the main thread and posts it
  * from any other (view models post their loads' results from the worker threads), publish always posts it. A
- * posted state is set only if no later one was given meanwhile, so a state given later on the main thread is not
- * overwritten by an earlier posted one. isSet tells whether a state was given yet.
+ * state accepted off the main thread is set only if no later one was accepted meanwhile, so a state accepted later
+ * on the main thread is not overwritten by an earlier posted one. isSet tells whether a state was given yet.
  */
 class StateRelay<T : Any> : LiveData<T>() {
     @Volatile
@@ -19,15 +19,11 @@ class StateRelay<T : Any> : LiveData<T>() {
 
     fun accept(state: T) {
         latest = state
-        if (Looper.myLooper() == Looper.getMainLooper()) setValue(state) else post(state)
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(state)
+        else Handler(Looper.getMainLooper()).post { if (latest === state) setValue(state) }
     }
 
     fun publish(state: T) {
-        latest = state
-        post(state)
-    }
-
-    private fun post(state: T) {
-        Handler(Looper.getMainLooper()).post { if (latest === state) setValue(state) }
+        postValue(state)
     }
 }
