@@ -132,13 +132,17 @@ class ProductsScreenTest {
         val myCommunity = """{"data":{"community":{"contents":{"views":[{"__typename":"Core_CommunityViewMyCommunity",
             |"id":"mv-1","name":"My guild","color":null,"iconUrl":null,"backgroundImageUrl":null,
             |"tabs":["SCHEDULE","BOOKMARKED_PRODUCTS"]}]}}}}""".trimMargin()
+        // The page is answered after the community's view, so the list's state is given in that order (see README:
+        // `StateRelay` lets a page's state posted from a worker thread land after a later one).
+        val viewAnswered = java.util.concurrent.CountDownLatch(1)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 return when {
-                    body.contains("\"ProductViewQuery\"") -> MockResponse().setHeader("Content-Type", "application/json").setBody(page)
+                    body.contains("\"ProductViewQuery\"") -> MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody(page).also { viewAnswered.await(10, TimeUnit.SECONDS); Thread.sleep(500) }
                     body.contains("\"MyCommunityViewQuery\"") ->
-                        MockResponse().setHeader("Content-Type", "application/json").setBody(myCommunity)
+                        MockResponse().setHeader("Content-Type", "application/json").setBody(myCommunity).also { viewAnswered.countDown() }
                     else -> MockResponse().setResponseCode(404)
                 }
             }
