@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.filter.AbstractFilterFragment
 import com.dravono.apps.android.opens
@@ -102,34 +104,15 @@ class ProductsScreenTest {
         val myCommunity = """{"data":{"community":{"contents":{"views":[{"__typename":"Core_CommunityViewMyCommunity",
             |"id":"mv-1","name":"My guild","color":null,"iconUrl":null,"backgroundImageUrl":null,
             |"tabs":["SCHEDULE","BOOKMARKED_PRODUCTS"]}]}}}}""".trimMargin()
-        // The page is answered after the community's view, so the list's state is given in that order (see README:
-        // `StateRelay` lets a page's state posted from a worker thread land after a later one).
-        val viewAnswered = java.util.concurrent.CountDownLatch(1)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                return when {
-                    body.contains("\"ProductViewQuery\"") -> MockResponse().setHeader("Content-Type", "application/json")
-                        .setBody(page).also { viewAnswered.await(10, TimeUnit.SECONDS); Thread.sleep(500) }
-                    body.contains("\"MyCommunityViewQuery\"") ->
-                        MockResponse().setHeader("Content-Type", "application/json").setBody(myCommunity).also { viewAnswered.countDown() }
-                    else -> MockResponse().setResponseCode(404)
-                }
+        val activity = openProducts { body ->
+            when {
+                body.contains("\"ProductViewQuery\"") -> page
+                body.contains("\"MyCommunityViewQuery\"") -> myCommunity
+                else -> null
             }
         }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        signIn(app)
-        val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Community("c-1"), "Products", 0)
-        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
-
         val toolbar = find(activity.window.decorView) { it is Toolbar } as Toolbar
-        val deadline = System.currentTimeMillis() + 30_000
-        while (toolbar.menu.findItem(R.id.action_my_visit)?.isVisible != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        idleUntil(30_000) { toolbar.menu.findItem(R.id.action_my_visit)?.isVisible == true }
         assertEquals("shortcut shown, requests: ${server.requestCount}", true, toolbar.menu.findItem(R.id.action_my_visit)?.isVisible)
 
         shadowOf(activity).clickMenuItem(R.id.action_my_visit)
