@@ -4,10 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
@@ -176,8 +175,7 @@ class ExhibitorScreenTest {
     }
 
     private fun exhibitorPage(activity: ExhibitorsActivity): ExhibitorFragment {
-        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
-        return pages(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
+        return allFragments(activity.supportFragmentManager).filterIsInstance<ExhibitorFragment>().first()
     }
 
     /**

@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleUntil
@@ -35,8 +36,6 @@ import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.slot.MeetingSectionViewHolder
 import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
 import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.valsafen.android.internal.composables.ConnectionRequestViewHolder
 import com.valsafen.android.internal.people2.FooterActionsBinding
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
@@ -214,7 +213,7 @@ class PersonScreenTest {
     fun editorSavesAChangedEmail() {
         val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup().get()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        val contact = fragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
+        val contact = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
         val email = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.third_input_field } as ValidaTableTextFieldView
         assertEquals("ann@example.com", email.text)
         email.setText("annabel@example.com")
@@ -237,13 +236,13 @@ class PersonScreenTest {
     @Test
     fun seeAllCommonConnectionsListsThem() {
         val profile = openProfile()
-        val person = fragments(profile.supportFragmentManager).filterIsInstance<PersonFragment>().first()
+        val person = allFragments(profile.supportFragmentManager).filterIsInstance<PersonFragment>().first()
         person.onSeeAllClicked(PeopleCard(null, emptyList(), 1))
         val deadline = System.currentTimeMillis() + 20_000
         var users: List<String> = emptyList()
         while (users.isEmpty() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            val page = fragments(profile.supportFragmentManager).filterIsInstance<CommonConnectionsFragment>().firstOrNull()
+            val page = allFragments(profile.supportFragmentManager).filterIsInstance<CommonConnectionsFragment>().firstOrNull()
             val list = page?.view?.let { find(it) { v -> v is RecyclerView } } as RecyclerView?
             users = (list?.adapter as PagedItemAdapter<*, *>?)?.items.orEmpty()
                 .map { ((it as ListItem.Contact<*>).item as SimpleUser).let { u -> "${u.userId} ${u.data.name}" } }
@@ -270,7 +269,7 @@ class PersonScreenTest {
         var mask: View? = null
         while (mask == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            mask = fragments(profile.supportFragmentManager).filterIsInstance<PersonMaskFragment>().firstOrNull()?.view
+            mask = allFragments(profile.supportFragmentManager).filterIsInstance<PersonMaskFragment>().firstOrNull()?.view
         }
         assertNotNull("requests: $queries", mask)
         assertEquals("Annabel Leeds", mask!!.findViewById<TextView>(PeopleResources.Ids.firstNameText)!!.text.toString())
@@ -278,10 +277,10 @@ class PersonScreenTest {
 
         mask.findViewById<View>(PeopleResources.Ids.primaryButton)!!.performClick()
         deadline = System.currentTimeMillis() + 20_000
-        while (fragments(profile.supportFragmentManager).any { it is PersonMaskFragment } && System.currentTimeMillis() < deadline) {
+        while (allFragments(profile.supportFragmentManager).any { it is PersonMaskFragment } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
-        assertTrue("requests: $queries", fragments(profile.supportFragmentManager).none { it is PersonMaskFragment })
+        assertTrue("requests: $queries", allFragments(profile.supportFragmentManager).none { it is PersonMaskFragment })
         val apply = bodies.firstOrNull { "\"ApplyCommunityProfileMutation\"" in it }
         assertNotNull("requests: $queries", apply)
         assertTrue(apply, "\"communityId\":\"c1\"" in apply!!)
@@ -317,15 +316,13 @@ class PersonScreenTest {
         }
         requireNotNull(slot) { "requests: $queries" }.performClick()
 
-        fun place() = fragments(profile.supportFragmentManager).filterIsInstance<SelectPlaceFragment>().firstOrNull()
+        fun place() = allFragments(profile.supportFragmentManager).filterIsInstance<SelectPlaceFragment>().firstOrNull()
         idleUntil(30_000) { place() != null }
         val args = BookMeetingArgs.fromBundle(requireNotNull(place()) { "requests: $queries" }.requireArguments())
         assertEquals("s-1", args.selectedSlot.id)
         assertEquals(listOf("ep-2"), args.meetingRequestTarget.people.map { it.personId })
     }
 
-    private fun fragments(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun openEditor(): android.content.Intent {
         val profile = openProfile()

@@ -1,10 +1,9 @@
 package com.dravono.apps.feature.chat.video
 
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
@@ -51,7 +50,7 @@ class VideoCallScreenTest {
         assertNotNull("session requests: ${server.requestCount}",
             waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Keynote Talk" })
 
-        val sessionPage = fragments(activity.supportFragmentManager).filterIsInstance<ProgramFragment>().single()
+        val sessionPage = allFragments(activity.supportFragmentManager).filterIsInstance<ProgramFragment>().single()
         sessionPage.onSecondaryAction()
         val callIntent = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == VonageVideoActivity::class.java.name } }
         assertNotNull("requests: ${server.requestCount}, ${ShadowToast.getTextOfLatestToast()}", callIntent)
@@ -74,6 +73,4 @@ class VideoCallScreenTest {
         return null
     }
 
-    private fun fragments(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }

@@ -3,8 +3,7 @@ package com.dravono.apps.feature.items.list
 import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
@@ -89,7 +88,7 @@ class ProductsScreenTest {
         val activity = openProducts { page }
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
-        val fragments = all(activity.supportFragmentManager)
+        val fragments = allFragments(activity.supportFragmentManager)
         val host = fragments.filterIsInstance<AbstractFilterFragment<*, *>>().single()
         val list = fragments.filterIsInstance<ProductsFragmentConfig>().single()
         assertSame(host.filterCommunicator, list.filterCommunicator)
@@ -119,9 +118,6 @@ class ProductsScreenTest {
         ShadowLooper.idleMainLooper()
         assertEquals(MyCommunityVisitsActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
-
-    private fun all(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /**
      * Opens the product view v-1 of community c-1 as the navigator does, signed in, animations off (the list's loading

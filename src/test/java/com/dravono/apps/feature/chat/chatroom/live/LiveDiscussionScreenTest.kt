@@ -2,8 +2,8 @@ package com.dravono.apps.feature.chat.chatroom.live
 
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
@@ -55,14 +55,13 @@ class LiveDiscussionScreenTest {
         val links = """[{"__typename":"ExternalLink","id":"s-1","type":"PLANNING"},
             |{"__typename":"ExternalLink","id":"e-1","type":"EVENT"}]""".trimMargin()
         val activity = openDiscussion(channels("""[{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""", links))
-        idleUntil(30_000) { forms(activity.supportFragmentManager)?.view != null }
-        assertNotNull("requests: ${server.requestCount}", forms(activity.supportFragmentManager)?.view)
+        idleUntil(30_000) { forms(activity)?.view != null }
+        assertNotNull("requests: ${server.requestCount}", forms(activity)?.view)
     }
 
     /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
-    private fun forms(manager: FragmentManager): Fragment? = manager.fragments.firstNotNullOfOrNull { fragment ->
-        fragment.takeIf { it.javaClass.simpleName == "FormsFragment" } ?: forms(fragment.childFragmentManager)
-    }
+    private fun forms(activity: ProgramCarouselActivity): Fragment? =
+        allFragments(activity.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "FormsFragment" }
 
     /** Opens the session page (the chat API answering with [channels]) and taps its discussion button. */
     private fun openDiscussion(channels: String): ProgramCarouselActivity {
