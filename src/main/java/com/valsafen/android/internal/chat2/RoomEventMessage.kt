@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chat2
 
 /**
- * A message announcing an event of the room itself; a tap on it is reported to the room's host screen. None of the
- * message kinds the chat API maps to yet is one.
+ * The room screen's "room event" message is the tree's poll message (chat API types "form" and "poll"): its vote
+ * button reports to the room's host screen, which opens the discussion's polls.
  */
-interface RoomEventMessage : Message2
+typealias RoomEventMessage = PollMessage

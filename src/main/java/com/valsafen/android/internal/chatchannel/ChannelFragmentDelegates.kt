@@ -13,6 +13,7 @@ import com.valsafen.android.internal.chat2.Header
 import com.valsafen.android.internal.chat2.ImageMessage
 import com.valsafen.android.internal.chat2.InteractiveMessage
 import com.valsafen.android.internal.chat2.Message2
+import com.valsafen.android.internal.chat2.PollMessage
 import com.valsafen.android.internal.chat2.RoomEventMessage
 import com.valsafen.android.internal.chat2.SystemMessage
 import com.valsafen.android.internal.chat2.TextMessage
@@ -23,6 +24,7 @@ import com.valsafen.android.internal.message.SystemMessageViewHolder
 import com.valsafen.android.internal.message.TextMessageViewHolder
 import com.valsafen.android.internal.message.TextMessageViewHolder3
 import com.valsafen.android.internal.message.VideoCallMessageViewHolder
+import com.valsafen.android.internal.message.VoteMessageViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -51,7 +53,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
     data class RowLabel(val label: String)
 
     private val rowCallbacks = object : TextMessageViewHolder3.Callbacks, ImageMessageViewHolder.Callbacks,
-        TextMessageViewHolder.Callbacks, VideoCallMessageViewHolder.Callbacks, MessageViewHolder.Callbacks2 {
+        TextMessageViewHolder.Callbacks, VideoCallMessageViewHolder.Callbacks, VoteMessageViewHolder.VoteCallbacks, MessageViewHolder.Callbacks2 {
         override fun onResend(message: BaseMessage) = callbacks.onMessageRetried(message)
         // The sender's avatar reports here.
         override fun onReactionsClick(message: BaseMessage) = callbacks.onMessageSenderClicked(message)
@@ -60,6 +62,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
         override fun onImageClick(message: ImageMessage) = callbacks.onImageClicked(message)
         override fun onMessageClick(message: FileMessage) = callbacks.onAttachmentClicked(message)
         override fun onJoinClick(message: VideoCallMessage) = callbacks.onVideoCallMessageClicked(message)
+        override fun onVote(message: PollMessage) = callbacks.onRoomEventMessageClicked(message)
     }
 
     private val dayFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
@@ -79,6 +82,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
             is FileMessage -> FILE
             is VideoCallMessage -> VIDEO_CALL
             is SystemMessage -> SYSTEM
+            is PollMessage -> POLL
             else -> OTHER
         }
         return if (incoming) kind or INCOMING else kind
@@ -92,6 +96,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
             FILE -> TextMessageViewHolder.create(parent, incoming, rowCallbacks)
             VIDEO_CALL -> VideoCallMessageViewHolder.create(parent, incoming, rowCallbacks)
             SYSTEM -> SystemMessageViewHolder.create(parent)
+            POLL -> VoteMessageViewHolder.create(parent, incoming, rowCallbacks)
             else -> object : RecyclerView.ViewHolder(Space(parent.context)) {}
         }
     }
@@ -103,6 +108,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
             is FileMessage -> (holder as TextMessageViewHolder).bind(item, coloring)
             is VideoCallMessage -> (holder as VideoCallMessageViewHolder).bind(item, coloring)
             is SystemMessage -> (holder as SystemMessageViewHolder).bind(item)
+            is PollMessage -> (holder as VoteMessageViewHolder).bind(item, coloring)
             else -> Unit
         }
     }
@@ -114,6 +120,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
         const val VIDEO_CALL = 4
         const val SYSTEM = 5
         const val OTHER = 6
+        const val POLL = 7
         const val INCOMING = 0x100
     }
 }

@@ -90,8 +90,9 @@ class ChannelViewModel @Inject internal constructor(
         if (route is ChatRoute.WithUserId) eventId = route.eventId ?: eventIdSource.observeSelectedEventId().value.orElse(null)
     }
 
+    /** Starts the room: its first page of messages loads once (a view model kept across a configuration change keeps its). */
     fun init() {
-        if (!hasState()) publishState(initialState)
+        if (!hasState()) execute()
         initialize()
     }
 

@@ -8,9 +8,12 @@ import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.resources12.AppBindings
 import com.valsafen.android.internal.resources12.Graph
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,13 +36,21 @@ class ChannelSendMessageTest {
 
     @Test
     fun sentTextMessageReachesTheChatApiAndShowsAsSent() {
-        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(
-            """{"data":{"postMessage":{"__typename":"Message","id":"m-9","channelId":"room-1","content":"hello room",
+        val posted = LinkedBlockingQueue<RecordedRequest>()
+        val answer = """{"data":{"postMessage":{"__typename":"Message","id":"m-9","channelId":"room-1","content":"hello room",
               |"deleted":false,"createdAt":"2026-12-14T10:00:00Z","updatedAt":"2026-12-14T10:00:00Z","type":"regular",
               |"score":0,"ownVote":"NONE","reactions":[],"attachments":[],"mentions":[],"files":[],
               |"user":{"__typename":"User","id":"u-1","externalRessource":{"__typename":"Bot","id":"u-1",
               |"displayName":"Me","pictureUrl":null},"channelWithUnreadMessageCount":0},
-              |"links":[],"channelUser":null,"videoCallRoom":null}}}""".trimMargin()))
+              |"links":[],"channelUser":null,"videoCallRoom":null}}}""".trimMargin()
+        // The room's own page of messages is not served (404); the sent message is.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (!request.body.clone().readUtf8().contains("textContent")) return MockResponse().setResponseCode(404)
+                posted.add(request)
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+            }
+        }
         server.start()
         val base = server.url("/").toString().trimEnd('/')
         val graph = Graph(null, "Singleton")
@@ -53,7 +64,7 @@ class ChannelSendMessageTest {
         viewModel.init()
 
         viewModel.sendTextMessage(" hello room ", emptyList())
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val request = posted.poll(10, TimeUnit.SECONDS)!!
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.state.items.singleOrNull() as? TextMessage)?.status != MessageStatus.SENT &&
             System.currentTimeMillis() < deadline) {

@@ -1,9 +1,12 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
@@ -11,7 +14,9 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +33,9 @@ class LiveDiscussionScreenTest {
 
     private val session = sessionAnswer(bookmark = """{"isBookmarked":true,"canBookmark":true}""",
         userSpeaker = """{"__typename":"Core_EventPerson","id":"sp-1"}""")
+    /** The discussion's links to session s-1 and event e-1, which a polls tab needs. */
+    private val links = """[{"__typename":"ExternalLink","id":"s-1","type":"PLANNING"},
+        |{"__typename":"ExternalLink","id":"e-1","type":"EVENT"}]""".trimMargin()
     private val chatAndQuestions = """[{"__typename":"ChannelInteractionChatConfig","enabled":true},
         |{"__typename":"ChannelInteractionQuestionsConfig","enabled":true}]""".trimMargin()
 
@@ -52,20 +60,45 @@ class LiveDiscussionScreenTest {
     /** A discussion with polls (linked to the session) opens its polls tab, the session's forms. */
     @Test
     fun pollsTabShowsTheSessionForms() {
-        val links = """[{"__typename":"ExternalLink","id":"s-1","type":"PLANNING"},
-            |{"__typename":"ExternalLink","id":"e-1","type":"EVENT"}]""".trimMargin()
         val activity = openDiscussion(channels("""[{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""", links))
         idleUntil(30_000) { forms(activity)?.view != null }
         assertNotNull("requests: ${server.requestCount}", forms(activity)?.view)
+    }
+
+    /**
+     * A poll posted in the discussion's chat shows its text in the chat tab, and its vote button opens the polls tab.
+     */
+    @Test
+    fun chatPollMessageShowsAndItsVoteOpensThePollsTab() {
+        val interactions = """[{"__typename":"ChannelInteractionChatConfig","enabled":true},
+            |{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""".trimMargin()
+        val poll = """{"__typename":"Message","id":"m-1","channelId":"ch-1","content":"Which track next?","deleted":false,
+            |"createdAt":"2026-05-04T10:05:00Z","updatedAt":"2026-05-04T10:05:00Z","type":"poll","score":0,"ownVote":"NONE",
+            |"reactions":[],"attachments":[],"mentions":[],"files":[],"user":{"__typename":"User","id":"u-2",
+            |"externalRessource":{"__typename":"Bot","id":"u-2","displayName":"Host","pictureUrl":null},
+            |"channelWithUnreadMessageCount":0},"links":[],"channelUser":null,"videoCallRoom":null}""".trimMargin()
+        val messages = """{"data":{"publicChannels":[{"joined":true,"channel":{"__typename":"Channel","channelUsers":[],
+            |"communityId":null,"channelName":"Keynote Q&A","externalLinks":[],"type":"LIVESTREAM","messageCount":1,
+            |"messages":[$poll]}}]}}""".trimMargin()
+        val activity = openDiscussion(channels(interactions, links), mapOf("\"PublicChannelMessagesQuery\"" to messages))
+        val text = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Which track next?" }
+        assertNotNull("requests: ${server.requestCount}", text)
+
+        val vote = find(text!!.parent as View) { it.id == R.id.action_button }!!
+        val tabs = find(activity.window.decorView) { it is ViewPager2 } as ViewPager2
+        assertEquals(0, tabs.currentItem)
+        vote.performClick()
+        assertTrue("tab ${tabs.currentItem}", idleUntil(30_000) { tabs.currentItem == 1 })
     }
 
     /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
     private fun forms(activity: ProgramCarouselActivity): Fragment? =
         allFragments(activity.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "FormsFragment" }
 
-    /** Opens the session page (the chat API answering with [channels]) and taps its discussion button. */
-    private fun openDiscussion(channels: String): ProgramCarouselActivity {
-        val activity = openSessionPage(server, session, mapOf("\"PublicChannelsQuery\"" to channels, "\"PublicChannelDetailsQuery\"" to channels))
+    /** Opens the session page (the chat API answering with [channels] and [answers]) and taps its discussion button. */
+    private fun openDiscussion(channels: String, answers: Map<String, String> = emptyMap()): ProgramCarouselActivity {
+        val activity = openSessionPage(server, session,
+            answers + mapOf("\"PublicChannelsQuery\"" to channels, "\"PublicChannelDetailsQuery\"" to channels))
         val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown }
         assertNotNull("session requests: ${server.requestCount}", button)
         button!!.performClick()

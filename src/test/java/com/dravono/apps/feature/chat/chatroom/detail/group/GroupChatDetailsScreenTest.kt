@@ -7,6 +7,8 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.feature.chat.chatroom.openChatRoom
 import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +22,14 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupChatDetailsScreenTest {
+    private val server = MockWebServer()
+    @After fun tearDown() = server.shutdown()
+
     @Test
     fun groupDetailsOpenFromTheChatRoom() {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
-        val chat = openChatRoom()
+        val chat = openChatRoom(server)
         val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
 
         roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
