@@ -6,7 +6,7 @@ package com.valsafen.android.internal.chat2
 data class PollMessage(
     val info: MessageInfo,
     override val text: String,
-) : BaseMessage(), TextBody, Message2 by info {
+) : BaseMessage(), TextBody, RoomEventMessage, Message2 by info {
 
     /**
      * Polls never carry mentions; the list is always empty.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chat2
 
 /**
- * The room screen's "room event" message is the tree's poll message (chat API types "form" and "poll"): its vote
- * button reports to the room's host screen, which opens the discussion's polls.
+ * A message announcing an event of the room itself; a tap on it is reported to the room's host screen. The poll
+ * message (chat API types "form" and "poll") is one: its vote opens the discussion's polls.
  */
-typealias RoomEventMessage = PollMessage
+interface RoomEventMessage : Message2
