@@ -45,11 +45,11 @@ internal class GeneralCardViewHolder(
         when (event) {
             PersonDetailEvent.SharePersonProfileClicked -> callbacks.onGeneralCardOpen()
             PersonDetailEvent.VideoCall -> callbacks.onRemove()
-            PersonDetailEvent.SendMessage -> callbacks.onShare()
+            PersonDetailEvent.SendMessage -> callbacks.onSendMessage()
             PersonDetailEvent.ConnectClick -> callbacks.onConnect()
             PersonDetailEvent.RequestAuthorization -> callbacks.onMessage()
             PersonDetailEvent.BookMeeting -> callbacks.onDismiss()
-            PersonDetailEvent.GeneralCardEdit -> callbacks.onFollow()
+            PersonDetailEvent.GeneralCardEdit -> callbacks.onEditProfileClicked()
             is PersonDetailEvent.ImageClicked -> callbacks.onUrlClick(event.url)
         }
     }
@@ -63,5 +63,7 @@ internal class GeneralCardViewHolder(
         fun onMessage()
         fun onConnect()
         fun onShare()
+        fun onEditProfileClicked()
+        fun onSendMessage()
     }
 }

@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.meeting
 
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.viewbinding6.ComposeViewBinding3
@@ -16,7 +18,7 @@ internal class MeetingCardViewHolder private constructor(
     // The content is replaced on every bind, so a recycled card shows the new meeting.
     fun bind(item: ParticipantBookedMeeting) {
         binding.composeView.setContent {
-            MeetingCardView(meeting = item)
+            MeetingCardView(meeting = item, modifier = Modifier.clickable { callbacks.onMeetingCardSelected(item.meetingId) })
         }
     }
 
@@ -29,5 +31,11 @@ internal class MeetingCardViewHolder private constructor(
     }
 
     /** Card-level callbacks; the section's Callbacks extend them. */
-    interface BaseCallbacks
+    interface BaseCallbacks {
+        /**
+         * A tap on the card: the page opens the meeting, as the upcoming-meetings list's rows do. The empty default
+         * keeps pages that do not take it yet (the exhibitor page) as they were.
+         */
+        fun onMeetingCardSelected(meetingId: String) = Unit
+    }
 }

@@ -335,7 +335,7 @@ class PersonFragment :
 
     override fun onEditSocialMediaClicked() = openEditProfile(EditProfileActivity.SECTION_2)
 
-    fun onEditProfileClicked() = openEditProfile(EditProfileActivity.SECTION_0)
+    override fun onEditProfileClicked() = openEditProfile(EditProfileActivity.SECTION_0)
 
     override fun onDeleteContact() = viewModel.onRemoveClicked()
 
@@ -368,6 +368,8 @@ class PersonFragment :
     override fun onQualifyPressed() = viewModel.onQualifyPressed()
 
     override fun onConnect() = viewModel.onConnectClicked()
+
+    override fun onSendMessage() = viewModel.onMessageClicked()
 
     // Silently does nothing when detached or when the user id is not known yet.
     override fun onMessage() {
@@ -470,7 +472,7 @@ class PersonFragment :
 
     override fun onSlotSelected(slotId: String) = viewModel.onSlotSelected(slotId)
 
-    fun onMeetingCardSelected(meetingId: String) = viewModel.onMeetingCardSelected(meetingId)
+    override fun onMeetingCardSelected(meetingId: String) = viewModel.onMeetingCardSelected(meetingId)
 
     fun onCancelMeetingClick(meetingId: String) = viewModel.onMeetingCancelled(meetingId)
 

@@ -252,6 +252,12 @@ class PersonViewModel @Inject internal constructor(
 
     fun onFollowClicked() = onConnectClicked()
 
+    /** The general card's message: the chat with the person (no call; the screen opens it on [NavigationEvent.OpenChatRoom]). */
+    fun onMessageClicked() {
+        val userId = userIdValue ?: return
+        eventChannel.send(NavigationEvent.OpenChatRoom(userId, eventIdOrNull))
+    }
+
     fun onRemoveClicked() = onOverflowDelete()
 
     fun onShareClicked() {

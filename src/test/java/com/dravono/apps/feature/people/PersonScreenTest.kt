@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.clickText
 import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleUntil
@@ -36,6 +37,11 @@ import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.slot.MeetingSectionViewHolder
 import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
 import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
+import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
+import com.dravono.apps.feature.chat.chatroom.ChatRoomFragmentArgs
+import com.dravono.apps.feature.chat.chatroom.ChatRoomMode
+import com.dravono.apps.feature.meetings.MeetingActivity
+import com.valsafen.android.internal.meeting.MeetingListSectionViewHolder
 import com.valsafen.android.internal.composables.ConnectionRequestViewHolder
 import com.valsafen.android.internal.people2.FooterActionsBinding
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
@@ -323,6 +329,89 @@ class PersonScreenTest {
         assertEquals(listOf("ep-2"), args.meetingRequestTarget.people.map { it.personId })
     }
 
+
+    /** The own profile's general card offers its edit action: it opens the profile editor on the general page. */
+    @Test
+    fun generalCardEditOpensTheEditorOnTheGeneralPage() {
+        val profile = openProfile()
+        val edit = profile.getString(com.dravono.apps.android.R.string.profile_action_edit)
+        assertTrue(composeTexts(profile.window.decorView).toString(), clickText(profile.window.decorView, edit))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val editIntent = shadowOf(profile).nextStartedActivity
+        assertEquals(EditProfileActivity::class.java.name, editIntent?.component?.className)
+        assertEquals(0, editIntent.getIntExtra("page", -1))
+    }
+
+    /** A connected person's general card offers "message": it opens the chat with that person, without starting a call. */
+    @Test
+    fun generalCardMessageOpensTheChatWithThePerson() {
+        answers["\"variables\":{\"id\":\"u2\"}"] = """{"data":{"user":{"__typename":"Core_PublicUser","id":"u2","socialNetworks":[],
+            |"pendingRequests":[],"commonConnections":{"nodes":[],"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":0,
+            |"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}},"firstName":"Bob","lastName":"Ray","jobTitle":null,
+            |"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+            |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":true,
+            |"presenceStatus":null},"biography":null}}}""".trimMargin()
+        val profile = openProfile("Bob Ray") { PeopleCarouselActivity.createIntentForUserId(it, "u2") }
+        val message = profile.getString(com.dravono.apps.android.R.string.profile_action_message)
+        assertTrue(composeTexts(profile.window.decorView).toString(), clickText(profile.window.decorView, message))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val chat = shadowOf(profile).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, chat?.component?.className)
+        val mode = ChatRoomFragmentArgs.fromBundle(chat.extras!!).mode as ChatRoomMode.User
+        assertEquals("u2", mode.userId)
+        assertEquals(false, mode.initVideo)
+    }
+
+    /**
+     * An attendee's profile at an attended event lists the meetings booked with the person (core API: the meetings with
+     * them); a tap on a booked meeting's card opens that meeting.
+     */
+    @Test
+    fun bookedMeetingCardOpensTheMeeting() {
+        val app = RuntimeEnvironment.getApplication()
+        val graph = appGraph(app)
+        (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
+            emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
+        idleUntil(10_000) { events.getEvent("e-1") != null }
+        fun participant(id: String, personId: String, userId: String, first: String, last: String) =
+            """{"__typename":"Core_MeetingParticipant","id":"$id","status":"CONFIRMED","invitationExpiresAt":null,"exhibitor":null,
+            |"person":{"__typename":"Core_EventPerson","id":"$personId","userId":"$userId","firstName":"$first","lastName":"$last",
+            |"jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,
+            |"community":{"id":"c-1"}}}""".trimMargin()
+        val place = """{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false}"""
+        val me = participant("p-1", "ep-1", "u1", "Annabel", "Leeds")
+        val booked = """{"__typename":"Core_UserMeeting","id":"um-1","starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z",
+            |"places":[$place],"meeting":{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2099-05-04T10:00:00Z",
+            |"endsAt":"2099-05-04T10:30:00Z","meetingPlace":$place,"status":"ACCEPTED","userRating":null,
+            |"event":{"id":"e-1","title":"Fair","type":"PHYSICAL","contents":{"views":[]}},"discussionChannelId":null,"roundtable":null,
+            |"organizer":$me,"participants":[$me,${participant("p-2", "ep-2", "u2", "Bob", "Ray")}],"userParticipant":$me,
+            |"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":[]}}""".trimMargin()
+        answers["\"MeetingsWithUserQuery\""] = meetingsWithUser.replace("\"futureBookedMeetings\":[]", "\"futureBookedMeetings\":[$booked]")
+
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val deadline = System.currentTimeMillis() + 30_000
+        var card: View? = null
+        while (card == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val list = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView?
+            val section = list?.let { l -> (0 until l.childCount).map { l.getChildViewHolder(l.getChildAt(it)) } }
+                ?.firstOrNull { it is MeetingListSectionViewHolder }
+            card = (section?.itemView?.let { find(it) { v -> v is RecyclerView } } as RecyclerView?)?.getChildAt(0)
+                ?.takeIf { composeTexts(it).isNotEmpty() }
+        }
+        requireNotNull(card) { "requests: $queries" }
+        assertTrue(composeTexts(card).toString(), clickText(card, composeTexts(card).first()))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val meeting = shadowOf(profile).nextStartedActivity
+        assertEquals(MeetingActivity::class.java.name, meeting?.component?.className)
+        assertEquals("m-1", meeting.getStringExtra("meetingId"))
+        assertEquals("e-1", meeting.getStringExtra("eventId"))
+    }
 
     private fun openEditor(): android.content.Intent {
         val profile = openProfile()
