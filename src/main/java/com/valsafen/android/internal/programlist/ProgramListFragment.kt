@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.apimodel.AggregationBase
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
+import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
@@ -44,6 +46,9 @@ class ProgramListFragment :
 
     override val adapter = ProgramListRecyclerAdapter(this)
 
+    /** The page's banner advert above the sessions: a tap opens it, its first showing is tracked. */
+    private val bannerAdapter by lazy { BannerAdvertRecyclerAdapter(viewModel::onAdClicked, viewModel::onAdViewed) }
+
     override fun createViewModel(): ProgramListViewModel =
         ViewModelProvider(this, ProgramListViewModelFactory(this, arguments, this))[ProgramListViewModel::class.java]
 
@@ -55,6 +60,7 @@ class ProgramListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        recyclerView.adapter = ConcatAdapter(bannerAdapter, adapter)
         // While the list is dragged, the day pager holds still.
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -62,6 +68,11 @@ class ProgramListFragment :
             }
         })
         viewModel.events.observe(viewLifecycleOwner, FunctionDelegateObserver(EventHandlerReference(this) as (Any?) -> Unit))
+    }
+
+    override fun onStateRendered(state: ProgramListViewState) {
+        super.onStateRendered(state)
+        bannerAdapter.submitList(listOfNotNull(state.ad))
     }
 
     fun eventHandler(event: ProgramListEvent) {

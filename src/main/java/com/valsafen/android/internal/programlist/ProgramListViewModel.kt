@@ -5,6 +5,7 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.valsafen.android.internal.apimodel.AggregationBase
 import com.valsafen.android.internal.apimodel.AggregationDefault
+import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.common.TimeProvider
@@ -20,6 +21,7 @@ import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
 import com.valsafen.android.internal.repository.EventSessionRepository
 import com.valsafen.android.internal.session2.SessionBookmarkState
+import com.valsafen.android.internal.session2.SessionListState
 import com.valsafen.android.internal.ui.utils.requireEventId
 import com.valsafen.android.internal.ui.utils.toSessionKey
 import dagger.assisted.Assisted
@@ -43,6 +45,8 @@ class ProgramListViewModel @AssistedInject constructor(
     private val bookmarkProgramUseCase: BookmarkProgramUseCase,
     private val sessionContextEditor: BookmarkedContextFactory,
     private val sessionBookmarkSource: SessionBookmarkSource,
+    private val bannerGeneratorCache: BannerGeneratorCache,
+    private val bannerAdsAnalyticsUseCase: BannerAdsAnalyticsUseCase,
 ) : BaseFilterViewModel<ListItem, ProgramListViewState, List<SelectedFilter>>(baseDependencies) {
 
     @AssistedFactory
@@ -51,6 +55,9 @@ class ProgramListViewModel @AssistedInject constructor(
     }
 
     val aggregation: AggregationBase get() = initData.aggregationValue
+
+    /** The banner of the page's view and aggregation, shared by the pages (days) that have both. */
+    private val bannerGenerator get() = bannerGeneratorCache.getBanner(initData.viewId, aggregation)
 
     private val actions = EventChannel<ProgramListEvent>()
     val events: LiveData<ProgramListEvent> = actions
@@ -91,12 +98,32 @@ class ProgramListViewModel @AssistedInject constructor(
         }
         val mapper = ProgramStateMapper(this)
         return sessions.filterNotNull().asObservable().map { state ->
+            if (state is SessionListState.SessionsAtEventLevel) {
+                bannerGenerator.setAdvertisements(state.advertisementsData)
+                bannerGenerator.refresh(initData.viewId, false)
+            }
             CursorPaginatedListResponse.fromItems(state.sessions.results.map(mapper))
         }
     }
 
     override fun submitItems(items: List<ListItem>) {
-        postState(state.copy(items = items, isRefreshing = false, errorMessage = null))
+        postState(state.copy(items = items, isRefreshing = false, errorMessage = null, ad = bannerGenerator.currentAdvertisement))
+    }
+
+    /** A tap on the banner: tracked and opened when the banner has an action. */
+    fun onAdClicked(adId: String) {
+        val openAction = bannerGenerator.createOpenAction(initData.contentContext)
+        if (openAction != null) {
+            bannerAdsAnalyticsUseCase.trackAdClick(initData.contentContext, adId)
+            actions.send(ProgramListEvent.AdOpenEvent(openAction))
+        }
+    }
+
+    /** The banner's first showing is tracked. */
+    fun onAdViewed(adId: String) {
+        if (bannerGenerator.tryMarkShown(adId)) {
+            bannerAdsAnalyticsUseCase.trackAdShown(initData.contentContext, adId)
+        }
     }
 
     override fun onRefreshStarted() {

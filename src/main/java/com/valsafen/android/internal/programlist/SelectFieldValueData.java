@@ -2,6 +2,7 @@ package com.valsafen.android.internal.programlist;
 
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory;
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase;
+import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase;
 import com.valsafen.android.internal.common.TimeProvider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource;
@@ -29,13 +30,19 @@ public final class SelectFieldValueData {
 
   private final Provider<SessionBookmarkSource> sessionBookmarkSource;
 
+  private final Provider<BannerGeneratorCache> bannerGeneratorCache;
+
+  private final Provider<BannerAdsAnalyticsUseCase> bannerAdsAnalyticsUseCase;
+
   @Inject
   public SelectFieldValueData(Provider<SessionDependencies> baseDependencies,
       Provider<EventSessionRepository> sessionRepository,
       Provider<SessionDomainToUiDataConverter> sessionDomainConverter, Provider<TimeProvider> timeProvider,
       Provider<BookmarkProgramUseCase> bookmarkProgramUseCase,
       Provider<BookmarkedContextFactory> sessionContextEditor,
-      Provider<SessionBookmarkSource> sessionBookmarkSource) {
+      Provider<SessionBookmarkSource> sessionBookmarkSource,
+      Provider<BannerGeneratorCache> bannerGeneratorCache,
+      Provider<BannerAdsAnalyticsUseCase> bannerAdsAnalyticsUseCase) {
     this.baseDependencies = baseDependencies;
     this.sessionRepository = sessionRepository;
     this.sessionDomainConverter = sessionDomainConverter;
@@ -43,11 +50,14 @@ public final class SelectFieldValueData {
     this.bookmarkProgramUseCase = bookmarkProgramUseCase;
     this.sessionContextEditor = sessionContextEditor;
     this.sessionBookmarkSource = sessionBookmarkSource;
+    this.bannerGeneratorCache = bannerGeneratorCache;
+    this.bannerAdsAnalyticsUseCase = bannerAdsAnalyticsUseCase;
   }
 
   public ProgramListViewModel create(ProgramListInitData initData) {
     return new ProgramListViewModel(initData, baseDependencies.get(), sessionRepository.get(),
         sessionDomainConverter.get(), timeProvider.get(), bookmarkProgramUseCase.get(),
-        sessionContextEditor.get(), sessionBookmarkSource.get());
+        sessionContextEditor.get(), sessionBookmarkSource.get(), bannerGeneratorCache.get(),
+        bannerAdsAnalyticsUseCase.get());
   }
 }

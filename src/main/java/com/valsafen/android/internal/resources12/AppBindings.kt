@@ -204,6 +204,10 @@ internal object AppBindings {
     val activityScoped: List<Class<*>> = listOf(
         // A list screen's filter sheet and its list share the activity's filters (program, product, exhibitor lists).
         com.valsafen.android.internal.filter.FilterCommunicator::class.java,
+        // The program list's day pages share one banner per view and aggregation (`@ActivityRetainedScoped`).
+        com.valsafen.android.internal.programlist.BannerGeneratorCache::class.java,
+        // The program list's day pages lock and reset the day pager of their filter screen.
+        com.valsafen.android.internal.programlist.ViewVisibilityState::class.java,
         // The profile editor and its pages share the profile being edited.
         com.valsafen.android.internal.editprofile.EditProfileCommunicator::class.java,
     )

@@ -1,10 +1,18 @@
 package com.dravono.apps.feature.sessions.list
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.opens
+import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.tapBannerAdvert
 import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.widget.CheckableTag
@@ -14,6 +22,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,6 +95,36 @@ class ProgramListScreenTest {
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", filtered())
     }
 
+    /** The day's answer carries a banner advert: it shows above the day's sessions, and a tap opens its address. */
+    @Test
+    fun bannerAdvertShowsAboveTheSessionsAndATapOpensIt() {
+        val withAd = responses + ("SessionListAtEventLevelQuery" to responses.getValue("SessionListAtEventLevelQuery")
+            .replace("\"advertisements\":[]", redirectAdvert("${server.url("/ad.png")}", "https://ads.test/go")))
+        val activity = openProgramList(withAd)
+
+        idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+        val opened = tapBannerAdvert(activity)
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}; opened: $opened", opened.opens("https://ads.test/go"))
+    }
+
+    /** While a day's list is dragged, the day pager holds still (the pages and the pager share one `ViewVisibilityState`). */
+    @Test
+    fun draggingADaysListHoldsTheDayPagerStill() {
+        val activity = openProgramList(responses)
+        val root = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+        val pager = activity.findViewById<ViewPager2>(R.id.content)!!
+        val list = find(root) { v -> v is RecyclerView && v.parent !is ViewPager2 && find(v) { t -> t is TextView && t.text.toString() == "Keynote Talk" } != null } as RecyclerView
+
+        val down = SystemClock.uptimeMillis()
+        list.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 500f, 1000f, 0))
+        list.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 500f, 600f, 0))
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.scrollState)
+        assertFalse(pager.isUserInputEnabled)
+        list.onTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 500f, 600f, 0))
+        idleUntil(10_000) { list.scrollState == RecyclerView.SCROLL_STATE_IDLE }
+        assertTrue(pager.isUserInputEnabled)
+    }
+
     /**
      * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
      * answers each query named in [answers] with its answer and anything else with 404 (every request lands in
@@ -101,7 +140,7 @@ class ProgramListScreenTest {
                 else MockResponse().setResponseCode(404)
             }
         }
-        server.start()
+        // The server starts with its first address asked for (here or in the answers).
         val app = signInWithLocalServer(server)
         val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
         return Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
