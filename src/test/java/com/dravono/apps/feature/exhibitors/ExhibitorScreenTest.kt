@@ -12,6 +12,7 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
+import com.dravono.apps.feature.items.details.ProductCarouselActivity
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.maps.expofp.ExpoFpMapActivity
 import com.dravono.apps.feature.videos.base.PlayerView
@@ -20,11 +21,14 @@ import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
+import com.valsafen.android.internal.feed.ProductAdvertisement
 import com.valsafen.android.internal.feed.RedirectAdvertisement
 import com.valsafen.android.internal.map.ExpoFpMapParameters
 import com.valsafen.android.internal.map.MapPlace
 import com.valsafen.android.internal.mapdata.MapData
 import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.product.BookmarkTarget as ProductTarget
+import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -138,6 +142,18 @@ class ExhibitorScreenTest {
             opened.extras?.let { e -> e.keySet().any { e.get(it).toString().contains("https://ads.test/go") } } == true)
     }
 
+    /** A tap on the page's product advertisement opens that product's page (the product carousel). */
+    @Test
+    fun productAdvertisementTapOpensTheProduct() {
+        val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two")
+
+        val product = Product("pr-1", "Drill", null, ProductTarget.EventBookmark("e-1", Bookmark.Default), listOf("Acme Booth"), null)
+        page.callbacks.onAdClick(ProductAdvertisement("ad-2", "https://ads.test/p.png", product))
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ProductCarouselActivity::class.java.name, opened?.component?.className)
+    }
+
     /** A meeting or session in conflict with the agenda (the view model's conflict actions) shows the conflict sheet. */
     @Test
     fun agendaConflictsShowTheConflictSheet() {
@@ -151,6 +167,33 @@ class ExhibitorScreenTest {
         val sheets = page.childFragmentManager.fragments.filterIsInstance<TimeConflictBottomSheetFragment>()
         assertEquals(listOf("s-1", null), sheets.map { it.requireArguments().getString("sessionId") })
         assertEquals(listOf(null, "m-1"), sheets.map { it.requireArguments().getString("meetingId") })
+    }
+
+    /**
+     * A booked meeting's conflict sheet on the page (the view model's conflict action with its buttons): accept sends the
+     * user's participation in that meeting to the server, decline too (as not going).
+     */
+    @Test
+    fun conflictSheetButtonsAcceptOrDeclineTheMeeting() {
+        val bodies = CopyOnWriteArrayList<String>()
+        val (activity, _) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", bodies,
+            atEvent.replace("\"pendingMeetings\":[]", "\"pendingMeetings\":[{\"id\":\"pm-1\",\"meeting\":$MEETING}]"))
+        val page = exhibitorPage(activity)
+
+        for (button in listOf(R.id.conflict_positive_button, R.id.conflict_negative_button)) {
+            bodies.clear()
+            page.handleExhibitorEvent(ExhibitorDetailsAction.OpenConflictBottomSheet("m-1", "e-1", true))
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            page.childFragmentManager.fragments.filterIsInstance<TimeConflictBottomSheetFragment>().last()
+                .requireView().findViewById<View>(button)!!.performClick()
+
+            val deadline = System.currentTimeMillis() + 30_000
+            fun mutation() = bodies.firstOrNull { it.contains("UpdateMeetingParticipationStatusMutation") }
+            while (mutation() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val sent = mutation()
+            assertNotNull("requests: $bodies", sent)
+            assertTrue(sent, sent!!.contains("\"mp-1\""))
+        }
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
@@ -182,13 +225,14 @@ class ExhibitorScreenTest {
      * Opens the exhibitor page as the app does (the exhibitor intent for [target]), signed in, against the local server
      * (community-level exhibitor, event-level exhibitor and event answers; [bodies] gets each request), once [shown] shows.
      */
-    private fun openPage(target: BookmarkTarget, shown: String, bodies: MutableList<String> = CopyOnWriteArrayList()): Pair<ExhibitorsActivity, DetailsAdapter> {
+    private fun openPage(target: BookmarkTarget, shown: String, bodies: MutableList<String> = CopyOnWriteArrayList(),
+        atEventAnswer: String = atEvent): Pair<ExhibitorsActivity, DetailsAdapter> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
                 bodies += body
                 when (Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)) {
                     "ExhibitorAtCommunityLevelQuery" -> exhibitor
-                    "ExhibitorAtEventLevelQuery" -> atEvent
+                    "ExhibitorAtEventLevelQuery" -> atEventAnswer
                     "EventBasicInfoQuery" -> event
                     else -> "{}"
                 }.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
@@ -200,5 +244,18 @@ class ExhibitorScreenTest {
             "x-1", target)).setup().get()
         assertNotNull("requests: $bodies", waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains(shown) })
         return activity to (find(activity.window.decorView) { it is RecyclerView && it.adapter is DetailsAdapter } as RecyclerView).adapter as DetailsAdapter
+    }
+
+    private companion object {
+        /** A booked meeting m-1 at event e-1 whose participant mp-1 is the signed-in user, in conflict with the agenda. */
+        const val MEETING = """{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z",
+            "meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},
+            "status":"PENDING","userRating":null,"event":{"id":"e-1","title":"Fair","type":"PHYSICAL","contents":{"views":[]}},
+            "discussionChannelId":null,"roundtable":null,"organizer":null,"participants":[],
+            "userParticipant":{"__typename":"Core_MeetingParticipant","id":"mp-1","status":"PENDING","invitationExpiresAt":null,
+            "exhibitor":null,"person":{"__typename":"Core_EventPerson","id":"ep-1","userId":"u-1","firstName":"Ann","lastName":"L",
+            "jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,"community":{"id":"c-1"}}},
+            "explanations":null,"rescheduledFrom":null,
+            "userAgendaConflicts":[{"__typename":"Core_Planning","id":"s-1"}]}"""
     }
 }

@@ -30,6 +30,7 @@ import com.valsafen.android.internal.exhibitordetails.DetailsAdapter
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.exhibitors3.FragmentExhibitorBinding
 import com.valsafen.android.internal.feed.Advertisement
+import com.valsafen.android.internal.feed.ProductAdvertisement
 import com.valsafen.android.internal.feed.RedirectAdvertisement
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapParametersFactory
@@ -42,6 +43,11 @@ import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.Similarity
 import com.valsafen.android.internal.share.ShareLauncher
+import com.valsafen.android.internal.timeconflict.ConflictListener
+import com.valsafen.android.internal.timeconflict.DialogAction
+import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
+import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
+import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import javax.inject.Inject
 
@@ -50,7 +56,7 @@ import javax.inject.Inject
  * program, products, custom fields, social links, contact details, linked exhibitors, advertisements) as the view
  * model loads them, pull to refresh, and the screens its actions lead to.
  */
-class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewModel>() {
+class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewModel>(), ConflictListener {
 
     @Inject
     lateinit var navigator: ExhibitorIntentFactory
@@ -164,6 +170,15 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         }
     }
 
+    /** The conflict sheet's choice for a booked meeting: accept it anyway or decline it; a dismissal changes nothing. */
+    override fun onAction(event: DialogAction) {
+        when (event) {
+            is OnClickPositiveButton -> viewModel.acceptMeeting(event.meetingId)
+            is OnClickNegativeButton -> viewModel.declineMeeting(event.meetingId)
+            OnDismiss -> Unit
+        }
+    }
+
     /** The exhibitor's event or community, as the product list takes it. */
     private fun contentContext(): ContentContext = when (val context = initData.exhibitorCarouselContext) {
         is ExhibitorCarouselContext.Community -> ContentContext.Community(context.communityId)
@@ -233,6 +248,7 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         override fun onAdClick(ad: Advertisement) {
             viewModel.logInformationClick(ad.adId)
             if (ad is RedirectAdvertisement) linkHandler.openLinkFromFragment(this@ExhibitorFragment, ad.redirectUrl)
+            if (ad is ProductAdvertisement) startActivity(navigator.createProductCarouselIntent(requireContext(), listOf(ad.product), 0))
         }
 
         override fun onSeeAllClicked() = viewModel.emitPageView()
