@@ -32,10 +32,7 @@ internal class MeetingCardViewHolder private constructor(
 
     /** Card-level callbacks; the section's Callbacks extend them. */
     interface BaseCallbacks {
-        /**
-         * A tap on the card: the page opens the meeting, as the upcoming-meetings list's rows do. The empty default
-         * keeps pages that do not take it yet (the exhibitor page) as they were.
-         */
-        fun onMeetingCardSelected(meetingId: String) = Unit
+        /** A tap on the card: the page opens the meeting, as the upcoming-meetings list's rows do. */
+        fun onMeetingCardSelected(meetingId: String)
     }
 }
