@@ -46,8 +46,9 @@ class UpcomingMeetingsScreenTest {
         assertTrue(activity.upcomingMeetingsViewModelFactory is UpcomingMeetingsViewModel.Factory)
 
         val root = activity.window.decorView
-        assertTrue(idleUntil(30_000) { "Table 4" in composeTexts(root) })
-        assertTrue(clickText(root, "Table 4"))
+        // The row shows the meeting's place (its group and name).
+        assertTrue(idleUntil(30_000) { composeTexts(root).any { "Table 4" in it } })
+        assertTrue(clickText(root, composeTexts(root).first { "Table 4" in it }))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MeetingActivity::class.java.name, started?.component?.className)
