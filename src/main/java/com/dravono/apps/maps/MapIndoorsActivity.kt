@@ -161,10 +161,10 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     }
 
     /**
-     * Any key check error, whatever it is, triggers a reload.
+     * Any key check error, whatever it is, shows the map's error.
      */
     private val onLocationSelectedCallback: (MIError) -> Unit = {
-        viewModel.onReload()
+        viewModel.showLoading()
     }
 
     private var mapInteractionEnabled = true
@@ -303,10 +303,10 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
                 )
             }
             this@MapIndoorsActivity.mapControl = mapControl
-            // A failed creation asks the view model to reload instead of leaving the screen
+            // A failed creation shows the map's error instead of leaving the screen
             // without a map.
             if (mapControl == null) {
-                viewModel.onReload()
+                viewModel.showLoading()
             } else {
                 setupMap(mapControl)
             }

@@ -12,7 +12,9 @@ import com.valsafen.android.internal.map.QuadaRixMapParameters
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +50,26 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
+    }
+
+    /**
+     * A map key the library's key check refuses (here its format: the check makes no request then) shows the map's
+     * error over the map; the screen stays open.
+     */
+    @Test
+    fun refusedMapKeyShowsTheMapError() {
+        serveMapData(server, "map-key")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+        val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
+        val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
+        val activity = Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+        assertFalse(activity.isFinishing)
+        val errorView = activity.findViewById<LottieErrorComposeView>(R.id.errorView)!!
+        assertTrue(errorView.isShown)
+        assertEquals(app.getString(R.string.error_generic), errorView.message)
     }
 }
