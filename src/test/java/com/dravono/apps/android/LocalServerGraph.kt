@@ -11,6 +11,7 @@ import com.valsafen.android.internal.coreapi.ApolloClientProvider
 import com.valsafen.android.internal.graphqlcache.ChatClient
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.meetings2.ChatsRepository
+import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
 import com.valsafen.android.internal.network2.LogoutApi
@@ -45,6 +46,8 @@ fun useLocalServer(app: Application, base: String) {
     instances.remove(Graph.keyOf(ChatsRepository::class.java))
     instances.remove(Graph.keyOf(NotificationRepository::class.java))
     instances.remove(Graph.keyOf(TrackingClient::class.java))
+    // The app's configuration, a singleton the start builds over the first core client (it asked the build's host).
+    instances.remove(Graph.keyOf(ConfigRepository::class.java))
 }
 
 /** The running app's graph, behind its generated component. */

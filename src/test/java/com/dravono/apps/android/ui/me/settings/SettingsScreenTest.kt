@@ -8,12 +8,19 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.openSettings
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.settings.ThemeMode
 import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,5 +72,32 @@ class SettingsScreenTest {
         val state = ViewModelProvider(shown)[SettingsViewModel::class.java].stateStore.value!!
         assertTrue(state.onlineStatusShowing)
         assertEquals(ThemeMode.DARK, state.themeMode)
+    }
+
+    /** The e-mail notifications row opens the event web app's settings page, its domain from the app's config. */
+    @Test
+    fun emailNotificationsRowOpensTheWebSettingsPage() = MockWebServer().use { server ->
+        val config = """{"data":{"config":{"id":"app-1","primaryColor":null,"secondaryColor":null,"textColor":null,
+            "teamWebDomain":null,"appWebDomain":"events.test","resourceCenterUrl":null,"appSupportUrl":null,
+            "legalNoticeUrl":null,"termsOfUseUrl":null,"privacyPolicyUrl":null,"cookiePolicyUrl":null},
+            "events":{"nodes":[]},"communities":{"nodes":[],"totalCount":0}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse()
+                .setHeader("Content-Type", "application/json")
+                .setBody(if ("\"ApplicationConfigQuery\"" in request.body.readUtf8()) config else "{}")
+        }
+        val app = signInWithLocalServer(server)
+        val host = openSettings()
+        val shown = host.childFragmentManager.primaryNavigationFragment!!
+        val application = shadowOf(app)
+
+        // Tapped until the config has arrived (before that the row only tells that the page can't open yet).
+        assertTrue(idleUntil(30_000) {
+            clickText(shown.requireView(), app.getString(R.string.email_notifications_button))
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            generateSequence { application.nextStartedActivity }
+                .any { it.component?.className == WebViewActivity::class.java.name &&
+                    it.getStringExtra(WebViewActivity.URL_EXTRA) == "https://events.test/settings" }
+        })
     }
 }
