@@ -43,7 +43,7 @@ class SortModeFragment: SortModeFragmentBase(), ToolbarProvider {
      * already marked.
      */
     private fun highlightSortButton(mode: ContactGrouping) {
-        val textColor = coloringProvider.currentColoring.textColor
+        val textColor = coloring.textColor
         when(mode) {
             ContactGrouping.NAME -> binding.nameButton.setCompoundDrawables(
                 end = R.drawable.ic_check,
@@ -69,8 +69,8 @@ class SortModeFragment: SortModeFragmentBase(), ToolbarProvider {
      * Runs again whenever the theme changes, so the check icon is tinted again with the new text
      * color.
      */
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
         (view as? ViewGroup)?.applyColoringToViews(coloring)
         // The stored mode is read again here, not cached, so the mark matches the saved
         // preference.

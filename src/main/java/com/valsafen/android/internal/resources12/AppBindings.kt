@@ -206,6 +206,8 @@ internal object AppBindings {
         com.valsafen.android.internal.filter.FilterCommunicator::class.java,
         // The profile editor and its pages share the profile being edited.
         com.valsafen.android.internal.editprofile.EditProfileCommunicator::class.java,
+        // The contacts list and its sort screen share the chosen grouping.
+        com.dravono.apps.feature.contacts.ContactsCommunicator::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -351,6 +353,8 @@ internal object AppBindings {
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
+        // The contacts' sort screen (its entry point's method is called openSortMode).
+        com.valsafen.android.internal.contacts.SortModeNavigator::class.java,
         // The offline-scan list, and the offline scans' carousel and its scan pages.
         com.valsafen.android.internal.offlinescan.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.offlinescan2.ScansCarouselFragmentInjector::class.java,

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.me.MeFragment
@@ -97,6 +98,22 @@ class ContactsScreenTest {
         val shown = textViews(tagScreen.requireView())
         assertTrue(shown.toString(), "Ada Byron" in shown && "Grace Hopper" !in shown)
         assertEquals("vip", tagScreen.requireView().requireViewById<Toolbar>(R.id.toolbarView).title)
+    }
+
+    /**
+     * The menu's export action (the graph's action_primary) opens the sort screen; picking the company grouping goes
+     * back to the list, now grouped under the company names.
+     */
+    @Test
+    fun exportActionOpensTheSortScreenAndGroupsByCompany() {
+        val contacts = openContacts()
+        shadowOf(contacts).clickMenuItem(R.id.action_export)
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
+        val sortScreen = host.childFragmentManager.primaryNavigationFragment!!
+        sortScreen.requireView().requireViewById<View>(R.id.company_button).performClick()
+        val shown = composeTexts(idleLaidOutUntil(contacts) { "NAVY" in composeTexts(it) })
+        assertTrue(shown.toString(), "ANALYTICAL" in shown && "NAVY" in shown && "Grace Hopper" in shown)
     }
 
     /** A tap near the bottom of the list's scroll bar track scrolls the list there (the bar's Track). */

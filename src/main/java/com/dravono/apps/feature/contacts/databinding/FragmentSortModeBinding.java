@@ -3,42 +3,44 @@ package com.dravono.apps.feature.contacts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
+import com.valsafen.android.internal.databinding.NotificationsContentBinding;
 
 /**
- * Binds fragment_sort_mode; written from what its users read, as the view-binding generator would.
+ * Binds fragment_sort_mode; written from what its users read, as the view-binding generator would. The header is
+ * the frame with the included toolbar that notifications_content already is (header.toolbarLayout.toolbarView).
  */
 public final class FragmentSortModeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final View header;
+  public final NotificationsContentBinding header;
 
   @NonNull
-  public final TextView nameButton;
+  public final Button nameButton;
 
   @NonNull
-  public final TextView lastNameButton;
+  public final Button lastNameButton;
 
   @NonNull
-  public final TextView companyButton;
+  public final Button companyButton;
 
   @NonNull
-  public final TextView dateButton;
+  public final Button dateButton;
 
   private FragmentSortModeBinding(@NonNull LinearLayout rootView,
-      @NonNull View header,
-      @NonNull TextView nameButton,
-      @NonNull TextView lastNameButton,
-      @NonNull TextView companyButton,
-      @NonNull TextView dateButton) {
+      @NonNull NotificationsContentBinding header,
+      @NonNull Button nameButton,
+      @NonNull Button lastNameButton,
+      @NonNull Button companyButton,
+      @NonNull Button dateButton) {
     this.rootView = rootView;
     this.header = header;
     this.nameButton = nameButton;
@@ -81,30 +83,30 @@ public final class FragmentSortModeBinding implements ViewBinding {
       }
 
       id = R.id.name_button;
-      TextView nameButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      Button nameButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nameButton == null) {
         break missingId;
       }
 
       id = R.id.last_name_button;
-      TextView lastNameButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      Button lastNameButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (lastNameButton == null) {
         break missingId;
       }
 
       id = R.id.company_button;
-      TextView companyButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      Button companyButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (companyButton == null) {
         break missingId;
       }
 
       id = R.id.date_button;
-      TextView dateButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      Button dateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dateButton == null) {
         break missingId;
       }
 
-      return new FragmentSortModeBinding((LinearLayout) rootView, header, nameButton, lastNameButton, companyButton, dateButton);
+      return new FragmentSortModeBinding((LinearLayout) rootView, NotificationsContentBinding.bind(header), nameButton, lastNameButton, companyButton, dateButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
