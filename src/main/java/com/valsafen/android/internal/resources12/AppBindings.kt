@@ -347,6 +347,8 @@ internal object AppBindings {
         com.valsafen.android.internal.people3.BasePeopleListFragment.Injector::class.java,
         // The people list's attendees page (its list is on eventlist.HiltPagingListFragment).
         com.valsafen.android.internal.people3.BasePeopleFragment.Injector::class.java,
+        // The attendees list's sort sheet (sort.SortTypeFragment).
+        com.valsafen.android.internal.sort.FragmentInjector::class.java,
         // The network tab's meeting and connection request lists.
         com.valsafen.android.internal.meetingrequests.MeetingRequestsInjector::class.java,
         com.dravono.apps.android.ui.notification.request.connection.InjectableConnectionRequestsFragment.Injector::class.java,

@@ -24,6 +24,7 @@ import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.people4.PeopleType
 import com.valsafen.android.internal.people4.PersonItemRow
+import com.valsafen.android.internal.sort.SortTypeFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * An event's people view opened with the intent the event and community pages' navigator builds: the people
@@ -92,6 +94,51 @@ class PeopleListScreenTest {
         val banner = list.findViewHolderForAdapterPosition(0) as BannerAdvertRecyclerAdapter.BannerAdvertViewHolder?
         assertNotNull("people list requests: ${server.requestCount}", banner)
         assertTrue(tapBannerAdvert(activity, banner!!.itemView).opens("https://ads.test/go"))
+    }
+
+    /** The list's sort action opens the sort sheet; a picked order loads the list again, asked in that order. */
+    @Test
+    fun sortActionReloadsTheListInThePickedOrder() {
+        val (activity, asked) = openServing()
+        val content = openedPage(activity).childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
+        idleUntil(30_000) { asked.isNotEmpty() }
+        shadowOf(activity).clickMenuItem(R.id.action_sort)
+        ShadowLooper.idleMainLooper()
+        val sheet = content.childFragmentManager.fragments.filterIsInstance<SortTypeFragment>().single()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recycler_list)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        // The rows: default, last name, created at (the view's own default sort, DEFAULT, is listed once).
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(idleUntil(30_000) { asked.any { "\"field\":\"LAST_NAME\"" in it } })
+        assertTrue(content.childFragmentManager.fragments.none { it is SortTypeFragment })
+    }
+
+    /** The list's visibility action hides the user at the event (the server's answer) and says so. */
+    @Test
+    fun visibilityActionHidesTheUserAtTheEvent() {
+        val (activity, asked) = openServing("mutation UpdateMyVisibilityAtEventLevelMutation" to """{"data":{"isVisible":false}}""")
+        idleUntil(30_000) { asked.isNotEmpty() }
+        shadowOf(activity).clickMenuItem(R.id.action_visibility)
+        assertTrue(idleUntil(30_000) { ShadowToast.getTextOfLatestToast() == "My visibility hidden" })
+        assertTrue(asked.any { "UpdateMyVisibilityAtEventLevelMutation" in it && "\"eventId\":\"e-1\",\"isVisible\":false" in it })
+    }
+
+    /** Opens the people view v-1 of event e-1 serving its people list and [other] (a request part to its answer); the request bodies, as asked. */
+    private fun openServing(other: Pair<String, String>? = null): Pair<PeopleListActivity, MutableList<String>> {
+        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { asked += it }
+                val answer = if (body.contains("query PeopleListQuery")) PEOPLE_LIST else if (other != null && other.first in body) other.second else null
+                return answer?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
+                    ?: MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val intent = PeopleListActivity.createIntent(signInWithLocalServer(server), "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
+        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity to asked
     }
 
     @Test

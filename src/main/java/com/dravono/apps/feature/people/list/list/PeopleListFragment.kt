@@ -2,11 +2,16 @@ package com.dravono.apps.feature.people.list.list
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.MenuProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.navigation.fragment.findNavController
+import com.dravono.apps.android.R
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
@@ -24,6 +29,9 @@ import com.valsafen.android.internal.people4.PeopleListItem
 import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.people4.PeopleType
 import com.valsafen.android.internal.scope.FragmentScope
+import com.valsafen.android.internal.sort.PeopleSort
+import com.valsafen.android.internal.sort.SortTypeFragment
+import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
 import javax.inject.Inject
 
@@ -32,12 +40,14 @@ import javax.inject.Inject
  * [CacheRegistry], [HandleEventsReference], [OnScrolledToEndListener], the members injector
  * people3.PeopleListMembersInjector and [PeopleListViewModel]): it pages the view's people into
  * [PeopleRecyclerAdapter]; a tapped person opens the people carousel over everyone shown, the online list's "see all"
- * the online-people page.
+ * the online-people page. Its menu (a guess: the first commit names no menu for it) opens the sort sheet
+ * [SortTypeFragment], whose choice reloads the list in that order, and switches the user's own visibility in the list
+ * ([PeopleListViewModel.updateMyVisibility]); the view model's answer shows as a toast.
  */
 @FragmentScope
 internal class PeopleListFragment :
     HiltPagingListFragment<PeopleListItem, PeopleListViewState, PeopleListViewModel>(),
-    PeopleRecyclerAdapter.Callbacks {
+    PeopleRecyclerAdapter.Callbacks, SortTypeFragment.SortTypeCallbacks {
 
     @Inject
     lateinit var preferenceManager: PreferencesManager
@@ -58,6 +68,23 @@ internal class PeopleListFragment :
     private val viewId: String by lazy { requireNotNull(requireArguments().getString(VIEW_ID_KEY)) }
 
     override fun createAdapter() = PeopleRecyclerAdapter(this)
+
+    private val menuProvider = object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = menuInflater.inflate(R.menu.people_list, menu)
+
+        override fun onPrepareMenu(menu: Menu) {
+            menu.findItem(R.id.action_visibility).isChecked = viewModel.state.isVisible
+        }
+
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
+            R.id.action_sort -> true.also {
+                SortTypeFragment.create(this@PeopleListFragment, viewModel.sortType, viewModel.listState.sortingType)
+                    .show(childFragmentManager, SORT_TAG)
+            }
+            R.id.action_visibility -> true.also { viewModel.updateMyVisibility(!viewModel.state.isVisible) }
+            else -> false
+        }
+    }
 
     /** The list's banner advert above the people: a tap opens it, its first showing is tracked. */
     private val bannerAdapter by lazy { BannerAdvertRecyclerAdapter(viewModel::onAdClicked, viewModel::onAdViewed) }
@@ -84,6 +111,7 @@ internal class PeopleListFragment :
         viewModel.events.observe(viewLifecycleOwner, FunctionObserver(HandleEventsReference(this) as Function1<Any?, Unit>))
         // Pages ahead of the list's end (the base pages only once the last row shows), five rows ahead as the listener's own example.
         recyclerView.addOnScrollListener(OnScrolledToEndListener(PAGE_THRESHOLD, this))
+        requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
     }
 
     /** What [OnScrolledToEndListener] calls near the list's end (the view model is the fragment's own). */
@@ -92,6 +120,21 @@ internal class PeopleListFragment :
     override fun onStateRendered(state: PeopleListViewState) {
         super.onStateRendered(state)
         bannerAdapter.submitList(listOfNotNull(state.ad))
+        requireActivity().invalidateMenu()
+        state.message?.let { requireContext().showToast(it) }
+    }
+
+    override fun onDefaultSortSelected() = applySort(PeopleSort.DEFAULT)
+
+    override fun onLastNameSortSelected(isAsc: Boolean) = applySort(PeopleSort.LAST_NAME)
+
+    override fun onCreatedAtSortSelected(isAsc: Boolean) = applySort(PeopleSort.CREATED_AT)
+
+    /** The chosen sort closes the sheet and loads the list again from its first page in that order. */
+    private fun applySort(sort: PeopleSort) {
+        (childFragmentManager.findFragmentByTag(SORT_TAG) as? SortTypeFragment)?.dismiss()
+        viewModel.sortType = sort
+        viewModel.execute()
     }
 
     fun handleEvents(event: PeopleListEvent) {
@@ -139,6 +182,7 @@ internal class PeopleListFragment :
         private const val CONTENT_CONTEXT_KEY = "contentContext"
         private const val VIEW_ID_KEY = "viewId"
         private const val PAGE_THRESHOLD = 5
+        private const val SORT_TAG = "sort"
 
         /** The attendees page's list; the toolbar title and colour are the host page's. */
         fun build(viewId: String, contentContext: ContentContext, toolbarTitle: String, color: Int) =
