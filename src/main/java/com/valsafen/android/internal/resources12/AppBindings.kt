@@ -210,6 +210,8 @@ internal object AppBindings {
         com.valsafen.android.internal.programlist.ViewVisibilityState::class.java,
         // The profile editor and its pages share the profile being edited.
         com.valsafen.android.internal.editprofile.EditProfileCommunicator::class.java,
+        // The contacts list and its sort screen share the chosen grouping.
+        com.dravono.apps.feature.contacts.ContactsCommunicator::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -349,12 +351,16 @@ internal object AppBindings {
         com.valsafen.android.internal.people3.BasePeopleListFragment.Injector::class.java,
         // The people list's attendees page (its list is on eventlist.HiltPagingListFragment).
         com.valsafen.android.internal.people3.BasePeopleFragment.Injector::class.java,
+        // The attendees list's sort sheet (sort.SortTypeFragment).
+        com.valsafen.android.internal.sort.FragmentInjector::class.java,
         // The network tab's meeting and connection request lists.
         com.valsafen.android.internal.meetingrequests.MeetingRequestsInjector::class.java,
         com.dravono.apps.android.ui.notification.request.connection.InjectableConnectionRequestsFragment.Injector::class.java,
         // The contacts list.
         com.valsafen.android.internal.contacts.ContactsFragmentInjector::class.java,
         com.valsafen.android.internal.contacts.TagContactsFragmentInjector::class.java,
+        // The contacts' sort screen (its entry point's method is called openSortMode).
+        com.valsafen.android.internal.contacts.SortModeNavigator::class.java,
         // The offline-scan list, and the offline scans' carousel and its scan pages.
         com.valsafen.android.internal.offlinescan.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.offlinescan2.ScansCarouselFragmentInjector::class.java,
