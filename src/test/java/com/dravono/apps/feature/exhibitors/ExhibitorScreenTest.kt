@@ -13,6 +13,8 @@ import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
 import com.dravono.apps.feature.items.details.ProductCarouselActivity
+import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
+import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.maps.expofp.ExpoFpMapActivity
 import com.dravono.apps.feature.videos.base.PlayerView
@@ -194,6 +196,29 @@ class ExhibitorScreenTest {
             assertNotNull("requests: $bodies", sent)
             assertTrue(sent, sent!!.contains("\"mp-1\""))
         }
+    }
+
+    /**
+     * At an event, a tapped slot of the page's meeting card (the view model's slot picker action) runs the booking flow
+     * with the exhibitor as the target: the participant step hands on to the slot picker, which hands the tapped slot
+     * on to the place step.
+     */
+    @Test
+    fun tappedSlotRunsTheBookingFlowForTheExhibitor() {
+        val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", atEventAnswer = atEvent.replace(
+            "\"availableMeetingSlots\":null", """"availableMeetingSlots":{"nodes":[{"__typename":"Core_MeetingSlot","id":"s-1",
+            |"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","places":[{"__typename":"Core_MeetingPlace","id":"pl-1",
+            |"name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false}]}],"pageInfo":{"__typename":"Core_PageInfo",
+            |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}""".trimMargin()))
+
+        page.callbacks.onSlotSelected("s-1")
+
+        fun place() = allFragments(activity.supportFragmentManager).filterIsInstance<SelectPlaceFragment>().firstOrNull()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (place() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        val args = BookMeetingArgs.fromBundle(requireNotNull(place()).requireArguments())
+        assertEquals("s-1", args.selectedSlot.id)
+        assertEquals("x-1", args.meetingRequestTarget.exhibitorId)
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.exhibitors.ExhibitorActions
 import com.dravono.apps.feature.exhibitors.ExhibitorAdditionalInitParams
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
@@ -17,6 +18,9 @@ import com.dravono.apps.feature.exhibitors.details.model.InfoSection
 import com.dravono.apps.feature.exhibitors.members.ExhibitorMembersFragmentArgs
 import com.dravono.apps.feature.exhibitors.places.ExhibitorLocationInitData
 import com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity
+import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
+import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
+import com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsFragmentArgs
 import com.valsafen.android.internal.android.DownloadManagerFacade
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
@@ -166,6 +170,14 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
                 .newMeetingInstance(event.showActionButtons, event.eventId, event.meetingId).show(childFragmentManager, null)
             is ExhibitorDetailsAction.OpenSessionConflictBottomSheet -> TimeConflictBottomSheetFragment
                 .newSessionInstance(event.eventId, event.sessionId).show(childFragmentManager, null)
+            is ExhibitorDetailsAction.OpenSlotPicker -> findNavController().navigate(
+                com.dravono.apps.feature.exhibitors.R.id.selectParticipantsFragment,
+                SelectParticipantsFragmentArgs(
+                    MeetingRequestParams(event.firstAvailableSlot, event.selectedSlot,
+                        MeetingRequestTarget(event.eventId, event.exhibitorId, emptyList())),
+                    MeetingRequestSuccessNavigation.POP_BACK_UNTIL_SELECT_PARTICIPANTS_INCLUSIVE,
+                ).toBundle()
+            )
             else -> Unit
         }
     }
