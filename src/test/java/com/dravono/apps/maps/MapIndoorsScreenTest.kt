@@ -37,13 +37,7 @@ class MapIndoorsScreenTest {
 
     @Test
     fun mapIntentOpensTheIndoorMap() {
-        serveMapData(server, "map-key")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-
-        val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
-        val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
-        val activity = Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
+        val activity = openMap()
         repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -58,18 +52,24 @@ class MapIndoorsScreenTest {
      */
     @Test
     fun refusedMapKeyShowsTheMapError() {
-        serveMapData(server, "map-key")
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-
-        val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
-        val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
-        val activity = Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
+        val activity = openMap()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
         assertFalse(activity.isFinishing)
         val errorView = activity.findViewById<LottieErrorComposeView>(R.id.errorView)!!
         assertTrue(errorView.isShown)
         assertEquals(app.getString(R.string.error_generic), errorView.message)
+    }
+
+    /** Opens the indoor map of a local map data API through the intent the app's map factory builds. */
+    private fun openMap(): MapIndoorsActivity {
+        serveMapData(server, "map-key")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+        val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
+        val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
+        return Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
     }
 }

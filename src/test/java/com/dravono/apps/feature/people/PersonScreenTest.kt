@@ -299,14 +299,7 @@ class PersonScreenTest {
      */
     @Test
     fun tappedSlotRunsTheBookingFlowToThePlaceStep() {
-        val app = RuntimeEnvironment.getApplication()
-        val graph = appGraph(app)
-        // The user attends the event (as its page stores it when opened).
-        (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
-            emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
-            .subscribeOn(Schedulers.io()).blockingAwait()
-        val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
-        idleUntil(10_000) { events.getEvent("e-1") != null }
+        attendEvent()
 
         val profile = openProfile("Bob Ray") {
             PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
@@ -368,13 +361,7 @@ class PersonScreenTest {
      */
     @Test
     fun bookedMeetingCardOpensTheMeeting() {
-        val app = RuntimeEnvironment.getApplication()
-        val graph = appGraph(app)
-        (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
-            emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
-            .subscribeOn(Schedulers.io()).blockingAwait()
-        val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
-        idleUntil(10_000) { events.getEvent("e-1") != null }
+        attendEvent()
         fun participant(id: String, personId: String, userId: String, first: String, last: String) =
             """{"__typename":"Core_MeetingParticipant","id":"$id","status":"CONFIRMED","invitationExpiresAt":null,"exhibitor":null,
             |"person":{"__typename":"Core_EventPerson","id":"$personId","userId":"$userId","firstName":"$first","lastName":"$last",
@@ -430,5 +417,15 @@ class PersonScreenTest {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
+    }
+
+    /** The user attends the event e-1 (as its page stores it when opened). */
+    private fun attendEvent() {
+        val graph = appGraph(RuntimeEnvironment.getApplication())
+        (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
+            emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
+        idleUntil(10_000) { events.getEvent("e-1") != null }
     }
 }
