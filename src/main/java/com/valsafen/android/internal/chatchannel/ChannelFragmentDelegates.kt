@@ -14,6 +14,7 @@ import com.valsafen.android.internal.chat2.ImageMessage
 import com.valsafen.android.internal.chat2.InteractiveMessage
 import com.valsafen.android.internal.chat2.Message2
 import com.valsafen.android.internal.chat2.PollMessage
+import com.valsafen.android.internal.chat2.QuestionMessage
 import com.valsafen.android.internal.chat2.RoomEventMessage
 import com.valsafen.android.internal.chat2.SystemMessage
 import com.valsafen.android.internal.chat2.TextMessage
@@ -22,6 +23,7 @@ import com.valsafen.android.internal.message.ImageMessageViewHolder
 import com.valsafen.android.internal.message.MessageViewHolder
 import com.valsafen.android.internal.message.SystemMessageViewHolder
 import com.valsafen.android.internal.message.TextMessageViewHolder
+import com.valsafen.android.internal.message.TextMessageViewHolder2
 import com.valsafen.android.internal.message.TextMessageViewHolder3
 import com.valsafen.android.internal.message.VideoCallMessageViewHolder
 import com.valsafen.android.internal.message.VoteMessageViewHolder
@@ -53,7 +55,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
     data class RowLabel(val label: String)
 
     private val rowCallbacks = object : TextMessageViewHolder3.Callbacks, ImageMessageViewHolder.Callbacks,
-        TextMessageViewHolder.Callbacks, VideoCallMessageViewHolder.Callbacks, VoteMessageViewHolder.VoteCallbacks, MessageViewHolder.Callbacks2 {
+        TextMessageViewHolder.Callbacks, VideoCallMessageViewHolder.Callbacks, VoteMessageViewHolder.VoteCallbacks, TextMessageViewHolder2.TextCallbacks, MessageViewHolder.Callbacks2 {
         override fun onResend(message: BaseMessage) = callbacks.onMessageRetried(message)
         // The sender's avatar reports here.
         override fun onReactionsClick(message: BaseMessage) = callbacks.onMessageSenderClicked(message)
@@ -63,6 +65,8 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
         override fun onMessageClick(message: FileMessage) = callbacks.onAttachmentClicked(message)
         override fun onJoinClick(message: VideoCallMessage) = callbacks.onVideoCallMessageClicked(message)
         override fun onVote(message: PollMessage) = callbacks.onRoomEventMessageClicked(message)
+        // A question's vote button: the room screen has nothing to hand it to.
+        override fun onTextTapped(message: QuestionMessage) = Unit
     }
 
     private val dayFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
@@ -83,6 +87,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
             is VideoCallMessage -> VIDEO_CALL
             is SystemMessage -> SYSTEM
             is PollMessage -> POLL
+            is QuestionMessage -> QUESTION
             else -> OTHER
         }
         return if (incoming) kind or INCOMING else kind
@@ -97,6 +102,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
             VIDEO_CALL -> VideoCallMessageViewHolder.create(parent, incoming, rowCallbacks)
             SYSTEM -> SystemMessageViewHolder.create(parent)
             POLL -> VoteMessageViewHolder.create(parent, incoming, rowCallbacks)
+            QUESTION -> TextMessageViewHolder2.create(parent, incoming, rowCallbacks)
             else -> object : RecyclerView.ViewHolder(Space(parent.context)) {}
         }
     }
@@ -109,6 +115,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
             is VideoCallMessage -> (holder as VideoCallMessageViewHolder).bind(item, coloring)
             is SystemMessage -> (holder as SystemMessageViewHolder).bind(item)
             is PollMessage -> (holder as VoteMessageViewHolder).bind(item, coloring)
+            is QuestionMessage -> (holder as TextMessageViewHolder2).bind(item, coloring)
             else -> Unit
         }
     }
@@ -121,6 +128,7 @@ internal class ChannelFragmentDelegates(private val callbacks: Callbacks) :
         const val SYSTEM = 5
         const val OTHER = 6
         const val POLL = 7
+        const val QUESTION = 8
         const val INCOMING = 0x100
     }
 }

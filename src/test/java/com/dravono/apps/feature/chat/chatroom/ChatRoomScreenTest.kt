@@ -55,4 +55,21 @@ class ChatRoomScreenTest {
         val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "See you at the booth" }
         assertNotNull("requests: ${server.requestCount}", text)
     }
+
+    /** A question posted in the room (chat API type "question") shows its text in its row. */
+    @Test
+    fun roomShowsAQuestionMessage() {
+        signIn(RuntimeEnvironment.getApplication())
+        val question = """{"__typename":"Message","id":"m-2","channelId":"room-1","content":"Is the keynote recorded?",
+            |"deleted":false,"createdAt":"2026-05-04T10:05:00Z","updatedAt":"2026-05-04T10:05:00Z","type":"question",
+            |"score":2,"ownVote":"NONE","reactions":[],"attachments":[],"mentions":[],"files":[],"user":{"__typename":"User",
+            |"id":"u-2","externalRessource":{"__typename":"Bot","id":"u-2","displayName":"Bo","pictureUrl":null},
+            |"channelWithUnreadMessageCount":0},"links":[],"channelUser":null,"videoCallRoom":null}""".trimMargin()
+        val page = """{"data":{"ownedChannels":[{"__typename":"Channel","channelUsers":[],"communityId":null,
+            |"channelName":"Bo","externalLinks":[],"type":"MESSAGING","messageCount":1,"messages":[$question]}]}}""".trimMargin()
+
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Is the keynote recorded?" }
+        assertNotNull("requests: ${server.requestCount}", text)
+    }
 }
