@@ -39,37 +39,26 @@ class ChatRoomScreenTest {
         assertNotNull(channel.requireView().findViewById(R.id.text_message))
     }
 
-    /** The room loads its messages from the chat API (the room's owned-channel page) and shows them. */
+    /**
+     * The room loads its messages from the chat API (the room's owned-channel page) and shows them: a regular message,
+     * and a question (chat API type "question") in its own row.
+     */
     @Test
     fun roomShowsItsMessages() {
         signIn(RuntimeEnvironment.getApplication())
-        val message = """{"__typename":"Message","id":"m-1","channelId":"room-1","content":"See you at the booth",
-            |"deleted":false,"createdAt":"2026-05-04T10:05:00Z","updatedAt":"2026-05-04T10:05:00Z","type":"regular",
-            |"score":0,"ownVote":"NONE","reactions":[],"attachments":[],"mentions":[],"files":[],"user":{"__typename":"User",
-            |"id":"u-2","externalRessource":{"__typename":"Bot","id":"u-2","displayName":"Bo","pictureUrl":null},
+        fun message(id: String, content: String, type: String) = """{"__typename":"Message","id":"$id","channelId":"room-1",
+            |"content":"$content","deleted":false,"createdAt":"2026-05-04T10:05:00Z","updatedAt":"2026-05-04T10:05:00Z",
+            |"type":"$type","score":0,"ownVote":"NONE","reactions":[],"attachments":[],"mentions":[],"files":[],"user":{
+            |"__typename":"User","id":"u-2","externalRessource":{"__typename":"Bot","id":"u-2","displayName":"Bo","pictureUrl":null},
             |"channelWithUnreadMessageCount":0},"links":[],"channelUser":null,"videoCallRoom":null}""".trimMargin()
+        val messages = message("m-1", "See you at the booth", "regular") + "," + message("m-2", "Is the keynote recorded?", "question")
         val page = """{"data":{"ownedChannels":[{"__typename":"Channel","channelUsers":[],"communityId":null,
-            |"channelName":"Bo","externalLinks":[],"type":"MESSAGING","messageCount":1,"messages":[$message]}]}}""".trimMargin()
+            |"channelName":"Bo","externalLinks":[],"type":"MESSAGING","messageCount":2,"messages":[$messages]}]}}""".trimMargin()
 
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
-        val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "See you at the booth" }
-        assertNotNull("requests: ${server.requestCount}", text)
-    }
-
-    /** A question posted in the room (chat API type "question") shows its text in its row. */
-    @Test
-    fun roomShowsAQuestionMessage() {
-        signIn(RuntimeEnvironment.getApplication())
-        val question = """{"__typename":"Message","id":"m-2","channelId":"room-1","content":"Is the keynote recorded?",
-            |"deleted":false,"createdAt":"2026-05-04T10:05:00Z","updatedAt":"2026-05-04T10:05:00Z","type":"question",
-            |"score":2,"ownVote":"NONE","reactions":[],"attachments":[],"mentions":[],"files":[],"user":{"__typename":"User",
-            |"id":"u-2","externalRessource":{"__typename":"Bot","id":"u-2","displayName":"Bo","pictureUrl":null},
-            |"channelWithUnreadMessageCount":0},"links":[],"channelUser":null,"videoCallRoom":null}""".trimMargin()
-        val page = """{"data":{"ownedChannels":[{"__typename":"Channel","channelUsers":[],"communityId":null,
-            |"channelName":"Bo","externalLinks":[],"type":"MESSAGING","messageCount":1,"messages":[$question]}]}}""".trimMargin()
-
-        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
-        val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Is the keynote recorded?" }
-        assertNotNull("requests: ${server.requestCount}", text)
+        for (shown in listOf("See you at the booth", "Is the keynote recorded?")) {
+            val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown }
+            assertNotNull("$shown; requests: ${server.requestCount}", text)
+        }
     }
 }
