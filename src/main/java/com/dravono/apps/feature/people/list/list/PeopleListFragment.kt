@@ -34,6 +34,7 @@ import com.valsafen.android.internal.sort.SortTypeFragment
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
 import javax.inject.Inject
+import kotlin.properties.Delegates
 
 /**
  * The attendees list inside [PeopleFragment]'s filter screen (missing everywhere, written from its callers:
@@ -68,6 +69,9 @@ internal class PeopleListFragment :
     private val viewId: String by lazy { requireNotNull(requireArguments().getString(VIEW_ID_KEY)) }
 
     override fun createAdapter() = PeopleRecyclerAdapter(this)
+
+    /** The user's visibility the menu's check shows; the menu is prepared again only when it changes (as the session list's my-visits item). */
+    private var isVisibleShown: Boolean? by Delegates.observable(null) { _, old, new -> if (old != new) requireActivity().invalidateMenu() }
 
     private val menuProvider = object : MenuProvider {
         override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = menuInflater.inflate(R.menu.people_list, menu)
@@ -120,7 +124,7 @@ internal class PeopleListFragment :
     override fun onStateRendered(state: PeopleListViewState) {
         super.onStateRendered(state)
         bannerAdapter.submitList(listOfNotNull(state.ad))
-        requireActivity().invalidateMenu()
+        isVisibleShown = state.isVisible
         state.message?.let { requireContext().showToast(it) }
     }
 
