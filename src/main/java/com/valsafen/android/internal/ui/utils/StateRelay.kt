@@ -14,6 +14,8 @@ class StateRelay<T : Any> : LiveData<T>() {
     @Volatile
     private var latest: T? = null
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     val isSet: Boolean
         get() = value != null
 
@@ -28,6 +30,6 @@ class StateRelay<T : Any> : LiveData<T>() {
     }
 
     private fun post(state: T) {
-        Handler(Looper.getMainLooper()).post { if (latest === state) setValue(state) }
+        mainHandler.post { if (latest === state) setValue(state) }
     }
 }
