@@ -12,12 +12,15 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.dravono.apps.core.ui.web.web.WebViewActivity
 
 /**
  * The qualification form opened with the intent the app's navigator builds for a connection at an event: the
@@ -112,11 +115,37 @@ class QualificationFormScreenTest {
     }
 
     /**
+     * An exhibitor that qualifies leads but has no form yet: the form offers "Create form", which opens the exhibitor
+     * studio's lead-qualification page on the team web domain of the app's config.
+     */
+    @Test
+    fun createFormOpensTheExhibitorStudio() {
+        val noForms = forms.replace("\"forms\":{\"nodes\":[$form]}", "\"forms\":{\"nodes\":[]}")
+        val config = """{"data":{"config":{"id":"a-1","primaryColor":null,"secondaryColor":null,"textColor":null,
+            |"teamWebDomain":"team.example","appWebDomain":null,"resourceCenterUrl":null,"appSupportUrl":null,"legalNoticeUrl":null,
+            |"termsOfUseUrl":null,"privacyPolicyUrl":null,"cookiePolicyUrl":null},"events":{"nodes":[]},
+            |"communities":{"nodes":[],"totalCount":0}}}""".trimMargin()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = openForm(QualificationMode.Single("e-1"), app.getString(com.dravono.apps.android.R.string.create_form)) { body ->
+            when {
+                "ListQualifierFormsWithMyReplies" in body -> noForms
+                "ApplicationConfigQuery" in body -> config
+                else -> null
+            }
+        }
+        clickInnermost(app.getString(com.dravono.apps.android.R.string.create_form), activity.window.decorView)
+        assertTrue(idleUntil(10_000) { shadowOf(activity).peekNextStartedActivity() != null })
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://team.example/expo/exhibitors/x-1/lead-qualification?eventId=e-1", started.getStringExtra(WebViewActivity.URL_EXTRA))
+    }
+
+    /**
      * Opens the qualification form of connection u-1 in [mode] as the navigator does, animations off (the saving
      * indicator turns endlessly), against the local server, which answers a request's body with [answer] (404 where it
      * gives none); returns once the form shows its question.
      */
-    private fun openForm(mode: QualificationMode, answer: (String) -> String?): QualificationFormActivity {
+    private fun openForm(mode: QualificationMode, shows: String = "Company size", answer: (String) -> String?): QualificationFormActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request.body.readUtf8())
                 ?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) } ?: MockResponse().setResponseCode(404)
@@ -127,7 +156,7 @@ class QualificationFormScreenTest {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val intent = QualificationFormActivity.createIntent(app, mode, "u-1")
         val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
-        assertTrue("form requests: ${server.requestCount}", idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        assertTrue("form requests: ${server.requestCount}", idleUntil(10_000) { shows in composeTexts(activity.window.decorView) })
         return activity
     }
 }

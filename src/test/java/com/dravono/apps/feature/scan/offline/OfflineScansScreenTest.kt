@@ -1,23 +1,38 @@
 package com.dravono.apps.feature.scan.offline
 
-import android.app.Activity
 import android.provider.Settings
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickInnermost
+import com.dravono.apps.android.clickableNode
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.feature.contacts.ContactsActivity
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.scan.offline.details.OfflineScansActivity
 import com.dravono.apps.feature.scan.offline.list.OfflineScanListFragment
+import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity
 import com.valsafen.android.internal.di3.DatabaseModule
 import com.valsafen.android.internal.offlinescan4.OfflineScan
+import com.valsafen.android.internal.qualification2.BaseData
+import com.valsafen.android.internal.qualification2.ExhibitorBasicDbModel
+import com.valsafen.android.internal.qualification2.ExhibitorData2
+import com.valsafen.android.internal.qualification2.ExhibitorFormDbModel
+import com.valsafen.android.internal.qualification2.ExhibitorMemberDbEntry
+import com.valsafen.android.internal.qualification2.OfflineLeadQualificationForms
+import com.valsafen.android.internal.qualification2.Option
+import com.valsafen.android.internal.qualification2.SingleSelectQualifyingQuestion
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +54,7 @@ class OfflineScansScreenTest {
     @After fun tearDown() = server.shutdown()
 
     /** Stores a code scanned offline, opens the contacts screen and its scans action; returns the scans list. */
-    private fun openScanList(): Pair<Activity, RecyclerView> {
+    private fun openScanList(): Pair<ContactsActivity, RecyclerView> {
         val app = RuntimeEnvironment.getApplication()
         server.start()
         signIn(app)
@@ -60,9 +75,48 @@ class OfflineScansScreenTest {
         return contacts to list
     }
 
+    /**
+     * The list's sync action sends the stored code (the offline-scans sync); the person it resolves to is listed among
+     * the people scanned, and a tap on them opens their profile.
+     */
+    @Test
+    fun syncActionSendsTheStoredScanAndListsThePerson() {
+        val user = """{"__typename":"Core_User","id":"u-1","socialNetworks":[],"pendingRequests":[],"commonConnections":null,
+            |"biography":null,"firstName":"Ada","lastName":"Lovelace","jobTitle":"Engineer","organization":null,"photoUrl":null,
+            |"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,
+            |"isConnected":true,"isSelf":false,"isUser":true,"presenceStatus":null}}""".trimMargin()
+        val bodies = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                if ("\"code\":\"code-1\"" !in body) return MockResponse().setResponseCode(404)
+                synchronized(bodies) { bodies += body }
+                return MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody("""{"data":{"result":{"__typename":"Core_ScanCodeUser","isNewConnection":true,"user":$user}}}""")
+            }
+        }
+        val (contacts, list) = openScanList()
+        shadowOf(contacts).clickMenuItem(R.id.action_sync)
+        waitFor { texts(list).any { "Ada" in it } }
+        assertEquals(1, synchronized(bodies) { bodies.size })
+        assertTrue(texts(list).toString(), texts(list).any { "Ada" in it })
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { "Ada" in it } }
+        row.performClick()
+        assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(contacts).nextStartedActivity?.component?.className)
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The list shows under its own toolbar, titled as the offline scans (the toolbar was missing, so it had no title). */
     @Test
     fun scansActionListsTheStoredScan() {
-        val (_, list) = openScanList()
+        val (contacts, list) = openScanList()
+        waitFor { contacts.supportActionBar?.title == contacts.getString(R.string.offline_scans_title) }
+        assertEquals(contacts.getString(R.string.offline_scans_title), contacts.supportActionBar?.title)
         assertEquals(1, list.adapter!!.itemCount)
         val title = list.getChildAt(0).requireViewById<TextView>(R.id.card_title).text.toString()
         assertTrue(title, " · " in title)
@@ -78,6 +132,59 @@ class OfflineScansScreenTest {
         val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, intent).setup().get()
         waitFor { "code-1" in composeTexts(scans.window.decorView) }
         assertTrue(composeTexts(scans.window.decorView).toString(), "code-1" in composeTexts(scans.window.decorView))
+    }
+
+    /**
+     * The scan page's "Qualify" opens the offline form on that scan (the intent its screen builds); the answer saved
+     * there shows on the scan page.
+     */
+    @Test
+    fun qualifyOpensTheFormAndThePageShowsTheSavedAnswer() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val scanId = storeScanWithForm(app)
+        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, OfflineScansActivity.createIntent(app, scanId)).setup().get()
+        waitFor { clickableNode(scans.window.decorView, app.getString(R.string.qualify)) != null }
+        clickInnermost(app.getString(R.string.qualify), scans.window.decorView)
+        waitFor { shadowOf(scans).peekNextStartedActivity() != null }
+        val intent = shadowOf(scans).nextStartedActivity
+        assertEquals(OfflineQualificationFormActivity::class.java.name, intent.component?.className)
+
+        val form = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java, intent).setup().get()
+        waitFor { clickableNode(form.window.decorView, "Large") != null }
+        clickInnermost("Large", form.window.decorView)
+        clickInnermost("Save", form.window.decorView)
+        waitFor { form.isFinishing }
+        waitFor { "Large" in composeTexts(scans.window.decorView) }
+        assertTrue(composeTexts(scans.window.decorView).toString(), "Large" in composeTexts(scans.window.decorView))
+    }
+
+    /** The scan page's delete removes the stored scan and, its last page gone, closes the carousel. */
+    @Test
+    fun deleteRemovesTheScanAndClosesThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val scanId = storeScanWithForm(app)
+        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, OfflineScansActivity.createIntent(app, scanId)).setup().get()
+        waitFor { clickableNode(scans.window.decorView, app.getString(R.string.delete)) != null }
+        clickInnermost(app.getString(R.string.delete), scans.window.decorView)
+        waitFor { scans.isFinishing }
+        assertTrue(scans.isFinishing)
+        assertEquals(null, runBlocking { DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().getById(scanId) })
+    }
+
+    /** Stores a code scanned offline at event e-1 and the lead-qualification form stored for that event; the scan's id. */
+    private fun storeScanWithForm(app: android.app.Application): Long {
+        val scanId = DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().insert(
+            OfflineScan(content = "code-1", timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null)
+        ).subscribeOn(Schedulers.io()).blockingGet()
+        val question = SingleSelectQualifyingQuestion(BaseData("q-1", "Company size", null), listOf(Option("Small", "small"), Option("Large", "large")))
+        runBlocking {
+            DatabaseModule().provideAppDatabase(app).syncStateDao().insert(OfflineLeadQualificationForms("e-1",
+                ExhibitorData2(listOf(ExhibitorMemberDbEntry(ExhibitorBasicDbModel("x-1", "Acme", null, null), ExhibitorFormDbModel("f-1", listOf(question))))),
+                ZonedDateTime.now()))
+        }
+        return scanId
     }
 
     private fun waitFor(condition: () -> Boolean) {
