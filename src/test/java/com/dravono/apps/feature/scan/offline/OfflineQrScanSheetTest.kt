@@ -15,7 +15,11 @@ import com.dravono.apps.feature.scan.offline.list.OfflineScanListFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
 import java.util.concurrent.TimeUnit
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.feature.scan.offline.details.OfflineScansActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +37,26 @@ class OfflineQrScanSheetTest {
 
     @Test
     fun offlineCodeOpensTheSheetAndItsPendingScans() {
+        val (host, app) = openSheet()
+        clickInnermost(app.getString(R.string.see_my_pending_scans), *windows().toTypedArray())
+        waitFor { host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment)
+    }
+
+    /** The sheet's "open to qualify" opens the stored scan's page (the offline scans' carousel on that scan). */
+    @Test
+    fun openToQualifyOpensTheStoredScan() {
+        val (host, app) = openSheet()
+        clickInnermost(app.getString(R.string.open_to_qualify), *windows().toTypedArray())
+        val started = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(OfflineScansActivity::class.java.name, started?.component?.className)
+        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, started).setup().get()
+        waitFor { "code-9" in composeTexts(scans.window.decorView) }
+        assertTrue(composeTexts(scans.window.decorView).toString(), "code-9" in composeTexts(scans.window.decorView))
+    }
+
+    /** Opens the scanner offline and hands it a code; returns once the offline-scan sheet shows. */
+    private fun openSheet(): Pair<NavHostFragment, android.app.Application> {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -45,10 +69,7 @@ class OfflineQrScanSheetTest {
         val title = app.getString(R.string.offline_scan_title)
         waitFor { title in windowTexts() }
         assertTrue(windowTexts().toString(), title in windowTexts())
-
-        clickInnermost(app.getString(R.string.see_my_pending_scans), *windows().toTypedArray())
-        waitFor { host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment }
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment)
+        return host to app
     }
 
     private fun waitFor(condition: () -> Boolean) {
