@@ -116,6 +116,9 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
         )
     }
 
+    /** Drops the shown error once its snackbar is gone (ClearStatusUpdate), as the online form's onErrorDismissed. */
+    fun dismissError() = updateLoadedState(ClearStatusUpdate)
+
     fun addTag(tag: String) = updateRatingTagsAndNotes(AddTagUpdate(tag))
 
     fun removeTag(tag: String) = updateRatingTagsAndNotes(RemoveTagUpdate(tag))

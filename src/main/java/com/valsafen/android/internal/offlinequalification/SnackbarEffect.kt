@@ -13,8 +13,8 @@ internal class SnackbarEffect(
         // The cast throws ClassCastException unless the state is LoadedState, so this effect may
         // only be launched while a loaded state is shown.
         snackbarHostState.showSnackbar((state as ScanState.LoadedState).errorMessage!!)
-        // This runs only after showSnackbar returns, so the rating is cleared once the snackbar is
+        // This runs only after showSnackbar returns, so the error is cleared once the snackbar is
         // dismissed or times out.
-        viewModel.clearRating()
+        viewModel.dismissError()
     }
 }

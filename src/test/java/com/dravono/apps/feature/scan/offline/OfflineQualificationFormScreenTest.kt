@@ -96,4 +96,31 @@ class OfflineQualificationFormScreenTest {
         clickInnermost("Globex", activity.window.decorView)
         assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
+
+    /**
+     * A save that fails (the scan is gone meanwhile) shows its error in a snackbar; once the snackbar has gone, the
+     * rating given stays (it was cleared, and the error kept, so a later failure showed nothing).
+     */
+    @Test
+    fun failedSaveShowsTheErrorAndKeepsTheRating() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val scans = DatabaseModule().provideNonPurgeableDatabase(app).metadataDao()
+        val scanId = scans.insert(
+            OfflineScan(content = "code-3", timestamp = ZonedDateTime.now(), eventId = "e-3", eventName = "Expo", note = null, tags = null)
+        ).subscribeOn(Schedulers.io()).blockingGet()
+        val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java,
+            OfflineQualificationFormActivity.createIntent(app, scanId, null)).setup().get()
+        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "\u2606") != null })
+        clickInnermost("\u2606", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { "\u2605" in composeTexts(activity.window.decorView) })
+
+        runBlocking { scans.deleteById(scanId) }
+        val before = composeTexts(activity.window.decorView).toSet()
+        clickInnermost("Save", activity.window.decorView)
+        assertTrue(idleUntil(10_000) { composeTexts(activity.window.decorView).any { it !in before } })
+        val error = composeTexts(activity.window.decorView).first { it !in before }
+        assertTrue(idleUntil(30_000) { error !in composeTexts(activity.window.decorView) })
+        assertTrue(composeTexts(activity.window.decorView).toString(), "\u2605" in composeTexts(activity.window.decorView))
+    }
 }
