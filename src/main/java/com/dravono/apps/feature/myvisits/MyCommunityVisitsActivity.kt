@@ -18,6 +18,7 @@ import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
+import com.valsafen.android.internal.bookmarks.MyVideosFragment
 import com.valsafen.android.internal.injection2.ProductsFragment
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
@@ -110,7 +111,7 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
 
     /**
      * The community's pages, one a tab, each on a ContentContext.Community: bookmarked exhibitors and products, my
-     * network and schedule; the my-videos page (MyVideosFragment) is still out of the build.
+     * network, schedule and my videos.
      */
     private class PagerAdapter(
         fragmentManager: FragmentManager,
@@ -122,13 +123,13 @@ class MyCommunityVisitsActivity : MyCommunityVisitsBaseActivity() {
         override fun getItemCount(): Int = tabs.size
 
         override fun createFragment(position: Int): Fragment =
-            when (val tab = tabs[position]) {
+            when (tabs[position]) {
                 CommunityTab.BOOKMARKED_EXHIBITORS ->
                     BookmarkedExhibitorsListFragment.newInstance(ContentContext.Community(communityId))
                 CommunityTab.BOOKMARKED_PRODUCTS -> ProductsFragment.newInstance(ContentContext.Community(communityId))
                 CommunityTab.MY_NETWORK -> MyConnectionsFragment.newInstance(ContentContext.Community(communityId))
                 CommunityTab.SCHEDULE -> MyScheduleFragment.newInstance(ContentContext.Community(communityId))
-                else -> throw IllegalStateException("The page of $tab (community $communityId) is not in the build yet")
+                CommunityTab.MY_VIDEOS -> MyVideosFragment.newInstance(ContentContext.Community(communityId))
             }
     }
 }

@@ -5,6 +5,7 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
+import com.valsafen.android.internal.bookmarks.MyVideosFragment
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The community's "my visits" opened with the intent the navigator builds (createMyCommunityVisitsIntent): its
- * bookmarked exhibitors, my network and schedule tabs list what the core API (a local server) answers for the community.
+ * bookmarked exhibitors, my network, schedule and my videos tabs list what the core API (a local server) answers for the community.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyCommunityVisitsScreenTest {
@@ -71,7 +72,23 @@ class MyCommunityVisitsScreenTest {
         assertTrue("requests: ${server.requestCount}", gizmo != null)
     }
 
+    @Test
+    fun myVideosTabShowsTheCommunitysVideosFromTheServer() {
+        val page = openCommunityVisitsTab(server, CommunityTab.MY_VIDEOS, "MyVideosAtCommunityLevelQuery", COMMUNITY_VIDEOS)
+        assertTrue(page is MyVideosFragment)
+        val title = waitFor(page.requireView(), 30_000) { it is TextView && it.isShown && it.text.contains("Community Replay") }
+        // The page lists the community's bookmarked on-demand session the server answered.
+        assertTrue("requests: ${server.requestCount}", title != null)
+    }
+
     private companion object {
+        const val COMMUNITY_VIDEOS = """{"data":{"community":{"sessions":{"totalCount":1,"pageInfo":{"__typename":"Core_PageInfo",""" +
+            """"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"nodes":[{"__typename":"Core_Planning",""" +
+            """"id":"s-3","categories":[],"place":null,"type":null,"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,""" +
+            """"totalAttendees":0,"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,""" +
+            """"groupBy":null,"aggregation":null,"format":"ON_DEMAND","title":"Community Replay","community":{"id":"c-1"},""" +
+            """"bookmark":{"isBookmarked":true,"canBookmark":true},"evaluation":null,"exhibitorList":[],""" +
+            """"beginsAt":"2026-05-04T10:00:00Z","endsAt":"2026-05-04T11:00:00Z"}]}}}}"""
         const val COMMUNITY_CONNECTIONS = """{"data":{"community":{"profiles":{"nodes":[{"__typename":"Core_EventPerson","id":"p-2",""" +
             """"userId":"u-2","firstName":"Grace","lastName":"Hopper","jobTitle":null,"organization":null,"photoUrl":null,""" +
             """"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,""" +
