@@ -170,6 +170,7 @@ class SessionRateFragment : com.valsafen.android.internal.common.ViewModelVersio
             // Success leaves the screen through the nav controller.
             RateState.SUCCESS -> findNavController().popBackStack()
             RateState.FAILURE -> {
+                loadingDialog.dismiss()
                 state.errorMessage?.let { message -> context?.showToast(message) }
             }
             // Each LOADING state calls show on the same dialog instance.

@@ -6,6 +6,16 @@ import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.valsafen.android.internal.resources3.c
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.dravono.apps.android.ui.notification.NotificationsFragment
 import com.dravono.apps.core.data.db.room.model.event.Event
 import com.dravono.apps.core.data.db.room.model.event.EventType
@@ -24,7 +34,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The rate-session screen opens from the logged-in main screen's network tab: the stars given on a session-rating
  * activity (NotificationsFragment.onRatingSubmitted) open it in the tab's graph, built through the app's injection,
- * showing the session's name and the rating set.
+ * showing the session's name and the rating set; a rating the server refuses leaves the screen usable.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionRateScreenTest {
@@ -32,6 +42,39 @@ class SessionRateScreenTest {
     fun rateScreenOpensFromTheMainGraphWithItsSession() {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
+        val shown = openRateScreen()
+        assertTrue(shown is SessionRateFragment)
+        assertEquals(Lifecycle.State.RESUMED, shown.lifecycle.currentState)
+        val view = shown.requireView()
+        assertEquals("Keynote", view.findViewById<TextView>(R.id.ratingLabel)!!.text.toString())
+        assertEquals(4f, view.findViewById<RatingBar>(R.id.ratingBar)!!.rating)
+    }
+
+    /** A rating the server refuses shows its error and takes the blocking progress dialog away again. */
+    @Test
+    fun failedRatingClosesTheProgressDialog() = MockWebServer().use { server ->
+        server.dispatcher = object : Dispatcher() {
+            // The rating mutation fails on the server; everything else gets an empty answer.
+            override fun dispatch(request: RecordedRequest) =
+                if (request.body.readUtf8().contains("\"operationName\":\"RateSessionMutation\"")) MockResponse().setResponseCode(500)
+                else MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        signInWithLocalServer(server)
+        val shown = openRateScreen()
+        ShadowToast.reset()
+        // The toolbar's send item.
+        shadowOf(shown.requireActivity()).clickMenuItem(c.j.Rj)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue("no error shown", ShadowToast.getLatestToast() != null)
+        assertTrue(shown.childFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    /** Opens the network tab and gives a session-rating activity 4 stars; the screen then shown. */
+    private fun openRateScreen(): Fragment {
         val host = openMainTab(R.id.notifications)
         val event = Event("e-1", "Expo", EventType.PHYSICAL, null, null, emptyList(), false, true,
             registrationType = null, registrationExternalUrl = null)
@@ -39,12 +82,6 @@ class SessionRateScreenTest {
             SessionInfo("s-1", "Keynote", ZonedDateTime.now(), event), feedback = "Good")
         (host.childFragmentManager.primaryNavigationFragment as NotificationsFragment).onRatingSubmitted(activity, 4f)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-        val shown = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(shown is SessionRateFragment)
-        assertEquals(Lifecycle.State.RESUMED, shown!!.lifecycle.currentState)
-        val view = shown.requireView()
-        assertEquals("Keynote", view.findViewById<TextView>(R.id.ratingLabel)!!.text.toString())
-        assertEquals(4f, view.findViewById<RatingBar>(R.id.ratingBar)!!.rating)
+        return host.childFragmentManager.primaryNavigationFragment!!
     }
 }
