@@ -212,6 +212,8 @@ internal object AppBindings {
         com.valsafen.android.internal.editprofile.EditProfileCommunicator::class.java,
         // The contacts list and its sort screen share the chosen grouping.
         com.dravono.apps.feature.contacts.ContactsCommunicator::class.java,
+        // The scan screen closes when its OCR page reports a saved contact (`scanactions.CreatedStatePublisher`).
+        com.valsafen.android.internal.scanactions.CreatedStatePublisher::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(

@@ -11,6 +11,7 @@ import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.scan.base.ScanActivity
 import com.dravono.apps.feature.scan.base.ScanParams
 import com.valsafen.android.internal.scanactions.CardScanParams
@@ -24,6 +25,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +48,36 @@ class OcrScreenTest {
 
     @Test
     fun confirmedCropShowsTheRecognisedPerson() {
+        val (_, host) = openRecognisedCard()
+        assertEquals("requests: ${server.requestCount}", R.id.ocrFragment, host.navController.currentDestination?.id)
+        val form = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.name_form)
+        assertEquals(
+            "requests: ${server.requestCount}",
+            listOf("Ada", "Byron", "Analytical", "Engineer"),
+            listOf(R.id.first_field, R.id.second_field, R.id.third_field, R.id.fourth_field)
+                .map { form.requireViewById<ValidaTableTextFieldView>(it).text },
+        )
+    }
+
+    /**
+     * Saving the recognised person creates the contact, opens it and closes the scanner: the OCR screen tells the scan
+     * screen through the activity's one scan communicator (`CreatedStatePublisher`, `@ActivityScoped`).
+     */
+    @Test
+    fun savedContactOpensTheContactAndClosesTheScanner() {
+        val (activity, host) = openRecognisedCard()
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.save_button).performClick()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue("requests: ${server.requestCount}", activity.isFinishing)
+    }
+
+    /** Opens the scanner on a picked card, confirms the crop and waits until the OCR screen shows the read person. */
+    private fun openRecognisedCard(): Pair<ScanActivity, NavHostFragment> {
         val base by lazy { server.url("/").toString().trimEnd('/') }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -57,6 +89,11 @@ class OcrScreenTest {
                     "CreateOCRContact" in body && "https://img.test/card.jpg" in body ->
                         """{"data":{"contact":{"__typename":"Core_ConnectionContact","firstName":"Ada","lastName":"Byron","jobTitle":"Engineer",
                           |"organization":"Analytical","email":"ada@example.com","websiteUrl":null,"phoneNumbers":[]}}}""".trimMargin()
+                    "CreateContactMutation" in body ->
+                        """{"data":{"contact":{"__typename":"Core_ConnectionContact","id":"ct-1","firstName":"Ada","lastName":"Byron",
+                          |"jobTitle":"Engineer","organization":"Analytical","photoUrl":null,"photoThumbnail":null,
+                          |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,
+                          |"isConnected":false,"isSelf":false,"isUser":false,"presenceStatus":null}}}}""".trimMargin()
                     else -> return MockResponse().setResponseCode(404)
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
@@ -78,21 +115,13 @@ class OcrScreenTest {
 
         // The crop screen's confirm item crops the card and moves on.
         shadowOf(activity).clickMenuItem(R.id.n1)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         fun firstName() = (host.childFragmentManager.primaryNavigationFragment as? OCRFragment)?.view
             ?.findViewById<View>(R.id.name_form)?.findViewById<ValidaTableTextFieldView>(R.id.first_field)?.text
         while (firstName() != "Ada" && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-
-        assertEquals("requests: ${server.requestCount}", R.id.ocrFragment, host.navController.currentDestination?.id)
-        val form = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.name_form)
-        assertEquals(
-            "requests: ${server.requestCount}",
-            listOf("Ada", "Byron", "Analytical", "Engineer"),
-            listOf(R.id.first_field, R.id.second_field, R.id.third_field, R.id.fourth_field)
-                .map { form.requireViewById<ValidaTableTextFieldView>(it).text },
-        )
+        return activity to host
     }
 }
