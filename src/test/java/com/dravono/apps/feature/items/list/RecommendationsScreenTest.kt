@@ -2,11 +2,12 @@ package com.dravono.apps.feature.items.list
 
 import android.provider.Settings
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.widget.ButtonUnderlined
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -40,11 +41,18 @@ class RecommendationsScreenTest {
         |"hasPreviousPage":false}},"filters":[],"subcategories":{"categories":[],"totalCount":0}},"viewMode":"LIST",
         |"advertisements":[],"category":null}}}""".trimMargin()
 
-    private val recommendations = """{"data":{"list":{"eventProducts":{"recommendations":{"recommendedEntities":[
-        |{"product":{"__typename":"Core_Product","id":"p-9","name":"Wind Toaster","imageUrl":null,"description":null,
+    /** Seven recommended products: the list's row shows six, the seventh only in the recommendations list. */
+    private val recommendations = (1..7).joinToString(",", """{"data":{"list":{"eventProducts":{"recommendations":{"recommendedEntities":[""",
+        """],"totalCount":7}}}}}""") {
+        """{"product":{"__typename":"Core_Product","id":"r-$it","name":"Rec $it","imageUrl":null,"description":null,
         |"category":{"name":"Kitchen"},"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,
-        |"withEvent":{"isBookmarked":false,"exhibitors":[]}}}],"totalCount":1}}}}}""".trimMargin()
+        |"withEvent":{"isBookmarked":false,"exhibitors":[]}}}""".trimMargin()
+    }
 
+    /**
+     * An event's product list of 50 products (the feed's total) shows its recommended products' row above them; the
+     * row's "See all" (there are more than it shows) opens the recommendations list with all of them.
+     */
     @Test
     fun recommendationsSeeAllListsTheRecommendedProducts() {
         server.dispatcher = object : Dispatcher() {
@@ -52,7 +60,7 @@ class RecommendationsScreenTest {
                 val body = request.body.readUtf8()
                 val json = when {
                     body.contains("\"RecommendedProductsQuery\"") -> recommendations
-                    body.contains("\"ProductViewQuery\"") -> page
+                    body.contains("\"ProductViewQuery\"") -> page.replace("\"totalCount\":1,", "\"totalCount\":50,")
                     else -> return MockResponse().setResponseCode(404)
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
@@ -66,15 +74,17 @@ class RecommendationsScreenTest {
         signIn(app)
         val intent = ProductsActivity.createIntent(app, "v-1", null, ContentContext.Event("e-1"), "Products", 0)
         val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
-        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Solar Kettle" })
+        val seeAll = waitFor(activity.window.decorView, 30_000) {
+            it is ButtonUnderlined && it.isShown && it.text.toString() == app.getString(R.string.see_all)
+        }
+        assertNotNull("requests: ${server.requestCount}", seeAll)
         // The page hides its empty filter sheet with a 100 ms view animation; let it end before the page is left
         // (Robolectric steps a view's animation even once the view is gone).
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
 
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
-            .navigate(ActionRecommendedProductsContainer.actionRecommendedProducts("v-1", null, "e-1", false))
+        seeAll!!.performClick()
 
-        val toaster = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Wind Toaster" }
-        assertNotNull("requests: ${server.requestCount}", toaster)
+        val seventh = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Rec 7" }
+        assertNotNull("requests: ${server.requestCount}", seventh)
     }
 }
