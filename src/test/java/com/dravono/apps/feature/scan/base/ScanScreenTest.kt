@@ -1,6 +1,24 @@
 package com.dravono.apps.feature.scan.base
 
 import androidx.appcompat.widget.Toolbar
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.signIn
+import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.model.ScanMode
+import com.dravono.apps.feature.community.event.details.EventFragment
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.PreferencesModule
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
 import com.google.android.material.tabs.TabLayout
@@ -16,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The scanner screen as the main screen's scan button opens it (ScanActivity's intent with the selected event's scan
  * params): the switcher offers the QR-code and card modes, and with the camera allowed it shows the QR-code scanner,
- * with its own toolbar titled as the scan screen.
+ * with its own toolbar titled as the scan screen. The app reaches it from an event's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest {
@@ -38,5 +56,49 @@ class ScanScreenTest {
         val toolbar = switcher.requireView().requireViewById<Toolbar>(R.id.toolbar_view)
         assertEquals(app.getString(R.string.scan_title), toolbar.title.toString())
         assertSame(toolbar, (host.requireActivity() as ScanActivity).toolbar)
+    }
+
+    /**
+     * The scanner as the app reaches it: the chosen event's details (home tab), where the user may scan badges, show
+     * the scan button (the main bar's own scan button is off: `lead_scan_in_main_bar`); a tap opens the scanner for
+     * that event, its QR-code mode first.
+     */
+    @Test
+    fun eventDetailsScanButtonOpensTheScannerForTheEvent() = MockWebServer().use { server ->
+        val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
+            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[]},"ticketTypes":null,"sponsorsByCategory":[],
+            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
+            "userStatus":null,"htmlDescription":null,"twitterHashtag":null,
+            "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
+            "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
+            "translationLanguages":null,"advertisements":null,"banner":null,"eventPerson":{"__typename":"Core_EventPerson",
+            "isScanningBadgesAllowed":true,"eventLevelPerson":null,"id":"ep-1","responses":[]},"community":{"id":"c-1"},
+            "userTermsAndCondition":null}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(if (request.body.readUtf8().contains("\"EventQuery\"")) event else "{}")
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        // The chosen event, as the app keeps it once a single event is launched.
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).apply {
+            selectedEventId = "e-1"
+            alreadyLaunchedSingleCommunity = true
+        }
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun scanButton() = (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.view
+            ?.findViewById<View>(R.id.fab)?.takeIf { it.isShown }
+        assertTrue("event requests: ${server.requestCount}", idleUntil(30_000) { scanButton() != null })
+
+        scanButton()!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(ScanActivity::class.java.name, started?.component?.className)
+        val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
+        assertEquals(ScanMode.QR_CODE, params.scanMode)
+        assertEquals("e-1", params.qrCodeParams?.eventId)
+        assertEquals("c-1", params.cardScanParams.communityId)
     }
 }
