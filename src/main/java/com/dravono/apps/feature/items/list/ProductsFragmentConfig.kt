@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.items.details.ProductCarouselActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
@@ -101,9 +103,27 @@ class ProductsFragmentConfig :
     }
 
     override fun onStateRendered(state: ProductListViewState) {
+        // Before the rows are submitted, so the product rows are made as grid cells.
+        if (viewModel.isGrid != adapter.selectionEnabled) showGrid(viewModel.isGrid)
         super.onStateRendered(state)
         isMyVisitActionVisible = state.showMyVisitAction
         bannerAdapter.submitList(listOfNotNull(state.ad))
+    }
+
+    /**
+     * A GRID view shows its products as grid cells (`selectionEnabled`, which "see all" hands on as `isGrid`) in two
+     * columns, as the recommendations list does; the rows that are no product cells span both.
+     */
+    private fun showGrid(grid: Boolean) {
+        adapter.selectionEnabled = grid
+        recyclerView.layoutManager = if (!grid) LinearLayoutManager(context) else GridLayoutManager(context, GRID_SPAN_COUNT).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    val index = position - bannerAdapter.itemCount
+                    return if (index < 0 || adapter.isItemSelectable(index)) GRID_SPAN_COUNT else 1
+                }
+            }
+        }
     }
 
     internal fun handleProductListEvent(event: ListNavigationEvent) {
@@ -158,6 +178,7 @@ class ProductsFragmentConfig :
         private const val ARG_CATEGORY_ID = "categoryId"
         private const val ARG_CONTENT_CONTEXT = "contentContext"
         private const val ARG_COLOR = "color"
+        private const val GRID_SPAN_COUNT = 2
 
         fun create(viewId: String, categoryId: String?, contentContext: ContentContext, color: Int): Fragment =
             ProductsFragmentConfig().apply {

@@ -83,6 +83,10 @@ class ProductsListViewModel @AssistedInject constructor(
     var hasFilters: Boolean = false
         private set
 
+    /** The view's grid mode (its `viewMode` GRID), as the feed gives it; the list shows its products as grid cells. */
+    var isGrid: Boolean = false
+        private set
+
     private var myVisitActionState: ShortcutButtonState? = null
 
     private var bannerListItem: HorizontalProductList? = null
@@ -208,6 +212,7 @@ class ProductsListViewModel @AssistedInject constructor(
                 val page = productListState.products.info
                 productCount = page.totalCount
                 hasFilters = productListState.filters.isNotEmpty()
+                isGrid = productListState.isGrid
                 filterCommunicator.appliedFilters.accept(productListState.filters)
                 categoryList = productListState.subcategories.map { Category(it.id, it.name, it.coverLineColorInt, it.imageUrl) }
                 bannerGenerator.setAdvertisements(productListState.advertisementsData)

@@ -1,8 +1,11 @@
 package com.dravono.apps.feature.items.list
 
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
@@ -58,6 +61,18 @@ class ProductsScreenTest {
 
         val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
         assertNotNull("product view requests: ${server.requestCount}", name)
+    }
+
+    /** A product view in grid mode (`viewMode` GRID) shows its products as grid cells, two a row. */
+    @Test
+    fun gridViewShowsTheProductsAsGridCells() {
+        val activity = openProducts { page.replace("\"viewMode\":\"LIST\"", "\"viewMode\":\"GRID\"") }
+
+        val name = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Solar Kettle" }
+        assertNotNull("product view requests: ${server.requestCount}", name)
+        val list = generateSequence(name) { it.parent as? View }.filterIsInstance<RecyclerView>().first()
+        assertEquals("ProductGridViewHolder", list.findContainingViewHolder(name!!)?.javaClass?.simpleName)
+        assertEquals(2, (list.layoutManager as? GridLayoutManager)?.spanCount)
     }
 
     /** The view's banner advert shows above the products, and a tap on it opens its address. */
