@@ -23,6 +23,7 @@ import com.dravono.apps.feature.sessions.list.ProgramListActivity
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
+import com.valsafen.android.internal.extra.ExtraIntentFactory
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityArgs
 import com.valsafen.android.internal.map.MapConfig
 import com.valsafen.android.internal.resources.ActivityNavigator
@@ -34,12 +35,12 @@ import javax.inject.Inject
 
 /**
  * The app's [ActivityNavigator] (di3.NavigatorBindings): the community, event and content screens, each through the
- * target activity's own factory. The app-wide intents (login, links, web views, access denied) are the
- * [NavigationIntentFactory]'s.
+ * target activity's own factory. The app-wide intents (login, links, web views, access denied) and the exhibitor
+ * carousels ([ExtraIntentFactory], which the event page asks its navigator for) are the [NavigationIntentFactory]'s.
  */
 internal class NavigatorHost @Inject constructor(
     private val intentFactory: NavigationIntentFactory,
-) : ActivityNavigator, CoreNavigator by intentFactory {
+) : ActivityNavigator, CoreNavigator by intentFactory, ExtraIntentFactory by intentFactory {
 
     override fun createMainIntent(context: Context): Intent = MainActivity.createIntent(context)
 

@@ -9,6 +9,7 @@ import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.badge.BadgeDialogFragment
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -81,10 +83,23 @@ class EventDetailsScreenTest {
         assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view })
     }
 
+    /** An exhibitor sponsor's logo, tapped, opens the exhibitor carousel on that exhibitor (the event's navigator). */
+    @Test
+    fun exhibitorSponsorOpensTheExhibitorCarousel() = MockWebServer().use { server ->
+        val sponsors = """[{"name":"Gold","sponsors":[{"__typename":"Core_SponsorExhibitor","id":"s-1","name":"Acme",
+            "logoUrl":"https://example.invalid/acme.png","mode":"NORMAL","redirect":{"resourceId":"x-1"}}]}]"""
+        val main = openEvent(server, mutableListOf(), views = "", sponsors = sponsors)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        checkNotNull(waitFor(event.requireView(), 30_000) { it.contentDescription?.toString() == "Acme" }).performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(ExhibitorsActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
     /** Opens the main screen on the chosen event, served by [server] with the given views. */
-    private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null"): MainActivity {
+    private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]"): MainActivity {
         val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
-            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":null,"sponsorsByCategory":[],
+            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":null,"sponsorsByCategory":$sponsors,
             "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
             "userStatus":null,"htmlDescription":"Makers show their work","twitterHashtag":null,
             "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
