@@ -10,6 +10,7 @@ import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
+import com.dravono.apps.feature.login.RegistrationWebViewActivity
 import com.valsafen.android.internal.badge.BadgeDialogFragment
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * With an event chosen, the home tab routes to its details (actionEventDetails), loaded from a local server; the
  * event's advertisement shows over it, its badge view opens the user's badges and its template badge view the export
- * sheet.
+ * sheet; an exhibitor sponsor opens the exhibitor carousel, the register button the registration page, and an event the
+ * server refuses the access-denied screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
@@ -96,12 +98,36 @@ class EventDetailsScreenTest {
         assertEquals(ExhibitorsActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 
+    /** An event the server refuses (NOT_ALLOWED) opens the access-denied screen and forgets the chosen event. */
+    @Test
+    fun refusedEventOpensAccessDenied() = MockWebServer().use { server ->
+        val refused = """{"errors":[{"message":"Not allowed","extensions":{"code":"NOT_ALLOWED"}}],"data":null}"""
+        val main = openEvent(server, mutableListOf(), views = "", answer = refused)
+        val started = idleUntil { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == EventAccessDeniedActivity::class.java.name } }
+        assertNotNull(started)
+        val preferences = PreferencesManager(PreferencesModule().provideSharedPreferences(main.application), AppModule().provideGson())
+        assertEquals(null, preferences.selectedEventId)
+    }
+
+    /** The register button of an event the user does not attend (registration through its own page) opens that page. */
+    @Test
+    fun registerButtonOpensTheRegistrationPage() = MockWebServer().use { server ->
+        val main = openEvent(server, mutableListOf(), views = "", tickets = """[{"id":"t-1"}]""", registration = "\"DRAVONO\"",
+            status = """{"isAdmin":false,"isAttending":false}""")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.takeIf { it.binding.card.visibility == View.VISIBLE } }
+        event.binding.includedBinding.tertiaryButton.performClick()
+        val started = idleUntil { shadowOf(main).nextStartedActivity }
+        assertEquals(RegistrationWebViewActivity::class.java.name, started.component?.className)
+    }
+
     /** Opens the main screen on the chosen event, served by [server] with the given views. */
-    private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]"): MainActivity {
+    private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]", answer: String? = null,
+                          tickets: String = "null", registration: String = "null", status: String = "null"): MainActivity {
         val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
-            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":null,"sponsorsByCategory":$sponsors,
-            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
-            "userStatus":null,"htmlDescription":"Makers show their work","twitterHashtag":null,
+            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":$tickets,"sponsorsByCategory":$sponsors,
+            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":$registration},
+            "userStatus":$status,"htmlDescription":"Makers show their work","twitterHashtag":null,
             "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
             "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
             "translationLanguages":null,"advertisements":$ads,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
@@ -111,7 +137,7 @@ class EventDetailsScreenTest {
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
                 if (name == "EventQuery") eventQueries += body
                 okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
-                    .setBody(if (name == "EventQuery") event else "{}")
+                    .setBody(if (name == "EventQuery") answer ?: event else "{}")
             }
         }
         val app = RuntimeEnvironment.getApplication()
