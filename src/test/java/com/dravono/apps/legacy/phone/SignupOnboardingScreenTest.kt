@@ -7,8 +7,12 @@ import android.webkit.WebView
 import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
 import com.dravono.apps.android.followRedirect
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.login.LoginWebViewActivity
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
@@ -17,6 +21,7 @@ import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.onboarding2.ProfileOnboardingFragment
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -46,14 +51,9 @@ class SignupOnboardingScreenTest {
 
     @Test
     fun logInFromWelcomeOpensTheProfilePageOfTheLoadedUser() {
-        val me = """{"data":{"me":{"account":{"hasPassword":true},"user":{"__typename":"Core_SelfUser","id":"u1",
-            |"firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
-            |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,
-            |"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},"primaryEmail":"ann@example.com",
-            |"androidIntercomIdentityHash":"h1"}}}}""".trimMargin()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"MeQuery\""))
-                MockResponse().setHeader("Content-Type", "application/json").setBody(me) else MockResponse().setResponseCode(404)
+                MockResponse().setHeader("Content-Type", "application/json").setBody(ME) else MockResponse().setResponseCode(404)
         }
         server.start()
         val base = server.url("/").toString().trimEnd('/')
@@ -87,4 +87,50 @@ class SignupOnboardingScreenTest {
         // The page's first field (the first name) is filled in from the loaded profile.
         assertEquals("Ann", page!!.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
     }
+
+    /**
+     * The profile page's continue hands the typed fields on; with no photo the photo page follows, whose skip ends the
+     * onboarding: the profile is saved with the typed company and position and the main screen opens.
+     */
+    @Test
+    fun profilePageThenSkippedPhotoSavesTheProfileAndOpensTheMainScreen() {
+        val requests = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { requests += it }
+                val json = when {
+                    body.contains("\"MeQuery\"") -> ME
+                    body.contains("\"UpdateUserSimpleMutation\"") -> """{"data":{"info":{"__typename":"Core_SelfUser","id":"u1",
+                        |"firstName":"Ann","lastName":"Lee","jobTitle":"Buyer","organization":"Acme","photoUrl":null,
+                        |"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
+                        |"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"}}}}""".trimMargin()
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        // As the sign-in page's redirect opens it (the test above goes that way).
+        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
+            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
+        val profile = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.first_field && it.isShown }).rootView
+        (find(activity.window.decorView) { it.id == R.id.fourth_field } as InputRoundedCornerView).setText("Acme")
+        (find(activity.window.decorView) { it.id == R.id.second_field } as InputRoundedCornerView).setText("Buyer")
+        checkNotNull(find(profile) { it.id == R.id.title && it.hasOnClickListeners() }).performClick()
+        checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.subtitle && it.isShown }).performClick()
+
+        assertTrue(idleUntil(30_000) { activity.isFinishing })
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val update = requests.single { it.contains("\"UpdateUserSimpleMutation\"") }
+        assertTrue(update, update.contains("Acme") && update.contains("Buyer"))
+    }
 }
+
+/** The core API's answer to the sign-up's user query: Ann Lee (u1), with a password, no position, company or photo. */
+private val ME = """{"data":{"me":{"account":{"hasPassword":true},"user":{"__typename":"Core_SelfUser","id":"u1",
+    |"firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
+    |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,
+    |"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},"primaryEmail":"ann@example.com",
+    |"androidIntercomIdentityHash":"h1"}}}}""".trimMargin()
