@@ -1,10 +1,18 @@
 package com.dravono.apps.feature.login
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.descendants
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.waitFor
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.feature.community.event.details.EventFragment
+import com.valsafen.android.internal.di3.PreferencesModule
 import com.dravono.apps.android.followRedirect
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
@@ -74,5 +82,52 @@ class RegistrationScreenTest {
         assertEquals("e1", shadowOf(page).resultIntent.getStringExtra("result_event_id"))
         val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
         assertEquals("access2", session.accessToken)
+    }
+
+    /**
+     * The event's details offer registration to a signed-in user who does not attend an event that registers through
+     * its own page (type DRAVONO, with a ticket type); its register button opens that event's registration page.
+     */
+    @Test
+    fun eventsRegisterButtonOpensTheEventsRegistrationPage() {
+        val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
+            |"bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[]},"ticketTypes":[{"id":"t-1"}],"sponsorsByCategory":[],
+            |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":"DRAVONO"},
+            |"userStatus":{"isAdmin":false,"isAttending":false},"htmlDescription":"Makers show their work","twitterHashtag":null,
+            |"beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
+            |"latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
+            |"translationLanguages":null,"advertisements":null,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
+            |"userTermsAndCondition":null}}}""".trimMargin()
+        val basicInfo = """{"data":{"event":{"__typename":"Core_Event","id":"e-1","title":"Makers Expo",
+            |"beginsAt":"2026-12-20T09:00:00.000Z","bannerUrl":null,"endsAt":"2026-12-20T17:00:00.000Z","type":"PHYSICAL",
+            |"slug":"expo","timezone":null,"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":false},
+            |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":"DRAVONO"},
+            |"community":{"id":"c-1"},"eventPerson":null}}}""".trimMargin()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(when (Regex("\"operationName\":\"(\\w+)\"").find(request.body.readUtf8())?.groupValues?.get(1)) {
+                    "EventQuery" -> event
+                    "EventBasicInfoQuery" -> basicInfo
+                    else -> "{}"
+                })
+        }
+        server.start()
+        val app = signInWithLocalServer(server)
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).apply {
+            selectedEventId = "e-1"
+            alreadyLaunchedSingleCommunity = true
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(idleUntil(30_000) { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.view != null })
+        val details = host.childFragmentManager.primaryNavigationFragment as EventFragment
+        checkNotNull(waitFor(details.requireView(), 30_000) { it.id == R.id.tertiary_button && it.isShown }).performClick()
+
+        var started: Intent? = null
+        assertTrue(idleUntil(30_000) { started = shadowOf(main).nextStartedActivityForResult?.intent ?: started; started != null })
+        assertEquals(RegistrationWebViewActivity::class.java.name, started!!.component?.className)
+        val page = Robolectric.buildActivity(RegistrationWebViewActivity::class.java, started).setup().get()
+        val webView = checkNotNull(waitFor(page.window.decorView, 10_000) { it is WebView }) as WebView
+        assertEquals("expo", Uri.parse(shadowOf(webView).lastLoadedUrl).getQueryParameter("event_slug"))
     }
 }
