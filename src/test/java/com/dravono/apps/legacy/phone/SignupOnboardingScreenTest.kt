@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckBox
 import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
@@ -126,6 +127,50 @@ class SignupOnboardingScreenTest {
         val update = requests.single { it.contains("\"UpdateUserSimpleMutation\"") }
         assertTrue(update, update.contains("Acme") && update.contains("Buyer"))
     }
+
+    /**
+     * A user without a password sees the password page first; with both terms boxes checked, its button sends the terms
+     * agreement, then the password, and the profile page follows.
+     */
+    @Test
+    fun passwordPageSendsTheAgreementAndThePasswordThenShowsTheProfilePage() {
+        val names = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+                names += name
+                val json = when (name) {
+                    "MeQuery" -> ME.replace("\"hasPassword\":true", "\"hasPassword\":false")
+                    "SelfQuery" -> SELF
+                    "UserTermsAndConditionsStateQuery" -> """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}"""
+                    "SetUserTermsAgreement" -> """{"data":{"payload":{"user":{"termsAgreedOn":"2026-12-15T10:00:00.000Z"},"errors":null}}}"""
+                    "SetPasswordMutation" -> """{"data":{"success":true}}"""
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
+            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
+        val root = activity.window.decorView
+        // The page's form (its included layout) holds the fields it reads.
+        val form = checkNotNull(waitFor(root, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
+        (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
+        (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
+        (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
+        val button = checkNotNull(find(form) { it.id == R.id.form_button })
+        assertTrue(idleUntil(30_000) { button.isEnabled && button.hasOnClickListeners() })
+        button.performClick()
+
+        assertTrue(idleUntil(30_000) { find(root) { it.id == R.id.first_field && it.isShown } != null })
+        assertEquals(listOf("SetUserTermsAgreement", "SetPasswordMutation"),
+            names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
+    }
+
 }
 
 /** The core API's answer to the sign-up's user query: Ann Lee (u1), with a password, no position, company or photo. */
@@ -134,3 +179,11 @@ private val ME = """{"data":{"me":{"account":{"hasPassword":true},"user":{"__typ
     |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":false,
     |"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},"primaryEmail":"ann@example.com",
     |"androidIntercomIdentityHash":"h1"}}}}""".trimMargin()
+
+/** The core API's answer to the signed-in user's query (SelfQuery): Ann Lee (u1). */
+private val SELF = """{"data":{"authContext":{"id":"a1","hasPassword":false,"emails":[{"address":"ann@example.com",
+    |"isPrimary":true}]},"requiredUserInfo":{"__typename":"Core_SelfUser","id":"u1"},"additionalUserInfo":{
+    |"__typename":"Core_SelfUser","id":"u1","firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,
+    |"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
+    |"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},
+    |"androidIntercomIdentityHash":"h1","preferences":{"hidePresenceStatus":false}}}}""".trimMargin()
