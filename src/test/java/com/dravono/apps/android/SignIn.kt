@@ -24,3 +24,11 @@ fun signInWithLocalServer(server: MockWebServer): Application {
     useLocalServer(app, server.url("/").toString().trimEnd('/'))
     return app
 }
+
+/** The core API's answer to the signed-in user's query (SelfQuery): Ann Lee (u1). */
+fun selfAnswer(hasPassword: Boolean = true) = """{"data":{"authContext":{"id":"a1","hasPassword":$hasPassword,"emails":[{"address":"ann@example.com",
+    |"isPrimary":true}]},"requiredUserInfo":{"__typename":"Core_SelfUser","id":"u1"},"additionalUserInfo":{
+    |"__typename":"Core_SelfUser","id":"u1","firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,
+    |"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
+    |"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},
+    |"androidIntercomIdentityHash":"h1","preferences":{"hidePresenceStatus":false}}}}""".trimMargin()

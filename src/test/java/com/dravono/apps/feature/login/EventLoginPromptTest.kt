@@ -8,16 +8,15 @@ import android.webkit.WebView
 import androidx.core.view.descendants
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.eventAnswer
 import com.dravono.apps.android.followRedirect
 import com.dravono.apps.android.idleUntil
-import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.openChosenEvent
+import com.dravono.apps.android.selfAnswer
 import com.dravono.apps.android.waitFor
-import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.community.event.details.EventFragment
 import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
 import okhttp3.mockwebserver.Dispatcher
@@ -42,20 +41,8 @@ import org.robolectric.Shadows.shadowOf
 class EventLoginPromptTest {
     @Test
     fun guestsLogInFromTheEventsPromptSignsIn() = MockWebServer().use { server ->
-        val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
-            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[]},"ticketTypes":null,"sponsorsByCategory":[],
-            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
-            "userStatus":null,"htmlDescription":"Makers show their work","twitterHashtag":null,
-            "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
-            "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
-            "translationLanguages":null,"advertisements":null,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
-            "userTermsAndCondition":null}}}"""
-        val self = """{"data":{"authContext":{"id":"a1","hasPassword":true,"emails":[{"address":"ann@example.com",
-            |"isPrimary":true}]},"requiredUserInfo":{"__typename":"Core_SelfUser","id":"u1"},"additionalUserInfo":{
-            |"__typename":"Core_SelfUser","id":"u1","firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,
-            |"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
-            |"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},
-            |"androidIntercomIdentityHash":"h1","preferences":{"hidePresenceStatus":false}}}}""".trimMargin()
+        val event = eventAnswer()
+        val self = selfAnswer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(request.body.readUtf8())?.groupValues?.get(1)
@@ -66,12 +53,7 @@ class EventLoginPromptTest {
         val app = RuntimeEnvironment.getApplication()
         val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
         session.startGuestMode()
-        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).apply {
-            selectedEventId = "e-1"
-            alreadyLaunchedSingleCommunity = true
-        }
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openChosenEvent(app, server)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertTrue(idleUntil(30_000) { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.view != null })
         val details = host.childFragmentManager.primaryNavigationFragment as EventFragment

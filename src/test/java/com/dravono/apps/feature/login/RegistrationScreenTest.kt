@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.descendants
 import com.dravono.apps.android.followRedirect
+import com.dravono.apps.android.selfAnswer
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.data.SessionManager
@@ -40,12 +41,7 @@ class RegistrationScreenTest {
 
     @Test
     fun registrationPageSignsInAndReturnsTheEvent() {
-        val self = """{"data":{"authContext":{"id":"a1","hasPassword":true,"emails":[{"address":"ann@example.com",
-            |"isPrimary":true}]},"requiredUserInfo":{"__typename":"Core_SelfUser","id":"u1"},"additionalUserInfo":{
-            |"__typename":"Core_SelfUser","id":"u1","firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,
-            |"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
-            |"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},
-            |"androidIntercomIdentityHash":"h1","preferences":{"hidePresenceStatus":false}}}}""".trimMargin()
+        val self = selfAnswer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"SelfQuery\""))
                 MockResponse().setHeader("Content-Type", "application/json").setBody(self) else MockResponse().setResponseCode(404)

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.find
 import com.dravono.apps.android.followRedirect
+import com.dravono.apps.android.selfAnswer
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
@@ -180,10 +181,5 @@ private val ME = """{"data":{"me":{"account":{"hasPassword":true},"user":{"__typ
     |"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},"primaryEmail":"ann@example.com",
     |"androidIntercomIdentityHash":"h1"}}}}""".trimMargin()
 
-/** The core API's answer to the signed-in user's query (SelfQuery): Ann Lee (u1). */
-private val SELF = """{"data":{"authContext":{"id":"a1","hasPassword":false,"emails":[{"address":"ann@example.com",
-    |"isPrimary":true}]},"requiredUserInfo":{"__typename":"Core_SelfUser","id":"u1"},"additionalUserInfo":{
-    |"__typename":"Core_SelfUser","id":"u1","firstName":"Ann","lastName":"Lee","jobTitle":null,"organization":null,
-    |"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
-    |"hasSentRequest":false,"isConnected":false,"isSelf":true,"isUser":true,"presenceStatus":"ONLINE"},
-    |"androidIntercomIdentityHash":"h1","preferences":{"hidePresenceStatus":false}}}}""".trimMargin()
+/** The signed-in user, with no password yet. */
+private val SELF = selfAnswer(hasPassword = false)

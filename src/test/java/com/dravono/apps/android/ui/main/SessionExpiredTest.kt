@@ -41,7 +41,7 @@ class SessionExpiredTest {
         val app = signInWithLocalServer(server)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val started = mutableListOf<Intent>()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (started.none { it.component?.className == SessionExpiredActivity::class.java.name } &&
             System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -5,22 +5,18 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
-import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
-import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.feature.community.event.details.EventFragment
-import com.valsafen.android.internal.di2.AppModule
-import com.valsafen.android.internal.di3.PreferencesModule
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
+import com.dravono.apps.android.eventAnswer
+import com.dravono.apps.android.openChosenEvent
 import com.google.android.material.tabs.TabLayout
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import org.junit.Assert.assertEquals
@@ -65,28 +61,14 @@ class ScanScreenTest {
      */
     @Test
     fun eventDetailsScanButtonOpensTheScannerForTheEvent() = MockWebServer().use { server ->
-        val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
-            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[]},"ticketTypes":null,"sponsorsByCategory":[],
-            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
-            "userStatus":null,"htmlDescription":null,"twitterHashtag":null,
-            "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
-            "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
-            "translationLanguages":null,"advertisements":null,"banner":null,"eventPerson":{"__typename":"Core_EventPerson",
-            "isScanningBadgesAllowed":true,"eventLevelPerson":null,"id":"ep-1","responses":[]},"community":{"id":"c-1"},
-            "userTermsAndCondition":null}}}"""
+        val event = eventAnswer(eventPerson = """{"__typename":"Core_EventPerson","isScanningBadgesAllowed":true,"eventLevelPerson":null,"id":"ep-1","responses":[]}""")
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json")
                 .setBody(if (request.body.readUtf8().contains("\"EventQuery\"")) event else "{}")
         }
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
-        // The chosen event, as the app keeps it once a single event is launched.
-        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).apply {
-            selectedEventId = "e-1"
-            alreadyLaunchedSingleCommunity = true
-        }
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openChosenEvent(app, server)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun scanButton() = (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.view
             ?.findViewById<View>(R.id.fab)?.takeIf { it.isShown }

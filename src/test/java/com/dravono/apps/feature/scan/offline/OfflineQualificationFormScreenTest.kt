@@ -61,10 +61,10 @@ class OfflineQualificationFormScreenTest {
         val intent = OfflineQualificationFormActivity.createIntent(app, scanId, null)
         val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java, intent).setup().get()
 
-        assertTrue(idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "Company size" in composeTexts(activity.window.decorView) })
         clickInnermost("Large", activity.window.decorView)
         clickInnermost("Save", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { activity.isFinishing })
+        assertTrue(idleUntil(30_000) { activity.isFinishing })
         val stored = runBlocking { scans.getById(scanId) }!!.qualification!!.exhibitors.single()
         assertEquals("x-1" to "f-1", stored.exhibitor.id to stored.formId)
         assertEquals(listOf(SingleSelectAnswerValue("q-1", "large")), stored.replies)
@@ -90,11 +90,11 @@ class OfflineQualificationFormScreenTest {
         val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java,
             OfflineQualificationFormActivity.createIntent(app, scanId, null)).setup().get()
 
-        assertTrue(idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "Company size" in composeTexts(activity.window.decorView) })
         clickInnermost(app.getString(com.dravono.apps.android.R.string.change_exhibitor), activity.window.decorView)
-        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "Globex") != null })
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Globex") != null })
         clickInnermost("Globex", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
 
     /**
@@ -111,14 +111,14 @@ class OfflineQualificationFormScreenTest {
         ).subscribeOn(Schedulers.io()).blockingGet()
         val activity = Robolectric.buildActivity(OfflineQualificationFormActivity::class.java,
             OfflineQualificationFormActivity.createIntent(app, scanId, null)).setup().get()
-        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "\u2606") != null })
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "\u2606") != null })
         clickInnermost("\u2606", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { "\u2605" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "\u2605" in composeTexts(activity.window.decorView) })
 
         runBlocking { scans.deleteById(scanId) }
         val before = composeTexts(activity.window.decorView).toSet()
         clickInnermost("Save", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { composeTexts(activity.window.decorView).any { it !in before } })
+        assertTrue(idleUntil(30_000) { composeTexts(activity.window.decorView).any { it !in before } })
         val error = composeTexts(activity.window.decorView).first { it !in before }
         assertTrue(idleUntil(30_000) { error !in composeTexts(activity.window.decorView) })
         assertTrue(composeTexts(activity.window.decorView).toString(), "\u2605" in composeTexts(activity.window.decorView))

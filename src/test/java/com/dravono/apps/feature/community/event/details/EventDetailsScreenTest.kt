@@ -4,9 +4,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.eventAnswer
+import com.dravono.apps.android.openChosenEvent
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
-import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
@@ -22,7 +23,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -124,14 +124,7 @@ class EventDetailsScreenTest {
     /** Opens the main screen on the chosen event, served by [server] with the given views. */
     private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]", answer: String? = null,
                           tickets: String = "null", registration: String = "null", status: String = "null"): MainActivity {
-        val event = """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
-            "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":$tickets,"sponsorsByCategory":$sponsors,
-            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":$registration},
-            "userStatus":$status,"htmlDescription":"Makers show their work","twitterHashtag":null,
-            "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
-            "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
-            "translationLanguages":null,"advertisements":$ads,"banner":null,"eventPerson":null,"community":{"id":"c-1"},
-            "userTermsAndCondition":null}}}"""
+        val event = eventAnswer(views, ads, sponsors, tickets, registration, status)
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
@@ -142,13 +135,7 @@ class EventDetailsScreenTest {
         }
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
-        // The chosen event, as the app keeps it once a single event is launched.
-        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).apply {
-            selectedEventId = "e-1"
-            alreadyLaunchedSingleCommunity = true
-        }
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return openChosenEvent(app, server)
     }
 
     private fun <T : Any> idleUntil(find: () -> T?): T {
