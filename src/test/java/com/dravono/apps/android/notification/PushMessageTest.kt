@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.TimeUnit
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A push message that reaches the manifest's messaging service while no screen is in front is shown as a system
  * notification whose tap opens the main screen on the message's link; while the main screen is in front it is shown
- * in a popup, and a tap on a message without a link switches the main screen to its network tab.
+ * in a popup, and a tap on a message without a link switches the main screen to its network tab (from another screen,
+ * opens the main screen on it).
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
@@ -63,6 +65,26 @@ class PushMessageTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(R.id.notifications, main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+    }
+
+    @Test
+    fun pushInFrontOfAnotherScreenWithoutLinkOpensTheNetworkTabOnTap() = MockWebServer().use { server ->
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        val app = signInWithLocalServer(server)
+        Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        receive("id" to "n-3", "title" to "New activity", "body" to "Someone viewed your profile")
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        shadowOf(app).latestPopupWindow.contentView.performClick()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
         assertEquals(R.id.notifications, main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
     }
 
