@@ -71,6 +71,8 @@ class ProgramListFragment :
     }
 
     override fun onStateRendered(state: ProgramListViewState) {
+        // A GRID view shows its sessions as banner cards (the adapter's `selectionEnabled`), made before the rows are submitted.
+        adapter.selectionEnabled = state.isGrid
         super.onStateRendered(state)
         bannerAdapter.submitList(listOfNotNull(state.ad))
     }

@@ -59,6 +59,9 @@ class ProgramListViewModel @AssistedInject constructor(
     /** The banner of the page's view and aggregation, shared by the pages (days) that have both. */
     private val bannerGenerator get() = bannerGeneratorCache.getBanner(initData.viewId, aggregation)
 
+    /** The view's display mode (GRID) from the last answer, handed to the page's state with its sessions. */
+    private var isGrid = false
+
     private val actions = EventChannel<ProgramListEvent>()
     val events: LiveData<ProgramListEvent> = actions
 
@@ -98,6 +101,7 @@ class ProgramListViewModel @AssistedInject constructor(
         }
         val mapper = ProgramStateMapper(this)
         return sessions.filterNotNull().asObservable().map { state ->
+            isGrid = state.isGrid
             if (state is SessionListState.SessionsAtEventLevel) {
                 bannerGenerator.setAdvertisements(state.advertisementsData)
                 bannerGenerator.refresh(initData.viewId, false)
@@ -107,7 +111,7 @@ class ProgramListViewModel @AssistedInject constructor(
     }
 
     override fun submitItems(items: List<ListItem>) {
-        postState(state.copy(items = items, isRefreshing = false, errorMessage = null, ad = bannerGenerator.currentAdvertisement))
+        postState(state.copy(items = items, isRefreshing = false, errorMessage = null, ad = bannerGenerator.currentAdvertisement, isGrid = isGrid))
     }
 
     /** A tap on the banner: tracked and opened when the banner has an action. */

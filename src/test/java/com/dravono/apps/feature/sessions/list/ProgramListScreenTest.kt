@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.sessions.list
 
 import android.os.SystemClock
+import android.view.View
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -105,6 +106,16 @@ class ProgramListScreenTest {
         idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
         val opened = tapBannerAdvert(activity)
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}; opened: $opened", opened.opens("https://ads.test/go"))
+    }
+
+    /** A GRID view (the display mode of the day's answer) shows its sessions as banner cards: the row's banner image shows. */
+    @Test
+    fun aGridViewShowsItsSessionsAsBannerCards() {
+        val activity = openProgramList(responses.mapValues { it.value.replace("\"displayMode\":\"LIST\"", "\"displayMode\":\"GRID\"") })
+
+        val root = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+        val banner = find(root) { v -> v.id == R.id.banner_image }
+        assertTrue("banner: $banner", banner?.visibility == View.VISIBLE)
     }
 
     /** While a day's list is dragged, the day pager holds still (the pages and the pager share one `ViewVisibilityState`). */
