@@ -16,6 +16,7 @@ import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.program.HorizontalProgramGroup
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
@@ -106,7 +107,10 @@ class ProgramListViewModel @AssistedInject constructor(
                 bannerGenerator.setAdvertisements(state.advertisementsData)
                 bannerGenerator.refresh(initData.viewId, false)
             }
-            CursorPaginatedListResponse.fromItems(state.sessions.results.map(mapper))
+            // The view's recommended sessions lead the day as one horizontal group.
+            val recommended = state.recommendedSessions.map(mapper).filterIsInstance<Program>()
+            val group = if (recommended.isEmpty()) emptyList() else listOf(HorizontalProgramGroup(null, recommended))
+            CursorPaginatedListResponse.fromItems(group + state.sessions.results.map(mapper))
         }
     }
 

@@ -118,6 +118,18 @@ class ProgramListScreenTest {
         assertTrue("banner: $banner", banner?.visibility == View.VISIBLE)
     }
 
+    /** The day's answer recommends a session: it shows on the day's page, in a group ahead of the day's sessions. */
+    @Test
+    fun theViewsRecommendedSessionsShowOnTheDaysPage() {
+        val recommended = session.replace("\"s-1\"", "\"s-2\"").replace("Keynote Talk", "Recommended Talk")
+        val activity = openProgramList(responses + ("SessionListAtEventLevelQuery" to responses.getValue("SessionListAtEventLevelQuery")
+            .replace("\"recommended\":{\"nodes\":[]}", "\"recommended\":{\"nodes\":[$recommended]}")))
+
+        val shown = { root: View -> find(root) { v -> v is TextView && v.text.toString() == "Recommended Talk" } != null }
+        val root = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null && shown(it) }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root))
+    }
+
     /** While a day's list is dragged, the day pager holds still (the pages and the pager share one `ViewVisibilityState`). */
     @Test
     fun draggingADaysListHoldsTheDayPagerStill() {
