@@ -16,6 +16,7 @@ import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.program.HorizontalProgramGroup
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
@@ -59,6 +60,9 @@ class ProgramListViewModel @AssistedInject constructor(
     /** The banner of the page's view and aggregation, shared by the pages (days) that have both. */
     private val bannerGenerator get() = bannerGeneratorCache.getBanner(initData.viewId, aggregation)
 
+    /** The view's display mode (GRID) from the last answer, handed to the page's state with its sessions. */
+    private var isGrid = false
+
     private val actions = EventChannel<ProgramListEvent>()
     val events: LiveData<ProgramListEvent> = actions
 
@@ -98,16 +102,20 @@ class ProgramListViewModel @AssistedInject constructor(
         }
         val mapper = ProgramStateMapper(this)
         return sessions.filterNotNull().asObservable().map { state ->
+            isGrid = state.isGrid
             if (state is SessionListState.SessionsAtEventLevel) {
                 bannerGenerator.setAdvertisements(state.advertisementsData)
                 bannerGenerator.refresh(initData.viewId, false)
             }
-            CursorPaginatedListResponse.fromItems(state.sessions.results.map(mapper))
+            // The view's recommended sessions lead the day as one horizontal group.
+            val recommended = state.recommendedSessions.map(mapper).filterIsInstance<Program>()
+            val group = if (recommended.isEmpty()) emptyList() else listOf(HorizontalProgramGroup(null, recommended))
+            CursorPaginatedListResponse.fromItems(group + state.sessions.results.map(mapper))
         }
     }
 
     override fun submitItems(items: List<ListItem>) {
-        postState(state.copy(items = items, isRefreshing = false, errorMessage = null, ad = bannerGenerator.currentAdvertisement))
+        postState(state.copy(items = items, isRefreshing = false, errorMessage = null, ad = bannerGenerator.currentAdvertisement, isGrid = isGrid))
     }
 
     /** A tap on the banner: tracked and opened when the banner has an action. */
