@@ -28,7 +28,7 @@ import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.repository.CommunityRepository
-import com.valsafen.android.internal.repository.ConnectionDeleteStorage
+import com.valsafen.android.internal.repository.AppConfig2 as ConnectionDeleteStorage
 import com.valsafen.android.internal.scanactions.CardScanParams
 import com.valsafen.android.internal.scanactions.QrCodeParams
 import io.reactivex.rxjava3.disposables.Disposable
@@ -120,7 +120,7 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
 
         viewModelScope.launch {
             connectionDeleteStorage
-                .observeDeletedConnections()
+                .getConnectionIds()
                 .collectLatest(TagSearchCollector(this@ContactsViewModel))
         }
     }

@@ -337,7 +337,7 @@ class PersonFragment :
 
     override fun onEditProfileClicked() = openEditProfile(EditProfileActivity.SECTION_0)
 
-    override fun onDeleteContact() = viewModel.onRemoveClicked()
+    override fun onDeleteContact() = viewModel.onDeleteContactClicked()
 
     override fun onPrint() = viewModel.onShareClicked()
 

@@ -21,6 +21,7 @@ import com.valsafen.android.internal.profileblock.ProfileBlockRepository
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.repository.MeetingRepository
+import com.valsafen.android.internal.repository.PeopleRepository
 import com.valsafen.android.internal.share.ShareUrlBuilder
 import com.valsafen.android.internal.share.ShareableUrlContent
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
@@ -64,6 +65,7 @@ class PersonViewModel @Inject internal constructor(
     private val sessionBookmarkSource: SessionBookmarkSource,
     private val bookmarkedContextFactory: BookmarkedContextFactory,
     private val slotConverter: DomainSlotToCommunicationSlotConverter,
+    private val peopleRepository: PeopleRepository,
 ) : BaseViewModel<PersonViewState>(baseDependencies) {
 
     /** The person the screen shows, as the screen was opened for it. */
@@ -259,6 +261,16 @@ class PersonViewModel @Inject internal constructor(
     }
 
     fun onRemoveClicked() = onOverflowDelete()
+
+    /** The contact card's confirmed delete: the connection is deleted (the contacts list drops it) and the profile reloads. */
+    fun onDeleteContactClicked() {
+        val connectionId = profile?.connectionInfoWithId?.connectionId ?: return
+        viewModelScope.launch {
+            runCatching { peopleRepository.deleteConnection(connectionId) }
+                .onSuccess { refresh() }
+                .onFailure(::showError)
+        }
+    }
 
     fun onShareClicked() {
         val slug = profile?.slug ?: return

@@ -10,7 +10,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleLaidOutUntil
@@ -18,6 +21,9 @@ import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.me.MeFragment
 import com.dravono.apps.android.ui.me.MeViewModel
+import com.dravono.apps.feature.people.PeopleCarouselActivity
+import com.valsafen.android.internal.database.ContactsDatabase
+import com.valsafen.android.internal.people2.ActionSheetBinding
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -41,12 +47,20 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ContactsScreenTest {
     private val server = MockWebServer()
+    private val bodies = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** Answers by a part of the request body, looked up before the connections query's. */
+    private val answers = mutableMapOf<String, String>()
     @After fun tearDown() = server.shutdown()
 
     private fun openContacts(extraNodes: String = "", shownFirst: String = "Grace Hopper"): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                if ("MyConnectionsQuery" !in request.body.readUtf8()) return MockResponse().setResponseCode(404)
+                val body = request.body.readUtf8()
+                bodies += body
+                answers.entries.firstOrNull { it.key in body }?.let {
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(it.value)
+                }
+                if ("MyConnectionsQuery" !in body) return MockResponse().setResponseCode(404)
                 val info = """"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,
                     |"isConnected":true,"isSelf":false,"isUser":true,"presenceStatus":null}""".trimMargin()
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(
@@ -116,6 +130,50 @@ class ContactsScreenTest {
         assertTrue(shown.toString(), "ANALYTICAL" in shown && "NAVY" in shown && "Grace Hopper" in shown)
     }
 
+    /**
+     * A connection's page opened from the list offers "Delete contact" on its contact card; confirmed, it deletes the
+     * connection (DeleteConnectionMutation for the user) and the contacts list drops the person.
+     */
+    @Test
+    fun deletedContactLeavesTheList() {
+        answers["\"DeleteConnectionMutation\""] = """{"data":{"connection":{"__typename":"Core_ConnectionUser"}}}"""
+        answers["\"variables\":{\"id\":\"u2\"}"] = """{"data":{"user":{"__typename":"Core_ConnectionUser","socialNetworks":[],
+            |"phoneNumbers":[],"email":null,"websiteUrl":null,"addresses":[],"note":"","tags":[{"value":"vip"}],
+            |"createdAt":"2026-03-01T10:00:00Z","event":null,"community":null,"vcardUrl":"https://example.com/u2.vcf",
+            |"isScanned":false,"rating":null,"eventsForQualification":{"nodes":[]},"id":"u2","pendingRequests":[],
+            |"commonConnections":{"nodes":[],"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":0,"nextCursor":null,
+            |"hasNextPage":false,"hasPreviousPage":false}},"firstName":"Ada","lastName":"Byron","jobTitle":"Engineer",
+            |"organization":"Analytical","photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+            |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":true,
+            |"presenceStatus":null},"biography":null}}}""".trimMargin()
+        val contacts = openContacts()
+        assertTrue(clickText(contacts.window.decorView, "Ada Byron"))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val intent = shadowOf(contacts).nextStartedActivity
+        assertEquals(PeopleCarouselActivity::class.java.name, intent?.component?.className)
+        val page = Robolectric.buildActivity(PeopleCarouselActivity::class.java, intent).setup().get()
+        var card: View? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (card == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val list = find(page.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView?
+            list?.adapter?.let { list.scrollToPosition(it.itemCount - 1) }
+            card = list?.let { l -> (0 until l.childCount).map { l.getChildViewHolder(l.getChildAt(it)) } }
+                ?.firstOrNull { it.javaClass.simpleName == "ContactInfoSectionViewHolder" }?.itemView
+        }
+        requireNotNull(card) { "requests: ${bodies.map { it.take(60) }}" }
+        val buttons = ActionSheetBinding.bind(card)
+        buttons.thirdButton.performClick()
+        buttons.secondButton.performClick()
+        idleUntil(30_000) { bodies.any { "\"DeleteConnectionMutation\"" in it } }
+        val delete = bodies.toList().firstOrNull { "\"DeleteConnectionMutation\"" in it }
+        assertTrue("requests: ${bodies.map { it.take(60) }}", delete != null && "\"userId\":\"u2\"" in delete)
+        // The contacts screen took the deletion: the stored connections (what the list reloads) no longer hold the person.
+        val stored = appGraph(contacts.application).get(ContactsDatabase::class.java, null, "test") as ContactsDatabase
+        idleUntil(10_000) { stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().none { it.id == "u2" } }
+        assertEquals(listOf("c9"), stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().map { it.id })
+    }
+
     /** A tap near the bottom of the list's scroll bar track scrolls the list there (the bar's Track). */
     @Test
     fun scrollBarTrackTapScrollsTheList() {
@@ -140,12 +198,18 @@ class ContactsScreenTest {
         assertTrue(composeTexts(list).toString(), "Name29 Family29" in composeTexts(list))
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun idleUntil(timeout: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeout
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
     }
 
     private fun textViews(view: View): List<String> = when (view) {
