@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.dravono.apps.android.LAST_PAGE
@@ -21,6 +22,7 @@ import com.dravono.apps.feature.people.list.list.PeopleFragment
 import com.dravono.apps.feature.people.list.list.PeopleListFragment
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
+import com.valsafen.android.internal.peoplecard.PersonGridHolder
 import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.people4.PeopleType
 import com.valsafen.android.internal.people4.PersonItemRow
@@ -70,6 +72,23 @@ class PeopleListScreenTest {
         assertEquals("Grace Hopper", rowView.findViewById<TextView>(R.id.name_text)!!.text.toString())
         rowView.performClick()
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** A people view in grid mode (`viewMode` GRID) shows its people as grid cells, two a row. */
+    @Test
+    fun gridViewShowsThePeopleAsGridCells() {
+        val activity = openPeopleView("PeopleListQuery", PEOPLE_LIST.replace("\"viewMode\":\"LIST\"", "\"viewMode\":\"GRID\""))
+
+        ShadowLooper.idleMainLooper()
+        val content = openedPage(activity).childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
+        val list = content.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val adapter = (list.adapter as ConcatAdapter).adapters.last() as PeopleRecyclerAdapter
+        assertTrue("people list requests: ${server.requestCount}", idleUntil(30_000) { adapter.items.any { it is PersonItemRow } })
+        val row = (list.adapter as ConcatAdapter).itemCount - adapter.itemCount + adapter.items.indexOfFirst { it is PersonItemRow }
+
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertTrue(list.findViewHolderForAdapterPosition(row) is PersonGridHolder)
+        assertEquals(2, (list.layoutManager as? GridLayoutManager)?.spanCount)
     }
 
     /** The list response's banner advert shows above the people, and a tap on it opens its address. */

@@ -10,10 +10,12 @@ import android.view.ViewGroup
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.android.R
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.adapter.general.MultiSpanLayoutManager
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
@@ -28,6 +30,7 @@ import com.valsafen.android.internal.people3.PeopleListViewState
 import com.valsafen.android.internal.people4.PeopleListItem
 import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.people4.PeopleType
+import com.valsafen.android.internal.person.PersonEventsListener
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.sort.PeopleSort
 import com.valsafen.android.internal.sort.SortTypeFragment
@@ -122,10 +125,24 @@ internal class PeopleListFragment :
     fun loadNextPage() = viewModel.loadNextPage()
 
     override fun onStateRendered(state: PeopleListViewState) {
+        // Before the rows are submitted, so the person rows are made as grid cells.
+        if (viewModel.isGridView != (recyclerView.layoutManager is MultiSpanLayoutManager)) showGrid(viewModel.isGridView)
         super.onStateRendered(state)
         bannerAdapter.submitList(listOfNotNull(state.ad))
         isVisibleShown = state.isVisible
         state.message?.let { requireContext().showToast(it) }
+    }
+
+    /**
+     * A GRID view (the feed's `viewMode`) shows its people as the adapter's grid cells two a row
+     * ([MultiSpanLayoutManager]); the banner, headers and horizontal lists span both (the adapter's `isFullSpan`).
+     */
+    private fun showGrid(grid: Boolean) {
+        val people = adapter as PeopleRecyclerAdapter
+        people.gridMode = grid
+        recyclerView.layoutManager = if (!grid) LinearLayoutManager(context) else MultiSpanLayoutManager(requireContext(), object : PersonEventsListener {
+            override fun isFullSpan(position: Int) = position < bannerAdapter.itemCount || people.isFullSpan(position - bannerAdapter.itemCount)
+        })
     }
 
     override fun onDefaultSortSelected() = applySort(PeopleSort.DEFAULT)
