@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravono.apps.core.ui.adapter.general.MultiSpanLayoutManager
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
 import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
@@ -16,6 +18,7 @@ import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.listing.AdvertPagingViewState
 import com.valsafen.android.internal.paging.PagingViews
+import com.valsafen.android.internal.person.PersonEventsListener
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
 import javax.inject.Inject
@@ -72,8 +75,22 @@ class ExhibitorsListFragment :
     }
 
     override fun onStateRendered(state: AdvertPagingViewState<ListItem>) {
+        // Before the rows are submitted, so the exhibitor rows are made as grid cells.
+        if (viewModel.isGridLayoutEnabled != (recyclerView.layoutManager is MultiSpanLayoutManager)) showGrid(viewModel.isGridLayoutEnabled)
         super.onStateRendered(state)
         bannerAdapter.submitList(listOfNotNull(state.ad))
+    }
+
+    /**
+     * A GRID view (the feed's `viewMode`) shows its exhibitors as the adapter's grid cells (its `isLoading` flag) two a
+     * row ([MultiSpanLayoutManager]); the banner and headers span both (the adapter's `isFullSpan`).
+     */
+    private fun showGrid(grid: Boolean) {
+        val exhibitors = adapter as ExhibitorListAdapter
+        exhibitors.isLoading = grid
+        recyclerView.layoutManager = if (!grid) LinearLayoutManager(context) else MultiSpanLayoutManager(requireContext(), object : PersonEventsListener {
+            override fun isFullSpan(position: Int) = position < bannerAdapter.itemCount || exhibitors.isFullSpan(position - bannerAdapter.itemCount)
+        })
     }
 
     fun handleEvents(event: ExhibitorsListEvent) {

@@ -3,6 +3,8 @@ package com.dravono.apps.feature.exhibitors.list
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.opens
 import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
@@ -17,6 +19,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +51,18 @@ class ExhibitorsListScreenTest {
         assertNotNull("exhibitor list requests: ${server.requestCount}", waitFor(activity.window.decorView) {
             it is TextView && it.text.toString() == "Borealis Labs"
         })
+    }
+
+    /** An exhibitors view in grid mode (`viewMode` GRID) shows its exhibitors as grid cells, two a row. */
+    @Test
+    fun gridViewShowsTheExhibitorsAsGridCells() {
+        server.start()
+        val activity = openList(page.replace("\"viewMode\":\"LIST\"", "\"viewMode\":\"GRID\""))
+        val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Borealis Labs" }
+        assertNotNull("exhibitor list requests: ${server.requestCount}", name)
+        val ancestors = generateSequence(name) { it.parent as? View }
+        assertTrue(ancestors.any { it.javaClass.simpleName == "GridExhibitorInfoView" })
+        assertEquals(2, (ancestors.filterIsInstance<RecyclerView>().first().layoutManager as? GridLayoutManager)?.spanCount)
     }
 
     /** The list response's banner advert shows above the exhibitors, and a tap on it opens its address. */
