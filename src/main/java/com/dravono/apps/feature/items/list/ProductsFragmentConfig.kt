@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.adapter.general.MultiSpanLayoutManager
 import com.dravono.apps.feature.items.details.ProductCarouselActivity
 import com.valsafen.android.internal.bannerad.AdvertActionHandler
 import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
@@ -23,6 +23,7 @@ import com.valsafen.android.internal.itemslist.ListFragmentBase
 import com.valsafen.android.internal.itemslist.ListItem
 import com.valsafen.android.internal.itemslist.ProductListViewState
 import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
+import com.valsafen.android.internal.person.PersonEventsListener
 import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.product2.ProductDisplayType
 import com.valsafen.android.internal.productlist.ProductListRecyclerAdapter
@@ -112,18 +113,13 @@ class ProductsFragmentConfig :
 
     /**
      * A GRID view shows its products as grid cells (`selectionEnabled`, which "see all" hands on as `isGrid`) in two
-     * columns, as the recommendations list does; the rows that are no product cells span both.
+     * columns ([MultiSpanLayoutManager]), as the recommendations list does; the rows that are no product cells span both.
      */
     private fun showGrid(grid: Boolean) {
         adapter.selectionEnabled = grid
-        recyclerView.layoutManager = if (!grid) LinearLayoutManager(context) else GridLayoutManager(context, GRID_SPAN_COUNT).apply {
-            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(position: Int): Int {
-                    val index = position - bannerAdapter.itemCount
-                    return if (index < 0 || adapter.isItemSelectable(index)) GRID_SPAN_COUNT else 1
-                }
-            }
-        }
+        recyclerView.layoutManager = if (!grid) LinearLayoutManager(context) else MultiSpanLayoutManager(requireContext(), object : PersonEventsListener {
+            override fun isFullSpan(position: Int) = position < bannerAdapter.itemCount || adapter.isItemSelectable(position - bannerAdapter.itemCount)
+        })
     }
 
     internal fun handleProductListEvent(event: ListNavigationEvent) {
@@ -178,7 +174,6 @@ class ProductsFragmentConfig :
         private const val ARG_CATEGORY_ID = "categoryId"
         private const val ARG_CONTENT_CONTEXT = "contentContext"
         private const val ARG_COLOR = "color"
-        private const val GRID_SPAN_COUNT = 2
 
         fun create(viewId: String, categoryId: String?, contentContext: ContentContext, color: Int): Fragment =
             ProductsFragmentConfig().apply {
