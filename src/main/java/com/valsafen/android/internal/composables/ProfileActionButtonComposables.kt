@@ -119,7 +119,7 @@ internal object ProfileActionButtonComposables {
                 // The same call shape as in lambda1, with only the state and the second flag
                 // changed, so the masks 0xdb6 and 0x10 still apply.
                 ProfileActionButtonSectionKt.profileActionButtonSection(
-                    VisibilityState.VisibleState.GuestModeState,
+                    VisibilityState.ActiveState.GuestModeState,
                     true,
                     true,
                     {},
@@ -194,7 +194,7 @@ internal object ProfileActionButtonComposables {
                     )
                 }
                 ProfileActionButtonSectionKt.profileActionButtonSection(
-                    VisibilityState.VisibleState.WithSlotsState,
+                    VisibilityState.ActiveState.WithSlotsState,
                     false,
                     true,
                     {},

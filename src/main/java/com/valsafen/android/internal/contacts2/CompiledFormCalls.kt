@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.ContactTag
 import com.valsafen.android.internal.contacts3.ListElement
+import com.valsafen.android.internal.contacts3.Tags
 import com.valsafen.android.internal.k01.c
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
@@ -24,3 +25,7 @@ internal fun ContactsView(
 fun ContactItemView(
     contactItem: ContactItem, showSeparator: Boolean, listener: (ContactItem) -> Unit, composer: Composer?, changed: Int
 ) = composeWith(composer) { ContactItemView(contactItem, showSeparator, listener) }
+
+@JvmName("TagsViewCompiled")
+internal fun TagsView(value: Tags, onTagClickedListener: (ContactTag) -> Unit, composer: Composer?, changed: Int) =
+    composeWith(composer) { TagsView(value, onTagClickedListener) }

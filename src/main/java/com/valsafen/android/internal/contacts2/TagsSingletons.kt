@@ -29,8 +29,8 @@ internal object `ComposableSingletons$TagsViewKt` {
       }
       // Tag ids are distinct so each chip can be told apart; clicks go to a no-op handler.
       TagsView(Tags(tags = listOf<ContactTag>(
-            ContactTag(id = "1", text = "Text1"),
-            ContactTag(id = "2", text = "Text2")
+            ContactTag(id = "1", name = "Text1"),
+            ContactTag(id = "2", name = "Text2")
             )), TagsPreviewOnTagClick, p0, 48)
       if (isTraceInProgress()) {
         traceEventEnd()

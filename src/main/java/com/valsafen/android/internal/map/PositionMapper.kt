@@ -7,9 +7,9 @@ import com.valsafen.android.internal.event.PositioningConfig
  */
 fun PositioningConfig?.toPositionParams(): PelveVikConfig? =
     when (this) {
-        is PositioningConfig.PelveVik -> PelveVikConfig.PelveVik(
+        is PositioningConfig.PelveVikConfiguration -> PelveVikConfig.PelveVik(
             appKey = appKey,
-            token = clientId,
+            token = token,
             secret = secret,
         )
         null -> null

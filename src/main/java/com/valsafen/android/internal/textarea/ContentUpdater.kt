@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 
 internal class ContentUpdater(internal val contentDelegate: MutableState<String>) : (String) -> Unit {
     /**
-     * Hands each edit to StatefulTextAreaContent so the shared state holds the new text.
+     * Writes each edit into the shared state, so it holds the new text.
      */
     override fun invoke(value: String) {
-        StatefulTextAreaContent.setContent(contentDelegate, value)
+        contentDelegate.value = value
     }
 }

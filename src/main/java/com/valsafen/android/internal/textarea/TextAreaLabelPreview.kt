@@ -18,13 +18,13 @@ internal val TextAreaLabelPreview: @Composable () -> Unit = {
     val text by textState
     val allNumbers = (1 until 100).toList()
 
-    TextArea(
+    TextAreaWithSuggestions(
         text,
         hint = "hint is here",
         modifier = Modifier.padding(10.dp),
         label = "text test label",
         assistiveText = "assistive is here",
         suggestions = allNumbers.map { it.toString() }.toImmutableList(),
-        onUpdateContent = remember { ContentUpdater(textState) }
+        onTextChanged = remember { ContentUpdater(textState) }
     )
 }

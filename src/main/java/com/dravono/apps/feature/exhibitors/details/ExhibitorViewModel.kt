@@ -255,7 +255,7 @@ class ExhibitorViewModel @Inject constructor(
         return copy(wrapped = wrapped.copy(exhibitorList = exhibitors))
     }
 
-    private suspend fun onExhibitorLoaded(
+    internal suspend fun onExhibitorLoaded(
         exhibitor: j,
         timezoneSetting: com.valsafen.android.internal.n60.c
     ) {
@@ -332,7 +332,7 @@ class ExhibitorViewModel @Inject constructor(
         execute()
     }
 
-    private fun onProductBookmarked(product: com.valsafen.android.internal.v70.b) {
+    internal fun onProductBookmarked(product: com.valsafen.android.internal.v70.b) {
         val newSectionItems = state.exhibitor.cards.map { section ->
             if (section is com.valsafen.android.internal.jd0.o) {
                 val products = section.wrapped.products.map { if (it.id == product.id) product else it }
@@ -430,7 +430,7 @@ class ExhibitorViewModel @Inject constructor(
         viewModelScope.launch {
             bookmarkProductUseCase.toggleProductBookmarkFlow(product)
                 .catch { onProductBookmarkError(it) }
-                .collect { onProductBookmarked(it) }
+                .collect(ProductBookmarkCollector(this@ExhibitorViewModel))
         }
     }
 
@@ -679,7 +679,7 @@ class ExhibitorViewModel @Inject constructor(
                 // on first use, so it acts at most once per initialize.
                 loadExhibitorData(exhibitorCarouselContext)
                     .onCompletion { maybeAutoBookmarkExhibitor() }
-                    .collect { onExhibitorLoaded(it, timezoneSetting) }
+                    .collect(RefreshFlowCollector(this@ExhibitorViewModel, timezoneSetting))
             }.onFailure { onExhibitorLoadError(it) }
         }
     }

@@ -9,10 +9,10 @@ internal class ProductBookmarkCollector(private val viewModel: ExhibitorViewMode
   }
 
   /**
-   * Each emitted product replaces the view model's copy through updateProduct, one call per
+   * Each emitted product replaces the view model's copy through onProductBookmarked, one call per
    * emission.
    */
   internal suspend fun handleBookmark(product: Product) {
-    viewModel::updateProduct.invoke(product)
+    viewModel.onProductBookmarked(product)
   }
 }

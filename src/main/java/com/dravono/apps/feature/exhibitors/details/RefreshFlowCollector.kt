@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.exhibitors.details
 
-import com.valsafen.android.internal.exhibitor3.ExhibitorData
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.timezone.TimezoneSetting
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes each loaded exhibitor to the view model together with the timezone setting fixed at
  * construction.
  */
-internal class RefreshFlowCollector(private val viewModel: ExhibitorViewModel, private val timezoneSetting: TimezoneSetting) : FlowCollector<ExhibitorData> {
-  override suspend fun emit(value: ExhibitorData) {
+internal class RefreshFlowCollector(private val viewModel: ExhibitorViewModel, private val timezoneSetting: TimezoneSetting) : FlowCollector<Exhibitor> {
+  override suspend fun emit(value: Exhibitor) {
     handleItem(value)
   }
 
@@ -17,7 +17,7 @@ internal class RefreshFlowCollector(private val viewModel: ExhibitorViewModel, p
    * Every emission is forwarded, so a refresh that emits several times updates the view model
    * several times.
    */
-  internal suspend fun handleItem(item: ExhibitorData) {
-    viewModel.onExhibitorLoadedRef(item, timezoneSetting)
+  internal suspend fun handleItem(item: Exhibitor) {
+    viewModel.onExhibitorLoaded(item, timezoneSetting)
   }
 }
