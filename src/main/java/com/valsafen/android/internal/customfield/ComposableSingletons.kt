@@ -16,11 +16,11 @@ object ComposableSingletons {
                 }
                 // Preview sample: an editable field holding an image, with no-op callbacks.
                 showMediaFieldComponent(
-                    MultipleSelectFieldDomainData(
+                    MediaCustomField(
                         "test",
                         "title",
                         true,
-                        MediaContent.ImageContent2("test", false)
+                        MediaContent.ImageContent("test", false)
                     ),
                     true,
                     {},
@@ -62,7 +62,7 @@ object ComposableSingletons {
                 }
                 // Same preview as lambda1 but with file content instead of an image.
                 showMediaFieldComponent(
-                    MultipleSelectFieldDomainData(
+                    MediaCustomField(
                         "test",
                         "title",
                         true,

@@ -44,3 +44,9 @@ object SelectFieldValueConverter {
     fun expandableTextView(title: String, content: String, limitNumberOfLines: Int, composer: Composer?, changed: Int, default: Int) =
         composeWith(composer) { ExpandableTextView(title, content, limitNumberOfLines) }
 }
+
+/** UrlText's file facade under the name its compiled-form preview lambdas (UrlTextSingletons) call it by. */
+object SelectFieldDomainData {
+    fun UrlText(title: String, url: String, onClick: (String) -> Unit, composer: Composer?, changed: Int) =
+        composeWith(composer) { com.valsafen.android.internal.customfieldviews.UrlText(title, url, onClick) }
+}

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.customfieldviews
 
-import com.valsafen.android.internal.lambdas.ComposableLambdaKt
+import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation

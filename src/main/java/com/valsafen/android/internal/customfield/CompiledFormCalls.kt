@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.customfield
+
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.composeWith
+
+// As the compiled-form files call it (Composer and changed flags passed by hand;
+// buttons/CompiledFormCalls.kt): the source composable run with the composer given.
+@JvmName("showMediaFieldComponentCompiled")
+fun showMediaFieldComponent(
+    mediaField: MediaCustomField, isVisible: Boolean, onImageClicked: (String) -> Unit, onDownloadClicked: (String) -> Unit,
+    composer: Composer?, changed: Int
+) = composeWith(composer) { showMediaFieldComponent(mediaField, isVisible, onImageClicked, onDownloadClicked) }
