@@ -58,8 +58,9 @@ class QuestionsViewModel @Inject internal constructor(
         apiFacade.initialize(ChatRoute.WithChannelId(channelId, publicChannel = true), isMember = false)
     }
 
+    /** Starts the questions: their first page loads once (a view model kept across a configuration change keeps its). */
     fun load() {
-        if (!hasState()) publishState(initialState)
+        if (!hasState()) execute()
     }
 
     override fun submitItems(items: List<QuestionsItem>) {

@@ -11,7 +11,9 @@ import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
+import com.dravono.apps.feature.chat.chatroom.chatMessage
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import com.valsafen.android.internal.hiltfragment.QuestionsFragment
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,14 +93,46 @@ class LiveDiscussionScreenTest {
         assertTrue("tab ${tabs.currentItem}", idleUntil(30_000) { tabs.currentItem == 1 })
     }
 
+    /**
+     * The questions tab (QuestionsFragment) lists the discussion's questions; a question's vote sends the user's vote
+     * (VoteOnMessageMutation, UP) and a question asked from its field is sent as a question and listed.
+     */
+    @Test
+    fun questionsTabListsVotesAndAsksQuestions() {
+        fun question(id: String, text: String) = chatMessage(id, text, "question").replace("room-1", "ch-1")
+        val asked = question("q-2", "Will slides be shared?")
+        val questions = """{"data":{"publicChannels":[{"joined":true,"channel":{"id":"ch-1","communityId":null,
+            |"channelName":"Keynote Q&A","externalLinks":[],"messageCount":1,
+            |"messages":[${question("q-1", "Is the keynote recorded?")}]}}]}}""".trimMargin()
+        val requests = mutableListOf<String>()
+        val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions,
+            "\"VoteOnMessageMutation\"" to """{"data":{"message":${question("q-1", "Is the keynote recorded?")}}}""",
+            "\"SendMessageMutation\"" to """{"data":{"postMessage":$asked}}"""), requests)
+        val title = activity.getString(R.string.questions_tab_title)
+        val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!
+        (tab.parent as View).performClick()
+
+        val shown = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Is the keynote recorded?" }
+        assertNotNull("requests: ${requests.size}", shown)
+        find(shown!!.parent as View) { it.id == R.id.replyButton }!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("VoteOnMessageMutation") && it.contains("\"UP\"") } })
+
+        val page = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }.requireView()
+        page.findViewById<TextView>(R.id.text_message)!!.setText("Will slides be shared?")
+        page.findViewById<View>(R.id.send_button)!!.performClick()
+        assertNotNull("$requests", waitFor(page, 30_000) { it is TextView && it.text.toString() == "Will slides be shared?" && it.id != R.id.text_message })
+        assertTrue("$requests", requests.any { it.contains("SendMessageMutation") && it.contains("QUESTION") })
+    }
+
     /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
     private fun forms(activity: ProgramCarouselActivity): Fragment? =
         allFragments(activity.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "FormsFragment" }
 
     /** Opens the session page (the chat API answering with [channels] and [answers]) and taps its discussion button. */
-    private fun openDiscussion(channels: String, answers: Map<String, String> = emptyMap()): ProgramCarouselActivity {
+    private fun openDiscussion(channels: String, answers: Map<String, String> = emptyMap(),
+        requests: MutableList<String> = mutableListOf()): ProgramCarouselActivity {
         val activity = openSessionPage(server, session,
-            answers + mapOf("\"PublicChannelsQuery\"" to channels, "\"PublicChannelDetailsQuery\"" to channels))
+            answers + mapOf("\"PublicChannelsQuery\"" to channels, "\"PublicChannelDetailsQuery\"" to channels), requests)
         val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown }
         assertNotNull("session requests: ${server.requestCount}", button)
         button!!.performClick()
