@@ -18,14 +18,17 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Opens chat room-1 as the main screen's chat list does for its channelId argument, the app pointed at [server],
- * which answers each operation named in [answers] with its answer and anything else with 404; the room's screen.
+ * which answers each operation named in [answers] with its answer (each such request lands in [requests]) and anything
+ * else with 404; the room's screen.
  */
-fun openChatRoom(server: MockWebServer, answers: Map<String, String> = emptyMap()): ChatRoomActivity {
+fun openChatRoom(server: MockWebServer, answers: Map<String, String> = emptyMap(),
+    requests: MutableList<String> = mutableListOf()): ChatRoomActivity {
     server.dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse {
             val body = request.body.readUtf8()
             val answer = answers.entries.firstOrNull { body.contains(it.key) }?.value
                 ?: return MockResponse().setResponseCode(404)
+            synchronized(requests) { requests += body }
             return MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
         }
     }
@@ -41,3 +44,16 @@ fun openChatRoom(server: MockWebServer, answers: Map<String, String> = emptyMap(
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     return chat
 }
+
+/** A message of room-1 (chat API type [type]: regular, question...) sent by user [userId] (a bot named Bo), as JSON. */
+fun chatMessage(id: String, content: String, type: String, userId: String = "u-2") = """{"__typename":"Message","id":"$id",
+    |"channelId":"room-1","content":"$content","deleted":false,"createdAt":"2026-05-04T10:05:00Z",
+    |"updatedAt":"2026-05-04T10:05:00Z","type":"$type","score":0,"ownVote":"NONE","reactions":[],"attachments":[],
+    |"mentions":[],"files":[],"user":{"__typename":"User","id":"$userId","externalRessource":{"__typename":"Bot",
+    |"id":"$userId","displayName":"Bo","pictureUrl":null},"channelWithUnreadMessageCount":0},"links":[],"channelUser":null,
+    |"videoCallRoom":null}""".trimMargin()
+
+/** The chat API's answer to room-1's first page of messages (the owned-channel page), [messages] being JSON. */
+fun roomPage(vararg messages: String) = """{"data":{"ownedChannels":[{"__typename":"Channel","channelUsers":[],
+    |"communityId":null,"channelName":"Bo","externalLinks":[],"type":"MESSAGING","messageCount":${messages.size},
+    |"messages":[${messages.joinToString(",")}]}]}}""".trimMargin()

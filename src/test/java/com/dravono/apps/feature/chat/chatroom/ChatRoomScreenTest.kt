@@ -1,20 +1,29 @@
 package com.dravono.apps.feature.chat.chatroom
 
+import android.content.DialogInterface
+import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
+import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.chatchannel.ChannelFragment
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The chat list opened for one chat (its channelId argument) starts that chat's room, ChatRoomActivity, whose graph
@@ -46,19 +55,44 @@ class ChatRoomScreenTest {
     @Test
     fun roomShowsItsMessages() {
         signIn(RuntimeEnvironment.getApplication())
-        fun message(id: String, content: String, type: String) = """{"__typename":"Message","id":"$id","channelId":"room-1",
-            |"content":"$content","deleted":false,"createdAt":"2026-05-04T10:05:00Z","updatedAt":"2026-05-04T10:05:00Z",
-            |"type":"$type","score":0,"ownVote":"NONE","reactions":[],"attachments":[],"mentions":[],"files":[],"user":{
-            |"__typename":"User","id":"u-2","externalRessource":{"__typename":"Bot","id":"u-2","displayName":"Bo","pictureUrl":null},
-            |"channelWithUnreadMessageCount":0},"links":[],"channelUser":null,"videoCallRoom":null}""".trimMargin()
-        val messages = message("m-1", "See you at the booth", "regular") + "," + message("m-2", "Is the keynote recorded?", "question")
-        val page = """{"data":{"ownedChannels":[{"__typename":"Channel","channelUsers":[],"communityId":null,
-            |"channelName":"Bo","externalLinks":[],"type":"MESSAGING","messageCount":2,"messages":[$messages]}]}}""".trimMargin()
-
+        val page = roomPage(chatMessage("m-1", "See you at the booth", "regular"),
+            chatMessage("m-2", "Is the keynote recorded?", "question"))
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
         for (shown in listOf("See you at the booth", "Is the keynote recorded?")) {
             val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown }
             assertNotNull("$shown; requests: ${server.requestCount}", text)
         }
+    }
+
+    /**
+     * A long press on the user's own message opens the message menu (MessageMenuFragment) over the room; its delete,
+     * confirmed, deletes the message through the chat API (DeleteMessagesMutation) and the room drops it.
+     */
+    @Test
+    fun messageMenuDeletesTheUsersMessage() {
+        signIn(RuntimeEnvironment.getApplication())
+        val mine = chatMessage("m-1", "See you at the booth", "regular", userId = "u1")
+        val requests = mutableListOf<String>()
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(mine),
+            "\"DeleteMessagesMutation\"" to """{"data":{"deleteMessages":[$mine]}}"""), requests)
+        val shown: (View) -> Boolean = { it is TextView && it.text.toString() == "See you at the booth" }
+        var bubble = waitFor(chat.window.decorView, 30_000, shown)!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        assertTrue(bubble.performLongClick())
+
+        val menu = waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        val delete = waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }
+        assertNotNull(delete)
+        delete!!.performClick()
+        val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("$requests", idleUntil(30_000) { find(chat.window.decorView, shown) == null })
+        assertTrue("$requests", requests.any { it.contains("DeleteMessagesMutation") && it.contains("\"m-1\"") })
+    }
+
+    private fun <T> waitFor(probe: () -> T?): T? {
+        var found: T? = null
+        idleUntil(10_000) { probe().also { found = it } != null }
+        return found
     }
 }
