@@ -2,14 +2,19 @@ package com.dravono.apps.feature.chat.video
 
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
-import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramFragment
+import com.valsafen.android.internal.chat.video.render.ParticipantGridFragment
 import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
+import com.valsafen.android.internal.conference.VonageUnknownParticipant
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -36,16 +41,57 @@ class VideoCallScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    private val session = sessionAnswer(roundtable = """{"__typename":"Core_RoundtableComponent","id":"rt-1",
-        |"availableAt":"2026-05-04T10:00:00Z","availableUntil":"2026-05-04T11:00:00Z","canJoin":true,"audioOnly":false,
-        |"canModerate":false,"moderatedStage":false,"videoBackgroundImageUrl":null}""".trimMargin())
+    private fun session(audioOnly: Boolean) = sessionAnswer(roundtable = """{"__typename":"Core_RoundtableComponent",
+        |"id":"rt-1","availableAt":"2026-05-04T10:00:00Z","availableUntil":"2026-05-04T11:00:00Z","canJoin":true,
+        |"audioOnly":$audioOnly,"canModerate":false,"moderatedStage":false,"videoBackgroundImageUrl":null}""".trimMargin())
     private val room = """{"data":{"response":{"didJoin":true,"roomData":{"__typename":"Core_VonageRoundtableRoomData",
         |"apiKey":"key-1","sessionId":"vonage-session-1","token":"token-1"},"entity":null}}}""".trimMargin()
 
     @Test
     fun joiningASessionsRoundtableOpensItsVideoCall() {
+        val call = joinRoundtable(audioOnly = false)
+        val renderer = call.supportFragmentManager.findFragmentById(R.id.call_renderer)
+        assertTrue("$renderer", renderer is RoundtableRendererFragment)
+        assertEquals(Lifecycle.State.RESUMED, renderer!!.lifecycle.currentState)
+        val failure = "Cannot reach the media server for session vonage-session-1"
+        assertNotNull(ShadowToast.getTextOfLatestToast(), waitFor { ShadowToast.showedToast(failure).takeIf { it } })
+    }
+
+    /** An audio-only roundtable's call shows its participants as a grid (ParticipantGridFragment), three a row. */
+    @Test
+    fun audioRoundtableShowsTheParticipantGrid() {
+        val call = joinRoundtable(audioOnly = true)
+        val grid = call.supportFragmentManager.findFragmentById(R.id.call_renderer)
+        assertTrue("$grid", grid is ParticipantGridFragment)
+        assertEquals(Lifecycle.State.RESUMED, grid!!.lifecycle.currentState)
+        assertEquals(3, ((grid.requireView() as RecyclerView).layoutManager as GridLayoutManager).spanCount)
+    }
+
+    /**
+     * A participant's thumbnail in the video renderer opens the participants sheet (ParticipantsSheet), which lists
+     * the call's participants as the call's view model hands them to the participants store.
+     */
+    @Test
+    fun thumbnailOpensTheParticipantsSheet() {
+        val call = joinRoundtable(audioOnly = false)
+        val renderer = call.supportFragmentManager.findFragmentById(R.id.call_renderer) as RoundtableRendererFragment
+        // The call's last state (after the stand-in's failure, throttled by the view model) hands the store no one.
+        assertNotNull(waitFor { ShadowToast.getTextOfLatestToast() })
+        idleUntil(1_500) { false }
+        val people = listOf(VonageUnknownParticipant("Ann Lee"), VonageUnknownParticipant("Bo Chen"))
+        call.participantsStore.updateParticipants(people)
+        renderer.onThumbnailClicked(people[1])
+        val sheet = waitFor { renderer.childFragmentManager.fragments.filterIsInstance<ParticipantsSheet>().singleOrNull()?.view }
+        assertNotNull(sheet)
+        for (name in listOf("Ann Lee", "Bo Chen")) {
+            assertNotNull(name, waitFor { find(sheet!!) { it is TextView && it.text.toString() == name } })
+        }
+    }
+
+    /** Opens session s-1's page, joins its roundtable (its video call's [audioOnly] as given) and opens the call. */
+    private fun joinRoundtable(audioOnly: Boolean): VonageVideoActivity {
         val joins = mutableListOf<String>()
-        val activity = openSessionPage(server, session, mapOf("JoinRoundtableMutation" to room), joins)
+        val activity = openSessionPage(server, session(audioOnly), mapOf("JoinRoundtableMutation" to room), joins)
         val app = RuntimeEnvironment.getApplication()
         assertNotNull("session requests: ${server.requestCount}",
             waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Keynote Talk" })
@@ -55,13 +101,7 @@ class VideoCallScreenTest {
         val callIntent = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == VonageVideoActivity::class.java.name } }
         assertNotNull("requests: ${server.requestCount}, ${ShadowToast.getTextOfLatestToast()}", callIntent)
         assertTrue(joins.toString(), joins.single().contains("\"roundtableId\":\"s-1\""))
-
-        val call = Robolectric.buildActivity(VonageVideoActivity::class.java, callIntent).setup().get()
-        val renderer = call.supportFragmentManager.findFragmentById(R.id.call_renderer)
-        assertTrue("$renderer", renderer is RoundtableRendererFragment)
-        assertEquals(Lifecycle.State.RESUMED, renderer!!.lifecycle.currentState)
-        val failure = "Cannot reach the media server for session vonage-session-1"
-        assertNotNull(ShadowToast.getTextOfLatestToast(), waitFor { ShadowToast.showedToast(failure).takeIf { it } })
+        return Robolectric.buildActivity(VonageVideoActivity::class.java, callIntent).setup().get()
     }
 
     private fun <T> waitFor(probe: () -> T?): T? {
