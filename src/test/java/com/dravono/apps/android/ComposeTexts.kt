@@ -50,3 +50,9 @@ private fun innermostClickable(node: SemanticsNode, text: String): SemanticsNode
     node.children.firstNotNullOfOrNull { innermostClickable(it, text) }?.let { return it }
     return node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
 }
+
+/** Every window's root view (dialogs and bottom sheets open in windows of their own), for [composeTexts] and [clickInnermost]. */
+fun windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    return (global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
+}

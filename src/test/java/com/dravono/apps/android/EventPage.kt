@@ -10,15 +10,15 @@ import org.robolectric.Robolectric
 
 /** The core API's `EventQuery` answer for the event "e-1" (Makers Expo), with the parts a test sets. */
 fun eventAnswer(views: String = "", ads: String = "null", sponsors: String = "[]", tickets: String = "null", registration: String = "null",
-                status: String = "null", eventPerson: String = "null") =
+                status: String = "null", eventPerson: String = "null", twitter: String = "null", terms: String = "null") =
     """{"data":{"event":{"id":"e-1","slug":"expo","title":"Makers Expo","timezone":null,"type":"PHYSICAL",
         "bannerUrl":null,"contents":{"viewsLayout":"LIST","views":[$views]},"ticketTypes":$tickets,"sponsorsByCategory":$sponsors,
         "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":$registration},
-        "userStatus":$status,"htmlDescription":"Makers show their work","twitterHashtag":null,
+        "userStatus":$status,"htmlDescription":"Makers show their work","twitterHashtag":$twitter,
         "beginsAt":"2026-12-20T09:00:00.000Z","endsAt":"2026-12-20T17:00:00.000Z","address":null,"longitude":null,
         "latitude":null,"configuration":{"primaryColor":"#112233","buttonsColor":"#445566","textColor":"#000000"},
         "translationLanguages":null,"advertisements":$ads,"banner":null,"eventPerson":$eventPerson,"community":{"id":"c-1"},
-        "userTermsAndCondition":null}}}"""
+        "userTermsAndCondition":$terms}}}"""
 
 /** Keeps "e-1" as the chosen event, as the app does once a single event is launched, and opens the main screen on it, served by [server]. */
 fun openChosenEvent(app: Application, server: MockWebServer): MainActivity {

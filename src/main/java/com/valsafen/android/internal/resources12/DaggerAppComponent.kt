@@ -103,6 +103,8 @@ class DaggerAppComponent private constructor() {
             com.valsafen.android.internal.locationbluetooth.LocationSettingsEntryPoint::class.java,
             // The QR scanner's profile sheet (profilescan.ProfileScanComposeView in fragment_qr_code_scan).
             com.valsafen.android.internal.profilescan.ProfileScanComposeView.ColoringManagerEntryPoint::class.java,
+            // The event page's feedback prompt (feedback2.FeedbackComponentComposeView, added by EventFragment).
+            com.valsafen.android.internal.feedback2.FeedbackComponentComposeView.AppColoringEntryPoint::class.java,
         )
     }
 }
