@@ -4,10 +4,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickInnermost
+import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.windowViews
 import com.valsafen.android.internal.mecomponents.ListItem
 import com.valsafen.android.internal.mescreen.MeButton
 import java.util.concurrent.TimeUnit
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -45,5 +50,24 @@ class MeTabTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         // The rows are drawn: the me screen's Compose content is composed in the attached layout.
         assertTrue("Rate the app" in composeTexts(shown.requireView()))
+    }
+
+    /**
+     * The "Rate the app" row shows the rating prompt (`RatingView` in the me screen's dialog): its first step's "nice going"
+     * moves to the second step, whose store button closes the prompt and opens the app's store page.
+     */
+    @Test
+    fun rateTheAppPromptOpensTheStorePage() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val host = openMainTab(R.id.profile)
+        assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), app.getString(R.string.me_rate_the_app)))
+        assertTrue(idleUntil(10_000) { app.getString(R.string.rating_first_step_title) in windowViews().flatMap { composeTexts(it) } })
+        clickInnermost(app.getString(R.string.rating_nice_going_text), *windowViews().toTypedArray())
+        assertTrue(idleUntil(10_000) { app.getString(R.string.rating_second_step_title) in windowViews().flatMap { composeTexts(it) } })
+        clickInnermost(app.getString(R.string.rating_play_store_text), *windowViews().toTypedArray())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("market://details?id=${app.packageName}", shadowOf(host.requireActivity()).nextStartedActivity?.dataString)
+        assertTrue(app.getString(R.string.rating_second_step_title) !in windowViews().flatMap { composeTexts(it) })
     }
 }
