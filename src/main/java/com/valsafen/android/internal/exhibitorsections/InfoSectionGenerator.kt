@@ -57,6 +57,7 @@ internal class InfoSectionGenerator @Inject constructor(
             isChatAvailable = chatAvailabilityGenerator.isChatAvailable(exhibitor),
             videoStream = videoGenerator.resolveVideoBanner(exhibitor.subsidiaryData.banner?.embeddedVideo),
             bookMeetingButtonVisible = !openMeetingsSection?.meeting?.items.isNullOrEmpty(),
+            isShareButtonVisible = exhibitor.visibleToTheGuest,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.exhibitors
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -88,6 +89,17 @@ class ExhibitorScreenTest {
         assertEquals(View.VISIBLE, player.visibility)
         val page = shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
         assertTrue(page.data, page.data.contains("src=\"https://video.test/embed/7\""))
+    }
+
+    /** A guest-visible exhibitor's header share button shares the exhibitor's public link as text, through a chooser. */
+    @Test
+    fun shareButtonSharesTheExhibitorsLink() {
+        val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth",
+            communityAnswer = exhibitor.replace("\"visibleToTheGuest\":false", "\"visibleToTheGuest\":true"))
+        find(activity.window.decorView) { it.id == R.id.badgeImage && it.isShown }!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "https://web.test/c/c/exhibitor/x-1"), listOf(share.action, share.getStringExtra(Intent.EXTRA_TEXT)))
     }
 
     /**
@@ -251,12 +263,12 @@ class ExhibitorScreenTest {
      * (community-level exhibitor, event-level exhibitor and event answers; [bodies] gets each request), once [shown] shows.
      */
     private fun openPage(target: BookmarkTarget, shown: String, bodies: MutableList<String> = CopyOnWriteArrayList(),
-        atEventAnswer: String = atEvent): Pair<ExhibitorsActivity, DetailsAdapter> {
+        atEventAnswer: String = atEvent, communityAnswer: String = exhibitor): Pair<ExhibitorsActivity, DetailsAdapter> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
                 bodies += body
                 when (Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)) {
-                    "ExhibitorAtCommunityLevelQuery" -> exhibitor
+                    "ExhibitorAtCommunityLevelQuery" -> communityAnswer
                     "ExhibitorAtEventLevelQuery" -> atEventAnswer
                     "EventBasicInfoQuery" -> event
                     else -> "{}"
