@@ -30,7 +30,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 fun useLocalServer(app: Application, base: String) {
     val graph = appGraph(app)
-    graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2("app.id", "web.test", base, "ws://127.0.0.1/ws",
+    // The app's own id stays: its FileProvider's authority is made from it.
+    val appId = (graph.get(AppConfig2::class.java, null, "test") as AppConfig2).applicationId
+    graph.instance(Graph.keyOf(AppConfig2::class.java), AppConfig2(appId, "web.test", base, "ws://127.0.0.1/ws",
         "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
     graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
         (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())

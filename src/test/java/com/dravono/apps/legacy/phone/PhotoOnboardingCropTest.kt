@@ -1,9 +1,11 @@
 package com.dravono.apps.legacy.phone
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +13,7 @@ import androidx.core.view.descendants
 import com.dravono.apps.android.R
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
+import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -42,9 +45,11 @@ class PhotoOnboardingCropTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    @Test
-    fun aPickedPhotoIsCroppedUploadedAndSavedToTheProfile() {
-        val requests = CopyOnWriteArrayList<String>()
+    private val requests = CopyOnWriteArrayList<String>()
+
+    /** Opens the sign-up onboarding as the sign-in page's redirect does (SignupOnboardingScreenTest goes that way) and
+     * taps the photo page's button; the activity, its photo source dialog showing. */
+    private fun openPhotoSources(): SignupOnboardingActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -65,18 +70,23 @@ class PhotoOnboardingCropTest {
             }
         }
         server.start()
-        val base = server.url("/").toString().trimEnd('/')
         val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, base)
-        val picked = File(app.cacheDir, "picked.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-
-        // As the sign-in page's redirect opens it (SignupOnboardingScreenTest goes that way).
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
             SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
         val button = waitFor(activity.window.decorView, 30_000) { it.id == R.id.action_button && it.isShown } as ViewGroup
         button.descendants.first { it.hasOnClickListeners() }.performClick()
+        return activity
+    }
+
+    @Test
+    fun aPickedPhotoIsCroppedUploadedAndSavedToTheProfile() {
+        val activity = openPhotoSources()
+        val app = activity.application
+        val base = server.url("/").toString().trimEnd('/')
+        val picked = File(app.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         // The photo source dialog's first item is the gallery.
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -95,5 +105,28 @@ class PhotoOnboardingCropTest {
         }
         assertTrue(requests.any { it.startsWith("/storage/ ") && it.contains("k1") && it.contains("filename=\"profile.jpg\"") })
         assertTrue(requests.single { it.contains("\"UpdateUserSimpleMutation\"") }.contains("\"photoUrl\":\"$base/files/ann.jpg\""))
+    }
+
+    /**
+     * The camera (second source) gets the address of a fresh file through the app's FileProvider, the one the manifest
+     * declares; the photo written there goes to the crop screen.
+     */
+    @Test
+    fun aTakenPhotoGoesThroughTheAppsFileProviderToTheCropScreen() {
+        val activity = openPhotoSources()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertNotNull(activity.packageManager.resolveContentProvider(photo.authority!!, 0))
+        activity.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(UCropActivity::class.java.name, crop.component?.className)
+        assertEquals(photo, crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI, Uri::class.java))
     }
 }
