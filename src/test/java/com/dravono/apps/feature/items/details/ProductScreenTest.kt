@@ -1,21 +1,33 @@
 package com.dravono.apps.feature.items.details
 
+import android.app.DownloadManager
+import android.content.Intent
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.clickText
+import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.find
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.model.ContentContext
+import com.valsafen.android.internal.imageviewer.ImageCarouselDialog
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The product carousel opened with the intent the app builds for one product id shows that product's page: the
@@ -31,12 +43,21 @@ class ProductScreenTest {
         |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false,"media":[],
         |"visibleToTheGuest":false,"exhibitors":[],"fields":[]}}}""".trimMargin()
 
-    @Test
-    fun productIntentShowsTheProduct() {
+    /** A guest-visible product with two images (on the local server) and a file field (a brochure) in no section. */
+    private fun sharedProduct(base: String) = product.replace("\"imageUrl\":null", "\"imageUrl\":\"$base/k1.png\"")
+        .replace("\"media\":[]", "\"media\":[\"$base/k1.png\",\"$base/k2.png\"]")
+        .replace("\"visibleToTheGuest\":false", "\"visibleToTheGuest\":true")
+        .replace("\"fields\":[]", """"fields":[{"__typename":"Core_MediaField","value":{"__typename":"Core_MediaFieldValue",
+            |"id":"m-1","url":"$base/files/brochure.pdf","mimeType":"application/pdf","fileName":null},"definition":{
+            |"__typename":"Core_FieldDefinition","id":"d-1","name":"Brochure","placeholder":null,"section":null,
+            |"isEditable":false}}]""".trimMargin())
+
+    /** Opens product p-1 of community c-1 as the app does, the server answering [answer]; once its name shows. */
+    private fun openProduct(answer: (String) -> String): ProductCarouselActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.body.readUtf8().contains("\"ProductQuery\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(product)
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(answer(server.url("").toString().trimEnd('/')))
                 else MockResponse().setResponseCode(404)
         }
         server.start()
@@ -44,9 +65,51 @@ class ProductScreenTest {
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
         val intent = ProductCarouselActivity.createIntentForProduct(app, "p-1", ContentContext.Community("c-1"))
         val activity = Robolectric.buildActivity(ProductCarouselActivity::class.java, intent).setup().get()
+        assertNotNull("product requests: ${server.requestCount}",
+            waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" })
+        return activity
+    }
 
-        val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
-        assertNotNull("product requests: ${server.requestCount}", name)
+    @Test
+    fun productIntentShowsTheProduct() {
+        val activity = openProduct { product }
         assertNotNull(find(activity.window.decorView) { it is TextView && it.text.toString() == "Kitchen" })
+    }
+
+    /** The header's share button (a guest-visible product) shares the product's public link as text, through a chooser. */
+    @Test
+    fun shareButtonSharesTheProductsLink() {
+        val activity = openProduct(::sharedProduct)
+        find(activity.window.decorView) { it.id == R.id.iconImageView2 && it.isShown }!!.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "text/plain", "https://web.test/c/c/product/p-1"),
+            listOf(share.action, share.type, share.getStringExtra(Intent.EXTRA_TEXT)))
+    }
+
+    /** A tapped header image opens the image carousel on that image, over all the product's images. */
+    @Test
+    fun tappedImageOpensTheImageCarouselOnIt() {
+        val activity = openProduct(::sharedProduct)
+        find(activity.window.decorView) { it.id == R.id.header1 && it.isShown }!!.performClick()
+        lateinit var carousel: ImageCarouselDialog
+        assertTrue(idleUntil(5_000) {
+            allFragments(activity.supportFragmentManager).filterIsInstance<ImageCarouselDialog>().firstOrNull()
+                ?.takeIf { it.dialog?.isShowing == true }?.also { carousel = it } != null
+        })
+        val pager = find(carousel.requireView()) { it is ViewPager2 } as ViewPager2
+        assertEquals(listOf(2, 1), listOf(pager.adapter!!.itemCount, pager.currentItem))
+    }
+
+    /** A file field's name, tapped, hands the file to the system's download manager. */
+    @Test
+    fun tappedFileFieldIsDownloaded() {
+        val activity = openProduct(::sharedProduct)
+        assertTrue(idleUntil(5_000) { "brochure.pdf" in composeTexts(activity.window.decorView) })
+        assertTrue(clickText(activity.window.decorView, "brochure.pdf"))
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(server.url("/files/brochure.pdf").toString(), shadowOf(downloads.getRequest(0)).uri.toString())
     }
 }
