@@ -1,11 +1,16 @@
 package com.dravono.apps.feature.myvisits
 
+import android.content.Intent
+import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
+import com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
@@ -25,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * My visits opened with the intent the navigator builds (NavigatorHost.createMyVisitsIntent) shows a page a tab of
@@ -52,13 +58,31 @@ class MyVisitsScreenTest {
     }
 
     @Test
-    fun exhibitorsTabShowsTheEventsBookmarkedExhibitorsFromTheServer() {
+    fun exhibitorsTabShowsTheEventsBookmarkedExhibitorsFromTheServerAndOpensOne() {
         val page = openEventVisitsTab(server, MyVisitTabType.EXHIBITORS, "BookmarkedExhibitorsForEventQuery", BOOKMARKED_EXHIBITORS)
         assertTrue(page is BookmarkedExhibitorsListFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as ExhibitorListAdapter
         idleUntil(20_000) { adapter.items.any { it is ExhibitorItem } }
-        // The page lists the event's bookmarked exhibitor the server answered.
+        // The page lists the event's bookmarked exhibitor the server answered; a tap on its row opens its page.
         assertEquals(listOf("Acme Robotics"), adapter.items.filterIsInstance<ExhibitorItem>().map { it.name })
+        val name = waitFor(page.requireView()) { it is TextView && it.isShown && it.text == "Acme Robotics" }!!
+        generateSequence(name) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertEquals(ExhibitorsActivity::class.java.name, shadowOf(page.requireActivity()).nextStartedActivity.component?.className)
+    }
+
+    /** The menu's export, then "my visits as PDF", asks the core API for the event's PDF and opens the address it answers. */
+    @Test
+    fun exportMenuAsksForTheVisitsPdfAndOpensIt() {
+        val requests = mutableListOf<String>()
+        val activity = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "ExportMyVisitPdfQuery",
+            """{"data":{"url":"https://files.test/visits.pdf"}}""", requests).requireActivity()
+        shadowOf(activity).clickMenuItem(R.id.exportVisits)
+        fun sheet() = allFragments(activity.supportFragmentManager).filterIsInstance<ExportMyVisitsFragment>().firstOrNull()?.view
+        assertTrue(idleUntil(5_000) { sheet() != null })
+        sheet()!!.findViewById<View>(R.id.export_pdf_button)!!.performClick()
+        assertTrue(idleUntil(20_000) { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+        assertEquals("https://files.test/visits.pdf", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(synchronized(requests) { requests.any { it.contains("query ExportMyVisitPdfQuery") && it.contains("\"e-1\"") } })
     }
 
     @Test
