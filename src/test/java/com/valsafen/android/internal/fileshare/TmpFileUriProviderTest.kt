@@ -18,13 +18,13 @@ class TmpFileUriProviderTest {
     @Test
     fun createsContentUriUnderTheAppFileProvider() {
         val context = RuntimeEnvironment.getApplication()
-        val config = AppConfig("com.dravono.apps.android", "web.example", "", "", "", "", "", "", "1", "app", "app")
+        val config = AppConfig("com.eventapp.apps.android.client", "web.example", "", "", "", "", "", "", "1", "app", "app")
         val provider = TmpFileUriProvider(FileUriGenerator(config), TmpFileManager(context))
 
         val uri = provider.createUri(context, ".jpg")
 
         assertEquals("content", uri.scheme)
-        assertEquals("com.dravono.apps.android.fileprovider", uri.authority)
+        assertEquals("com.eventapp.apps.android.client.fileprovider", uri.authority)
         assertTrue(uri.path!!, uri.path!!.startsWith("/cache/tmp/") && uri.path!!.endsWith(".jpg"))
     }
 }
