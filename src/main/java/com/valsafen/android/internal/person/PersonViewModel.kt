@@ -281,7 +281,8 @@ class PersonViewModel @Inject internal constructor(
 
     fun onVCardUrlReceived(vCardUrl: String) = eventChannel.send(NavigationEvent.OpenShareIntent(vCardUrl))
 
-    fun onGeneralCardOpened() = onFocused()
+    /** The general card's share button (its only caller, `SharePersonProfileClicked`): shares the profile's link. */
+    fun onGeneralCardOpened() = onShareClicked()
 
     fun onSeeMore() = openSlotPicker(null)
 

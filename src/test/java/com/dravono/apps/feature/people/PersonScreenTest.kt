@@ -355,6 +355,22 @@ class PersonScreenTest {
         assertEquals(false, mode.initVideo)
     }
 
+    /** A guest-visible attendee's general card shows "share", which shares the profile's public link through a chooser. */
+    @Test
+    fun generalCardShareSharesTheProfilesLink() {
+        attendEvent()
+        answers["\"EventPersonQuery\""] = eventPerson.replace("\"visibleToTheGuest\":false", "\"visibleToTheGuest\":true")
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val share = profile.getString(com.dravono.apps.android.R.string.profile_action_share)
+        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(10_000) { clickText(profile.window.decorView, share) })
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val sent = shadowOf(profile).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "https://web.test/event/fair/person/ep-2"), listOf(sent.action, sent.getStringExtra(Intent.EXTRA_TEXT)))
+    }
+
     /**
      * An attendee's profile at an attended event lists the meetings booked with the person (core API: the meetings with
      * them); a tap on a booked meeting's card opens that meeting.

@@ -34,6 +34,7 @@ class ProfileSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
             connectVisible = userInfoVisibilityDecisionMaker.isVisibleInContext(connectContextExists, userDetails),
             isEditMode = userDetails?.isSelf == true && isUserDetailsEditable,
             meetingButtonState = meetingButtonStateGenerator.getButtonState(),
+            isShareButtonVisible = profile.visibleToTheGuest,
         )
         return result
     }
