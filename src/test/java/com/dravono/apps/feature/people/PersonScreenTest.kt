@@ -1,6 +1,15 @@
 package com.dravono.apps.feature.people
 
 import android.app.Application
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.selfAnswer
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -23,6 +32,7 @@ import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.gf0.EditContactDetailsFragment
+import com.valsafen.android.internal.customfields.EditGeneralInfoFragment
 import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.pagedlist.PagedItemAdapter
 import com.valsafen.android.internal.peoplecard.PeopleCard
@@ -399,6 +409,93 @@ class PersonScreenTest {
         assertEquals("m-1", meeting.getStringExtra("meetingId"))
         assertEquals("e-1", meeting.getStringExtra("eventId"))
     }
+
+    /**
+     * The me tab's user card opens the own profile; its general card's edit opens the editor on the general page, which
+     * shows the profile's job title. A changed title is saved to the core API (UpdateUserMutation), the editor says it
+     * is updated, and back on the profile (reloaded on return) the saved title shows.
+     */
+    @Test
+    fun meTabProfileEditorSavesTheJobTitleAndTheProfileShowsIt() {
+        serve()
+        answers["\"SelfQuery\""] = selfAnswer()
+        answers["\"SettingsQuery\""] = """{"data":{"myExhibitors":{"nodes":[]},"events":{"nodes":[]},"language":null}}"""
+        signInWithLocalServer(server)
+        val main = openMainTab(com.dravono.apps.android.R.id.profile).requireActivity()
+        idleUntil(10_000) { "Ann Lee" in composeTexts(main.window.decorView) }
+        assertTrue(composeTexts(main.window.decorView).toString(), clickText(main.window.decorView, "Ann Lee"))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val profile = Robolectric.buildActivity(PeopleCarouselActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        // The general card's title line: "Buyer, Acme".
+        val shown = idleUntil(20_000) { composeTexts(profile.get().window.decorView).any { "Buyer" in it } }
+        assertTrue("requests: $queries ${composeTexts(profile.get().window.decorView)}", shown)
+        val editor = openGeneralEditor(profile.get())
+
+        val job = editor.generalPageView(com.dravono.apps.android.R.id.third_input_field) as ValidaTableTextFieldView
+        assertEquals("Buyer", job.text)
+        job.setText("Head buyer")
+        job.afterTextChangedListener("Head buyer") // what the field's text input reports on each edit
+        val status = editor.findViewById<TextView>(com.dravono.apps.android.R.id.status_text)!!
+        idleUntil(20_000) { status.text == editor.getString(PeopleResources.Ids.resUpdated) }
+        val update = bodies.firstOrNull { "\"UpdateUserMutation\"" in it }
+        assertNotNull("requests: $queries", update)
+        assertTrue(update, "\"jobTitle\":\"Head buyer\"" in update!!)
+        assertEquals(editor.getString(PeopleResources.Ids.resUpdated), status.text.toString())
+
+        answers["\"UserQuery\""] = user.replace("Buyer", "Head buyer")
+        editor.finish()
+        profile.pause().stop().restart().start().resume()
+        assertTrue(idleUntil(20_000) { composeTexts(profile.get().window.decorView).any { "Head buyer" in it } })
+    }
+
+    /**
+     * A photo picked on the editor's general page goes through the crop screen, is uploaded and saved to the profile
+     * (UpdateUserMutation with its file address); a later change on the page keeps that photo and uploads nothing more.
+     */
+    @Test
+    fun editorKeepsAnUploadedPhotoOnLaterSaves() {
+        val profile = openProfile()
+        val base = server.url("/").toString().trimEnd('/')
+        answers["\"CreateUploadUrlMutation\""] =
+            """{"data":{"result":{"url":"$base/storage/","fileUrl":"$base/files/ann.jpg","fields":[{"name":"Key","value":"k1"}]}}}"""
+        answers["k1"] = "{}" // the storage upload, whose form carries the key
+        val picked = File(profile.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val editor = openGeneralEditor(profile)
+        editor.generalPageView(com.dravono.apps.android.R.id.image).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L) // the gallery
+        val pick = shadowOf(editor).nextStartedActivityForResult
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(editor).nextStartedActivityForResult.intent
+        val cropScreen = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
+        shadowOf(editor).receiveResult(crop, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
+        fun updates() = bodies.filter { "\"UpdateUserMutation\"" in it }
+        idleUntil(30_000) { updates().isNotEmpty() }
+        val photo = "\"photoUrl\":\"$base/files/ann.jpg\""
+        assertTrue("requests: $queries", updates().firstOrNull()?.contains(photo) == true)
+
+        val job = editor.generalPageView(com.dravono.apps.android.R.id.third_input_field) as ValidaTableTextFieldView
+        job.setText("Head buyer")
+        job.afterTextChangedListener("Head buyer")
+        idleUntil(20_000) { updates().size > 1 }
+        val later = updates().last()
+        assertTrue(later, "\"jobTitle\":\"Head buyer\"" in later && photo in later)
+        assertEquals(1, queries.count { it == "CreateUploadUrlMutation" })
+    }
+
+    /** Taps the own profile's general card edit and starts the editor it asks for (on the general page). */
+    private fun openGeneralEditor(profile: PeopleCarouselActivity): EditProfileActivity {
+        assertTrue(clickText(profile.window.decorView, profile.getString(com.dravono.apps.android.R.string.profile_action_edit)))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        return editor
+    }
+
+    /** The view of the editor's general page that has [id]. */
+    private fun EditProfileActivity.generalPageView(id: Int) =
+        find(allFragments(supportFragmentManager).filterIsInstance<EditGeneralInfoFragment>().single().requireView()) { it.id == id }!!
 
     private fun openEditor(): android.content.Intent {
         val profile = openProfile()

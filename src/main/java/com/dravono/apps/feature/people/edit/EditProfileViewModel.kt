@@ -36,6 +36,7 @@ internal class EditProfileViewModel @Inject constructor(
 ) : BaseViewModel<EditProfileViewState>(baseDependencies) {
 
     private var profile: EditableProfile? = null
+    private var communicator: EditProfileCommunicator? = null
 
     init {
         publishState(EditProfileViewState())
@@ -43,9 +44,12 @@ internal class EditProfileViewModel @Inject constructor(
 
     /** The profile given at start is only remembered; each later one is saved. */
     fun observeProfileChanges(communicator: EditProfileCommunicator) {
+        this.communicator = communicator
         profile = communicator.getProfile()
         communicator.getProfileStream()
             .skip(1)
+            // The profile handed back after an upload (keepUploadedPicture) is saved already.
+            .filter { it != profile }
             .subscribeBy(onNext = { changed ->
                 profile = changed
                 saveProfile()
@@ -56,16 +60,34 @@ internal class EditProfileViewModel @Inject constructor(
     fun saveProfile() {
         val profile = profile ?: return
         publishState(EditProfileViewState(EditProfileViewState.State.UPDATING))
+        var uploadedUrl: String? = null
         uploadPicture(profile)
+            .doOnSuccess { photoUrl -> if (profile.updatedPicture != null) uploadedUrl = photoUrl.getOrNull() }
             .flatMapCompletable { photoUrl -> userRepository.updateUser(profile.toUserInput(photoUrl)) }
             .andThen(saveCustomFields(profile))
             .subscribeOn(dispatchers.ioScheduler)
             .observeOn(dispatchers.mainScheduler)
             .subscribeBy(
                 onError = { publishState(EditProfileViewState(EditProfileViewState.State.UPDATE_ERROR)) },
-                onComplete = { publishState(EditProfileViewState(EditProfileViewState.State.UPDATED)) },
+                onComplete = {
+                    publishState(EditProfileViewState(EditProfileViewState.State.UPDATED))
+                    uploadedUrl?.let { keepUploadedPicture(profile, it) }
+                },
             )
             .addDisposable()
+    }
+
+    /**
+     * The uploaded picture becomes the edited profile's image, so the pages' later saves (copies of that profile) keep
+     * it instead of the old image url, and do not upload it again; unless another picture was picked meanwhile.
+     */
+    private fun keepUploadedPicture(saved: EditableProfile, url: String) {
+        val communicator = communicator ?: return
+        val current = communicator.getProfile()
+        if (current.updatedPicture != saved.updatedPicture) return
+        val updated = current.copy(imageUrl = url, updatedPicture = null)
+        profile = updated
+        communicator.emitProfile(updated)
     }
 
     // Without a new picture the current image url stays.
