@@ -6,11 +6,12 @@ import java.io.Serializable
 
 data class EditableCustomFields(
     val eventContext: EventContext,
-    val customFields: Map<SectionInfo, List<CustomField>>,
+    val customFields: Map<SectionInfo?, List<CustomField>>,
 ) : Serializable {
     /**
-     * The order follows the map's key iteration order, which the map implementation decides.
+     * The sections, in the map's key iteration order, which the map implementation decides; the fields without a
+     * section (the null key) belong to the bio page.
      */
     val customFieldKeys: List<SectionInfo>
-        get() = customFields.keys.toList()
+        get() = customFields.keys.filterNotNull()
 }

@@ -98,7 +98,7 @@ class PersonDomainDataToViewDataConverter @com.valsafen.android.internal.sv0.a c
                                 peopleCustomFieldsGenerator.getUiCustomFieldsBySection(
                                     data.fields,
                                     true
-                                ).entries.mapNotNull { (section, fields) -> section?.let { it to fields } }.toMap()
+                                )
                             )
                         val detailsCard =
                             detailsCardFromProfileGenerator.create(profile, true)

@@ -37,7 +37,7 @@ class SelfUserEditableProfileGenerator @Inject constructor(
 
                 EditableCustomFields(
                     eventContext = eventContext,
-                    customFields = editableCustomFields.entries.mapNotNull { (section, fields) -> section?.let { it to fields } }.toMap(),
+                    customFields = editableCustomFields,
                 )
             }
 

@@ -32,6 +32,7 @@ import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.gf0.EditContactDetailsFragment
+import com.valsafen.android.internal.customfields.EditBioFragment
 import com.valsafen.android.internal.customfields.EditGeneralInfoFragment
 import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.pagedlist.PagedItemAdapter
@@ -484,9 +485,33 @@ class PersonScreenTest {
         assertEquals(1, queries.count { it == "CreateUploadUrlMutation" })
     }
 
+    /**
+     * The own profile at an attended event: its event custom field without a section (which the about-me card shows) is
+     * listed on the editor's bio page, to be edited there.
+     */
+    @Test
+    fun editorBioPageListsTheEventFieldWithoutSection() {
+        attendEvent()
+        val field = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"},
+            |"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
+            |"isEditable":true,"maxCharacters":100}}""".trimMargin()
+        answers["\"EventPersonQuery\""] = eventPerson.replace("\"ep-2\",\"userId\":\"u2\"", "\"ep-1\",\"userId\":\"u1\"")
+            .replace("\"isSelf\":false", "\"isSelf\":true").replace("\"fields\":[]", "\"fields\":[$field]")
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-1", "u1", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val editor = openGeneralEditor(profile)
+        val bio = allFragments(editor.supportFragmentManager).filterIsInstance<EditBioFragment>().single()
+        val fields = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
+        assertEquals(1, fields.adapter?.itemCount)
+        assertEquals(View.VISIBLE, fields.visibility)
+    }
+
     /** Taps the own profile's general card edit and starts the editor it asks for (on the general page). */
     private fun openGeneralEditor(profile: PeopleCarouselActivity): EditProfileActivity {
-        assertTrue(clickText(profile.window.decorView, profile.getString(com.dravono.apps.android.R.string.profile_action_edit)))
+        val edit = profile.getString(com.dravono.apps.android.R.string.profile_action_edit)
+        assertTrue(idleUntil(20_000) { clickText(profile.window.decorView, edit) }) // once the loaded profile offers it
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val editor = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
