@@ -491,6 +491,8 @@ class PersonScreenTest {
         idleUntil(30_000) { updates().isNotEmpty() }
         val photo = "\"photoUrl\":\"$base/files/ann.jpg\""
         assertTrue("requests: $queries", updates().firstOrNull()?.contains(photo) == true)
+        val status = editor.findViewById<TextView>(com.dravono.apps.android.R.id.status_text)!!
+        idleUntil(20_000) { status.text == editor.getString(PeopleResources.Ids.resUpdated) } // the save has ended
 
         val job = editor.generalPageView(com.dravono.apps.android.R.id.third_input_field) as ValidaTableTextFieldView
         job.setText("Head buyer")
