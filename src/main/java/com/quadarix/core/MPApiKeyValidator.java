@@ -81,7 +81,7 @@ public class MPApiKeyValidator {
         }
 
 
-        MPUriTemplate uriTemplate = new MPUriTemplate("https://api.quadarix.com/{solutionId}/api/validateapikey");
+        MPUriTemplate uriTemplate = new MPUriTemplate(UrlBuilder.apiUrl + "/{solutionId}/api/validateapikey");
 
         HashMap<String, String> params = new HashMap<String, String>(1);
         // The api key is used as the solutionId path segment, which the format check limits to

@@ -106,7 +106,7 @@ final class RouteQuery
             this.graphId = graphId;
 
             final MPUriTemplate requestUrl = new MPUriTemplate(
-                    "https://api.quadarix.com/{solutionId}/api/directions/{graphId}?" +
+                    UrlBuilder.apiUrl + "/{solutionId}/api/directions/{graphId}?" +
                     "origin={fromLat},{fromLng},{fromLevel}" +
                     "&destination={toLat},{toLng},{toLevel}&mode={mode}" +
                     "&language={language}");

@@ -2,10 +2,15 @@ package com.dravono.apps.maps
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
 import com.mapbox.maps.MapView
 import com.quadarix.core.serveMapData
+import com.valsafen.android.internal.binding4.FragmentDirectionsPickerBinding
+import com.valsafen.android.internal.binding4.FragmentMapBinding
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapConfig
 import com.valsafen.android.internal.map.QuadaRixMapParameters
@@ -22,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
  * The indoor map opens from the intent mapscreen.MapIntentFactory builds for a map of the indoor-maps library: injected
@@ -62,13 +69,74 @@ class MapIndoorsScreenTest {
         assertEquals(app.getString(R.string.error_generic), errorView.message)
     }
 
+    /**
+     * Searching the map from its toolbar lists the matching place; tapping it selects the place on the map and shows
+     * it in the sheet, with directions offered (the venue has a routing graph).
+     */
+    @Test
+    fun searchedPlaceTappedShowsItsDetailsWithDirections() {
+        val map = openVenueWithPlace()
+
+        assertEquals("Main Stage", map.footerPanel.title.text.toString())
+        assertTrue(map.footerPanel.root.isShown)
+        assertEquals(View.VISIBLE, map.footerPanel.directionsButton.visibility)
+    }
+
+    /**
+     * A place's directions open the picker towards it; picking a searched start asks the map library's directions
+     * (the local data API) for a route between the two places.
+     */
+    @Test
+    fun directionsFromAPickedStartRequestTheRouteToThePlace() {
+        val map = openVenueWithPlace()
+        map.footerPanel.directionsButton.performClick()
+        idle(5)
+        val activity = map.root.context as MapIndoorsActivity
+        val picker = FragmentDirectionsPickerBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView())
+        assertEquals("Main Stage", picker.filterInput.text.toString())
+
+        picker.fromEditText.requestFocus()
+        picker.fromEditText.setText("coffee")
+        repeat(40) { if (picker.recyclerView.childCount == 0) idle(1) }
+        picker.recyclerView.getChildAt(0).performClick()
+
+        assertEquals(activity.getString(R.string.calculating_route), ShadowToast.getTextOfLatestToast())
+        val request = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.contains("/api/directions/") }
+        assertTrue(request.path, request.path!!.startsWith("/mapkey/api/directions/g1?origin=55.6,12.5,0&destination=55.7,12.6,0"))
+    }
+
+    private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    /**
+     * Opens the map of a venue with a routing graph and two places (Coffee Corner, Main Stage), searches "stage"
+     * from the toolbar and taps the result; returns the screen's views.
+     */
+    private fun openVenueWithPlace(): FragmentMapBinding {
+        val place = { id: String, name: String, lng: Double, lat: Double -> """{"id":"$id","geometry":{"type":"Point","coordinates":[$lng,$lat,0]},"properties":{"name":"$name","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"}}""" }
+        val activity = openMap("mapkey", "[${place("loc-1", "Coffee Corner", 12.5, 55.6)},${place("loc-2", "Main Stage", 12.6, 55.7)}]", mapOf(
+            "venues" to """[{"id":"venue-1","name":"hall","graphId":"g1","defaultFloor":0,"venueInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},
+                "geometry":{"type":"Polygon","bbox":[12.4,55.5,12.7,55.8],"coordinates":[[[12.4,55.5],[12.7,55.5],[12.7,55.8],[12.4,55.8],[12.4,55.5]]]}}]""",
+            "graph" to """[{"graphId":"g1","edgeData":[]}]""",
+        ))
+        val map = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        repeat(100) { if (map.mapOverlay.isShown) idle(1) }
+        val search = activity.toolbar.menu.findItem(R.id.search)
+        activity.onOptionsItemSelected(search)
+        search.expandActionView()
+        (search.actionView as SearchView).setQuery("stage", false)
+        repeat(40) { if (map.exhibitorList.childCount == 0) idle(1) }
+        map.exhibitorList.getChildAt(0).performClick()
+        idle(5)
+        return map
+    }
+
     /** Opens the indoor map of a local map data API through the intent the app's map factory builds. */
-    private fun openMap(): MapIndoorsActivity {
-        serveMapData(server, "map-key")
+    private fun openMap(key: String = "map-key", locations: String = "[]", resources: Map<String, String> = emptyMap()): MapIndoorsActivity {
+        serveMapData(server, key, locations, resources)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
-        val parameters = QuadaRixMapParameters("map-key", "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
+        val parameters = QuadaRixMapParameters(key, "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
         return Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
     }
