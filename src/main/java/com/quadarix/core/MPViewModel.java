@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 
 /**
  * One thing the renderer draws: its id and anchor, its geometry, its images (icon, label graphic,
- * 2D model) and its property data. The label font settings of MapControl apply to all of them.
+ * 2D model; left out of its JSON) and its property data. The label font settings of MapControl apply to all of them.
  */
 public abstract class MPViewModel {
 
@@ -26,10 +26,10 @@ public abstract class MPViewModel {
     @Nullable protected String mSource;
     protected MPPoint mAnchor;
     @Nullable protected MPGeometry geometry;
-    @Nullable protected Bitmap mImage;
-    @Nullable protected Bitmap mGraphicImage;
+    @Nullable protected transient Bitmap mImage;
+    @Nullable protected transient Bitmap mGraphicImage;
     /** Made when the renderer asks for it, as the 2D model image is large. */
-    @Nullable protected Supplier<Bitmap> mModel2DImage;
+    @Nullable protected transient Supplier<Bitmap> mModel2DImage;
     protected boolean mIsSelected;
     protected MPViewPropertyData propertyData;
 

@@ -84,10 +84,11 @@ class MapIndoorsScreenTest {
 
     /**
      * A place's directions open the picker towards it; picking a searched start asks the map library's directions
-     * (the local data API) for a route between the two places.
+     * (the local data API) for a route between the two places, which the map shows with its two steps (next step
+     * moves on); back leaves route mode.
      */
     @Test
-    fun directionsFromAPickedStartRequestTheRouteToThePlace() {
+    fun directionsFromAPickedStartShowTheRouteStepByStepAndBackLeavesIt() {
         val map = openVenueWithPlace()
         map.footerPanel.directionsButton.performClick()
         idle(5)
@@ -103,9 +104,25 @@ class MapIndoorsScreenTest {
         assertEquals(activity.getString(R.string.calculating_route), ShadowToast.getTextOfLatestToast())
         val request = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.contains("/api/directions/") }
         assertTrue(request.path, request.path!!.startsWith("/mapkey/api/directions/g1?origin=55.6,12.5,0&destination=55.7,12.6,0"))
+        runTasks(60) { map.filterPanel.root.isShown }
+        assertEquals("Route to Main Stage", map.filterPanel.title.text.toString())
+        assertEquals("Route from Coffee Corner", map.filterPanel.headerSubtitle.text.toString())
+        assertTrue(map.filterPanel.nextButton.isEnabled && !map.filterPanel.previousButton.isEnabled)
+
+        map.filterPanel.nextButton.performClick()
+        runTasks(40) { map.filterPanel.previousButton.isEnabled }
+        assertTrue(!map.filterPanel.nextButton.isEnabled && map.filterPanel.previousButton.isEnabled)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        runTasks(40) { !map.filterPanel.root.isShown }
+        assertFalse(map.filterPanel.root.isShown)
+        assertEquals("Hall map", activity.toolbar.title.toString())
     }
 
     private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    /** Runs main-looper tasks one by one until [done] (a drawn route animates, so the looper is never idle). */
+    private fun runTasks(times: Int, done: () -> Boolean) = repeat(times) { if (!done()) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(20) } }
 
     /**
      * Opens the map of a venue with a routing graph and two places (Coffee Corner, Main Stage), searches "stage"
@@ -117,6 +134,7 @@ class MapIndoorsScreenTest {
             "venues" to """[{"id":"venue-1","name":"hall","graphId":"g1","defaultFloor":0,"venueInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},
                 "geometry":{"type":"Polygon","bbox":[12.4,55.5,12.7,55.8],"coordinates":[[[12.4,55.5],[12.7,55.5],[12.7,55.8],[12.4,55.8],[12.4,55.5]]]}}]""",
             "graph" to """[{"graphId":"g1","edgeData":[]}]""",
+            "directions/" to ROUTE,
         ))
         val map = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         repeat(100) { if (map.mapOverlay.isShown) idle(1) }
@@ -139,5 +157,16 @@ class MapIndoorsScreenTest {
         val parameters = QuadaRixMapParameters(key, "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
         return Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
+    }
+
+    private companion object {
+        /** A route of two legs (two steps) from Coffee Corner to Main Stage. */
+        val ROUTE = """{"status":"OK","routes":[{"legs":[${leg(55.6, 12.5, 55.65, 12.55)},${leg(55.65, 12.55, 55.7, 12.6)}]}]}"""
+
+        fun leg(lat1: Double, lng1: Double, lat2: Double, lng2: Double): String {
+            val a = """{"lat":$lat1,"lng":$lng1,"zLevel":0}"""; val b = """{"lat":$lat2,"lng":$lng2,"zLevel":0}"""
+            val size = """"distance":{"value":50,"text":"50 m"},"duration":{"value":60,"text":"1 min"},"start_location":$a,"end_location":$b"""
+            return """{$size,"steps":[{$size,"geometry":[$a,$b],"travel_mode":"WALKING","highway":"footway"}]}"""
+        }
     }
 }
