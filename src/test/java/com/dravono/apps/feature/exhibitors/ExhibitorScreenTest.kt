@@ -13,12 +13,20 @@ import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
 import com.dravono.apps.feature.items.details.ProductCarouselActivity
+import com.dravono.apps.feature.login.LoginWebViewActivity
+import com.dravono.apps.feature.login.RegistrationWebViewActivity
+import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
 import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.maps.expofp.ExpoFpMapActivity
 import com.dravono.apps.feature.videos.base.PlayerView
+import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment
 import com.valsafen.android.internal.contact.SimpleEventPerson
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.session.SessionPreferencesManager
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
@@ -221,6 +229,71 @@ class ExhibitorScreenTest {
         assertEquals("x-1", args.meetingRequestTarget.exhibitorId)
     }
 
+    /**
+     * A guest's bookmark tap on the page asks to log in (`ShowLoginInfoPrompt` -> `MvvmActivity.showEventDialog`, the
+     * admin dialog); its action button opens the sign-in page for the exhibitor's event.
+     */
+    @Test
+    fun guestsBookmarkAsksToLogInAndOpensTheSignInPage() {
+        val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", guest = true)
+        page.callbacks.onBookmarkClick()
+        val dialog = confirmationDialog(activity)
+        assertEquals(activity.getString(ResourceIds.Strings.adminDialogTitle), dialog.requireView().requireViewById<TextView>(R.id.title_text).text)
+        dialog.requireView().requireViewById<View>(R.id.left_button).performClick()
+        val opened = started(activity)
+        assertEquals(LoginWebViewActivity::class.java.name, opened.component?.className)
+        assertEquals("e-1", opened.getStringExtra("key_event_id"))
+    }
+
+    /**
+     * A signed-in user who does not attend the event (registration through its own page) is asked to register when
+     * bookmarking (`ShowEventRegistrationInfoPrompt` -> `MvvmActivity.showModeDialog`); the dialog's action opens the
+     * event's registration page (`onRegisterPressed` -> `StartRegistrationProcess` -> `navigateTo`).
+     */
+    @Test
+    fun notAttendingBookmarkAsksToRegisterAndOpensTheRegistrationPage() {
+        val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two",
+            eventAnswer = event.replace("\"isAttending\":true", "\"isAttending\":false").replace("\"type\":null", "\"type\":\"DRAVONO\""))
+        page.callbacks.onBookmarkClick()
+        val dialog = confirmationDialog(activity)
+        assertEquals(activity.getString(R.string.default_title), dialog.requireView().requireViewById<TextView>(R.id.left_button).text)
+        dialog.requireView().requireViewById<View>(R.id.left_button).performClick()
+        assertEquals(RegistrationWebViewActivity::class.java.name, started(activity).component?.className)
+    }
+
+    /** An event's admin who does not attend it is asked to join as admin; the dialog's action joins it on the server. */
+    @Test
+    fun adminBookmarkAsksToJoinAndJoinsAsAdmin() {
+        val bodies = CopyOnWriteArrayList<String>()
+        val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", bodies,
+            eventAnswer = event.replace("{\"isAdmin\":false,\"isAttending\":true}", "{\"isAdmin\":true,\"isAttending\":false}"))
+        page.callbacks.onBookmarkClick()
+        val dialog = confirmationDialog(activity)
+        assertEquals(activity.getString(R.string.admin_title), dialog.requireView().requireViewById<TextView>(R.id.left_button).text)
+        bodies.clear()
+        dialog.requireView().requireViewById<View>(R.id.left_button).performClick()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (bodies.none { "JoinOrganizationEvent" in it } && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        assertTrue("requests: $bodies", bodies.any { "JoinOrganizationEvent" in it && "\"e-1\"" in it })
+    }
+
+    private fun confirmationDialog(activity: ExhibitorsActivity): BrandedConfirmationDialogFragment {
+        val deadline = System.currentTimeMillis() + 30_000
+        fun shown() = activity.supportFragmentManager.fragments.filterIsInstance<BrandedConfirmationDialogFragment>().firstOrNull { it.view != null }
+        while (shown() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        return checkNotNull(shown()) { "no confirmation dialog" }
+    }
+
+    private fun started(activity: ExhibitorsActivity): android.content.Intent {
+        val deadline = System.currentTimeMillis() + 30_000
+        var opened = shadowOf(activity).nextStartedActivity
+        while (opened == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            opened = shadowOf(activity).nextStartedActivity
+        }
+        return checkNotNull(opened) { "nothing started" }
+    }
+
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
@@ -251,20 +324,21 @@ class ExhibitorScreenTest {
      * (community-level exhibitor, event-level exhibitor and event answers; [bodies] gets each request), once [shown] shows.
      */
     private fun openPage(target: BookmarkTarget, shown: String, bodies: MutableList<String> = CopyOnWriteArrayList(),
-        atEventAnswer: String = atEvent): Pair<ExhibitorsActivity, DetailsAdapter> {
+        atEventAnswer: String = atEvent, eventAnswer: String = event, guest: Boolean = false): Pair<ExhibitorsActivity, DetailsAdapter> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
                 bodies += body
                 when (Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)) {
                     "ExhibitorAtCommunityLevelQuery" -> exhibitor
                     "ExhibitorAtEventLevelQuery" -> atEventAnswer
-                    "EventBasicInfoQuery" -> event
+                    "EventBasicInfoQuery" -> eventAnswer
                     else -> "{}"
                 }.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
             }
         }
         server.start()
         val app = signInWithLocalServer(server)
+        if (guest) SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson())).startGuestMode()
         val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createIntentForExhibitorId(app,
             "x-1", target)).setup().get()
         assertNotNull("requests: $bodies", waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains(shown) })
