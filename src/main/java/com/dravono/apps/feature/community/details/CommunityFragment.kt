@@ -164,9 +164,11 @@ internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.andr
     // Highlights the first event of the first group once per process.
     private fun displayEventHint() {
         if (hintShown) return
-        // The item at position 0 may not be laid out yet; in that case, or if it has an unexpected
-        // type, the method returns without setting hintShown, so a later state can try again.
-        val firstGroup = binding.recyclerView.findViewHolderForAdapterPosition(0)
+        // The page opens with the community's summary, so the first group is the first laid-out
+        // group row; with none, the method returns without setting hintShown, so a later state can
+        // try again.
+        val firstGroup = (0 until detailsAdapter.itemCount).map { binding.recyclerView.findViewHolderForAdapterPosition(it) }
+            .firstOrNull { it is k || it is i }
 
         val groupContentView = when (firstGroup) {
             is k -> firstGroup.recyclerView

@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.community.details
 
+import android.view.View
 import android.view.View.MeasureSpec
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -8,13 +9,16 @@ import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.feature.community.event.details.EventFragment
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.community.list.CommunityViewHolder
+import com.valsafen.android.internal.brandeddialog.OverlayDialogFragment
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +34,44 @@ import org.robolectric.shadows.ShadowLooper
 class CommunityDetailsScreenTest {
     @Test
     fun tappingACommunityOpensItsDetails() = MockWebServer().use { server ->
+        val detailQueries = mutableListOf<String>()
+        val (main, shown) = openDetails(server, detailQueries, upcoming = "")
+        assertEquals(listOf(true), detailQueries.map { it.contains("\"variables\":{\"id\":\"c-1\"}") })
+        assertEquals(main.getString(R.string.O8), shown.getToolbar().title.toString())
+
+        val preferences = PreferencesManager(PreferencesModule().provideSharedPreferences(main.application), AppModule().provideGson())
+        assertEquals("c-1", preferences.selectedCommunityId)
+        main.onSupportNavigateUp()
+        assertEquals(null, preferences.selectedCommunityId)
+    }
+
+    /**
+     * Two seconds after the details show their events, the hint overlay (`OverlayDialogFragment`) shows the first
+     * event over the screen; tapping that event's picture opens the event (actionEventDetails).
+     */
+    @Test
+    fun eventHintOverlayOpensTheFirstEvent() = MockWebServer().use { server ->
+        val (main, shown) = openDetails(server, mutableListOf(), upcoming = """{"__typename":"Core_Event","id":"e-1","title":"Fair",
+            "beginsAt":"2099-01-01T09:00:00.000Z","bannerUrl":null,"endsAt":"2099-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair",
+            "timezone":null,"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},"registrationSettings":{
+            "__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},"community":{"id":"c-1"},"eventPerson":null}""")
+        val list = shown.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+        val overlay = idleUntil(20_000) {
+            layOut(list)
+            shown.childFragmentManager.fragments.filterIsInstance<OverlayDialogFragment>().firstOrNull()?.view
+        }
+        overlay.requireViewById<View>(R.id.snapshot_image).performClick()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertNotNull(idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment })
+    }
+
+    /** Opens the home tab signed in against [server], taps community c-1 (with [upcoming] events) and waits for its details. */
+    private fun openDetails(server: MockWebServer, detailQueries: MutableList<String>, upcoming: String): Pair<MainActivity, CommunityFragment> {
         val pages = mapOf("CommunityListQuery" to """{"data":{"communities":{"nodes":[{"__typename":"Core_Community",
             "id":"c-1","name":"Makers"}],"pageInfo":{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e",
             "hasNextPage":false,"hasPreviousPage":false},"totalCount":1}}}""", "CommunityQuery" to """{"data":{"community":{
             "__typename":"Core_Community","id":"c-1","name":"Makers Guild","description":"Makers meet","slug":"makers",
-            "upcoming":{"nodes":[],"totalCount":0},"past":{"nodes":[],"totalCount":0},"ongoing":{"nodes":[],"totalCount":0}}}}""")
-        val detailQueries = mutableListOf<String>()
+            "upcoming":{"nodes":[$upcoming],"totalCount":${if (upcoming.isEmpty()) 0 else 1}},"past":{"nodes":[],"totalCount":0},"ongoing":{"nodes":[],"totalCount":0}}}}""")
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
@@ -52,23 +88,21 @@ class CommunityDetailsScreenTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment)
             ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.let { rv ->
-                // The list is laid out at a phone's size (the host window here has none), so its rows exist to tap.
-                rv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-                rv.layout(0, 0, 1080, 1920)
+                layOut(rv)
                 (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }.firstOrNull { it is CommunityViewHolder } }
         }.itemView.performClick()
-        val shown = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityFragment)
+        return main to idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityFragment)
             ?.takeIf { it.getToolbar().subtitle?.toString() == "Makers Guild" } }
-        assertEquals(listOf(true), detailQueries.map { it.contains("\"variables\":{\"id\":\"c-1\"}") })
-        assertEquals(main.getString(R.string.O8), shown.getToolbar().title.toString())
-
-        val preferences = PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson())
-        assertEquals("c-1", preferences.selectedCommunityId)
-        main.onSupportNavigateUp()
-        assertEquals(null, preferences.selectedCommunityId)
     }
-    private fun <T : Any> idleUntil(find: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+
+    /** Lays [list] out at a phone's size (the host window here has none), so its rows exist. */
+    private fun layOut(list: RecyclerView) {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    private fun <T : Any> idleUntil(ms: Long = 10_000, find: () -> T?): T {
+        val deadline = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < deadline) find()?.let { return it } ?: ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return checkNotNull(find()) { "not shown in time" }
     }
