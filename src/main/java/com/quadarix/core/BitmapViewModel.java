@@ -16,12 +16,9 @@ import java.util.UUID;
 class BitmapViewModel extends MPViewModel {
     @SerializedName("type")
     private final String featureType = "Feature";
-    @SerializedName("id")
-    private final String featureId;
 
     BitmapViewModel(@NonNull MPPoint anchor, @NonNull Bitmap image) {
         mId = UUID.randomUUID().toString();
-        featureId = mId;
         mAnchor = anchor;
         geometry = anchor;
         mImage = image;

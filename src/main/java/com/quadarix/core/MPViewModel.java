@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
 import com.quadarix.core.models.MPLatLng;
 
 import java.util.function.Supplier;
@@ -22,7 +23,7 @@ public abstract class MPViewModel {
     static boolean sShowHalo = true;
     @Nullable static Integer sLabelTextSize;
 
-    protected String mId;
+    @SerializedName("id") protected String mId;
     @Nullable protected String mSource;
     protected MPPoint mAnchor;
     @Nullable protected MPGeometry geometry;
