@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.scan
 
 import android.provider.Settings
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.android.windowViews
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.qualifiers.QualificationFormActivity
 import com.dravono.apps.feature.scan.base.ScanActivity
@@ -116,14 +116,8 @@ class ProfileScanSheetTest {
     }
 
     /** Performs the click of the innermost clickable Compose node that shows [text], in any window. */
-    private fun click(text: String) = clickInnermost(text, *windows().toTypedArray())
-
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>()
-    }
+    private fun click(text: String) = clickInnermost(text, *windowViews().toTypedArray())
 
     /** The texts of every window's Compose content: the bottom sheet opens in a window of its own. */
-    private fun sheetTexts(): List<String> = windows().flatMap { composeTexts(it) }
+    private fun sheetTexts(): List<String> = windowViews().flatMap { composeTexts(it) }
 }

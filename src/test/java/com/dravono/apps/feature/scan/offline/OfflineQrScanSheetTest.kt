@@ -3,12 +3,12 @@ package com.dravono.apps.feature.scan.offline
 import android.content.Context
 import android.net.ConnectivityManager
 import android.provider.Settings
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.windowViews
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
 import com.dravono.apps.feature.scan.base.openScanScreen
 import com.dravono.apps.feature.scan.offline.list.OfflineScanListFragment
@@ -38,7 +38,7 @@ class OfflineQrScanSheetTest {
     @Test
     fun offlineCodeOpensTheSheetAndItsPendingScans() {
         val (host, app) = openSheet()
-        clickInnermost(app.getString(R.string.see_my_pending_scans), *windows().toTypedArray())
+        clickInnermost(app.getString(R.string.see_my_pending_scans), *windowViews().toTypedArray())
         waitFor { host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment }
         assertTrue(host.childFragmentManager.primaryNavigationFragment is OfflineScanListFragment)
     }
@@ -47,7 +47,7 @@ class OfflineQrScanSheetTest {
     @Test
     fun openToQualifyOpensTheStoredScan() {
         val (host, app) = openSheet()
-        clickInnermost(app.getString(R.string.open_to_qualify), *windows().toTypedArray())
+        clickInnermost(app.getString(R.string.open_to_qualify), *windowViews().toTypedArray())
         val started = shadowOf(host.requireActivity()).nextStartedActivity
         assertEquals(OfflineScansActivity::class.java.name, started?.component?.className)
         val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, started).setup().get()
@@ -80,12 +80,5 @@ class OfflineQrScanSheetTest {
         }
     }
 
-    /** The views of every window: the sheet opens in a window of its own. */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>()
-    }
-
-    private fun windowTexts(): List<String> = windows().flatMap { composeTexts(it) }
+    private fun windowTexts(): List<String> = windowViews().flatMap { composeTexts(it) }
 }
