@@ -14,6 +14,8 @@ import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.resources12.Graph
 import dagger.hilt.internal.GeneratedComponentManager
+import com.valsafen.android.internal.linkvalidator.LinkValidator
+import com.valsafen.android.internal.linkvalidator.LinkValidatorGenerator
 import com.valsafen.android.internal.network2.LogoutApi
 import com.valsafen.android.internal.tracking.TrackingClient
 import java.lang.reflect.Proxy
@@ -51,6 +53,13 @@ fun useLocalServer(app: Application, base: String) {
     // The app's configuration, a singleton the start builds over the first core client (it asked the build's host).
     instances.remove(Graph.keyOf(ConfigRepository::class.java))
 }
+
+/**
+ * Makes `app.example.test` the app's own (universal-link) host, as the whitelisted sub-domain and domain-extension
+ * strings would (they hold placeholders here): the graph's [LinkValidator] is made by its generator from `app` and `test`.
+ */
+fun useUniversalLinkHost(app: Application) = appGraph(app).instance(Graph.keyOf(LinkValidator::class.java),
+    LinkValidator(LinkValidatorGenerator().generate(listOf("app"), listOf("test"))))
 
 /** The running app's graph, behind its generated component. */
 internal fun appGraph(app: Application): Graph {

@@ -5,7 +5,11 @@ import android.content.Intent
 import androidx.core.net.toUri
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.useUniversalLinkHost
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
+import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.dravono.apps.feature.community.event.details.EventFragment
 import com.valsafen.android.internal.ui.utils.EventDeepLink
 import java.util.concurrent.TimeUnit
@@ -29,14 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 class EventDeepLinkTest {
     @Test
     fun eventLinkOpensTheEventDetails() = MockWebServer().use { server ->
-        val eventIds = mutableListOf<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
-                val isEvent = body.contains("\"operationName\":\"EventQuery\"")
-                if (isEvent) eventIds += Regex("\"eventId\":\"([^\"]+)\"").find(body)?.groupValues?.get(1).orEmpty()
-                MockResponse().setHeader("Content-Type", "application/json").setBody(if (isEvent) EVENT else "{}")
-            }
-        }
+        val eventIds = serveEvent(server, "eventId")
         val app = signInWithLocalServer(server)
         // The intent NotificationsFragment.openEventDeepLink starts.
         val link = Intent(Intent.ACTION_VIEW).apply {
@@ -55,6 +52,39 @@ class EventDeepLinkTest {
         assertEquals(R.id.event_home, host.navController.currentDestination?.id)
         assertEquals(EventFragment::class.java, host.childFragmentManager.primaryNavigationFragment?.javaClass)
         assertEquals("e-7", eventIds.first())
+    }
+
+    /**
+     * The app's own link to an exhibitor of an event, handed to the main screen as a link no screen took in place (a
+     * tapped custom-field link, a push), opens the event by its slug, then that exhibitor.
+     */
+    @Test
+    fun universalLinkOpensTheEventsExhibitor() = MockWebServer().use { server ->
+        val slugs = serveEvent(server, "slug")
+        val app = signInWithLocalServer(server)
+        useUniversalLinkHost(app)
+        val navigator = appGraph(app).get(CoreUINavigator::class.java, null, "test") as CoreUINavigator
+        val link = navigator.createUniversalLinkIntent(app, "https://app.example.test/event/expo/exhibitor/x-1")
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        var started: Intent? = null
+        while (started == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            started = shadowOf(main).nextStartedActivity
+        }
+        assertEquals("expo", slugs.firstOrNull())
+        assertEquals(ExhibitorsActivity::class.java.name, started?.component?.className)
+    }
+
+    /** Answers the event query with [EVENT] and keeps the event variable [variable] of each. */
+    private fun serveEvent(server: MockWebServer, variable: String) = mutableListOf<String>().also { values ->
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
+                val isEvent = body.contains("\"operationName\":\"EventQuery\"")
+                if (isEvent) values += Regex("\"$variable\":\"([^\"]+)\"").find(body)?.groupValues?.get(1).orEmpty()
+                MockResponse().setHeader("Content-Type", "application/json").setBody(if (isEvent) EVENT else "{}")
+            }
+        }
     }
 
     private companion object {

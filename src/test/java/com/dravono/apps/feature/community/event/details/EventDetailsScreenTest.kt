@@ -8,11 +8,15 @@ import com.dravono.apps.android.eventAnswer
 import com.dravono.apps.android.openChosenEvent
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.useUniversalLinkHost
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
+import com.dravono.apps.feature.items.list.ProductsActivity
+import com.dravono.apps.feature.items.list.ProductsFragmentArgs
 import com.dravono.apps.feature.login.RegistrationWebViewActivity
 import com.valsafen.android.internal.badge.BadgeDialogFragment
+import com.valsafen.android.internal.databinding.DialogAdvertisementBinding
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment
@@ -31,8 +35,9 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * With an event chosen, the home tab routes to its details (actionEventDetails), loaded from a local server; the
  * event's advertisement shows over it, its badge view opens the user's badges and its template badge view the export
- * sheet; an exhibitor sponsor opens the exhibitor carousel, the register button the registration page, and an event the
- * server refuses the access-denied screen.
+ * sheet; an exhibitor sponsor opens the exhibitor carousel, an advertisement or a view leading to the app's own link to
+ * an exhibitor or a view of the event opens it in the app, the register button the registration page, and an event the server refuses
+ * the access-denied screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
@@ -96,6 +101,39 @@ class EventDetailsScreenTest {
         checkNotNull(waitFor(event.requireView(), 30_000) { it.contentDescription?.toString() == "Acme" }).performClick()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(ExhibitorsActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    /** An advertisement leading to the app's own link to an exhibitor of this event opens that exhibitor in the app (the main screen's handler). */
+    @Test
+    fun advertisementsUniversalLinkOpensTheExhibitor() = MockWebServer().use { server ->
+        val ads = """[{"__typename":"Core_RedirectUrlAdvertisement","id":"ad-1","mobileImageUrl":"https://example.invalid/ad.png",
+            "redirectUrl":"https://app.example.test/event/expo/exhibitor/x-1"}]"""
+        useUniversalLinkHost(RuntimeEnvironment.getApplication())
+        val main = openEvent(server, mutableListOf(), views = "", ads = ads)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val ad = idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view }
+        DialogAdvertisementBinding.bind(ad).learnMoreButton.performClick()
+        assertEquals(ExhibitorsActivity::class.java.name, idleUntil { shadowOf(main).nextStartedActivity }.component?.className)
+    }
+
+    /** A view leading to the app's own link to one of the event's views (loaded: its name), with a category, opens that view on the category. */
+    @Test
+    fun universalLinkViewOpensTheLinkedProductsView() = MockWebServer().use { server ->
+        val views = """{"__typename":"Core_EventProductListView","id":"v-9","name":"Catalogue","color":null,"iconUrl":null,
+            "backgroundImageUrl":null,"category":{"__typename":"Core_RootProductCategory"},"viewMode":"LIST"},
+            {"__typename":"Core_EventRedirectUrlView","id":"v-3","name":"Our range","color":null,"iconUrl":null,"backgroundImageUrl":null,
+            "redirectUrl":"https://app.example.test/event/expo/products/v-9/cat-3","redirectUrlOpenAs":"IFRAME"}"""
+        useUniversalLinkHost(RuntimeEnvironment.getApplication())
+        val main = openEvent(server, mutableListOf(), views = views)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Our range" })
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        val started = idleUntil { shadowOf(main).nextStartedActivity }
+        val args = ProductsFragmentArgs.fromBundle(checkNotNull(started.extras))
+        assertEquals(ProductsActivity::class.java.name, started.component?.className)
+        assertEquals("cat-3" to "Catalogue", args.categoryId to args.label)
     }
 
     /** An event the server refuses (NOT_ALLOWED) opens the access-denied screen and forgets the chosen event. */
