@@ -94,7 +94,7 @@ class SessionDomainToUiDataConverter @Inject constructor(
                 maxSeatsPerEvent = sessionDetails.basicData.maxSeatsPerEvent,
                 remainingSeats = sessionDetails.basicData.remainingSeats
             ),
-            isSessionStillAvailable = !DateUtils.hasEnded(sessionDetails.sessionContextLevelBasicData.endDate)
+            isSessionStillAvailable = DateUtils.hasEnded(sessionDetails.sessionContextLevelBasicData.endDate)
         )
     }
 

@@ -16,7 +16,11 @@ import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.tapBannerAdvert
 import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.utils.SparkButton
 import com.dravono.apps.core.ui.widget.CheckableTag
+import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import com.dravono.apps.feature.sessions.details.ProgramCarouselFragmentArgs
+import com.valsafen.android.internal.common.ListUtils
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -30,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The program list opened with the intent the app builds for a view of an event (`ProgramListActivity.newIntent`, as
@@ -148,6 +153,43 @@ class ProgramListScreenTest {
         assertTrue(pager.isUserInputEnabled)
     }
 
+    /** A session row tapped opens the session carousel on that session (the day's sessions as its pages). */
+    @Test
+    fun aTappedSessionOpensTheSessionCarouselOnIt() {
+        val activity = openProgramList(responses)
+        val title = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+            .let { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" }!! }
+        generateSequence(title) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ProgramCarouselActivity::class.java.name, next?.component?.className)
+        val args = ProgramCarouselFragmentArgs.fromBundle(next!!.getBundleExtra("destinationArgs")!!)
+        assertEquals(ListUtils.stableId("s-1"), args.factory.getItemId(args.startPosition))
+    }
+
+    /**
+     * A session still to come that may be bookmarked shows its bookmark button on its row; a tap bookmarks it at the
+     * event (`ToggleBookmarkProgramWithConflictsMutation`) and the row shows it bookmarked.
+     */
+    @Test
+    fun anUpcomingSessionsBookmarkButtonBookmarksIt() {
+        val basic = session.substringBefore(",\"withEvent\"").removePrefix("{\"__typename\":\"Core_Planning\",")
+        val toggled = """{"data":{"planning":{"__typename":"Core_Planning","bookmark":{"isBookmarked":true,"canBookmark":true},
+            |"withEvent":{"__typename":"Core_PlanningWithEvent","totalAttendees":1,"bookmark":{"isBookmarked":true},
+            |"userAgendaConflicts":[]},$basic}}}""".trimMargin()
+        val activity = openProgramList(responses.mapValues { it.value.replace("\"bookmark\":null", "\"bookmark\":{\"isBookmarked\":false,\"canBookmark\":true}") } +
+            ("ToggleBookmarkProgramWithConflictsMutation" to toggled))
+
+        val shown = { root: View -> find(root) { v -> v is SparkButton && v.isShown } as SparkButton? }
+        val button = idleLaidOutUntil(activity) { shown(it) != null }.let(shown)
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", button)
+        button!!.performClick()
+        val sent = { synchronized(operations) { bodies.any { it.contains("mutation ToggleBookmarkProgramWithConflictsMutation") && it.contains("\"s-1\"") } } }
+        idleLaidOutUntil(activity) { sent() && shown(it)?.isChecked == true }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", sent())
+        assertTrue(shown(activity.window.decorView)!!.isChecked)
+    }
+
     /**
      * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
      * answers each query named in [answers] with its answer and anything else with 404 (every request lands in
@@ -157,7 +199,7 @@ class ProgramListScreenTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
-                val name = answers.keys.firstOrNull { body.contains("query $it") }
+                val name = answers.keys.firstOrNull { body.contains("query $it") || body.contains("mutation $it") }
                 synchronized(operations) { operations += name ?: body.take(80); bodies += body }
                 return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answers.getValue(name))
                 else MockResponse().setResponseCode(404)
