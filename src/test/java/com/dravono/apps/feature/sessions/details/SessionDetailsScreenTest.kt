@@ -1,19 +1,25 @@
 package com.dravono.apps.feature.sessions.details
 
+import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import com.dravono.apps.android.R
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Session details opened with the intent the app's navigator builds for a session of an event: the session comes from
- * the core API (a local stand-in server) and its title shows on the page.
+ * the core API (a local stand-in server) and its title shows on the page; its embedded video plays in the page's player
+ * and its bookmark button bookmarks it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionDetailsScreenTest {
@@ -26,5 +32,40 @@ class SessionDetailsScreenTest {
 
         val title = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Keynote Talk" }
         assertNotNull("session requests: ${server.requestCount}", title)
+    }
+
+    /** A session on demand with an iframe video: the page's player loads the player page built around that iframe. */
+    @Test
+    fun embeddedVideoPlaysInThePagesPlayer() {
+        val onDemand = """{"__typename":"Core_OnDemandComponent","id":"od-1","availableAt":null,"availableUntil":null,
+            |"isPublic":true,"video":{"__typename":"Core_IframeEmbeddedVideo","iframeSource":"https://video.test/embed/42"}}""".trimMargin()
+        val activity = openSessionPage(server, sessionAnswer().replace("\"onDemand\":null", "\"onDemand\":$onDemand"), emptyMap())
+
+        val loaded = { v: View -> v is WebView && v.id == R.id.web_view && shadowOf(v).lastLoadDataWithBaseURL != null }
+        val player = waitFor(activity.window.decorView, 30_000, loaded) as WebView?
+        assertNotNull("session requests: ${server.requestCount}", player)
+        val page = shadowOf(player!!).lastLoadDataWithBaseURL.data
+        assertTrue(page, page.contains("src=\"https://video.test/embed/42\""))
+    }
+
+    /** A session still to come: the page's bookmark button bookmarks it at the event (`ToggleBookmarkProgramMutation`). */
+    @Test
+    fun bookmarkButtonBookmarksTheSessionAtTheEvent() {
+        val toggles = mutableListOf<String>()
+        val toggled = """{"data":{"planning":{"__typename":"Core_Planning","bookmark":{"isBookmarked":true,"canBookmark":true},
+            |"withEvent":{"__typename":"Core_PlanningWithEvent","evaluation":null,"title":"Keynote Talk",
+            |"beginsAt":"2099-05-04T10:00:00Z","endsAt":"2099-05-04T11:00:00Z","bookmark":{"isBookmarked":true,"canBookmark":true},
+            |"exhibitorList":[]},"id":"s-1","categories":[],"place":null,"type":null,"speakerList":null,"maxSeatsPerEvent":null,
+            |"htmlDescription":null,"totalAttendees":1,"remainingSeats":null,"bannerUrl":null,"preRecorded":null,"liveStream":null,
+            |"onDemand":null,"groupBy":null,"aggregation":null,"format":"PHYSICAL"}}}""".trimMargin()
+        val session = sessionAnswer(bookmark = """{"isBookmarked":false,"canBookmark":true}""").replace("2026-05-04", "2099-05-04")
+            .replace("\"ON_DEMAND\"", "\"PHYSICAL\"")
+        val activity = openSessionPage(server, session, mapOf("mutation ToggleBookmarkProgramMutation" to toggled), toggles)
+
+        val button = waitFor(activity.window.decorView, 30_000) { it.id == R.id.main_button && it.isShown }
+        assertNotNull("session requests: ${server.requestCount}", button)
+        button!!.performClick()
+        assertNotNull(waitFor(activity.window.decorView) { toggles.isNotEmpty() })
+        assertTrue(toggles.toString(), toggles.single().contains("\"sessionId\":\"s-1\"") && toggles.single().contains("\"eventId\":\"e-1\""))
     }
 }

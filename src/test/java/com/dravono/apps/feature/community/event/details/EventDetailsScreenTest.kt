@@ -12,6 +12,8 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.login.RegistrationWebViewActivity
+import com.dravono.apps.feature.sessions.list.ProgramFilterFragmentArgs
+import com.dravono.apps.feature.sessions.list.ProgramListActivity
 import com.valsafen.android.internal.badge.BadgeDialogFragment
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
@@ -73,6 +75,21 @@ class EventDetailsScreenTest {
         val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Print my badge" })
         generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
         assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<ExportTemplateBadgeDialogFragment>().firstOrNull()?.view })
+    }
+
+    /** The event's program view, tapped, opens the program list of that view. */
+    @Test
+    fun programViewOpensTheProgramList() = MockWebServer().use { server ->
+        val programView = """{"__typename":"Core_EventPlanningListView","id":"v-3","name":"Conference program","color":null,
+            "iconUrl":null,"backgroundImageUrl":null,"displayMode":"LIST"}"""
+        val main = openEvent(server, mutableListOf(), views = programView)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Conference program" })
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        val started = idleUntil { shadowOf(main).nextStartedActivity }
+        assertEquals(ProgramListActivity::class.java.name, started.component?.className)
+        assertEquals("v-3", ProgramFilterFragmentArgs.fromBundle(started.extras!!).viewId)
     }
 
     /** The event's advertisement shows over its details (the ad dialog) when the event opens. */
