@@ -7,6 +7,8 @@ import com.dravono.apps.android.ui.splash.SplashActivity
 import com.dravono.apps.feature.community.home.HomeTabDecisionMakerFragment
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
+import io.reactivex.rxjava3.exceptions.UndeliverableException
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,5 +52,21 @@ class AppStartTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue((shown is HomeTabDecisionMakerFragment || shown is CommunityListFragment) && shown.isResumed && shown.view != null)
+    }
+
+    /** The start's Rx error hook: an undeliverable error is logged and dropped, any other still ends the process. */
+    @Test
+    fun startInstallsTheRxErrorHook() {
+        val uncaught = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            RxJavaPlugins.onError(UndeliverableException(IllegalArgumentException("late")))
+            RxJavaPlugins.onError(IllegalStateException("bug"))
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        assertEquals(setOf("bug"), uncaught.map { it.message }.toSet())
     }
 }

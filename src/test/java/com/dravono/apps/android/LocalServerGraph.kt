@@ -13,6 +13,9 @@ import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.resources12.Graph
+import com.valsafen.android.internal.resourceids3.RtmConfig
+import com.valsafen.android.internal.socket.ServiceWrapper
+import com.valsafen.android.internal.providers.ItemHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import com.valsafen.android.internal.linkvalidator.LinkValidator
 import com.valsafen.android.internal.linkvalidator.LinkValidatorGenerator
@@ -52,6 +55,19 @@ fun useLocalServer(app: Application, base: String) {
     instances.remove(Graph.keyOf(TrackingClient::class.java))
     // The app's configuration, a singleton the start builds over the first core client (it asked the build's host).
     instances.remove(Graph.keyOf(ConfigRepository::class.java))
+}
+
+/**
+ * Points the app's realtime socket at [url] (its `RtmConfig`): the socket the start built over the build's address
+ * (`RtmModule`'s singleton `ServiceWrapper`) is dropped and made anew as the start makes it (`ItemHolder.start`), before
+ * a screen opens, so it sees the screens come to the foreground.
+ */
+fun useLocalSocket(app: Application, url: String) {
+    val graph = appGraph(app)
+    graph.instance(Graph.keyOf(RtmConfig::class.java), RtmConfig(url))
+    val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>
+    instances.keys.removeAll { (it as String).contains(ServiceWrapper::class.java.name) }
+    (graph.get(ItemHolder::class.java, null, "test") as ItemHolder).start()
 }
 
 /**
