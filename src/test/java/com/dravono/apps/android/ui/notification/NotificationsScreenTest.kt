@@ -1,47 +1,114 @@
 package com.dravono.apps.android.ui.notification
 
+import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
-import java.util.concurrent.TimeUnit
+import com.dravono.apps.core.ui.web.web.WebViewActivity
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 
-/** The network tab of the logged-in main screen lists the notifications the core API (a local server) answers. */
+/**
+ * The network tab of the logged-in main screen lists the notifications the core API (a local server) answers; a tapped
+ * activity is marked seen and opens its target, the header's "mark all as seen" marks the listed activities seen, and a
+ * request card's accept sends the acceptance, after which the request leaves the tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsScreenTest {
+    private val server = MockWebServer()
+    private val bodies = CopyOnWriteArrayList<String>()
+    @After fun tearDown() = server.shutdown()
+
     @Test
-    fun networkTabListsTheActivitiesFromTheServer() = MockWebServer().use { server ->
+    fun networkTabListsTheActivitiesFromTheServer() {
+        val (tab, list) = openTab(PAGE)
+        assertEquals(Lifecycle.State.RESUMED, tab.lifecycle.currentState)
+        // The activities header, then the one activity.
+        assertTrue("requests: ${server.requestCount}", (list.adapter?.itemCount ?: 0) >= 2)
+    }
+
+    @Test
+    fun tappedActivityIsMarkedSeenAndOpensItsLink() {
+        val (tab, list) = openTab(PAGE.replace("""{"__typename":"Core_Meeting"}""",
+            """{"__typename":"Core_ActivityRedirectUrl","url":"https://doors.test/hall-b"}"""))
+        row(list, 1).performClick()
+
+        assertTrue(bodies.toString(), idleUntil(10_000) { bodies.any { it.contains("\"operationName\":\"MarkAsSeenMutation\"") && it.contains("a-1") } })
+        val started = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://doors.test/hall-b", started.getStringExtra(WebViewActivity.URL_EXTRA))
+    }
+
+    @Test
+    fun markAllAsSeenMarksTheListedActivitiesSeen() {
+        val (_, list) = openTab(PAGE)
+        row(list, 0).findViewById<View>(R.id.button)!!.performClick()
+
+        assertTrue(bodies.toString(), idleUntil(10_000) { bodies.any { it.contains("\"operationName\":\"MarkAsSeenMutation\"") && it.contains("a-1") } })
+        // The header drops its action once the activities are seen, and the row loses its unseen tint.
+        assertTrue(idleUntil(10_000) { !row(list, 0).findViewById<View>(R.id.button)!!.isShown && row(list, 1).backgroundTintList == null })
+    }
+
+    @Test
+    fun acceptedRequestCardSendsTheAcceptanceAndLeavesTheTab() {
+        val (_, list) = openTab(PAGE.replace(""""connectionRequests":{"totalCount":0,"nodes":[]}""",
+            """"connectionRequests":{"totalCount":1,"nodes":[$CONNECTION_REQUEST]}"""))
+        val cards = row(list, 0).findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(idleUntil(10_000) { cards.findViewHolderForAdapterPosition(0) != null })
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.acceptButton)!!.performClick()
+
+        assertTrue(bodies.toString(), idleUntil(10_000) { bodies.any { it.contains("\"operationName\":\"AcceptRequestMutation\"") && it.contains("cr-1") } })
+        // Shown as accepted for a moment (ActionRunner, 2.5 s), the request then leaves and the tab reloads without it.
+        assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(10_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
+    }
+
+    /** Signs in against the local server (answering the notifications query with [page]) and opens the network tab. */
+    private fun openTab(page: String): Pair<NotificationsFragment, RecyclerView> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
+                bodies += body
                 MockResponse().setHeader("Content-Type", "application/json")
-                    .setBody(if (body.contains("\"operationName\":\"NotificationsQuery\"")) PAGE else "{}")
+                    .setBody(when {
+                        body.contains("\"operationName\":\"NotificationsQuery\"") -> page
+                        body.contains("\"operationName\":\"AcceptRequestMutation\"") ->
+                            """{"data":{"request":$CONNECTION_REQUEST,"id":[{"__typename":"Core_ConnectionRequestReceived","id":"cr-1"}]}}"""
+                        body.contains("\"operationName\":\"MarkAsSeenMutation\"") ->
+                            """{"data":{"notifications":[{"__typename":"Core_CustomActivity","id":"a-1"}]}}"""
+                        else -> "{}"
+                    })
             }
         }
         signInWithLocalServer(server)
         val host = openMainTab(R.id.notifications)
         val shown = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
-        assertEquals(Lifecycle.State.RESUMED, shown.lifecycle.currentState)
         val list = shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        // The activities header, then the one activity.
-        assertTrue("requests: ${server.requestCount}", (list.adapter?.itemCount ?: 0) >= 2)
+        idleUntil(10_000) { (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1) != null }
+        return shown to list
     }
 
+    private fun row(list: RecyclerView, position: Int): View =
+        list.findViewHolderForAdapterPosition(position)!!.itemView
+
     private companion object {
+        const val CONNECTION_REQUEST = """{"__typename":"Core_ConnectionRequestReceived","id":"cr-1","community":null,
+            "event":null,"user":{"__typename":"Core_PublicUser","id":"u-ann","firstName":"Ann","lastName":"Lee","jobTitle":null,
+            "organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+            "hasReceivedRequest":true,"hasSentRequest":false,"isConnected":false,"isSelf":false,"isUser":true,"presenceStatus":null}},
+            "eventPerson":null,"message":"Let's connect","date":"2026-12-14T10:00:00Z","seen":false,"status":"PENDING"}"""
+
         const val PAGE = """{"data":{"activities":{
             "pageInfo":{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,
             "hasPreviousPage":false},"totalCount":1,"nodes":[{"__typename":"Core_CustomActivity","id":"a-1",
