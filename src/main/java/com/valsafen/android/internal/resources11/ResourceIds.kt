@@ -30,7 +30,7 @@ object ResourceIds {
     object Colors {
         @JvmField val Black = R.color.Black
         @JvmField val CoolGrey800 = R.color.CoolGrey800
-        @JvmField val DefaultDateText = R.string.DefaultDateText
+        @JvmField val DefaultDateText = R.color.DefaultDateText
         @JvmField val DefaultDateTint = R.color.DefaultDateTint
         @JvmField val N2 = R.color.N2
         @JvmField val On = R.string.On

@@ -14,6 +14,9 @@ import com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
+import com.valsafen.android.internal.meeting.MeetingViewHolder
+import com.valsafen.android.internal.viewbinding6.MeetingInvitationBinding
+import com.dravono.apps.feature.meetings.MeetingActivity
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
 import com.valsafen.android.internal.meetings4.MeetingsHeader
 import com.valsafen.android.internal.meetings4.ScheduleSlot
@@ -55,6 +58,26 @@ class MyVisitsScreenTest {
         assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
         assertEquals(listOf("slot-1"), adapter.items.filterIsInstance<ScheduleSlot>().map { it.id })
         assertTrue(adapter.items.any { it is MeetingsHeader })
+    }
+
+    /**
+     * A booked meeting the user is invited to shows in the meetings page with accept and decline: accept sends the
+     * user's participation (GOING), and a tap on the meeting opens its screen.
+     */
+    @Test
+    fun meetingsPageAcceptsAnInvitationAndOpensTheMeeting() {
+        val requests = mutableListOf<String>()
+        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", BOOKED_MEETING, requests)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is MeetingViewHolder } }
+        assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })
+        MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
+            requests.any { it.contains("UpdateMeetingParticipationStatusMutation") && it.contains("\"p-1\"") && it.contains("\"GOING\"") } } })
+        row()!!.performClick()
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(MeetingActivity::class.java.name, started?.component?.className)
+        assertEquals("m-1", started.getStringExtra("meetingId"))
     }
 
     @Test
@@ -105,6 +128,17 @@ class MyVisitsScreenTest {
     }
 
     private companion object {
+        const val ANN = """{"__typename":"Core_MeetingParticipant","id":"p-1","status":"PENDING","invitationExpiresAt":null,""" +
+            """"exhibitor":null,"person":{"__typename":"Core_EventPerson","id":"ep-1","userId":"u1","firstName":"Ann",""" +
+            """"lastName":"Lee","jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,""" +
+            """"community":{"id":"c-1"}}}"""
+        const val BOOKED_MEETING = """{"data":{"meetings":[{"__typename":"Core_HostMeeting","id":"slot-1",""" +
+            """"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","isAvailable":false,"meeting":{""" +
+            """"__typename":"Core_Meeting","id":"m-1","beginsAt":"2099-05-04T10:00:00Z","endsAt":"2099-05-04T10:30:00Z",""" +
+            """"meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,""" +
+            """"isVirtual":false},"status":"PENDING","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL",""" +
+            """"contents":{"views":[]}},"discussionChannelId":null,"roundtable":null,"organizer":null,"participants":[$ANN],""" +
+            """"userParticipant":$ANN,"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":[]}}],"exhibitor":null}}"""
         const val MEETING_SLOTS = """{"data":{"meetings":[{"__typename":"Core_HostMeeting","id":"slot-1",""" +
             """"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","isAvailable":true,"meeting":null}],"exhibitor":null}}"""
         const val BOOKMARKED_EXHIBITORS = """{"data":{"exhibitors":{"nodes":[{"__typename":"Core_Exhibitor","id":"x-1",""" +
