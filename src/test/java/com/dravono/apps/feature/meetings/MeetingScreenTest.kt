@@ -8,6 +8,18 @@ import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
 import com.dravono.apps.feature.chat.chatroom.ChatRoomFragmentArgs
 import com.dravono.apps.feature.chat.chatroom.ChatRoomMode
 import com.valsafen.android.internal.viewbinding3.TimerBinding
+import com.valsafen.android.internal.viewbinding3.UserParticipantItemBinding
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import com.dravono.apps.android.clickText
+import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.windowViews
+import org.junit.Assert.assertTrue
+import com.dravono.apps.android.allFragments
+import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -31,24 +43,40 @@ import org.robolectric.shadows.ShadowLooper
 class MeetingScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
-    private fun participant(id: String, personId: String, userId: String, first: String) =
-        """{"__typename":"Core_MeetingParticipant","id":"$id","status":"CONFIRMED","invitationExpiresAt":null,"exhibitor":null,
+    private fun participant(id: String, personId: String, userId: String, first: String, status: String = "CONFIRMED") =
+        """{"__typename":"Core_MeetingParticipant","id":"$id","status":"$status","invitationExpiresAt":null,"exhibitor":null,
           |"person":{"__typename":"Core_EventPerson","id":"$personId","userId":"$userId","firstName":"$first","lastName":"L",
           |"jobTitle":null,"organization":null,"photoUrl":null,"userInfo":null,"type":null,"aggregation":null,"community":{"id":"c"}}}""".trimMargin()
-    /** Opens the meeting screen by its intent against a local server answering meeting m-1; waits for its title. */
-    private fun openMeeting(discussionChannelId: String? = null): MeetingActivity {
-        val ann = participant("p-1", "ep-1", "u1", "Ann")
-        val meeting = """{"data":{"response":{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z",
-              |"meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},
-              |"status":"ACCEPTED","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},
-              |"discussionChannelId":${discussionChannelId?.let { "\"$it\"" }},"roundtable":null,"organizer":$ann,"participants":[$ann,${participant("p-2", "ep-2", "u-bob", "Bob")}],
-              |"userParticipant":null,"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":[]}}}""".trimMargin()
+    private val bob = participant("p-2", "ep-2", "u-bob", "Bob")
+    /** Meeting m-1 at event e-1 as the core API answers it, the user (Ann, u1) taking part as [ann]. */
+    private fun meeting(discussionChannelId: String? = null, status: String = "ACCEPTED", ann: String = participant("p-1", "ep-1", "u1", "Ann"),
+        userParticipant: String = "null", others: String = bob, conflicts: String = "[]") =
+        """{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z",
+          |"meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},
+          |"status":"$status","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},
+          |"discussionChannelId":${discussionChannelId?.let { "\"$it\"" }},"roundtable":null,"organizer":$ann,"participants":[$ann,$others],
+          |"userParticipant":$userParticipant,"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":$conflicts}""".trimMargin()
+    private val requests = mutableListOf<String>()
+    /**
+     * Opens the meeting screen by its intent against a local server answering meeting m-1 with [meeting] and each
+     * operation named in [answers] with its answer; waits for its title.
+     */
+    private fun openMeeting(meeting: String = meeting(), answers: Map<String, String> = emptyMap(),
+        others: String = "Bob L"): MeetingActivity {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"meetingId\":\"m-1\""))
-                MockResponse().setHeader("Content-Type", "application/json").setBody(meeting) else MockResponse().setResponseCode(404)
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                synchronized(requests) { requests += body }
+                val answer = answers.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
+                    ?: """{"data":{"response":$meeting}}""".takeIf { body.contains("\"meetingId\":\"m-1\"") }
+                return if (answer != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+                else MockResponse().setResponseCode(404)
+            }
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
+        // The answer's spinners (accept section, participant row) spin while a request runs.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         signIn(app)
         // The app's graph talks to the local server (as the start does through its setting).
         val base = server.url("/").toString().trimEnd('/')
@@ -56,13 +84,18 @@ class MeetingScreenTest {
         val activity = Robolectric.buildActivity(MeetingActivity::class.java, MeetingActivity.createIntent(app, "e-1", "m-1"))
             .setup().get()
         // The title names the one participant besides the user (Ann); the rows: meeting, divider, both participants.
-        val title = app.getString(R.string.meetingTitleSingleParticipant, "Bob L")
+        val title = if (others == "") app.getString(R.string.meetingTitleMultipleParticipants)
+            else app.getString(R.string.meetingTitleSingleParticipant, others)
         val deadline = System.currentTimeMillis() + 30_000
         while (activity.title?.toString() != title && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
         assertEquals("meeting requests: ${server.requestCount}", title, activity.title.toString())
         return activity
+    }
+
+    private fun sent(operation: String, vararg parts: String) = idleUntil(30_000) {
+        synchronized(requests) { requests.any { r -> r.contains(operation) && parts.all { it in r } } }
     }
 
     @Test
@@ -74,7 +107,7 @@ class MeetingScreenTest {
     /** A meeting with a discussion (and no call) offers it as the meeting row's button, which opens that chat room. */
     @Test
     fun discussionButtonOpensTheMeetingsDiscussion() {
-        val activity = openMeeting(discussionChannelId = "ch-9")
+        val activity = openMeeting(meeting(discussionChannelId = "ch-9"))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         TimerBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).primaryButton.performClick()
@@ -82,5 +115,67 @@ class MeetingScreenTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChatRoomActivity::class.java.name, started?.component?.className)
         assertEquals("ch-9", (ChatRoomFragmentArgs.fromBundle(started.extras!!).mode as ChatRoomMode.Channel).channelId)
+    }
+
+    /**
+     * A pending invitation shows accept and decline on the meeting row; accept sends the user's participation (GOING)
+     * and the user's row then offers to change the answer given.
+     */
+    @Test
+    fun acceptingAnInvitationSendsItAndTheAnswerShows() {
+        val pending = participant("p-1", "ep-1", "u1", "Ann", "PENDING")
+        val ann = participant("p-1", "ep-1", "u1", "Ann")
+        val accepted = meeting(status = "PENDING", ann = ann, userParticipant = ann)
+        val activity = openMeeting(meeting(status = "PENDING", ann = pending, userParticipant = pending),
+            mapOf("UpdateMeetingParticipationStatusMutation" to """{"data":{"meeting":{"meeting":$accepted}}}"""))
+        val root = activity.window.decorView
+        assertTrue(idleUntil(10_000) { "Accept" in composeTexts(root) } && clickText(root, "Accept"))
+        assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(idleUntil(10_000) {
+            "Accept" !in composeTexts(root) && list.findViewHolderForAdapterPosition(2)?.itemView
+                ?.let { UserParticipantItemBinding.bind(it).changeStatusDownArrowImage.isShown } == true
+        })
+    }
+
+    /**
+     * The organizer's status sheet (the arrow on the user's row) offers to cancel a meeting with more participants;
+     * confirmed, the meeting is cancelled (CancelMeetingMutation).
+     */
+    @Test
+    fun cancellingFromTheStatusSheetCancelsTheMeeting() {
+        val ann = participant("p-1", "ep-1", "u1", "Ann")
+        val others = "$bob,${participant("p-3", "ep-3", "u-cy", "Cy")}"
+        val activity = openMeeting(meeting(status = "CONFIRMED", ann = ann, userParticipant = ann, others = others),
+            mapOf("CancelMeetingMutation" to """{"data":{"meetingSlot":{"__typename":"Core_MeetingSlot"}}}"""), others = "")
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil(10_000) { list.findViewHolderForAdapterPosition(2) != null }
+        UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage.performClick()
+        val item = idleUntil(10_000) { windowViews().any { w -> find(w) { it is TextView && it.text == "cancel meeting" } != null } }
+        assertTrue(item)
+        windowViews().firstNotNullOf { w -> find(w) { it is TextView && it.text == "cancel meeting" } }
+            .let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        assertTrue(idleUntil(10_000) { windowViews().any { "CANCEL" in composeTexts(it) } } && windowViews().any { clickText(it, "CANCEL") })
+        assertTrue("$requests", sent("CancelMeetingMutation", "\"m-1\""))
+    }
+
+    /**
+     * Accepting an invitation that overlaps the user's agenda first shows the time-conflict sheet with the
+     * overlapping meeting (MeetingUserAgendaConflictsQuery); its accept sends the participation.
+     */
+    @Test
+    fun acceptingAConflictingInvitationShowsTheConflictSheet() {
+        val pending = participant("p-1", "ep-1", "u1", "Ann", "PENDING")
+        val other = meeting().replace("\"id\":\"m-1\"", "\"id\":\"m-2\"")
+        val activity = openMeeting(meeting(status = "PENDING", ann = pending, userParticipant = pending,
+            conflicts = """[{"__typename":"Core_Meeting","id":"m-2"}]"""),
+            mapOf("MeetingUserAgendaConflictsQuery" to """{"data":{"response":{"userAgendaConflicts":[$other]}}}""",
+                "UpdateMeetingParticipationStatusMutation" to """{"data":{"meeting":{"meeting":${meeting()}}}}"""))
+        assertTrue(idleUntil(10_000) { "Accept" in composeTexts(activity.window.decorView) } && clickText(activity.window.decorView, "Accept"))
+        fun sheet() = allFragments(activity.supportFragmentManager).filterIsInstance<TimeConflictBottomSheetFragment>().firstOrNull()?.view
+        assertTrue(idleUntil(30_000) { sheet()?.findViewById<RecyclerView>(R.id.conflict_list)?.adapter?.itemCount == 1 })
+        assertTrue("no participation before the sheet's answer", requests.none { "UpdateMeetingParticipationStatusMutation" in it })
+        sheet()!!.findViewById<View>(R.id.conflict_positive_button)!!.performClick()
+        assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
     }
 }

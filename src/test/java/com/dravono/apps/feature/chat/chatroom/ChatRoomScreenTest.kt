@@ -90,6 +90,24 @@ class ChatRoomScreenTest {
         assertTrue("$requests", requests.any { it.contains("DeleteMessagesMutation") && it.contains("\"m-1\"") })
     }
 
+    /**
+     * A message typed in the room's field and sent goes to the chat API (SendMessageMutation, the room and the
+     * text) and the room shows it.
+     */
+    @Test
+    fun typedMessageIsSentAndShows() {
+        signIn(RuntimeEnvironment.getApplication())
+        val sent = chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")
+        val requests = mutableListOf<String>()
+        val chat = openChatRoom(server, mapOf("\"SendMessageMutation\"" to """{"data":{"postMessage":$sent}}"""), requests)
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
+        channel.findViewById<View>(R.id.send_button)!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
+            requests.any { it.contains("SendMessageMutation") && it.contains("\"room-1\"") && it.contains("Meet at noon?") } } })
+        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+    }
+
     private fun <T> waitFor(probe: () -> T?): T? {
         var found: T? = null
         idleUntil(10_000) { probe().also { found = it } != null }

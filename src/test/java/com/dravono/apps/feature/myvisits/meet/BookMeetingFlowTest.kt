@@ -31,6 +31,8 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,7 +62,14 @@ class BookMeetingFlowTest {
         "AvailableMeetingSlotsQuery" to """{"data":{"event":{"availableMeetingSlots":{"nodes":[$slot],
             |"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},
             |"totalCount":1}}}}""".trimMargin(),
+        "CreateMeetingMutation" to """{"data":{"response":{"meeting":{"__typename":"Core_Meeting","id":"m-1",
+            |"beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z","meetingPlace":{"__typename":"Core_MeetingPlace",
+            |"id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},"status":"PENDING","userRating":null,
+            |"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},"discussionChannelId":null,
+            |"roundtable":null,"organizer":null,"participants":[],"userParticipant":null,"explanations":null,
+            |"rescheduledFrom":null},"errors":[]}}}""".trimMargin(),
     )
+    private val requests = mutableListOf<String>()
 
     private fun texts(node: SemanticsNode): List<SemanticsNode> =
         listOf(node) + node.children.flatMap { texts(it) }
@@ -85,6 +94,7 @@ class BookMeetingFlowTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
+                synchronized(requests) { requests += body }
                 val answer = responses.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
                 return if (answer != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
                 else MockResponse().setResponseCode(404)
@@ -143,5 +153,19 @@ class BookMeetingFlowTest {
         }.let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
         close.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("request screen again") { shown() as? ConnectionRequestFragment }
+    }
+
+    /** The booking screen's send asks the core API to create the meeting at the slot and place for the person. */
+    @Test
+    fun sendRequestCreatesTheMeetingAndClosesTheFlow() {
+        val (booking, _) = openBookingScreen()
+        val send = nodes(booking.requireView()).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Send request" }
+        }.let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+        send.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("flow closed") { booking.requireActivity().isFinishing.takeIf { it } }
+        val sent = synchronized(requests) { requests.single { "CreateMeetingMutation" in it } }
+        assertTrue(sent, listOf("\"e-1\"", "\"s-1\"", "\"pl-1\"", "\"ep-2\"").all { it in sent })
+        assertEquals("Meeting request sent", ShadowToast.getTextOfLatestToast())
     }
 }

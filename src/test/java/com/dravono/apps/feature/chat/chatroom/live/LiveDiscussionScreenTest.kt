@@ -1,7 +1,10 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.formholder.CheckableResultsViewHolder
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
@@ -65,6 +68,36 @@ class LiveDiscussionScreenTest {
         val activity = openDiscussion(channels("""[{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""", links))
         idleUntil(30_000) { forms(activity)?.view != null }
         assertNotNull("requests: ${server.requestCount}", forms(activity)?.view)
+    }
+
+    /**
+     * The polls tab lists the session's poll (FormsQuery); picking an answer sends it (AddReplyToFormMutation: the
+     * form, its question and the option) and the poll then shows its results.
+     */
+    @Test
+    fun pollAnsweredInThePollsTabIsSentAndShowsItsResults() {
+        val question = """{"__typename":"Core_SelectFieldDefinition","id":"q-1","name":"Track","placeholder":null,"section":null,
+            |"isEditable":true,"selectOptions":[{"__typename":"Core_SelectOptionsValue","text":"AI","value":"ai","translations":[]},
+            |{"__typename":"Core_SelectOptionsValue","text":"Web","value":"web","translations":[]}]}""".trimMargin()
+        fun form(replies: String) = """{"__typename":"Core_Form","id":"f-1","name":"Which track next?","type":"POLL_OPINION",
+            |"createdAt":"2026-05-04T10:00:00Z","isAllowedToManage":false,"creator":{"__typename":"Core_User"},
+            |"fieldsWithReplies":$replies,"availableFrom":null,"availableUntil":null,"uniqueUserRepliesCount":0,
+            |"formFields":[{"fieldDefinition":$question}]}""".trimMargin()
+        val answered = form("""[{"definition":$question,"uniqueUserReplyCount":1,"replies":[{"__typename":"Core_FormReplyValue",
+            |"totalCount":1,"isCorrectAnswer":null,"value":{"__typename":"Core_SelectFieldValue","id":"q-1","text":"AI","value":"ai"},
+            |"isMyOwnReply":true}]}]""".trimMargin())
+        val forms = """{"data":{"planning":{"forms":{"totalCount":1,"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,
+            |"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"nodes":[${form("[]")}]}}}}""".trimMargin()
+        val requests = mutableListOf<String>()
+        val activity = openDiscussion(channels("""[{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""", links),
+            mapOf("\"FormsQuery\"" to forms, "\"AddReplyToFormMutation\"" to """{"data":{"reply":{"form":$answered}}}"""), requests)
+        val option = waitFor(activity.window.decorView, 30_000) { it is RadioButton && it.text.toString() == "AI" }
+        assertNotNull("$requests", option)
+        option!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any {
+            it.contains("AddReplyToFormMutation") && it.contains("\"f-1\"") && it.contains("\"q-1\"") && it.contains("\"ai\"") } } })
+        val list = forms(activity)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(idleUntil(30_000) { list.findViewHolderForAdapterPosition(0) is CheckableResultsViewHolder })
     }
 
     /**
