@@ -690,7 +690,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     private void scheduleFloorSelector() {
         boolean hasSelectorView = mMapControl.getFloorSelector() != null;
         if (!hasSelectorView && !mMapControl.getMapControl().isFloorSelectorHidden()) {
-            BackgroundExecutor.runOnMainThread(this::showFloorSelectorWidget);
+            BackgroundExecutor.post(this::showFloorSelectorWidget);
         }
     }
 

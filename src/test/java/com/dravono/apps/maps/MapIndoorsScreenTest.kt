@@ -1,19 +1,32 @@
 package com.dravono.apps.maps
 
 import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import android.location.LocationManager
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
+import com.dravono.apps.android.composeTexts
+import com.mapbox.android.gestures.AndroidGesturesManager
+import com.mapbox.android.gestures.MoveGestureDetector
 import com.mapbox.maps.MapView
+import com.mapbox.maps.MapboxMap
+import com.mapbox.maps.plugin.gestures.OnMoveListener
 import com.quadarix.core.serveMapData
 import com.valsafen.android.internal.binding4.FragmentDirectionsPickerBinding
 import com.valsafen.android.internal.binding4.FragmentMapBinding
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapConfig
+import com.valsafen.android.internal.map.PelveVikConfig
 import com.valsafen.android.internal.map.QuadaRixMapParameters
+import com.valsafen.android.internal.permissionflow.signInAtRunningEvent
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -27,6 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -38,9 +53,10 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class MapIndoorsScreenTest {
     private val server = MockWebServer()
+    private val api = MockWebServer()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() { server.shutdown(); api.shutdown() }
 
     @Test
     fun mapIntentOpensTheIndoorMap() {
@@ -119,6 +135,77 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
     }
 
+    /**
+     * A building with two floors: once the map is moved over it, the map's floor selector lists both floors; picking
+     * the upper one there moves the map and the screen's state to it.
+     */
+    @Test
+    fun floorSelectorSwitchesToThePickedFloor() {
+        val floor = { index: String, name: String -> """"$index":{"id":"f$index","name":"$name","geometry":$AREA}""" }
+        val activity = openMap("floorkey", resources = mapOf("venues" to VENUE, "buildings" to """[{"id":"b1","administrativeId":"B1",
+            "venueId":"venue-1","defaultFloor":0,"buildingInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},
+            "geometry":$AREA,"floors":{${floor("0", "Ground")},${floor("10", "Upper")}}}]"""))
+        val mapView = activity.findViewById<MapView>(R.id.mapView)!!
+        repeat(100) { if (mapView.getMapboxMap().cameraState.center.latitude() == 0.0) idle(1) }
+        @Suppress("UNCHECKED_CAST") // the stand-in raises no gestures: the end of a drag, as the map's gesture listeners hear it
+        (MapboxMap::class.java.getDeclaredField("moveListeners").apply { isAccessible = true }.get(mapView.getMapboxMap()) as List<OnMoveListener>)
+            .toList().forEach { it.onMoveEnd(MoveGestureDetector(activity, AndroidGesturesManager(activity))) }
+        val buttons = { generateSequence(listOf<View>(mapView)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().filter { it.isShown }.toList() }
+        repeat(100) { if (buttons().none { it.text == "Upper" }) idle(1) }
+        assertEquals(listOf("Upper", "Ground"), buttons().map { it.text.toString() })
+
+        buttons().first { it.text == "Upper" }.performClick()
+        idle(10)
+
+        assertEquals(10, (ViewModelProvider(activity)[MapViewModel::class.java].state as MapState.MapWithBoundaries).selectedFloor)
+        assertEquals(Typeface.BOLD, buttons().first { it.text == "Upper" }.typeface?.style ?: Typeface.NORMAL)
+    }
+
+    /**
+     * At a running event (from the local core API) with beacon positioning, the loaded map makes the beacon provider
+     * (LocationProviderFactory), shows its locate button off (no permission yet) and starts the permission flow over
+     * the map, whose first step asks for location.
+     */
+    @Test
+    fun runningEventsMapStartsBeaconPositioningWithThePermissionFlow() {
+        val activity = openAtRunningEvent("flowkey")
+        val title = activity.getString(com.valsafen.android.internal.resources16.ResourceIds.IdGroup.step_one_location_title)
+        val texts = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeTexts).orEmpty() }
+        repeat(300) { if (title !in texts()) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(20) } }
+
+        assertTrue(texts().toString(), title in texts())
+        assertEquals(activity.getColor(R.color.map_location_off), locateButton(activity).supportImageTintList!!.defaultColor)
+    }
+
+    /**
+     * A change of the location providers (the system's broadcast, ProviderStatusReceiver) while the map shows refreshes
+     * its locate button: with permissions, GPS and Bluetooth given it turns from off to searching.
+     */
+    @Test
+    fun providersChangedBroadcastRefreshesTheLocateButton() {
+        val activity = openAtRunningEvent("statuskey")
+        repeat(300) { if (locateButton(activity).supportImageTintList == null) idle(1) }
+        assertEquals(activity.getColor(R.color.map_location_off), locateButton(activity).supportImageTintList!!.defaultColor)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(activity.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        activity.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        idle(5)
+
+        assertEquals(activity.getColor(R.color.map_location_searching), locateButton(activity).supportImageTintList!!.defaultColor)
+    }
+
+    private fun locateButton(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).locateButton
+
+    /** Signs in at a second local server holding a running event (e-fair) and opens its map, of map key [key], with beacon positioning. */
+    private fun openAtRunningEvent(key: String): MapIndoorsActivity {
+        signInAtRunningEvent(api)
+        return openMap(key, resources = mapOf("venues" to VENUE), positioning = PelveVikConfig.PelveVik("key", "token", "secret"), eventId = "e-fair")
+    }
+
     private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
     /** Runs main-looper tasks one by one until [done] (a drawn route animates, so the looper is never idle). */
@@ -131,8 +218,7 @@ class MapIndoorsScreenTest {
     private fun openVenueWithPlace(): FragmentMapBinding {
         val place = { id: String, name: String, lng: Double, lat: Double -> """{"id":"$id","geometry":{"type":"Point","coordinates":[$lng,$lat,0]},"properties":{"name":"$name","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"}}""" }
         val activity = openMap("mapkey", "[${place("loc-1", "Coffee Corner", 12.5, 55.6)},${place("loc-2", "Main Stage", 12.6, 55.7)}]", mapOf(
-            "venues" to """[{"id":"venue-1","name":"hall","graphId":"g1","defaultFloor":0,"venueInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},
-                "geometry":{"type":"Polygon","bbox":[12.4,55.5,12.7,55.8],"coordinates":[[[12.4,55.5],[12.7,55.5],[12.7,55.8],[12.4,55.8],[12.4,55.5]]]}}]""",
+            "venues" to VENUE,
             "graph" to """[{"graphId":"g1","edgeData":[]}]""",
             "directions/" to ROUTE,
         ))
@@ -149,17 +235,21 @@ class MapIndoorsScreenTest {
     }
 
     /** Opens the indoor map of a local map data API through the intent the app's map factory builds. */
-    private fun openMap(key: String = "map-key", locations: String = "[]", resources: Map<String, String> = emptyMap()): MapIndoorsActivity {
+    private fun openMap(key: String = "map-key", locations: String = "[]", resources: Map<String, String> = emptyMap(),
+                        positioning: PelveVikConfig? = null, eventId: String = "e1"): MapIndoorsActivity {
         serveMapData(server, key, locations, resources)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
-        val parameters = QuadaRixMapParameters(key, "venue-1", null, null, null, CommonMapParameters(null, "e1", "Hall map"))
+        val parameters = QuadaRixMapParameters(key, "venue-1", null, positioning, null, CommonMapParameters(null, eventId, "Hall map"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
         return Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
     }
 
     private companion object {
+        val AREA = """{"type":"Polygon","bbox":[12.4,55.5,12.7,55.8],"coordinates":[[[12.4,55.5],[12.7,55.5],[12.7,55.8],[12.4,55.8],[12.4,55.5]]]}"""
+        val VENUE = """[{"id":"venue-1","name":"hall","graphId":"g1","defaultFloor":0,"venueInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},"geometry":$AREA}]"""
+
         /** A route of two legs (two steps) from Coffee Corner to Main Stage. */
         val ROUTE = """{"status":"OK","routes":[{"legs":[${leg(55.6, 12.5, 55.65, 12.55)},${leg(55.65, 12.55, 55.7, 12.6)}]}]}"""
 

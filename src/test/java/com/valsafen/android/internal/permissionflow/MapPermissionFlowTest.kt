@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.permissionflow
 
+import android.app.Application
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.maps.expofp.ExpoFpMapActivity
@@ -28,18 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 class MapPermissionFlowTest {
     @Test
     fun runningEventsMapStartsThePermissionFlow() = MockWebServer().use { server ->
-        val event = """{"data":{"event":{"__typename":"Core_Event","id":"e-fair","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
-            "bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
-            "contents":{"views":[]},"userStatus":null,
-            "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
-            "community":{"id":"c-1"},"eventPerson":null}}}"""
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
-                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
-                MockResponse().setHeader("Content-Type", "application/json").setBody(if (name == "EventBasicInfoQuery") event else "{}")
-            }
-        }
-        val app = signInWithLocalServer(server)
+        val app = signInAtRunningEvent(server)
 
         val parameters = ExpoFpMapParameters("https://plan.test/fair", PelveVikConfig.PelveVik("key", "token", "secret"),
             CommonMapParameters(null, "e-fair", "Hall plan"))
@@ -56,4 +46,20 @@ class MapPermissionFlowTest {
         }
         assertTrue(texts.toString(), title in texts)
     }
+}
+
+/** Signs in at [server], which answers the basic info of a running event (e-fair) and {} to the rest. */
+fun signInAtRunningEvent(server: MockWebServer): Application {
+    val event = """{"data":{"event":{"__typename":"Core_Event","id":"e-fair","title":"Fair","beginsAt":"2000-01-01T09:00:00.000Z",
+        "bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair","timezone":null,
+        "contents":{"views":[]},"userStatus":null,
+        "registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
+        "community":{"id":"c-1"},"eventPerson":null}}}"""
+    server.dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+            val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+            MockResponse().setHeader("Content-Type", "application/json").setBody(if (name == "EventBasicInfoQuery") event else "{}")
+        }
+    }
+    return signInWithLocalServer(server)
 }
