@@ -224,12 +224,12 @@ class PersonMaskFragment : c<w, j>(), z0 {
 
     /**
      * Back navigation runs the same action as the secondary button and also clears the mask before
-     * the default handling.
+     * the default handling (the activity asks its fragments through this hook on back).
      */
-    fun onBackPressed(): Boolean {
+    override fun shouldShowToolbar(): Boolean {
         viewModel.discardProfile()
         maskedPersonCommunicator.emitMask(NoMask)
-        return false
+        return super.shouldShowToolbar()
     }
 
     override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
