@@ -19,6 +19,7 @@ internal class ConnectionUserSectionsGenerator @Inject constructor(
         val publicUser = connectionUser.publicUserData
         add(publicUserSectionsGenerator.createGeneralSection(publicUser.getPublicPerson().getPersonInfo(), false))
         addAll(publicUserSectionsGenerator.createRequestSections(publicUser))
+        publicUserSectionsGenerator.createCommonConnectionsSection(publicUser)?.let { add(it) }
         detailsCardGenerator.createCardIfVisible(connectionUser.personInterface, null)?.let { add(it) }
         add(contactSectionGenerator.create(connectionUser.connection.getConnectionInfo()))
         publicUserSectionsGenerator.createAboutMeSection(publicUser.getPublicPerson())?.let { add(it) }

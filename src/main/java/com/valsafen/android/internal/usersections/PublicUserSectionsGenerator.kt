@@ -1,6 +1,10 @@
 package com.valsafen.android.internal.usersections
 
 import com.valsafen.android.internal.common.nullIfBlank
+import com.valsafen.android.internal.factory.BasicUserInfoConverter
+import com.valsafen.android.internal.peoplecard.PeopleCard
+import com.valsafen.android.internal.peoplecard.PeopleCardRow
+import com.valsafen.android.internal.person.CommonConnectionsSection
 import com.valsafen.android.internal.pastmeeting.RatingRequestConverter
 import com.valsafen.android.internal.person.AboutMeSection
 import com.valsafen.android.internal.person.FeedItem
@@ -25,10 +29,12 @@ internal class PublicUserSectionsGenerator @Inject constructor(
     private val meetingButtonStateGenerator: MeetingButtonStateGenerator,
     private val connectionRequestSectionGenerator: RatingRequestConverter,
     private val detailsCardGenerator: DetailsCardGenerator,
+    private val basicUserInfoConverter: BasicUserInfoConverter,
 ) {
     fun generate(publicUser: PublicUserData, connectContextExists: Boolean): List<FeedItem> = buildList {
         add(createGeneralSection(publicUser.getPublicPerson().getPersonInfo(), connectContextExists))
         addAll(createRequestSections(publicUser))
+        createCommonConnectionsSection(publicUser)?.let { add(it) }
         detailsCardGenerator.buildCard(
             socialNetworks = publicUser.getSocialNetworkList(),
             email = null,
@@ -61,6 +67,12 @@ internal class PublicUserSectionsGenerator @Inject constructor(
 
     fun createRequestSections(publicUser: PublicUserData): List<FeedItem> =
         publicUser.getPendingRequestList().map { connectionRequestSectionGenerator.convert(it) }
+
+    /** The people the user and this one are both connected with (its "see all" opens their full list). */
+    fun createCommonConnectionsSection(publicUser: PublicUserData): CommonConnectionsSection? =
+        publicUser.getCommonConnectionsValue().takeIf { it.results.isNotEmpty() }?.let { page ->
+            CommonConnectionsSection(PeopleCard(null, page.results.map { PeopleCardRow.PersonRow(basicUserInfoConverter.convert(it)) }, page.info.totalCount))
+        }
 
     fun createAboutMeSection(person: PublicPersonData): AboutMeSection? =
         AboutMeSection(biography = person.getBiographyText(), customFieldsWithoutSection = null).validOrNull()
