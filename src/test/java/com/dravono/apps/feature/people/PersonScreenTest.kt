@@ -36,7 +36,11 @@ import com.valsafen.android.internal.customfields.EditBioFragment
 import com.valsafen.android.internal.customfields.EditGeneralInfoFragment
 import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.pagedlist.PagedItemAdapter
-import com.valsafen.android.internal.peoplecard.PeopleCard
+import com.valsafen.android.internal.imageviewer.ImageDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import com.dravono.apps.android.windowViews
 import com.valsafen.android.internal.person.PersonFragment
 import com.dravono.apps.core.data.db.room.model.event.Event
 import com.dravono.apps.core.data.db.room.model.event.EventType
@@ -247,14 +251,21 @@ class PersonScreenTest {
     }
 
     /**
-     * A common-connections card's "see all" (the person page's callback for it) opens the person's common connections in
-     * the carousel's graph, paged from the core API. (No section generator of the profile builds that card yet.)
+     * Another user's profile shows a card of the people both users are connected with (the user's common connections);
+     * its "see all" opens all of them in the carousel's graph, paged from the core API.
      */
     @Test
-    fun seeAllCommonConnectionsListsThem() {
-        val profile = openProfile()
-        val person = allFragments(profile.supportFragmentManager).filterIsInstance<PersonFragment>().first()
-        person.onSeeAllClicked(PeopleCard(null, emptyList(), 1))
+    fun commonConnectionsCardSeeAllListsThem() {
+        answers["\"variables\":{\"id\":\"u2\"}"] = publicUser(photo = null, commonConnections = """{"nodes":[{"__typename":"Core_ConnectionUser",
+            |"id":"u7","firstName":"Cyril","lastName":"Moss","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
+            |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,
+            |"isSelf":false,"isUser":true,"presenceStatus":null}}],"pageInfo":{"__typename":"Core_PageInfoType","totalEdges":2,
+            |"nextCursor":"c","hasNextPage":true,"hasPreviousPage":false}}""".trimMargin())
+        val profile = openProfile("Bob Ray") { PeopleCarouselActivity.createIntentForUserId(it, "u2") }
+        val seeAll = "${profile.getString(com.dravono.apps.android.R.string.see_all)} (2)"
+        var button: View? = null
+        assertTrue("requests: $queries", idleUntil(10_000) { find(profile.window.decorView) { it is TextView && it.text.toString() == seeAll && it.isShown }.also { button = it } != null })
+        button!!.performClick()
         val deadline = System.currentTimeMillis() + 20_000
         var users: List<String> = emptyList()
         while (users.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -265,6 +276,33 @@ class PersonScreenTest {
                 .map { ((it as ListItem.Contact<*>).item as SimpleUser).let { u -> "${u.userId} ${u.data.name}" } }
         }
         assertEquals("requests: $queries", listOf("u7 Cyril Moss"), users)
+        assertTrue(bodies.any { "\"CommonConnectionsQuery\"" in it && "\"u2\"" in it })
+    }
+
+    /** A profile's photo, tapped, opens it full screen (the single-image viewer). */
+    @Test
+    fun profilePhotoOpensTheImageViewer() {
+        answers["\"variables\":{\"id\":\"u2\"}"] = publicUser(photo = "\"https://example.invalid/bob.png\"")
+        val profile = openProfile("Bob Ray") { PeopleCarouselActivity.createIntentForUserId(it, "u2") }
+        val photo = windowViews().firstNotNullOf { firstClickable(it) }
+        photo.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(idleUntil(10_000) { allFragments(profile.supportFragmentManager).any { it is ImageDialog && it.view != null } })
+    }
+
+    /** The core API's answer for the user u2 (Bob Ray, not connected) with [photo] and [commonConnections]. */
+    private fun publicUser(photo: String?, commonConnections: String = """{"nodes":[],"pageInfo":{"__typename":"Core_PageInfoType",
+        |"totalEdges":0,"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}}""".trimMargin()) =
+        """{"data":{"user":{"__typename":"Core_PublicUser","id":"u2","socialNetworks":[],"pendingRequests":[],
+        |"commonConnections":$commonConnections,"firstName":"Bob","lastName":"Ray","jobTitle":null,"organization":null,
+        |"photoUrl":$photo,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
+        |"hasSentRequest":false,"isConnected":false,"isSelf":false,"isUser":true,"presenceStatus":null},"biography":null}}}""".trimMargin()
+
+    /** The first clickable Compose node under [view], in semantics-tree order. */
+    private fun firstClickable(view: View): SemanticsNode? = when (view) {
+        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
+            .flatten().firstOrNull { SemanticsActions.OnClick in it.config }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstClickable(view.getChildAt(it)) }
+        else -> null
     }
 
     /**
@@ -301,6 +339,22 @@ class PersonScreenTest {
         val apply = bodies.firstOrNull { "\"ApplyCommunityProfileMutation\"" in it }
         assertNotNull("requests: $queries", apply)
         assertTrue(apply, "\"communityId\":\"c1\"" in apply!!)
+    }
+
+    /** Back on the masked-profile screen discards the community's pending profile through the core API and leaves it. */
+    @Test
+    fun backOnPendingCommunityProfileDiscardsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val graph = appGraph(app)
+        (graph.get(PreferencesManager::class.java, null, "test") as PreferencesManager).selectedCommunityId = "c1"
+        (graph.get(MaskStore::class.java, null, "test") as MaskStore).emitMask(
+            ProfileMask(null, "Annabel", "Leeds-Smith", "Buyer", "Acme", "Hello", null, null, null, null, "ann@example.com"))
+        val profile = openProfile()
+        assertTrue(idleUntil(20_000) { allFragments(profile.supportFragmentManager).any { it is PersonMaskFragment && it.view != null } })
+        profile.onBackPressed()
+        assertTrue("requests: $queries", idleUntil(20_000) { "DiscardCommunityProfileMutation" in queries })
+        assertTrue(bodies.first { "\"DiscardCommunityProfileMutation\"" in it }.contains("\"c1\""))
+        assertTrue(allFragments(profile.supportFragmentManager).none { it is PersonMaskFragment })
     }
 
     /**

@@ -1,10 +1,13 @@
 package com.dravono.apps.feature.community.event.details
 
+import android.app.DownloadManager
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickText
 import com.dravono.apps.android.eventAnswer
+import com.dravono.apps.android.windowViews
 import com.dravono.apps.android.openChosenEvent
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
@@ -30,8 +33,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * With an event chosen, the home tab routes to its details (actionEventDetails), loaded from a local server; the
- * event's advertisement shows over it, its badge view opens the user's badges and its template badge view the export
- * sheet; an exhibitor sponsor opens the exhibitor carousel, the register button the registration page, and an event the
+ * event's advertisement shows over it (a tap opens its exhibitor), its badge view opens the user's badges and its template
+ * badge view the export sheet (its download hands the badge's PDF to the download manager); an exhibitor sponsor opens the exhibitor carousel, the register button the registration page, and an event the
  * server refuses the access-denied screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,27 +65,37 @@ class EventDetailsScreenTest {
         assertTrue(waitFor(dialog, 10_000) { it is TextView && it.text.toString() == "Visitor" } != null)
     }
 
-    /** The event's template badge view, tapped, opens the template badge export sheet. */
+    /** The event's template badge view, tapped, opens the template badge export sheet; its download fetches the PDF. */
     @Test
     fun templateBadgeViewOpensTheExportSheet() = MockWebServer().use { server ->
         val badgeView = """{"__typename":"Core_EventBadgeView","id":"v-2","name":"Print my badge","color":null,"iconUrl":null,
             "backgroundImageUrl":null,"allowUserToPrintBadge":true,"badgeType":"BADGE_TEMPLATE","badges":[]}"""
-        val main = openEvent(server, mutableListOf(), views = badgeView)
+        val main = openEvent(server, mutableListOf(), views = badgeView, others = mapOf(
+            "ExportTemplateBadgePreviewQuery" to """{"data":{"registrationBadgePreview":{"error":null,"url":"https://example.invalid/p.png"},
+                "event":{"contents":{"views":[$badgeView]}}}}""",
+            "ExportTemplateBadgePdfQuery" to """{"data":{"registrationBadgePdf":{"error":null,"url":"https://example.invalid/b.pdf"}}}"""))
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
         val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Print my badge" })
         generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
         assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<ExportTemplateBadgeDialogFragment>().firstOrNull()?.view })
+        idleUntil { windowViews().firstOrNull { clickText(it, main.getString(R.string.download)) } }
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        idleUntil { downloads.requestCount.takeIf { it > 0 } }
+        assertEquals("https://example.invalid/b.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
-    /** The event's advertisement shows over its details (the ad dialog) when the event opens. */
+    /** The event's advertisement shows over its details (the ad dialog) when the event opens; its image opens its exhibitor. */
     @Test
     fun advertisementShowsTheAdDialog() = MockWebServer().use { server ->
-        val ad = """[{"__typename":"Core_RedirectNoneAdvertisement","id":"ad-1","mobileImageUrl":"https://example.invalid/ad.png"}]"""
+        val ad = """[{"__typename":"Core_ExhibitorAdvertisement","id":"ad-1","mobileImageUrl":"https://example.invalid/ad.png",
+            "exhibitor":{"id":"x-1"}}]"""
         val main = openEvent(server, mutableListOf(), views = "", ads = ad)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
-        assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view })
+        idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view }.findViewById<View>(R.id.image)!!.performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(ExhibitorsActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 
     /** An exhibitor sponsor's logo, tapped, opens the exhibitor carousel on that exhibitor (the event's navigator). */
@@ -123,14 +136,14 @@ class EventDetailsScreenTest {
 
     /** Opens the main screen on the chosen event, served by [server] with the given views. */
     private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]", answer: String? = null,
-                          tickets: String = "null", registration: String = "null", status: String = "null"): MainActivity {
+                          tickets: String = "null", registration: String = "null", status: String = "null", others: Map<String, String> = emptyMap()): MainActivity {
         val event = eventAnswer(views, ads, sponsors, tickets, registration, status)
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
                 if (name == "EventQuery") eventQueries += body
                 okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
-                    .setBody(if (name == "EventQuery") answer ?: event else "{}")
+                    .setBody(if (name == "EventQuery") answer ?: event else others[name] ?: "{}")
             }
         }
         val app = RuntimeEnvironment.getApplication()
