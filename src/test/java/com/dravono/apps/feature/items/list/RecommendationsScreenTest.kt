@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.items.list
 
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
@@ -78,8 +79,9 @@ class RecommendationsScreenTest {
             it is ButtonUnderlined && it.isShown && it.text.toString() == app.getString(R.string.see_all)
         }
         assertNotNull("requests: ${server.requestCount}", seeAll)
-        // The page hides its empty filter sheet with a 100 ms view animation; let it end before the page is left
-        // (Robolectric steps a view's animation even once the view is gone).
+        // The page hides its empty filter sheet (after a 300 ms Rx timer, in real time) with a 100 ms view animation; let
+        // it start and end before the page is left (Robolectric steps a view's animation even once the view is gone).
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.filtering_shadow && it.visibility == View.GONE })
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
 
         seeAll!!.performClick()
