@@ -325,9 +325,8 @@ open class ProgramViewHolder2(
                     callbacks.onBookmarkToggled(item)
                 }
 
-                // onEvent already reported the toggle; a second callback here fires only when the
-                // animation ends unchecked, so an uncheck reports twice. Callers must tolerate
-                // repeated toggles for one tap.
+                // onEvent already reported the toggle; the animation plays only when checking, so
+                // this reports again only if a check's animation ends after an uncheck.
                 override fun onAnimationEnd(button: ImageView?, buttonState: Boolean) {
                     if (!buttonState) {
                         callbacks.onBookmarkToggled(item)

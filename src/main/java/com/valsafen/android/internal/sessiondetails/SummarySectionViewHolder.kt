@@ -462,9 +462,8 @@ class SummarySectionViewHolder(
     }
 
     override fun onCheckedChanged(button: ImageView?, state: Boolean) {
-        // Checking the spark button does nothing here. Unchecking triggers onJoinAction, and every
-        // animation end triggers it too, so one unchecking interaction may fire the callback
-        // twice.
+        // Checking the spark button does nothing here (its animation end reports it). Unchecking
+        // triggers onJoinAction.
         if (state) return
         callbacks.onJoinAction()
     }

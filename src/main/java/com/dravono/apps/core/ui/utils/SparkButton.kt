@@ -33,10 +33,13 @@ class SparkButton @JvmOverloads constructor(
     init {
         setOnClickListener {
             val newState = !isChecked
-            listener?.onAnimationStart(imageView, newState)
             isChecked = newState
             listener?.onCheckedChanged(imageView, newState)
-            listener?.onAnimationEnd(imageView, newState)
+            // Only checking plays the animation, so only it reports the animation's start and end.
+            if (newState) {
+                listener?.onAnimationStart(imageView, newState)
+                listener?.onAnimationEnd(imageView, newState)
+            }
         }
     }
 

@@ -5,14 +5,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.opens
 import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.ui.utils.SparkButton
 import com.dravono.apps.feature.exhibitors.ExhibitorSource
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityArgs
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -44,13 +48,36 @@ class ExhibitorsListScreenTest {
         |"community":{"id":"c-1","slug":"c"},"isBookmarkedOnCommunityLevel":false}]},"filters":[],
         |"exhibitorListSort":"NAME","viewMode":"LIST","advertisements":[]}}}""".trimMargin()
 
+    /** The view's exhibitors show; a row's tap opens the exhibitor carousel on it. */
     @Test
     fun exhibitorsIntentShowsTheViewsExhibitors() {
         server.start()
         val activity = openList(page)
-        assertNotNull("exhibitor list requests: ${server.requestCount}", waitFor(activity.window.decorView) {
-            it is TextView && it.text.toString() == "Borealis Labs"
-        })
+        val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Borealis Labs" }
+        assertNotNull("exhibitor list requests: ${server.requestCount}", name)
+        generateSequence(name) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        assertEquals(ExhibitorsActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * A bookmarked row's bookmark button, tapped, unbookmarks the exhibitor: one toggle reaches the server
+     * (`BookmarkExhibitorUseCase`) and the row shows it unbookmarked.
+     */
+    @Test
+    fun bookmarkedRowsButtonUnbookmarksTheExhibitorOnce() {
+        server.start()
+        val toggles = CopyOnWriteArrayList<String>()
+        val activity = openList(page.replace("\"isBookmarkedOnCommunityLevel\":false", "\"isBookmarkedOnCommunityLevel\":true")) { body ->
+            """{"data":{"exhibitor":{"id":"x-2","isBookmarkedOnCommunityLevel":false}}}"""
+                .takeIf { body.contains("ToggleBookmarkExhibitorOnCommunityLevelMutation") }?.also { toggles += body }
+        }
+        fun button() = waitFor(activity.window.decorView) { it is SparkButton && it.isShown } as SparkButton?
+        assertEquals("exhibitor list requests: ${server.requestCount}", true, button()?.isChecked)
+        button()!!.performClick()
+        idleUntil(30_000) { toggles.isNotEmpty() }
+        idleUntil(2_000) { toggles.size > 1 }
+        assertEquals(1, toggles.size)
+        assertEquals(false, button()?.isChecked)
     }
 
     /** An exhibitors view in grid mode (`viewMode` GRID) shows its exhibitors as grid cells, two a row. */
@@ -74,12 +101,11 @@ class ExhibitorsListScreenTest {
         assertTrue("exhibitor list requests: ${server.requestCount}; opened: $opened", opened.opens("https://ads.test/go"))
     }
 
-    private fun openList(body: String): ExhibitorsActivity {
+    private fun openList(body: String, answer: (String) -> String? = { null }): ExhibitorsActivity {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("\"ExhibitorsListQuery\""))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(body)
-                else MockResponse().setResponseCode(404)
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let {
+                if (it.contains("\"ExhibitorsListQuery\"")) body else answer(it)
+            }?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) } ?: MockResponse().setResponseCode(404)
         }
         val app = RuntimeEnvironment.getApplication()
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
