@@ -2,11 +2,17 @@ package com.dravono.apps.android
 
 import android.app.Application
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.core.data.db.room.model.event.Event
+import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
+import com.valsafen.android.internal.meetings2.EventsCache
+import com.valsafen.android.internal.myvisits.EventDao
+import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** The core API's `EventQuery` answer for the event "e-1" (Makers Expo), with the parts a test sets. */
 fun eventAnswer(views: String = "", ads: String = "null", sponsors: String = "[]", tickets: String = "null", registration: String = "null",
@@ -28,4 +34,14 @@ fun openChosenEvent(app: Application, server: MockWebServer): MainActivity {
     }
     useLocalServer(app, server.url("/").toString().trimEnd('/'))
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** The user attends the event e-1 (as its page stores it when opened). */
+fun attendEvent() {
+    val graph = appGraph(RuntimeEnvironment.getApplication())
+    (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
+        emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
+        .subscribeOn(Schedulers.io()).blockingAwait()
+    val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
+    idleUntil(10_000) { events.getEvent("e-1") != null }
 }

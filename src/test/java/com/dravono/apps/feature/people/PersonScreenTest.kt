@@ -18,6 +18,7 @@ import android.widget.TextView
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.appGraph
+import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signInWithLocalServer
@@ -39,12 +40,9 @@ import com.valsafen.android.internal.pagedlist.PagedItemAdapter
 import com.valsafen.android.internal.peoplecard.PeopleCard
 import com.valsafen.android.internal.person.PersonFragment
 import com.dravono.apps.core.data.db.room.model.event.Event
-import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.dravono.apps.data.model.PersonContext
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.meetings2.EventsCache
-import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.slot.MeetingSectionViewHolder
 import com.dravono.apps.feature.myvisits.meet.BookMeetingArgs
 import com.dravono.apps.feature.myvisits.meet.SelectPlaceFragment
@@ -56,7 +54,6 @@ import com.valsafen.android.internal.meeting.MeetingListSectionViewHolder
 import com.valsafen.android.internal.composables.ConnectionRequestViewHolder
 import com.valsafen.android.internal.people2.FooterActionsBinding
 import com.valsafen.android.internal.composables.DetailSectionViewHolder
-import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -557,15 +554,5 @@ class PersonScreenTest {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
-    }
-
-    /** The user attends the event e-1 (as its page stores it when opened). */
-    private fun attendEvent() {
-        val graph = appGraph(RuntimeEnvironment.getApplication())
-        (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
-            emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
-            .subscribeOn(Schedulers.io()).blockingAwait()
-        val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
-        idleUntil(10_000) { events.getEvent("e-1") != null }
     }
 }

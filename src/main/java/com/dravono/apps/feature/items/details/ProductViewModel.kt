@@ -248,9 +248,9 @@ class ProductViewModel @Inject constructor(
     }
 
     fun onBookmarkClicked() {
-        // When isEventAttending() is true, bookmark clicks are ignored and no login check or
-        // toggle runs.
-        if (isEventAttending()) {
+        // A user who does not attend the product's event gets the registration prompt instead of
+        // a toggle; attendees and community products go on to the login check and toggle.
+        if (handleNotAttending()) {
             return
         } else {
             toggleBookmark()

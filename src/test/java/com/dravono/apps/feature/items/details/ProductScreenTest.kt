@@ -6,14 +6,18 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.utils.SparkButton
 import com.valsafen.android.internal.imageviewer.ImageCarouselDialog
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -111,5 +115,38 @@ class ProductScreenTest {
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(server.url("/files/brochure.pdf").toString(), shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    /**
+     * At an event the user attends, the page's bookmark button bookmarks the product for the event
+     * (`BookmarkProductUseCase`: the event-level toggle reaches the server) and the button then shows it bookmarked.
+     */
+    @Test
+    fun attendeesBookmarkButtonBookmarksTheProductAtTheEvent() {
+        val atEvent = product.replace("\"fields\":[]}}}", "\"fields\":[],\"withEvent\":{\"__typename\":\"Core_ProductWithEvent\"," +
+            "\"visibleToTheGuest\":false,\"exhibitors\":[],\"fields\":[],\"isBookmarked\":false}},\"event\":{\"slug\":\"fair\"}}}")
+        val bodies = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+                bodies += body
+                when {
+                    body.contains("\"ProductQuery\"") -> atEvent
+                    body.contains("ToggleBookmarkProductOnEventLevelMutation") -> """{"data":{"product":{"id":"p-1","withEvent":{"isBookmarked":true}}}}"""
+                    else -> return MockResponse().setResponseCode(404)
+                }.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
+            }
+        }
+        server.start()
+        val app = signInWithLocalServer(server)
+        attendEvent()
+        val intent = ProductCarouselActivity.createIntentForProduct(app, "p-1", ContentContext.Event("e-1"))
+        val activity = Robolectric.buildActivity(ProductCarouselActivity::class.java, intent).setup().get()
+        fun button() = waitFor(activity.window.decorView, 30_000) { it is SparkButton && it.isShown } as SparkButton?
+        assertEquals("requests: ${server.requestCount}", false, button()?.isChecked)
+
+        button()!!.performClick()
+        fun toggle() = bodies.firstOrNull { it.contains("ToggleBookmarkProductOnEventLevelMutation") }
+        assertTrue("requests: ${bodies.size}", idleUntil(30_000) { toggle() != null && button()?.isChecked == true })
+        assertTrue(toggle(), toggle()!!.contains("\"e-1\""))
     }
 }
