@@ -17,8 +17,11 @@ import com.dravono.apps.android.signIn
 import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.utils.SparkButton
+import com.dravono.apps.feature.items.details.ProductCarouselActivity
 import com.dravono.apps.feature.myvisits.MyCommunityVisitsActivity
 import com.valsafen.android.internal.resources.R
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -61,6 +64,47 @@ class ProductsScreenTest {
 
         val name = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Solar Kettle" }
         assertNotNull("product view requests: ${server.requestCount}", name)
+        generateSequence(name) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        assertEquals(ProductCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /** A row's bookmark button bookmarks the product (`BookmarkProductUseCase`) and the row then shows it bookmarked. */
+    @Test
+    fun rowsBookmarkButtonBookmarksTheProduct() {
+        val toggles = CopyOnWriteArrayList<String>()
+        val activity = openProducts { body ->
+            when {
+                body.contains("\"ProductViewQuery\"") -> page
+                body.contains("ToggleBookmarkProductOnCommunityLevelMutation") -> toggles.add(body)
+                    .let { """{"data":{"product":{"id":"p-1","isBookmarkedOnCommunityLevel":true}}}""" }
+                else -> null
+            }
+        }
+        fun button() = waitFor(activity.window.decorView, 30_000) { it is SparkButton && it.isShown } as SparkButton?
+        assertEquals("product view requests: ${server.requestCount}", false, button()?.isChecked)
+        button()!!.performClick()
+        assertTrue("toggles: $toggles", idleUntil(30_000) { toggles.isNotEmpty() && button()?.isChecked == true })
+        assertTrue(toggles.single(), toggles.single().contains("\"p-1\""))
+    }
+
+    /** A category of the view's category row opens the view's list for that category, which asks for its products. */
+    @Test
+    fun categoryRowOpensTheCategorysProducts() {
+        val categories = "\"categories\":[{\"category\":{\"__typename\":\"Core_ProductCategory\",\"id\":\"k-1\",\"name\":\"Kettles\"," +
+            "\"color\":null,\"imageUrl\":null},\"productCount\":1}],\"totalCount\":1"
+        val bodies = CopyOnWriteArrayList<String>()
+        val activity = openProducts { body ->
+            page.replace("\"categories\":[],\"totalCount\":0", categories).takeIf { body.contains("\"ProductViewQuery\"") && bodies.add(body) }
+        }
+        val category = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Kettles" && it.isShown }
+        assertNotNull("product view requests: ${server.requestCount}", category)
+        generateSequence(category) { it.parent as? View }.first { it.isClickable }.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("k-1", opened?.getStringExtra("categoryId"))
+
+        bodies.clear()
+        Robolectric.buildActivity(ProductsActivity::class.java, opened).setup()
+        assertTrue("requests: $bodies", idleUntil(30_000) { bodies.any { it.contains("\"k-1\"") } })
     }
 
     /** A product view in grid mode (`viewMode` GRID) shows its products as grid cells, two a row. */
