@@ -1,6 +1,12 @@
 package com.dravono.apps.feature.qualifiers
 
 import android.provider.Settings
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import com.dravono.apps.android.find
+import org.robolectric.shadows.ShadowLooper
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.clickableNode
 import com.dravono.apps.android.composeTexts
@@ -67,6 +73,39 @@ class QualificationFormScreenTest {
         val reply = synchronized(bodies) { bodies.single { "ReplyToQualifiersFormMutation" in it } }
         assertTrue(reply, "\"fieldId\":\"q-1\"" in reply && "\"reply\":\"large\"" in reply)
     }
+
+    /**
+     * Tagging the contact on the form: a rating, a tag typed into the tags field (its keyboard's done adds it) and notes
+     * are saved with the form, in the connection's update (UpdateConnectionMutation).
+     */
+    @Test
+    fun ratingTagAndNotesAreSavedWithTheForm() {
+        val bodies = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val activity = openForm(QualificationMode.Single("e-1")) { body ->
+            bodies += body
+            when {
+                "ListQualifierFormsWithMyReplies" in body -> forms
+                "UpdateConnectionMutation" in body -> """{"data":{"connection":{"__typename":"Core_ConnectionUser"}}}"""
+                else -> """{"data":{"reply":{"form":$form}}}"""
+            }
+        }
+        val root = activity.window.decorView
+        clickInnermost("\u2606", root)
+        fun fields() = editableNodes((find(root) { it is ViewRootForTest } as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("vip"))
+        ShadowLooper.idleMainLooper()
+        fields()[0].config[SemanticsActions.OnImeAction].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Met at the booth"))
+        assertTrue(idleUntil(10_000) { "vip" in composeTexts(root) })
+        clickInnermost("Save", root)
+        assertTrue(idleUntil(10_000) { activity.isFinishing })
+        val update = bodies.single { "UpdateConnectionMutation" in it }
+        assertTrue(update, "\"vip\"" in update && "Met at the booth" in update && "\"rating\":1.0" in update)
+    }
+
+    private fun editableNodes(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editableNodes(it) }
 
     /**
      * A member of two exhibitors sees which exhibitor qualifies and "Change exhibitor": it opens the exhibitor

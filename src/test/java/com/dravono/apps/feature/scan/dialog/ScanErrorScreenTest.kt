@@ -4,6 +4,10 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.feature.scan.databinding.ScanErrorHeaderBinding
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
@@ -34,29 +38,48 @@ class ScanErrorScreenTest {
 
     @Test
     fun unknownCodeOpensTheErrorScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val error = openErrorScreen().childFragmentManager.primaryNavigationFragment!!
+        val view = error.requireView()
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.header_binding).visibility)
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.empty_state_binding).visibility)
+        assertEquals(app.getString(R.string.scanner_title), view.requireViewById<Toolbar>(R.id.toolbar_view).title.toString())
+    }
+
+    /** The error screen's action button goes back to the scanner, which takes the next code (here the same one). */
+    @Test
+    fun errorScreenActionReturnsToTheScanner() {
+        val host = openErrorScreen()
+        ScanErrorHeaderBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .requireViewById(R.id.header_binding)).actionButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is ScanSwitcherFragment)
+        scanUnknownCode(host)
+    }
+
+    /** Opens the scanner and hands it the unknown code; the scanner's nav host, once it shows the error screen. */
+    private fun openErrorScreen(): NavHostFragment {
         val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"code\":\"x-42\""))
                 MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
         }
         server.start()
-        val app = signInWithLocalServer(server)
-        val host = openScanScreen()
+        signInWithLocalServer(server)
+        return openScanScreen().also { scanUnknownCode(it) }
+    }
+
+    private fun scanUnknownCode(host: NavHostFragment) {
         val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
         val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
-
+        assertTrue(scanner.isResumed)
         ViewModelProvider(scanner)[QrCodeScanViewModel::class.java].scan("x-42", "e1")
         val deadline = System.currentTimeMillis() + 10_000
         while (host.childFragmentManager.primaryNavigationFragment !is ScanErrorFragment && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-
         val error = host.childFragmentManager.primaryNavigationFragment
         assertTrue("scan requests: ${server.requestCount}, shown: $error", error is ScanErrorFragment)
-        val view = error!!.requireView()
-        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.header_binding).visibility)
-        assertEquals(View.GONE, view.requireViewById<View>(R.id.empty_state_binding).visibility)
-        assertEquals(app.getString(R.string.scanner_title), view.requireViewById<Toolbar>(R.id.toolbar_view).title.toString())
     }
 }
