@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -20,8 +21,16 @@ import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.me.MeFragment
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.model.ScanMode
+import com.dravono.apps.feature.scan.base.ScanActivity
+import com.dravono.apps.feature.scan.base.ScanSwitcherFragmentArgs
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.PreferencesModule
+import org.robolectric.RuntimeEnvironment
 import com.dravono.apps.android.ui.me.MeViewModel
 import com.dravono.apps.feature.people.PeopleCarouselActivity
+import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.people2.ActionSheetBinding
 import java.util.concurrent.TimeUnit
@@ -172,6 +181,45 @@ class ContactsScreenTest {
         val stored = appGraph(contacts.application).get(ContactsDatabase::class.java, null, "test") as ContactsDatabase
         idleUntil(10_000) { stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().none { it.id == "u2" } }
         assertEquals(listOf("c9"), stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().map { it.id })
+    }
+
+    /**
+     * With a community chosen, the list's add button offers "scan a card" (the business-card scan the view model allows
+     * for the community), which opens the scanner in card mode for that community.
+     */
+    @Test
+    fun addMenuScanCardOpensTheCardScanner() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedCommunityId = "c-1"
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val menu = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.add_menu)
+        idleUntil { menu.isShown }
+        menu.requireViewById<View>(R.id.menu_fab_button).performClick()
+        menu.requireViewById<View>(R.id.scan_card_layout_included).requireViewById<View>(R.id.fab_menu_layout).performClick()
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(contacts).nextStartedActivity
+        assertEquals(ScanActivity::class.java.name, started?.component?.className)
+        val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
+        assertEquals(ScanMode.CARD to "c-1", params.scanMode to params.cardScanParams.communityId)
+    }
+
+    /**
+     * The toolbar's search: a query typed in (taken after its half-second pause) leaves the matching contacts in the
+     * list's state (the list's composed rows are reused, so a dropped row can stay in its semantics).
+     */
+    @Test
+    fun searchListsTheMatchingContacts() {
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as ContactsFragment
+        val menu = fragment.getToolbar().menu
+        assertTrue(menu.performIdentifierAction(R.id.action_search, 0))
+        (menu.findItem(R.id.action_search).actionView as SearchView).setQuery("navy", false)
+        val state = ViewModelProvider(fragment)[ContactsViewModel::class.java].stateStore
+        fun listed() = state.value!!.items.filterIsInstance<ContactItem>().map { it.personProfile.data.name }
+        idleUntil { listed() == listOf("Grace Hopper") }
+        assertEquals(listOf("Grace Hopper"), listed())
     }
 
     /** A tap near the bottom of the list's scroll bar track scrolls the list there (the bar's Track). */
