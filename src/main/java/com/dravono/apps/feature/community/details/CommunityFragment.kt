@@ -167,7 +167,7 @@ internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.andr
         // The page opens with the community's summary, so the first group is the first laid-out
         // group row; with none, the method returns without setting hintShown, so a later state can
         // try again.
-        val firstGroup = (0 until detailsAdapter.itemCount).map { binding.recyclerView.findViewHolderForAdapterPosition(it) }
+        val firstGroup = (0 until detailsAdapter.itemCount).asSequence().map { binding.recyclerView.findViewHolderForAdapterPosition(it) }
             .firstOrNull { it is k || it is i }
 
         val groupContentView = when (firstGroup) {
