@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.scan
 
+import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ProfileScanSheetTest {
     private val server = MockWebServer()
+    @Volatile private var scanned = false
     @After fun tearDown() = server.shutdown()
 
     private val user = """{"__typename":"Core_User","id":"u-1","socialNetworks":[],"pendingRequests":[],
@@ -88,7 +90,7 @@ class ProfileScanSheetTest {
                 val json = when {
                     "\"code\":\"p-42\"" in body ->
                         """{"data":{"result":{"__typename":"Core_ScanCodeUser","isNewConnection":true,"user":$user}}}"""
-                    "ListQualifierFormsWithConnectionInfo" in body -> forms
+                    "ListQualifierFormsWithConnectionInfo" in body -> forms.also { scanned = true }
                     else -> return MockResponse().setResponseCode(404)
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
@@ -106,6 +108,13 @@ class ProfileScanSheetTest {
 
         val vm = ViewModelProvider(scanner)[QrCodeScanViewModel::class.java]
         vm.scan("p-42", "e1")
+        // The lookup's 2 s timeout runs on the virtual clock: it stands still until the forms are asked for, which
+        // follows the lookup's answer, however slow the machine.
+        val asked = System.currentTimeMillis() + 30_000
+        while (!scanned && System.currentTimeMillis() < asked) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val expected = listOf("Ada Lovelace", app.getString(R.string.qualify))
         val deadline = System.currentTimeMillis() + 30_000
         while (!sheetTexts().containsAll(expected) && System.currentTimeMillis() < deadline) {
