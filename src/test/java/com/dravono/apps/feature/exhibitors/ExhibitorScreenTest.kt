@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.signInWithLocalServer
@@ -129,6 +131,32 @@ class ExhibitorScreenTest {
             SimplePersonData("Ana", it, null, null, null), null, false, null, null) }
         page.callbacks.onPersonSelected(team[1], team, 1)
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * The carousel opened on the first of two exhibitors (as a list row opens it): swiped to the second, the pager
+     * shows that exhibitor's page, loaded from the core API, and the toolbar takes its name.
+     */
+    @Test
+    fun swipingTheCarouselShowsTheNextExhibitor() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+                val answer = if ("ExhibitorAtCommunityLevelQuery" !in body) "{}" else if ("\"x-2\"" !in body) exhibitor
+                    else exhibitor.replace("x-1", "x-2").replace("Acme Booth", "Booth Two")
+                MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+            }
+        }
+        server.start()
+        val app = signInWithLocalServer(server)
+        val rows = listOf("x-1", "x-2").map { ExhibitorItem(it, it, null, null, null, null, null,
+            BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1")) }
+        val activity = Robolectric.buildActivity(ExhibitorsActivity::class.java, ExhibitorsActivity.createCarouselIntent(app, rows, 0))
+            .setup().get()
+        val root = activity.window.decorView
+        assertNotNull(waitFor(root, 30_000) { it is TextView && it.isShown && it.text.contains("Acme Booth") })
+        (find(root) { it is ViewPager2 } as ViewPager2).currentItem = 1
+        assertNotNull(waitFor(root, 30_000) { it is TextView && it.isShown && it.text.contains("Booth Two") })
+        assertNotNull(waitFor(root, 10_000) { it is Toolbar && it.title == "Booth Two" })
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.meetings
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signIn
@@ -140,7 +141,7 @@ class MeetingScreenTest {
 
     /**
      * The organizer's status sheet (the arrow on the user's row) offers to cancel a meeting with more participants;
-     * confirmed, the meeting is cancelled (CancelMeetingMutation).
+     * confirmed, the meeting is cancelled (CancelMeetingMutation) and the screen loads it again.
      */
     @Test
     fun cancellingFromTheStatusSheetCancelsTheMeeting() {
@@ -148,6 +149,9 @@ class MeetingScreenTest {
         val others = "$bob,${participant("p-3", "ep-3", "u-cy", "Cy")}"
         val activity = openMeeting(meeting(status = "CONFIRMED", ann = ann, userParticipant = ann, others = others),
             mapOf("CancelMeetingMutation" to """{"data":{"meetingSlot":{"__typename":"Core_MeetingSlot"}}}"""), others = "")
+        val fragment = allFragments(activity.supportFragmentManager).filterIsInstance<MeetingFragment>().single()
+        val states = mutableListOf<MeetingViewState>()
+        ViewModelProvider(fragment)[MeetingViewModel::class.java].stateStore.observe(fragment.viewLifecycleOwner) { states += it }
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         idleUntil(10_000) { list.findViewHolderForAdapterPosition(2) != null }
         UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage.performClick()
@@ -157,6 +161,8 @@ class MeetingScreenTest {
             .let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
         assertTrue(idleUntil(10_000) { windowViews().any { "CANCEL" in composeTexts(it) } } && windowViews().any { clickText(it, "CANCEL") })
         assertTrue("$requests", sent("CancelMeetingMutation", "\"m-1\""))
+        // Cancelled, the screen loads the meeting anew (onCancelMeeting -> fetchMeetingDetails): loading, then loaded.
+        assertTrue("$states", idleUntil(10_000) { states.dropWhile { it != MeetingViewState.Loading }.any { it is MeetingViewState.MeetingViewStateLoaded } })
     }
 
     /**

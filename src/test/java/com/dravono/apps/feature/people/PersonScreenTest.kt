@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
 import com.dravono.apps.feature.people.connection.CommonConnectionsFragment
+import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.people.edit.EditProfileActivity
 import com.dravono.apps.feature.people.mask.PersonMaskFragment
@@ -415,6 +416,29 @@ class PersonScreenTest {
         val mode = ChatRoomFragmentArgs.fromBundle(chat.extras!!).mode as ChatRoomMode.User
         assertEquals("u2", mode.userId)
         assertEquals(false, mode.initVideo)
+    }
+
+    /**
+     * An attendee's profile offers "connect" on its general card: it opens the connection request for the person at the
+     * event, whose connect button sends the request (SendConnectionRequestMutation) and closes that screen.
+     */
+    @Test
+    fun generalCardConnectSendsTheConnectionRequest() {
+        attendEvent()
+        answers["\"SendConnectionRequestMutation\""] = """{"data":{"result":{"id":"cr-9"}}}"""
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val connect = profile.getString(com.dravono.apps.android.R.string.profile_action_connect)
+        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(10_000) { clickText(profile.window.decorView, connect) })
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val request = Robolectric.buildActivity(ConnectionRequestActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val send = request.getString(com.dravono.apps.android.R.string.connection_request_connect_button)
+        assertTrue(idleUntil(10_000) { clickText(request.window.decorView, send) })
+        assertTrue("requests: $queries", idleUntil(20_000) { request.isFinishing })
+        val sent = bodies.first { "\"SendConnectionRequestMutation\"" in it }
+        assertTrue(sent, "\"userId\":\"u2\"" in sent && "\"eventId\":\"e-1\"" in sent)
     }
 
     /** A guest-visible attendee's general card shows "share", which shares the profile's public link through a chooser. */
