@@ -4,9 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.splash.SplashActivity
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.feature.community.details.CommunityFragment
+import com.dravono.apps.feature.community.event.details.EventFragment
 import com.dravono.apps.feature.community.home.HomeTabDecisionMakerFragment
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.PreferencesModule
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
@@ -19,6 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 
 /**
  * The manifest's application starts through its component; with nobody logged in the splash opens the welcome screen,
@@ -52,6 +62,37 @@ class AppStartTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue((shown is HomeTabDecisionMakerFragment || shown is CommunityListFragment) && shown.isResumed && shown.view != null)
+    }
+
+    /**
+     * The home tab decides on each showing; once it has fetched the app config (several communities), it decides again
+     * from that config without fetching it anew: up from the event it chose, it opens the community home at once.
+     */
+    @Test
+    fun homeTabDecidesAgainFromTheConfigItFetched() = MockWebServer().use { server ->
+        val configQueries = AtomicInteger()
+        val config = """{"data":{"config":{"id":"app-1","primaryColor":null,"secondaryColor":null,"textColor":null,
+            "teamWebDomain":null,"appWebDomain":null,"resourceCenterUrl":null,"appSupportUrl":null,"legalNoticeUrl":null,
+            "termsOfUseUrl":null,"privacyPolicyUrl":null,"cookiePolicyUrl":null},"events":{"nodes":[]},
+            "communities":{"nodes":[{"id":"c-1"},{"id":"c-2"}],"totalCount":2}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+                if (name == "ApplicationConfigQuery") configQueries.incrementAndGet()
+                MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(mapOf("ApplicationConfigQuery" to config, "EventQuery" to eventAnswer())[name] ?: "{}")
+            }
+        }
+        val app = signInWithLocalServer(server)
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedEventId = "e-1"
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(idleUntil(30_000) { host.childFragmentManager.primaryNavigationFragment is EventFragment })
+        idleUntil(1_000) { false }
+        val fetched = configQueries.get()
+        main.onSupportNavigateUp()
+        assertTrue(idleUntil(30_000) { host.childFragmentManager.primaryNavigationFragment.let { it is CommunityFragment || it is CommunityListFragment } })
+        assertEquals(fetched, configQueries.get())
     }
 
     /** The start's Rx error hook: an undeliverable error is logged and dropped, any other still ends the process. */

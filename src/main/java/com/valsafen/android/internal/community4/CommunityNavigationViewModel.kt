@@ -26,9 +26,6 @@ class CommunityNavigationViewModel @Inject internal constructor(
         private set
     var expanded = false
 
-    /** Set once the home tab has read the app config. */
-    var configFetched = false
-
     val selectedCommunityId: String? get() = selectedCommunityStorage.selectedCommunityId
     val selectedEventId: String? get() = selectedEventStorage.getSelectedEventId()
 

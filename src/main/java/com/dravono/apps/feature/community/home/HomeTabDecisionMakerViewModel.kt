@@ -96,7 +96,7 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
                     emitInitialEvent()
                 },
                 onSuccess = { config ->
-                    selectedCommunityOrEventManager.configFetched = true
+                    selectedCommunityOrEventManager.expanded = true
                     selectCommunityAndEvent(config.singleCommunityId, config.singleEventId)
                     emitInitialEvent()
                 },
