@@ -576,8 +576,8 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         imageSelector.cropEnabled = false
         recyclerView.itemAnimator = ChatItemAnimator()
         (recyclerView.layoutManager as LinearLayoutManager).apply {
-            // Items stack from the bottom, like a chat.
-            stackFromEnd = true
+            // Items stack from the bottom, like a chat: position 0, the newest message, is the bottom.
+            reverseLayout = true
         }
         // Old listeners are cleared so a recreated view doesn't get the scroll listener twice.
         recyclerView.clearOnScrollListeners()

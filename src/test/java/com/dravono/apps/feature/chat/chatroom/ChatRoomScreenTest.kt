@@ -65,6 +65,21 @@ class ChatRoomScreenTest {
     }
 
     /**
+     * The room's page comes newest first, and the room shows its newest message at the bottom, under the older one,
+     * next to the message field (the list's position 0 is its bottom).
+     */
+    @Test
+    fun newestMessageShowsUnderTheOlderOne() {
+        signIn(RuntimeEnvironment.getApplication())
+        val page = roomPage(chatMessage("m-2", "Second", "regular"), chatMessage("m-1", "First", "regular"))
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        val (first, second) = listOf("First", "Second").map { shown ->
+            waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown }!! }
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        assertTrue("First at ${top(first)}, Second at ${top(second)}", top(second) > top(first))
+    }
+
+    /**
      * A long press on the user's own message opens the message menu (MessageMenuFragment) over the room; its delete,
      * confirmed, deletes the message through the chat API (DeleteMessagesMutation) and the room drops it.
      */
