@@ -129,6 +129,7 @@ class PeopleListScreenTest {
         // The rows: default, last name, created at (the view's own default sort, DEFAULT, is listed once).
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(idleUntil(30_000) { asked.any { "\"field\":\"LAST_NAME\"" in it } })
+        ShadowLooper.idleMainLooper() // the sheet's removal is a pending transaction; the request may come first
         assertTrue(content.childFragmentManager.fragments.none { it is SortTypeFragment })
     }
 
