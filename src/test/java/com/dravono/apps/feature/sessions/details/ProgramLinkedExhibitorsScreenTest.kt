@@ -3,6 +3,7 @@ package com.dravono.apps.feature.sessions.details
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
@@ -45,6 +46,7 @@ class ProgramLinkedExhibitorsScreenTest {
         assertTrue(section.performClick())
         val twelfth = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") }
         assertNotNull("requests: ${server.requestCount}", twelfth)
-        assertTrue(requests.toString(), requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") })
+        // The list can show the session's exhibitors before its own query has reached the server.
+        assertTrue(requests.toString(), idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") } } })
     }
 }
