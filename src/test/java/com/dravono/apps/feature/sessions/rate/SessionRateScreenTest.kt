@@ -22,6 +22,7 @@ import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.valsafen.android.internal.activity.SessionInfo
 import com.valsafen.android.internal.activity.SessionRateActivity
 import java.time.ZonedDateTime
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,10 +54,11 @@ class SessionRateScreenTest {
     /** A rating the server refuses shows its error and takes the blocking progress dialog away again. */
     @Test
     fun failedRatingClosesTheProgressDialog() = MockWebServer().use { server ->
+        val refused = AtomicBoolean()
         server.dispatcher = object : Dispatcher() {
             // The rating mutation fails on the server; everything else gets an empty answer.
             override fun dispatch(request: RecordedRequest) =
-                if (request.body.readUtf8().contains("\"operationName\":\"RateSessionMutation\"")) MockResponse().setResponseCode(500)
+                if (request.body.readUtf8().contains("\"operationName\":\"RateSessionMutation\"")) MockResponse().setResponseCode(500).also { refused.set(true) }
                 else MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
         }
         signInWithLocalServer(server)
@@ -65,7 +67,9 @@ class SessionRateScreenTest {
         // The toolbar's send item.
         shadowOf(shown.requireActivity()).clickMenuItem(c.j.Rj)
         val deadline = System.currentTimeMillis() + 30_000
-        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
+        // The tab's other answers may show a toast too: the wait is for the refusal's toast with the dialog gone.
+        while (!(refused.get() && ShadowToast.getLatestToast() != null && shown.childFragmentManager.fragments.none { it is DialogFragment }) &&
+            System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
