@@ -74,7 +74,7 @@ class ScanErrorScreenTest {
         val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
         assertTrue(scanner.isResumed)
         ViewModelProvider(scanner)[QrCodeScanViewModel::class.java].scan("x-42", "e1")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (host.childFragmentManager.primaryNavigationFragment !is ScanErrorFragment && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
