@@ -95,7 +95,7 @@ public final class MyVisitsResources {
     public static final int listEmptyButton = R.string.listEmptyButton;
     public static final int listEmptySubtitle = R.string.listEmptySubtitle;
     public static final int listEmptyTitle = R.string.listEmptyTitle;
-    public static final int listError = R.drawable.list_error;
+    public static final int listError = R.string.listError;
     public static final int listLoading = R.string.listLoading;
     public static final int loadingText = R.string.loadingText;
     public static final int meetingSectionTitle = R.string.meetingSectionTitle;

@@ -150,8 +150,8 @@ public final class PeopleResources {
     public static final int rating_placeholder = R.id.rating_placeholder;
     public static final int recommendedPeopleTitle = R.string.recommendedPeopleTitle;
     public static final int recyclerView = R.id.recyclerView;
-    public static final int resRetry = R.id.resRetry;
-    public static final int resUpdateError = R.id.resUpdateError;
+    public static final int resRetry = R.string.resRetry;
+    public static final int resUpdateError = R.string.resUpdateError;
     public static final int resUpdated = R.string.resUpdated;
     public static final int resUpdating = R.string.resUpdating;
     public static final int rightItem = R.id.rightItem;

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
@@ -58,6 +59,13 @@ class MyVisitsScreenTest {
         assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
         assertEquals(listOf("slot-1"), adapter.items.filterIsInstance<ScheduleSlot>().map { it.id })
         assertTrue(adapter.items.any { it is MeetingsHeader })
+    }
+
+    /** A meetings page the server does not answer shows its error view with the page's error message. */
+    @Test
+    fun meetingsPageLoadFailureShowsItsErrorMessage() {
+        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "NoSuchQuery", "")
+        assertTrue(composeTexts(page.requireView()).toString(), idleUntil(30_000) { "List error" in composeTexts(page.requireView()) })
     }
 
     /**

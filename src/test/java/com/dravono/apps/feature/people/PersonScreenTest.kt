@@ -76,6 +76,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import com.valsafen.android.internal.dialog.DialogFactory
 
 /**
  * A person's profile opened with the intent the app's navigator builds for a user id (the people carousel with one
@@ -246,6 +248,29 @@ class PersonScreenTest {
         assertNotNull("requests: $queries", update)
         assertTrue(update, "\"email\":\"annabel@example.com\"" in update!!)
         assertTrue(update, "\"firstName\":\"Annabel\"" in update)
+    }
+
+    /**
+     * A save the server refuses shows the editor's error snackbar (a failed save of the email here); its retry saves
+     * the profile again, which the editor then says is updated.
+     */
+    @Test
+    fun refusedSaveShowsTheErrorWhoseRetrySavesAgain() {
+        answers["\"UpdateUserMutation\""] = """{"data":null,"errors":[{"message":"Not saved"}]}"""
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val contact = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
+        val email = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.third_input_field } as ValidaTableTextFieldView
+        email.setText("annabel@example.com")
+        email.afterTextChangedListener("annabel@example.com")
+        val retry = com.dravono.apps.android.waitFor(editor.window.decorView, 20_000) {
+            it is TextView && it.text.toString() == editor.getString(PeopleResources.Ids.resRetry) }
+        assertNotNull("requests: $queries", retry)
+        answers.remove("\"UpdateUserMutation\"")
+        retry!!.performClick()
+        val status = editor.findViewById<TextView>(com.dravono.apps.android.R.id.status_text)!!
+        assertTrue("requests: $queries", idleUntil(20_000) { status.text == editor.getString(PeopleResources.Ids.resUpdated) })
+        assertTrue("requests: $queries", queries.count { it == "UpdateUserMutation" } >= 2)
     }
 
     /**
@@ -426,6 +451,32 @@ class PersonScreenTest {
     fun generalCardConnectSendsTheConnectionRequest() {
         attendEvent()
         answers["\"SendConnectionRequestMutation\""] = """{"data":{"result":{"id":"cr-9"}}}"""
+        val request = openConnectionRequest()
+        assertTrue(request.connect())
+        assertTrue("requests: $queries", idleUntil(20_000) { request.isFinishing })
+        val sent = bodies.first { "\"SendConnectionRequestMutation\"" in it }
+        assertTrue(sent, "\"userId\":\"u2\"" in sent && "\"eventId\":\"e-1\"" in sent)
+    }
+
+    /**
+     * A connection request the server refuses shows its error and ends the screen's loader, the screen staying open, so
+     * its connect button sends the request again.
+     */
+    @Test
+    fun refusedConnectionRequestShowsTheErrorAndConnectSendsAgain() {
+        attendEvent()
+        answers["\"SendConnectionRequestMutation\""] = """{"data":null,"errors":[{"message":"Request refused"}]}"""
+        val request = openConnectionRequest()
+        val toasts = ShadowToast.shownToastCount()
+        assertTrue(request.connect())
+        assertTrue("requests: $queries", idleUntil(20_000) { ShadowToast.shownToastCount() > toasts &&
+            allFragments(request.supportFragmentManager).none { it is DialogFactory } })
+        assertTrue(!request.isFinishing && request.connect())
+        assertTrue(idleUntil(20_000) { bodies.count { "\"SendConnectionRequestMutation\"" in it } == 2 })
+    }
+
+    /** Opens Bob's profile at event e-1, taps its general card's connect and starts the request screen it asks for. */
+    private fun openConnectionRequest(): ConnectionRequestActivity {
         val profile = openProfile("Bob Ray") {
             PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
                 SimplePersonData("Bob", "Ray", null, null, null), null))
@@ -434,12 +485,11 @@ class PersonScreenTest {
         assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(10_000) { clickText(profile.window.decorView, connect) })
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val request = Robolectric.buildActivity(ConnectionRequestActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
-        val send = request.getString(com.dravono.apps.android.R.string.connection_request_connect_button)
-        assertTrue(idleUntil(10_000) { clickText(request.window.decorView, send) })
-        assertTrue("requests: $queries", idleUntil(20_000) { request.isFinishing })
-        val sent = bodies.first { "\"SendConnectionRequestMutation\"" in it }
-        assertTrue(sent, "\"userId\":\"u2\"" in sent && "\"eventId\":\"e-1\"" in sent)
+        return request
     }
+
+    private fun ConnectionRequestActivity.connect() =
+        idleUntil(10_000) { clickText(window.decorView, getString(com.dravono.apps.android.R.string.connection_request_connect_button)) }
 
     /** A guest-visible attendee's general card shows "share", which shares the profile's public link through a chooser. */
     @Test

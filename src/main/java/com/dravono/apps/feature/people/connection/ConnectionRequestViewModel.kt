@@ -122,9 +122,9 @@ class ConnectionRequestViewModel @AssistedInject constructor(
      * the caller, not from the assisted value.
      */
     fun sendConnectionRequest(userId: String, personContext: PersonContext, message: String?) {
-        // isLoading is set here and not reset by onRequestSent or onError; the UI relies on
-        // requested or errorMessage to leave the loading state.
-        publishState(state.copy(isLoading = true))
+        // isLoading is set here and not reset by onRequestSent (requested closes the screen); onError
+        // ends it with the error's message.
+        publishState(state.copy(isLoading = true, errorMessage = null))
         addDisposable(
             r.n(
                 userRepository
@@ -145,7 +145,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
         // The logged Throwable is turned into display text through the navigator before being
         // stored in state.
         val errorMessage = navigator.getErrorMessage(error)
-        publishState(state.copy(errorMessage = errorMessage))
+        publishState(state.copy(isLoading = false, errorMessage = errorMessage))
     }
 
     private fun PersonContext.toConnectionTarget(): ScopeKey {

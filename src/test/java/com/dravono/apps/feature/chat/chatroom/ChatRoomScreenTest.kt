@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
@@ -121,6 +122,31 @@ class ChatRoomScreenTest {
         assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
             requests.any { it.contains("SendMessageMutation") && it.contains("\"room-1\"") && it.contains("Meet at noon?") } } })
         assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+    }
+
+    /**
+     * A message the chat API does not take stays in the room with its error mark (the send failed); a tap on the mark
+     * sends it again, and the room shows the sent copy without it.
+     */
+    @Test
+    fun failedMessageShowsItsErrorAndATapResendsIt() {
+        signIn(RuntimeEnvironment.getApplication())
+        val answers = mutableMapOf<String, String>()
+        val requests = mutableListOf<String>()
+        val chat = openChatRoom(server, answers, requests)
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
+        channel.findViewById<View>(R.id.send_button)!!.performClick()
+        fun mark(): View? {
+            var row = find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } ?: return null
+            while (row.parent !is RecyclerView) row = row.parent as? View ?: return null
+            return row.findViewById(R.id.title_text)
+        }
+        assertTrue(idleUntil(30_000) { mark()?.isShown == true })
+        answers["\"SendMessageMutation\""] = """{"data":{"postMessage":${chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")}}}"""
+        mark()!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("SendMessageMutation") } } })
+        assertTrue(idleUntil(30_000) { mark()?.isShown == false })
     }
 
     private fun <T> waitFor(probe: () -> T?): T? {
