@@ -1,7 +1,11 @@
 package com.dravono.apps.android
 
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.splash.SplashActivity
 import com.dravono.apps.core.data.PreferencesManager
@@ -23,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -93,6 +99,38 @@ class AppStartTest {
         main.onSupportNavigateUp()
         assertTrue(idleUntil(30_000) { host.childFragmentManager.primaryNavigationFragment.let { it is CommunityFragment || it is CommunityListFragment } })
         assertEquals(fetched, configQueries.get())
+    }
+
+    /**
+     * The server fails (HTTP 500): without the app config the home tab opens the community list, whose failed page
+     * shows the error; once the server answers, a pull reloads the list, which shows the community.
+     */
+    @Test
+    fun failedConfigOpensTheCommunityListWhichAPullReloads() = MockWebServer().use { server ->
+        val failing = AtomicBoolean(true)
+        val page = """{"data":{"communities":{"nodes":[{"__typename":"Core_Community","id":"c-1","name":"Makers"}],"pageInfo":{
+            "__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,"hasPreviousPage":false},"totalCount":1}}}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (failing.get()) MockResponse().setResponseCode(500)
+                else MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(if (request.body.readUtf8().contains("\"operationName\":\"CommunityListQuery\"")) page else "{}")
+        }
+        signInWithLocalServer(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // The clock stays while the home tab's config fetch (5 s timeout) waits on the server.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val list = host.childFragmentManager.primaryNavigationFragment as CommunityListFragment
+        assertEquals(main.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+
+        failing.set(false)
+        pullToRefresh(list.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
+        val listed = { root: View -> find(root) { it is TextView && it.text.toString() == "Makers" } != null }
+        assertTrue(listed(idleLaidOutUntil(main, listed)))
     }
 
     /** The start's Rx error hook: an undeliverable error is logged and dropped, any other still ends the process. */

@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -66,3 +67,7 @@ fun followRedirect(webView: WebView, url: Uri): Boolean =
 /** The fragments under [manager], each followed by the ones it holds (depth first). */
 fun allFragments(manager: FragmentManager): List<Fragment> =
     manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+/** Pulls [layout] down as a user does: its release tells the layout's refresh listener. */
+fun pullToRefresh(layout: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+    .apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()

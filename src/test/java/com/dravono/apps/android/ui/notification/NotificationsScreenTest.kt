@@ -3,10 +3,13 @@ package com.dravono.apps.android.ui.notification
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
@@ -30,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class NotificationsScreenTest {
     private val server = MockWebServer()
     private val bodies = CopyOnWriteArrayList<String>()
+    @Volatile private var failing = false
     @After fun tearDown() = server.shutdown()
 
     @Test
@@ -75,12 +79,25 @@ class NotificationsScreenTest {
         assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(10_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
     }
 
+    /** The first page fails (HTTP 500): the tab shows its error; once the server answers, a pull lists the activity. */
+    @Test
+    fun failedFirstPageShowsTheErrorAndAPullReloadsIt() {
+        failing = true
+        val (tab, list) = openTab(PAGE)
+        val error = tab.requireView().findViewById<LottieErrorComposeView>(R.id.error_view)!!
+        assertTrue(idleUntil(10_000) { error.isShown && error.title == tab.getString(R.string.notifications_error_title) })
+
+        failing = false
+        pullToRefresh(tab.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
+        assertTrue(idleUntil(10_000) { (list.adapter?.itemCount ?: 0) >= 2 && !error.isShown })
+    }
+
     /** Signs in against the local server (answering the notifications query with [page]) and opens the network tab. */
     private fun openTab(page: String): Pair<NotificationsFragment, RecyclerView> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
                 bodies += body
-                MockResponse().setHeader("Content-Type", "application/json")
+                if (failing) MockResponse().setResponseCode(500) else MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(when {
                         body.contains("\"operationName\":\"NotificationsQuery\"") -> page
                         body.contains("\"operationName\":\"AcceptRequestMutation\"") ->
@@ -95,7 +112,7 @@ class NotificationsScreenTest {
         val host = openMainTab(R.id.notifications)
         val shown = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
         val list = shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        idleUntil(10_000) { (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1) != null }
+        idleUntil(10_000) { failing || (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1) != null }
         return shown to list
     }
 

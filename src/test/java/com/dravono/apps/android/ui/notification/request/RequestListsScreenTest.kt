@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 class RequestListsScreenTest {
     private val server = MockWebServer()
     private val bodies = CopyOnWriteArrayList<String>()
+    @Volatile private var failLists = false
     @After fun tearDown() = server.shutdown()
 
     @Test
@@ -46,11 +47,23 @@ class RequestListsScreenTest {
         awaitBody("RejectRequestMutation", "\"id\":\"cr-1\"")
     }
 
+    /** The list's page fails (HTTP 500): its retry button shows; once the server answers, the retry lists the request. */
+    @Test
+    fun failedListShowsRetryWhichLoadsTheRequests() {
+        failLists = true
+        val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
+        val retry = await("retry") { (list.parent as View).findViewById<View>(R.id.action_button)?.takeIf { it.isShown } }
+        failLists = false
+        retry.performClick()
+        button(list, R.id.declineButton)
+    }
+
     /** Opens the network tab and its one request group's "see all"; returns the list the section opened. */
     private inline fun <reified F : Fragment> openSection(page: String, listQuery: String, node: String): RecyclerView {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8().also { bodies += it }
+                if (failLists && body.contains("\"operationName\":\"$listQuery\"")) return MockResponse().setResponseCode(500)
                 val answer = when {
                     body.contains("\"operationName\":\"NotificationsQuery\"") -> page
                     body.contains("\"operationName\":\"$listQuery\"") -> requestsPage(listQuery, node)

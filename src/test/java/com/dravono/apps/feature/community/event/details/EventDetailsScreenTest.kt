@@ -9,6 +9,7 @@ import com.dravono.apps.android.clickText
 import com.dravono.apps.android.eventAnswer
 import com.dravono.apps.android.windowViews
 import com.dravono.apps.android.openChosenEvent
+import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useUniversalLinkHost
@@ -26,6 +27,7 @@ import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * With an event chosen, the home tab routes to its details (actionEventDetails), loaded from a local server; the
@@ -175,6 +178,29 @@ class EventDetailsScreenTest {
         assertNotNull(started)
         val preferences = PreferencesManager(PreferencesModule().provideSharedPreferences(main.application), AppModule().provideGson())
         assertEquals(null, preferences.selectedEventId)
+    }
+
+    /** A failed event load (HTTP 500) shows the error; once the server answers, a pull on the page loads the event. */
+    @Test
+    fun failedEventLoadShowsTheErrorAndAPullReloadsIt() = MockWebServer().use { server ->
+        val failing = AtomicBoolean(true)
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
+                if (failing.get()) okhttp3.mockwebserver.MockResponse().setResponseCode(500)
+                else okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(if (body.contains("\"operationName\":\"EventQuery\"")) eventAnswer() else "{}")
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val main = openChosenEvent(app, server)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)
+            ?.takeIf { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_generic) } }
+
+        failing.set(false)
+        pullToRefresh(event.binding.refreshLayout)
+        assertNotNull(idleUntil { event.takeIf { it.getToolbar().subtitle?.toString()?.endsWith("Makers Expo") == true } })
     }
 
     /** The register button of an event the user does not attend (registration through its own page) opens that page. */
