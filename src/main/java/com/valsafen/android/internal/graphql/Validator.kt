@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.graphql
 
+import com.apollographql.apollo3.exception.ApolloCompositeException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import javax.inject.Inject
 import retrofit2.HttpException
@@ -13,6 +14,8 @@ class Validator @Inject constructor() : ErrorMapper {
     override fun mapError(throwable: Throwable): ApiClientError? = when (throwable) {
         is HttpException -> ApiClientError.HttpApiClientError(throwable.code())
         is ApolloHttpException -> ApiClientError.HttpApiClientError(throwable.statusCode)
+        // A cached query's failure (cache miss and network failure) comes wrapped: the network's is the one mapped.
+        is ApolloCompositeException -> mapError(throwable.first) ?: mapError(throwable.second)
         is GraphqlResponseException -> ApiClientError.GraphQlApiClientError
         else -> null
     }

@@ -180,6 +180,22 @@ class QualificationFormScreenTest {
     }
 
     /**
+     * A form load the server fails (HTTP 404) shows the generic error in the form's place (the client's cache-and-network
+     * policy hands the failure on wrapped with the cache miss); its retry loads the form.
+     */
+    @Test
+    fun failedLoadShowsTheErrorAndRetryLoadsTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        val loads = java.util.concurrent.atomic.AtomicInteger()
+        val activity = openForm(QualificationMode.Single("e-1"), app.getString(com.dravono.apps.android.R.string.error_generic)) { body ->
+            if ("ListQualifierFormsWithMyReplies" !in body) null
+            else if (loads.getAndIncrement() == 0) null else forms
+        }
+        clickInnermost(app.getString(com.dravono.apps.android.R.string.retry), activity.window.decorView)
+        assertTrue(idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+    }
+
+    /**
      * Opens the qualification form of connection u-1 in [mode] as the navigator does, animations off (the saving
      * indicator turns endlessly), against the local server, which answers a request's body with [answer] (404 where it
      * gives none); returns once the form shows its question.
