@@ -20,11 +20,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A code the server does not know, read by the scanner's QR-code mode, opens the scan graph's error screen in the
@@ -57,16 +60,47 @@ class ScanErrorScreenTest {
         scanUnknownCode(host)
     }
 
+    /**
+     * A code lookup the server fails (HTTP 500) shows the error message and ends the loading; the scanner then takes
+     * the next code (the lookup's failure left it not busy).
+     */
+    @Test
+    fun failedLookupShowsTheErrorAndTheScannerTakesTheNextCode() {
+        failingLookups.set(1)
+        val host = openScanner()
+        val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
+        val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) as QrCodeScanFragment
+        val toasts = ShadowToast.shownToastCount()
+        ViewModelProvider(scanner)[QrCodeScanViewModel::class.java].scan("x-42", "e1")
+        // The main looper runs without moving its clock: the lookup's two-second limit must not fire meanwhile.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+        assertFalse(scanner.requireView().requireViewById<View>(R.id.progress).isShown)
+        scanUnknownCode(host)
+    }
+
+    /** Lookups of the code the server fails (HTTP 500) before it answers that it does not know it. */
+    private val failingLookups = AtomicInteger()
+
     /** Opens the scanner and hands it the unknown code; the scanner's nav host, once it shows the error screen. */
-    private fun openErrorScreen(): NavHostFragment {
+    private fun openErrorScreen(): NavHostFragment = openScanner().also { scanUnknownCode(it) }
+
+    private fun openScanner(): NavHostFragment {
         val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"code\":\"x-42\""))
-                MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                !request.body.readUtf8().contains("\"code\":\"x-42\"") -> MockResponse().setResponseCode(404)
+                failingLookups.getAndDecrement() > 0 -> MockResponse().setResponseCode(500)
+                else -> MockResponse().setHeader("Content-Type", "application/json").setBody(failure)
+            }
         }
         server.start()
         signInWithLocalServer(server)
-        return openScanScreen().also { scanUnknownCode(it) }
+        return openScanScreen()
     }
 
     private fun scanUnknownCode(host: NavHostFragment) {

@@ -24,6 +24,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +78,35 @@ class OcrScreenTest {
         assertTrue("requests: ${server.requestCount}", activity.isFinishing)
     }
 
+    /**
+     * A contact save the server fails (HTTP 500) shows the error and leaves the page with the person and its save
+     * button; saving again creates the contact and closes the scanner.
+     */
+    @Test
+    fun failedSaveShowsTheErrorAndSavingAgainCreatesTheContact() {
+        savesFailing.set(1)
+        val (activity, host) = openRecognisedCard()
+        val save = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.save_button)
+        val toasts = ShadowToast.shownToastCount()
+        save.performClick()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(activity.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+        assertTrue(save.isShown && !activity.isFinishing)
+        save.performClick()
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("requests: ${server.requestCount}", activity.isFinishing)
+    }
+
+    /** Contact saves the server fails (HTTP 500) before it creates the contact. */
+    private val savesFailing = AtomicInteger()
+
     /** Opens the scanner on a picked card, confirms the crop and waits until the OCR screen shows the read person. */
     private fun openRecognisedCard(): Pair<ScanActivity, NavHostFragment> {
         val base by lazy { server.url("/").toString().trimEnd('/') }
@@ -89,6 +120,7 @@ class OcrScreenTest {
                     "CreateOCRContact" in body && "https://img.test/card.jpg" in body ->
                         """{"data":{"contact":{"__typename":"Core_ConnectionContact","firstName":"Ada","lastName":"Byron","jobTitle":"Engineer",
                           |"organization":"Analytical","email":"ada@example.com","websiteUrl":null,"phoneNumbers":[]}}}""".trimMargin()
+                    "CreateContactMutation" in body && savesFailing.getAndDecrement() > 0 -> return MockResponse().setResponseCode(500)
                     "CreateContactMutation" in body ->
                         """{"data":{"contact":{"__typename":"Core_ConnectionContact","id":"ct-1","firstName":"Ada","lastName":"Byron",
                           |"jobTitle":"Engineer","organization":"Analytical","photoUrl":null,"photoThumbnail":null,
