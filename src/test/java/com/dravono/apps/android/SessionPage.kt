@@ -2,6 +2,7 @@ package com.dravono.apps.android
 
 import android.provider.Settings
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -38,16 +39,19 @@ fun eventPerson(id: String, first: String, last: String) = """{"__typename":"Cor
 /**
  * Opens session s-1 of event e-1 as the app does (ProgramCarouselActivity's event intent), signed in, animations off,
  * against [server]: it answers the session query with [session], each operation named in [answers] with its answer
- * (each such request lands in [requests]) and the public channels with none; anything else gets 404.
+ * (each such request lands in [requests]) and the public channels with none; anything else gets 404. The first
+ * [sessionFailures] session queries get 500.
  */
 fun openSessionPage(server: MockWebServer, session: String, answers: Map<String, String>,
-    requests: MutableList<String> = mutableListOf()): ProgramCarouselActivity {
+    requests: MutableList<String> = mutableListOf(), sessionFailures: Int = 0): ProgramCarouselActivity {
+    val failures = AtomicInteger(sessionFailures)
     server.dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse {
             val body = request.body.readUtf8()
             val answer = answers.entries.firstOrNull { body.contains(it.key) }?.value
             val json = when {
-                body.contains("SessionAtEventLevelQuery") -> session
+                body.contains("SessionAtEventLevelQuery") -> session.takeIf { failures.getAndDecrement() <= 0 }
+                    ?: return MockResponse().setResponseCode(500)
                 answer != null -> answer.also { synchronized(requests) { requests += body } }
                 body.contains("\"PublicChannelsQuery\"") -> """{"data":{"publicChannels":[]}}"""
                 else -> return MockResponse().setResponseCode(404)

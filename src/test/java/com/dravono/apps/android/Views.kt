@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -66,3 +67,10 @@ fun followRedirect(webView: WebView, url: Uri): Boolean =
 /** The fragments under [manager], each followed by the ones it holds (depth first). */
 fun allFragments(manager: FragmentManager): List<Fragment> =
     manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+/** Pulls the shown swipe-refresh layout under [root] that has a listener, as a user's pull does: its listener is told. */
+fun pullToRefresh(root: View) {
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    val layout = requireNotNull(find(root) { it is SwipeRefreshLayout && it.isShown && listener.get(it) != null })
+    (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}

@@ -1,22 +1,27 @@
 package com.dravono.apps.feature.exhibitors.list
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.opens
+import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.tapBannerAdvert
 import com.dravono.apps.android.useLocalServer
+import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.dravono.apps.core.ui.utils.SparkButton
 import com.dravono.apps.feature.exhibitors.ExhibitorSource
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityArgs
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The exhibitor list opened with the intent the app builds for an exhibitors view (`NavigatorHost.toBundle` and
@@ -101,10 +107,47 @@ class ExhibitorsListScreenTest {
         assertTrue("exhibitor list requests: ${server.requestCount}; opened: $opened", opened.opens("https://ads.test/go"))
     }
 
-    private fun openList(body: String, answer: (String) -> String? = { null }): ExhibitorsActivity {
+    /**
+     * A first load the server fails (500) shows the list's error view and tells the generic error text (the core
+     * client's failed cache and network, `ApolloCompositeException`, taken apart by `graphql.Validator`); a pull loads
+     * the list again.
+     */
+    @Test
+    fun failedLoadShowsTheErrorAndAPullReloads() {
+        server.start()
+        val activity = openList(page, failures = 1)
+        val error = waitFor(activity.window.decorView) { it is LottieErrorComposeView && it.isShown } as LottieErrorComposeView?
+        assertEquals("exhibitor list requests: ${server.requestCount}", activity.getString(R.string.generic_error_title), error?.title)
+        assertEquals(activity.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+
+        pullToRefresh(activity.window.decorView)
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Borealis Labs" })
+    }
+
+    /** Offline, a row's bookmark tap sends nothing: the button goes back unchecked and the error is told. */
+    @Test
+    fun offlineBookmarkTapRevertsTheButton() {
+        server.start()
+        val toggles = CopyOnWriteArrayList<String>()
+        val activity = openList(page) { body -> if (body.contains("mutation ")) toggles += body; null }
+        fun button() = waitFor(activity.window.decorView) { it is SparkButton && it.isShown } as SparkButton?
+        assertEquals("exhibitor list requests: ${server.requestCount}", false, button()?.isChecked)
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+
+        button()!!.performClick()
+        assertTrue(idleUntil(30_000) { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals(false, button()?.isChecked)
+        assertTrue(toggles.toString(), toggles.isEmpty())
+    }
+
+    /** Opens the list of view v-1 of community c-1, signed in; the server fails its first [failures] list queries (500). */
+    private fun openList(body: String, failures: Int = 0, answer: (String) -> String? = { null }): ExhibitorsActivity {
+        val failed = AtomicInteger(failures)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let {
-                if (it.contains("\"ExhibitorsListQuery\"")) body else answer(it)
+                if (!it.contains("\"ExhibitorsListQuery\"")) answer(it)
+                else if (failed.getAndDecrement() > 0) return MockResponse().setResponseCode(500) else body
             }?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) } ?: MockResponse().setResponseCode(404)
         }
         val app = RuntimeEnvironment.getApplication()

@@ -4,7 +4,9 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
+import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import okhttp3.mockwebserver.MockWebServer
@@ -15,11 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Session details opened with the intent the app's navigator builds for a session of an event: the session comes from
  * the core API (a local stand-in server) and its title shows on the page; its embedded video plays in the page's player
- * and its bookmark button bookmarks it.
+ * and its bookmark button bookmarks it; a failed load is told and a pull loads the session again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionDetailsScreenTest {
@@ -67,5 +70,16 @@ class SessionDetailsScreenTest {
         button!!.performClick()
         assertNotNull(waitFor(activity.window.decorView) { toggles.isNotEmpty() })
         assertTrue(toggles.toString(), toggles.single().contains("\"sessionId\":\"s-1\"") && toggles.single().contains("\"eventId\":\"e-1\""))
+    }
+
+    /** A session load the server fails (500) is told (`onProgramFetchError`, the base's toast); a pull loads it again. */
+    @Test
+    fun failedLoadIsToldAndAPullLoadsTheSession() {
+        val activity = openSessionPage(server, sessionAnswer(), emptyMap(), sessionFailures = 1)
+        assertTrue("session requests: ${server.requestCount}", idleUntil(30_000) { ShadowToast.getTextOfLatestToast() != null })
+
+        pullToRefresh(activity.window.decorView)
+        assertNotNull("session requests: ${server.requestCount}",
+            waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Keynote Talk" })
     }
 }

@@ -12,12 +12,14 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.list.ProgramFilterFragmentArgs
 import com.dravono.apps.feature.sessions.list.ProgramListActivity
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,12 +47,14 @@ class ProgramPlaylistScreenTest {
     private val playlist = """{"data":{"root":{"sessions":{"nodes":[${session("s-1", "Keynote Talk", "2026-05-04T10:00:00Z")},
         |${session("s-2", "Closing Panel", "2026-05-04T12:00:00Z")}]},"advertisements":[]}}}""".trimMargin()
 
-    private fun openPlaylist(body: String): Activity {
+    /** Opens the live view v-1 of event e-1; the server answers its playlist query with [body] after [failures] 500s. */
+    private fun openPlaylist(body: String, failures: Int = 0): Activity {
+        val failed = AtomicInteger(failures)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.body.readUtf8().contains("LiveSessionsAtEventQuery"))
-                    MockResponse().setHeader("Content-Type", "application/json").setBody(body)
-                else MockResponse().setResponseCode(404)
+                if (!request.body.readUtf8().contains("LiveSessionsAtEventQuery")) MockResponse().setResponseCode(404)
+                else if (failed.getAndDecrement() > 0) MockResponse().setResponseCode(500)
+                else MockResponse().setHeader("Content-Type", "application/json").setBody(body)
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
@@ -82,5 +86,18 @@ class ProgramPlaylistScreenTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals("playlist requests: ${server.requestCount}", ProgramListActivity::class.java.name, next?.component?.className)
         assertEquals("v-1", ProgramFilterFragmentArgs.fromBundle(next!!.extras!!).viewId)
+    }
+
+    /** A playlist load the server fails (500) shows the back-to-list control, whose tap loads the playlist again. */
+    @Test
+    fun failedLoadShowsBackToListWhichReloads() {
+        val activity = openPlaylist(playlist, failures = 1)
+        val back = idleLaidOutUntil(activity) { it.findViewById<View>(R.id.playlist_back_to_list)?.isShown == true }
+            .findViewById<View>(R.id.playlist_back_to_list)!!
+        assertTrue("playlist requests: ${server.requestCount}", back.isShown)
+
+        back.performClick()
+        idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Keynote Talk" }
+        assertEquals("playlist requests: ${server.requestCount}", "Keynote Talk", activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
     }
 }
