@@ -68,6 +68,9 @@ fun followRedirect(webView: WebView, url: Uri): Boolean =
 fun allFragments(manager: FragmentManager): List<Fragment> =
     manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
-/** Pulls [layout] down as a user does: its release tells the layout's refresh listener. */
-fun pullToRefresh(layout: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-    .apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+/** Pulls the shown swipe-refresh layout under [root] that has a listener, as a user's pull does: its listener is told. */
+fun pullToRefresh(root: View) {
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    val layout = requireNotNull(find(root) { it is SwipeRefreshLayout && it.isShown && listener.get(it) != null })
+    (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
