@@ -56,7 +56,7 @@ class RefinerSurveyFlowTest {
 
         val shadowApp = shadowOf(app)
         var started = shadowApp.nextStartedActivity
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (started == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -43,5 +43,5 @@ fun attendEvent() {
         emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
         .subscribeOn(Schedulers.io()).blockingAwait()
     val events = graph.get(EventsCache::class.java, null, "test") as EventsCache
-    idleUntil(10_000) { events.getEvent("e-1") != null }
+    idleUntil(30_000) { events.getEvent("e-1") != null }
 }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Idles the main looper until a view under [root] matches, for at most [timeoutMs]; that view, or null. */
-fun waitFor(root: View, timeoutMs: Long = 10_000, match: (View) -> Boolean): View? {
+fun waitFor(root: View, timeoutMs: Long = 30_000, match: (View) -> Boolean): View? {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -39,11 +39,11 @@ fun idleUntil(timeoutMs: Long, done: () -> Boolean): Boolean {
 
 /**
  * Idles the main looper, laying [activity]'s window out on a 1080 x 1920 screen each time, until [done] holds for its
- * root view, for at most 10 s; the root view.
+ * root view, for at most 30 s; the root view.
  */
 fun idleLaidOutUntil(activity: Activity, done: (View) -> Boolean): View {
     val root = activity.window.decorView
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!done(root) && System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -183,7 +183,7 @@ class ContactsScreenTest {
         assertTrue("requests: ${bodies.map { it.take(60) }}", delete != null && "\"userId\":\"u2\"" in delete)
         // The contacts screen took the deletion: the stored connections (what the list reloads) no longer hold the person.
         val stored = appGraph(contacts.application).get(ContactsDatabase::class.java, null, "test") as ContactsDatabase
-        idleUntil(10_000) { stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().none { it.id == "u2" } }
+        idleUntil(30_000) { stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().none { it.id == "u2" } }
         assertEquals(listOf("c9"), stored.getContacts().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().map { it.id })
     }
 

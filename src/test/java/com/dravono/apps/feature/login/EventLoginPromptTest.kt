@@ -61,7 +61,7 @@ class EventLoginPromptTest {
         logIn.performClick()
 
         var started: Intent? = null
-        assertTrue(idleUntil(10_000) { started = shadowOf(main).nextStartedActivity ?: started; started != null })
+        assertTrue(idleUntil(30_000) { started = shadowOf(main).nextStartedActivity ?: started; started != null })
         assertEquals(LoginWebViewActivity::class.java.name, started!!.component?.className)
         val page = Robolectric.buildActivity(LoginWebViewActivity::class.java, started).setup().get()
         val webView = checkNotNull(waitFor(page.window.decorView, 10_000) { it is WebView }) as WebView

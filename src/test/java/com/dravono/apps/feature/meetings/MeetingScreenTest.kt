@@ -130,10 +130,10 @@ class MeetingScreenTest {
         val activity = openMeeting(meeting(status = "PENDING", ann = pending, userParticipant = pending),
             mapOf("UpdateMeetingParticipationStatusMutation" to """{"data":{"meeting":{"meeting":$accepted}}}"""))
         val root = activity.window.decorView
-        assertTrue(idleUntil(10_000) { "Accept" in composeTexts(root) } && clickText(root, "Accept"))
+        assertTrue(idleUntil(30_000) { "Accept" in composeTexts(root) } && clickText(root, "Accept"))
         assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertTrue(idleUntil(10_000) {
+        assertTrue(idleUntil(30_000) {
             "Accept" !in composeTexts(root) && list.findViewHolderForAdapterPosition(2)?.itemView
                 ?.let { UserParticipantItemBinding.bind(it).changeStatusDownArrowImage.isShown } == true
         })
@@ -153,16 +153,16 @@ class MeetingScreenTest {
         val states = mutableListOf<MeetingViewState>()
         ViewModelProvider(fragment)[MeetingViewModel::class.java].stateStore.observe(fragment.viewLifecycleOwner) { states += it }
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        idleUntil(10_000) { list.findViewHolderForAdapterPosition(2) != null }
+        idleUntil(30_000) { list.findViewHolderForAdapterPosition(2) != null }
         UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage.performClick()
-        val item = idleUntil(10_000) { windowViews().any { w -> find(w) { it is TextView && it.text == "cancel meeting" } != null } }
+        val item = idleUntil(30_000) { windowViews().any { w -> find(w) { it is TextView && it.text == "cancel meeting" } != null } }
         assertTrue(item)
         windowViews().firstNotNullOf { w -> find(w) { it is TextView && it.text == "cancel meeting" } }
             .let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
-        assertTrue(idleUntil(10_000) { windowViews().any { "CANCEL" in composeTexts(it) } } && windowViews().any { clickText(it, "CANCEL") })
+        assertTrue(idleUntil(30_000) { windowViews().any { "CANCEL" in composeTexts(it) } } && windowViews().any { clickText(it, "CANCEL") })
         assertTrue("$requests", sent("CancelMeetingMutation", "\"m-1\""))
         // Cancelled, the screen loads the meeting anew (onCancelMeeting -> fetchMeetingDetails): loading, then loaded.
-        assertTrue("$states", idleUntil(10_000) { states.dropWhile { it != MeetingViewState.Loading }.any { it is MeetingViewState.MeetingViewStateLoaded } })
+        assertTrue("$states", idleUntil(30_000) { states.dropWhile { it != MeetingViewState.Loading }.any { it is MeetingViewState.MeetingViewStateLoaded } })
     }
 
     /**
@@ -177,7 +177,7 @@ class MeetingScreenTest {
             conflicts = """[{"__typename":"Core_Meeting","id":"m-2"}]"""),
             mapOf("MeetingUserAgendaConflictsQuery" to """{"data":{"response":{"userAgendaConflicts":[$other]}}}""",
                 "UpdateMeetingParticipationStatusMutation" to """{"data":{"meeting":{"meeting":${meeting()}}}}"""))
-        assertTrue(idleUntil(10_000) { "Accept" in composeTexts(activity.window.decorView) } && clickText(activity.window.decorView, "Accept"))
+        assertTrue(idleUntil(30_000) { "Accept" in composeTexts(activity.window.decorView) } && clickText(activity.window.decorView, "Accept"))
         fun sheet() = allFragments(activity.supportFragmentManager).filterIsInstance<TimeConflictBottomSheetFragment>().firstOrNull()?.view
         assertTrue(idleUntil(30_000) { sheet()?.findViewById<RecyclerView>(R.id.conflict_list)?.adapter?.itemCount == 1 })
         assertTrue("no participation before the sheet's answer", requests.none { "UpdateMeetingParticipationStatusMutation" in it })

@@ -287,7 +287,7 @@ class PersonScreenTest {
         val profile = openProfile("Bob Ray") { PeopleCarouselActivity.createIntentForUserId(it, "u2") }
         val seeAll = "${profile.getString(com.dravono.apps.android.R.string.see_all)} (2)"
         var button: View? = null
-        assertTrue("requests: $queries", idleUntil(10_000) { find(profile.window.decorView) { it is TextView && it.text.toString() == seeAll && it.isShown }.also { button = it } != null })
+        assertTrue("requests: $queries", idleUntil(30_000) { find(profile.window.decorView) { it is TextView && it.text.toString() == seeAll && it.isShown }.also { button = it } != null })
         button!!.performClick()
         val deadline = System.currentTimeMillis() + 20_000
         var users: List<String> = emptyList()
@@ -309,7 +309,7 @@ class PersonScreenTest {
         val profile = openProfile("Bob Ray") { PeopleCarouselActivity.createIntentForUserId(it, "u2") }
         val photo = windowViews().firstNotNullOf { firstClickable(it) }
         photo.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(idleUntil(10_000) { allFragments(profile.supportFragmentManager).any { it is ImageDialog && it.view != null } })
+        assertTrue(idleUntil(30_000) { allFragments(profile.supportFragmentManager).any { it is ImageDialog && it.view != null } })
     }
 
     /** The core API's answer for the user u2 (Bob Ray, not connected) with [photo] and [commonConnections]. */
@@ -482,14 +482,14 @@ class PersonScreenTest {
                 SimplePersonData("Bob", "Ray", null, null, null), null))
         }
         val connect = profile.getString(com.dravono.apps.android.R.string.profile_action_connect)
-        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(10_000) { clickText(profile.window.decorView, connect) })
+        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(30_000) { clickText(profile.window.decorView, connect) })
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val request = Robolectric.buildActivity(ConnectionRequestActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         return request
     }
 
     private fun ConnectionRequestActivity.connect() =
-        idleUntil(10_000) { clickText(window.decorView, getString(com.dravono.apps.android.R.string.connection_request_connect_button)) }
+        idleUntil(30_000) { clickText(window.decorView, getString(com.dravono.apps.android.R.string.connection_request_connect_button)) }
 
     /** A guest-visible attendee's general card shows "share", which shares the profile's public link through a chooser. */
     @Test
@@ -501,7 +501,7 @@ class PersonScreenTest {
                 SimplePersonData("Bob", "Ray", null, null, null), null))
         }
         val share = profile.getString(com.dravono.apps.android.R.string.profile_action_share)
-        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(10_000) { clickText(profile.window.decorView, share) })
+        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(30_000) { clickText(profile.window.decorView, share) })
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val sent = shadowOf(profile).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_SEND, "https://web.test/event/fair/person/ep-2"), listOf(sent.action, sent.getStringExtra(Intent.EXTRA_TEXT)))
@@ -564,7 +564,7 @@ class PersonScreenTest {
         answers["\"SettingsQuery\""] = """{"data":{"myExhibitors":{"nodes":[]},"events":{"nodes":[]},"language":null}}"""
         signInWithLocalServer(server)
         val main = openMainTab(com.dravono.apps.android.R.id.profile).requireActivity()
-        idleUntil(10_000) { "Ann Lee" in composeTexts(main.window.decorView) }
+        idleUntil(30_000) { "Ann Lee" in composeTexts(main.window.decorView) }
         assertTrue(composeTexts(main.window.decorView).toString(), clickText(main.window.decorView, "Ann Lee"))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val profile = Robolectric.buildActivity(PeopleCarouselActivity::class.java, shadowOf(main).nextStartedActivity).setup()

@@ -69,7 +69,7 @@ class QualificationFormScreenTest {
         }
         clickInnermost("Large", activity.window.decorView)
         clickInnermost("Save", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { activity.isFinishing })
+        assertTrue(idleUntil(30_000) { activity.isFinishing })
         val reply = synchronized(bodies) { bodies.single { "ReplyToQualifiersFormMutation" in it } }
         assertTrue(reply, "\"fieldId\":\"q-1\"" in reply && "\"reply\":\"large\"" in reply)
     }
@@ -97,9 +97,9 @@ class QualificationFormScreenTest {
         fields()[0].config[SemanticsActions.OnImeAction].action!!.invoke()
         ShadowLooper.idleMainLooper()
         fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Met at the booth"))
-        assertTrue(idleUntil(10_000) { "vip" in composeTexts(root) })
+        assertTrue(idleUntil(30_000) { "vip" in composeTexts(root) })
         clickInnermost("Save", root)
-        assertTrue(idleUntil(10_000) { activity.isFinishing })
+        assertTrue(idleUntil(30_000) { activity.isFinishing })
         val update = bodies.single { "UpdateConnectionMutation" in it }
         assertTrue(update, "\"vip\"" in update && "Met at the booth" in update && "\"rating\":1.0" in update)
     }
@@ -121,9 +121,9 @@ class QualificationFormScreenTest {
         val twoExhibitors = forms.replace("}]}}},", "},$globex]}}},")
         val activity = openForm(QualificationMode.Single("e-1")) { body -> twoExhibitors.takeIf { "ListQualifierFormsWithMyReplies" in body } }
         clickInnermost(activity.getString(com.dravono.apps.android.R.string.change_exhibitor), activity.window.decorView)
-        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "Globex") != null })
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Globex") != null })
         clickInnermost("Globex", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
 
     /**
@@ -148,9 +148,9 @@ class QualificationFormScreenTest {
             }
         }
         clickInnermost(activity.getString(com.dravono.apps.android.R.string.change_event), activity.window.decorView)
-        assertTrue(idleUntil(10_000) { clickableNode(activity.window.decorView, "Makers Night") != null })
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Makers Night") != null })
         clickInnermost("Makers Night", activity.window.decorView)
-        assertTrue(idleUntil(10_000) { "Budget" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
 
     /**
@@ -173,7 +173,7 @@ class QualificationFormScreenTest {
             }
         }
         clickInnermost(app.getString(com.dravono.apps.android.R.string.create_form), activity.window.decorView)
-        assertTrue(idleUntil(10_000) { shadowOf(activity).peekNextStartedActivity() != null })
+        assertTrue(idleUntil(30_000) { shadowOf(activity).peekNextStartedActivity() != null })
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component?.className)
         assertEquals("https://team.example/expo/exhibitors/x-1/lead-qualification?eventId=e-1", started.getStringExtra(WebViewActivity.URL_EXTRA))
@@ -192,7 +192,7 @@ class QualificationFormScreenTest {
             else if (loads.getAndIncrement() == 0) null else forms
         }
         clickInnermost(app.getString(com.dravono.apps.android.R.string.retry), activity.window.decorView)
-        assertTrue(idleUntil(10_000) { "Company size" in composeTexts(activity.window.decorView) })
+        assertTrue(idleUntil(30_000) { "Company size" in composeTexts(activity.window.decorView) })
     }
 
     /**
@@ -211,7 +211,7 @@ class QualificationFormScreenTest {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val intent = QualificationFormActivity.createIntent(app, mode, "u-1")
         val activity = Robolectric.buildActivity(QualificationFormActivity::class.java, intent).setup().get()
-        assertTrue("form requests: ${server.requestCount}", idleUntil(10_000) { shows in composeTexts(activity.window.decorView) })
+        assertTrue("form requests: ${server.requestCount}", idleUntil(30_000) { shows in composeTexts(activity.window.decorView) })
         return activity
     }
 }

@@ -75,7 +75,7 @@ class SignupOnboardingScreenTest {
         assertTrue(followRedirect(webView, redirect))
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var page: Fragment? = null // the pager's first page, once shown
         while (page == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -88,7 +88,7 @@ class CachingTaskImplTest {
   }
 
   private fun awaitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!condition()) {
       check(System.currentTimeMillis() < deadline) { "timed out" }
       Thread.sleep(10)

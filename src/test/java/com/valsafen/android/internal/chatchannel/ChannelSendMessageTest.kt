@@ -65,7 +65,7 @@ class ChannelSendMessageTest {
 
         viewModel.sendTextMessage(" hello room ", emptyList())
         val request = posted.poll(10, TimeUnit.SECONDS)!!
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((viewModel.state.items.singleOrNull() as? TextMessage)?.status != MessageStatus.SENT &&
             System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

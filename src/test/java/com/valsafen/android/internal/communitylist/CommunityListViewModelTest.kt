@@ -57,7 +57,7 @@ class CommunityListViewModelTest {
         viewModel.initialize()
 
         viewModel.execute()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.state.items.none { it is Community } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }

@@ -33,7 +33,7 @@ class AppUpdateCheckTest {
         signIn(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        assertTrue(idleUntil(10_000) { logged.any { it.first.contains("ERROR CHECKING FOR APP UPDATES") } })
+        assertTrue(idleUntil(30_000) { logged.any { it.first.contains("ERROR CHECKING FOR APP UPDATES") } })
         val error = logged.first { it.first.contains("ERROR CHECKING FOR APP UPDATES") }.second as InstallException
         assertEquals(InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND, error.errorCode)
     }

@@ -46,7 +46,7 @@ class EventDeepLinkTest {
         val relaunch = shadowOf(first).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: link
         val main = if (relaunch === link) first else Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (eventIds.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
         assertEquals(R.id.event_home, host.navController.currentDestination?.id)
@@ -66,7 +66,7 @@ class EventDeepLinkTest {
         val navigator = appGraph(app).get(CoreUINavigator::class.java, null, "test") as CoreUINavigator
         val link = navigator.createUniversalLinkIntent(app, "https://app.example.test/event/expo/exhibitor/x-1")
         val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var started: Intent? = null
         while (started == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

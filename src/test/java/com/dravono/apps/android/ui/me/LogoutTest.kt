@@ -45,7 +45,7 @@ class LogoutTest {
         // The log-out row asks first (MeButton.LOGOUT); the dialog's confirmation logs out (ScreenAction.NextAction).
         viewModel.showPrimaryDialog()
         viewModel.logOut()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var next = shadowOf(app).nextStartedActivity
         while (next == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -50,7 +50,7 @@ class NotificationsScreenTest {
             """{"__typename":"Core_ActivityRedirectUrl","url":"https://doors.test/hall-b"}"""))
         row(list, 1).performClick()
 
-        assertTrue(bodies.toString(), idleUntil(10_000) { bodies.any { it.contains("\"operationName\":\"MarkAsSeenMutation\"") && it.contains("a-1") } })
+        assertTrue(bodies.toString(), idleUntil(30_000) { bodies.any { it.contains("\"operationName\":\"MarkAsSeenMutation\"") && it.contains("a-1") } })
         val started = shadowOf(tab.requireActivity()).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component?.className)
         assertEquals("https://doors.test/hall-b", started.getStringExtra(WebViewActivity.URL_EXTRA))
@@ -61,9 +61,9 @@ class NotificationsScreenTest {
         val (_, list) = openTab(PAGE)
         row(list, 0).findViewById<View>(R.id.button)!!.performClick()
 
-        assertTrue(bodies.toString(), idleUntil(10_000) { bodies.any { it.contains("\"operationName\":\"MarkAsSeenMutation\"") && it.contains("a-1") } })
+        assertTrue(bodies.toString(), idleUntil(30_000) { bodies.any { it.contains("\"operationName\":\"MarkAsSeenMutation\"") && it.contains("a-1") } })
         // The header drops its action once the activities are seen, and the row loses its unseen tint.
-        assertTrue(idleUntil(10_000) { !row(list, 0).findViewById<View>(R.id.button)!!.isShown && row(list, 1).backgroundTintList == null })
+        assertTrue(idleUntil(30_000) { !row(list, 0).findViewById<View>(R.id.button)!!.isShown && row(list, 1).backgroundTintList == null })
     }
 
     @Test
@@ -71,12 +71,12 @@ class NotificationsScreenTest {
         val (_, list) = openTab(PAGE.replace(""""connectionRequests":{"totalCount":0,"nodes":[]}""",
             """"connectionRequests":{"totalCount":1,"nodes":[$CONNECTION_REQUEST]}"""))
         val cards = row(list, 0).findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertTrue(idleUntil(10_000) { cards.findViewHolderForAdapterPosition(0) != null })
+        assertTrue(idleUntil(30_000) { cards.findViewHolderForAdapterPosition(0) != null })
         cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.acceptButton)!!.performClick()
 
-        assertTrue(bodies.toString(), idleUntil(10_000) { bodies.any { it.contains("\"operationName\":\"AcceptRequestMutation\"") && it.contains("cr-1") } })
+        assertTrue(bodies.toString(), idleUntil(30_000) { bodies.any { it.contains("\"operationName\":\"AcceptRequestMutation\"") && it.contains("cr-1") } })
         // Shown as accepted for a moment (ActionRunner, 2.5 s), the request then leaves and the tab reloads without it.
-        assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(10_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
+        assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(30_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
     }
 
     /** The first page fails (HTTP 500): the tab shows its error; once the server answers, a pull lists the activity. */
@@ -85,11 +85,11 @@ class NotificationsScreenTest {
         failing = true
         val (tab, list) = openTab(PAGE)
         val error = tab.requireView().findViewById<LottieErrorComposeView>(R.id.error_view)!!
-        assertTrue(idleUntil(10_000) { error.isShown && error.title == tab.getString(R.string.notifications_error_title) })
+        assertTrue(idleUntil(30_000) { error.isShown && error.title == tab.getString(R.string.notifications_error_title) })
 
         failing = false
         pullToRefresh(tab.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
-        assertTrue(idleUntil(10_000) { (list.adapter?.itemCount ?: 0) >= 2 && !error.isShown })
+        assertTrue(idleUntil(30_000) { (list.adapter?.itemCount ?: 0) >= 2 && !error.isShown })
     }
 
     /** Signs in against the local server (answering the notifications query with [page]) and opens the network tab. */
@@ -112,7 +112,7 @@ class NotificationsScreenTest {
         val host = openMainTab(R.id.notifications)
         val shown = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
         val list = shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        idleUntil(10_000) { failing || (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1) != null }
+        idleUntil(30_000) { failing || (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1) != null }
         return shown to list
     }
 

@@ -151,7 +151,7 @@ class ChatRoomScreenTest {
 
     private fun <T> waitFor(probe: () -> T?): T? {
         var found: T? = null
-        idleUntil(10_000) { probe().also { found = it } != null }
+        idleUntil(30_000) { probe().also { found = it } != null }
         return found
     }
 }

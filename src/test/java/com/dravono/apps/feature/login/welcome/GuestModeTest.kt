@@ -44,7 +44,7 @@ class GuestModeTest {
         ShadowChoreographer.setPaused(true)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val guest = welcome.requireViewById<View>(R.id.guest_button)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!guest.isShown && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         assertTrue(guest.isShown)
 

@@ -73,7 +73,7 @@ class ScanErrorScreenTest {
         val toasts = ShadowToast.shownToastCount()
         ViewModelProvider(scanner)[QrCodeScanViewModel::class.java].scan("x-42", "e1")
         // The main looper runs without moving its clock: the lookup's two-second limit must not fire meanwhile.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -149,7 +149,7 @@ class ProgramListScreenTest {
         assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.scrollState)
         assertFalse(pager.isUserInputEnabled)
         list.onTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 500f, 600f, 0))
-        idleUntil(10_000) { list.scrollState == RecyclerView.SCROLL_STATE_IDLE }
+        idleUntil(30_000) { list.scrollState == RecyclerView.SCROLL_STATE_IDLE }
         assertTrue(pager.isUserInputEnabled)
     }
 

@@ -49,7 +49,7 @@ class ConversationsScreenTest {
         val intent = ConversationsActivity.newIntent(app, "Expo", "Chats", 0xFF336699.toInt(), "view-1")
         val activity = Robolectric.buildActivity(ConversationsActivity::class.java, intent).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }

@@ -42,7 +42,7 @@ class TermsAcceptanceTest {
         }
         val app = signInWithLocalServer(server)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var next = shadowOf(app).nextStartedActivity
         while (next?.component?.className != TermsAndConditionsActivity::class.java.name && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

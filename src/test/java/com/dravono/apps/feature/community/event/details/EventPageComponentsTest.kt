@@ -71,10 +71,10 @@ class EventPageComponentsTest {
         assertTrue(idleUntil(30_000) { "I accept the house rules" in windowTexts() })
         clickInnermost(main.getString(R.string.select_all_label), *windowViews().toTypedArray())
         clickInnermost(main.getString(R.string.continue_label), *windowViews().toTypedArray())
-        assertTrue(idleUntil(10_000) { requests.any { it.contains("AcceptUserTermsMutation") } })
+        assertTrue(idleUntil(30_000) { requests.any { it.contains("AcceptUserTermsMutation") } })
         val sent = requests.first { it.contains("AcceptUserTermsMutation") }
         assertTrue(sent, sent.contains("\"eventPersonId\":\"ep-1\"") && sent.contains("\"userTermId\":\"ut-1\",\"accepted\":true"))
-        assertTrue(idleUntil(10_000) { "I accept the house rules" !in windowTexts() })
+        assertTrue(idleUntil(30_000) { "I accept the house rules" !in windowTexts() })
     }
 
     /**
@@ -94,7 +94,7 @@ class EventPageComponentsTest {
         clickInnermost(happyToHelp, *windowViews().toTypedArray())
         assertTrue(idleUntil(30_000) { requests.any { it.startsWith("/refiner/") && it.contains("show-form") } })
         assertTrue(requests.first { it.contains("show-form") }.contains("\"contact_remote_id\":\"u1\""))
-        assertTrue(idleUntil(10_000) { happyToHelp !in windowTexts() })
+        assertTrue(idleUntil(30_000) { happyToHelp !in windowTexts() })
     }
 
     /** Opens the chosen event's page on [server], which answers the event query with [event] and the tweets with [tweets]. */

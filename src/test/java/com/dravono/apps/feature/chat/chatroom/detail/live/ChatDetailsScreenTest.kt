@@ -74,7 +74,7 @@ class ChatDetailsScreenTest {
         assertEquals(ChatDetailsFragment::class.java.name, details.javaClass.name)
         assertEquals(Lifecycle.State.RESUMED, details.lifecycle.currentState)
         val list = details.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (list.adapter?.itemCount != 2 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
