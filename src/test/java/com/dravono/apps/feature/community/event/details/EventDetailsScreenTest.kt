@@ -180,8 +180,11 @@ class EventDetailsScreenTest {
     /** The register button of an event the user does not attend (registration through its own page) opens that page. */
     @Test
     fun registerButtonOpensTheRegistrationPage() = MockWebServer().use { server ->
-        val main = openEvent(server, mutableListOf(), views = "", tickets = """[{"id":"t-1"}]""", registration = "\"DRAVONO\"",
-            status = """{"isAdmin":false,"isAttending":false}""")
+        val (tickets, registration, status) = Triple("""[{"id":"t-1"}]""", "\"DRAVONO\"", """{"isAdmin":false,"isAttending":false}""")
+        // The press reads the event again, cached then from EventBasicInfoQuery, whose failure on "{}" may cancel the cached one
+        val basicInfo = eventAnswer(tickets = tickets, registration = registration, status = status).replaceFirst("{\"id\"", "{\"__typename\":\"Core_Event\",\"id\"")
+        val main = openEvent(server, mutableListOf(), views = "", tickets = tickets, registration = registration, status = status,
+            others = mapOf("EventBasicInfoQuery" to basicInfo))
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val event = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.takeIf { it.binding.card.visibility == View.VISIBLE } }
         event.binding.includedBinding.tertiaryButton.performClick()
