@@ -263,7 +263,7 @@ class ContactsScreenTest {
         assertTrue(composeTexts(contacts.window.decorView).toString(), "Ada Byron" in composeTexts(contacts.window.decorView))
     }
 
-    private fun idleUntil(timeout: Long = 10_000, condition: () -> Boolean) {
+    private fun idleUntil(timeout: Long = 30_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeout
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

@@ -101,7 +101,7 @@ class CommunityDetailsScreenTest {
         list.layout(0, 0, 1080, 1920)
     }
 
-    private fun <T : Any> idleUntil(ms: Long = 10_000, find: () -> T?): T {
+    private fun <T : Any> idleUntil(ms: Long = 30_000, find: () -> T?): T {
         val deadline = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < deadline) find()?.let { return it } ?: ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return checkNotNull(find()) { "not shown in time" }

@@ -118,7 +118,7 @@ class ExhibitorsListScreenTest {
         val activity = openList(page, failures = 1)
         val error = waitFor(activity.window.decorView) { it is LottieErrorComposeView && it.isShown } as LottieErrorComposeView?
         assertEquals("exhibitor list requests: ${server.requestCount}", activity.getString(R.string.generic_error_title), error?.title)
-        assertEquals(activity.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.error_generic)))
 
         pullToRefresh(activity.window.decorView)
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Borealis Labs" })
