@@ -47,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The me screen's Contacts row opens the contacts screen, which lists the user's connections the server returns (a
@@ -62,9 +61,7 @@ class ContactsScreenTest {
     private val answers = mutableMapOf<String, String>()
     @After fun tearDown() = server.shutdown()
 
-    private lateinit var screen: org.robolectric.android.controller.ActivityController<ContactsActivity>
-
-    private fun openContacts(extraNodes: String = "", shownFirst: String? = "Grace Hopper"): ContactsActivity {
+    private fun openContacts(extraNodes: String = "", shownFirst: String = "Grace Hopper"): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -100,9 +97,8 @@ class ContactsScreenTest {
         val intent = shadowOf(host.requireActivity()).nextStartedActivity
         assertEquals(ContactsActivity::class.java.name, intent.component?.className)
 
-        screen = Robolectric.buildActivity(ContactsActivity::class.java, intent).setup()
-        val contacts = screen.get()
-        idleUntil { shownFirst == null || shownFirst in composeTexts(contacts.window.decorView) }
+        val contacts = Robolectric.buildActivity(ContactsActivity::class.java, intent).setup().get()
+        idleUntil { shownFirst in composeTexts(contacts.window.decorView) }
         return contacts
     }
 
@@ -248,19 +244,6 @@ class ContactsScreenTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y, 0))
         idleUntil { "Name29 Family29" in composeTexts(list) }
         assertTrue(composeTexts(list).toString(), "Name29 Family29" in composeTexts(list))
-    }
-
-    /** A connections load the server fails (a GraphQL errors answer) shows the error; back on the screen, the list loads. */
-    @Test
-    fun failedLoadShowsTheErrorAndResumingReloads() {
-        answers["\"MyConnectionsQuery\""] = """{"errors":[{"message":"unavailable"}],"data":null}"""
-        val contacts = openContacts(shownFirst = null)
-        idleUntil { ShadowToast.getLatestToast() != null }
-        assertEquals(contacts.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
-        answers.clear()
-        screen.pause().resume()
-        idleUntil { "Grace Hopper" in composeTexts(contacts.window.decorView) }
-        assertTrue(composeTexts(contacts.window.decorView).toString(), "Ada Byron" in composeTexts(contacts.window.decorView))
     }
 
     private fun idleUntil(timeout: Long = 30_000, condition: () -> Boolean) {

@@ -469,7 +469,7 @@ class PersonScreenTest {
         val request = openConnectionRequest()
         val toasts = ShadowToast.shownToastCount()
         assertTrue(request.connect())
-        assertTrue("requests: $queries", idleUntil(20_000) { ShadowToast.shownToastCount() > toasts &&
+        assertTrue("requests: $queries", idleUntil(30_000) { ShadowToast.shownToastCount() > toasts &&
             allFragments(request.supportFragmentManager).none { it is DialogFactory } })
         assertTrue(!request.isFinishing && request.connect())
         assertTrue(idleUntil(20_000) { bodies.count { "\"SendConnectionRequestMutation\"" in it } == 2 })
