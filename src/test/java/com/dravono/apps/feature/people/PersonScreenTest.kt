@@ -476,16 +476,19 @@ class PersonScreenTest {
     }
 
     /** Opens Bob's profile at event e-1, taps its general card's connect and starts the request screen it asks for. */
-    private fun openConnectionRequest(): ConnectionRequestActivity {
+    private fun openConnectionRequest(): ConnectionRequestActivity = Robolectric.buildActivity(ConnectionRequestActivity::class.java,
+        shadowOf(tapOnBobsProfile(com.dravono.apps.android.R.string.profile_action_connect)).nextStartedActivity).setup().get()
+
+    /** Opens Bob's profile at event e-1 and taps its general card's [action]; the profile. */
+    private fun tapOnBobsProfile(action: Int): PeopleCarouselActivity {
         val profile = openProfile("Bob Ray") {
             PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
                 SimplePersonData("Bob", "Ray", null, null, null), null))
         }
-        val connect = profile.getString(com.dravono.apps.android.R.string.profile_action_connect)
-        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(30_000) { clickText(profile.window.decorView, connect) })
+        val label = profile.getString(action)
+        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(30_000) { clickText(profile.window.decorView, label) })
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        val request = Robolectric.buildActivity(ConnectionRequestActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
-        return request
+        return profile
     }
 
     private fun ConnectionRequestActivity.connect() =
@@ -496,13 +499,7 @@ class PersonScreenTest {
     fun generalCardShareSharesTheProfilesLink() {
         attendEvent()
         answers["\"EventPersonQuery\""] = eventPerson.replace("\"visibleToTheGuest\":false", "\"visibleToTheGuest\":true")
-        val profile = openProfile("Bob Ray") {
-            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
-                SimplePersonData("Bob", "Ray", null, null, null), null))
-        }
-        val share = profile.getString(com.dravono.apps.android.R.string.profile_action_share)
-        assertTrue(composeTexts(profile.window.decorView).toString(), idleUntil(30_000) { clickText(profile.window.decorView, share) })
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val profile = tapOnBobsProfile(com.dravono.apps.android.R.string.profile_action_share)
         val sent = shadowOf(profile).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_SEND, "https://web.test/event/fair/person/ep-2"), listOf(sent.action, sent.getStringExtra(Intent.EXTRA_TEXT)))
     }
