@@ -77,13 +77,12 @@ class ExhibitorsListScreenTest {
             """{"data":{"exhibitor":{"id":"x-2","isBookmarkedOnCommunityLevel":false}}}"""
                 .takeIf { body.contains("ToggleBookmarkExhibitorOnCommunityLevelMutation") }?.also { toggles += body }
         }
-        fun button() = waitFor(activity.window.decorView) { it is SparkButton && it.isShown } as SparkButton?
-        assertEquals("exhibitor list requests: ${server.requestCount}", true, button()?.isChecked)
-        button()!!.performClick()
+        assertEquals("exhibitor list requests: ${server.requestCount}", true, activity.bookmarkButton()?.isChecked)
+        activity.bookmarkButton()!!.performClick()
         idleUntil(30_000) { toggles.isNotEmpty() }
         idleUntil(2_000) { toggles.size > 1 }
         assertEquals(1, toggles.size)
-        assertEquals(false, button()?.isChecked)
+        assertEquals(false, activity.bookmarkButton()?.isChecked)
     }
 
     /** An exhibitors view in grid mode (`viewMode` GRID) shows its exhibitors as grid cells, two a row. */
@@ -130,16 +129,18 @@ class ExhibitorsListScreenTest {
         server.start()
         val toggles = CopyOnWriteArrayList<String>()
         val activity = openList(page) { body -> if (body.contains("mutation ")) toggles += body; null }
-        fun button() = waitFor(activity.window.decorView) { it is SparkButton && it.isShown } as SparkButton?
-        assertEquals("exhibitor list requests: ${server.requestCount}", false, button()?.isChecked)
+        assertEquals("exhibitor list requests: ${server.requestCount}", false, activity.bookmarkButton()?.isChecked)
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)
 
-        button()!!.performClick()
+        activity.bookmarkButton()!!.performClick()
         assertTrue(idleUntil(30_000) { ShadowToast.getTextOfLatestToast() != null })
-        assertEquals(false, button()?.isChecked)
+        assertEquals(false, activity.bookmarkButton()?.isChecked)
         assertTrue(toggles.toString(), toggles.isEmpty())
     }
+
+    /** The shown row's bookmark button, once laid out. */
+    private fun ExhibitorsActivity.bookmarkButton() = waitFor(window.decorView) { it is SparkButton && it.isShown } as SparkButton?
 
     /** Opens the list of view v-1 of community c-1, signed in; the server fails its first [failures] list queries (500). */
     private fun openList(body: String, failures: Int = 0, answer: (String) -> String? = { null }): ExhibitorsActivity {
