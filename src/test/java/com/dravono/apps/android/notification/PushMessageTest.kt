@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivity
@@ -18,6 +19,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +49,32 @@ class PushMessageTest {
         assertEquals(MainActivity::class.java.name, tap.component?.className)
         assertEquals(Intent.ACTION_VIEW, tap.action)
         assertEquals("exampleapp://events/e-7", tap.dataString)
+    }
+
+    /**
+     * A push with only a body and an icon the server does not give (`NotificationDispatcher`'s icon load fails) is still
+     * posted, without the icon, under the default title, its tap opening the main screen with no link.
+     */
+    @Test
+    fun pushWhoseIconFailsIsPostedWithoutItUnderTheDefaultTitle() = MockWebServer().use { server ->
+        var iconAsked = false
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path == "/icon.png") MockResponse().setResponseCode(404).also { iconAsked = true }
+                else MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        val app = signInWithLocalServer(server)
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+        receive("body" to "Hall B opens at nine", "icon" to server.url("/icon.png").toString())
+
+        assertTrue(idleUntil(30_000) { notifications.allNotifications.isNotEmpty() })
+        assertTrue(iconAsked)
+        val posted = notifications.allNotifications.single()
+        assertEquals(app.getString(R.string.notification_default_title), posted.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertNull(posted.getLargeIcon())
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertNull(tap.data)
     }
 
     @Test

@@ -40,19 +40,7 @@ class TrackingUploadTest {
     @Test
     fun pendingEventsAreUploadedInOneBatchOnceTheThresholdIsPassed() {
         server.enqueue(MockResponse().setResponseCode(200))
-        server.start()
-        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackingDatabase::class.java)
-            .allowMainThreadQueries()
-            .build()
-        val api = Retrofit.Builder()
-            .baseUrl(server.url("/t/"))
-            .addConverterFactory(ScalarsConverterFactory.create())
-            // Uploads run on the calling thread, so the batch has left the database when tracking returns.
-            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
-            .build()
-            .create(TrackingApi::class.java)
-        val now = Schedulers.trampoline()
-        val tracker = TrackingEventTracker(TrackingClient(database, api, SchedulerProvider(now, now, now, TestScheduler())), Gson())
+        val tracker = tracker()
 
         listOf("e1", "e2", "e3").forEach { tracker.trackEventShow(it) }
         assertEquals(0, server.requestCount)
@@ -69,5 +57,35 @@ class TrackingUploadTest {
         assertTrue(events.all { it.getString("delta_time").endsWith("ms") })
         assertTrue(database.trackingDao().getAll().blockingGet().isEmpty())
         database.close()
+    }
+
+    /** A batch the tracking service refuses stays in the database for the next flush (`TrackingClient.uploadEvents`). */
+    @Test
+    fun refusedBatchStaysInTheDatabase() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val tracker = tracker()
+
+        listOf("e1", "e2", "e3", "e4").forEach { tracker.trackEventShow(it) }
+
+        assertEquals(1, server.requestCount)
+        assertEquals(4, database.trackingDao().getAll().blockingGet().size)
+        database.close()
+    }
+
+    private val database by lazy {
+        Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackingDatabase::class.java).allowMainThreadQueries().build()
+    }
+
+    private fun tracker(): TrackingEventTracker {
+        server.start()
+        val api = Retrofit.Builder()
+            .baseUrl(server.url("/t/"))
+            .addConverterFactory(ScalarsConverterFactory.create())
+            // Uploads run on the calling thread, so the batch has left the database when tracking returns.
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
+            .build()
+            .create(TrackingApi::class.java)
+        val now = Schedulers.trampoline()
+        return TrackingEventTracker(TrackingClient(database, api, SchedulerProvider(now, now, now, TestScheduler())), Gson())
     }
 }
