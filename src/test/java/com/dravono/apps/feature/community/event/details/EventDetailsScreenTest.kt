@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickText
+import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.eventAnswer
 import com.dravono.apps.android.windowViews
 import com.dravono.apps.android.openChosenEvent
@@ -26,6 +27,7 @@ import com.valsafen.android.internal.databinding.DialogAdvertisementBinding
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.mockwebserver.MockWebServer
@@ -49,6 +51,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
+    /** Queries whose first request the server fails (HTTP 500). */
+    private val failingOnce = ConcurrentHashMap.newKeySet<String?>()
+
     @Test
     fun homeTabShowsTheChosenEvent() = MockWebServer().use { server ->
         val eventQueries = mutableListOf<String>()
@@ -75,9 +80,13 @@ class EventDetailsScreenTest {
         assertTrue(waitFor(dialog, 10_000) { it is TextView && it.text.toString() == "Visitor" } != null)
     }
 
-    /** The event's template badge view, tapped, opens the template badge export sheet; its download fetches the PDF. */
+    /**
+     * The event's template badge view, tapped, opens the template badge export sheet; its first preview fails (HTTP 500)
+     * and shows the error with retry, which loads the preview; its download fetches the PDF.
+     */
     @Test
     fun templateBadgeViewOpensTheExportSheet() = MockWebServer().use { server ->
+        failingOnce += "ExportTemplateBadgePreviewQuery"
         val badgeView = """{"__typename":"Core_EventBadgeView","id":"v-2","name":"Print my badge","color":null,"iconUrl":null,
             "backgroundImageUrl":null,"allowUserToPrintBadge":true,"badgeType":"BADGE_TEMPLATE","badges":[]}"""
         val main = openEvent(server, mutableListOf(), views = badgeView, others = mapOf(
@@ -89,6 +98,9 @@ class EventDetailsScreenTest {
         val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Print my badge" })
         generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
         assertNotNull(idleUntil { event.childFragmentManager.fragments.filterIsInstance<ExportTemplateBadgeDialogFragment>().firstOrNull()?.view })
+        val sheet = idleUntil { windowViews().firstOrNull { main.getString(R.string.retry) in composeTexts(it) } }
+        assertTrue(main.getString(R.string.error_generic) in composeTexts(sheet))
+        assertTrue(clickText(sheet, main.getString(R.string.retry)))
         idleUntil { windowViews().firstOrNull { clickText(it, main.getString(R.string.download)) } }
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         idleUntil { downloads.requestCount.takeIf { it > 0 } }
@@ -121,6 +133,24 @@ class EventDetailsScreenTest {
         idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view }.findViewById<View>(R.id.image)!!.performClick()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(ExhibitorsActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * The ad dialog's buttons stay hidden for a second, then skip shows, and "learn more" stays hidden on an ad with nothing
+     * to open (both showed at once: the layout had them visible); skip closes the ad.
+     */
+    @Test
+    fun adButtonsShowAfterTheDelayAndSkipClosesTheAd() = MockWebServer().use { server ->
+        val ads = """[{"__typename":"Core_RedirectNoneAdvertisement","id":"ad-2","mobileImageUrl":"https://example.invalid/ad.png"}]"""
+        val main = openEvent(server, mutableListOf(), views = "", ads = ads)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val ad = DialogAdvertisementBinding.bind(idleUntil { event.childFragmentManager.fragments.filterIsInstance<AdDialogFragment>().firstOrNull()?.view })
+        assertEquals(View.INVISIBLE to View.INVISIBLE, ad.learnMoreButton.visibility to ad.skipButton.visibility)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(View.GONE to View.VISIBLE, ad.learnMoreButton.visibility to ad.skipButton.visibility)
+        ad.skipButton.performClick()
+        assertTrue(idleUntil { event.childFragmentManager.fragments.none { it is AdDialogFragment }.takeIf { it } })
     }
 
     /** An exhibitor sponsor's logo, tapped, opens the exhibitor carousel on that exhibitor (the event's navigator). */
@@ -226,7 +256,8 @@ class EventDetailsScreenTest {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
                 if (name == "EventQuery") eventQueries += body
-                okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
+                if (failingOnce.remove(name)) okhttp3.mockwebserver.MockResponse().setResponseCode(500)
+                else okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(if (name == "EventQuery") answer ?: event else others[name] ?: "{}")
             }
         }
