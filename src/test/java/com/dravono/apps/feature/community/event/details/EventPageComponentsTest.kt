@@ -20,6 +20,7 @@ import com.valsafen.android.internal.network2.TwitterApi
 import com.valsafen.android.internal.resources12.Graph
 import io.refiner.shared.api.Environment
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -42,18 +43,27 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EventPageComponentsTest {
     private val requests = CopyOnWriteArrayList<String>()
+    /** How many tweet loads the server fails (HTTP 500) before it answers. */
+    private val failingTweetLoads = AtomicInteger()
 
     @After
     fun tearDown() = System.clearProperty(Environment.URL_PROPERTY).let { }
 
-    /** An event with a hashtag shows the tweets the server has for it; a tweet, tapped, opens that post. */
+    /**
+     * An event with a hashtag shows the tweets the server has for it: its first load fails (HTTP 500) and the section shows
+     * the error with retry, which loads them; a tweet, tapped, opens that post.
+     */
     @Test
     fun tweetsSectionShowsTheEventsTweets() = MockWebServer().use { server ->
+        failingTweetLoads.set(1)
         val tweets = """{"error":false,"message":null,"timeline":{"data":[{"id":"t-1","created_at":"2026-12-15T10:00:00Z",
             "author_id":"u-9","attachments":null,"text":"Great booths #expo"}],"includes":{"media":null,"users":[{"id":"u-9",
             "profile_image_url":null,"username":"makerann","name":"Ann Maker"}]}}}"""
         val main = openEvent(server, eventAnswer(twitter = "\"#expo\""), tweets = tweets)
         val page = eventPage(main)
+        assertTrue(idleUntil(30_000) { main.getString(R.string.retry) in composeTexts(page.requireView()) })
+        assertTrue(main.getString(R.string.error_generic) in composeTexts(page.requireView()))
+        clickInnermost(main.getString(R.string.retry), page.requireView())
         assertTrue(idleUntil(30_000) { "Great booths #expo" in composeTexts(page.requireView()) })
         clickInnermost("Ann Maker", page.requireView())
         val opened = idleUntilFound { shadowOf(main).nextStartedActivity }
@@ -103,6 +113,7 @@ class EventPageComponentsTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 requests += "${request.path} $body"
+                if (request.path == "/twitter/e-1" && failingTweetLoads.getAndDecrement() > 0) return MockResponse().setResponseCode(500)
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(when {
                     name == "EventQuery" -> event
