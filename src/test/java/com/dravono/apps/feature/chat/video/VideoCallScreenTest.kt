@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -88,10 +89,24 @@ class VideoCallScreenTest {
         }
     }
 
+    /** Leaving the call (the screen finished) leaves its room at the chat API (LeaveVideoCallRoomMutation). */
+    @Test
+    fun leavingTheCallLeavesItsRoom() {
+        val requests = mutableListOf<String>()
+        val call = joinCall(audioOnly = false, mapOf("LeaveVideoCallRoomMutation" to """{"data":{"leaveVideoCallRoom":true}}"""), requests)
+        call.get().finish()
+        call.pause().stop().destroy()
+        val left = waitFor { synchronized(requests) { requests.firstOrNull { it.contains("LeaveVideoCallRoomMutation") } } }
+        assertTrue("$requests", left?.contains("\"videoCallRoomId\":\"s-1\"") == true)
+    }
+
     /** Opens session s-1's page, joins its roundtable (its video call's [audioOnly] as given) and opens the call. */
-    private fun joinRoundtable(audioOnly: Boolean): VonageVideoActivity {
-        val joins = mutableListOf<String>()
-        val activity = openSessionPage(server, session(audioOnly), mapOf("JoinRoundtableMutation" to room), joins)
+    private fun joinRoundtable(audioOnly: Boolean): VonageVideoActivity = joinCall(audioOnly).get()
+
+    /** As [joinRoundtable], the server also answering [answers] (each such request in [joins]); the call's controller. */
+    private fun joinCall(audioOnly: Boolean, answers: Map<String, String> = emptyMap(),
+        joins: MutableList<String> = mutableListOf()): ActivityController<VonageVideoActivity> {
+        val activity = openSessionPage(server, session(audioOnly), answers + mapOf("JoinRoundtableMutation" to room), joins)
         val app = RuntimeEnvironment.getApplication()
         assertNotNull("session requests: ${server.requestCount}",
             waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Keynote Talk" })
@@ -101,7 +116,7 @@ class VideoCallScreenTest {
         val callIntent = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == VonageVideoActivity::class.java.name } }
         assertNotNull("requests: ${server.requestCount}, ${ShadowToast.getTextOfLatestToast()}", callIntent)
         assertTrue(joins.toString(), joins.single().contains("\"roundtableId\":\"s-1\""))
-        return Robolectric.buildActivity(VonageVideoActivity::class.java, callIntent).setup().get()
+        return Robolectric.buildActivity(VonageVideoActivity::class.java, callIntent).setup()
     }
 
     private fun <T> waitFor(probe: () -> T?): T? {

@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.formholder.CheckableResultsViewHolder
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
@@ -21,10 +22,12 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * A session's live discussion: the session page (a session the user speaks at, whose discussion the chat API, a
@@ -155,6 +158,34 @@ class LiveDiscussionScreenTest {
         page.findViewById<View>(R.id.send_button)!!.performClick()
         assertNotNull("$requests", waitFor(page, 30_000) { it is TextView && it.text.toString() == "Will slides be shared?" && it.id != R.id.text_message })
         assertTrue("$requests", requests.any { it.contains("SendMessageMutation") && it.contains("QUESTION") })
+    }
+
+    /**
+     * A question the chat API refuses (SendMessageMutation answered with an error) is told (the error toast) and not
+     * listed, and its text goes back into the field to be sent again.
+     */
+    @Test
+    fun refusedQuestionIsToldAndItsTextGoesBackIntoTheField() {
+        val questions = """{"data":{"publicChannels":[{"joined":true,"channel":{"id":"ch-1","communityId":null,
+            |"channelName":"Keynote Q&A","externalLinks":[],"messageCount":0,"messages":[]}}]}}""".trimMargin()
+        val requests = mutableListOf<String>()
+        val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions,
+            "\"SendMessageMutation\"" to """{"errors":[{"message":"Questions are closed"}],"data":null}"""), requests)
+        val title = activity.getString(R.string.questions_tab_title)
+        val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!
+        (tab.parent as View).performClick()
+        assertTrue(idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("QuestionsQuery") } } })
+
+        val page = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }.requireView()
+        val field = page.findViewById<TextView>(R.id.text_message)!!
+        field.setText("Will slides be shared?")
+        val toasts = ShadowToast.shownToastCount()
+        val send = page.findViewById<View>(R.id.send_button)!!
+        send.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("SendMessageMutation") } }
+            && send.isVisible && field.text.toString() == "Will slides be shared?" })
+        assertTrue(ShadowToast.shownToastCount() > toasts)
+        assertNull(find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it != field })
     }
 
     /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
