@@ -82,10 +82,10 @@ class ProgramListScreenTest {
 
     /**
      * The filter sheet under the days lists the view's filters; a tag picked there asks the shown day's page again
-     * with that filter value.
+     * with that filter value, and the sheet's reset asks it again without (`FilterViewModel.resetFilters`).
      */
     @Test
-    fun aFilterPickedInTheSheetReloadsTheDayWithIt() {
+    fun aFilterPickedInTheSheetReloadsTheDayWithItAndResetWithout() {
         val track = """{"__typename":"Core_EventFilter","id":"f-track","name":"Track","displayName":true,"display":"TAGS",
             |"values":[{"id":"v-ai","value":"AI","name":"AI","color":null,"path":null}]}""".trimMargin()
         val withFilters = responses + ("SessionListInfoAtEventLevelQuery" to
@@ -99,6 +99,27 @@ class ProgramListScreenTest {
         val filtered = { synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"v-ai\"") } } }
         idleLaidOutUntil(activity) { filtered() }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", filtered())
+
+        val picked = synchronized(operations) { bodies.size }
+        activity.findViewById<View>(R.id.filters_reset)!!.performClick()
+        val reset = { synchronized(operations) { bodies.drop(picked).any { it.contains("query SessionListCursorAtEventLevelQuery") && !it.contains("\"v-ai\"") } } }
+        idleLaidOutUntil(activity) { reset() }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", reset())
+    }
+
+    /** The second day's tab shows that day's page, with the sessions the server answered for that day. */
+    @Test
+    fun theSecondDaysTabShowsThatDaysSessions() {
+        val activity = openProgramList(responses, dayTwo = responses.mapValues { it.value.replace("Keynote Talk", "Second Day Talk") })
+        idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+        val pager = activity.findViewById<ViewPager2>(R.id.content)!!
+        assertEquals(0, pager.currentItem)
+
+        activity.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
+        val page = { (pager.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(pager.currentItem) }
+        idleLaidOutUntil(activity) { page()?.let { p -> find(p) { v -> v is TextView && v.text.toString() == "Second Day Talk" } } != null }
+        assertEquals(1, pager.currentItem)
+        assertNotNull(page()?.let { p -> find(p) { v -> v is TextView && v.text.toString() == "Second Day Talk" } })
     }
 
     /** The day's answer carries a banner advert: it shows above the day's sessions, and a tap opens its address. */
@@ -192,16 +213,16 @@ class ProgramListScreenTest {
 
     /**
      * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
-     * answers each query named in [answers] with its answer and anything else with 404 (every request lands in
-     * [operations] and [bodies]).
+     * answers each query named in [answers] with its answer (one asking for day d-2 with its [dayTwo] answer, if any)
+     * and anything else with 404 (every request lands in [operations] and [bodies]).
      */
-    private fun openProgramList(answers: Map<String, String>): ProgramListActivity {
+    private fun openProgramList(answers: Map<String, String>, dayTwo: Map<String, String> = emptyMap()): ProgramListActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 val name = answers.keys.firstOrNull { body.contains("query $it") || body.contains("mutation $it") }
                 synchronized(operations) { operations += name ?: body.take(80); bodies += body }
-                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answers.getValue(name))
+                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(dayTwo[name]?.takeIf { body.contains("\"d-2\"") } ?: answers.getValue(name))
                 else MockResponse().setResponseCode(404)
             }
         }
