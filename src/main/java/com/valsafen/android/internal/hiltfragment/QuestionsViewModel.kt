@@ -26,8 +26,9 @@ import javax.inject.Inject
 /**
  * View model of a live discussion's questions tab (QuestionsFragment): pages the channel's questions through
  * ChatApiFacade, sends a new question (shown in [QuestionsViewState.sending] while it goes out, then listed), toggles
- * the user's vote on a question and opens a sender's or mentioned person's profile. Written from its callers: the
- * constructor is the one QuestionsViewModelFactory hands over.
+ * the user's vote on a question and opens a sender's or mentioned person's profile. Later states drop the sent question
+ * and the error, which the fragment (field text) and the base (toast) act on at every render. Written from its
+ * callers: the constructor is the one QuestionsViewModelFactory hands over.
  */
 class QuestionsViewModel @Inject internal constructor(
     baseDependencies: SessionDependencies,
@@ -64,7 +65,7 @@ class QuestionsViewModel @Inject internal constructor(
     }
 
     override fun submitItems(items: List<QuestionsItem>) {
-        publishState(state.copy(items = items.filter { it !is UnsetState }, isRefreshing = false, errorMessage = null))
+        publishState(state.copy(items = items.filter { it !is UnsetState }, isRefreshing = false, sending = null, errorMessage = null))
     }
 
     override fun onPageError(throwable: Throwable) {
@@ -117,10 +118,14 @@ class QuestionsViewModel @Inject internal constructor(
                 .subscribeBy(
                     onNext = { voted ->
                         publishState(
-                            state.copy(items = state.items.map { if (it is Question && it.id == voted.id) Question(voted) else it }),
+                            state.copy(
+                                items = state.items.map { if (it is Question && it.id == voted.id) Question(voted) else it },
+                                sending = null,
+                                errorMessage = null,
+                            ),
                         )
                     },
-                    onError = { publishState(state.copy(errorMessage = navigator.getErrorMessage(it))) },
+                    onError = { publishState(state.copy(sending = null, errorMessage = navigator.getErrorMessage(it))) },
                 ),
         )
     }
@@ -129,7 +134,8 @@ class QuestionsViewModel @Inject internal constructor(
         val profile = apiFacade.profileItems.firstOrNull { it is Profile.EntityProfile && it.userId == participant.id }
         val target = (profile as? Profile.EntityProfile) ?: Profile.EntityProfile.UserProfile(participant.id)
         when (val event = chatRoomRedirector.resolveRedirection(target)) {
-            is ProfileEvent.UpdateState -> publishState(state.copy(isLoading = event.isLoading, errorMessage = event.errorMessage))
+            is ProfileEvent.UpdateState ->
+                publishState(state.copy(isLoading = event.isLoading, sending = null, errorMessage = event.errorMessage))
             is ProfileEvent.OpenUserDetail -> events.postValue(DetailDestination.OpenUserDetail(event.userId))
             is ProfileEvent.OpenEventPersonDetail -> events.postValue(DetailDestination.OpenEventPersonDetail(event.simpleEventPerson))
         }

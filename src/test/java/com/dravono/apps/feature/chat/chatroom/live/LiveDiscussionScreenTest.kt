@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
+import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -131,7 +133,8 @@ class LiveDiscussionScreenTest {
 
     /**
      * The questions tab (QuestionsFragment) lists the discussion's questions; a question's vote sends the user's vote
-     * (VoteOnMessageMutation, UP) and a question asked from its field is sent as a question and listed.
+     * (VoteOnMessageMutation, UP) and a question asked from its field is sent as a question and listed; a vote after it
+     * leaves the next question the user types in the field.
      */
     @Test
     fun questionsTabListsVotesAndAsksQuestions() {
@@ -150,14 +153,18 @@ class LiveDiscussionScreenTest {
 
         val shown = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Is the keynote recorded?" }
         assertNotNull("requests: ${requests.size}", shown)
-        find(shown!!.parent as View) { it.id == R.id.replyButton }!!.performClick()
-        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("VoteOnMessageMutation") && it.contains("\"UP\"") } })
-
         val page = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }.requireView()
-        page.findViewById<TextView>(R.id.text_message)!!.setText("Will slides be shared?")
+        val field = page.findViewById<TextView>(R.id.text_message)!!
+        field.setText("Will slides be shared?")
         page.findViewById<View>(R.id.send_button)!!.performClick()
         assertNotNull("$requests", waitFor(page, 30_000) { it is TextView && it.text.toString() == "Will slides be shared?" && it.id != R.id.text_message })
         assertTrue("$requests", requests.any { it.contains("SendMessageMutation") && it.contains("QUESTION") })
+
+        field.setText("And the demos?")
+        find(shown!!.parent as View) { it.id == R.id.replyButton }!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("VoteOnMessageMutation") && it.contains("\"UP\"") } })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("And the demos?", field.text.toString())
     }
 
     /**
