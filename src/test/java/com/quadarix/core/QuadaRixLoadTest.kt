@@ -2,7 +2,10 @@ package com.quadarix.core
 
 import android.app.Application
 import com.quadarix.core.errors.MIError
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,6 +46,35 @@ class QuadaRixLoadTest {
         assertEquals("sol-1", QuadaRix.getSolution()!!.id)
         assertEquals(setOf("loc-1", "loc-2"), QuadaRix.getLocations().map { it.locationId }.toSet())
         assertEquals(listOf("loc-1"), search("coffee"))
+    }
+
+    /**
+     * A solution loaded once is read from its cached copy when the data API then fails (HTTP 500 to every request): a
+     * new load of it (after another solution's, which fails) has the solution and finds its locations.
+     */
+    @Test
+    fun failingDataApiLoadsTheCachedSolution() {
+        serveMapData(server, "cache-key", """[{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},
+                        "properties":{"name":"Coffee Corner","floor":0,"locationType":"poi","type":"cafe"}}]""")
+        assertNull(load("cache-key"))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+        }
+        assertEquals(500, load("other-key")!!.status)
+
+        // The routing graphs are the one load kept out of the cache (GraphDownloadTask), so theirs is the error told.
+        assertEquals(1023, load("cache-key")!!.code)
+        assertEquals("sol-1", QuadaRix.getSolution()!!.id)
+        assertEquals(listOf("loc-1"), search("coffee"))
+    }
+
+    /** Loads the solution of [key] and returns the error its load reported. */
+    private fun load(key: String): MIError? {
+        val ready = CountDownLatch(1)
+        var error: MIError? = MIError(0)
+        QuadaRix.load(RuntimeEnvironment.getApplication(), key) { error = it; ready.countDown() }
+        assertTrue(ready.await(20, TimeUnit.SECONDS))
+        return error
     }
 
     /** The ids found for the text; the search index is filled in the background, so it is asked a few times. */

@@ -106,16 +106,7 @@ class MapIndoorsScreenTest {
     @Test
     fun directionsFromAPickedStartShowTheRouteStepByStepAndBackLeavesIt() {
         val map = openVenueWithPlace()
-        map.footerPanel.directionsButton.performClick()
-        idle(5)
-        val activity = map.root.context as MapIndoorsActivity
-        val picker = FragmentDirectionsPickerBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView())
-        assertEquals("Main Stage", picker.filterInput.text.toString())
-
-        picker.fromEditText.requestFocus()
-        picker.fromEditText.setText("coffee")
-        repeat(40) { if (picker.recyclerView.childCount == 0) idle(1) }
-        picker.recyclerView.getChildAt(0).performClick()
+        val activity = pickCoffeeCornerAsStart(map)
 
         assertEquals(activity.getString(R.string.calculating_route), ShadowToast.getTextOfLatestToast())
         val request = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.contains("/api/directions/") }
@@ -133,6 +124,21 @@ class MapIndoorsScreenTest {
         runTasks(40) { !map.filterPanel.root.isShown }
         assertFalse(map.filterPanel.root.isShown)
         assertEquals("Hall map", activity.toolbar.title.toString())
+    }
+
+    /**
+     * Directions the data API finds no route for (an answer without routes) tell the user the route was not found; the
+     * map stays out of route mode.
+     */
+    @Test
+    fun directionsWithoutARouteTellRouteNotFound() {
+        val map = openVenueWithPlace("routelesskey", """{"status":"OK","routes":[]}""")
+        val activity = pickCoffeeCornerAsStart(map)
+        val notFound = activity.getString(R.string.route_not_found)
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() != notFound) idle(1) }
+
+        assertEquals(notFound, ShadowToast.getTextOfLatestToast())
+        assertFalse(map.filterPanel.root.isShown)
     }
 
     /**
@@ -211,16 +217,31 @@ class MapIndoorsScreenTest {
     /** Runs main-looper tasks one by one until [done] (a drawn route animates, so the looper is never idle). */
     private fun runTasks(times: Int, done: () -> Boolean) = repeat(times) { if (!done()) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(20) } }
 
+    /** Opens the directions picker of the selected place (Main Stage) and picks Coffee Corner, searched, as the start. */
+    private fun pickCoffeeCornerAsStart(map: FragmentMapBinding): MapIndoorsActivity {
+        map.footerPanel.directionsButton.performClick()
+        idle(5)
+        val activity = map.root.context as MapIndoorsActivity
+        val picker = FragmentDirectionsPickerBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView())
+        assertEquals("Main Stage", picker.filterInput.text.toString())
+
+        picker.fromEditText.requestFocus()
+        picker.fromEditText.setText("coffee")
+        repeat(40) { if (picker.recyclerView.childCount == 0) idle(1) }
+        picker.recyclerView.getChildAt(0).performClick()
+        return activity
+    }
+
     /**
-     * Opens the map of a venue with a routing graph and two places (Coffee Corner, Main Stage), searches "stage"
-     * from the toolbar and taps the result; returns the screen's views.
+     * Opens the map (of key [key]) of a venue with a routing graph, its directions answering [route], and two places
+     * (Coffee Corner, Main Stage), searches "stage" from the toolbar and taps the result; returns the screen's views.
      */
-    private fun openVenueWithPlace(): FragmentMapBinding {
+    private fun openVenueWithPlace(key: String = "mapkey", route: String = ROUTE): FragmentMapBinding {
         val place = { id: String, name: String, lng: Double, lat: Double -> """{"id":"$id","geometry":{"type":"Point","coordinates":[$lng,$lat,0]},"properties":{"name":"$name","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"}}""" }
-        val activity = openMap("mapkey", "[${place("loc-1", "Coffee Corner", 12.5, 55.6)},${place("loc-2", "Main Stage", 12.6, 55.7)}]", mapOf(
+        val activity = openMap(key, "[${place("loc-1", "Coffee Corner", 12.5, 55.6)},${place("loc-2", "Main Stage", 12.6, 55.7)}]", mapOf(
             "venues" to VENUE,
             "graph" to """[{"graphId":"g1","edgeData":[]}]""",
-            "directions/" to ROUTE,
+            "directions/" to route,
         ))
         val map = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         repeat(100) { if (map.mapOverlay.isShown) idle(1) }
