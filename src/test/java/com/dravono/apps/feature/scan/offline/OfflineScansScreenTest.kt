@@ -4,10 +4,14 @@ import android.provider.Settings
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
+import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.clickableNode
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.find
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.feature.contacts.ContactsActivity
@@ -16,7 +20,11 @@ import com.dravono.apps.feature.scan.offline.details.OfflineScansActivity
 import com.dravono.apps.feature.scan.offline.list.OfflineScanListFragment
 import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity
 import com.valsafen.android.internal.di3.DatabaseModule
+import com.valsafen.android.internal.offlinescan4.ExhibitorMemberData
+import com.valsafen.android.internal.offlinescan4.ExhibitorMemberWithQualificationAnswers
+import com.valsafen.android.internal.offlinescan4.ExhibitorMembersWithQualificationAnswers
 import com.valsafen.android.internal.offlinescan4.OfflineScan
+import com.valsafen.android.internal.offlinescan4.SingleSelectAnswerValue
 import com.valsafen.android.internal.qualification2.BaseData
 import com.valsafen.android.internal.qualification2.ExhibitorBasicDbModel
 import com.valsafen.android.internal.qualification2.ExhibitorData2
@@ -27,6 +35,7 @@ import com.valsafen.android.internal.qualification2.Option
 import com.valsafen.android.internal.qualification2.SingleSelectQualifyingQuestion
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.time.ZonedDateTime
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -35,6 +44,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,8 +63,16 @@ class OfflineScansScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
+    private companion object {
+        /** The person the scanned code resolves to. */
+        const val ADA = """{"__typename":"Core_User","id":"u-1","socialNetworks":[],"pendingRequests":[],"commonConnections":null,
+            "biography":null,"firstName":"Ada","lastName":"Lovelace","jobTitle":"Engineer","organization":null,"photoUrl":null,
+            "photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,
+            "isConnected":true,"isSelf":false,"isUser":true,"presenceStatus":null}}"""
+    }
+
     /** Stores a code scanned offline, opens the contacts screen and its scans action; returns the scans list. */
-    private fun openScanList(): Pair<ContactsActivity, RecyclerView> {
+    private fun openScanList(stored: (OfflineScan) -> OfflineScan = { it }): Pair<ContactsActivity, RecyclerView> {
         val app = RuntimeEnvironment.getApplication()
         server.start()
         signIn(app)
@@ -62,7 +80,7 @@ class OfflineScansScreenTest {
         // Animations off, as on a test device: the contacts list's loading indicator turns endlessly.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().insert(
-            OfflineScan(content = "code-1", timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null)
+            stored(OfflineScan(content = "code-1", timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null))
         ).subscribeOn(Schedulers.io()).blockingGet()
 
         val contacts = Robolectric.buildActivity(ContactsActivity::class.java, ContactsActivity.createIntent(app)).setup().get()
@@ -81,10 +99,6 @@ class OfflineScansScreenTest {
      */
     @Test
     fun syncActionSendsTheStoredScanAndListsThePerson() {
-        val user = """{"__typename":"Core_User","id":"u-1","socialNetworks":[],"pendingRequests":[],"commonConnections":null,
-            |"biography":null,"firstName":"Ada","lastName":"Lovelace","jobTitle":"Engineer","organization":null,"photoUrl":null,
-            |"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,"hasSentRequest":false,
-            |"isConnected":true,"isSelf":false,"isUser":true,"presenceStatus":null}}""".trimMargin()
         val bodies = mutableListOf<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -92,7 +106,7 @@ class OfflineScansScreenTest {
                 if ("\"code\":\"code-1\"" !in body) return MockResponse().setResponseCode(404)
                 synchronized(bodies) { bodies += body }
                 return MockResponse().setHeader("Content-Type", "application/json")
-                    .setBody("""{"data":{"result":{"__typename":"Core_ScanCodeUser","isNewConnection":true,"user":$user}}}""")
+                    .setBody("""{"data":{"result":{"__typename":"Core_ScanCodeUser","isNewConnection":true,"user":$ADA}}}""")
             }
         }
         val (contacts, list) = openScanList()
@@ -173,6 +187,67 @@ class OfflineScansScreenTest {
         assertEquals(null, runBlocking { DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().getById(scanId) })
     }
 
+    /**
+     * The carousel of two scans (the list's tap opens all its scans): a swipe brings the second scan's page, whose delete
+     * removes that scan only; the carousel stays open on the first scan's page.
+     */
+    @Test
+    fun swipedScanIsDeletedAndTheCarouselKeepsTheOther() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val dao = DatabaseModule().provideNonPurgeableDatabase(app).metadataDao()
+        val ids = listOf("code-1", "code-2").map { code ->
+            dao.insert(OfflineScan(content = code, timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null))
+                .subscribeOn(Schedulers.io()).blockingGet()
+        }
+        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, OfflineScansActivity.createIntentWithScans(app, ids, 0)).setup().get()
+        val pager = find(idleLaidOutUntil(scans) { "code-1" in composeTexts(it) }) { it is ViewPager2 } as ViewPager2
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width * 0.7f)
+        pager.endFakeDrag()
+        idleLaidOutUntil(scans) { pager.currentItem == 1 && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+        val second = allFragments(scans.supportFragmentManager).first { it.tag == "f" + ids[1] }.requireView()
+        clickInnermost(app.getString(R.string.delete), second)
+        val root = idleLaidOutUntil(scans) { pager.adapter!!.itemCount == 1 }
+        assertEquals(listOf("code-1"), runBlocking { dao.getAll().subscribeOn(Schedulers.io()).blockingGet() }!!.map { it!!.content })
+        assertFalse(scans.isFinishing)
+        assertTrue(composeTexts(root).toString(), "code-1" in composeTexts(root) && "code-2" !in composeTexts(root))
+    }
+
+    /**
+     * A scan qualified offline: the list's sync sends the code, then the stored answer as the form's reply for the person
+     * the code resolved to (QualificationFormsSyncAction); a second sync sends nothing, the scan being uploaded.
+     */
+    @Test
+    fun syncSendsTheStoredAnswerOnceAndSkipsTheUploadedScan() {
+        val bodies = CopyOnWriteArrayList<String>()
+        val form = """{"__typename":"Core_Form","id":"f-1","name":"Leads","type":"SURVEY","createdAt":"2026-05-04T10:00:00Z",
+            |"hasMyQualification":true,"fieldsWithReplies":[]}""".trimMargin()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { bodies += it }
+                val json = when {
+                    "\"code\":\"code-1\"" in body -> """{"data":{"result":{"__typename":"Core_ScanCodeUser","isNewConnection":true,"user":$ADA}}}"""
+                    "ReplyToQualifiersFormMutation" in body -> """{"data":{"reply":{"form":$form}}}"""
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        val answer = ExhibitorMembersWithQualificationAnswers(listOf(
+            ExhibitorMemberWithQualificationAnswers(ExhibitorMemberData("x-1", "Acme", null), "f-1", listOf(SingleSelectAnswerValue("q-1", "large")))))
+        val (contacts, list) = openScanList { it.copy(qualification = answer) }
+        shadowOf(contacts).clickMenuItem(R.id.action_sync)
+        waitFor { texts(list).any { "Ada" in it } && bodies.any { "ReplyToQualifiersFormMutation" in it } }
+        val reply = bodies.single { "ReplyToQualifiersFormMutation" in it }
+        assertTrue(reply, "\"connectionId\":\"u-1\"" in reply && "\"replies\":[{\"fieldId\":\"q-1\",\"reply\":\"large\"}]" in reply)
+
+        val sent = bodies.size
+        shadowOf(contacts).clickMenuItem(R.id.action_sync)
+        waitFor(3_000) { bodies.size > sent }
+        assertEquals(sent, bodies.size)
+    }
+
     /** Stores a code scanned offline at event e-1 and the lead-qualification form stored for that event; the scan's id. */
     private fun storeScanWithForm(app: android.app.Application): Long {
         val scanId = DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().insert(
@@ -187,8 +262,8 @@ class OfflineScansScreenTest {
         return scanId
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+    private fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
