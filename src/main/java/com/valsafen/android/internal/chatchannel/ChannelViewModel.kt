@@ -45,7 +45,8 @@ import javax.inject.Inject
  * View model of one chat room (ChannelFragment): pages the room's messages through ChatApiFacade (newest first),
  * keeps them live from the room's update stream, and sends, reacts to, deletes and marks messages, starts or joins
  * the room's video call and leaves the room. A message being sent is shown at once with SENDING status and replaced
- * by the server's copy (matched by its local id), or marked SENDING_ERROR when the send fails.
+ * by the server's copy (matched by its local id), or marked SENDING_ERROR when the send fails. A message shown or
+ * removed drops the error, which the fragment's base toasts at every render.
  *
  * The constructor takes the dependencies ChatViewModelFactory hands over, in its order (its MarkerIcon, the support
  * handler, is not used by the room and not taken).
@@ -287,12 +288,12 @@ class ChannelViewModel @Inject internal constructor(
             it is Entry2 && (it.id == entry.id || (localId != null && (it as? BaseMessage)?.localId == localId))
         }
         if (index >= 0) items[index] = entry else items.add(0, entry)
-        publishState(state.copy(items = regroup(items), scrollToBottom = index < 0))
+        publishState(state.copy(items = regroup(items), scrollToBottom = index < 0, errorMessage = null))
     }
 
     private fun removeMessage(id: String) {
         val items = state.items.filterNot { it is Entry2 && it.id == id }
-        publishState(state.copy(items = regroup(items), scrollToBottom = false))
+        publishState(state.copy(items = regroup(items), scrollToBottom = false, errorMessage = null))
     }
 
     /** Newest-first list: the entry before one in the list is the next message in time, the one after the previous. */

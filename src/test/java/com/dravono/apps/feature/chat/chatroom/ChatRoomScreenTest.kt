@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The chat list opened for one chat (its channelId argument) starts that chat's room, ChatRoomActivity, whose graph
@@ -104,6 +105,40 @@ class ChatRoomScreenTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue("$requests", idleUntil(30_000) { find(chat.window.decorView, shown) == null })
         assertTrue("$requests", requests.any { it.contains("DeleteMessagesMutation") && it.contains("\"m-1\"") })
+    }
+
+    /**
+     * A delete the chat API refuses is told (the generic error) and the message stays; a message sent next shows
+     * without the old error being told again (later states drop it).
+     */
+    @Test
+    fun refusedDeleteIsToldOnceAndTheMessageStays() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val mine = chatMessage("m-1", "See you at the booth", "regular", userId = "u1")
+        val sent = chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(mine),
+            "\"DeleteMessagesMutation\"" to """{"errors":[{"message":"Not yours"}],"data":null}""",
+            "\"SendMessageMutation\"" to """{"data":{"postMessage":$sent}}"""))
+        val shown: (View) -> Boolean = { it is TextView && it.text.toString() == "See you at the booth" }
+        var bubble = waitFor(chat.window.decorView, 30_000, shown)!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        val menu = waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }!!.performClick()
+        val toasts = ShadowToast.shownToastCount()
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil(30_000) { ShadowToast.shownToastCount() > toasts })
+        assertEquals(app.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+        assertNotNull(find(chat.window.decorView, shown))
+
+        val told = ShadowToast.shownToastCount()
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
+        channel.findViewById<View>(R.id.send_button)!!.performClick()
+        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+        idleUntil(1_000) { false }
+        assertEquals(told, ShadowToast.shownToastCount())
     }
 
     /**
