@@ -42,7 +42,7 @@ class ConversationsViewModel @Inject constructor(
                 .observeOn(dispatchers.main())
                 .subscribeBy(
                     onNext = { publishState(ConversationsState(it)) },
-                    onError = { publishState(ConversationsState(conversations, errorMessage = it.localizedMessage)) },
+                    onError = { publishState(ConversationsState(conversations, errorMessage = navigator.getErrorMessage(it))) },
                 )
         )
     }

@@ -1,8 +1,11 @@
 package com.dravono.apps.android.ui.conversation.list
 
 import android.widget.TextView
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
 import com.dravono.apps.feature.chat.chatroom.ChatRoomFragmentArgs
@@ -14,6 +17,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,12 +35,13 @@ class ConversationsScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
 
-    @Test
-    fun conversationsOfTheViewAreListedAndOpenTheirRoom() {
-        val channels = """{"data":{"publicChannels":[{"channel":{"__typename":"Channel","id":"ch-1","name":"Lobby",
+    private val channels = """{"data":{"publicChannels":[{"channel":{"__typename":"Channel","id":"ch-1","name":"Lobby",
             |"description":"Say hello","channelUserCount":3,"createdAt":"2027-05-04T10:00:00Z","updatedAt":"2027-05-04T10:00:00Z",
             |"isClosed":false,"messageCount":0,"type":"FEED","lastMessage":[],"users":[],"externalLinks":[],"imageUrl":null,
             |"interactionsConfig":[],"translatedName":null},"channelUser":null,"joined":false}]}}""".trimMargin()
+
+    @Test
+    fun conversationsOfTheViewAreListedAndOpenTheirRoom() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path == "/chat" && request.body.readUtf8().contains("\"operationName\":\"PublicChannelsQuery\""))
@@ -64,5 +69,35 @@ class ConversationsScreenTest {
         assertEquals(ChatRoomActivity::class.java.name, room.component?.className)
         val mode = ChatRoomFragmentArgs.fromBundle(room.extras!!).mode as ChatRoomMode.Channel
         assertEquals("ch-1", mode.channelId)
+    }
+
+    /**
+     * A failed load of the conversations (the chat API answering HTTP 500) tells the generic error and shows the
+     * empty/error view; a pull loads them again and lists them.
+     */
+    @Test
+    fun failedLoadShowsTheErrorAndAPullListsTheConversations() {
+        var failing = true
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path != "/chat" || !request.body.readUtf8().contains("\"operationName\":\"PublicChannelsQuery\"") ->
+                    MockResponse().setResponseCode(404)
+                failing -> MockResponse().setResponseCode(500)
+                else -> MockResponse().setHeader("Content-Type", "application/json").setBody(channels)
+            }
+        }
+        server.start()
+        val app = signInWithLocalServer(server)
+        val intent = ConversationsActivity.newIntent(app, "Expo", "Chats", 0xFF336699.toInt(), "view-1")
+        val activity = Robolectric.buildActivity(ConversationsActivity::class.java, intent).setup().get()
+        val error = app.getString(R.string.error_generic)
+        assertTrue("${ShadowToast.getTextOfLatestToast()}", idleUntil(30_000) { ShadowToast.getTextOfLatestToast() == error })
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.error_view).visibility)
+
+        failing = false
+        pullToRefresh(activity.window.decorView)
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 1 })
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.error_view).visibility)
     }
 }
