@@ -46,7 +46,7 @@ import javax.inject.Inject
  * keeps them live from the room's update stream, and sends, reacts to, deletes and marks messages, starts or joins
  * the room's video call and leaves the room. A message being sent is shown at once with SENDING status and replaced
  * by the server's copy (matched by its local id), or marked SENDING_ERROR when the send fails. A message shown or
- * removed drops the error, which the fragment's base toasts at every render.
+ * removed drops the error and the call room, which the fragment's base toasts and the fragment opens at every render.
  *
  * The constructor takes the dependencies ChatViewModelFactory hands over, in its order (its MarkerIcon, the support
  * handler, is not used by the room and not taken).
@@ -103,6 +103,7 @@ class ChannelViewModel @Inject internal constructor(
                 items = items,
                 isRefreshing = false,
                 errorMessage = null,
+                callRoom = null,
                 info = apiFacade.roomState,
                 title = apiFacade.channelName,
                 menuOptionsState = menuOptions(),
@@ -112,7 +113,9 @@ class ChannelViewModel @Inject internal constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        publishState(state.copy(isRefreshing = false, isLoading = false, errorMessage = navigator.getErrorMessage(throwable)))
+        publishState(
+            state.copy(isRefreshing = false, isLoading = false, errorMessage = navigator.getErrorMessage(throwable), callRoom = null),
+        )
     }
 
     fun loadPreviousMessages() {
@@ -174,7 +177,7 @@ class ChannelViewModel @Inject internal constructor(
                 .observeOn(dispatchers.main())
                 .subscribeBy(
                     onSuccess = { removeMessage(message.id) },
-                    onError = { publishState(state.copy(errorMessage = navigator.getErrorMessage(it))) },
+                    onError = { publishState(state.copy(errorMessage = navigator.getErrorMessage(it), callRoom = null)) },
                 ),
         )
     }
@@ -241,7 +244,7 @@ class ChannelViewModel @Inject internal constructor(
     }
 
     private fun loadCallRoom(room: Single<VideoCallRoom>) {
-        publishState(state.copy(isLoading = true))
+        publishState(state.copy(isLoading = true, errorMessage = null, callRoom = null))
         addDisposable(
             room.map(callRoomConverter::toCallState)
                 .subscribeOn(dispatchers.io())
@@ -288,12 +291,12 @@ class ChannelViewModel @Inject internal constructor(
             it is Entry2 && (it.id == entry.id || (localId != null && (it as? BaseMessage)?.localId == localId))
         }
         if (index >= 0) items[index] = entry else items.add(0, entry)
-        publishState(state.copy(items = regroup(items), scrollToBottom = index < 0, errorMessage = null))
+        publishState(state.copy(items = regroup(items), scrollToBottom = index < 0, errorMessage = null, callRoom = null))
     }
 
     private fun removeMessage(id: String) {
         val items = state.items.filterNot { it is Entry2 && it.id == id }
-        publishState(state.copy(items = regroup(items), scrollToBottom = false, errorMessage = null))
+        publishState(state.copy(items = regroup(items), scrollToBottom = false, errorMessage = null, callRoom = null))
     }
 
     /** Newest-first list: the entry before one in the list is the next message in time, the one after the previous. */

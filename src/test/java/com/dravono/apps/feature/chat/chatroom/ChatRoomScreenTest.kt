@@ -15,6 +15,7 @@ import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.chatchannel.ChannelFragment
+import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -139,6 +141,34 @@ class ChatRoomScreenTest {
         assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
         idleUntil(1_000) { false }
         assertEquals(told, ShadowToast.shownToastCount())
+    }
+
+    /**
+     * The room's video-call action opens the room's call (CreateVideoCallRoomMutation) once; a message shown after it
+     * does not open the call again (later states drop the call room).
+     */
+    @Test
+    fun videoCallOpensOnceAndALaterMessageDoesNotReopenIt() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val sent = chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")
+        val room = """{"data":{"createVideoCallRoom":{"__typename":"VideoCallRoom","id":"vc-1","participants":[],
+            |"joinVideoCall":{"__typename":"VideoCallJoinDataVonage","sessionId":"s-1","token":"t-1","apiKey":"k-1"},
+            |"hasEnded":false,"createdAt":"2026-05-04T10:00:00Z","createdBy":null,"isParticipant":true}}}""".trimMargin()
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Call me", "regular")),
+            "\"CreateVideoCallRoomMutation\"" to room, "\"SendMessageMutation\"" to """{"data":{"postMessage":$sent}}"""))
+        val calls = { generateSequence { shadowOf(app).nextStartedActivity }
+            .count { it.component?.className == VonageVideoActivity::class.java.name } }
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Call me" })
+        shadowOf(chat).clickMenuItem(R.id.action_video_call)
+        var opened = 0
+        assertTrue(idleUntil(30_000) { opened += calls(); opened > 0 })
+
+        channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
+        channel.findViewById<View>(R.id.send_button)!!.performClick()
+        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+        assertEquals(1, opened + calls())
     }
 
     /**
