@@ -12,6 +12,7 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment
+import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
@@ -133,6 +134,27 @@ class MyVisitsScreenTest {
         val widget = waitFor(page.requireView(), 30_000) { it is TextView && it.isShown && it.text.contains("Widget") }
         // The page lists the event's bookmarked product the server answered.
         assertTrue("requests: ${server.requestCount}", widget != null)
+    }
+
+    /**
+     * Accepting an invitation that overlaps the user's agenda first shows the conflict sheet (no participation sent);
+     * the sheet's decline marks the user not going.
+     */
+    @Test
+    fun conflictingInvitationsAcceptShowsTheConflictSheetWhoseDeclineSendsNotGoing() {
+        val requests = mutableListOf<String>()
+        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery",
+            BOOKED_MEETING.replace("\"userAgendaConflicts\":[]", "\"userAgendaConflicts\":[{\"__typename\":\"Core_Meeting\",\"id\":\"m-2\"}]"), requests)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is MeetingViewHolder } }
+        assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })
+        MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton.performClick()
+        fun sheet() = allFragments(page.childFragmentManager).filterIsInstance<TimeConflictBottomSheetFragment>().firstOrNull()?.view
+        assertTrue(idleUntil(30_000) { sheet()?.findViewById<View>(R.id.conflict_actions)?.isShown == true })
+        assertTrue(synchronized(requests) { requests.none { "UpdateMeetingParticipationStatusMutation" in it } })
+        sheet()!!.findViewById<View>(R.id.conflict_negative_button)!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
+            requests.any { it.contains("UpdateMeetingParticipationStatusMutation") && it.contains("\"p-1\"") && it.contains("\"NOT_GOING\"") } } })
     }
 
     private companion object {

@@ -2,6 +2,7 @@ package com.dravono.apps.feature.myvisits.meet
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +16,7 @@ import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.myvisits.R
+import com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsFragment
 import com.dravono.apps.feature.myvisits.meet.slotpicker.SelectSlotFragment
 import com.valsafen.android.internal.binding2.ButtonBinding
 import com.dravono.apps.feature.people.connection.ConnectionRequestActivity
@@ -24,6 +26,7 @@ import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -53,7 +56,7 @@ class BookMeetingFlowTest {
 
     private val slot = """{"__typename":"Core_MeetingSlot","id":"s-1","starts":"2027-05-04T10:00:00Z","ends":"2027-05-04T10:30:00Z",
         |"places":[{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false}]}""".trimMargin()
-    private val responses = mapOf(
+    private val responses = ConcurrentHashMap(mapOf(
         "EventPersonMeetingEligibilityQuery" to """{"data":{"event":{"hasValidMeetingRules":true,
             |"availableMeetingSlots":{"nodes":[$slot],"totalCount":1}},"profile":{"withEvent":{"canMeet":true}}}}""".trimMargin(),
         "FirstAvailableMeetingSlotQuery" to """{"data":{"event":{"availableMeetingSlots":{"nodes":[$slot],"totalCount":1}}}}""",
@@ -68,7 +71,7 @@ class BookMeetingFlowTest {
             |"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},"discussionChannelId":null,
             |"roundtable":null,"organizer":null,"participants":[],"userParticipant":null,"explanations":null,
             |"rescheduledFrom":null},"errors":[]}}}""".trimMargin(),
-    )
+    ))
     private val requests = mutableListOf<String>()
 
     private fun texts(node: SemanticsNode): List<SemanticsNode> =
@@ -167,5 +170,25 @@ class BookMeetingFlowTest {
         val sent = synchronized(requests) { requests.single { "CreateMeetingMutation" in it } }
         assertTrue(sent, listOf("\"e-1\"", "\"s-1\"", "\"pl-1\"", "\"ep-2\"").all { it in sent })
         assertEquals("Meeting request sent", ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * The booking screen's participants "change" goes back a step to the participant step; its slot check (first free
+     * slot for the chosen people) failed, so it offers the retry, whose answered check offers "next" to the slot picker.
+     */
+    @Test
+    fun participantStepRetriesAFailedSlotCheck() {
+        val free = responses.remove("FirstAvailableMeetingSlotQuery")!!
+        val (booking, shown) = openBookingScreen()
+        nodes(booking.requireView()).filter { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Meeting action button change" }
+        }[1].let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val step = waitFor("participant step") { (shown() as? SelectParticipantsFragment)?.view }
+        val retry = waitFor("retry") { step.findViewById<View>(R.id.retry_slot_check_button)!!.takeIf { it.isVisible } }
+        responses["FirstAvailableMeetingSlotQuery"] = free
+        retry.performClick()
+        waitFor("next") { step.findViewById<View>(R.id.next_button)!!.takeIf { it.isVisible } }.performClick()
+        waitFor("slot picker again") { shown() as? SelectSlotFragment }
     }
 }
