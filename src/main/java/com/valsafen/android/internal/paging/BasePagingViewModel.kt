@@ -329,7 +329,7 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         initialLoadPending = false
         val itemsToShow =
             if (ignoreCurrentState) emptyList()
-            else state.items + previousResponseForThisPage.results
+            else state.items - previousResponseForThisPage.results
         val updatedItems = mergeItems(
             current = itemsToShow,
             new = currentResponseForThisPage.results,

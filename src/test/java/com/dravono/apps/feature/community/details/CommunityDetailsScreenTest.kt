@@ -1,11 +1,16 @@
 package com.dravono.apps.feature.community.details
 
 import android.view.View
+import android.widget.TextView
 import android.view.View.MeasureSpec
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
+import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.PreferencesManager
@@ -63,6 +68,33 @@ class CommunityDetailsScreenTest {
         overlay.requireViewById<View>(R.id.snapshot_image).performClick()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertNotNull(idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment })
+    }
+
+    /**
+     * A pull on the home tab's community list loads it again: the cached page comes first, then the server's, which
+     * replaces it (each community showed three times: the paging base added the cached page to the list again).
+     */
+    @Test
+    fun pullOnTheCommunityListShowsEachCommunityOnce() = MockWebServer().use { server ->
+        val names = java.util.concurrent.CopyOnWriteArrayList(listOf("Makers", "Growers"))
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse()
+                .setHeader("Content-Type", "application/json").setBody(if (!request.body.readUtf8().contains("CommunityListQuery")) "{}"
+                    else """{"data":{"communities":{"nodes":[${names.mapIndexed { i, name -> """{"__typename":"Core_Community","id":"c-$i","name":"$name"}""" }
+                    .joinToString(",")}],"pageInfo":{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,
+                    "hasPreviousPage":false},"totalCount":${names.size}}}}""")
+        }
+        signInWithLocalServer(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun shown(list: RecyclerView) = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+            .filterIsInstance<CommunityViewHolder>().map { (find(it.itemView) { v -> v is TextView && v.text.isNotEmpty() } as TextView).text.toString() }
+        val page = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment)?.view
+            ?.takeIf { layOut(it.requireViewById(R.id.recycler_view)); shown(it.requireViewById(R.id.recycler_view)).isNotEmpty() } }
+        val list = page.requireViewById<RecyclerView>(R.id.recycler_view)
+        names += "Bakers"
+        pullToRefresh(page.requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
+        assertEquals(listOf("Makers", "Growers", "Bakers"), idleUntil { layOut(list); shown(list).takeIf { "Bakers" in it } })
     }
 
     /** Opens the home tab signed in against [server], taps community c-1 (with [upcoming] events) and waits for its details. */
