@@ -20,6 +20,7 @@ import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.items.list.ProductsActivity
 import com.dravono.apps.feature.items.list.ProductsFragmentArgs
 import com.dravono.apps.feature.login.RegistrationWebViewActivity
+import com.dravono.apps.maps.MapIndoorsActivity
 import com.dravono.apps.feature.sessions.list.ProgramFilterFragmentArgs
 import com.dravono.apps.feature.sessions.list.ProgramListActivity
 import com.valsafen.android.internal.badge.BadgeDialogFragment
@@ -27,6 +28,8 @@ import com.valsafen.android.internal.databinding.DialogAdvertisementBinding
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment
+import com.valsafen.android.internal.map.CommonMapParameters
+import com.valsafen.android.internal.map.QuadaRixMapParameters
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -47,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
  * event's advertisement shows over it (a tap opens its exhibitor), its badge view opens the user's badges and its template
  * badge view the export sheet (its download hands the badge's PDF to the download manager); an exhibitor sponsor opens the
  * exhibitor carousel, an advertisement or a view leading to the app's own link to an exhibitor or a view of the event
- * opens it in the app, the register button the registration page, and an event the server refuses the access-denied screen.
+ * opens it in the app, a maps view the indoor map, the register button the registration page, and an event the server refuses the access-denied screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
@@ -120,6 +123,23 @@ class EventDetailsScreenTest {
         val started = idleUntil { shadowOf(main).nextStartedActivity }
         assertEquals(ProgramListActivity::class.java.name, started.component?.className)
         assertEquals("v-3", ProgramFilterFragmentArgs.fromBundle(started.extras!!).viewId)
+    }
+
+    /** The event's maps view (an indoor map with its key and venue), tapped, opens the indoor map on that venue for the event. */
+    @Test
+    fun mapsViewOpensTheIndoorMap() = MockWebServer().use { server ->
+        val mapsView = """{"__typename":"Core_EventMapsView","id":"v-4","name":"Hall map","color":null,"iconUrl":null,
+            "backgroundImageUrl":null,"eventMapsProvider":{"__typename":"Core_EventMapsProviderQuadaRix","mapsApiKey":"k-1",
+            "mapsVenueId":"venue-9","mapOrientationInDegrees":null,"mapZoomLevels":null},"positioningProvider":null}"""
+        val main = openEvent(server, mutableListOf(), views = mapsView)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Hall map" })
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        val started = idleUntil { shadowOf(main).nextStartedActivity }
+        assertEquals(MapIndoorsActivity::class.java.name, started.component?.className)
+        assertEquals(QuadaRixMapParameters("k-1", "venue-9", null, null, null, CommonMapParameters(null, "e-1", "Hall map")),
+            started.getParcelableExtra<QuadaRixMapParameters>("mapParameters"))
     }
 
     /** The event's advertisement shows over its details (the ad dialog) when the event opens; its image opens its exhibitor. */
