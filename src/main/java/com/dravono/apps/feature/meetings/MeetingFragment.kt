@@ -158,10 +158,6 @@ class MeetingFragment(
             binding.contentBinding.closeButton.setOnClickListener {
                 requireActivity().finish()
             }
-        } else if (state is MeetingViewState.MeetingViewStateError) {
-            binding.errorView.onActionClickedListener = {
-                viewModel.reload()
-            }
         }
     }
 
@@ -206,6 +202,10 @@ class MeetingFragment(
         })
 
         binding.recyclerView.adapter = participantAdapter
+        // Set before the error view first composes: it reads its listener only when it composes.
+        binding.errorView.onActionClickedListener = {
+            viewModel.reload()
+        }
 
         // Reload only on a fresh start; after a configuration change the retained ViewModel
         // already holds the state, so reloading again would repeat the request.

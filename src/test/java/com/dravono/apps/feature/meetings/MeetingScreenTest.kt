@@ -60,14 +60,20 @@ class MeetingScreenTest {
     private val requests = mutableListOf<String>()
     /**
      * Opens the meeting screen by its intent against a local server answering meeting m-1 with [meeting] and each
-     * operation named in [answers] with its answer; waits for its title.
+     * operation named in [answers] with its answer (the first meeting query with HTTP 500 when [failFirst]); runs
+     * [beforeTitle], then waits for its title.
      */
     private fun openMeeting(meeting: String = meeting(), answers: Map<String, String> = emptyMap(),
-        others: String = "Bob L"): MeetingActivity {
+        others: String = "Bob L", failFirst: Boolean = false, beforeTitle: (MeetingActivity) -> Unit = {}): MeetingActivity {
+        var failing = failFirst
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
-                synchronized(requests) { requests += body }
+                val fail = synchronized(requests) {
+                    requests += body
+                    (failing && body.contains("\"meetingId\":\"m-1\"")).also { if (it) failing = false }
+                }
+                if (fail) return MockResponse().setResponseCode(500)
                 val answer = answers.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
                     ?: """{"data":{"response":$meeting}}""".takeIf { body.contains("\"meetingId\":\"m-1\"") }
                 return if (answer != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
@@ -84,6 +90,7 @@ class MeetingScreenTest {
         useLocalServer(app, base)
         val activity = Robolectric.buildActivity(MeetingActivity::class.java, MeetingActivity.createIntent(app, "e-1", "m-1"))
             .setup().get()
+        beforeTitle(activity)
         // The title names the one participant besides the user (Ann); the rows: meeting, divider, both participants.
         val title = if (others == "") app.getString(R.string.meetingTitleMultipleParticipants)
             else app.getString(R.string.meetingTitleSingleParticipant, others)
@@ -103,6 +110,16 @@ class MeetingScreenTest {
     fun meetingIntentShowsTheMeetingFromTheServer() {
         val activity = openMeeting()
         assertEquals(4, activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+    }
+
+    /** A failed load shows the error view with its retry (the layout's texts), which loads the meeting again. */
+    @Test
+    fun failedLoadOffersARetryThatLoadsTheMeeting() {
+        openMeeting(failFirst = true) { activity ->
+            val error = activity.findViewById<View>(R.id.error_view)!!
+            val retry = activity.getString(R.string.retry)
+            assertTrue(idleUntil(30_000) { error.isShown && retry in composeTexts(error) } && clickText(error, retry))
+        }
     }
 
     /** A meeting with a discussion (and no call) offers it as the meeting row's button, which opens that chat room. */
