@@ -1,10 +1,12 @@
 package com.dravono.apps.android.ui.notification
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.pullToRefresh
@@ -92,14 +94,27 @@ class NotificationsScreenTest {
         assertTrue(idleUntil(30_000) { (list.adapter?.itemCount ?: 0) >= 2 && !error.isShown })
     }
 
-    /** Signs in against the local server (answering the notifications query with [page]) and opens the network tab. */
-    private fun openTab(page: String): Pair<NotificationsFragment, RecyclerView> {
+    /** A first page with more to come: once the list's end shows, the tab asks the page after its cursor and lists it below. */
+    @Test
+    fun nextPageIsAskedAtTheListsEndAndListedBelow() {
+        val (_, list) = openTab(PAGE.replace("\"hasNextPage\":false", "\"hasNextPage\":true"),
+            PAGE.replace("a-1", "a-2").replace("Doors open", "Lunch"))
+        assertTrue(bodies.toString(), idleUntil(30_000) { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null })
+        assertTrue(bodies.any { it.contains("\"operationName\":\"NotificationsQuery\"") && it.contains("\"after\":\"e\"") })
+        assertTrue(find(row(list, 2)) { it is TextView && it.text == "Lunch" } != null)
+    }
+
+    /**
+     * Signs in against the local server (answering the notifications query with [page], and with [nextPage] after the
+     * first page's cursor) and opens the network tab.
+     */
+    private fun openTab(page: String, nextPage: String = page): Pair<NotificationsFragment, RecyclerView> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
                 bodies += body
                 if (failing) MockResponse().setResponseCode(500) else MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(when {
-                        body.contains("\"operationName\":\"NotificationsQuery\"") -> page
+                        body.contains("\"operationName\":\"NotificationsQuery\"") -> if (body.contains("\"after\":\"e\"")) nextPage else page
                         body.contains("\"operationName\":\"AcceptRequestMutation\"") ->
                             """{"data":{"request":$CONNECTION_REQUEST,"id":[{"__typename":"Core_ConnectionRequestReceived","id":"cr-1"}]}}"""
                         body.contains("\"operationName\":\"MarkAsSeenMutation\"") ->

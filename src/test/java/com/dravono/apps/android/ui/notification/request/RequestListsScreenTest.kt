@@ -21,16 +21,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The request sections of the network tab open their lists (meeting requests, connection requests), which page the
- * requests the core API (a local server) answers; a request's accept or decline button sends its mutation there.
+ * requests the core API (a local server) answers; a request's accept or decline button sends its mutation there, and
+ * a refused one is told.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestListsScreenTest {
     private val server = MockWebServer()
     private val bodies = CopyOnWriteArrayList<String>()
     @Volatile private var failLists = false
+    @Volatile private var failAnswers = false
     @After fun tearDown() = server.shutdown()
 
     @Test
@@ -58,12 +61,24 @@ class RequestListsScreenTest {
         button(list, R.id.declineButton)
     }
 
+    /** The server refuses the acceptance (HTTP 500): the list tells the error and offers the request again. */
+    @Test
+    fun refusedAcceptIsToldAndTheRequestOfferedAgain() {
+        failAnswers = true
+        val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
+        val toasts = ShadowToast.shownToastCount()
+        button(list, R.id.acceptButton).performClick()
+        awaitBody("AcceptRequestMutation", "\"id\":\"cr-1\"")
+        await("error") { ShadowToast.getTextOfLatestToast().takeIf { ShadowToast.shownToastCount() > toasts && it == list.context.getString(R.string.error_generic) } }
+        button(list, R.id.acceptButton)
+    }
+
     /** Opens the network tab and its one request group's "see all"; returns the list the section opened. */
     private inline fun <reified F : Fragment> openSection(page: String, listQuery: String, node: String): RecyclerView {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8().also { bodies += it }
-                if (failLists && body.contains("\"operationName\":\"$listQuery\"")) return MockResponse().setResponseCode(500)
+                if (failLists && body.contains("\"operationName\":\"$listQuery\"") || failAnswers && body.contains("RequestMutation")) return MockResponse().setResponseCode(500)
                 val answer = when {
                     body.contains("\"operationName\":\"NotificationsQuery\"") -> page
                     body.contains("\"operationName\":\"$listQuery\"") -> requestsPage(listQuery, node)
