@@ -130,8 +130,7 @@ class ChatRoomScreenTest {
         waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }!!.performClick()
         val toasts = ShadowToast.shownToastCount()
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(idleUntil(30_000) { ShadowToast.shownToastCount() > toasts })
-        assertEquals(app.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+        assertTrue(idleUntil(30_000) { ShadowToast.shownToastCount() > toasts && ShadowToast.showedToast(app.getString(R.string.error_generic)) })
         assertNotNull(find(chat.window.decorView, shown))
 
         val told = ShadowToast.shownToastCount()

@@ -91,7 +91,8 @@ class ConversationsScreenTest {
         val intent = ConversationsActivity.newIntent(app, "Expo", "Chats", 0xFF336699.toInt(), "view-1")
         val activity = Robolectric.buildActivity(ConversationsActivity::class.java, intent).setup().get()
         val error = app.getString(R.string.error_generic)
-        assertTrue("${ShadowToast.getTextOfLatestToast()}", idleUntil(30_000) { ShadowToast.getTextOfLatestToast() == error })
+        // Asked of every toast shown: another of the screen's requests may fail and toast after it.
+        assertTrue("${ShadowToast.getTextOfLatestToast()}", idleUntil(30_000) { ShadowToast.showedToast(error) })
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.error_view).visibility)
 
         failing = false

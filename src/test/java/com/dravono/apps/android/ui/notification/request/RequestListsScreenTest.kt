@@ -69,7 +69,7 @@ class RequestListsScreenTest {
         val toasts = ShadowToast.shownToastCount()
         button(list, R.id.acceptButton).performClick()
         awaitBody("AcceptRequestMutation", "\"id\":\"cr-1\"")
-        await("error") { ShadowToast.getTextOfLatestToast().takeIf { ShadowToast.shownToastCount() > toasts && it == list.context.getString(R.string.error_generic) } }
+        await("error") { (ShadowToast.shownToastCount() > toasts && ShadowToast.showedToast(list.context.getString(R.string.error_generic))).takeIf { it } }
         button(list, R.id.acceptButton)
     }
 
