@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.community.event.details
 
 import android.app.DownloadManager
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -115,12 +116,7 @@ class EventDetailsScreenTest {
     fun programViewOpensTheProgramList() = MockWebServer().use { server ->
         val programView = """{"__typename":"Core_EventPlanningListView","id":"v-3","name":"Conference program","color":null,
             "iconUrl":null,"backgroundImageUrl":null,"displayMode":"LIST"}"""
-        val main = openEvent(server, mutableListOf(), views = programView)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
-        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Conference program" })
-        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
-        val started = idleUntil { shadowOf(main).nextStartedActivity }
+        val started = tapView(server, programView, "Conference program")
         assertEquals(ProgramListActivity::class.java.name, started.component?.className)
         assertEquals("v-3", ProgramFilterFragmentArgs.fromBundle(started.extras!!).viewId)
     }
@@ -131,15 +127,20 @@ class EventDetailsScreenTest {
         val mapsView = """{"__typename":"Core_EventMapsView","id":"v-4","name":"Hall map","color":null,"iconUrl":null,
             "backgroundImageUrl":null,"eventMapsProvider":{"__typename":"Core_EventMapsProviderQuadaRix","mapsApiKey":"k-1",
             "mapsVenueId":"venue-9","mapOrientationInDegrees":null,"mapZoomLevels":null},"positioningProvider":null}"""
-        val main = openEvent(server, mutableListOf(), views = mapsView)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
-        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == "Hall map" })
-        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
-        val started = idleUntil { shadowOf(main).nextStartedActivity }
+        val started = tapView(server, mapsView, "Hall map")
         assertEquals(MapIndoorsActivity::class.java.name, started.component?.className)
         assertEquals(QuadaRixMapParameters("k-1", "venue-9", null, null, null, CommonMapParameters(null, "e-1", "Hall map")),
             started.getParcelableExtra<QuadaRixMapParameters>("mapParameters"))
+    }
+
+    /** Opens the event with the one [view] (its JSON) and taps its row, named [name]; the intent the tap started. */
+    private fun tapView(server: MockWebServer, view: String, name: String): Intent {
+        val main = openEvent(server, mutableListOf(), views = view)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val row = checkNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == name })
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        return idleUntil { shadowOf(main).nextStartedActivity }
     }
 
     /** The event's advertisement shows over its details (the ad dialog) when the event opens; its image opens its exhibitor. */
