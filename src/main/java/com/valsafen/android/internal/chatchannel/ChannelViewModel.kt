@@ -45,8 +45,8 @@ import javax.inject.Inject
  * View model of one chat room (ChannelFragment): pages the room's messages through ChatApiFacade (newest first),
  * keeps them live from the room's update stream, and sends, reacts to, deletes and marks messages, starts or joins
  * the room's video call and leaves the room. A message being sent is shown at once with SENDING status and replaced
- * by the server's copy (matched by its local id), or marked SENDING_ERROR when the send fails. A message shown or
- * removed drops the error and the call room, which the fragment's base toasts and the fragment opens at every render.
+ * by the server's copy (matched by its local id), or marked SENDING_ERROR when the send fails. Every new state is
+ * built from [nextState], so the error and the call room go with the one state that carries them.
  *
  * The constructor takes the dependencies ChatViewModelFactory hands over, in its order (its MarkerIcon, the support
  * handler, is not used by the room and not taken).
@@ -91,6 +91,12 @@ class ChannelViewModel @Inject internal constructor(
         if (route is ChatRoute.WithUserId) eventId = route.eventId ?: eventIdSource.observeSelectedEventId().value.orElse(null)
     }
 
+    /**
+     * The state a new one is built from: without the error and the call room, which the fragment's base toasts and the
+     * fragment opens at every render, so each is told once, by the state that carries it.
+     */
+    private val nextState: ChannelViewState get() = state.copy(errorMessage = null, callRoom = null)
+
     /** Starts the room: its first page of messages loads once (a view model kept across a configuration change keeps its). */
     fun init() {
         if (!hasState()) execute()
@@ -99,11 +105,9 @@ class ChannelViewModel @Inject internal constructor(
 
     override fun submitItems(items: List<ChatAction>) {
         publishState(
-            state.copy(
+            nextState.copy(
                 items = items,
                 isRefreshing = false,
-                errorMessage = null,
-                callRoom = null,
                 info = apiFacade.roomState,
                 title = apiFacade.channelName,
                 menuOptionsState = menuOptions(),
@@ -113,9 +117,7 @@ class ChannelViewModel @Inject internal constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        publishState(
-            state.copy(isRefreshing = false, isLoading = false, errorMessage = navigator.getErrorMessage(throwable), callRoom = null),
-        )
+        publishState(nextState.copy(isRefreshing = false, isLoading = false, errorMessage = navigator.getErrorMessage(throwable)))
     }
 
     fun loadPreviousMessages() {
@@ -177,7 +179,7 @@ class ChannelViewModel @Inject internal constructor(
                 .observeOn(dispatchers.main())
                 .subscribeBy(
                     onSuccess = { removeMessage(message.id) },
-                    onError = { publishState(state.copy(errorMessage = navigator.getErrorMessage(it), callRoom = null)) },
+                    onError = { publishState(nextState.copy(errorMessage = navigator.getErrorMessage(it))) },
                 ),
         )
     }
@@ -190,14 +192,14 @@ class ChannelViewModel @Inject internal constructor(
     /** Leaves (or, for its last admin, deletes) the room; the screen closes once left. */
     fun leaveChannel() {
         val channelUserId = apiFacade.channelUserId ?: return
-        publishState(state.copy(isLoading = true))
+        publishState(nextState.copy(isLoading = true))
         addDisposable(
             chatsRepository.leaveChannel(channelUserId)
                 .subscribeOn(dispatchers.io())
                 .observeOn(dispatchers.main())
                 .subscribeBy(
-                    onComplete = { publishState(state.copy(isLoading = false, hasLeft = true)) },
-                    onError = { publishState(state.copy(isLoading = false, errorMessage = navigator.getErrorMessage(it))) },
+                    onComplete = { publishState(nextState.copy(isLoading = false, hasLeft = true)) },
+                    onError = { publishState(nextState.copy(isLoading = false, errorMessage = navigator.getErrorMessage(it))) },
                 ),
         )
     }
@@ -233,7 +235,7 @@ class ChannelViewModel @Inject internal constructor(
         val profile = apiFacade.profileItems.firstOrNull { it is Profile.EntityProfile && it.userId == participant.id }
         val target = (profile as? Profile.EntityProfile) ?: Profile.EntityProfile.UserProfile(participant.id)
         when (val event = chatRoomRedirector.resolveRedirection(target)) {
-            is ProfileEvent.UpdateState -> publishState(state.copy(isLoading = event.isLoading, errorMessage = event.errorMessage))
+            is ProfileEvent.UpdateState -> publishState(nextState.copy(isLoading = event.isLoading, errorMessage = event.errorMessage))
             else -> events.postValue(event)
         }
     }
@@ -244,14 +246,14 @@ class ChannelViewModel @Inject internal constructor(
     }
 
     private fun loadCallRoom(room: Single<VideoCallRoom>) {
-        publishState(state.copy(isLoading = true, errorMessage = null, callRoom = null))
+        publishState(nextState.copy(isLoading = true))
         addDisposable(
             room.map(callRoomConverter::toCallState)
                 .subscribeOn(dispatchers.io())
                 .observeOn(dispatchers.main())
                 .subscribeBy(
-                    onSuccess = { publishState(state.copy(isLoading = false, callRoom = it)) },
-                    onError = { publishState(state.copy(isLoading = false, errorMessage = navigator.getErrorMessage(it))) },
+                    onSuccess = { publishState(nextState.copy(isLoading = false, callRoom = it)) },
+                    onError = { publishState(nextState.copy(isLoading = false, errorMessage = navigator.getErrorMessage(it))) },
                 ),
         )
     }
@@ -291,12 +293,12 @@ class ChannelViewModel @Inject internal constructor(
             it is Entry2 && (it.id == entry.id || (localId != null && (it as? BaseMessage)?.localId == localId))
         }
         if (index >= 0) items[index] = entry else items.add(0, entry)
-        publishState(state.copy(items = regroup(items), scrollToBottom = index < 0, errorMessage = null, callRoom = null))
+        publishState(nextState.copy(items = regroup(items), scrollToBottom = index < 0))
     }
 
     private fun removeMessage(id: String) {
         val items = state.items.filterNot { it is Entry2 && it.id == id }
-        publishState(state.copy(items = regroup(items), scrollToBottom = false, errorMessage = null, callRoom = null))
+        publishState(nextState.copy(items = regroup(items), scrollToBottom = false))
     }
 
     /** Newest-first list: the entry before one in the list is the next message in time, the one after the previous. */

@@ -26,8 +26,8 @@ import javax.inject.Inject
 /**
  * View model of a live discussion's questions tab (QuestionsFragment): pages the channel's questions through
  * ChatApiFacade, sends a new question (shown in [QuestionsViewState.sending] while it goes out, then listed), toggles
- * the user's vote on a question and opens a sender's or mentioned person's profile. Later states drop the sent question
- * and the error, which the fragment (field text) and the base (toast) act on at every render. Written from its
+ * the user's vote on a question and opens a sender's or mentioned person's profile. Every new state is built from
+ * [nextState], so the sent question and the error go with the one state that carries them. Written from its
  * callers: the constructor is the one QuestionsViewModelFactory hands over.
  */
 class QuestionsViewModel @Inject internal constructor(
@@ -51,6 +51,12 @@ class QuestionsViewModel @Inject internal constructor(
             )
         }
 
+    /**
+     * The state a new one is built from: without the sent question and the error, which the fragment (field text) and
+     * the base (toast) act on at every render, so each is told once, by the state that carries it.
+     */
+    private val nextState: QuestionsViewState get() = state.copy(sending = null, errorMessage = null)
+
     /** Profile navigation asked for from the questions (a sender's or a mentioned person's profile). */
     fun channelEvents(): LiveData<DetailDestination> = events
 
@@ -65,12 +71,12 @@ class QuestionsViewModel @Inject internal constructor(
     }
 
     override fun submitItems(items: List<QuestionsItem>) {
-        publishState(state.copy(items = items.filter { it !is UnsetState }, isRefreshing = false, sending = null, errorMessage = null))
+        publishState(nextState.copy(items = items.filter { it !is UnsetState }, isRefreshing = false))
     }
 
     override fun onPageError(throwable: Throwable) {
         publishState(
-            state.copy(
+            nextState.copy(
                 items = state.items.filter { it !is UnsetState },
                 isRefreshing = false,
                 errorMessage = navigator.getErrorMessage(throwable),
@@ -87,7 +93,7 @@ class QuestionsViewModel @Inject internal constructor(
             emptyList(), null,
         )
         val pending = QuestionMessage(info, text.trim(), didVote = false, score = 0, mentions = mentions)
-        publishState(state.copy(sending = pending))
+        publishState(nextState.copy(sending = pending))
         addDisposable(
             apiFacade.sendMessage(pending)
                 .subscribeOn(dispatchers.io())
@@ -95,11 +101,11 @@ class QuestionsViewModel @Inject internal constructor(
                 .subscribeBy(
                     onSuccess = { sent ->
                         val question = sent as? QuestionMessage ?: pending.copy(info = info.copy(status = MessageStatus.SENT))
-                        publishState(state.copy(items = listOf(Question(question)) + state.items, sending = question))
+                        publishState(nextState.copy(items = listOf(Question(question)) + state.items, sending = question))
                     },
                     onError = { error ->
                         publishState(
-                            state.copy(
+                            nextState.copy(
                                 sending = pending.copy(info = info.copy(status = MessageStatus.SENDING_ERROR)),
                                 errorMessage = navigator.getErrorMessage(error),
                             ),
@@ -118,14 +124,12 @@ class QuestionsViewModel @Inject internal constructor(
                 .subscribeBy(
                     onNext = { voted ->
                         publishState(
-                            state.copy(
+                            nextState.copy(
                                 items = state.items.map { if (it is Question && it.id == voted.id) Question(voted) else it },
-                                sending = null,
-                                errorMessage = null,
                             ),
                         )
                     },
-                    onError = { publishState(state.copy(sending = null, errorMessage = navigator.getErrorMessage(it))) },
+                    onError = { publishState(nextState.copy(errorMessage = navigator.getErrorMessage(it))) },
                 ),
         )
     }
@@ -134,8 +138,7 @@ class QuestionsViewModel @Inject internal constructor(
         val profile = apiFacade.profileItems.firstOrNull { it is Profile.EntityProfile && it.userId == participant.id }
         val target = (profile as? Profile.EntityProfile) ?: Profile.EntityProfile.UserProfile(participant.id)
         when (val event = chatRoomRedirector.resolveRedirection(target)) {
-            is ProfileEvent.UpdateState ->
-                publishState(state.copy(isLoading = event.isLoading, sending = null, errorMessage = event.errorMessage))
+            is ProfileEvent.UpdateState -> publishState(nextState.copy(isLoading = event.isLoading, errorMessage = event.errorMessage))
             is ProfileEvent.OpenUserDetail -> events.postValue(DetailDestination.OpenUserDetail(event.userId))
             is ProfileEvent.OpenEventPersonDetail -> events.postValue(DetailDestination.OpenEventPersonDetail(event.simpleEventPerson))
         }
