@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.sessions.details
 
 import android.view.View
+import android.widget.RatingBar
 import android.webkit.WebView
 import android.widget.TextView
 import com.dravono.apps.android.R
@@ -9,6 +10,7 @@ import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
+import com.valsafen.android.internal.resources3.c
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -21,8 +23,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Session details opened with the intent the app's navigator builds for a session of an event: the session comes from
- * the core API (a local stand-in server) and its title shows on the page; its embedded video plays in the page's player
- * and its bookmark button bookmarks it; a failed load is told and a pull loads the session again.
+ * the core API (a local stand-in server) and its title shows on the page; its embedded video plays in the page's player and its bookmark button bookmarks it; its rating row
+ * opens the rate screen, which rates it; a failed load is told and a pull loads the session again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionDetailsScreenTest {
@@ -70,6 +72,33 @@ class SessionDetailsScreenTest {
         button!!.performClick()
         assertNotNull(waitFor(activity.window.decorView) { toggles.isNotEmpty() })
         assertTrue(toggles.toString(), toggles.single().contains("\"sessionId\":\"s-1\"") && toggles.single().contains("\"eventId\":\"e-1\""))
+    }
+
+    /** A bookmarked, ratable session that has begun: its rating row opens the rate screen, whose send rates it at the event. */
+    @Test
+    fun ratingRowOpensTheRateScreenWhichRatesTheSession() {
+        val rated = mutableListOf<String>()
+        val answer = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,"type":null,
+            |"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":1,"remainingSeats":null,
+            |"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,"aggregation":null,
+            |"format":"ON_DEMAND","withEvent":{"__typename":"Core_PlanningWithEvent","title":"Keynote Talk",
+            |"beginsAt":"2026-05-04T10:00:00Z","endsAt":"2026-05-04T11:00:00Z","bookmark":{"isBookmarked":true,"canBookmark":true},
+            |"exhibitorList":[],"evaluation":{"comment":null,"grade":4}}}}}""".trimMargin()
+        val session = sessionAnswer(bookmark = """{"isBookmarked":true,"canBookmark":true}""")
+            .replace("\"isRatable\":false", "\"isRatable\":true")
+        val activity = openSessionPage(server, session, mapOf("mutation RateSessionMutation" to answer), rated)
+
+        val row = waitFor(activity.window.decorView, 30_000) { it.id == R.id.rating_bar && it.isShown }
+        assertNotNull("session requests: ${server.requestCount}", row)
+        (row!!.parent as View).performClick()
+        val stars = waitFor(activity.window.decorView) { it.id == R.id.ratingBar && it.isShown } as RatingBar?
+        assertNotNull("no rate screen", stars)
+        stars!!.rating = 4f
+        shadowOf(activity).clickMenuItem(c.j.Rj)
+        assertTrue(idleUntil(30_000) { synchronized(rated) { rated.isNotEmpty() } })
+        assertTrue(rated.toString(), rated.single().contains("\"sessionId\":\"s-1\"") && rated.single().contains("\"eventId\":\"e-1\""))
+        // Rated, the screen goes back to the session page.
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.rating_bar && it.isShown })
     }
 
     /** A session load the server fails (500) is told (`onProgramFetchError`, the base's toast); a pull loads it again. */
