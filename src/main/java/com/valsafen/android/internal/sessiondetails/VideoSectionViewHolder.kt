@@ -53,7 +53,7 @@ class VideoSectionViewHolder(binding: UniversalPlayerBinding, val callbacks: Vid
         super.bind(item, coloring)
         // The stream is set before the lifecycle refresh, so a shown player already has its
         // source.
-        playerView.setVideoStream(item.stream.videoType)
+        playerView.setVideoStream(item.stream.videoType, item.videoSource)
         refreshPlaybackState()
         playerView.setCallbacks(this.callbacks)
         playerView.setColoring(coloring)

@@ -90,7 +90,7 @@ class SessionSectionGenerator @Inject constructor(
     internal fun generateSections(session: SessionDetailsLevel): List<SectionBase> {
         val sessionDetails = session.sessionDetailsData
         val basicSessionDetails = session.sessionDetailsData.basicSessionDetails
-        val videoSection = videoSectionGenerator.generate(sessionDetails.stream)
+        val videoSection = videoSectionGenerator.generate(sessionDetails.stream, basicSessionDetails.bannerUrl)
         val summarySection = summarySectionGenerator.generate(session)
         val battleCore = createRating(session)
         val eventViewsSection = eventViewsSectionGenerator.generate(sessionDetails.redirectViews)

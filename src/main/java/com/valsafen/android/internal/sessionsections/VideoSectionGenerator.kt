@@ -8,8 +8,9 @@ class VideoSectionGenerator @Inject constructor() {
 
     /**
      * A session without a stream has no player section. The section starts out available; the
-     * view model hides it until the stream's start.
+     * view model hides it until the stream's start. The
+     * session's banner is the player's image.
      */
-    fun generate(stream: UniversalVideoStream?): VideoSection? =
-        stream?.let { VideoSection(stream = it, isVideoAvailable = true) }
+    fun generate(stream: UniversalVideoStream?, banner: String?): VideoSection? =
+        stream?.let { VideoSection(stream = it, isVideoAvailable = true, videoSource = banner) }
 }

@@ -1,15 +1,18 @@
 package com.dravono.apps.feature.sessions.details
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.RatingBar
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.view.isVisible
 import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
+import com.valsafen.android.internal.playerui.DrawableBitmaps
 import com.valsafen.android.internal.resources3.c
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Session details opened with the intent the app's navigator builds for a session of an event: the session comes from
- * the core API (a local stand-in server) and its title shows on the page; its embedded video plays in the page's player and its bookmark button bookmarks it; its rating row
+ * the core API (a local stand-in server) and its title shows on the page; its embedded video plays in the page's player
+ * (an uploaded one in its own player, under the session's banner) and its bookmark button bookmarks it; its rating row
  * opens the rate screen, which rates it; a failed load is told and a pull loads the session again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +55,21 @@ class SessionDetailsScreenTest {
         assertNotNull("session requests: ${server.requestCount}", player)
         val page = shadowOf(player!!).lastLoadDataWithBaseURL.data
         assertTrue(page, page.contains("src=\"https://video.test/embed/42\""))
+    }
+
+    /** A session on demand with an uploaded video: the page's own player shows the session's banner until it plays. */
+    @Test
+    fun uploadedVideoShowsTheSessionsBannerInThePlayer() {
+        val onDemand = """{"__typename":"Core_OnDemandComponent","id":"od-1","availableAt":null,"availableUntil":null,
+            |"isPublic":true,"video":{"__typename":"Core_UploadedFileEmbeddedVideo",
+            |"playback":{"embeddedVideoUrl":"https://video.test/talk.mp4"}}}""".trimMargin()
+        val session = sessionAnswer().replace("\"onDemand\":null", "\"onDemand\":$onDemand")
+            .replace("\"bannerUrl\":null", "\"bannerUrl\":\"https://example.invalid/banner.png\"")
+        val activity = openSessionPage(server, session, emptyMap())
+
+        val player = waitFor(activity.window.decorView, 30_000) { it is DrawableBitmaps } as DrawableBitmaps?
+        assertNotNull("session requests: ${server.requestCount}", player)
+        assertTrue("the banner is not shown", (player!!.getChildAt(1) as ImageView).isVisible)
     }
 
     /** A session still to come: the page's bookmark button bookmarks it at the event (`ToggleBookmarkProgramMutation`). */
