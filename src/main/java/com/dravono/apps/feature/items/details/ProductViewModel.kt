@@ -275,7 +275,8 @@ class ProductViewModel @Inject constructor(
             val isBookmarkState = it.bookmarkState.isBookmarked()
 
             // The summary is flipped to the opposite state before the request returns, so the tap
-            // shows at once. The server result then overwrites it through applyProductBookmark.
+            // shows at once. The server result then overwrites it through applyProductBookmark; a
+            // refused toggle puts the state it had back.
             updateProductBookmark(!isBookmarkState)
 
             val productBookmarkState =
@@ -287,6 +288,7 @@ class ProductViewModel @Inject constructor(
                 }.onSuccess { bookmarkResult ->
                     applyProductBookmark(bookmarkResult)
                 }.onFailure { throwable ->
+                    updateProductBookmark(isBookmarkState)
                     onBookmarkError(throwable)
                 }
             }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The product carousel opened with the intent the app builds for one product id shows that product's page: the
@@ -123,6 +124,27 @@ class ProductScreenTest {
      */
     @Test
     fun attendeesBookmarkButtonBookmarksTheProductAtTheEvent() {
+        val (activity, bodies) = openAttendedProduct("""{"data":{"product":{"id":"p-1","withEvent":{"isBookmarked":true}}}}""")
+        activity.bookmarkButton()!!.performClick()
+        fun toggle() = bodies.firstOrNull { it.contains("ToggleBookmarkProductOnEventLevelMutation") }
+        assertTrue("requests: ${bodies.size}", idleUntil(30_000) { toggle() != null && activity.bookmarkButton()?.isChecked == true })
+        assertTrue(toggle(), toggle()!!.contains("\"e-1\""))
+    }
+
+    /** A toggle the server refuses (500) is told, and the button goes back to unbookmarked (it stayed bookmarked). */
+    @Test
+    fun refusedBookmarkIsToldAndTheButtonGoesBack() {
+        val (activity, bodies) = openAttendedProduct(null)
+        activity.bookmarkButton()!!.performClick()
+        assertTrue("requests: ${bodies.size}", idleUntil(30_000) { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals(false, activity.bookmarkButton()?.isChecked)
+    }
+
+    /**
+     * Opens product p-1 at event e-1, which the signed-in user attends, unbookmarked; the event-level toggle is
+     * answered [toggleAnswer] (null: 500). Gives the activity and the request bodies.
+     */
+    private fun openAttendedProduct(toggleAnswer: String?): Pair<ProductCarouselActivity, List<String>> {
         val atEvent = product.replace("\"fields\":[]}}}", "\"fields\":[],\"withEvent\":{\"__typename\":\"Core_ProductWithEvent\"," +
             "\"visibleToTheGuest\":false,\"exhibitors\":[],\"fields\":[],\"isBookmarked\":false}},\"event\":{\"slug\":\"fair\"}}}")
         val bodies = CopyOnWriteArrayList<String>()
@@ -131,7 +153,7 @@ class ProductScreenTest {
                 bodies += body
                 when {
                     body.contains("\"ProductQuery\"") -> atEvent
-                    body.contains("ToggleBookmarkProductOnEventLevelMutation") -> """{"data":{"product":{"id":"p-1","withEvent":{"isBookmarked":true}}}}"""
+                    body.contains("ToggleBookmarkProductOnEventLevelMutation") -> toggleAnswer ?: return MockResponse().setResponseCode(500)
                     else -> return MockResponse().setResponseCode(404)
                 }.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
             }
@@ -141,12 +163,9 @@ class ProductScreenTest {
         attendEvent()
         val intent = ProductCarouselActivity.createIntentForProduct(app, "p-1", ContentContext.Event("e-1"))
         val activity = Robolectric.buildActivity(ProductCarouselActivity::class.java, intent).setup().get()
-        fun button() = waitFor(activity.window.decorView, 30_000) { it is SparkButton && it.isShown } as SparkButton?
-        assertEquals("requests: ${server.requestCount}", false, button()?.isChecked)
-
-        button()!!.performClick()
-        fun toggle() = bodies.firstOrNull { it.contains("ToggleBookmarkProductOnEventLevelMutation") }
-        assertTrue("requests: ${bodies.size}", idleUntil(30_000) { toggle() != null && button()?.isChecked == true })
-        assertTrue(toggle(), toggle()!!.contains("\"e-1\""))
+        assertEquals("requests: ${server.requestCount}", false, activity.bookmarkButton()?.isChecked)
+        return activity to bodies
     }
+
+    private fun ProductCarouselActivity.bookmarkButton() = waitFor(window.decorView, 30_000) { it is SparkButton && it.isShown } as SparkButton?
 }
