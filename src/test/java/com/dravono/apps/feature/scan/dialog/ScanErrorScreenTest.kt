@@ -9,6 +9,7 @@ import com.dravono.apps.feature.scan.databinding.ScanErrorHeaderBinding
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import com.dravono.apps.android.R
+import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragment
 import com.dravono.apps.feature.scan.base.openScanScreen
@@ -83,14 +84,36 @@ class ScanErrorScreenTest {
         scanUnknownCode(host)
     }
 
+    /**
+     * A code the server refuses (`FEATURE_NOT_ALLOWED`, with the address it sends the user to) opens the error screen's
+     * not-available panel, whose button opens that address.
+     */
+    @Test
+    fun refusedCodeShowsTheNotAvailablePanelWhoseButtonOpensTheRedirect() {
+        refusal = "FEATURE_NOT_ALLOWED"
+        val app = RuntimeEnvironment.getApplication()
+        val view = openErrorScreen().childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.header_binding).visibility)
+        val button = view.requireViewById<View>(R.id.empty_state_binding).requireViewById<android.widget.Button>(R.id.primary_button)
+        assertEquals(app.getString(R.string.scanner_empty_button_label), button.text.toString())
+        button.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started?.component?.className)
+        assertEquals(server.url("/help").toString(), started.getStringExtra(WebViewActivity.URL_EXTRA))
+    }
+
     /** Lookups of the code the server fails (HTTP 500) before it answers that it does not know it. */
     private val failingLookups = AtomicInteger()
+
+    /** The server's reason for refusing the code; a refusal other than `CODE_NOT_FOUND` names a redirect. */
+    private var refusal = "CODE_NOT_FOUND"
 
     /** Opens the scanner and hands it the unknown code; the scanner's nav host, once it shows the error screen. */
     private fun openErrorScreen(): NavHostFragment = openScanner().also { scanUnknownCode(it) }
 
     private fun openScanner(): NavHostFragment {
-        val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
+        val redirect by lazy { if (refusal == "CODE_NOT_FOUND") "null" else "\"${server.url("/help")}\"" }
+        val failure by lazy { """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":$redirect,"errorCode":"$refusal"}}}""" }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 !request.body.readUtf8().contains("\"code\":\"x-42\"") -> MockResponse().setResponseCode(404)
