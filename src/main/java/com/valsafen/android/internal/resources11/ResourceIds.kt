@@ -452,10 +452,10 @@ object ResourceIds {
     object colors {
         @JvmField val aboutMeSectionTitle = R.string.aboutMeSectionTitle
         @JvmField val biographyTitle = R.string.biographyTitle
-        @JvmField val slotAvailable = R.color.slotAvailable
-        @JvmField val slotUnavailable = R.color.slotUnavailable
-        @JvmField val toggleAvailableSlot = R.color.toggleAvailableSlot
-        @JvmField val toggleUnavailableSlot = R.color.toggleUnavailableSlot
+        @JvmField val slotAvailable = R.string.slotAvailable
+        @JvmField val slotUnavailable = R.string.slotUnavailable
+        @JvmField val toggleAvailableSlot = R.string.toggleAvailableSlot
+        @JvmField val toggleUnavailableSlot = R.string.toggleUnavailableSlot
     }
     object dimen {
         @JvmField val button_medium_min_height = R.dimen.button_medium_min_height

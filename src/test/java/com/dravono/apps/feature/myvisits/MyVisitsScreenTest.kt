@@ -22,6 +22,8 @@ import com.dravono.apps.feature.meetings.MeetingActivity
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
 import com.valsafen.android.internal.meetings4.MeetingsHeader
 import com.valsafen.android.internal.meetings4.ScheduleSlot
+import com.valsafen.android.internal.meetings4.MeetingSlotViewHolder
+import com.valsafen.android.internal.binding2.ProfileRowBinding
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.myconnections.MyConnectionsFragment
@@ -60,6 +62,25 @@ class MyVisitsScreenTest {
         assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
         assertEquals(listOf("slot-1"), adapter.items.filterIsInstance<ScheduleSlot>().map { it.id })
         assertTrue(adapter.items.any { it is MeetingsHeader })
+    }
+
+    /**
+     * An open slot's row reads as available, with its toggle's label; the toggle sends the slot closed
+     * (`UpdatePersonMeetingSlotsMutation`, `isDisabled`).
+     */
+    @Test
+    fun openSlotReadsAsAvailableAndItsToggleSendsItClosed() {
+        val requests = mutableListOf<String>()
+        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", MEETING_SLOTS, requests)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is MeetingSlotViewHolder } }
+        assertTrue(idleUntil(30_000) { row() != null })
+        val slot = ProfileRowBinding.bind(row()!!)
+        assertEquals("Slot available", slot.company.text.toString())
+        assertEquals("Toggle available slot", slot.action.text.toString())
+        slot.action.performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
+            requests.any { "UpdatePersonMeetingSlotsMutation" in it && "\"slot-1\"" in it && "\"isDisabled\":true" in it } } })
     }
 
     /** A meetings page the server does not answer shows its error view with the page's error message. */
