@@ -236,7 +236,12 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
         }
     }
 
-    internal fun refreshScanQrCodeAvailability(eventId: String?) {
+    /** The chosen event is the list's event: onEventIdChanged checks its QR scan, execute and the scanner read it. */
+    internal fun setSelectedEvent(eventId: String?) {
+        this.eventId = eventId
+    }
+
+    private fun refreshScanQrCodeAvailability(eventId: String?) {
         if (eventId != null) {
             viewModelScope.launch {
                 val isQrCodeScanEnabled = runCatching { getQrCodeScanAvailableUseCase.isQrCodeScanAvailable(eventId) }

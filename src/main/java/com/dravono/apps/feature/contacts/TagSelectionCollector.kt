@@ -7,6 +7,6 @@ import java.util.Optional
  */
 internal class TagSelectionCollector(val viewModel: ContactsViewModel): suspend (Optional<String>) -> Unit {
     override suspend fun invoke(p1: Optional<String>) {
-        viewModel.refreshScanQrCodeAvailability(p1.orElse(null))
+        viewModel.setSelectedEvent(p1.orElse(null))
     }
 }

@@ -205,6 +205,40 @@ class ContactsScreenTest {
     }
 
     /**
+     * With an event chosen whose badges the user may scan, the add button's "scan a QR code" opens the scanner in QR
+     * mode for that event: the chosen event becomes the list's event (`ContactsViewModel.eventId`), whose QR params
+     * the scanner takes.
+     */
+    @Test
+    fun addMenuScanQrCodeOpensTheScannerForTheChosenEvent() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).apply {
+            selectedCommunityId = "c-1"
+            selectedEventId = "e-1"
+        }
+        answers["EventBasicInfoQuery"] = """{"data":{"event":{"__typename":"Core_Event","id":"e-1","title":"Fair",
+            |"beginsAt":"2000-01-01T09:00:00.000Z","bannerUrl":null,"endsAt":"2100-01-01T17:00:00.000Z","type":"PHYSICAL",
+            |"slug":"fair","timezone":null,"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},
+            |"registrationSettings":{"__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},
+            |"community":{"id":"c-1"},"eventPerson":{"isScanningBadgesAllowed":true}}}}""".trimMargin()
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as ContactsFragment
+        val state = ViewModelProvider(fragment)[ContactsViewModel::class.java].stateStore
+        idleUntil { state.value?.qrCodeScanAvailable == true }
+        val menu = fragment.requireView().requireViewById<View>(R.id.add_menu)
+        val qr = menu.requireViewById<View>(R.id.create_qr_layout_included).requireViewById<View>(R.id.fab_menu_layout)
+        menu.requireViewById<View>(R.id.menu_fab_button).performClick()
+        idleUntil { qr.isShown }
+        qr.performClick()
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(contacts).nextStartedActivity
+        assertEquals(ScanActivity::class.java.name, started?.component?.className)
+        val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
+        assertEquals(ScanMode.QR_CODE to "e-1", params.scanMode to params.qrCodeParams?.eventId)
+    }
+
+    /**
      * The toolbar's search: a query typed in (taken after its half-second pause) leaves the matching contacts in the
      * list's state (the list's composed rows are reused, so a dropped row can stay in its semantics).
      */
