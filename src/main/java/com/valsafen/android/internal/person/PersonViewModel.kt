@@ -400,6 +400,6 @@ class PersonViewModel @Inject internal constructor(
     }
 
     private fun showError(throwable: Throwable) {
-        eventChannel.send(NavigationEvent.ShowError(throwable.message ?: throwable.javaClass.simpleName))
+        eventChannel.send(NavigationEvent.ShowError(navigator.getErrorMessage(throwable)))
     }
 }

@@ -191,6 +191,26 @@ class PersonScreenTest {
      */
     @Test
     fun pendingRequestAcceptSendsTheAcceptance() {
+        acceptBobsPendingRequest()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (bodies.toList().none { "\"AcceptRequestMutation\"" in it } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        val accept = bodies.toList().firstOrNull { "\"AcceptRequestMutation\"" in it }
+        assertNotNull("requests: $queries", accept)
+        assertTrue(accept, "\"id\":\"cr-1\"" in accept!!)
+    }
+
+    /** An acceptance the core API refuses tells the shared generic error, as the other screens do. */
+    @Test
+    fun refusedAcceptShowsTheGenericError() {
+        answers["\"AcceptRequestMutation\""] = """{"data":null,"errors":[{"message":"Not allowed"}]}"""
+        val generic = acceptBobsPendingRequest().getString(com.dravono.apps.android.R.string.error_generic)
+        assertTrue("requests: $queries, toast: ${ShadowToast.getTextOfLatestToast()}", idleUntil(30_000) { ShadowToast.showedToast(generic) })
+    }
+
+    /** Opens Bob's profile (u2), which shows his pending connection request, and taps the request card's accept. */
+    private fun acceptBobsPendingRequest(): PeopleCarouselActivity {
         val info = """"firstName":"Bob","lastName":"Ray","jobTitle":null,"organization":null,"photoUrl":null,"photoThumbnail":null,
             |"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":true,"hasSentRequest":false,"isConnected":false,
             |"isSelf":false,"isUser":true,"presenceStatus":null}""".trimMargin()
@@ -209,13 +229,7 @@ class PersonScreenTest {
         val request = holders.firstOrNull { it is ConnectionRequestViewHolder }
         assertNotNull("holders: ${holders.map { it.javaClass.simpleName }}", request)
         FooterActionsBinding.bind(request!!.itemView).primaryButton.performClick()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (bodies.toList().none { "\"AcceptRequestMutation\"" in it } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        val accept = bodies.toList().firstOrNull { "\"AcceptRequestMutation\"" in it }
-        assertNotNull("requests: $queries", accept)
-        assertTrue(accept, "\"id\":\"cr-1\"" in accept!!)
+        return profile
     }
 
     /** The own profile's details card offers its edit button: it opens the profile editor on the contact page. */
