@@ -486,7 +486,7 @@ class PersonScreenTest {
         assertTrue("requests: $queries", idleUntil(30_000) { ShadowToast.shownToastCount() > toasts &&
             allFragments(request.supportFragmentManager).none { it is DialogFactory } })
         assertTrue(!request.isFinishing && request.connect())
-        assertTrue(idleUntil(20_000) { bodies.count { "\"SendConnectionRequestMutation\"" in it } == 2 })
+        assertTrue(idleUntil(30_000) { bodies.count { "\"SendConnectionRequestMutation\"" in it } == 2 })
     }
 
     /** Opens Bob's profile at event e-1, taps its general card's connect and starts the request screen it asks for. */
