@@ -61,10 +61,10 @@ class MeetingScreenTest {
     /**
      * Opens the meeting screen by its intent against a local server answering meeting m-1 with [meeting] and each
      * operation named in [answers] with its answer (the first meeting query with HTTP 500 when [failFirst]); runs
-     * [beforeTitle], then waits for its title.
+     * [beforeTitle], then waits for its title (not when [others] is null).
      */
     private fun openMeeting(meeting: String = meeting(), answers: Map<String, String> = emptyMap(),
-        others: String = "Bob L", failFirst: Boolean = false, beforeTitle: (MeetingActivity) -> Unit = {}): MeetingActivity {
+        others: String? = "Bob L", failFirst: Boolean = false, beforeTitle: (MeetingActivity) -> Unit = {}): MeetingActivity {
         var failing = failFirst
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -91,6 +91,7 @@ class MeetingScreenTest {
         val activity = Robolectric.buildActivity(MeetingActivity::class.java, MeetingActivity.createIntent(app, "e-1", "m-1"))
             .setup().get()
         beforeTitle(activity)
+        if (others == null) return activity
         // The title names the one participant besides the user (Ann); the rows: meeting, divider, both participants.
         val title = if (others == "") app.getString(R.string.meetingTitleMultipleParticipants)
             else app.getString(R.string.meetingTitleSingleParticipant, others)
@@ -120,6 +121,17 @@ class MeetingScreenTest {
             val retry = activity.getString(R.string.retry)
             assertTrue(idleUntil(30_000) { error.isShown && retry in composeTexts(error) } && clickText(error, retry))
         }
+    }
+
+    /** A meeting the user may not see (refused NOT_ALLOWED) shows the not-available view, whose close ends the screen. */
+    @Test
+    fun notAllowedMeetingShowsItIsNotAvailableAndCloseEndsTheScreen() {
+        val activity = openMeeting(answers = mapOf("MeetingDetails" to
+            """{"errors":[{"message":"Not allowed","extensions":{"code":"NOT_ALLOWED"}}],"data":null}"""), others = null)
+        val close = activity.findViewById<View>(R.id.close_button)!!
+        assertTrue(idleUntil(30_000) { close.isShown })
+        close.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     /** A meeting with a discussion (and no call) offers it as the meeting row's button, which opens that chat room. */

@@ -2,6 +2,8 @@ package com.dravono.apps.feature.myvisits.meet
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -73,6 +75,7 @@ class BookMeetingFlowTest {
             |"rescheduledFrom":null},"errors":[]}}}""".trimMargin(),
     ))
     private val requests = mutableListOf<String>()
+    private var people: (String) -> String? = { null }
 
     private fun texts(node: SemanticsNode): List<SemanticsNode> =
         listOf(node) + node.children.flatMap { texts(it) }
@@ -98,7 +101,7 @@ class BookMeetingFlowTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 synchronized(requests) { requests += body }
-                val answer = responses.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
+                val answer = people(body) ?: responses.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
                 return if (answer != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
                 else MockResponse().setResponseCode(404)
             }
@@ -142,6 +145,15 @@ class BookMeetingFlowTest {
         return waitFor("booking screen") { shown() as? BookMeetingFragment } to ::shown
     }
 
+    /** The booking screen's participants "change" goes back a step; gives the participant step's view. */
+    private fun openParticipantStep(booking: BookMeetingFragment, shown: () -> Fragment?): View {
+        nodes(booking.requireView()).filter { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Meeting action button change" }
+        }[1].let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return waitFor("participant step") { (shown() as? SelectParticipantsFragment)?.view }
+    }
+
     @Test
     fun meetingInsteadBooksThroughParticipantsSlotAndPlace() {
         val (booking, _) = openBookingScreen()
@@ -180,15 +192,48 @@ class BookMeetingFlowTest {
     fun participantStepRetriesAFailedSlotCheck() {
         val free = responses.remove("FirstAvailableMeetingSlotQuery")!!
         val (booking, shown) = openBookingScreen()
-        nodes(booking.requireView()).filter { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Meeting action button change" }
-        }[1].let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        val step = waitFor("participant step") { (shown() as? SelectParticipantsFragment)?.view }
+        val step = openParticipantStep(booking, shown)
         val retry = waitFor("retry") { step.findViewById<View>(R.id.retry_slot_check_button)!!.takeIf { it.isVisible } }
         responses["FirstAvailableMeetingSlotQuery"] = free
         retry.performClick()
         waitFor("next") { step.findViewById<View>(R.id.next_button)!!.takeIf { it.isVisible } }.performClick()
         waitFor("slot picker again") { shown() as? SelectSlotFragment }
+    }
+
+    /** A page of the event's invitable people: [names] (last name Z), [end] the cursor of a next page. */
+    private fun page(names: List<String>, end: String?) = """{"data":{"event":{"_id":"e-1","invitablePeople":{
+        |"__typename":"Core_InvitableMeetingPeopleConnection","nodes":[${names.joinToString(",") { """{"isAvailable":true,
+        |"person":{"__typename":"Core_EventPerson","id":"p-$it","firstName":"$it","lastName":"Z","jobTitle":null,"organization":null,
+        |"photoUrl":null,"userInfo":null},"reason":null}""" }}],"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,
+        |"endCursor":${end?.let { "\"$it\"" }},"hasNextPage":${end != null},"hasPreviousPage":false},"totalCount":3}}}}""".trimMargin()
+
+    /**
+     * The participant step lists the event's invitable people (none connected here): its "load more" row asks for the
+     * page after the last cursor and lists it below; a search lists the people found, a cleared search the first page.
+     */
+    @Test
+    fun participantStepListsPagesAndSearchesThePeople() {
+        people = { body ->
+            when {
+                "NewMeetingInvitablePeopleQuery" !in body -> null
+                "\"isConnectedOrSentRequest\":true" in body -> page(emptyList(), null)
+                "\"search\":\"Ed\"" in body -> page(listOf("Ed"), null)
+                "\"after\":\"c1\"" in body -> page(listOf("Di"), null)
+                else -> page(listOf("Cy"), "c1")
+            }
+        }
+        val (booking, shown) = openBookingScreen()
+        val step = openParticipantStep(booking, shown)
+        val list = step.findViewById<RecyclerView>(R.id.people_to_invite_recycler_view)!!
+        fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.imageTitle)?.text?.toString() }
+        fun listed(vararg expected: String) = waitFor("listed ${expected.toList()}, shown ${names()}") { names().takeIf { it == expected.toList() } }
+        listed("Cy Z")
+        list.getChildAt(list.childCount - 1).performClick()
+        listed("Cy Z", "Di Z")
+        val query = step.findViewById<EditText>(R.id.query_edit_text)!!
+        query.setText("Ed")
+        listed("Ed Z")
+        query.setText("")
+        listed("Cy Z")
     }
 }
