@@ -229,6 +229,7 @@ internal class GroupChatDetailsViewModel @Inject constructor(
             addDisposable(
                 chatsRepository.removeChannelUser(currentUserId)
                     .subscribeOn(dispatchers.io())
+                    .observeOn(dispatchers.main())
                     .subscribeBy(onError = ::onError, onComplete = {
                         publishState(
                             state.copy(

@@ -10,6 +10,14 @@ import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.idleUntil
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +47,43 @@ class GroupChatDetailsScreenTest {
         assertEquals(GroupChatDetailsFragment::class.java.name, details.javaClass.name)
         assertEquals(Lifecycle.State.RESUMED, details.lifecycle.currentState)
         assertEquals("room-1", details.requireArguments().getString("channelId"))
+    }
+
+    private fun user(id: String, first: String) = """{"__typename":"User","id":"$id","externalRessource":{"__typename":"ExternalUser",
+        |"id":"x-$id","firstName":"$first","lastName":"L","jobTitle":null,"organization":null,"pictureUrl":null,"displayName":"$first L"},
+        |"channelWithUnreadMessageCount":0}""".trimMargin()
+    private fun channelUser(id: String, userId: String, first: String) = """{"id":"$id","userId":"$userId",
+        |"channelId":"room-1","createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","hasLeaved":false,
+        |"isChannelAdmin":false,"notSeenMessageCount":0,"channelDisplayName":"Team","user":${user(userId, first)},
+        |"profileRedirection":null}""".trimMargin()
+
+    /** A member's confirmed leave sends LeaveChannelMutation for the user's channel user and closes the details and the room. */
+    @Test
+    fun confirmedLeaveLeavesTheGroupAndClosesItsScreens() {
+        signIn(RuntimeEnvironment.getApplication())
+        // The user's channel user as the chat API answers the leave (the channel it left, the user).
+        val left = """{"data":{"leaveChannel":{"__typename":"ChannelUser","id":"cu-1","channelId":"room-1",
+            |"createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","hasLeaved":true,"isChannelAdmin":false,
+            |"isTyping":false,"notSeenMessageCount":0,"channelDisplayName":"Team","latestActivityAt":null,"latestMessageSeen":null,
+            |"channel":{"__typename":"Channel","id":"room-1","name":"Team","description":null,"channelUserCount":1,
+            |"createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","isClosed":false,"messageCount":0,
+            |"type":"MESSAGING","lastMessage":[],"users":[],"externalLinks":[],"imageUrl":null,"interactionsConfig":[],
+            |"translatedName":null},"user":${user("u1", "Ann")}}}}""".trimMargin()
+        val requests = mutableListOf<String>()
+        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
+            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[${channelUser("cu-1", "u1", "Ann")},
+            |${channelUser("cu-2", "u2", "Bo")}]}]}}""".trimMargin(), "LeaveChannelMutation" to left), requests)
+        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
+        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val details = roomHost.childFragmentManager.primaryNavigationFragment!!
+        // Loaded: the group's title and its two members.
+        val title = details.requireView().requireViewById<TextView>(R.id.input_view)
+        val list = details.requireView().requireViewById<RecyclerView>(R.id.message_list)
+        assertTrue(idleUntil(30_000) { title.text.toString() == "Team" && list.adapter?.itemCount == 2 })
+        details.requireView().requireViewById<View>(R.id.attach_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil(30_000) { synchronized(requests) { requests.any { "LeaveChannelMutation" in it && "cu-1" in it } } })
+        assertTrue("${roomHost.navController.currentDestination}", idleUntil(30_000) { roomHost.navController.currentDestination?.id != R.id.group_chat_details_fragment })
     }
 }
