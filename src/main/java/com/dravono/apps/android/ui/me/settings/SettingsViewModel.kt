@@ -163,7 +163,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         if (!appStateManager.hasNetworkConnectivity()) {
             // Keep the previous value shown and report that the change can't be made now.
             publishState(state.copy(onlineStatusShowing = !isOnlineStatusVisible))
-            mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getLoginRequiredMessage()))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getErrorMessage(java.net.UnknownHostException())))
             return
         }
         // The switch is updated before the request finishes. A failed request goes through

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The me screen's settings row opens the settings screen (profile-tab graph, destination settingsFragment), built
@@ -55,7 +56,10 @@ class SettingsScreenTest {
         assertTrue(texts.toString(), app.getString(R.string.delete_account_title) in texts)
     }
 
-    /** Offline, the online-status switch keeps its value, and the rest of the screen (the chosen appearance) stays. */
+    /**
+     * Offline, the online-status switch keeps its value, the offline error is told (not the log-in one: the user is
+     * signed in), and the rest of the screen (the chosen appearance) stays.
+     */
     @Test
     fun onlineStatusChangeOfflineKeepsTheChosenAppearance() {
         val app = RuntimeEnvironment.getApplication()
@@ -72,6 +76,7 @@ class SettingsScreenTest {
         val state = ViewModelProvider(shown)[SettingsViewModel::class.java].stateStore.value!!
         assertTrue(state.onlineStatusShowing)
         assertEquals(ThemeMode.DARK, state.themeMode)
+        assertEquals(app.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
     }
 
     /** The e-mail notifications row opens the event web app's settings page, its domain from the app's config. */
