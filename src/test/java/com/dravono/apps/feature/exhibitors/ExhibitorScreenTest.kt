@@ -279,6 +279,7 @@ class ExhibitorScreenTest {
         page.callbacks.onBookmarkClick()
         val dialog = confirmationDialog(activity)
         assertEquals(activity.getString(ResourceIds.Strings.adminDialogTitle), dialog.requireView().requireViewById<TextView>(R.id.title_text).text)
+        assertEquals(activity.getString(R.string.cancel), dialog.requireView().requireViewById<TextView>(R.id.right_button).text.toString())
         dialog.requireView().requireViewById<View>(R.id.left_button).performClick()
         val opened = started(activity)
         assertEquals(LoginWebViewActivity::class.java.name, opened.component?.className)

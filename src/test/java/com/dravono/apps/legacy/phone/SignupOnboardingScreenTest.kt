@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import com.dravono.apps.android.R
@@ -120,8 +121,12 @@ class SignupOnboardingScreenTest {
         val profile = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.first_field && it.isShown }).rootView
         (find(activity.window.decorView) { it.id == R.id.fourth_field } as InputRoundedCornerView).setText("Acme")
         (find(activity.window.decorView) { it.id == R.id.second_field } as InputRoundedCornerView).setText("Buyer")
-        checkNotNull(find(profile) { it.id == R.id.title && it.hasOnClickListeners() }).performClick()
-        checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.subtitle && it.isShown }).performClick()
+        val next = checkNotNull(find(profile) { it.id == R.id.title && it.hasOnClickListeners() }) as TextView
+        assertEquals(app.getString(R.string.continue_label), next.text.toString())
+        next.performClick()
+        val skip = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.subtitle && it.isShown }) as TextView
+        assertEquals(app.getString(R.string.skip), skip.text.toString())
+        skip.performClick()
 
         assertTrue(idleUntil(30_000) { activity.isFinishing })
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -163,6 +168,9 @@ class SignupOnboardingScreenTest {
         (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
         (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
         (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
+        // The page's button and its two terms links say what they do.
+        assertEquals(listOf(R.string.continue_label, R.string.privacy_policy, R.string.terms_of_service).map(app::getString),
+            listOf(R.id.form_button, R.id.first_label, R.id.third_label).map { id -> (find(form) { it.id == id } as TextView).text.toString() })
         val button = checkNotNull(find(form) { it.id == R.id.form_button })
         assertTrue(idleUntil(30_000) { button.isEnabled && button.hasOnClickListeners() })
         button.performClick()

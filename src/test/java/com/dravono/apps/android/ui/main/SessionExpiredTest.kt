@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.main
 
 import android.content.Intent
-import android.view.View
+import android.widget.Button
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.SessionManager
@@ -52,7 +52,9 @@ class SessionExpiredTest {
         assertNull(session.accessToken)
 
         val screen = Robolectric.buildActivity(SessionExpiredActivity::class.java, expired).setup().get()
-        screen.requireViewById<View>(R.id.button).performClick()
+        val button = screen.requireViewById<Button>(R.id.button)
+        assertEquals(app.getString(R.string.welcome_log_in), button.text.toString())
+        button.performClick()
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }

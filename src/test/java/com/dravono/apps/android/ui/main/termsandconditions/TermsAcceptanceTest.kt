@@ -2,6 +2,7 @@ package com.dravono.apps.android.ui.main.termsandconditions
 
 import android.widget.CheckBox
 import android.view.View
+import android.widget.TextView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
@@ -52,6 +53,9 @@ class TermsAcceptanceTest {
 
         val terms = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, next).setup().get()
         val accept = terms.requireViewById<View>(R.id.button)
+        // The accept button and the two links (privacy policy, terms of use) say what they do.
+        assertEquals(listOf(R.string.accept_decline_accept, R.string.privacy_policy, R.string.terms_of_use).map(app::getString),
+            listOf(R.id.button, R.id.first_detail, R.id.second_title).map { terms.requireViewById<TextView>(it).text.toString() })
         terms.requireViewById<CheckBox>(R.id.first_check_box).isChecked = true
         ShadowLooper.idleMainLooper()
         assertFalse(accept.isEnabled)
