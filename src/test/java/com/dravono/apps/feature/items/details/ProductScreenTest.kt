@@ -136,8 +136,11 @@ class ProductScreenTest {
     fun refusedBookmarkIsToldAndTheButtonGoesBack() {
         val (activity, bodies) = openAttendedProduct(null)
         activity.bookmarkButton()!!.performClick()
-        assertTrue("requests: ${bodies.size}", idleUntil(30_000) { ShadowToast.getTextOfLatestToast() != null })
-        assertEquals(false, activity.bookmarkButton()?.isChecked)
+        // Other requests of the page are refused too (404) and may be told first: wait for the toggle's own answer.
+        assertTrue("requests: ${bodies.size}", idleUntil(30_000) {
+            bodies.any { "ToggleBookmarkProductOnEventLevelMutation" in it } && ShadowToast.getTextOfLatestToast() != null &&
+                activity.bookmarkButton()?.isChecked == false
+        })
     }
 
     /**
