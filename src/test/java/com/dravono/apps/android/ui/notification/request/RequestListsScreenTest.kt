@@ -1,6 +1,7 @@
 package com.dravono.apps.android.ui.notification.request
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
@@ -16,6 +17,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +52,13 @@ class RequestListsScreenTest {
         awaitBody("RejectRequestMutation", "\"id\":\"cr-1\"")
     }
 
-    /** The list's page fails (HTTP 500): its retry button shows; once the server answers, the retry lists the request. */
+    /** The list's page fails (HTTP 500): its retry button shows, saying so; once the server answers, the retry lists the request. */
     @Test
     fun failedListShowsRetryWhichLoadsTheRequests() {
         failLists = true
         val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
-        val retry = await("retry") { (list.parent as View).findViewById<View>(R.id.action_button)?.takeIf { it.isShown } }
+        val retry = await("retry") { (list.parent as View).findViewById<TextView>(R.id.action_button)?.takeIf { it.isShown } }
+        assertEquals(list.context.getString(R.string.retry), retry.text.toString())
         failLists = false
         retry.performClick()
         button(list, R.id.declineButton)

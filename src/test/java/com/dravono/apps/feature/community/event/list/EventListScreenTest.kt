@@ -60,7 +60,8 @@ class EventListScreenTest {
         idleUntil { (shown() as? CommunityListFragment)?.view?.let { holders(it).firstOrNull { h -> h is CommunityViewHolder } } }
             .itemView.performClick()
         idleUntil { (shown() as? CommunityFragment)?.view?.let { holders(it).firstOrNull { h -> h is VerticalGroupSectionViewHolder } } }
-            .itemView.findViewById<View>(R.id.button)!!.performClick()
+            .itemView.findViewById<TextView>(R.id.button)!!
+            .also { assertEquals(main.getString(R.string.see_more), it.text.toString()) }.performClick()
         val titles = idleUntil {
             (shown() as? EventListFragment)?.view?.let { v ->
                 holders(v).filterIsInstance<EventItemBigViewHolder>().flatMap { texts(it.itemView) }
