@@ -8,6 +8,7 @@ import com.dravono.apps.feature.exhibitors.exhibitorAnswer
 import com.dravono.apps.feature.exhibitors.openExhibitorPage
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +42,8 @@ class ExhibitorProductsScreenTest {
 
         val seeMore = waitFor(activity.window.decorView) { it.id == R.id.see_more_button && it.isShown }
         assertNotNull("exhibitor requests: ${server.requestCount}", seeMore)
-        seeMore!!.performClick()
+        assertEquals(activity.getString(R.string.see_more), (seeMore as TextView).text.toString())
+        seeMore.performClick()
 
         val gizmo = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Gizmo") }
         assertNotNull("requests: ${server.requestCount}", gizmo)
