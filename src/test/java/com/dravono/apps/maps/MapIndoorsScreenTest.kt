@@ -28,7 +28,12 @@ import com.valsafen.android.internal.map.PelveVikConfig
 import com.valsafen.android.internal.map.QuadaRixMapParameters
 import com.valsafen.android.internal.permissionflow.signInAtRunningEvent
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
+import com.dravono.apps.android.useLocalServer
+import com.valsafen.android.internal.binding4.ExhibitorItemBinding
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import org.junit.Assert.assertEquals
@@ -43,6 +48,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 
 /**
@@ -96,6 +103,32 @@ class MapIndoorsScreenTest {
         assertEquals("Main Stage", map.footerPanel.title.text.toString())
         assertTrue(map.footerPanel.root.isShown)
         assertEquals(View.VISIBLE, map.footerPanel.directionsButton.visibility)
+    }
+
+    /**
+     * A searched place standing for an event location (its external id) shows the location's sheet, whose list lays out
+     * the exhibitors the core API names for it (`EventLocationQuery`).
+     */
+    @Test
+    fun searchedLocationTappedListsItsExhibitors() {
+        val locationId = Base64.getEncoder().encodeToString("EventLocation_l-1".toByteArray())
+        api.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json").setBody(
+                if (request.body.readUtf8().contains("\"EventLocationQuery\"")) """{"data":{"event":{"id":"e1","locations":{"nodes":[{"__typename":"Core_Location",
+                    "id":"$locationId","name":"Booth A12","boothOfExhibitors":[{"__typename":"Core_Exhibitor","id":"x-1","name":"Acme",
+                    "description":null,"logoUrl":null,"type":null,"groupBy":null,"banner":null,"community":{"id":"c-1","slug":"c"},
+                    "isBookmarkedOnCommunityLevel":false,"withEvent":{"__typename":"Core_ExhibitorWithEvent","isBookmarked":false,
+                    "booths":[]}}],"capacity":null,"category":"Hall 2","isVirtual":false}]}}}}""" else "{}")
+        }
+        api.start()
+        useLocalServer(RuntimeEnvironment.getApplication(), api.url("/").toString().trimEnd('/'))
+        val map = openVenueWithPlace(stageExternalId = locationId)
+
+        // the location's details come 400 ms after the answer (`GetLocationDetailsUseCase`'s delay on the main looper)
+        repeat(100) { if (map.mapControls.list.childCount == 0) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) } }
+        assertEquals("Booth A12", map.mapControls.header.title.text.toString())
+        assertEquals(1, map.mapControls.list.childCount)
+        assertEquals("Acme", ExhibitorItemBinding.bind(map.mapControls.list.getChildAt(0)).exhibitorInfo.binding.nameText.text.toString())
     }
 
     /**
@@ -234,11 +267,12 @@ class MapIndoorsScreenTest {
 
     /**
      * Opens the map (of key [key]) of a venue with a routing graph, its directions answering [route], and two places
-     * (Coffee Corner, Main Stage), searches "stage" from the toolbar and taps the result; returns the screen's views.
+     * (Coffee Corner, Main Stage of external id [stageExternalId]), searches "stage" from the toolbar and taps the
+     * result; returns the screen's views.
      */
-    private fun openVenueWithPlace(key: String = "mapkey", route: String = ROUTE): FragmentMapBinding {
-        val place = { id: String, name: String, lng: Double, lat: Double -> """{"id":"$id","geometry":{"type":"Point","coordinates":[$lng,$lat,0]},"properties":{"name":"$name","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"}}""" }
-        val activity = openMap(key, "[${place("loc-1", "Coffee Corner", 12.5, 55.6)},${place("loc-2", "Main Stage", 12.6, 55.7)}]", mapOf(
+    private fun openVenueWithPlace(key: String = "mapkey", route: String = ROUTE, stageExternalId: String? = null): FragmentMapBinding {
+        val place = { id: String, name: String, lng: Double, lat: Double, extra: String -> """{"id":"$id","geometry":{"type":"Point","coordinates":[$lng,$lat,0]},"properties":{"name":"$name","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"$extra}}""" }
+        val activity = openMap(key, "[${place("loc-1", "Coffee Corner", 12.5, 55.6, "")},${place("loc-2", "Main Stage", 12.6, 55.7, stageExternalId?.let { ",\"externalId\":\"$it\"" }.orEmpty())}]", mapOf(
             "venues" to VENUE,
             "graph" to """[{"graphId":"g1","edgeData":[]}]""",
             "directions/" to route,
