@@ -58,7 +58,7 @@ internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: 
         parent: ViewGroup,
         callbacks: Callbacks
     ): InfoSectionViewHolder {
-      val binding = ExpandableTextBinding.bind(parent.inflateLayout(R.layout.expandable_text))
+      val binding = ExpandableTextBinding.bind(parent.inflateLayout(R.layout.expandable_text_2))
       return InfoSectionViewHolder(
           binding = binding,
           callbacks = callbacks

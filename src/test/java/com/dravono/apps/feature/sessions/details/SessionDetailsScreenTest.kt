@@ -72,6 +72,19 @@ class SessionDetailsScreenTest {
         assertTrue("the banner is not shown", (player!!.getChildAt(1) as ImageView).isVisible)
     }
 
+    /** The session's custom field without a section shows in its info card: the field's name over its text. */
+    @Test
+    fun customFieldShowsItsNameAndText() {
+        val field = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"},
+            |"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
+            |"isEditable":false,"maxCharacters":100}}""".trimMargin()
+        val activity = openSessionPage(server, sessionAnswer().replace("\"fields\":[]", "\"fields\":[$field]"), emptyMap())
+
+        assertNotNull("session requests: ${server.requestCount}",
+            waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Chess" })
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Hobby" })
+    }
+
     /** A session still to come: the page's bookmark button bookmarks it at the event (`ToggleBookmarkProgramMutation`). */
     @Test
     fun bookmarkButtonBookmarksTheSessionAtTheEvent() {
