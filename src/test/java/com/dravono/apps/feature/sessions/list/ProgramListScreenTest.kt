@@ -122,6 +122,23 @@ class ProgramListScreenTest {
         assertNotNull(page()?.let { p -> find(p) { v -> v is TextView && v.text.toString() == "Second Day Talk" } })
     }
 
+    /** A view grouped by text (tracks) gets text tabs: the chosen one takes the event's colour, the others the unselected grey. */
+    @Test
+    fun theChosenTextTabIsColouredAndTheOthersGrey() {
+        val track = { id: String, text: String -> """{"__typename":"Core_Aggregation","aggregationId":"$id","size":1,
+            |"value":{"__typename":"Core_AggregationTextValue","text":"$text"}}""".trimMargin() }
+        val activity = openProgramList(responses.mapValues { it.value.replace(day("d-1", "2099-05-04T00:00:00Z"), track("t-1", "Talks"))
+            .replace(day("d-2", "2099-05-05T00:00:00Z"), track("t-2", "Labs")) })
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
+        idleLaidOutUntil(activity) { tabs.tabCount == 2 }
+        tabs.getTabAt(1)!!.select()
+        val colour = { i: Int -> (tabs.getTabAt(i)!!.customView as TextView).currentTextColor }
+        idleLaidOutUntil(activity) { colour(0) == activity.getColor(R.color.tab_text_unselected) }
+        assertEquals("Labs", (tabs.getTabAt(1)!!.customView as TextView).text.toString())
+        assertEquals(activity.getColor(R.color.tab_text_unselected), colour(0))
+        assertTrue(colour(1) != colour(0))
+    }
+
     /** The day's answer carries a banner advert: it shows above the day's sessions, and a tap opens its address. */
     @Test
     fun bannerAdvertShowsAboveTheSessionsAndATapOpensIt() {
