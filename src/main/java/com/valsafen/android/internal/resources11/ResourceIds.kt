@@ -197,7 +197,7 @@ object ResourceIds {
         @JvmField val date_text = R.id.date_text
         @JvmField val db = R.id.db
         @JvmField val description = R.id.description
-        @JvmField val dialogTitle = R.id.dialogTitle
+        @JvmField val dialogTitle = R.id.textView_title
         @JvmField val divider = R.id.divider
         @JvmField val durationText = R.id.durationText
         @JvmField val editText = R.id.editText

@@ -264,6 +264,18 @@ class PersonScreenTest {
         assertTrue(update, "\"firstName\":\"Annabel\"" in update)
     }
 
+    /** The contact page's phone input opens the country picker under the app's own title (`onCcpDialogOpen`). */
+    @Test
+    fun phoneCountryPickerShowsTheAppsTitle() {
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val contact = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
+        (find(contact.requireView()) { it is com.hbb20.CountryCodePicker } as com.hbb20.CountryCodePicker).launchCountrySelectionDialog()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val title = ShadowDialog.getLatestDialog().findViewById<TextView>(com.dravono.apps.android.R.id.textView_title)
+        assertEquals(editor.getString(com.dravono.apps.android.R.string.countryDialogTitle), title!!.text.toString())
+    }
+
     /**
      * A save the server refuses shows the editor's error snackbar (a failed save of the email here); its retry saves
      * the profile again, which the editor then says is updated.
