@@ -367,6 +367,8 @@ class PersonScreenTest {
         assertEquals("Annabel Leeds", mask!!.findViewById<TextView>(PeopleResources.Ids.firstNameText)!!.text.toString())
         assertEquals("Annabel Leeds-Smith", mask.findViewById<TextView>(PeopleResources.Ids.secondNameText)!!.text.toString())
 
+        assertEquals("Apply", mask.findViewById<TextView>(PeopleResources.Ids.primaryButton)!!.text.toString())
+        assertEquals("Discard", mask.findViewById<TextView>(PeopleResources.Ids.secondaryButton)!!.text.toString())
         mask.findViewById<View>(PeopleResources.Ids.primaryButton)!!.performClick()
         deadline = System.currentTimeMillis() + 20_000
         while (allFragments(profile.supportFragmentManager).any { it is PersonMaskFragment } && System.currentTimeMillis() < deadline) {

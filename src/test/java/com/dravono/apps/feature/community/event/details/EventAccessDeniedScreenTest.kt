@@ -24,7 +24,7 @@ class EventAccessDeniedScreenTest {
         val activity = Robolectric.buildActivity(EventAccessDeniedActivity::class.java, intent).setup().get()
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertNotNull(activity.findViewById<Button>(R.id.button))
+        assertEquals("Open main screen", activity.findViewById<Button>(R.id.button)!!.text.toString())
         assertNotNull(activity.accessRepository)
     }
 }
