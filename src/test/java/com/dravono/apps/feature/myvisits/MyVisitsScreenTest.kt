@@ -71,9 +71,7 @@ class MyVisitsScreenTest {
     @Test
     fun openSlotReadsAsAvailableAndItsToggleSendsItClosed() {
         val requests = mutableListOf<String>()
-        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", MEETING_SLOTS, requests)
-        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
-        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is MeetingSlotViewHolder } }
+        val (_, row) = meetingsPageRow(MEETING_SLOTS, requests) { it is MeetingSlotViewHolder }
         assertTrue(idleUntil(30_000) { row() != null })
         val slot = ProfileRowBinding.bind(row()!!)
         assertEquals("Slot available", slot.company.text.toString())
@@ -97,9 +95,7 @@ class MyVisitsScreenTest {
     @Test
     fun meetingsPageAcceptsAnInvitationAndOpensTheMeeting() {
         val requests = mutableListOf<String>()
-        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", BOOKED_MEETING, requests)
-        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
-        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is MeetingViewHolder } }
+        val (page, row) = meetingsPageRow(BOOKED_MEETING, requests) { it is MeetingViewHolder }
         assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })
         MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton.performClick()
         assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
@@ -164,10 +160,8 @@ class MyVisitsScreenTest {
     @Test
     fun conflictingInvitationsAcceptShowsTheConflictSheetWhoseDeclineSendsNotGoing() {
         val requests = mutableListOf<String>()
-        val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery",
-            BOOKED_MEETING.replace("\"userAgendaConflicts\":[]", "\"userAgendaConflicts\":[{\"__typename\":\"Core_Meeting\",\"id\":\"m-2\"}]"), requests)
-        val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
-        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is MeetingViewHolder } }
+        val (page, row) = meetingsPageRow(BOOKED_MEETING.replace("\"userAgendaConflicts\":[]",
+            "\"userAgendaConflicts\":[{\"__typename\":\"Core_Meeting\",\"id\":\"m-2\"}]"), requests) { it is MeetingViewHolder }
         assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })
         MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton.performClick()
         fun sheet() = allFragments(page.childFragmentManager).filterIsInstance<TimeConflictBottomSheetFragment>().firstOrNull()?.view
@@ -177,6 +171,13 @@ class MyVisitsScreenTest {
         assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
             requests.any { it.contains("UpdateMeetingParticipationStatusMutation") && it.contains("\"p-1\"") && it.contains("\"NOT_GOING\"") } } })
     }
+
+    /** Opens the event's meetings page answered [answer]; the page, and a finder of its first row whose holder is [holder]. */
+    private fun meetingsPageRow(answer: String, requests: MutableList<String>, holder: (RecyclerView.ViewHolder) -> Boolean) =
+        openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", answer, requests).let { page ->
+            val list = page.requireView().findViewById<RecyclerView>(R.id.list)!!
+            page to { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { holder(list.getChildViewHolder(it)) } }
+        }
 
     private companion object {
         const val ANN = """{"__typename":"Core_MeetingParticipant","id":"p-1","status":"PENDING","invitationExpiresAt":null,""" +
