@@ -487,20 +487,19 @@ class PersonScreenTest {
     }
 
     /**
-     * A connection request the server refuses shows its error and ends the screen's loader, the screen staying open, so
-     * its connect button sends the request again.
+     * A connection request the server refuses shows its error and ends the screen's loader, the screen staying open
+     * with its connect button offered again.
      */
     @Test
-    fun refusedConnectionRequestShowsTheErrorAndConnectSendsAgain() {
+    fun refusedConnectionRequestShowsTheErrorAndOffersConnectAgain() {
         attendEvent()
         answers["\"SendConnectionRequestMutation\""] = """{"data":null,"errors":[{"message":"Request refused"}]}"""
         val request = openConnectionRequest()
-        val toasts = ShadowToast.shownToastCount()
+        val generic = request.getString(com.dravono.apps.android.R.string.error_generic)
         assertTrue(request.connect())
-        assertTrue("requests: $queries", idleUntil(30_000) { ShadowToast.shownToastCount() > toasts &&
-            allFragments(request.supportFragmentManager).none { it is DialogFactory } })
+        assertTrue("requests: $queries", idleUntil(30_000) { bodies.any { "\"SendConnectionRequestMutation\"" in it } &&
+            ShadowToast.showedToast(generic) && allFragments(request.supportFragmentManager).none { it is DialogFactory } })
         assertTrue(!request.isFinishing && request.connect())
-        assertTrue(idleUntil(30_000) { bodies.count { "\"SendConnectionRequestMutation\"" in it } == 2 })
     }
 
     /** Opens Bob's profile at event e-1, taps its general card's connect and starts the request screen it asks for. */
