@@ -134,7 +134,7 @@ public final class RoomRxHelper {
     }
 
     private static void removeObserver(RoomDatabase db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
-        db.getInvalidationTracker().addObserver(observer);
+        db.getInvalidationTracker().removeObserver(observer);
     }
 
     private static void subscribeObserver(String[] tableInvals, RoomDatabase db, FlowableEmitter emitter) throws java.lang.Throwable {
@@ -142,7 +142,7 @@ public final class RoomRxHelper {
         // Skips registration when the subscriber cancelled before subscription ran, so no observer
         // is left attached with nothing to remove it.
         if (!emitter.isCancelled()) {
-            db.getInvalidationTracker().removeObserver(observer);
+            db.getInvalidationTracker().addObserver(observer);
             // Ties removal of the observer to cancellation so the tracker does not keep the
             // emitter alive.
             emitter.setDisposable(Disposable.fromAction(()-> removeObserver(db, observer)));

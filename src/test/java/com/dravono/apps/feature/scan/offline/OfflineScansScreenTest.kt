@@ -173,6 +173,22 @@ class OfflineScansScreenTest {
         assertTrue(composeTexts(scans.window.decorView).toString(), "Large" in composeTexts(scans.window.decorView))
     }
 
+    /**
+     * A scan deleted on the page the list's tap opened leaves the list behind it: the list follows the stored scans
+     * (`observeAll`, a Room Flowable re-run at each change of the table; the written Rx helper had swapped adding and
+     * removing its table observer, so the list never changed).
+     */
+    @Test
+    fun scanDeletedOnItsPageLeavesTheList() {
+        val (contacts, list) = openScanList()
+        list.getChildAt(0).performClick()
+        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, shadowOf(contacts).nextStartedActivity).setup().get()
+        waitFor { clickableNode(scans.window.decorView, scans.getString(R.string.delete)) != null }
+        clickInnermost(scans.getString(R.string.delete), scans.window.decorView)
+        waitFor { scans.isFinishing && list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
     /** The scan page's delete removes the stored scan and, its last page gone, closes the carousel. */
     @Test
     fun deleteRemovesTheScanAndClosesThePage() {
