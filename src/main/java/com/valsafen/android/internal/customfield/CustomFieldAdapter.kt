@@ -27,7 +27,7 @@ internal class CustomFieldAdapter(
      * mapped here and in onBindViewHolder.
      */
     override fun getItemViewType(position: Int): Int = when (items[position]) {
-        is TextCustomField -> VIEW_TYPE_TEXT
+        is TextCustomField2 -> VIEW_TYPE_TEXT
         is ListCustomField -> VIEW_TYPE_LIST
         is UrlCustomField -> VIEW_TYPE_URL
         is MediaCustomField -> VIEW_TYPE_MEDIA
@@ -54,7 +54,7 @@ internal class CustomFieldAdapter(
 
     override fun onBindViewHolder(holder: CustomFieldViewHolder<out CustomField>, position: Int) {
         when (val field = items[position]) {
-            is TextCustomField -> (holder as MediaFieldViewHolder).bind(field, coloring)
+            is TextCustomField2 -> (holder as MediaFieldViewHolder).bind(field, coloring)
             is ListCustomField -> (holder as TagsFieldViewHolder).bind(field, coloring)
             is LongTextCustomField -> (holder as LongTextFieldViewHolder).bind(field, coloring)
             is UrlCustomField -> (holder as UrlFieldViewHolder).bind(field, coloring)

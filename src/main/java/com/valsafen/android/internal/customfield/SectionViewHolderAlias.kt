@@ -4,4 +4,4 @@ package com.valsafen.android.internal.customfield
 internal typealias SectionViewHolder = CustomFieldSectionViewHolder
 
 /** A text custom field under the name its row holder uses. */
-typealias TextItem = TextCustomField
+typealias TextItem = TextCustomField2

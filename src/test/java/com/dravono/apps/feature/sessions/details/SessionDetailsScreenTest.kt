@@ -85,6 +85,19 @@ class SessionDetailsScreenTest {
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Hobby" })
     }
 
+    /** A number custom field (date and single-select alike) shows in the info card as its text, as a text field does. */
+    @Test
+    fun numberCustomFieldShowsItsNameAndNumber() {
+        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":42},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Seats","placeholder":null,"section":null,
+            |"isEditable":false}}""".trimMargin()
+        val activity = openSessionPage(server, sessionAnswer().replace("\"fields\":[]", "\"fields\":[$field]"), emptyMap())
+
+        assertNotNull("session requests: ${server.requestCount}",
+            waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "42" })
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Seats" })
+    }
+
     /** A session still to come: the page's bookmark button bookmarks it at the event (`ToggleBookmarkProgramMutation`). */
     @Test
     fun bookmarkButtonBookmarksTheSessionAtTheEvent() {
