@@ -1,5 +1,6 @@
 package com.dravono.apps.core.data.worker
 
+import android.app.job.JobScheduler
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dravono.apps.android.appGraph
@@ -64,6 +65,29 @@ class ContactSyncWorkTest {
         val kept = (graph.get(ContactsDatabase::class.java, null, "test") as ContactsDatabase).getContactInfos()
             .subscribeOn(Schedulers.io()).blockingGet()
         assertTrue(kept.isNullOrEmpty())
+    }
+
+    /**
+     * The worker's run is also handed to the system's job scheduler (so it outlives the app's process); the job names
+     * WorkManager's job service, which a device takes only if the manifest declares it.
+     */
+    @Test
+    fun failedContactUpdateIsScheduledOnTheDeclaredJobService() = MockWebServer().use { server ->
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val users = appGraph(app).get(UserRepository::class.java, null, "test") as UserRepository
+        runBlocking { users.syncInfo(ContactInfo("u-9", 4.0, "Met at booth 12", listOf("lead")), true) }
+
+        fun job() = WorkManager.getInstance(app).getWorkInfosByTag(ContactInfoWorker::class.java.name).get().firstOrNull()?.let { work ->
+            app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.firstOrNull { it.extras.getString("EXTRA_WORK_SPEC_ID") == work.id.toString() }
+        }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (job() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(app.packageName, app.packageManager.getServiceInfo(job()!!.service, 0).packageName)
     }
 
     private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)

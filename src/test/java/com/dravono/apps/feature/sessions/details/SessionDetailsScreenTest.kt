@@ -1,11 +1,13 @@
 package com.dravono.apps.feature.sessions.details
 
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -70,6 +73,29 @@ class SessionDetailsScreenTest {
         val player = waitFor(activity.window.decorView, 30_000) { it is DrawableBitmaps } as DrawableBitmaps?
         assertNotNull("session requests: ${server.requestCount}", player)
         assertTrue("the banner is not shown", (player!!.getChildAt(1) as ImageView).isVisible)
+    }
+
+    /**
+     * A playing video shrinks into picture-in-picture when the user leaves the session screen (the carousel's
+     * `onUserLeaveHint` -> `ProgramFragment.tryEnterPictureInPicture`); a device allows that only to an activity its
+     * manifest declares to support it.
+     */
+    @Test
+    fun playingVideoEntersPictureInPictureWhenTheUserLeaves() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val onDemand = """{"__typename":"Core_OnDemandComponent","id":"od-1","availableAt":null,"availableUntil":null,
+            |"isPublic":true,"video":{"__typename":"Core_UploadedFileEmbeddedVideo",
+            |"playback":{"embeddedVideoUrl":"https://video.test/talk.mp4"}}}""".trimMargin()
+        val activity = openSessionPage(server, sessionAnswer().replace("\"onDemand\":null", "\"onDemand\":$onDemand"), emptyMap())
+        val player = waitFor(activity.window.decorView, 30_000) { it is DrawableBitmaps } as DrawableBitmaps?
+        assertNotNull("session requests: ${server.requestCount}", player)
+
+        player!!.play()
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
+
+        assertTrue(activity.isInPictureInPictureMode)
+        assertTrue(app.packageManager.getActivityInfo(activity.componentName, 0).supportsPictureInPicture())
     }
 
     /** The session's custom field without a section shows in its info card: the field's name over its text. */
