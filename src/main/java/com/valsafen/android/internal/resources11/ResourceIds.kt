@@ -51,8 +51,8 @@ object ResourceIds {
         @JvmField val empty_list_message = R.string.empty_list_message
         @JvmField val empty_list_title = R.string.empty_list_title
         @JvmField val event_context_label = R.string.event_context_label
-        @JvmField val event_timezone_label_disabled = R.color.event_timezone_label_disabled
-        @JvmField val event_timezone_label_enabled = R.color.event_timezone_label_enabled
+        @JvmField val event_timezone_label_disabled = R.string.event_timezone_label_disabled
+        @JvmField val event_timezone_label_enabled = R.string.event_timezone_label_enabled
         @JvmField val explanationsCommonEventsTitle = R.string.explanationsCommonEventsTitle
         @JvmField val explanationsEmptyHeader = R.string.explanationsEmptyHeader
         @JvmField val explanationsHeader = R.string.explanationsHeader

@@ -675,6 +675,25 @@ class PersonScreenTest {
         assertEquals(View.VISIBLE, fields.visibility)
     }
 
+    /** An event's long-text field on the editor's bio page counts its characters against its limit (the count threw before). */
+    @Test
+    fun editorBioPageCountsALongTextFieldsCharacters() {
+        attendEvent()
+        val field = """{"__typename":"Core_LongTextField","value":{"__typename":"Core_LongTextFieldValue","id":"v1","longText":"Chess"},
+            |"definition":{"__typename":"Core_LongTextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
+            |"isEditable":true,"maxCharacters":100}}""".trimMargin()
+        answers["\"EventPersonQuery\""] = eventPerson.replace("\"ep-2\",\"userId\":\"u2\"", "\"ep-1\",\"userId\":\"u1\"")
+            .replace("\"isSelf\":false", "\"isSelf\":true").replace("\"fields\":[]", "\"fields\":[$field]")
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-1", "u1", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val editor = openGeneralEditor(profile)
+        val bio = allFragments(editor.supportFragmentManager).filterIsInstance<EditBioFragment>().single()
+        val count = editor.getString(com.dravono.apps.android.R.string.custom_field_character_count, "5", "100")
+        assertTrue(idleUntil(20_000) { find(bio.requireView()) { it is TextView && it.text.toString() == count } != null })
+    }
+
     /** Taps the own profile's general card edit and starts the editor it asks for (on the general page). */
     private fun openGeneralEditor(profile: PeopleCarouselActivity): EditProfileActivity {
         val edit = profile.getString(com.dravono.apps.android.R.string.profile_action_edit)

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.resources11.ResourceIds
 public object TimezoneLabelResolver {
 
     /**
-     * Returns a colour resource for the event-timezone label, chosen by whether switching to the
+     * Returns the string resource of the event-timezone label, chosen by whether switching to the
      * event timezone is on.
      */
     @g1

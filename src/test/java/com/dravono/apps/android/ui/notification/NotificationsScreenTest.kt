@@ -81,6 +81,15 @@ class NotificationsScreenTest {
         assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(30_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
     }
 
+    /** An accepted connection's activity names the person (its wording had no place for the name). */
+    @Test
+    fun connectionActivityNamesThePerson() {
+        val (tab, list) = openTab(PAGE.replace("""{"__typename":"Core_CustomActivity","id":"a-1",""",
+            """{"__typename":"Core_ConnectionRequestActivity","connectionKind":"CONNECTION_RECEIVED_ACCEPTED","request":$CONNECTION_REQUEST,"id":"a-1","""))
+        val details = tab.getString(R.string.connections_connectionReceivedTitle, "Ann Lee")
+        assertTrue(details, find(row(list, 1)) { it is TextView && it.text.toString() == details && "Ann Lee" in it.text } != null)
+    }
+
     /** The first page fails (HTTP 500): the tab shows its error; once the server answers, a pull lists the activity. */
     @Test
     fun failedFirstPageShowsTheErrorAndAPullReloadsIt() {

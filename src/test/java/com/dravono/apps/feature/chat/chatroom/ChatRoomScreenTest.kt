@@ -68,6 +68,17 @@ class ChatRoomScreenTest {
         }
     }
 
+    /** A system message that a user was added to the room names that user (its wording had no place for the name). */
+    @Test
+    fun systemMessageNamesTheAddedUser() {
+        signIn(RuntimeEnvironment.getApplication())
+        val added = chatMessage("m-1", "", "system").replace("\"attachments\":[]",
+            "\"attachments\":[{\"__typename\":\"ExternalMessageAttachment\",\"userId\":\"u-3\",\"type\":\"user_added\",\"displayName\":\"Cy\"}]")
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(added)))
+        val shown = chat.getString(R.string.user_added_singular, "Cy")
+        assertNotNull(shown, waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown && "Cy" in it.text })
+    }
+
     /**
      * The room's page comes newest first, and the room shows its newest message at the bottom, under the older one,
      * next to the message field (the list's position 0 is its bottom).

@@ -55,6 +55,16 @@ class UpcomingMeetingsScreenTest {
         assertEquals("m-1", started.getStringExtra("meetingId"))
     }
 
+    /** The screen's title is its wording, with no format placeholder left unfilled in it. */
+    @Test
+    fun titleLeavesNoPlaceholderUnfilled() = MockWebServer().use { server ->
+        server.dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404) }
+        val app = signInWithLocalServer(server)
+        val intent = UpcomingMeetingsActivity.createExhibitorIntent(app, "x1", "e-1")
+        val title = Robolectric.buildActivity(UpcomingMeetingsActivity::class.java, intent).setup().get().toolbar.title.toString()
+        assertTrue(title, title.isNotEmpty() && '%' !in title)
+    }
+
     private companion object {
         const val MEETINGS = """{"data":{"upcomingMeetings":[{"id":"em-1","meeting":{"__typename":"Core_Meeting","id":"m-1",
             "beginsAt":"2099-05-04T10:00:00Z","endsAt":"2099-05-04T10:30:00Z","meetingPlace":{"__typename":"Core_MeetingPlace",

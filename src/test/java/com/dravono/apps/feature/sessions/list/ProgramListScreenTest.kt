@@ -228,6 +228,15 @@ class ProgramListScreenTest {
         assertTrue(shown(activity.window.decorView)!!.isChecked)
     }
 
+    /** A session with a seat limit tells on its row how many seats are left (the row's plural threw before). */
+    @Test
+    fun aLimitedSessionsRowTellsTheSeatsLeft() {
+        val activity = openProgramList(responses.mapValues { it.value.replace("\"maxSeatsPerEvent\":null", "\"maxSeatsPerEvent\":50").replace("\"remainingSeats\":null", "\"remainingSeats\":3") })
+        val seats = activity.resources.getQuantityString(R.plurals.seats_left, 3, 3)
+        val shown = { root: View -> find(root) { (it as? TextView)?.text?.toString() == seats && it.isShown } }
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", shown(idleLaidOutUntil(activity) { shown(it) != null }))
+    }
+
     /**
      * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
      * answers each query named in [answers] with its answer (one asking for day d-2 with its [dayTwo] answer, if any)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.notification.NotificationsFragment
@@ -43,6 +44,15 @@ class RequestListsScreenTest {
         val list = openSection<MeetingRequestsFragment>(notifications(meetings = MEETING_REQUEST), "MeetingRequestsQuery", MEETING_REQUEST)
         button(list, R.id.acceptButton).performClick()
         awaitBody("AcceptRequestMutation", "\"id\":\"mr-1\"")
+    }
+
+    /** A meeting request without a message reads the request's wording with the requester's name (it threw before). */
+    @Test
+    fun meetingRequestWithoutMessageNamesTheRequester() {
+        val request = MEETING_REQUEST.replace("\"message\":\"Coffee?\"", "\"message\":null")
+        val list = openSection<MeetingRequestsFragment>(notifications(meetings = request), "MeetingRequestsQuery", request)
+        val wording = list.context.getString(R.string.meeting_request_message, "Ann Lee")
+        await("request wording") { list.findViewHolderForAdapterPosition(0)?.itemView?.let { row -> find(row) { (it as? TextView)?.text?.toString() == wording } } }
     }
 
     @Test

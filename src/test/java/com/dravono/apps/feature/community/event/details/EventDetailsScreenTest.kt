@@ -69,6 +69,14 @@ class EventDetailsScreenTest {
         assertEquals(main.getString(R.string.Hb), shown.getToolbar().title.toString())
     }
 
+    /** The event's details offer the switch to the event's timezone under its label (the label was a colour code before). */
+    @Test
+    fun detailsTimezoneSwitchShowsItsLabel() = MockWebServer().use { server ->
+        val main = openEvent(server, mutableListOf(), views = "")
+        val label = main.getString(R.string.event_timezone_label_disabled)
+        assertNotNull(label, waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
+    }
+
     /** The event's badge view, tapped, shows the user's badges (the badge dialog, with the badge's ticket type). */
     @Test
     fun badgeViewShowsTheBadges() = MockWebServer().use { server ->
