@@ -99,7 +99,7 @@ class DetailSectionViewHolder private constructor(
             binding.textView.setTextColor(coloring.secondaryColorValue)
             binding.iconImage.setImageTintList(coloring.secondaryColorValue.colorStateListOf())
         }
-        binding.textView.text = if (!item.event.toggledTimezoneDisplay) {
+        binding.textView.text = if (!item.event.isDeviceTimezone) {
             getViewHolderContext()
                 .getString(
                     R.string.event_timezone_format,
@@ -120,7 +120,7 @@ class DetailSectionViewHolder private constructor(
                 )
         }
         // The button label depends on which zone is currently shown.
-        binding.actionButton.setText(TimezoneLabelResolver.eventTimezoneLabelRes(item.event.toggledTimezoneDisplay))
+        binding.actionButton.setText(TimezoneLabelResolver.eventTimezoneLabelRes(item.event.isDeviceTimezone))
         binding.actionButton.applyTextColorStates(coloring.secondaryColorValue)
         binding.actionButton.setOnClickListener { onTimezoneClicked() }
         parent.addView(binding.root)

@@ -31,6 +31,10 @@ import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.exporttemplatebadge.ExportTemplateBadgeDialogFragment
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.QuadaRixMapParameters
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -109,6 +113,19 @@ class EventDetailsScreenTest {
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         idleUntil { downloads.requestCount.takeIf { it > 0 } }
         assertEquals("https://example.invalid/b.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    /** A virtual event (its times shown in the device's zone unless switched) in another zone: the time-zone row names the device's zone. */
+    @Test
+    fun virtualEventsTimezoneRowNamesTheDeviceZone() = MockWebServer().use { server ->
+        val device = ZoneId.systemDefault()
+        val zone = listOf("Pacific/Kiritimati", "Pacific/Pago_Pago").first { ZoneId.of(it).rules.getOffset(Instant.now()) != device.rules.getOffset(Instant.now()) }
+        val virtual = eventAnswer().replace("\"timezone\":null,\"type\":\"PHYSICAL\"", "\"timezone\":\"$zone\",\"type\":\"VIRTUAL\"")
+        val main = openEvent(server, mutableListOf(), views = "", answer = virtual)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val deviceRow = main.getString(R.string.device_timezone_format, device.getDisplayName(TextStyle.FULL, Locale.getDefault()))
+        assertNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == deviceRow })
     }
 
     /** The event's program view, tapped, opens the program list of that view. */
