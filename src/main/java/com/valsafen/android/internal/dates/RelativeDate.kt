@@ -6,4 +6,4 @@ import java.time.ZonedDateTime
 
 /** How long ago [date] was, as the device words it ("5 minutes ago", "yesterday"). */
 fun formatRelativeDate(date: ZonedDateTime, context: Context): String =
-    DateUtils.getRelativeTimeSpanString(context, date.toInstant().toEpochMilli()).toString()
+    DateUtils.getRelativeTimeSpanString(date.toInstant().toEpochMilli()).toString()

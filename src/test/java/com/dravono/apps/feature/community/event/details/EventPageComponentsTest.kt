@@ -2,6 +2,7 @@ package com.dravono.apps.feature.community.event.details
 
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 import android.provider.Settings
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
@@ -19,6 +20,8 @@ import com.valsafen.android.internal.feedback.FeedbackPreferences
 import com.valsafen.android.internal.network2.TwitterApi
 import com.valsafen.android.internal.resources12.Graph
 import io.refiner.shared.api.Environment
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.OkHttpClient
@@ -69,6 +72,19 @@ class EventPageComponentsTest {
         val opened = idleUntilFound { shadowOf(main).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://x.com/makerann/status/t-1", opened.dataString)
+    }
+
+    /** A tweet's age reads as how long ago it was posted ("3 hours ago"), not its clock time or date. */
+    @Test
+    fun tweetShowsHowLongAgoItWasPosted() = MockWebServer().use { server ->
+        // Posted three hours before the framework's clock (under Robolectric, System.currentTimeMillis in android classes is SystemClock.uptimeMillis).
+        val posted = Instant.ofEpochMilli(SystemClock.uptimeMillis()).minus(3, ChronoUnit.HOURS)
+        val tweets = """{"error":false,"message":null,"timeline":{"data":[{"id":"t-2","created_at":"$posted","author_id":"u-9",
+            "attachments":null,"text":"Doors open"}],"includes":{"media":null,"users":[{"id":"u-9","profile_image_url":null,
+            "username":"makerann","name":"Ann Maker"}]}}}"""
+        val page = eventPage(openEvent(server, eventAnswer(twitter = "\"#expo\""), tweets = tweets))
+        assertTrue(idleUntil(30_000) { "Doors open" in composeTexts(page.requireView()) })
+        assertTrue(composeTexts(page.requireView()).toString(), "3 hours ago" in composeTexts(page.requireView()))
     }
 
     /** The event's terms show as a dialog; checked and confirmed, the acceptance goes to the server and the dialog closes. */
