@@ -3,12 +3,13 @@ package com.valsafen.android.internal.grouping
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.Header
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-/** Groups contacts by the day they were connected, newest day first; undated contacts come last. */
+/** Groups contacts by the day (on the device's clock) they were connected, newest day first; undated contacts come last. */
 class DateGrouper : ContactGrouper<LocalDate>() {
-    override fun keyOf(contact: ContactItem): LocalDate? = contact.connected?.toLocalDate()
+    override fun keyOf(contact: ContactItem): LocalDate? = contact.connected?.withZoneSameInstant(ZoneId.systemDefault())?.toLocalDate()
 
     override val keyOrder: Comparator<LocalDate> get() = reverseOrder()
 

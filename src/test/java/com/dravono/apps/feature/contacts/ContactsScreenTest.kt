@@ -33,6 +33,10 @@ import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.people2.ActionSheetBinding
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -137,6 +141,25 @@ class ContactsScreenTest {
         sortScreen.requireView().requireViewById<View>(R.id.company_button).performClick()
         val shown = composeTexts(idleLaidOutUntil(contacts) { "NAVY" in composeTexts(it) })
         assertTrue(shown.toString(), "ANALYTICAL" in shown && "NAVY" in shown && "Grace Hopper" in shown)
+    }
+
+    /** Grouped by date, a contact goes under the day it was connected on the device's clock (10:00 UTC is the next day at UTC+14). */
+    @Test
+    fun dateGroupingUsesTheDevicesDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"))
+        try {
+            val contacts = openContacts()
+            shadowOf(contacts).clickMenuItem(R.id.action_export)
+            val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+            idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
+            host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.date_button).performClick()
+            fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+            val shown = composeTexts(idleLaidOutUntil(contacts) { day(LocalDate.of(2026, 3, 2)) in composeTexts(it) })
+            assertTrue(shown.toString(), day(LocalDate.of(2026, 2, 2)) in shown && day(LocalDate.of(2026, 3, 1)) !in shown)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /**
