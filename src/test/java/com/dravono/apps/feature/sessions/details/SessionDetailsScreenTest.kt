@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.sessions.details
 
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -36,7 +37,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SessionDetailsScreenTest {
     private val server = MockWebServer()
-    @After fun tearDown() = server.shutdown()
+    @After fun tearDown() {
+        // Answers already sent reach the page before the server goes: one cut by the shutdown (the bookmark's reload)
+        // was told as an error at the start of the next test, before its application existed.
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        server.shutdown()
+    }
 
     @Test
     fun sessionIntentShowsTheSession() {
