@@ -269,6 +269,16 @@ class EventDetailsScreenTest {
         assertEquals(RegistrationWebViewActivity::class.java.name, started.component?.className)
     }
 
+    /** An attendee's event shows no join prompt: with its card hidden, the prompt's (wordless) buttons are hidden too. */
+    @Test
+    fun attendeesEventHidesThePromptsButtons() = MockWebServer().use { server ->
+        val main = openEvent(server, mutableListOf(), views = "", status = """{"isAdmin":false,"isAttending":true}""")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)
+            ?.takeIf { it.getToolbar().subtitle?.toString()?.endsWith("Makers Expo") == true && !it.binding.card.isShown } }
+        assertTrue(with(event.binding.includedBinding) { listOf(primaryButton, secondaryButton, tertiaryButton).none { it.isShown } })
+    }
+
     /** Opens the main screen on the chosen event, served by [server] with the given views. */
     private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]", answer: String? = null,
                           tickets: String = "null", registration: String = "null", status: String = "null", others: Map<String, String> = emptyMap()): MainActivity {
