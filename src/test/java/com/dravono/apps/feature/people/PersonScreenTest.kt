@@ -694,6 +694,27 @@ class PersonScreenTest {
         assertTrue(idleUntil(20_000) { find(bio.requireView()) { it is TextView && it.text.toString() == count } != null })
     }
 
+    /** An event's tree field (which the edit list cannot show) stays off the editor's bio page; it crashed the page before. */
+    @Test
+    fun editorBioPageLeavesOutATreeField() {
+        attendEvent()
+        val fields = """{"__typename":"Core_TreeField","values":[{"__typename":"Core_TreeFieldValue","id":"v2","path":[{"value":"eu",
+            |"text":"Europe"}]}],"definition":{"__typename":"Core_TreeFieldDefinition","id":"f2","name":"Region","placeholder":null,
+            |"section":null,"isEditable":true,"maxChoices":1}},{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue",
+            |"id":"v1","text":"Chess"},"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,
+            |"section":null,"isEditable":true,"maxCharacters":100}}""".trimMargin()
+        answers["\"EventPersonQuery\""] = eventPerson.replace("\"ep-2\",\"userId\":\"u2\"", "\"ep-1\",\"userId\":\"u1\"")
+            .replace("\"isSelf\":false", "\"isSelf\":true").replace("\"fields\":[]", "\"fields\":[$fields]")
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-1", "u1", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val bio = allFragments(openGeneralEditor(profile).supportFragmentManager).filterIsInstance<EditBioFragment>().single()
+        val list = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
+        assertTrue(idleUntil(20_000) { find(list) { it is TextView && it.text.toString() == "Chess" } != null })
+        assertEquals(1, list.adapter?.itemCount)
+    }
+
     /** Taps the own profile's general card edit and starts the editor it asks for (on the general page). */
     private fun openGeneralEditor(profile: PeopleCarouselActivity): EditProfileActivity {
         val edit = profile.getString(com.dravono.apps.android.R.string.profile_action_edit)

@@ -5,6 +5,7 @@ import com.valsafen.android.internal.customfield.CustomField
 import com.valsafen.android.internal.customfield.SectionInfo
 import com.valsafen.android.internal.customfield.generator.CustomFieldsSectionGenerator
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
+import com.valsafen.android.internal.customfield2.TreeCustomFieldDomainData
 import com.valsafen.android.internal.person.CustomFieldsSectionWrapper
 
 class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a constructor(private val customFieldsSectionGenerator: CustomFieldsSectionGenerator)
@@ -76,11 +77,12 @@ class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a construct
         )
     }
 
+    // The editable profile's fields: the edit adapter has no row for tree fields, so they are left out.
     fun getUiCustomFieldsBySection(
         fields: List<CustomFieldDomain>, isEditable: Boolean
     ): Map<SectionInfo?, List<CustomField>> {
         return groupFieldsBySection(
-            fields, isEditable, customFieldsSectionGenerator::mapFieldsWithSectionToUiCustomField
+            fields.filterNot { it is TreeCustomFieldDomainData }, isEditable, customFieldsSectionGenerator::mapFieldsWithSectionToUiCustomField
         )
     }
 }
