@@ -658,18 +658,10 @@ class PersonScreenTest {
      */
     @Test
     fun editorBioPageListsTheEventFieldWithoutSection() {
-        attendEvent()
         val field = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"},
             |"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
             |"isEditable":true,"maxCharacters":100}}""".trimMargin()
-        answers["\"EventPersonQuery\""] = eventPerson.replace("\"ep-2\",\"userId\":\"u2\"", "\"ep-1\",\"userId\":\"u1\"")
-            .replace("\"isSelf\":false", "\"isSelf\":true").replace("\"fields\":[]", "\"fields\":[$field]")
-        val profile = openProfile("Bob Ray") {
-            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-1", "u1", PersonContext.Event("e-1"),
-                SimplePersonData("Bob", "Ray", null, null, null), null))
-        }
-        val editor = openGeneralEditor(profile)
-        val bio = allFragments(editor.supportFragmentManager).filterIsInstance<EditBioFragment>().single()
+        val bio = openOwnBioPage(field)
         val fields = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
         assertEquals(1, fields.adapter?.itemCount)
         assertEquals(View.VISIBLE, fields.visibility)
@@ -678,41 +670,38 @@ class PersonScreenTest {
     /** An event's long-text field on the editor's bio page counts its characters against its limit (the count threw before). */
     @Test
     fun editorBioPageCountsALongTextFieldsCharacters() {
-        attendEvent()
         val field = """{"__typename":"Core_LongTextField","value":{"__typename":"Core_LongTextFieldValue","id":"v1","longText":"Chess"},
             |"definition":{"__typename":"Core_LongTextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
             |"isEditable":true,"maxCharacters":100}}""".trimMargin()
-        answers["\"EventPersonQuery\""] = eventPerson.replace("\"ep-2\",\"userId\":\"u2\"", "\"ep-1\",\"userId\":\"u1\"")
-            .replace("\"isSelf\":false", "\"isSelf\":true").replace("\"fields\":[]", "\"fields\":[$field]")
-        val profile = openProfile("Bob Ray") {
-            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-1", "u1", PersonContext.Event("e-1"),
-                SimplePersonData("Bob", "Ray", null, null, null), null))
-        }
-        val editor = openGeneralEditor(profile)
-        val bio = allFragments(editor.supportFragmentManager).filterIsInstance<EditBioFragment>().single()
-        val count = editor.getString(com.dravono.apps.android.R.string.custom_field_character_count, "5", "100")
+        val bio = openOwnBioPage(field)
+        val count = bio.getString(com.dravono.apps.android.R.string.custom_field_character_count, "5", "100")
         assertTrue(idleUntil(20_000) { find(bio.requireView()) { it is TextView && it.text.toString() == count } != null })
     }
 
     /** An event's tree field (which the edit list cannot show) stays off the editor's bio page; it crashed the page before. */
     @Test
     fun editorBioPageLeavesOutATreeField() {
-        attendEvent()
         val fields = """{"__typename":"Core_TreeField","values":[{"__typename":"Core_TreeFieldValue","id":"v2","path":[{"value":"eu",
             |"text":"Europe"}]}],"definition":{"__typename":"Core_TreeFieldDefinition","id":"f2","name":"Region","placeholder":null,
             |"section":null,"isEditable":true,"maxChoices":1}},{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue",
             |"id":"v1","text":"Chess"},"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,
             |"section":null,"isEditable":true,"maxCharacters":100}}""".trimMargin()
+        val bio = openOwnBioPage(fields)
+        val list = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
+        assertTrue(idleUntil(20_000) { find(list) { it is TextView && it.text.toString() == "Chess" } != null })
+        assertEquals(1, list.adapter?.itemCount)
+    }
+
+    /** The editor's bio page of the own profile at an attended event whose event fields are [fields] (JSON objects). */
+    private fun openOwnBioPage(fields: String): EditBioFragment {
+        attendEvent()
         answers["\"EventPersonQuery\""] = eventPerson.replace("\"ep-2\",\"userId\":\"u2\"", "\"ep-1\",\"userId\":\"u1\"")
             .replace("\"isSelf\":false", "\"isSelf\":true").replace("\"fields\":[]", "\"fields\":[$fields]")
         val profile = openProfile("Bob Ray") {
             PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-1", "u1", PersonContext.Event("e-1"),
                 SimplePersonData("Bob", "Ray", null, null, null), null))
         }
-        val bio = allFragments(openGeneralEditor(profile).supportFragmentManager).filterIsInstance<EditBioFragment>().single()
-        val list = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
-        assertTrue(idleUntil(20_000) { find(list) { it is TextView && it.text.toString() == "Chess" } != null })
-        assertEquals(1, list.adapter?.itemCount)
+        return allFragments(openGeneralEditor(profile).supportFragmentManager).filterIsInstance<EditBioFragment>().single()
     }
 
     /** Taps the own profile's general card edit and starts the editor it asks for (on the general page). */
