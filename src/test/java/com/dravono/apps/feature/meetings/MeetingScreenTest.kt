@@ -213,4 +213,12 @@ class MeetingScreenTest {
         sheet()!!.findViewById<View>(R.id.conflict_positive_button)!!.performClick()
         assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
     }
+
+    /** Opened as every screen opens it (no manage address), the meeting's row hides the manage-meeting button with its section. */
+    @Test
+    fun meetingWithoutManageAddressHidesTheManageButton() {
+        val list = openMeeting().findViewById<RecyclerView>(R.id.recycler_view)!!
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(false, TimerBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).manageMeetingButton.isShown)
+    }
 }
