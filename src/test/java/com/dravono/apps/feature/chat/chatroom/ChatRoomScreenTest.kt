@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,15 @@ class ChatRoomScreenTest {
         assertEquals(Lifecycle.State.RESUMED, channel.lifecycle.currentState)
         assertEquals("room-1", channel.requireArguments().getString("chat_room_id"))
         assertNotNull(channel.requireView().findViewById(R.id.text_message))
+    }
+
+    /** The loaded room shows its messages with no loader or error view over them (the room's screen sets neither). */
+    @Test
+    fun loadedRoomShowsNoLoaderOrError() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" })
+        assertNull(find(chat.window.decorView) { (it.id == R.id.loader || it.id == R.id.errorView) && it.isShown })
     }
 
     /**
