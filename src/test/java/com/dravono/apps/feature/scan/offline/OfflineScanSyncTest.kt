@@ -12,6 +12,7 @@ import com.valsafen.android.internal.offlinescan4.DbErrorCode
 import com.valsafen.android.internal.repository.ScopeProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -39,9 +40,11 @@ class OfflineScanSyncTest {
     @Test
     fun syncSendsTheStoredScanAndKeepsTheRefusal() {
         val failure = """{"data":{"result":{"__typename":"Core_ScanCodeFailure","errorRedirectUrl":null,"errorCode":"CODE_NOT_FOUND"}}}"""
+        val sent = AtomicInteger() // the scan's sends only: a whole-suite run once saw four other requests here
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"code\":\"x-42\""))
-                MockResponse().setHeader("Content-Type", "application/json").setBody(failure) else MockResponse().setResponseCode(404)
+                MockResponse().setHeader("Content-Type", "application/json").setBody(failure).also { sent.incrementAndGet() }
+            else MockResponse().setResponseCode(404)
         }
         server.start()
         val app = RuntimeEnvironment.getApplication() as DravonoApp
@@ -55,7 +58,7 @@ class OfflineScanSyncTest {
         assertTrue((graph.get(ScopeProvider::class.java, null, "test") as ScopeProvider).getScope()
             .subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS))
 
-        assertEquals(1, server.requestCount)
+        assertEquals(1, sent.get())
         val stored = scans.getAllScans().subscribeOn(Schedulers.io()).blockingGet().single()
         assertEquals("x-42", stored.content)
         assertFalse(stored.isValid)
