@@ -4,6 +4,7 @@ import android.app.job.JobScheduler
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dravono.apps.android.appGraph
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.useValidatedNetwork
@@ -85,8 +86,7 @@ class ContactSyncWorkTest {
         fun job() = WorkManager.getInstance(app).getWorkInfosByTag(ContactInfoWorker::class.java.name).get().firstOrNull()?.let { work ->
             app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.firstOrNull { it.extras.getString("EXTRA_WORK_SPEC_ID") == work.id.toString() }
         }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (job() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        idleUntil(20_000) { job() != null }
         assertEquals(app.packageName, app.packageManager.getServiceInfo(job()!!.service, 0).packageName)
     }
 

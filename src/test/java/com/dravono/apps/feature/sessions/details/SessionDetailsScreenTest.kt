@@ -104,29 +104,24 @@ class SessionDetailsScreenTest {
         assertTrue(app.packageManager.getActivityInfo(activity.componentName, 0).supportsPictureInPicture())
     }
 
-    /** The session's custom field without a section shows in its info card: the field's name over its text. */
+    /**
+     * The session's custom fields without a section show in its info card, each its name over its value: a text field,
+     * and a number field (date and single-select alike), which the card shows as text.
+     */
     @Test
-    fun customFieldShowsItsNameAndText() {
-        val field = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"},
+    fun customFieldsShowTheirNamesAndValues() {
+        val text = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"},
             |"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
             |"isEditable":false,"maxCharacters":100}}""".trimMargin()
-        val activity = openSessionPage(server, sessionAnswer().replace("\"fields\":[]", "\"fields\":[$field]"), emptyMap())
+        val number = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v2","number":42},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f2","name":"Seats","placeholder":null,"section":null,
+            |"isEditable":false}}""".trimMargin()
+        val activity = openSessionPage(server, sessionAnswer().replace("\"fields\":[]", "\"fields\":[$text,$number]"), emptyMap())
 
         assertNotNull("session requests: ${server.requestCount}",
             waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Chess" })
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Hobby" })
-    }
-
-    /** A number custom field (date and single-select alike) shows in the info card as its text, as a text field does. */
-    @Test
-    fun numberCustomFieldShowsItsNameAndNumber() {
-        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":42},
-            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Seats","placeholder":null,"section":null,
-            |"isEditable":false}}""".trimMargin()
-        val activity = openSessionPage(server, sessionAnswer().replace("\"fields\":[]", "\"fields\":[$field]"), emptyMap())
-
-        assertNotNull("session requests: ${server.requestCount}",
-            waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "42" })
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "42" })
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Seats" })
     }
 
