@@ -162,12 +162,12 @@ public final class RoomRxHelper {
     }
 
     private static void removeObserverAsync(RoomDatabase db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
-        db.getInvalidationTracker().addObserver(observer);
+        db.getInvalidationTracker().removeObserver(observer);
     }
 
     private static void observeTables(String[] tableInvals, RoomDatabase db, ObservableEmitter emitter) throws java.lang.Throwable {
         final InvalidationTracker.Observer observer = new TableInvalidationObserver(tableInvals, emitter);
-        db.getInvalidationTracker().removeObserver(observer);
+        db.getInvalidationTracker().addObserver(observer);
         emitter.setDisposable(Disposable.fromAction(()-> removeObserverAsync(db, observer)));
         // Emitted immediately so subscribers get the current data before any table changes.
         emitter.onNext(TRIGGER);
