@@ -6,8 +6,10 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +37,7 @@ class RealtimeUpdatesTest {
     @Test
     fun sessionPageShowsTheTimesTheSocketPushes() {
         val subscribedTo = CompletableFuture<String>()
-        socket.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+        val listener = object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val request = JSONObject(text)
                 if (request.getString("type") != "subscribe_planning_update") return
@@ -44,14 +46,19 @@ class RealtimeUpdatesTest {
                 // Moved to the afternoon and two days long, so the time row shows its end date too.
                 webSocket.send("""{"type":"data","id":"sub-1","payload":{"begins_at":"2026-05-04T14:00:00Z","ends_at":"2026-05-06T12:00:00Z"}}""")
             }
-        }))
+        }
+        // Every connection is upgraded: the sign-in state the socket follows is shared by every app the suite started
+        // (SessionManager's companion relays), so an earlier test's app may stop and restart this app's socket.
+        socket.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(listener)
+        }
         socket.start()
         useLocalSocket(RuntimeEnvironment.getApplication(), socket.url("/rtm").toString())
 
         val page = openSessionPage(server, sessionAnswer(), emptyMap()).window.decorView
 
         // The session runs an hour on May 4 until the pushed times make it run to May 6.
-        assertNotNull(waitFor(page, 20_000) { isTimeRow(it) && (it as TextView).text.contains("May 06") })
+        assertNotNull(waitFor(page) { isTimeRow(it) && (it as TextView).text.contains("May 06") })
         assertEquals("s-1", subscribedTo.get(1, TimeUnit.SECONDS))
     }
 
