@@ -16,6 +16,7 @@ import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.pagination.CursorData
 import com.valsafen.android.internal.program.HorizontalProgramGroup
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
@@ -84,7 +85,10 @@ class ProgramListViewModel @AssistedInject constructor(
 
     override fun notifySearchChanged(eventId: String?, query: String) = Unit
 
-    /** The day's sessions: a date page asks for its day, a group page for its group, the default page for all. */
+    /**
+     * The day's sessions: a date page asks for its day, a group page for its group, the default page for all; the
+     * first page is the window around now, each further one the page after the last answer's end cursor.
+     */
     override val nextPageObservable: i0<CursorPaginatedListResponse<ListItem>> get() {
         val params = ProgramListDomainParams(
             viewId = initData.viewId,
@@ -96,9 +100,12 @@ class ProgramListViewModel @AssistedInject constructor(
             mainAggregation = aggregation,
             timezone = null,
         )
+        val cursor = getNextCursor()
         val sessions = when (val context = initData.contentContext) {
-            is ContentContext.Event -> sessionRepository.getSessionsStream(params, context.eventId)
-            is ContentContext.Community -> sessionRepository.getEvents(params)
+            is ContentContext.Event -> if (cursor == null) sessionRepository.getSessionsStream(params, context.eventId)
+                else sessionRepository.getSessionsPage(params, CursorData.CursorPagination(cursor, PAGE_SIZE), context.eventId)
+            is ContentContext.Community -> if (cursor == null) sessionRepository.getEvents(params)
+                else sessionRepository.getEventsPage(params, CursorData.CursorPagination(cursor, PAGE_SIZE))
         }
         val mapper = ProgramStateMapper(this)
         return sessions.filterNotNull().asObservable().map { state ->
@@ -109,8 +116,9 @@ class ProgramListViewModel @AssistedInject constructor(
             }
             // The view's recommended sessions lead the day as one horizontal group.
             val recommended = state.recommendedSessions.map(mapper).filterIsInstance<Program>()
-            val group = if (recommended.isEmpty()) emptyList() else listOf(HorizontalProgramGroup(null, recommended))
+            val group = if (recommended.isEmpty() || cursor != null) emptyList() else listOf(HorizontalProgramGroup(null, recommended))
             CursorPaginatedListResponse.fromItems(group + state.sessions.results.map(mapper))
+                .copy(hasNextPage = state.sessions.info.hasNextPage, endCursor = state.sessions.info.endCursor)
         }
     }
 
@@ -172,5 +180,10 @@ class ProgramListViewModel @AssistedInject constructor(
 
     private fun replaceProgram(program: Program) {
         postState(state.copy(items = state.items.map { if (it is Program && it.id == program.id) program else it }, errorMessage = null))
+    }
+
+    private companion object {
+        /** The repository's forward page size. */
+        const val PAGE_SIZE = 50
     }
 }

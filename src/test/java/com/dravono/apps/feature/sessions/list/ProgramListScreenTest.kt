@@ -238,6 +238,28 @@ class ProgramListScreenTest {
     }
 
     /**
+     * A day's answer with a further page: the list's end asks the page after its end cursor (`ProgramListViewModel`
+     * read no `hasNextPage` before), and that page's sessions are listed below the first ones.
+     */
+    @Test
+    fun theDaysNextPageIsAskedAtTheListsEndAfterTheLastCursor() {
+        val page = responses.getValue("SessionListAtEventLevelQuery")
+        val more = pageInfo.replace("\"c-1\",\"hasNextPage\":false", "\"c-2\",\"hasNextPage\":true")
+        val activity = openProgramList(responses + ("SessionListAtEventLevelQuery" to page.replace(pageInfo, more)))
+        val first = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (!request.body.clone().readUtf8().contains("\"c-2\"")) first.dispatch(request)
+                else MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(page.replace("\"s-1\"", "\"s-3\"").replace("Keynote Talk", "Closing Talk"))
+        }
+        val shown = { root: View, text: String -> find(root) { v -> v is TextView && v.text.toString() == text } != null }
+        val root = idleLaidOutUntil(activity) { shown(it, "Closing Talk") }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root, "Closing Talk"))
+        assertTrue(shown(root, "Keynote Talk"))
+    }
+
+    /**
      * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
      * answers each query named in [answers] with its answer (one asking for day d-2 with its [dayTwo] answer, if any)
      * and anything else with 404 (every request lands in [operations] and [bodies]).
