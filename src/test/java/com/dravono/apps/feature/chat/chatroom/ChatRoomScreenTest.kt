@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.chat.chatroom
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -13,6 +14,7 @@ import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.chatchannel.ChannelFragment
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
@@ -128,6 +130,44 @@ class ChatRoomScreenTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue("$requests", idleUntil(30_000) { find(chat.window.decorView, shown) == null })
         assertTrue("$requests", requests.any { it.contains("DeleteMessagesMutation") && it.contains("\"m-1\"") })
+    }
+
+    /** The message menu of another user's message offers the sender's profile (the menu lacked it), which opens it. */
+    @Test
+    fun messageMenuOpensTheSendersProfile() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val theirs = chatMessage("m-1", "See you at the booth", "regular").replace("\"__typename\":\"Bot\"",
+            "\"__typename\":\"ExternalUser\",\"firstName\":\"Cy\",\"lastName\":\"L\",\"jobTitle\":null,\"organization\":null")
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(theirs)))
+        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "See you at the booth" }!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        val menu = waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action profile" }!!.performClick()
+        var started: Intent? = null
+        idleUntil(30_000) { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
+    }
+
+    /** An admin's delete of the chat asks first with the room's name in the title; confirmed, the user's channel user leaves it. */
+    @Test
+    fun deleteChatConfirmationNamesTheRoomAndLeavesIt() {
+        signIn(RuntimeEnvironment.getApplication())
+        val admin = """{"id":"cu-1","userId":"u1","isChannelAdmin":true,"user":{"__typename":"User","id":"u1",
+            |"externalRessource":null,"channelWithUnreadMessageCount":0},"profileRedirection":null}""".trimMargin()
+        val page = roomPage(chatMessage("m-1", "Hi", "regular")).replace("\"channelUsers\":[]", "\"channelUsers\":[$admin]")
+        val requests = mutableListOf<String>()
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page,
+            "\"LeaveChannelMutation\"" to """{"errors":[{"message":"No"}],"data":null}"""), requests)
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" })
+        shadowOf(chat).clickMenuItem(R.id.action_delete_chat)
+        val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
+        val title = confirm.findViewById<TextView>(R.id.alertTitle)?.text.toString()
+        assertTrue(title, "Bo" in title)
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { "LeaveChannelMutation" in it && "cu-1" in it } } })
+        idleUntil(30_000) { ShadowToast.shownToastCount() > 0 }
     }
 
     /**
