@@ -54,6 +54,9 @@ abstract class GenericFragmentBase<S : Any, VM : BaseViewModel<S>> : CarouselPag
     /** Returns whether the back press was consumed. */
     open fun onBackPressed(): Boolean = false
 
+    /** The activity asks its fragments on back through this hook (`MvvmActivity.onBackPressed`). */
+    override fun shouldShowToolbar(): Boolean = onBackPressed()
+
     open fun onFocusChanged(isFocused: Boolean) {}
 
     /** The disposable lives as long as the page's view. */

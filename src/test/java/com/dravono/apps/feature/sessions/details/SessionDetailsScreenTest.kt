@@ -19,6 +19,7 @@ import com.valsafen.android.internal.playerui.DrawableBitmaps
 import com.valsafen.android.internal.resources3.c
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,20 +89,34 @@ class SessionDetailsScreenTest {
      */
     @Test
     fun playingVideoEntersPictureInPictureWhenTheUserLeaves() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val activity = openPlayingVideo()
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
+
+        assertTrue(activity.isInPictureInPictureMode)
+        assertTrue(activity.packageManager.getActivityInfo(activity.componentName, 0).supportsPictureInPicture())
+    }
+
+    /** Back on a playing video shrinks it into picture-in-picture (`ProgramFragment.onBackPressed`); the page stays. */
+    @Test
+    fun backOnAPlayingVideoEntersPictureInPicture() {
+        val activity = openPlayingVideo()
+        activity.onBackPressed()
+
+        assertTrue(activity.isInPictureInPictureMode)
+        assertFalse(activity.isFinishing)
+    }
+
+    /** The session page of an uploaded video on a device with picture-in-picture, its video playing. */
+    private fun openPlayingVideo(): ProgramCarouselActivity {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val onDemand = """{"__typename":"Core_OnDemandComponent","id":"od-1","availableAt":null,"availableUntil":null,
             |"isPublic":true,"video":{"__typename":"Core_UploadedFileEmbeddedVideo",
             |"playback":{"embeddedVideoUrl":"https://video.test/talk.mp4"}}}""".trimMargin()
         val activity = openSessionPage(server, sessionAnswer().replace("\"onDemand\":null", "\"onDemand\":$onDemand"), emptyMap())
         val player = waitFor(activity.window.decorView, 30_000) { it is DrawableBitmaps } as DrawableBitmaps?
         assertNotNull("session requests: ${server.requestCount}", player)
-
         player!!.play()
-        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
-
-        assertTrue(activity.isInPictureInPictureMode)
-        assertTrue(app.packageManager.getActivityInfo(activity.componentName, 0).supportsPictureInPicture())
+        return activity
     }
 
     /**
