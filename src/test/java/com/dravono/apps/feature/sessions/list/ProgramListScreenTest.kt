@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.view.View
 import android.view.MotionEvent
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
@@ -56,6 +58,8 @@ class ProgramListScreenTest {
         |"evaluation":null}}""".trimMargin()
     private fun day(id: String, date: String) = """{"__typename":"Core_Aggregation","aggregationId":"$id","size":1,
         |"value":{"__typename":"Core_AggregationDateValue","date":"$date"}}""".trimMargin()
+    private val track = """{"__typename":"Core_EventFilter","id":"f-track","name":"Track","displayName":true,"display":"TAGS",
+        |"values":[{"id":"v-ai","value":"AI","name":"AI","color":null,"path":null}]}""".trimMargin()
     private val pageInfo = """{"__typename":"Core_PageInfo","startCursor":null,"endCursor":"c-1","hasNextPage":false,"hasPreviousPage":false}"""
 
     private val responses = mapOf(
@@ -86,8 +90,6 @@ class ProgramListScreenTest {
      */
     @Test
     fun aFilterPickedInTheSheetReloadsTheDayWithItAndResetWithout() {
-        val track = """{"__typename":"Core_EventFilter","id":"f-track","name":"Track","displayName":true,"display":"TAGS",
-            |"values":[{"id":"v-ai","value":"AI","name":"AI","color":null,"path":null}]}""".trimMargin()
         val withFilters = responses + ("SessionListInfoAtEventLevelQuery" to
             responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]"))
         val activity = openProgramList(withFilters)
@@ -105,6 +107,32 @@ class ProgramListScreenTest {
         val reset = { synchronized(operations) { bodies.drop(picked).any { it.contains("query SessionListCursorAtEventLevelQuery") && !it.contains("\"v-ai\"") } } }
         idleLaidOutUntil(activity) { reset() }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", reset())
+    }
+
+    /**
+     * A search typed in the filter screen's toolbar (`FilterFragment`, half a second's pause) asks the shown day again
+     * with it; only then does the sheet show its search row's close, whose tap asks the day again without it.
+     */
+    @Test
+    fun aSearchReloadsTheDayWithItAndTheSheetsCloseWithout() {
+        val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]")))
+        val menu = { root: View -> (find(root) { v -> v is Toolbar && v.menu.findItem(R.id.valsafen_filter_menu_search) != null } as Toolbar?)?.menu }
+        val root = idleLaidOutUntil(activity) { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } != null && menu(it) != null }
+        val close = (activity.findViewById<View>(R.id.search_layout)!!.parent as View).findViewById<View>(R.id.close_button)!!
+        assertFalse(close.isShown)
+
+        menu(root)!!.performIdentifierAction(R.id.valsafen_filter_menu_search, 0)
+        (menu(root)!!.findItem(R.id.valsafen_filter_menu_search).actionView as SearchView).setQuery("keynote", false)
+        val searched = { synchronized(operations) { bodies.any { it.contains("query SessionListCursorAtEventLevelQuery") && it.contains("\"keynote\"") } } }
+        idleLaidOutUntil(activity) { searched() && close.isShown }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", searched() && close.isShown)
+
+        val typed = synchronized(operations) { bodies.size }
+        close.performClick()
+        val cleared = { synchronized(operations) { bodies.drop(typed).any { it.contains("query SessionListCursorAtEventLevelQuery") && !it.contains("\"keynote\"") } } }
+        idleLaidOutUntil(activity) { cleared() }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", cleared())
     }
 
     /** The second day's tab shows that day's page, with the sessions the server answered for that day. */
