@@ -236,4 +236,18 @@ class BookMeetingFlowTest {
         query.setText("")
         listed("Cy Z")
     }
+
+    /** A search nobody matches shows the step's no-results text in place of the people. */
+    @Test
+    fun participantSearchFindingNobodyShowsTheNoResultsText() {
+        people = { body -> if ("NewMeetingInvitablePeopleQuery" !in body) null
+            else page(if ("\"search\":\"Xy\"" in body || "\"isConnectedOrSentRequest\":true" in body) emptyList() else listOf("Cy"), null) }
+        val (booking, shown) = openBookingScreen()
+        val step = openParticipantStep(booking, shown)
+        step.findViewById<EditText>(R.id.query_edit_text)!!.setText("Xy")
+        val empty = step.findViewById<View>(R.id.empty_results_view)
+        waitFor("the no-results text shown, the view: $empty") {
+            (empty as? TextView)?.takeIf { it.isShown && it.text.toString() == step.context.getString(R.string.noResultsTitle) }
+        }
+    }
 }
