@@ -74,3 +74,13 @@ fun pullToRefresh(root: View) {
     val layout = requireNotNull(find(root) { it is SwipeRefreshLayout && it.isShown && listener.get(it) != null })
     (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }
+
+/** Taps [root]'s window at [view]'s centre as a finger does (down, then up), so the view on top there takes it. */
+fun tapAtCentre(root: View, view: View) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+    val down = android.os.SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+    ShadowLooper.idleMainLooper()
+}

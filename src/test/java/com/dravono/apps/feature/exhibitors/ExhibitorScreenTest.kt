@@ -4,12 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
@@ -110,6 +113,15 @@ class ExhibitorScreenTest {
         ShadowLooper.idleMainLooper()
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_SEND, "https://web.test/c/c/exhibitor/x-1"), listOf(share.action, share.getStringExtra(Intent.EXTRA_TEXT)))
+    }
+
+    /** The page's up button, laid out on a screen, takes a finger's tap (the pager lies below the toolbar, not over it) and closes the page. */
+    @Test
+    fun upButtonTakesATapAndClosesThePage() {
+        val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
+        val root = idleLaidOutUntil(activity) { true }
+        tapAtCentre(root, find(root) { it is ImageButton && it.parent is Toolbar && it.isShown }!!)
+        assertTrue(activity.isFinishing)
     }
 
     /**
