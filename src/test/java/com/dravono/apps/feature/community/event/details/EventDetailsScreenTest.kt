@@ -9,6 +9,8 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.eventAnswer
+import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.windowViews
 import com.dravono.apps.android.openChosenEvent
 import com.dravono.apps.android.pullToRefresh
@@ -289,7 +291,8 @@ class EventDetailsScreenTest {
             others = mapOf("EventBasicInfoQuery" to basicInfo))
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val event = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.takeIf { it.binding.card.visibility == View.VISIBLE } }
-        event.binding.includedBinding.tertiaryButton.performClick()
+        // A finger's tap on the laid-out page: the prompt's card lies below the app bar, its buttons one under another.
+        tapAtCentre(idleLaidOutUntil(main) { true }, event.binding.includedBinding.tertiaryButton)
         val started = idleUntil { shadowOf(main).nextStartedActivity }
         assertEquals(RegistrationWebViewActivity::class.java.name, started.component?.className)
     }
