@@ -13,6 +13,7 @@ import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.opens
 import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.tapBannerAdvert
 import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.data.model.ContentContext
@@ -197,7 +198,8 @@ class ProgramListScreenTest {
         val activity = openProgramList(responses)
         val title = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
             .let { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" }!! }
-        generateSequence(title) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        // A finger's tap at the row's centre: the day's refresh layout holds the list (its touch threw), no button lies there.
+        tapAtCentre(activity.window.decorView, generateSequence(title) { it.parent as? View }.first { it.parent is RecyclerView })
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ProgramCarouselActivity::class.java.name, next?.component?.className)
