@@ -171,7 +171,7 @@ class BookmarkProgramUseCase @Inject constructor(
       bookmarkStateBeforeAction = bookmarkStateBeforeAction,
       seatsInfoBeforeAction = program.seatsInfo,
     )
-    // Built once because it serves as both the first emission and the error fallback.
+    // The first emission; a failure puts the program back as it was.
     val optimisticProgram = program.copy(
       context = copyWithBookmarkState(context = program.context, state = updatedBookmarkState),
       seatsInfo = initialSeatsInfo,
@@ -223,7 +223,7 @@ class BookmarkProgramUseCase @Inject constructor(
       )
       .emitBeforeError(
         item = ProgramWithConflictStatus(
-          program = optimisticProgram,
+          program = program,
           showUserAgendaConflicts = false,
         )
       )

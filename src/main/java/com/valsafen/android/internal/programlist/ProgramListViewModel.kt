@@ -146,7 +146,8 @@ class ProgramListViewModel @AssistedInject constructor(
     fun bookmarkProgram(program: Program) {
         addDisposable(
             bookmarkProgramUseCase.toggleBookmarkProgramWithConflictStatusAsync(program)
-                .observeOn(dispatchers.main())
+                // The error waits for the program put back before it (observeOn would drop it otherwise).
+                .observeOn(dispatchers.main(), true)
                 .subscribeBy(
                     onError = BookmarkErrorHandler(this),
                     onNext = {

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The program list opened with the intent the app builds for a view of an event (`ProgramListActivity.newIntent`, as
@@ -226,6 +227,19 @@ class ProgramListScreenTest {
         idleLaidOutUntil(activity) { sent() && shown(it)?.isChecked == true }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", sent())
         assertTrue(shown(activity.window.decorView)!!.isChecked)
+    }
+
+    /** A refused bookmark (a GraphQL error) is told and the row's button goes back (it stayed bookmarked before). */
+    @Test
+    fun aRefusedBookmarkIsToldAndTheButtonGoesBack() {
+        val activity = openProgramList(responses.mapValues { it.value.replace("\"bookmark\":null", "\"bookmark\":{\"isBookmarked\":false,\"canBookmark\":true}") } +
+            ("ToggleBookmarkProgramWithConflictsMutation" to """{"errors":[{"message":"x"}]}"""))
+        val shown = { root: View -> find(root) { v -> v is SparkButton && v.isShown } as SparkButton? }
+        idleLaidOutUntil(activity) { shown(it) != null }.let(shown)!!.performClick()
+        val sent = { synchronized(operations) { operations.contains("ToggleBookmarkProgramWithConflictsMutation") } }
+        idleLaidOutUntil(activity) { sent() && ShadowToast.getTextOfLatestToast() != null && shown(it)?.isChecked == false }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", sent() && ShadowToast.getTextOfLatestToast() != null)
+        assertFalse(shown(activity.window.decorView)!!.isChecked)
     }
 
     /** A session with a seat limit tells on its row how many seats are left (the row's plural threw before). */
