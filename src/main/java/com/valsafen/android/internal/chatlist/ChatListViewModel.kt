@@ -52,7 +52,7 @@ internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDe
     }
 
     fun refresh() {
-        handleNotLoggedIn()
+        if (!handleNotLoggedIn()) execute()
     }
     /**
      * Resetting to -1 makes the next fetch request page 0, which also shows the full placeholder
