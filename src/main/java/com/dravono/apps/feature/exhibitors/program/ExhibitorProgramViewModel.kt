@@ -130,10 +130,11 @@ internal class ExhibitorProgramViewModel @Inject constructor(
     }
 
     fun bookmarkProgram(program: Program) {
-        // Results are observed on the UI dispatcher so state is read and posted from one thread.
+        // Results are observed on the UI dispatcher so state is read and posted from one thread; the error waits
+        // for the program put back before it.
         val sessionBookmarkSingle = bookmarkProgramUseCase
             .toggleBookmarkProgramWithConflictStatusAsync(program)
-            .observeOn(dispatchers.main())
+            .observeOn(dispatchers.main(), true)
 
         addDisposable(
             sessionBookmarkSingle.subscribeBy(

@@ -82,7 +82,8 @@ class LinkedProgramListViewModel @Inject constructor(
     fun selectProgram(program: Program) {
         addDisposable(
             bookmarkProgramUseCase.toggleBookmarkProgramWithConflictStatusAsync(program)
-                .observeOn(dispatchers.main())
+                // The error waits for the program put back before it (observeOn would drop it otherwise).
+                .observeOn(dispatchers.main(), true)
                 .subscribeBy(
                     onError = { postState(state.copy(errorMessage = navigator.getErrorMessage(it)), it) },
                     onNext = { result ->
