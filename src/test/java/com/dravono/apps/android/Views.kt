@@ -84,3 +84,22 @@ fun tapAtCentre(root: View, view: View) {
     root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
     ShadowLooper.idleMainLooper()
 }
+
+/**
+ * Pulls down by a finger at [view]'s centre in [root]'s window (down, six moves [by] px in all, up). Robolectric draws
+ * nothing, so the spinner's settle animation the pull starts never ends in a draw: it is ended as a draw ends it (its
+ * end tells the refresh listener).
+ */
+fun pullDownAtCentre(root: View, view: View, by: Float = 300f) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+    val down = android.os.SystemClock.uptimeMillis()
+    val touch = { t: Long, action: Int, dy: Float -> root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + t, action, x, y + dy, 0)) }
+    touch(0, android.view.MotionEvent.ACTION_DOWN, 0f)
+    for (i in 1..6) touch(20L * i, android.view.MotionEvent.ACTION_MOVE, by * i / 6)
+    touch(140, android.view.MotionEvent.ACTION_UP, by)
+    val layout = find(root) { it is SwipeRefreshLayout && it.isRefreshing } as SwipeRefreshLayout? ?: return
+    val spinner = (0 until layout.childCount).map(layout::getChildAt).firstOrNull { it.animation != null } ?: return
+    View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+    ShadowLooper.idleMainLooper()
+}

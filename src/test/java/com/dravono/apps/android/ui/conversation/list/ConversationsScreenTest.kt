@@ -3,9 +3,11 @@ package com.dravono.apps.android.ui.conversation.list
 import android.widget.TextView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
-import com.dravono.apps.android.pullToRefresh
+import com.dravono.apps.android.pullDownAtCentre
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
 import com.dravono.apps.feature.chat.chatroom.ChatRoomFragmentArgs
@@ -73,7 +75,8 @@ class ConversationsScreenTest {
 
     /**
      * A failed load of the conversations (the chat API answering HTTP 500) tells the generic error and shows the
-     * empty/error view; a pull loads them again and lists them.
+     * empty/error view; a finger's pull on the list (a real drag through the laid-out window) loads them again and
+     * lists them.
      */
     @Test
     fun failedLoadShowsTheErrorAndAPullListsTheConversations() {
@@ -96,9 +99,11 @@ class ConversationsScreenTest {
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.error_view).visibility)
 
         failing = false
-        pullToRefresh(activity.window.decorView)
+        // On the list, which fills its refresh layout (the list is empty now).
+        val refresh = activity.requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        pullDownAtCentre(idleLaidOutUntil(activity) { refresh.isLaidOut }, refresh)
         val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
-        assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 1 })
+        assertTrue("spinner ${refresh.isRefreshing}, requests ${server.requestCount}", idleUntil(30_000) { list.adapter?.itemCount == 1 })
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.error_view).visibility)
     }
 }
