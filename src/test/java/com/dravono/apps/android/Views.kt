@@ -77,8 +77,7 @@ fun pullToRefresh(root: View) {
 
 /** Taps [root]'s window at [view]'s centre as a finger does (down, then up), so the view on top there takes it. */
 fun tapAtCentre(root: View, view: View) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+    val (x, y) = centreInWindow(view)
     val down = android.os.SystemClock.uptimeMillis()
     root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
     root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
@@ -91,8 +90,7 @@ fun tapAtCentre(root: View, view: View) {
  * end tells the refresh listener).
  */
 fun pullDownAtCentre(root: View, view: View, by: Float = 300f) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+    val (x, y) = centreInWindow(view)
     val down = android.os.SystemClock.uptimeMillis()
     val touch = { t: Long, action: Int, dy: Float -> root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + t, action, x, y + dy, 0)) }
     touch(0, android.view.MotionEvent.ACTION_DOWN, 0f)
@@ -102,4 +100,10 @@ fun pullDownAtCentre(root: View, view: View, by: Float = 300f) {
     val spinner = (0 until layout.childCount).map(layout::getChildAt).firstOrNull { it.animation != null } ?: return
     View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
     ShadowLooper.idleMainLooper()
+}
+
+/** [view]'s centre in its window's coordinates. */
+private fun centreInWindow(view: View): Pair<Float, Float> {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    return at[0] + view.width / 2f to at[1] + view.height / 2f
 }
