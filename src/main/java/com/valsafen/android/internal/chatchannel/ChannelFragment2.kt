@@ -476,6 +476,9 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         else -> false
     }
 
+    /** The activity asks its fragments on back through this hook (`MvvmActivity.onBackPressed`). */
+    override fun shouldShowToolbar(): Boolean = onBackPressed()
+
     override fun onReactionChecked(emojiName: String, isChecked: Boolean) {
         val message = selectedMessage ?: return
         // Unchecking sends null, which removes the reaction.

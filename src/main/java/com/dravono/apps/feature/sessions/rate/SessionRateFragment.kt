@@ -120,6 +120,9 @@ class SessionRateFragment : com.valsafen.android.internal.common.ViewModelVersio
         return false
     }
 
+    /** The activity asks its fragments on back through this hook (`MvvmActivity.onBackPressed`). */
+    override fun shouldShowToolbar(): Boolean = onBackPressed()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

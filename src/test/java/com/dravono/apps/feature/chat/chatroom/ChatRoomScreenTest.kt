@@ -17,10 +17,12 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.chatchannel.ChannelFragment
+import com.valsafen.android.internal.mentions.MentionsFragment
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -272,6 +274,19 @@ class ChatRoomScreenTest {
         mark()!!.performClick()
         assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("SendMessageMutation") } } })
         assertTrue(idleUntil(30_000) { mark()?.isShown == false })
+    }
+
+    /** Back with the mentions list open (an '@' typed) closes the list and stays in the room (nothing asked its back hook). */
+    @Test
+    fun backWithTheMentionsListOpenClosesItAndStaysInTheRoom() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server)
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single()
+        channel.requireView().findViewById<TextView>(R.id.text_message)!!.append("@")
+        val mentions = waitFor { channel.childFragmentManager.fragments.filterIsInstance<MentionsFragment>().singleOrNull() }!!
+        chat.onBackPressed()
+        assertTrue(idleUntil(30_000) { !mentions.isAdded })
+        assertFalse(chat.isFinishing)
     }
 
     private fun <T> waitFor(probe: () -> T?): T? {

@@ -114,6 +114,9 @@ class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentB
         return true
     }
 
+    /** The activity asks its fragments on back through this hook (`MvvmActivity.onBackPressed`). */
+    override fun shouldShowToolbar(): Boolean = onBackPressed()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflated without attaching; the fragment manager adds the root to the container.
         val binding = com.valsafen.android.internal.cg0.c.d(inflater, container, false)
