@@ -5,7 +5,7 @@ import com.valsafen.android.internal.contact.RequestStatus
 
 data class ConnectionRequestSection(
     val requestId: String?,
-    val title: Int = R.string.connection_request_title, // @StringRes
+    val title: Int = R.string.connection_request_section_title, // @StringRes
     val status: RequestStatus? = RequestStatus.CONFIRMED,
     val message: String?,
     private val isLoading: Boolean = false,

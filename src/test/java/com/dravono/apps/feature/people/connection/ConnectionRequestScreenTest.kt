@@ -25,11 +25,7 @@ class ConnectionRequestScreenTest {
 
     @Test
     fun requestScreenShowsConnectButton() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = ConnectionRequestActivity.createIntent(context, "u2", "Bob Ray", PersonContext.Community("c1"), null)
-        val activity = Robolectric.buildActivity(ConnectionRequestActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
+        val activity = openRequestScreen()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         val host = activity.supportFragmentManager.findFragmentById(ResourceIds.Id.navHost) as NavHostFragment
         val shown = host.childFragmentManager.primaryNavigationFragment as ConnectionRequestFragment
@@ -39,5 +35,19 @@ class ConnectionRequestScreenTest {
         val shownTexts = composeTexts(shown.requireView())
         assertTrue(shownTexts.toString(), "Connection request connect button" in shownTexts)
         assertTrue(shownTexts.toString(), "Connection request meeting instead button" !in shownTexts)
+    }
+
+    /** The screen's title names the person asked (its string had no place for the name the screen formats in). */
+    @Test
+    fun titleNamesThePerson() {
+        val title = openRequestScreen().toolbar?.title.toString()
+        assertTrue(title, "Bob Ray" in title)
+    }
+
+    private fun openRequestScreen(): ConnectionRequestActivity {
+        val intent = ConnectionRequestActivity.createIntent(RuntimeEnvironment.getApplication(), "u2", "Bob Ray", PersonContext.Community("c1"), null)
+        val activity = Robolectric.buildActivity(ConnectionRequestActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return activity
     }
 }
