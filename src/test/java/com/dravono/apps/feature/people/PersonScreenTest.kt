@@ -14,14 +14,17 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.tapAtCentre
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView
@@ -690,6 +693,27 @@ class PersonScreenTest {
         val list = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
         assertTrue(idleUntil(20_000) { find(list) { it is TextView && it.text.toString() == "Chess" } != null })
         assertEquals(1, list.adapter?.itemCount)
+    }
+
+    /**
+     * An event's number field on the editor's bio page takes a finger's tap on its minus button: it lay under the plus
+     * button (the row's views were unplaced), so the tap raised the number.
+     */
+    @Test
+    fun editorBioPageNumberFieldsMinusTakesAFingersTap() {
+        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
+            |"isEditable":true}}""".trimMargin()
+        val bio = openOwnBioPage(field)
+        val pager = find(bio.requireActivity().window.decorView) { it is ViewPager2 } as ViewPager2
+        val number = { find(bio.requireView()) { it is EditText && it.text.toString() in setOf("4", "5", "6") } as EditText? }
+        val x = { IntArray(2).also(bio.requireView()::getLocationInWindow)[0] }
+        val root = idleLaidOutUntil(bio.requireActivity()) {
+            if (number() != null && x() != 0) pager.setCurrentItem(pager.currentItem + if (x() > 0) 1 else -1, false) // to the bio page
+            number() != null && x() == 0
+        }
+        tapAtCentre(root, (number()!!.parent as View).findViewById<View>(com.dravono.apps.android.R.id.composer_left_button)!!)
+        assertEquals("4", number()!!.text.toString())
     }
 
     /** The editor's bio page of the own profile at an attended event whose event fields are [fields] (JSON objects). */
