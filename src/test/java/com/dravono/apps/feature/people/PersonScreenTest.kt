@@ -21,6 +21,8 @@ import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -381,7 +383,8 @@ class PersonScreenTest {
 
         assertEquals("Apply", mask.findViewById<TextView>(PeopleResources.Ids.primaryButton)!!.text.toString())
         assertEquals("Discard", mask.findViewById<TextView>(PeopleResources.Ids.secondaryButton)!!.text.toString())
-        mask.findViewById<View>(PeopleResources.Ids.primaryButton)!!.performClick()
+        val applyButton = mask.findViewById<View>(PeopleResources.Ids.primaryButton)!!
+        tapAtCentre(idleLaidOutUntil(profile) { applyButton.width > 0 }, applyButton) // by finger (it lay under discard)
         deadline = System.currentTimeMillis() + 20_000
         while (allFragments(profile.supportFragmentManager).any { it is PersonMaskFragment } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -629,7 +632,8 @@ class PersonScreenTest {
             outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val editor = openGeneralEditor(profile)
-        editor.generalPageView(com.dravono.apps.android.R.id.image).performClick()
+        val addPhoto = editor.generalPageView(com.dravono.apps.android.R.id.add_image_button)
+        tapAtCentre(idleLaidOutUntil(editor) { addPhoto.width > 0 }, addPhoto) // by finger (it lay under the next-page button)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L) // the gallery
         val pick = shadowOf(editor).nextStartedActivityForResult
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
