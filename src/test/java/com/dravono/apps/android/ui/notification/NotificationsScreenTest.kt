@@ -9,7 +9,8 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
-import com.dravono.apps.android.pullToRefresh
+import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.pullDownAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.dravono.apps.core.ui.web.web.WebViewActivity
@@ -99,7 +100,8 @@ class NotificationsScreenTest {
         assertTrue(idleUntil(30_000) { error.isShown && error.title == tab.getString(R.string.notifications_error_title) })
 
         failing = false
-        pullToRefresh(tab.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
+        val swipe = tab.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        pullDownAtCentre(idleLaidOutUntil(tab.requireActivity()) { swipe.height > 0 }, swipe) // by finger (it threw before)
         assertTrue(idleUntil(30_000) { (list.adapter?.itemCount ?: 0) >= 2 && !error.isShown })
     }
 
@@ -108,7 +110,11 @@ class NotificationsScreenTest {
     fun nextPageIsAskedAtTheListsEndAndListedBelow() {
         val (_, list) = openTab(PAGE.replace("\"hasNextPage\":false", "\"hasNextPage\":true"),
             PAGE.replace("a-1", "a-2").replace("Doors open", "Lunch"))
-        assertTrue(bodies.toString(), idleUntil(30_000) { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null })
+        // The list is as high as the window leaves it: scrolled to its end, as a user does, so the end shows.
+        assertTrue(bodies.toString(), idleUntil(30_000) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2)?.itemView?.let { row -> find(row) { it is TextView && it.text == "Lunch" } } != null
+        })
         assertTrue(bodies.any { it.contains("\"operationName\":\"NotificationsQuery\"") && it.contains("\"after\":\"e\"") })
         assertTrue(find(row(list, 2)) { it is TextView && it.text == "Lunch" } != null)
     }
@@ -140,8 +146,14 @@ class NotificationsScreenTest {
         return shown to list
     }
 
-    private fun row(list: RecyclerView, position: Int): View =
-        list.findViewHolderForAdapterPosition(position)!!.itemView
+    /** The row at [position], scrolled to first if it is not shown (the list is as high as the window leaves it). */
+    private fun row(list: RecyclerView, position: Int): View {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position)
+            idleUntil(5_000) { list.findViewHolderForAdapterPosition(position) != null }
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     private companion object {
         const val CONNECTION_REQUEST = """{"__typename":"Core_ConnectionRequestReceived","id":"cr-1","community":null,
