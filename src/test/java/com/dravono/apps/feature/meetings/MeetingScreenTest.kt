@@ -16,7 +16,9 @@ import android.widget.TextView
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.find
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.windowViews
 import org.junit.Assert.assertTrue
 import com.dravono.apps.android.allFragments
@@ -123,14 +125,17 @@ class MeetingScreenTest {
         }
     }
 
-    /** A meeting the user may not see (refused NOT_ALLOWED) shows the not-available view, whose close ends the screen. */
+    /**
+     * A meeting the user may not see (refused NOT_ALLOWED) shows the not-available view, whose close ends the screen at
+     * a finger's tap (it lay under the toolbar).
+     */
     @Test
     fun notAllowedMeetingShowsItIsNotAvailableAndCloseEndsTheScreen() {
         val activity = openMeeting(answers = mapOf("MeetingDetails" to
             """{"errors":[{"message":"Not allowed","extensions":{"code":"NOT_ALLOWED"}}],"data":null}"""), others = null)
         val close = activity.findViewById<View>(R.id.close_button)!!
         assertTrue(idleUntil(30_000) { close.isShown })
-        close.performClick()
+        tapAtCentre(idleLaidOutUntil(activity) { true }, close)
         assertTrue(activity.isFinishing)
     }
 
@@ -169,7 +174,7 @@ class MeetingScreenTest {
     }
 
     /**
-     * The organizer's status sheet (the arrow on the user's row) offers to cancel a meeting with more participants;
+     * The organizer's status sheet (the arrow on the user's row, tapped by finger: it lay under the toolbar) offers to cancel a meeting with more participants;
      * confirmed, the meeting is cancelled (CancelMeetingMutation) and the screen loads it again.
      */
     @Test
@@ -183,7 +188,8 @@ class MeetingScreenTest {
         ViewModelProvider(fragment)[MeetingViewModel::class.java].stateStore.observe(fragment.viewLifecycleOwner) { states += it }
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         idleUntil(30_000) { list.findViewHolderForAdapterPosition(2) != null }
-        UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage.performClick()
+        val root = idleLaidOutUntil(activity) { list.findViewHolderForAdapterPosition(2) != null }
+        tapAtCentre(root, UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage)
         val item = idleUntil(30_000) { windowViews().any { w -> find(w) { it is TextView && it.text == "cancel meeting" } != null } }
         assertTrue(item)
         windowViews().firstNotNullOf { w -> find(w) { it is TextView && it.text == "cancel meeting" } }
