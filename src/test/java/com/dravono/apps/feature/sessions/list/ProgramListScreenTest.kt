@@ -300,7 +300,10 @@ class ProgramListScreenTest {
         val shown = { root: View, text: String -> find(root) { v -> v is TextView && v.text.toString() == text } != null }
         val root = idleLaidOutUntil(activity) { shown(it, "Closing Talk") }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root, "Closing Talk"))
-        assertTrue(shown(root, "Keynote Talk"))
+        // Rows placed one under another no longer all fit Robolectric's window: back to the list's top.
+        generateSequence(find(root) { v -> v is TextView && v.text.toString() == "Closing Talk" }) { it.parent as? View }
+            .filterIsInstance<RecyclerView>().first().scrollToPosition(0)
+        assertTrue(shown(idleLaidOutUntil(activity) { shown(it, "Keynote Talk") }, "Keynote Talk"))
     }
 
     /**
