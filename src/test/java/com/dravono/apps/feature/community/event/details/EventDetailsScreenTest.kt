@@ -83,6 +83,16 @@ class EventDetailsScreenTest {
         assertNotNull(label, waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
     }
 
+    /** The timezone switch takes a finger's tap (it lay under its row's text) and turns the details to the event's timezone. */
+    @Test
+    fun detailsTimezoneSwitchTakesATap() = MockWebServer().use { server ->
+        val main = openEvent(server, mutableListOf(), views = "")
+        val (off, on) = main.getString(R.string.event_timezone_label_disabled) to main.getString(R.string.event_timezone_label_enabled)
+        val switch = checkNotNull(waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == off })
+        tapAtCentre(idleLaidOutUntil(main) { true }, switch)
+        assertNotNull(waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == on })
+    }
+
     /** The event's badge view, tapped, shows the user's badges (the badge dialog, with the badge's ticket type). */
     @Test
     fun badgeViewShowsTheBadges() = MockWebServer().use { server ->
