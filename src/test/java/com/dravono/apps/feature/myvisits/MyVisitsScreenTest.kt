@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
@@ -89,15 +91,15 @@ class MyVisitsScreenTest {
     }
 
     /**
-     * A booked meeting the user is invited to shows in the meetings page with accept and decline: accept sends the
-     * user's participation (GOING), and a tap on the meeting opens its screen.
+     * A booked meeting the user is invited to shows in the meetings page with accept and decline: accept, tapped by
+     * finger, sends the user's participation (GOING), and a tap on the meeting opens its screen.
      */
     @Test
     fun meetingsPageAcceptsAnInvitationAndOpensTheMeeting() {
         val requests = mutableListOf<String>()
         val (page, row) = meetingsPageRow(BOOKED_MEETING, requests) { it is MeetingViewHolder }
-        assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })
-        MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton.performClick()
+        val root = idleLaidOutUntil(page.requireActivity()) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true }
+        tapAtCentre(root, MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton)
         assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
             requests.any { it.contains("UpdateMeetingParticipationStatusMutation") && it.contains("\"p-1\"") && it.contains("\"GOING\"") } } })
         row()!!.performClick()
