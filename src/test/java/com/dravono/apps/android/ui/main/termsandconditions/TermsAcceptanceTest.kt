@@ -4,7 +4,9 @@ import android.widget.CheckBox
 import android.view.View
 import android.widget.TextView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.ui.main.MainActivity
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -56,13 +58,13 @@ class TermsAcceptanceTest {
         // The accept button and the two links (privacy policy, terms of use) say what they do.
         assertEquals(listOf(R.string.accept_decline_accept, R.string.privacy_policy, R.string.terms_of_use).map(app::getString),
             listOf(R.id.button, R.id.first_detail, R.id.second_title).map { terms.requireViewById<TextView>(it).text.toString() })
-        terms.requireViewById<CheckBox>(R.id.first_check_box).isChecked = true
-        ShadowLooper.idleMainLooper()
+        // Each box and the accept button take a finger's tap at their centre on the laid-out screen.
+        val root = idleLaidOutUntil(terms) { accept.isShown }
+        tapAtCentre(root, terms.requireViewById<CheckBox>(R.id.first_check_box))
         assertFalse(accept.isEnabled)
-        terms.requireViewById<CheckBox>(R.id.second_check_box).isChecked = true
-        ShadowLooper.idleMainLooper()
+        tapAtCentre(root, terms.requireViewById<CheckBox>(R.id.second_check_box))
         assertTrue(accept.isEnabled)
-        accept.performClick()
+        tapAtCentre(root, accept)
         while (!terms.isFinishing && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
         assertTrue(agreements.single().contains("\"hasAgreed\":true"))
