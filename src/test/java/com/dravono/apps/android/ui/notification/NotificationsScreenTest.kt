@@ -14,6 +14,7 @@ import com.dravono.apps.android.pullDownAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.dravono.apps.core.ui.web.web.WebViewActivity
+import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -142,7 +143,7 @@ class NotificationsScreenTest {
         val host = openMainTab(R.id.notifications)
         val shown = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
         val list = shown.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        idleUntil(30_000) { failing || (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1) != null }
+        idleUntil(30_000) { failing || (list.adapter?.itemCount ?: 0) >= 2 && list.findViewHolderForAdapterPosition(1).let { it != null && it !is ShimmerViewHolder } }
         return shown to list
     }
 
