@@ -169,7 +169,7 @@ class ProductsScreenTest {
                 else -> null
             }
         }
-        val toolbar = find(activity.window.decorView) { it is Toolbar } as Toolbar
+        val toolbar = find(activity.window.decorView) { it is Toolbar && it.isShown } as Toolbar
         idleUntil(30_000) { toolbar.menu.findItem(R.id.action_my_visit)?.isVisible == true }
         assertEquals("shortcut shown, requests: ${server.requestCount}", true, toolbar.menu.findItem(R.id.action_my_visit)?.isVisible)
 

@@ -157,7 +157,9 @@ class LiveDiscussionScreenTest {
         val field = page.findViewById<TextView>(R.id.text_message)!!
         field.setText("Will slides be shared?")
         page.findViewById<View>(R.id.send_button)!!.performClick()
-        assertNotNull("$requests", waitFor(page, 30_000) { it is TextView && it.text.toString() == "Will slides be shared?" && it.id != R.id.text_message })
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue("$requests", idleUntil(30_000) { list.scrollToPosition(0) // the sent question is added above: scroll up
+            find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it.id != R.id.text_message } != null })
         assertTrue("$requests", requests.any { it.contains("SendMessageMutation") && it.contains("QUESTION") })
 
         field.setText("And the demos?")
