@@ -2,6 +2,7 @@ package com.dravono.apps.feature.sessions.list
 
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -301,9 +302,10 @@ class ProgramListScreenTest {
         val root = idleLaidOutUntil(activity) { shown(it, "Closing Talk") }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root, "Closing Talk"))
         // Rows placed one under another no longer all fit Robolectric's window: back to the list's top.
-        generateSequence(find(root) { v -> v is TextView && v.text.toString() == "Closing Talk" }) { it.parent as? View }
-            .filterIsInstance<RecyclerView>().first().scrollToPosition(0)
-        assertTrue(shown(idleLaidOutUntil(activity) { shown(it, "Keynote Talk") }, "Keynote Talk"))
+        // (every day page's list: the pager's other day, asked the same, may hold the row found first)
+        fun lists(v: View): Sequence<RecyclerView> = listOfNotNull(v as? RecyclerView).asSequence() +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { lists(g.getChildAt(it)) } } ?: emptySequence())
+        assertTrue(shown(idleLaidOutUntil(activity) { lists(it).forEach { l -> l.scrollToPosition(0) }; shown(it, "Keynote Talk") }, "Keynote Talk"))
     }
 
     /**

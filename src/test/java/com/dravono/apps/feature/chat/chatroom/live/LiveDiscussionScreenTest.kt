@@ -191,7 +191,9 @@ class LiveDiscussionScreenTest {
         val toasts = ShadowToast.shownToastCount()
         val send = page.findViewById<View>(R.id.send_button)!!
         send.performClick()
-        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("SendMessageMutation") } }
+        // A send before the page has its user is dropped and the field emptied (`sendTextMessage`): asked again then.
+        assertTrue("$requests", idleUntil(30_000) { if (field.text.isEmpty() && field.isEnabled && synchronized(requests) { requests.none { it.contains("SendMessageMutation") } }) { field.setText("Will slides be shared?"); send.performClick() }
+            synchronized(requests) { requests.any { it.contains("SendMessageMutation") } }
             && send.isVisible && field.text.toString() == "Will slides be shared?" })
         assertTrue(ShadowToast.shownToastCount() > toasts)
         assertNull(find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it != field })
