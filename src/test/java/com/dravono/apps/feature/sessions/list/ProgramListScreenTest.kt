@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.view.descendants
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -303,9 +304,8 @@ class ProgramListScreenTest {
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root, "Closing Talk"))
         // Rows placed one under another no longer all fit Robolectric's window: back to the list's top.
         // (every day page's list: the pager's other day, asked the same, may hold the row found first)
-        fun lists(v: View): Sequence<RecyclerView> = listOfNotNull(v as? RecyclerView).asSequence() +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { lists(g.getChildAt(it)) } } ?: emptySequence())
-        assertTrue(shown(idleLaidOutUntil(activity) { lists(it).forEach { l -> l.scrollToPosition(0) }; shown(it, "Keynote Talk") }, "Keynote Talk"))
+        assertTrue(shown(idleLaidOutUntil(activity) {
+            (it as ViewGroup).descendants.filterIsInstance<RecyclerView>().forEach { l -> l.scrollToPosition(0) }; shown(it, "Keynote Talk") }, "Keynote Talk"))
     }
 
     /**
