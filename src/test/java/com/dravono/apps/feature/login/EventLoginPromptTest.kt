@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.descendants
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.eventAnswer
@@ -16,6 +17,8 @@ import com.dravono.apps.android.selfAnswer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.community.event.details.EventFragment
+import com.dravono.apps.feature.community.event.details.EventViewModel
+import com.dravono.apps.feature.community.event.details.UserPrompt
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
@@ -31,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * A guest at an event's details sees the login prompt; its "Log in" opens the sign-in page for that event in login
@@ -58,6 +63,13 @@ class EventLoginPromptTest {
         assertTrue(idleUntil(30_000) { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)?.view != null })
         val details = host.childFragmentManager.primaryNavigationFragment as EventFragment
         val logIn = checkNotNull(waitFor(details.requireView(), 30_000) { it.id == R.id.secondary_button && it.isShown })
+        // Two states in one frame, the prompt hidden and then shown again: it stays shown (the shown one's fade kept the
+        // hidden one's end, GONE, before).
+        val shown = ViewModelProvider(details)[EventViewModel::class.java].state
+        details.onStateRendered(shown.copy(userPrompt = UserPrompt.HiddenPrompt))
+        details.onStateRendered(shown)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(logIn.isShown)
         logIn.performClick()
 
         var started: Intent? = null

@@ -153,8 +153,10 @@ fun runOnUiThread(action: () -> Unit) {
  */
 fun View.fadeIn(duration: Long = 250L): ViewPropertyAnimator {
     // The view becomes VISIBLE when the animation starts, so a view at alpha 0 is shown before it
-    // fades in; fadeIn does not reset alpha itself.
+    // fades in; fadeIn does not reset alpha itself. A fade not yet run is cancelled first, so its
+    // end action (a fade-out's GONE) is not kept on this one.
     return animate()
+        .apply { cancel() }
         .withStartAction { showOnFadeIn(this) }
         .setDuration(duration)
         .alpha(1.0f)
@@ -171,6 +173,7 @@ private fun showOnFadeIn(view: View) {
  */
 fun View.fadeOut(duration: Long = 250L): ViewPropertyAnimator {
     return animate()
+        .apply { cancel() }
         .alpha(0.0f)
         .setDuration(duration)
         .withEndAction { hideOnFadeOut(this) }

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A session's live discussion: the session page (a session the user speaks at, whose discussion the chat API, a
@@ -93,7 +94,7 @@ class LiveDiscussionScreenTest {
             |"isMyOwnReply":true}]}]""".trimMargin())
         val forms = """{"data":{"planning":{"forms":{"totalCount":1,"pageInfo":{"__typename":"Core_PageInfo","startCursor":null,
             |"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"nodes":[${form("[]")}]}}}}""".trimMargin()
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>() // the server thread adds while the test reads
         val activity = openDiscussion(channels("""[{"__typename":"ChannelInteractionPollsConfig","enabled":true}]""", links),
             mapOf("\"FormsQuery\"" to forms, "\"AddReplyToFormMutation\"" to """{"data":{"reply":{"form":$answered}}}"""), requests)
         val option = waitFor(activity.window.decorView, 30_000) { it is RadioButton && it.text.toString() == "AI" }
@@ -143,7 +144,7 @@ class LiveDiscussionScreenTest {
         val questions = """{"data":{"publicChannels":[{"joined":true,"channel":{"id":"ch-1","communityId":null,
             |"channelName":"Keynote Q&A","externalLinks":[],"messageCount":1,
             |"messages":[${question("q-1", "Is the keynote recorded?")}]}}]}}""".trimMargin()
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>() // the server thread adds while the test reads
         val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions,
             "\"VoteOnMessageMutation\"" to """{"data":{"message":${question("q-1", "Is the keynote recorded?")}}}""",
             "\"SendMessageMutation\"" to """{"data":{"postMessage":$asked}}"""), requests)
@@ -177,7 +178,7 @@ class LiveDiscussionScreenTest {
     fun refusedQuestionIsToldAndItsTextGoesBackIntoTheField() {
         val questions = """{"data":{"publicChannels":[{"joined":true,"channel":{"id":"ch-1","communityId":null,
             |"channelName":"Keynote Q&A","externalLinks":[],"messageCount":0,"messages":[]}}]}}""".trimMargin()
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>() // the server thread adds while the test reads
         val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions,
             "\"SendMessageMutation\"" to """{"errors":[{"message":"Questions are closed"}],"data":null}"""), requests)
         val title = activity.getString(R.string.questions_tab_title)
