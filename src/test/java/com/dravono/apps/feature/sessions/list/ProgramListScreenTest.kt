@@ -291,14 +291,8 @@ class ProgramListScreenTest {
     fun theDaysNextPageIsAskedAtTheListsEndAfterTheLastCursor() {
         val page = responses.getValue("SessionListAtEventLevelQuery")
         val more = pageInfo.replace("\"c-1\",\"hasNextPage\":false", "\"c-2\",\"hasNextPage\":true")
-        val activity = openProgramList(responses + ("SessionListAtEventLevelQuery" to page.replace(pageInfo, more)))
-        val first = server.dispatcher
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (!request.body.clone().readUtf8().contains("\"c-2\"")) first.dispatch(request)
-                else MockResponse().setHeader("Content-Type", "application/json")
-                    .setBody(page.replace("\"s-1\"", "\"s-3\"").replace("Keynote Talk", "Closing Talk"))
-        }
+        val activity = openProgramList(responses + ("SessionListAtEventLevelQuery" to page.replace(pageInfo, more)),
+            nextPage = page.replace("\"s-1\"", "\"s-3\"").replace("Keynote Talk", "Closing Talk"))
         val shown = { root: View, text: String -> find(root) { v -> v is TextView && v.text.toString() == text } != null }
         val root = idleLaidOutUntil(activity) { shown(it, "Closing Talk") }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root, "Closing Talk"))
@@ -310,16 +304,18 @@ class ProgramListScreenTest {
 
     /**
      * Opens the program view v-1 of event e-1 as the navigator does, signed in, against the local server, which
-     * answers each query named in [answers] with its answer (one asking for day d-2 with its [dayTwo] answer, if any)
-     * and anything else with 404 (every request lands in [operations] and [bodies]).
+     * answers each query named in [answers] with its answer (one asking for day d-2 with its [dayTwo] answer, one asking
+     * after cursor c-2 with [nextPage], if any) and anything else with 404 (every request lands in [operations] and
+     * [bodies]).
      */
-    private fun openProgramList(answers: Map<String, String>, dayTwo: Map<String, String> = emptyMap()): ProgramListActivity {
+    private fun openProgramList(answers: Map<String, String>, dayTwo: Map<String, String> = emptyMap(), nextPage: String? = null): ProgramListActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 val name = answers.keys.firstOrNull { body.contains("query $it") || body.contains("mutation $it") }
                 synchronized(operations) { operations += name ?: body.take(80); bodies += body }
-                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(dayTwo[name]?.takeIf { body.contains("\"d-2\"") } ?: answers.getValue(name))
+                return if (name != null) MockResponse().setHeader("Content-Type", "application/json").setBody(nextPage?.takeIf { body.contains("\"c-2\"") }
+                    ?: dayTwo[name]?.takeIf { body.contains("\"d-2\"") } ?: answers.getValue(name))
                 else MockResponse().setResponseCode(404)
             }
         }
