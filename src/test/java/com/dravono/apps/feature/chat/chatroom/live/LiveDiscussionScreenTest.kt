@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.formholder.CheckableResultsViewHolder
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
@@ -19,6 +20,7 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.chat.chatroom.chatMessage
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.valsafen.android.internal.hiltfragment.QuestionsFragment
+import com.valsafen.android.internal.hiltfragment.QuestionsViewModel
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -184,17 +186,19 @@ class LiveDiscussionScreenTest {
         val title = activity.getString(R.string.questions_tab_title)
         val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!
         (tab.parent as View).performClick()
-        assertTrue(idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("QuestionsQuery") } } })
+        assertTrue(idleUntil(30_000) { requests.any { it.contains("QuestionsQuery") } })
 
-        val page = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }.requireView()
+        val questionsPage = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }
+        val page = questionsPage.requireView()
+        // The questions' answer tells the user has joined the channel; a send before it asks to join first.
+        val model = ViewModelProvider(questionsPage)[QuestionsViewModel::class.java]
+        assertTrue(idleUntil(30_000) { runCatching { !model.state.isRefreshing }.getOrDefault(false) })
         val field = page.findViewById<TextView>(R.id.text_message)!!
         field.setText("Will slides be shared?")
         val toasts = ShadowToast.shownToastCount()
         val send = page.findViewById<View>(R.id.send_button)!!
         send.performClick()
-        // A send before the page has its user is dropped and the field emptied (`sendTextMessage`): asked again then.
-        assertTrue("$requests", idleUntil(30_000) { if (field.text.isEmpty() && field.isEnabled && synchronized(requests) { requests.none { it.contains("SendMessageMutation") } }) { field.setText("Will slides be shared?"); send.performClick() }
-            synchronized(requests) { requests.any { it.contains("SendMessageMutation") } }
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") }
             && send.isVisible && field.text.toString() == "Will slides be shared?" })
         assertTrue(ShadowToast.shownToastCount() > toasts)
         assertNull(find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it != field })
