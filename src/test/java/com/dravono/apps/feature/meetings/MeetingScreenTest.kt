@@ -59,7 +59,7 @@ class MeetingScreenTest {
           |"status":"$status","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},
           |"discussionChannelId":${discussionChannelId?.let { "\"$it\"" }},"roundtable":null,"organizer":$ann,"participants":[$ann,$others],
           |"userParticipant":$userParticipant,"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":$conflicts}""".trimMargin()
-    private val requests = mutableListOf<String>()
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     /**
      * Opens the meeting screen by its intent against a local server answering meeting m-1 with [meeting] and each
      * operation named in [answers] with its answer (the first meeting query with HTTP 500 when [failFirst]); runs

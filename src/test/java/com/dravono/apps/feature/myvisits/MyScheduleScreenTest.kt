@@ -26,7 +26,7 @@ class MyScheduleScreenTest {
 
     @Test
     fun scheduleTabShowsTheEventAgendaFromTheServer() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val page = openEventVisitsTab(server, MyVisitTabType.SCHEDULE, "MyScheduleAtEventLevelQuery", AGENDA, requests)
         assertTrue(page is MyScheduleFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyScheduleRecyclerAdapter

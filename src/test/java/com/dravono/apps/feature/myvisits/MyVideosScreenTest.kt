@@ -32,7 +32,7 @@ class MyVideosScreenTest {
 
     @Test
     fun videosTabListsTheEventsVideosFromTheServer() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val page = openEventVisitsTab(server, MyVisitTabType.MY_VIDEOS, "MyVideosAtEventLevelQuery", videos, requests)
         assertTrue(page is MyVideosFragment)
 

@@ -32,6 +32,7 @@ import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.injection2.ProductsFragment
 import android.widget.TextView
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +54,7 @@ class MyVisitsScreenTest {
 
     @Test
     fun myVisitsIntentShowsTheMeetingsPageFromTheServer() {
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", MEETING_SLOTS, requests)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyMeetingsRecyclerAdapter
         idleUntil(30_000) { adapter.items.any { it is ScheduleSlot } }
@@ -72,7 +73,7 @@ class MyVisitsScreenTest {
      */
     @Test
     fun openSlotReadsAsAvailableAndItsToggleSendsItClosed() {
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val (_, row) = meetingsPageRow(MEETING_SLOTS, requests) { it is MeetingSlotViewHolder }
         assertTrue(idleUntil(30_000) { row() != null })
         val slot = ProfileRowBinding.bind(row()!!)
@@ -96,7 +97,7 @@ class MyVisitsScreenTest {
      */
     @Test
     fun meetingsPageAcceptsAnInvitationAndOpensTheMeeting() {
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val (page, row) = meetingsPageRow(BOOKED_MEETING, requests) { it is MeetingViewHolder }
         val root = idleLaidOutUntil(page.requireActivity()) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true }
         tapAtCentre(root, MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton)
@@ -161,7 +162,7 @@ class MyVisitsScreenTest {
      */
     @Test
     fun conflictingInvitationsAcceptShowsTheConflictSheetWhoseDeclineSendsNotGoing() {
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val (page, row) = meetingsPageRow(BOOKED_MEETING.replace("\"userAgendaConflicts\":[]",
             "\"userAgendaConflicts\":[{\"__typename\":\"Core_Meeting\",\"id\":\"m-2\"}]"), requests) { it is MeetingViewHolder }
         assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })

@@ -96,7 +96,7 @@ class PersonScreenTest {
     private val queries = CopyOnWriteArrayList<String>()
     private val bodies = CopyOnWriteArrayList<String>()
     /** Answers by a part of the request body, looked up before the ones [serve] gives. */
-    private val answers = mutableMapOf<String, String>()
+    private val answers = java.util.concurrent.ConcurrentSkipListMap<String, String>()
     @After fun tearDown() = server.shutdown()
 
     private val user = """{"data":{"user":{"__typename":"Core_SelfUser","socialNetworks":[],"phoneNumbers":[],

@@ -77,7 +77,7 @@ class EventDeepLinkTest {
     }
 
     /** Answers the event query with [EVENT] and keeps the event variable [variable] of each. */
-    private fun serveEvent(server: MockWebServer, variable: String) = mutableListOf<String>().also { values ->
+    private fun serveEvent(server: MockWebServer, variable: String) = java.util.concurrent.CopyOnWriteArrayList<String>().also { values ->
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
                 val isEvent = body.contains("\"operationName\":\"EventQuery\"")

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 class LogoutTest {
     @Test
     fun confirmedLogoutEndsTheSessionAndOpensWelcome() = MockWebServer().use { server ->
-        val logouts = mutableListOf<String>()
+        val logouts = java.util.concurrent.CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (request.path == "/auth/api/logout") logouts += request.body.readUtf8()

@@ -19,6 +19,7 @@ import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.chatchannel.ChannelFragment
 import com.valsafen.android.internal.mentions.MentionsFragment
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,7 +117,7 @@ class ChatRoomScreenTest {
     fun messageMenuDeletesTheUsersMessage() {
         signIn(RuntimeEnvironment.getApplication())
         val mine = chatMessage("m-1", "See you at the booth", "regular", userId = "u1")
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(mine),
             "\"DeleteMessagesMutation\"" to """{"data":{"deleteMessages":[$mine]}}"""), requests)
         val shown: (View) -> Boolean = { it is TextView && it.text.toString() == "See you at the booth" }
@@ -159,7 +160,7 @@ class ChatRoomScreenTest {
         val admin = """{"id":"cu-1","userId":"u1","isChannelAdmin":true,"user":{"__typename":"User","id":"u1",
             |"externalRessource":null,"channelWithUnreadMessageCount":0},"profileRedirection":null}""".trimMargin()
         val page = roomPage(chatMessage("m-1", "Hi", "regular")).replace("\"channelUsers\":[]", "\"channelUsers\":[$admin]")
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page,
             "\"LeaveChannelMutation\"" to """{"errors":[{"message":"No"}],"data":null}"""), requests)
         assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" })
@@ -241,7 +242,7 @@ class ChatRoomScreenTest {
     fun typedMessageIsSentAndShows() {
         signIn(RuntimeEnvironment.getApplication())
         val sent = chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val chat = openChatRoom(server, mapOf("\"SendMessageMutation\"" to """{"data":{"postMessage":$sent}}"""), requests)
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
@@ -258,8 +259,8 @@ class ChatRoomScreenTest {
     @Test
     fun failedMessageShowsItsErrorAndATapResendsIt() {
         signIn(RuntimeEnvironment.getApplication())
-        val answers = mutableMapOf<String, String>()
-        val requests = mutableListOf<String>()
+        val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
+        val requests = CopyOnWriteArrayList<String>()
         val chat = openChatRoom(server, answers, requests)
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")

@@ -15,6 +15,7 @@ import com.dravono.apps.feature.sessions.details.ProgramFragment
 import com.valsafen.android.internal.chat.video.render.ParticipantGridFragment
 import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
 import com.valsafen.android.internal.conference.VonageUnknownParticipant
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -92,7 +93,7 @@ class VideoCallScreenTest {
     /** Leaving the call (the screen finished) leaves its room at the chat API (LeaveVideoCallRoomMutation). */
     @Test
     fun leavingTheCallLeavesItsRoom() {
-        val requests = mutableListOf<String>()
+        val requests = CopyOnWriteArrayList<String>()
         val call = joinCall(audioOnly = false, mapOf("LeaveVideoCallRoomMutation" to """{"data":{"leaveVideoCallRoom":true}}"""), requests)
         call.get().finish()
         call.pause().stop().destroy()
@@ -105,7 +106,7 @@ class VideoCallScreenTest {
 
     /** As [joinRoundtable], the server also answering [answers] (each such request in [joins]); the call's controller. */
     private fun joinCall(audioOnly: Boolean, answers: Map<String, String> = emptyMap(),
-        joins: MutableList<String> = mutableListOf()): ActivityController<VonageVideoActivity> {
+        joins: MutableList<String> = CopyOnWriteArrayList()): ActivityController<VonageVideoActivity> {
         val activity = openSessionPage(server, session(audioOnly), answers + mapOf("JoinRoundtableMutation" to room), joins)
         val app = RuntimeEnvironment.getApplication()
         assertNotNull("session requests: ${server.requestCount}",

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 class CommunityDetailsScreenTest {
     @Test
     fun tappingACommunityOpensItsDetails() = MockWebServer().use { server ->
-        val detailQueries = mutableListOf<String>()
+        val detailQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
         val (main, shown) = openDetails(server, detailQueries, upcoming = "")
         assertEquals(listOf(true), detailQueries.map { it.contains("\"variables\":{\"id\":\"c-1\"}") })
         assertEquals(main.getString(R.string.O8), shown.getToolbar().title.toString())

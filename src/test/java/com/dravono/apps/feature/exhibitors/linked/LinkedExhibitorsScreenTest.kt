@@ -34,7 +34,7 @@ class LinkedExhibitorsScreenTest {
 
     @Test
     fun linkedExhibitorsSeeMoreListsTheLinkedExhibitors() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openExhibitorPage(server, exhibitorAnswer(), mapOf("ListExhibitorsLinkedToExhibitorQuery" to linkedExhibitors), requests)
 
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController

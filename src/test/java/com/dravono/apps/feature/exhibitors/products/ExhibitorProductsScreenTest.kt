@@ -37,7 +37,7 @@ class ExhibitorProductsScreenTest {
 
     @Test
     fun productsSeeMoreListsTheCategorysProducts() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openExhibitorPage(server, exhibitor, mapOf("ExhibitorProductsForCommunityQuery" to products), requests)
 
         val seeMore = waitFor(activity.window.decorView) { it.id == R.id.see_more_button && it.isShown }

@@ -37,7 +37,7 @@ class ExhibitorProgramScreenTest {
 
     @Test
     fun programSeeMoreListsTheExhibitorsSessions() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openExhibitorPage(server, exhibitorAnswer(), mapOf("ExhibitorProgramQuery" to program), requests)
 
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController

@@ -145,7 +145,7 @@ class PeopleListScreenTest {
 
     /** Opens the people view v-1 of event e-1 serving its people list and [other] (a request part to its answer); the request bodies, as asked. */
     private fun openServing(other: Pair<String, String>? = null): Pair<PeopleListActivity, MutableList<String>> {
-        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8().also { asked += it }

@@ -37,7 +37,7 @@ class ProgramLinkedExhibitorsScreenTest {
 
     @Test
     fun seeAllOnTheExhibitorsCardListsTheSessionsExhibitors() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openSessionPage(server, session, mapOf("SessionExhibitorsAtEventLevelQuery" to sessionExhibitors), requests)
         val card = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Exhibitor 1" }
         assertNotNull("session requests: ${server.requestCount}", card)

@@ -17,6 +17,7 @@ import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.playerui.DrawableBitmaps
 import com.valsafen.android.internal.resources3.c
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -143,7 +144,7 @@ class SessionDetailsScreenTest {
     /** A session still to come: the page's bookmark button bookmarks it at the event (`ToggleBookmarkProgramMutation`). */
     @Test
     fun bookmarkButtonBookmarksTheSessionAtTheEvent() {
-        val toggles = mutableListOf<String>()
+        val toggles = CopyOnWriteArrayList<String>()
         val toggled = """{"data":{"planning":{"__typename":"Core_Planning","bookmark":{"isBookmarked":true,"canBookmark":true},
             |"withEvent":{"__typename":"Core_PlanningWithEvent","evaluation":null,"title":"Keynote Talk",
             |"beginsAt":"2099-05-04T10:00:00Z","endsAt":"2099-05-04T11:00:00Z","bookmark":{"isBookmarked":true,"canBookmark":true},
@@ -164,7 +165,7 @@ class SessionDetailsScreenTest {
     /** A bookmarked, ratable session that has begun: its rating row opens the rate screen, whose send rates it at the event. */
     @Test
     fun ratingRowOpensTheRateScreenWhichRatesTheSession() {
-        val rated = mutableListOf<String>()
+        val rated = CopyOnWriteArrayList<String>()
         val answer = """{"data":{"session":{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,"type":null,
             |"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":1,"remainingSeats":null,
             |"bannerUrl":null,"preRecorded":null,"liveStream":null,"onDemand":null,"groupBy":null,"aggregation":null,

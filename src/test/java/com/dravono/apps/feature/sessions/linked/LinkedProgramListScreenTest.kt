@@ -38,7 +38,7 @@ class LinkedProgramListScreenTest {
 
     @Test
     fun seeMoreOnTheLinkedSessionsCardListsTheLinkedSessions() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openSessionPage(server, session, mapOf("SessionLinkedSessionsAtEventLevel" to linkedSessions), requests)
         val app = RuntimeEnvironment.getApplication()
         val seeMore = app.getString(R.string.see_more)

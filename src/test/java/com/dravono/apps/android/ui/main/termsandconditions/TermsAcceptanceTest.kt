@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 class TermsAcceptanceTest {
     @Test
     fun mainScreenAsksForTheTermsAndAcceptingSendsTheAgreement() = MockWebServer().use { server ->
-        val agreements = mutableListOf<String>()
+        val agreements = java.util.concurrent.CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)

@@ -6,8 +6,8 @@ import com.dravono.apps.android.clickText
 import com.dravono.apps.android.openSettings
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
-import java.util.Collections
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class LanguageScreenTest {
     private val server = MockWebServer()
-    private val bodies: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val bodies = CopyOnWriteArrayList<String>()
     private val defaultLocale = Locale.getDefault()
 
     @After fun tearDown() {

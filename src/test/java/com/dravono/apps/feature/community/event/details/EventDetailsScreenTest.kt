@@ -66,7 +66,7 @@ class EventDetailsScreenTest {
 
     @Test
     fun homeTabShowsTheChosenEvent() = MockWebServer().use { server ->
-        val eventQueries = mutableListOf<String>()
+        val eventQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
         val main = openEvent(server, eventQueries, views = "")
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val shown = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)

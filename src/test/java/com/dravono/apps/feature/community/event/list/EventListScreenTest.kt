@@ -45,7 +45,7 @@ class EventListScreenTest {
             "past":{"nodes":[],"totalCount":0},"ongoing":{"nodes":[],"totalCount":0}}}}""",
             "EventListQuery" to """{"data":{"communities":{"nodes":[{"events":{"nodes":[${event("e-1", "Makers Expo")},
             ${event("e-2", "Makers Night")}],"pageInfo":$pageInfo}}]}}}""")
-        val listQueries = mutableListOf<String>()
+        val listQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
                 val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)

@@ -34,7 +34,7 @@ class ProgramAttendeesScreenTest {
 
     @Test
     fun seeAllOnTheAttendeesCardListsTheSessionsAttendees() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openSessionPage(server, session, mapOf("SessionAttendeesAtEventLevel" to attendees), requests)
         val app = RuntimeEnvironment.getApplication()
         val seeAll = app.getString(R.string.see_all)

@@ -33,7 +33,7 @@ class ProgramSpeakersScreenTest {
 
     @Test
     fun seeAllOnTheSpeakerCardListsTheSessionsSpeakers() {
-        val requests = mutableListOf<String>()
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
         val activity = openSessionPage(server, session, mapOf("SessionSpeakersAtEventLevelQuery" to speakers), requests)
         val app = RuntimeEnvironment.getApplication()
         val seeAll = app.getString(R.string.see_all)
