@@ -19,6 +19,7 @@ import com.dravono.apps.android.redirectAdvert
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.tapBannerAdvert
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.utils.SparkButton
@@ -133,10 +134,36 @@ class ProgramListScreenTest {
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", searched() && close.isShown)
 
         val typed = synchronized(operations) { bodies.size }
-        close.performClick()
+        // By finger, the sheet opened (its search row lies below the collapsed sheet's header; the show button once lay over the close)
+        val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
+        tapAtCentre(root, activity.findViewById(R.id.filters_open)!!)
+        tapAtCentre(idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }, close)
         val cleared = { synchronized(operations) { bodies.drop(typed).any { it.contains("query SessionListCursorAtEventLevelQuery") && !it.contains("\"keynote\"") } } }
         idleLaidOutUntil(activity) { cleared() }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", cleared())
+    }
+
+    /**
+     * The sheet opened by finger (its open button) with a filter picked shows its header's title beside the reset,
+     * which once lay over it: a finger on the title closes the sheet (`toggleSheet`), not the reset.
+     */
+    @Test
+    fun theOpenSheetsTitleTappedByFingerClosesItWhileResetShows() {
+        val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]")))
+        val tag = { root: View -> find(root) { v -> v is CheckableTag && v.text.toString() == "AI" } }
+        val root = idleLaidOutUntil(activity) { tag(it) != null }
+        val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
+        tapAtCentre(root, activity.findViewById(R.id.filters_open)!!)
+        idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        tag(root)!!.performClick()
+        val reset = activity.findViewById<View>(R.id.filters_reset)!!
+        idleLaidOutUntil(activity) { reset.isShown }
+        assertTrue(reset.isShown)
+
+        tapAtCentre(root, activity.findViewById(R.id.filters_peak_title)!!)
+        idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
     }
 
     /** The second day's tab shows that day's page, with the sessions the server answered for that day. */
