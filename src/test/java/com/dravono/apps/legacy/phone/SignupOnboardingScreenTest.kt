@@ -12,6 +12,8 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.find
 import com.dravono.apps.android.followRedirect
 import com.dravono.apps.android.selfAnswer
+import com.dravono.apps.android.tapAtCentre
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.useLocalServer
@@ -66,7 +68,10 @@ class SignupOnboardingScreenTest {
         // The welcome carousel plays for ever: frames run only as the test moves the clock on.
         ShadowChoreographer.setPaused(true)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        welcome.requireViewById<View>(R.id.secondary_button).performClick()
+        val logIn = welcome.requireViewById<View>(R.id.secondary_button)
+        tapAtCentre(idleLaidOutUntil(welcome) { logIn.width > 0 }, logIn) // by finger (the welcome pager once lay over it)
+        // The press drew a frame: the click runs after it, once the clock moves on.
+        idleUntil(30_000) { shadowOf(app).peekNextStartedActivity() != null }
         val login = Robolectric.buildActivity(LoginWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val webView = login.requireViewById<ViewGroup>(android.R.id.content).descendants.filterIsInstance<WebView>().first()
