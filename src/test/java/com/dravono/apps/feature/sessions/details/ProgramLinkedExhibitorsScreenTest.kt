@@ -2,7 +2,10 @@ package com.dravono.apps.feature.sessions.details
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
@@ -35,6 +38,11 @@ class ProgramLinkedExhibitorsScreenTest {
     // The list's answer starts with the two exhibitors the card leaves out.
     private val sessionExhibitors = """{"data":{"session":{"withEvent":{"exhibitorList":[${(12 downTo 1).joinToString(",") { exhibitor(it) }}]}}}}"""
 
+    /** The linked-exhibitors screen's list, once its view is made. */
+    private fun linkedList(activity: FragmentActivity) = allFragments(activity.supportFragmentManager)
+        .filterIsInstance<ProgramLinkedExhibitorsFragment>().firstNotNullOfOrNull { it.view }
+        ?.let { find(it) { v -> v is RecyclerView } as RecyclerView? }
+
     @Test
     fun seeAllOnTheExhibitorsCardListsTheSessionsExhibitors() {
         val requests = mutableListOf<String>()
@@ -44,8 +52,14 @@ class ProgramLinkedExhibitorsScreenTest {
         // The page's exhibitors card hides its "see all" (DetailsAdapter); a tap on the card opens the list.
         val section = generateSequence(card!!) { it.parent as? View }.filter { it.parent is RecyclerView }.elementAt(1)
         assertTrue(section.performClick())
-        val twelfth = waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") }
-        assertNotNull("requests: ${server.requestCount}", twelfth)
+        // The list keeps its first-shown rows in view when its own answer reorders them (the session's exhibitors
+        // may show first), so the test goes to the list's start, where that answer puts the twelfth.
+        assertTrue(idleUntil(30_000) { linkedList(activity) != null })
+        val list = linkedList(activity)!!
+        assertTrue("requests: ${server.requestCount}", idleUntil(30_000) {
+            list.scrollToPosition(0)
+            find(list) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") } != null
+        })
         // The list can show the session's exhibitors before its own query has reached the server.
         assertTrue(requests.toString(), idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") } } })
     }
