@@ -10,6 +10,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
+import com.dravono.apps.android.appGraph
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.tapAtCentre
@@ -30,6 +32,7 @@ import com.dravono.apps.feature.videos.base.PlayerView
 import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.meetings2.EventsCache
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.session.SessionPreferencesManager
@@ -307,6 +310,7 @@ class ExhibitorScreenTest {
     fun notAttendingBookmarkAsksToRegisterAndOpensTheRegistrationPage() {
         val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two",
             eventAnswer = event.replace("\"isAttending\":true", "\"isAttending\":false").replace("\"type\":null", "\"type\":\"DRAVONO\""))
+        awaitEventCached(activity)
         page.callbacks.onBookmarkClick()
         val dialog = confirmationDialog(activity)
         assertEquals(activity.getString(R.string.default_title), dialog.requireView().requireViewById<TextView>(R.id.left_button).text)
@@ -320,6 +324,7 @@ class ExhibitorScreenTest {
         val bodies = CopyOnWriteArrayList<String>()
         val (activity, page) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", bodies,
             eventAnswer = event.replace("{\"isAdmin\":false,\"isAttending\":true}", "{\"isAdmin\":true,\"isAttending\":false}"))
+        awaitEventCached(activity)
         page.callbacks.onBookmarkClick()
         val dialog = confirmationDialog(activity)
         assertEquals(activity.getString(R.string.admin_title), dialog.requireView().requireViewById<TextView>(R.id.left_button).text)
@@ -329,6 +334,10 @@ class ExhibitorScreenTest {
         while (bodies.none { "JoinOrganizationEvent" in it } && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         assertTrue("requests: $bodies", bodies.any { "JoinOrganizationEvent" in it && "\"e-1\"" in it })
     }
+
+    /** Waits until event e-1 is in the app's event cache, which a bookmark reads to ask a non-attendee (a miss asks nothing). */
+    private fun awaitEventCached(activity: ExhibitorsActivity) = assertTrue(idleUntil(30_000) {
+        (appGraph(activity.application).get(EventsCache::class.java, null, "test") as EventsCache).getEvent("e-1") != null })
 
     private fun confirmationDialog(activity: ExhibitorsActivity): BrandedConfirmationDialogFragment {
         val deadline = System.currentTimeMillis() + 30_000
