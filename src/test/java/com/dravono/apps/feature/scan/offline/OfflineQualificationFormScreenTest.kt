@@ -92,7 +92,9 @@ class OfflineQualificationFormScreenTest {
 
         assertTrue(idleUntil(30_000) { "Company size" in composeTexts(activity.window.decorView) })
         clickInnermost(app.getString(com.dravono.apps.android.R.string.change_exhibitor), activity.window.decorView)
-        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Globex") != null })
+        // The selection is picked from once it has replaced the form (its navigation settled).
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Globex") != null
+            && "Company size" !in composeTexts(activity.window.decorView) })
         clickInnermost("Globex", activity.window.decorView)
         assertTrue(idleUntil(30_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
