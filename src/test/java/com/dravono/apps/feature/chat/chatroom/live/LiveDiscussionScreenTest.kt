@@ -192,7 +192,7 @@ class LiveDiscussionScreenTest {
         val page = questionsPage.requireView()
         // The questions' answer tells the user has joined the channel; a send before it asks to join first.
         val model = ViewModelProvider(questionsPage)[QuestionsViewModel::class.java]
-        assertTrue(idleUntil(30_000) { runCatching { !model.state.isRefreshing }.getOrDefault(false) })
+        assertTrue(idleUntil(30_000) { model.hasState() && !model.state.isRefreshing })
         val field = page.findViewById<TextView>(R.id.text_message)!!
         field.setText("Will slides be shared?")
         val toasts = ShadowToast.shownToastCount()
