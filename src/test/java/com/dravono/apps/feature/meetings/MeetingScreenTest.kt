@@ -167,7 +167,7 @@ class MeetingScreenTest {
         assertTrue(idleUntil(30_000) { "Accept" in composeTexts(root) } && clickText(root, "Accept"))
         assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertTrue(idleUntil(30_000) {
+        assertTrue("$requests", idleUntil(30_000) {
             "Accept" !in composeTexts(root) && list.findViewHolderForAdapterPosition(2)?.itemView
                 ?.let { UserParticipantItemBinding.bind(it).changeStatusDownArrowImage.isShown } == true
         })
