@@ -49,7 +49,7 @@ public final class PeopleResources {
     public static final int coverImage = R.id.coverImage;
     public static final int dateText = R.id.dateText;
     public static final int descriptionText = R.id.descriptionText;
-    public static final int disabledExplanation = R.id.disabledExplanation;
+    public static final int disabledExplanation = R.string.connection_request_meeting_instead_disabled_explanation;
     public static final int divider = R.id.divider;
     public static final int divider_placeholder = R.id.divider_placeholder;
     public static final int divider_view = R.id.divider_view;

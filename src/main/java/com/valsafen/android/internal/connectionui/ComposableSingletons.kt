@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.connectionui
 
 import com.dravono.apps.feature.people.PeopleResources
-import com.dravono.apps.feature.people.connection.showMeetingInsteadButton
-import com.dravono.apps.feature.people.connection.showMeetingInsteadButtonDisabledWithExplanation
+import com.dravono.apps.feature.people.connection.MeetingInsteadButton
+import com.dravono.apps.feature.people.connection.MeetingInsteadButtonDisabledWithExplanation
 import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.m4.Surface
 import com.valsafen.android.internal.slots.Composer
@@ -32,7 +32,7 @@ internal object ComposableSingletons {
                     }
                     // Takes no parameters from the caller, which is why it can be a singleton
                     // lambda shared across compositions.
-                    showMeetingInsteadButtonDisabledWithExplanation(PeopleResources.Ids.disabledExplanation, composer, 0)
+                    MeetingInsteadButtonDisabledWithExplanation(PeopleResources.Ids.disabledExplanation, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -89,7 +89,7 @@ internal object ComposableSingletons {
                     }
                     // The empty click lambda and fixed true make this content constant, so one
                     // shared instance is enough.
-                    showMeetingInsteadButton(true, {}, composer, 54)
+                    MeetingInsteadButton(true, {}, composer, 54)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

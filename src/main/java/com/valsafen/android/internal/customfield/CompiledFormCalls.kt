@@ -10,3 +10,9 @@ fun showMediaFieldComponent(
     mediaField: MediaCustomField, isVisible: Boolean, onImageClicked: (String) -> Unit, onDownloadClicked: (String) -> Unit,
     composer: Composer?, changed: Int
 ) = composeWith(composer) { showMediaFieldComponent(mediaField, isVisible, onImageClicked, onDownloadClicked) }
+
+// A section's content as its compiled-form previews (CustomFieldSectionComposableSingletons) call it.
+@JvmName("CustomFieldSectionContentCompiled")
+internal fun CustomFieldSectionContent(
+    section: BasicCustomFieldSection, clickListener: CustomFieldActions.CustomFieldListener, composer: Composer?, changed: Int
+) = composeWith(composer) { CustomFieldSectionContent(section, clickListener) }

@@ -26,10 +26,10 @@ object CustomFieldSectionComposableSingletons {
                     "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$CustomFieldSectionComposeViewHolderKt.lambda-1.<anonymous> (CustomFieldSectionComposeViewHolder.kt:103)"
                 )
             }
-            showSectionContent(
+            CustomFieldSectionContent(
                 section = BasicCustomFieldSection(
-                    section = SectionInfo(id = "id", title = "Custom Fields"),
-                    customFields = a.H(BasicCustomField.TextField(title = "title", text = "text")),
+                    section = SectionInfo(id = "id", name = "Custom Fields"),
+                    customFields = a.H(BasicCustomField.TextBasicCustomField(title = "title", text = "text")),
                     isEditMode = true
                 ),
                 clickListener = NoOpListener,
@@ -100,9 +100,9 @@ object CustomFieldSectionComposableSingletons {
             }
             // Same as sectionPreview but with an empty field list, to show how a section renders
             // with no fields.
-            showSectionContent(
+            CustomFieldSectionContent(
                 section = BasicCustomFieldSection(
-                    section = SectionInfo(id = "id", title = "Custom Fields2"),
+                    section = SectionInfo(id = "id", name = "Custom Fields2"),
                     customFields = a.i0(com.valsafen.android.internal.ew0.u.H()),
                     isEditMode = true
                 ),

@@ -35,7 +35,7 @@ fun HorizontalDivider(modifier: Modifier) {
  * gap when there are none.
  */
 @Composable
-private fun CustomFieldSectionContent(
+internal fun CustomFieldSectionContent(
     item: BasicCustomFieldSection,
     listener: CustomFieldActions.CustomFieldListener
 ) {

@@ -512,7 +512,7 @@ private fun DefaultTagFlowRow(
 
 @Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-private fun TintedTagView(text: String, tagColor: Long, composer: Composer?, changed: Int) {
+internal fun TintedTagView(text: String, tagColor: Long, composer: Composer?, changed: Int) {
     val startedComposer: Composer = composer!!.startRestartGroup(-1263262533)
     var dirty: Int
     if ((changed and 14) == 0) {

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.colorResource
 import com.valsafen.android.internal.resources.R
 
@@ -8,9 +9,6 @@ internal class TintedTagPreviewLambda(private val sampleText: String) {
 
     @Composable
     operator fun invoke() {
-        showTintedTagView(
-            tag = sampleText,
-            color = colorResource(R.color.tag_tint)
-        )
+        TintedTagView(sampleText, colorResource(R.color.tag_tint).value.toLong(), currentComposer, 0)
     }
 }

@@ -20,3 +20,12 @@ internal fun ScoreTagsNotesComponent(
     modifier: Modifier?, rating: Float, tags: ImmutableList<String>, notes: String,
     callbacks: ScoreTagsNotesComponentCallbacks, composer: Composer?, changed: Int, default: Int
 ) = composeWith(composer) { ScoreTagsNotesComponent(modifier ?: Modifier, rating, tags, notes, callbacks) }
+
+// The question list as its compiled-form preview (ComposableSingletons) calls it, under the preview's names for the
+// three callbacks (multi-select check, single-select pick, text change).
+@JvmName("QuestionListCompiled")
+internal fun QuestionList(
+    questions: com.valsafen.android.internal.k01.c<Question>, toggleSelectedFieldId: (String, String, Boolean) -> Unit,
+    updateSelectedValue: (String, String) -> Unit, updateTextContent: (String, String) -> Unit, composer: Composer?,
+    changed: Int
+) = composeWith(composer) { QuestionList(questions, toggleSelectedFieldId, updateSelectedValue, updateTextContent) }

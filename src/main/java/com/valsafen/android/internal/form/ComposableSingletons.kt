@@ -116,18 +116,18 @@ internal object ComposableSingletons {
                 listOf(
                     Question.MultiSelectQuestion(
                         id = "1",
-                        question = "example multi question",
+                        label = "example multi question",
                         options = options,
-                        selectedFieldIds = a.l0(selectedIds),
+                        selectedOptionIds = a.l0(selectedIds),
                     ),
                     Question.SingleSelectQuestion(
                         id = "2",
-                        question = "single select",
+                        label = "single select",
                         options = options,
-                        selectedFieldValue = selectedFieldValue.value,
+                        selectedOptionId = selectedFieldValue.value,
                     ),
-                    sampleSingleSelectQuestion(id = "1", textContent = textContent1.value),
-                    sampleSingleSelectQuestion(id = "2", textContent = textContent2.value),
+                    sampleSingleSelectQuestion(id = "1", content = textContent1.value),
+                    sampleSingleSelectQuestion(id = "2", content = textContent2.value),
                 )
             )
             composer.startReplaceableGroup(-710385659)

@@ -13,3 +13,13 @@ fun ConnectionRequestView(
 ) = composeWith(composer) {
     ConnectionRequestView(meetingInsteadButtonState, messageSuggestion, onConnectClicked, onMeetingClicked)
 }
+
+// The meeting-instead button and its disabled form as their compiled-form previews
+// (connectionui.ComposableSingletons) call them.
+@JvmName("MeetingInsteadButtonCompiled")
+internal fun MeetingInsteadButton(isEnabled: Boolean, onMeetingClicked: () -> Unit, composer: Composer?, changed: Int) =
+    composeWith(composer) { MeetingInsteadButton(isEnabled, onMeetingClicked) }
+
+@JvmName("MeetingInsteadButtonDisabledWithExplanationCompiled")
+internal fun MeetingInsteadButtonDisabledWithExplanation(message: Int, composer: Composer?, changed: Int) =
+    composeWith(composer) { MeetingInsteadButtonDisabledWithExplanation(message) }

@@ -111,7 +111,7 @@ private fun ConnectionRequestViewPreview(meetingInsteadButtonState: MeetingInste
 }
 
 @Composable
-private fun MeetingInsteadButton(
+internal fun MeetingInsteadButton(
     isEnabled: Boolean,
     onMeetingClicked: () -> Unit,
 ) {
@@ -124,7 +124,7 @@ private fun MeetingInsteadButton(
 }
 
 @Composable
-private fun MeetingInsteadButtonDisabledWithExplanation(@StringRes message: Int) {
+internal fun MeetingInsteadButtonDisabledWithExplanation(@StringRes message: Int) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(AppDpSpacing.space8)
