@@ -61,13 +61,16 @@ class MeetingScreenTest {
           |"userParticipant":$userParticipant,"explanations":null,"rescheduledFrom":null,"userAgendaConflicts":$conflicts}""".trimMargin()
     private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     /**
-     * Opens the meeting screen by its intent against a local server answering meeting m-1 with [meeting] and each
-     * operation named in [answers] with its answer (the first meeting query with HTTP 500 when [failFirst]); runs
-     * [beforeTitle], then waits for its title (not when [others] is null).
+     * Opens the meeting screen by its intent against a local server answering meeting m-1 with [meeting] (after an
+     * operation named in [changes], with the meeting it changed to) and each operation named in [answers] with its
+     * answer (the first meeting query with HTTP 500 when [failFirst]); runs [beforeTitle], then waits for its title
+     * (not when [others] is null).
      */
     private fun openMeeting(meeting: String = meeting(), answers: Map<String, String> = emptyMap(),
-        others: String? = "Bob L", failFirst: Boolean = false, beforeTitle: (MeetingActivity) -> Unit = {}): MeetingActivity {
+        others: String? = "Bob L", failFirst: Boolean = false, changes: Map<String, String> = emptyMap(),
+        beforeTitle: (MeetingActivity) -> Unit = {}): MeetingActivity {
         var failing = failFirst
+        val held = java.util.concurrent.atomic.AtomicReference(meeting)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -76,8 +79,9 @@ class MeetingScreenTest {
                     (failing && body.contains("\"meetingId\":\"m-1\"")).also { if (it) failing = false }
                 }
                 if (fail) return MockResponse().setResponseCode(500)
-                val answer = answers.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }?.value
-                    ?: """{"data":{"response":$meeting}}""".takeIf { body.contains("\"meetingId\":\"m-1\"") }
+                val answer = answers.entries.firstOrNull { body.contains("\"operationName\":\"${it.key}\"") }
+                    ?.also { changes[it.key]?.let(held::set) }?.value
+                    ?: """{"data":{"response":${held.get()}}}""".takeIf { body.contains("\"meetingId\":\"m-1\"") }
                 return if (answer != null) MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
                 else MockResponse().setResponseCode(404)
             }
@@ -154,7 +158,9 @@ class MeetingScreenTest {
 
     /**
      * A pending invitation shows accept and decline on the meeting row; accept sends the user's participation (GOING)
-     * and the user's row then offers to change the answer given.
+     * and the user's row then offers to change the answer given. The server answers the meeting as accepted once the
+     * participation is sent, as a real server would: the screen loads the meeting again at any session change into
+     * logged in, and in one JVM other tests' apps change the shared session state at any time.
      */
     @Test
     fun acceptingAnInvitationSendsItAndTheAnswerShows() {
@@ -162,7 +168,8 @@ class MeetingScreenTest {
         val ann = participant("p-1", "ep-1", "u1", "Ann")
         val accepted = meeting(status = "PENDING", ann = ann, userParticipant = ann)
         val activity = openMeeting(meeting(status = "PENDING", ann = pending, userParticipant = pending),
-            mapOf("UpdateMeetingParticipationStatusMutation" to """{"data":{"meeting":{"meeting":$accepted}}}"""))
+            mapOf("UpdateMeetingParticipationStatusMutation" to """{"data":{"meeting":{"meeting":$accepted}}}"""),
+            changes = mapOf("UpdateMeetingParticipationStatusMutation" to accepted))
         val root = activity.window.decorView
         assertTrue(idleUntil(30_000) { "Accept" in composeTexts(root) } && clickText(root, "Accept"))
         assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
