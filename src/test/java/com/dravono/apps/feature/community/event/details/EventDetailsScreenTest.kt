@@ -283,8 +283,9 @@ class EventDetailsScreenTest {
         signIn(app)
         val main = openChosenEvent(app, server)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // Any toast of the error: an earlier test's screens, never closed, may toast their own failures after it.
         val event = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? EventFragment)
-            ?.takeIf { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_generic) } }
+            ?.takeIf { ShadowToast.showedToast(main.getString(R.string.error_generic)) } }
 
         failing.set(false)
         pullToRefresh(event.binding.refreshLayout)
