@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -200,6 +201,8 @@ class EventDetailsScreenTest {
     @Test
     fun adButtonsShowAfterTheDelayAndSkipClosesTheAd() = MockWebServer().use { server ->
         val ads = """[{"__typename":"Core_RedirectNoneAdvertisement","id":"ad-2","mobileImageUrl":"https://example.invalid/ad.png"}]"""
+        // Frames do not move the clock: an earlier test's screens, never closed, drew frames during the opening, which took the second.
+        ShadowChoreographer.setPaused(true)
         val main = openEvent(server, mutableListOf(), views = "", ads = ads)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
