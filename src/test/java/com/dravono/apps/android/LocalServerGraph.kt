@@ -63,6 +63,7 @@ fun useLocalServer(app: Application, base: String) {
  * a screen opens, so it sees the screens come to the foreground.
  */
 fun useLocalSocket(app: Application, url: String) {
+    letEarlierTestsGoOfTheSession(app)
     val graph = appGraph(app)
     graph.instance(Graph.keyOf(RtmConfig::class.java), RtmConfig(url))
     val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>
