@@ -34,10 +34,12 @@ class MapControlTest {
 
     @Test
     fun createdControlIsReadyAndReportsSelectedFloor() {
-        serveMapData(server, "map-key")
+        // A key of its own: the library keeps one instance a key for the whole run, and the map screen's tests leave
+        // theirs (its app, its last synchronization's state) under "map-key".
+        serveMapData(server, "control-key")
         val app = RuntimeEnvironment.getApplication()
         val loaded = CountDownLatch(1)
-        QuadaRix.load(app, "map-key") { loaded.countDown() }
+        QuadaRix.load(app, "control-key") { loaded.countDown() }
         assertTrue(loaded.await(20, TimeUnit.SECONDS))
 
         val mapView = MapView(app)
