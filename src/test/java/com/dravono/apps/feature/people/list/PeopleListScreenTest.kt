@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.bannerad.BannerAdvertRecyclerAdapter
 import com.dravono.apps.android.LAST_PAGE
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.opens
 import com.dravono.apps.android.redirectAdvert
@@ -137,7 +138,10 @@ class PeopleListScreenTest {
     @Test
     fun visibilityActionHidesTheUserAtTheEvent() {
         val (activity, asked) = openServing("mutation UpdateMyVisibilityAtEventLevelMutation" to """{"data":{"isVisible":false}}""")
-        idleUntil(30_000) { asked.isNotEmpty() }
+        // The action turns the shown visibility over: the list's answer (visible as attendee) checks it first.
+        fun visibility() = (find(activity.window.decorView) { it is androidx.appcompat.widget.Toolbar && it.menu.findItem(R.id.action_visibility) != null }
+            as androidx.appcompat.widget.Toolbar?)?.menu?.findItem(R.id.action_visibility)
+        assertTrue(idleUntil(30_000) { visibility()?.isChecked == true })
         shadowOf(activity).clickMenuItem(R.id.action_visibility)
         assertTrue(idleUntil(30_000) { ShadowToast.getTextOfLatestToast() == "My visibility hidden" })
         assertTrue(asked.any { "UpdateMyVisibilityAtEventLevelMutation" in it && "\"eventId\":\"e-1\",\"isVisible\":false" in it })
