@@ -110,7 +110,7 @@ class MeetingScreenTest {
     }
 
     private fun sent(operation: String, vararg parts: String) = idleUntil(30_000) {
-        synchronized(requests) { requests.any { r -> r.contains(operation) && parts.all { it in r } } }
+        requests.any { r -> r.contains(operation) && parts.all { it in r } }
     }
 
     @Test

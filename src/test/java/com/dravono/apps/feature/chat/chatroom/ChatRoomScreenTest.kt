@@ -169,7 +169,7 @@ class ChatRoomScreenTest {
         val title = confirm.findViewById<TextView>(R.id.alertTitle)?.text.toString()
         assertTrue(title, "Bo" in title)
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { "LeaveChannelMutation" in it && "cu-1" in it } } })
+        assertTrue("$requests", idleUntil(30_000) { requests.any { "LeaveChannelMutation" in it && "cu-1" in it } })
         idleUntil(30_000) { ShadowToast.shownToastCount() > 0 }
     }
 
@@ -247,8 +247,8 @@ class ChatRoomScreenTest {
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
         channel.findViewById<View>(R.id.send_button)!!.performClick()
-        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
-            requests.any { it.contains("SendMessageMutation") && it.contains("\"room-1\"") && it.contains("Meet at noon?") } } })
+        assertTrue("$requests", idleUntil(30_000) {
+            requests.any { it.contains("SendMessageMutation") && it.contains("\"room-1\"") && it.contains("Meet at noon?") } })
         assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
     }
 
@@ -273,7 +273,7 @@ class ChatRoomScreenTest {
         assertTrue(idleUntil(30_000) { mark()?.isShown == true })
         answers["\"SendMessageMutation\""] = """{"data":{"postMessage":${chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")}}}"""
         mark()!!.performClick()
-        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("SendMessageMutation") } } })
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") } })
         assertTrue(idleUntil(30_000) { mark()?.isShown == false })
     }
 

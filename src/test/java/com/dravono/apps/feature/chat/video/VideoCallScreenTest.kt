@@ -97,7 +97,7 @@ class VideoCallScreenTest {
         val call = joinCall(audioOnly = false, mapOf("LeaveVideoCallRoomMutation" to """{"data":{"leaveVideoCallRoom":true}}"""), requests)
         call.get().finish()
         call.pause().stop().destroy()
-        val left = waitFor { synchronized(requests) { requests.firstOrNull { it.contains("LeaveVideoCallRoomMutation") } } }
+        val left = waitFor { requests.firstOrNull { it.contains("LeaveVideoCallRoomMutation") } }
         assertTrue("$requests", left?.contains("\"videoCallRoomId\":\"s-1\"") == true)
     }
 

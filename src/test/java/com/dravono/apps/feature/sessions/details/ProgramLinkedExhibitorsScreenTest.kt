@@ -61,6 +61,6 @@ class ProgramLinkedExhibitorsScreenTest {
             find(list) { it is TextView && it.isShown && it.text.contains("Exhibitor 12") } != null
         })
         // The list can show the session's exhibitors before its own query has reached the server.
-        assertTrue(requests.toString(), idleUntil(30_000) { synchronized(requests) { requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") } } })
+        assertTrue(requests.toString(), idleUntil(30_000) { requests.any { it.contains("\"sessionId\":\"s-1\"") && it.contains("\"eventId\":\"e-1\"") } })
     }
 }

@@ -135,9 +135,8 @@ class ProgramListScreenTest {
 
         val typed = synchronized(operations) { bodies.size }
         // By finger, the sheet opened (its search row lies below the collapsed sheet's header; the show button once lay over the close)
-        val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
-        tapAtCentre(root, activity.findViewById(R.id.filters_open)!!)
-        tapAtCentre(idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }, close)
+        openSheetByFinger(activity, root)
+        tapAtCentre(root, close)
         val cleared = { synchronized(operations) { bodies.drop(typed).any { it.contains("query SessionListCursorAtEventLevelQuery") && !it.contains("\"keynote\"") } } }
         idleLaidOutUntil(activity) { cleared() }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", cleared())
@@ -153,9 +152,7 @@ class ProgramListScreenTest {
             responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]")))
         val tag = { root: View -> find(root) { v -> v is CheckableTag && v.text.toString() == "AI" } }
         val root = idleLaidOutUntil(activity) { tag(it) != null }
-        val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
-        tapAtCentre(root, activity.findViewById(R.id.filters_open)!!)
-        idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        val sheet = openSheetByFinger(activity, root)
         tag(root)!!.performClick()
         val reset = activity.findViewById<View>(R.id.filters_reset)!!
         idleLaidOutUntil(activity) { reset.isShown }
@@ -164,6 +161,14 @@ class ProgramListScreenTest {
         tapAtCentre(root, activity.findViewById(R.id.filters_peak_title)!!)
         idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
+    }
+
+    /** Opens the filter sheet by a finger on its open button and lays it out expanded; its behaviour. */
+    private fun openSheetByFinger(activity: android.app.Activity, root: View): BottomSheetBehavior<View> {
+        val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
+        tapAtCentre(root, activity.findViewById(R.id.filters_open)!!)
+        idleLaidOutUntil(activity) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        return sheet
     }
 
     /** The second day's tab shows that day's page, with the sessions the server answered for that day. */

@@ -102,8 +102,8 @@ class LiveDiscussionScreenTest {
         val option = waitFor(activity.window.decorView, 30_000) { it is RadioButton && it.text.toString() == "AI" }
         assertNotNull("$requests", option)
         option!!.performClick()
-        assertTrue("$requests", idleUntil(30_000) { synchronized(requests) { requests.any {
-            it.contains("AddReplyToFormMutation") && it.contains("\"f-1\"") && it.contains("\"q-1\"") && it.contains("\"ai\"") } } })
+        assertTrue("$requests", idleUntil(30_000) { requests.any {
+            it.contains("AddReplyToFormMutation") && it.contains("\"f-1\"") && it.contains("\"q-1\"") && it.contains("\"ai\"") } })
         val list = forms(activity)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(idleUntil(30_000) { list.findViewHolderForAdapterPosition(0) is CheckableResultsViewHolder })
     }
