@@ -131,7 +131,7 @@ class MeetingScreenTest {
 
     /**
      * A meeting the user may not see (refused NOT_ALLOWED) shows the not-available view, whose close ends the screen at
-     * a finger's tap (it lay under the toolbar).
+     * a finger's tap.
      */
     @Test
     fun notAllowedMeetingShowsItIsNotAvailableAndCloseEndsTheScreen() {
@@ -181,7 +181,7 @@ class MeetingScreenTest {
     }
 
     /**
-     * The organizer's status sheet (the arrow on the user's row, tapped by finger: it lay under the toolbar) offers to cancel a meeting with more participants;
+     * The organizer's status sheet (the arrow on the user's row, tapped by finger) offers to cancel a meeting with more participants;
      * confirmed, the meeting is cancelled (CancelMeetingMutation) and the screen loads it again.
      */
     @Test
