@@ -14,6 +14,7 @@ import com.dravono.apps.android.pullDownAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.dravono.apps.core.ui.web.web.WebViewActivity
+import com.dravono.apps.feature.meetings.MeetingActivity
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
@@ -81,6 +82,20 @@ class NotificationsScreenTest {
         assertTrue(bodies.toString(), idleUntil(30_000) { bodies.any { it.contains("\"operationName\":\"AcceptRequestMutation\"") && it.contains("cr-1") } })
         // Shown as accepted for a moment (ActionRunner, 2.5 s), the request then leaves and the tab reloads without it.
         assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(30_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
+    }
+
+    /** A meeting activity tapped opens the meeting screen on its meeting (the view model's `OpenMeeting`). */
+    @Test
+    fun tappedMeetingActivityOpensItsMeeting() {
+        val (tab, list) = openTab(PAGE.replace("""{"__typename":"Core_CustomActivity","id":"a-1",""",
+            """{"__typename":"Core_MeetingActivity","meeting":$MEETING,"triggeredByParticipant":null,"meetingActivityKind":"MEETING_CONFIRMED_BY_EVENT_ORGANIZER","id":"a-1","""))
+        row(list, 1).performClick()
+
+        assertTrue(idleUntil(30_000) { shadowOf(tab.requireActivity()).peekNextStartedActivity() != null })
+        val started = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(MeetingActivity::class.java.name, started.component?.className)
+        assertEquals("m-1", started.getStringExtra("meetingId"))
+        assertEquals("e-1", started.getStringExtra("eventId"))
     }
 
     /** An accepted connection's activity names the person (its wording had no place for the name). */
@@ -162,6 +177,12 @@ class NotificationsScreenTest {
             "organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
             "hasReceivedRequest":true,"hasSentRequest":false,"isConnected":false,"isSelf":false,"isUser":true,"presenceStatus":null}},
             "eventPerson":null,"message":"Let's connect","date":"2026-12-14T10:00:00Z","seen":false,"status":"PENDING"}"""
+
+        const val MEETING = """{"__typename":"Core_Meeting","id":"m-1","beginsAt":"2027-05-04T10:00:00Z","endsAt":"2027-05-04T10:30:00Z",
+            "meetingPlace":{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false},
+            "status":"CONFIRMED","userRating":null,"event":{"id":"e-1","title":"Expo","type":"PHYSICAL","contents":{"views":[]}},
+            "discussionChannelId":null,"roundtable":null,"organizer":null,"participants":[],"userParticipant":null,
+            "explanations":null,"rescheduledFrom":null,"userAgendaConflicts":[]}"""
 
         const val PAGE = """{"data":{"activities":{
             "pageInfo":{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,
