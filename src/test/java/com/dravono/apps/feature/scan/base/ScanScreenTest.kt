@@ -1,6 +1,12 @@
 package com.dravono.apps.feature.scan.base
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.appcompat.widget.Toolbar
+import com.valsafen.android.internal.scanactions.CardScanParams
+import com.valsafen.android.internal.scanactions.QrCodeParams
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.idleUntil
@@ -82,5 +88,30 @@ class ScanScreenTest {
         assertEquals(ScanMode.QR_CODE, params.scanMode)
         assertEquals("e-1", params.qrCodeParams?.eventId)
         assertEquals("c-1", params.cardScanParams.communityId)
+    }
+
+    /**
+     * Without the camera the switcher shows its fallback and asks for the camera once; granted, the screen shows the
+     * QR-code scanner when it resumes after the system's dialog (`refreshMode`).
+     */
+    @Test
+    fun cameraAskedOnOpenShowsTheScannerOnceGranted() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val params = ScanParams(ScanMode.QR_CODE, QrCodeParams("Expo", "e1"), CardScanParams("Expo", "e1", "c1"))
+        val screen = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val host = screen.get().supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val switcher = host.childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
+        assertTrue(switcher.requireView().requireViewById<View>(R.id.permission_container).isShown)
+        val asked = shadowOf(screen.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        screen.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.pause().resume()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container) is QrCodeScanFragment)
+        assertTrue(!switcher.requireView().requireViewById<View>(R.id.permission_container).isShown)
     }
 }
