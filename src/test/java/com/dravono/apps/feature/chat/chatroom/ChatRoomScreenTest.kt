@@ -1,8 +1,16 @@
 package com.dravono.apps.feature.chat.chatroom
 
+import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.MenuItem
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
@@ -14,11 +22,14 @@ import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
+import com.dravono.apps.android.windowViews
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.chatchannel.ChannelFragment
 import com.valsafen.android.internal.mentions.MentionsFragment
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
+import com.google.android.material.imageview.ShapeableImageView
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -32,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -288,6 +300,57 @@ class ChatRoomScreenTest {
         chat.onBackPressed()
         assertTrue(idleUntil(30_000) { !mentions.isAdded })
         assertFalse(chat.isFinishing)
+    }
+
+    /**
+     * The attach menu's photo asks for the camera; granted, the camera (IMAGE_CAPTURE) gets a FileProvider address, and
+     * the photo taken there goes to an upload slot (RequestFileUploadMutation), is posted with the slot's fields, and
+     * is sent as the message's file (SendMessageMutation); the room shows the image row, sent.
+     */
+    @Test
+    fun takenPhotoIsUploadedSentAndShown() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val answers = ConcurrentHashMap<String, String>()
+        val requests = CopyOnWriteArrayList<String>()
+        val chat = openChatRoom(server, answers, requests)
+        val base = server.url("/").toString().trimEnd('/')
+        answers["\"RequestFileUploadMutation\""] = """{"data":{"requestFileUpload":[{"id":"f-1","postUploadUrl":{"url":
+            |"$base/uploads","fields":[{"name":"key","value":"chat/f-1"}],"maxSizeInBytes":1000000},"contentType":"image/jpeg",
+            |"contentLength":767,"name":"photo.jpg"}]}}""".trimMargin()
+        answers["chat/f-1"] = ""
+        val file = """{"comment":null,"file":{"__typename":"File","id":"f-1","name":"photo.jpg","contentType":"image/jpeg",
+            |"downloadUrl":"$base/files/photo.jpg"}}""".trimMargin()
+        val sent = chatMessage("m-9", "", "regular", userId = "u1").replace("\"files\":[]", "\"files\":[$file]")
+        answers["\"SendMessageMutation\""] = """{"data":{"postMessage":$sent}}"""
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        channel.findViewById<View>(R.id.attach_button)!!.performClick()
+        val menu = waitFor { windowViews().firstNotNullOfOrNull { find(it) { v -> v is ListView } as ListView? } }!!
+        menu.performItemClick(null, (0 until menu.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.action_attach_image }, 0L)
+        val asked = waitFor { shadowOf(chat).lastRequestedPermission }!!
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        var started: ShadowActivity.IntentForResult? = null
+        idleUntil(30_000) {
+            started = started ?: generateSequence { shadowOf(chat).nextStartedActivityForResult }
+                .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+            started != null
+        }
+        val camera = started!!
+        val photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        chat.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null)
+
+        assertTrue("$requests", idleUntil(30_000) { requests.any { "SendMessageMutation" in it && "\"fileId\":\"f-1\"" in it } })
+        assertTrue(requests.any { "chat/f-1" in it && "name=\"file\"" in it && "image/jpeg" in it })
+        fun loader(): View? {
+            var row = find(channel) { it is ShapeableImageView && it.id == R.id.image } ?: return null
+            while (row.parent !is RecyclerView) row = row.parent as View
+            return row.findViewById(R.id.loader)
+        }
+        assertTrue(idleUntil(30_000) { loader()?.isShown == false })
     }
 
     private fun <T> waitFor(probe: () -> T?): T? {
