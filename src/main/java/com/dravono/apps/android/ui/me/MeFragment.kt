@@ -19,6 +19,7 @@ import com.dravono.apps.feature.contacts.ContactsActivity
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.dravono.apps.feature.people.mask.ProfileMask
+import com.valsafen.android.internal.common.MailAndStoreIntents
 import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarProvider
@@ -129,9 +130,7 @@ internal class MeFragment : HiltFragment<MeViewState, MeViewModel>(), ToolbarPro
                 .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.setLanguage(event.backendLanguageEnum) }
                 .setNegativeButton(android.R.string.cancel) { _, _ -> viewModel.updateUserLanguage() }
                 .show()
-            MeEvents.OpenPlayStore -> startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
-            )
+            MeEvents.OpenPlayStore -> MailAndStoreIntents.openStorePage(requireActivity())
             MeEvents.OpenTwitterAppOrBrowser -> startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.me_tweet_url)).buildUpon()
                     .appendQueryParameter("text", context.applicationInfo.loadLabel(context.packageManager).toString())

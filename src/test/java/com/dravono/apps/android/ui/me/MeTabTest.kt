@@ -1,8 +1,14 @@
 package com.dravono.apps.android.ui.me
 
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickInnermost
 import com.dravono.apps.android.clickText
@@ -59,15 +65,32 @@ class MeTabTest {
     @Test
     fun rateTheAppPromptOpensTheStorePage() {
         val app = RuntimeEnvironment.getApplication()
+        val host = tapRatingStoreButton(app)
+        assertEquals("market://details?id=${app.packageName}", shadowOf(host.requireActivity()).nextStartedActivity?.dataString)
+        assertTrue(app.getString(R.string.rating_second_step_title) !in windowViews().flatMap { composeTexts(it) })
+    }
+
+    /** With no app for the store's `market:` links (no Play Store), the store button opens the store's web page instead of crashing. */
+    @Test
+    fun rateTheAppPromptOpensTheStoresWebPageWithoutAStoreApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=${app.packageName}"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        val host = tapRatingStoreButton(app) { shadowOf(app).checkActivities(true) }
+        assertEquals(web.dataString, shadowOf(host.requireActivity()).nextStartedActivity?.dataString)
+    }
+
+    /** Signs in, opens the me tab, then ([beforeTaps]) goes through the rating prompt's "nice going" to its store button. */
+    private fun tapRatingStoreButton(app: Application, beforeTaps: () -> Unit = {}): NavHostFragment {
         signIn(app)
         val host = openMainTab(R.id.profile)
+        beforeTaps()
         assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), app.getString(R.string.me_rate_the_app)))
         assertTrue(idleUntil(30_000) { app.getString(R.string.rating_first_step_title) in windowViews().flatMap { composeTexts(it) } })
         clickInnermost(app.getString(R.string.rating_nice_going_text), *windowViews().toTypedArray())
         assertTrue(idleUntil(30_000) { app.getString(R.string.rating_second_step_title) in windowViews().flatMap { composeTexts(it) } })
         clickInnermost(app.getString(R.string.rating_play_store_text), *windowViews().toTypedArray())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertEquals("market://details?id=${app.packageName}", shadowOf(host.requireActivity()).nextStartedActivity?.dataString)
-        assertTrue(app.getString(R.string.rating_second_step_title) !in windowViews().flatMap { composeTexts(it) })
+        return host
     }
 }
