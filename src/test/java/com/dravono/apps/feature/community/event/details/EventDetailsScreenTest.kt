@@ -260,6 +260,22 @@ class EventDetailsScreenTest {
         assertEquals("cat-3" to "Catalogue", args.categoryId to args.label)
     }
 
+    /** The event's address row's button hands the place to a maps app through a chooser: a geo link at the event's coordinates, named by its address. */
+    @Test
+    fun addressButtonOpensTheEventsPlaceInAMapsApp() = MockWebServer().use { server ->
+        val answer = eventAnswer().replace("\"longitude\":null", "\"longitude\":7.6").replace("\"latitude\":null", "\"latitude\":47.5")
+            .replace("\"address\":null", """"address":{"__typename":"Core_Address","street":"Messeplatz 10","city":"Basel","type":"WORK","zipCode":"4058","state":null,"country":"CH","place":null}""")
+        val main = openEvent(server, mutableListOf(), views = "", answer = answer)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+        val text = checkNotNull(waitFor(event.requireView(), 30_000) { it.id == R.id.text && it is TextView && "Messeplatz 10" in it.text })
+        (text.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        val chooser = idleUntil { shadowOf(main).nextStartedActivity }
+        val map = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW), listOf(chooser.action, map.action))
+        assertTrue(map.dataString, map.dataString!!.startsWith("geo:47.5,7.6?q=47.5,7.6(") && "Messeplatz 10" in map.dataString!!)
+    }
+
     /** An event the server refuses (NOT_ALLOWED) opens the access-denied screen and forgets the chosen event. */
     @Test
     fun refusedEventOpensAccessDenied() = MockWebServer().use { server ->
