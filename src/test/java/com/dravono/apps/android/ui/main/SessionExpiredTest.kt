@@ -9,6 +9,7 @@ import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -31,15 +32,21 @@ import org.robolectric.shadows.ShadowLooper
 class SessionExpiredTest {
     @Test
     fun revokedSessionShowsTheExpiredScreen() = MockWebServer().use { server ->
+        val opened = CountDownLatch(1)
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.body.readUtf8().contains("\"operationName\":\"RefreshAccessTokenMutation\""))
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                opened.await(30, TimeUnit.SECONDS)
+                return if (request.body.readUtf8().contains("\"operationName\":\"RefreshAccessTokenMutation\""))
                     MockResponse().setHeader("Content-Type", "application/json")
                         .setBody("""{"data":null,"errors":[{"message":"revoked","extensions":{"code":"SESSION_REVOKED"}}]}""")
                 else MockResponse().setResponseCode(401)
+            }
         }
         val app = signInWithLocalServer(server)
+        // The server answers once the main screen is open: it listens for the session's end from the end of its creation
+        // (the session's relay keeps no end told before), while its creation already asks the server.
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        opened.countDown()
         val started = mutableListOf<Intent>()
         val deadline = System.currentTimeMillis() + 30_000
         while (started.none { it.component?.className == SessionExpiredActivity::class.java.name } &&
