@@ -15,11 +15,13 @@ import com.valsafen.android.internal.socket.Response2
 import com.valsafen.android.internal.socket.Subscription2
 import com.valsafen.android.internal.socket.UnknownResponse
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 
 class RtmObserveEngine<T, R : Any>(
     private val rtmSubscribeService: SubscriptionController,
@@ -39,9 +41,8 @@ class RtmObserveEngine<T, R : Any>(
     fun observe(objectId: String): Flow<T> {
         // A fresh uuid per call keeps repeated observe calls for the same object as separate keys.
         val key = RequestKey(objectId, uuidGenerator.generate())
-        return rtmSubscribeService.eventStream.onStart {
-            // Runs on each collection start, so the subscribe is sent, or queued until connected,
-            // before any event is handled.
+        return channelFlow {
+            launch(start = CoroutineStart.UNDISPATCHED) { rtmSubscribeService.eventStream.collect { send(it) } }
             registerRequest(key)
         }.map {
             // Acknowledgements, other subscriptions' updates, unknown responses and unparsable
