@@ -259,10 +259,13 @@ class ProgramListScreenTest {
     @Test
     fun aTappedSessionOpensTheSessionCarouselOnIt() {
         val activity = openProgramList(responses)
-        val title = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
-            .let { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" }!! }
+        // The row of the shown day's page (the pager's other day, asked the same, may answer first: its row lies off screen).
+        val pager = activity.findViewById<ViewPager2>(R.id.content)!!
+        val page = { (pager.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(pager.currentItem) }
+        val title = { page()?.let { p -> find(p) { v -> v is TextView && v.text.toString() == "Keynote Talk" } } }
+        idleLaidOutUntil(activity) { title() != null }
         // A finger's tap at the row's centre: the day's refresh layout holds the list (its touch threw), no button lies there.
-        tapAtCentre(activity.window.decorView, generateSequence(title) { it.parent as? View }.first { it.parent is RecyclerView })
+        tapAtCentre(activity.window.decorView, generateSequence(title()!!) { it.parent as? View }.first { it.parent is RecyclerView })
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ProgramCarouselActivity::class.java.name, next?.component?.className)
