@@ -4,22 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valsafen.android.internal.people2.FragmentSortTypeBinding
 import com.valsafen.android.internal.designsystem.R
 import com.valsafen.android.internal.injection.viewBinding
 
 /**
- * Built through the factory with callbacks and sorts passed to the constructor, not restored from
- * arguments.
+ * Built through the factory, which puts the sorts in its arguments; the callbacks are the host
+ * fragment that shows it, so a sheet restored after recreation finds both again.
  */
 @com.valsafen.android.internal.ko0.b
-class SortTypeFragment(
-    val callbacks: SortTypeCallbacks,
-    private val selectedSort: PeopleSort,
-    private val defaultSort: PeopleSort,
-): InjectableBaseFragment(),
+class SortTypeFragment : InjectableBaseFragment(),
     SortTypeRecyclerAdapter.SortSelectionListener {
+
+    val callbacks: SortTypeCallbacks get() = parentFragment as SortTypeCallbacks
+    private val selectedSort by lazy { requireArguments().getSerializable(ARG_SELECTED_SORT) as PeopleSort }
+    private val defaultSort by lazy { requireArguments().getSerializable(ARG_DEFAULT_SORT) as PeopleSort }
 
     /**
      * Assigned in onCreateView before onViewCreated reads it.
@@ -89,14 +90,14 @@ class SortTypeFragment(
     }
 
     companion object SortTypeFragmentFactory {
+        private const val ARG_SELECTED_SORT = "selectedSort"
+        private const val ARG_DEFAULT_SORT = "defaultSort"
+
         fun create(
-            callbacks: SortTypeCallbacks,
             selectedSort: PeopleSort,
             defaultSort: PeopleSort
-        ) = SortTypeFragment(
-            callbacks = callbacks,
-            selectedSort = selectedSort,
-            defaultSort = defaultSort
-        )
+        ) = SortTypeFragment().apply {
+            arguments = bundleOf(ARG_SELECTED_SORT to selectedSort, ARG_DEFAULT_SORT to defaultSort)
+        }
     }
 }

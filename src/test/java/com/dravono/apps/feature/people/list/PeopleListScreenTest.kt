@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowToast
 class PeopleListScreenTest {
     private val server = MockWebServer()
     @After fun tearDown() = server.shutdown()
+    private lateinit var controller: ActivityController<PeopleListActivity>
 
     @Test
     fun attendeesPageListsTheViewsPeople() {
@@ -134,6 +136,22 @@ class PeopleListScreenTest {
         assertTrue(content.childFragmentManager.fragments.none { it is SortTypeFragment })
     }
 
+    /** The sort sheet, open when the screen is recreated (a rotation), comes back; its pick still reloads the list in that order. */
+    @Test
+    fun sortSheetOpenOnRecreationComesBackAndItsPickReloadsTheList() {
+        val (activity, asked) = openServing()
+        idleUntil(30_000) { asked.isNotEmpty() }
+        shadowOf(activity).clickMenuItem(R.id.action_sort)
+        ShadowLooper.idleMainLooper()
+        val content = openedPage(controller.recreate().get()).childFragmentManager.fragments.filterIsInstance<PeopleListFragment>().single()
+        ShadowLooper.idleMainLooper()
+        val sheet = content.childFragmentManager.fragments.filterIsInstance<SortTypeFragment>().single()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recycler_list)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(idleUntil(30_000) { asked.any { "\"field\":\"LAST_NAME\"" in it } })
+    }
+
     /** The list's visibility action hides the user at the event (the server's answer) and says so. */
     @Test
     fun visibilityActionHidesTheUserAtTheEvent() {
@@ -160,7 +178,7 @@ class PeopleListScreenTest {
         }
         server.start()
         val intent = PeopleListActivity.createIntent(signInWithLocalServer(server), "v-1", ContentContext.Event("e-1"), "Attendees", Color.BLUE)
-        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PeopleListActivity::class.java, intent).also { controller = it }.setup().get()
         ShadowLooper.idleMainLooper()
         return activity to asked
     }

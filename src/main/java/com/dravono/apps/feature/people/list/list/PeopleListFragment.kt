@@ -85,7 +85,7 @@ internal class PeopleListFragment :
 
         override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
             R.id.action_sort -> true.also {
-                SortTypeFragment.create(this@PeopleListFragment, viewModel.sortType, viewModel.listState.sortingType)
+                SortTypeFragment.create(viewModel.sortType, viewModel.listState.sortingType)
                     .show(childFragmentManager, SORT_TAG)
             }
             R.id.action_visibility -> true.also { viewModel.updateMyVisibility(!viewModel.state.isVisible) }
