@@ -69,6 +69,9 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
         if (fragmentToolbar === currentToolbar) return
         currentToolbar = fragmentToolbar
         setSupportActionBar(fragmentToolbar)
+        // Set through the action bar, the title shown stays the toolbar's own: the activity's title (set again in
+        // onPostCreate, after a recreated fragment has put back its title) no longer replaces the fragment's.
+        supportActionBar?.title = fragmentToolbar?.title
         onToolbarChanged(fragmentToolbar)
     }
 

@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -300,6 +303,19 @@ class ChatRoomScreenTest {
         chat.onBackPressed()
         assertTrue(idleUntil(30_000) { !mentions.isAdded })
         assertFalse(chat.isFinishing)
+    }
+
+    /** The room opened without a title, recreated (a rotation), keeps the room's name as its toolbar title, not the app's. */
+    @Test
+    fun recreatedRoomKeepsTheRoomsNameAsTitle() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" })
+        chat.recreate()
+        ShadowLooper.idleMainLooper()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<ChatRoomActivity>().single()
+        assertEquals("Bo", again.toolbar?.title?.toString())
     }
 
     /**
