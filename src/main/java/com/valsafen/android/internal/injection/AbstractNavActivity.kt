@@ -136,11 +136,22 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
     // The binding must exist before applyDefaultToolbar and initNavGraph, which both read it.
     binding = FragmentHostBinding.inflate(layoutInflater)
     setContentView(binding.root)
+    // A recreated activity shows again the title a page set (the live discussion has none of its own).
+    pendingTitle = savedInstanceState?.getString(KEY_TITLE)
     applyDefaultToolbar()
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putString(KEY_TITLE, pendingTitle)
   }
 
   override fun onSupportNavigateUp(): Boolean {
     // Falls back to the default up handling when the nav stack has nowhere to go up to.
     return navController.navigateUp() || super.onSupportNavigateUp()
+  }
+
+  private companion object {
+    const val KEY_TITLE = "pendingTitle"
   }
 }

@@ -9,6 +9,8 @@ import com.valsafen.android.internal.formholder.CheckableResultsViewHolder
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -68,6 +71,20 @@ class LiveDiscussionScreenTest {
         val questions = activity.getString(R.string.questions_tab_title)
         val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) }
         assertNotNull("requests: ${server.requestCount}", tab)
+    }
+
+    /** The discussion, recreated (a rotation), keeps the session's title (set by the session page under it), not the app's name. */
+    @Test
+    fun recreatedDiscussionKeepsTheSessionsTitle() {
+        val activity = openDiscussion(channels(chatAndQuestions))
+        val questions = activity.getString(R.string.questions_tab_title)
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) })
+        assertEquals("Keynote Talk", activity.toolbar?.title?.toString())
+        activity.recreate()
+        ShadowLooper.idleMainLooper()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<ProgramCarouselActivity>().single()
+        assertEquals("Keynote Talk", again.toolbar?.title?.toString())
     }
 
     /** A discussion with polls (linked to the session) opens its polls tab, the session's forms. */
