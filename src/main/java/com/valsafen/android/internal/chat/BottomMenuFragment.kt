@@ -19,7 +19,8 @@ import com.valsafen.android.internal.dialog.BaseDialogFragment
 /**
  * Base of the chat's bottom-sheet menus (the message menu): the items of the menu resource given as argument "menu"
  * (those the [Callbacks] keep) listed in the sheet's own view ([createMenuViews]) in the theme given as "theme"; a
- * tapped item is reported and closes the sheet, and closing the sheet is reported too.
+ * tapped item is reported and closes the sheet, and closing the sheet is reported too. The [Callbacks] are the host
+ * fragment that shows it, so a sheet restored after recreation finds them again.
  */
 internal abstract class BottomMenuFragment : BaseDialogFragment() {
 
@@ -29,13 +30,9 @@ internal abstract class BottomMenuFragment : BaseDialogFragment() {
         fun onSheetDismissed() {}
     }
 
-    private var menuListener: Callbacks? = null
+    private val menuListener: Callbacks? get() = parentFragment as? Callbacks
     private var items: List<BottomSheetMenuItem> = emptyList()
     private var views: BottomSheetMenuViews? = null
-
-    fun setMenuListener(listener: Callbacks) {
-        menuListener = listener
-    }
 
     abstract fun createMenuViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): BottomSheetMenuViews
 

@@ -33,7 +33,8 @@ internal class MessageMenuFragment : BottomMenuFragment() {
 
     private var binding by viewBinding(AdapterDetacher)
 
-    var listener: ReactionListener? = null
+    /** The host fragment that shows the menu, as for the [BottomMenuFragment.Callbacks]. */
+    val listener: ReactionListener? get() = parentFragment as? ReactionListener
 
     /**
      * Checked reactions arrive as names, so each is mapped to its emoji before comparing with the

@@ -558,7 +558,15 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         // a room id nor a user id was passed.
         viewModel.initWith(buildChatRoute())
         viewModel.init()
+        // The message a message menu restored in super.onCreate was opened on, from the view model's kept list.
+        val selectedId = savedInstanceState?.getString(SELECTED_MESSAGE_ID_KEY)
+        selectedMessage = viewModel.state.items.filterIsInstance<Message2>().firstOrNull { it.id == selectedId }
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(SELECTED_MESSAGE_ID_KEY, selectedMessage?.id)
     }
 
     override fun onDetach() {
@@ -627,8 +635,6 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
             checkedReactions = listOfNotNull(selectedMessage.myReaction?.name),
             hideReactions = isInteractive,
         )
-        menu.setMenuListener(this)
-        menu.listener = this
         menu.show(childFragmentManager, null)
         // This is set after show() but still before any sheet callback can fire. onSheetDismissed
         // clears it again.
@@ -746,6 +752,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
          */
         private const val FILE_PICK_REQUEST_CODE = 251
         private const val LOADING_DIALOG_TAG = "loadingDialog"
+        private const val SELECTED_MESSAGE_ID_KEY = "selected_message_id"
 
         fun newInstanceForRoom(chatRoomId: String, isPublic: Boolean, initVideoCall: Boolean): ChannelFragment =
             ChannelFragment().apply {

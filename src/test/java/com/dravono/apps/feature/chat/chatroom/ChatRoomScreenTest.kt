@@ -150,6 +150,29 @@ class ChatRoomScreenTest {
         assertTrue("$requests", requests.any { it.contains("DeleteMessagesMutation") && it.contains("\"m-1\"") })
     }
 
+    /** The message menu, open when the room is recreated (a rotation), comes back on its message: its delete still deletes it. */
+    @Test
+    fun messageMenuOpenOnRecreationStillDeletesItsMessage() {
+        signIn(RuntimeEnvironment.getApplication())
+        val mine = chatMessage("m-1", "See you at the booth", "regular", userId = "u1")
+        val requests = CopyOnWriteArrayList<String>()
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(mine),
+            "\"DeleteMessagesMutation\"" to """{"data":{"deleteMessages":[$mine]}}"""), requests)
+        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "See you at the booth" }!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        assertTrue(bubble.performLongClick())
+        ShadowLooper.idleMainLooper()
+        chat.recreate()
+        ShadowLooper.idleMainLooper()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<ChatRoomActivity>().single()
+        val menu = waitFor { allFragments(again.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }!!.performClick()
+        val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("DeleteMessagesMutation") && it.contains("\"m-1\"") } })
+    }
+
     /** The message menu of another user's message offers the sender's profile (the menu lacked it), which opens it. */
     @Test
     fun messageMenuOpensTheSendersProfile() {
