@@ -77,6 +77,7 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
             binding.labelThree.visibility = View.GONE
             binding.labelOne.visibility = View.GONE
         }
+        updateSubmitButtonState()
     }
 
     private fun togglePasswordVisibility() {

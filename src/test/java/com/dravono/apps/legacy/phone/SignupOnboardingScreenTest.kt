@@ -34,6 +34,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -183,6 +184,36 @@ class SignupOnboardingScreenTest {
         assertTrue(idleUntil(30_000) { find(root) { it.id == R.id.first_field && it.isShown } != null })
         assertEquals(listOf("SetUserTermsAgreement", "SetPasswordMutation"),
             names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
+    }
+
+    /** Once the terms state has come, the password page's button stays off until a password is typed and both boxes are ticked. */
+    @Test
+    fun passwordPageButtonIsOffUntilAPasswordAndBothBoxes() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val json = when (Regex("\"operationName\":\"(\\w+)\"").find(request.body.readUtf8())?.groupValues?.get(1)) {
+                    "MeQuery" -> ME.replace("\"hasPassword\":true", "\"hasPassword\":false")
+                    "SelfQuery" -> SELF
+                    "UserTermsAndConditionsStateQuery" -> """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}"""
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
+            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
+        val form = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
+        val button = checkNotNull(find(form) { it.id == R.id.form_button })
+        assertTrue(idleUntil(30_000) { button.hasOnClickListeners() })
+        assertFalse(button.isEnabled)
+        (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
+        (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
+        assertFalse(button.isEnabled)
+        (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
+        assertTrue(button.isEnabled)
     }
 
 }
