@@ -127,7 +127,9 @@ class ChannelViewModel @Inject internal constructor(
     fun sendTextMessage(text: String, mentions: List<Mention>) {
         if (text.isBlank()) return
         val info = newMessageInfo() ?: return
-        sendMessage(TextMessage(info, text.trim(), mentions))
+        // The mentions stand where they are in the typed text: the dropped leading blanks move them.
+        val blanks = text.length - text.trimStart().length
+        sendMessage(TextMessage(info, text.trim(), mentions.map { it.copy(startIndex = it.startIndex - blanks, endIndex = it.endIndex - blanks) }))
     }
 
     /** An image picked from the gallery, sent from its uri. */

@@ -92,7 +92,10 @@ class QuestionsViewModel @Inject internal constructor(
             localId, localId, sender, timeProvider.currentZonedDateTime, MessageStatus.SENDING, MessagePosition.SINGLE,
             emptyList(), null,
         )
-        val pending = QuestionMessage(info, text.trim(), didVote = false, score = 0, mentions = mentions)
+        // The mentions stand where they are in the typed text: the dropped leading blanks move them.
+        val blanks = text.length - text.trimStart().length
+        val pending = QuestionMessage(info, text.trim(), didVote = false, score = 0,
+            mentions = mentions.map { it.copy(startIndex = it.startIndex - blanks, endIndex = it.endIndex - blanks) })
         publishState(nextState.copy(sending = pending))
         addDisposable(
             apiFacade.sendMessage(pending)

@@ -267,6 +267,24 @@ class ChatRoomScreenTest {
         assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
     }
 
+    /** A mention after blanks is sent where it stands in the sent text, which drops the blanks (@Bo at 0 to 3). */
+    @Test
+    fun mentionAfterBlanksIsSentAtItsPlaceInTheTrimmedText() {
+        signIn(RuntimeEnvironment.getApplication())
+        val requests = CopyOnWriteArrayList<String>()
+        val chat = openChatRoom(server, mapOf("\"SendMessageMutation\"" to
+            """{"data":{"postMessage":${chatMessage("m-9", "@Bo", "regular", userId = "u1")}}}"""), requests)
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        val field = channel.findViewById<MessageInputEditText>(R.id.text_message)!!
+        field.setText("  ")
+        field.setSelection(2)
+        field.insertMention(com.valsafen.android.internal.chat2.Bot("u2", "Bo", null))
+        channel.findViewById<View>(R.id.send_button)!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") } })
+        val sent = requests.single { it.contains("SendMessageMutation") }
+        assertTrue(sent, sent.contains("\"@Bo\"") && sent.contains("\"end\":3") && sent.contains("\"start\":0"))
+    }
+
     /**
      * A message the chat API does not take stays in the room with its error mark (the send failed); a tap on the mark
      * sends it again, and the room shows the sent copy without it.

@@ -204,6 +204,32 @@ class LiveDiscussionScreenTest {
         assertNull(find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it != field })
     }
 
+    /** A question with a mention after blanks sends the mention where it stands in the sent text (@Bo at 0 to 3). */
+    @Test
+    fun mentionAfterBlanksIsSentAtItsPlaceInTheTrimmedQuestion() {
+        val questions = """{"data":{"publicChannels":[{"joined":true,"channel":{"id":"ch-1","communityId":null,
+            |"channelName":"Keynote Q&A","externalLinks":[],"messageCount":0,"messages":[]}}]}}""".trimMargin()
+        val requests = CopyOnWriteArrayList<String>() // the server thread adds while the test reads
+        val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions,
+            "\"SendMessageMutation\"" to """{"data":{"postMessage":${chatMessage("q-2", "@Bo", "question").replace("room-1", "ch-1")}}}"""), requests)
+        val title = activity.getString(R.string.questions_tab_title)
+        val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!
+        (tab.parent as View).performClick()
+        assertTrue(idleUntil(30_000) { requests.any { it.contains("QuestionsQuery") } })
+        val questionsPage = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }
+        val model = ViewModelProvider(questionsPage)[QuestionsViewModel::class.java]
+        assertTrue(idleUntil(30_000) { model.hasState() && !model.state.isRefreshing })
+        val page = questionsPage.requireView()
+        val field = page.findViewById<com.dravono.apps.feature.chat.chatroom.MessageInputEditText>(R.id.text_message)!!
+        field.setText("  ")
+        field.setSelection(2)
+        field.insertMention(com.valsafen.android.internal.chat2.Bot("u2", "Bo", null))
+        page.findViewById<View>(R.id.send_button)!!.performClick()
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") } })
+        val sent = requests.single { it.contains("SendMessageMutation") }
+        assertTrue(sent, sent.contains("\"@Bo\"") && sent.contains("\"end\":3") && sent.contains("\"start\":0"))
+    }
+
     /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
     private fun forms(activity: ProgramCarouselActivity): Fragment? =
         allFragments(activity.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "FormsFragment" }
