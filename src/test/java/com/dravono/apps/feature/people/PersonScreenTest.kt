@@ -23,6 +23,7 @@ import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.waitFor
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.signInWithLocalServer
@@ -718,6 +719,25 @@ class PersonScreenTest {
         }
         tapAtCentre(root, (number()!!.parent as View).findViewById<View>(com.dravono.apps.android.R.id.composer_left_button)!!)
         assertEquals("4", number()!!.text.toString())
+    }
+
+    /**
+     * An event's multiple-text field on the editor's bio page adds a typed tag at its keyboard's action, as a keyboard
+     * sends it (the action the field asks for), and saves it.
+     */
+    @Test
+    fun editorBioPageMultipleTextFieldAddsATagAtTheKeyboardsSend() {
+        val field = """{"__typename":"Core_MultipleTextField","values":[{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"}],
+            |"definition":{"__typename":"Core_MultipleTextFieldDefinition","id":"f1","name":"Hobbies","placeholder":null,
+            |"section":null,"isEditable":true,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
+        val bio = openOwnBioPage(field)
+        val input = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.hint?.toString() == "Hobbies" }) as EditText
+        input.setText("Golf")
+        val keyboard = android.view.inputmethod.EditorInfo()
+        val connection = input.onCreateInputConnection(keyboard)
+        assertEquals(0, keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION)
+        connection.performEditorAction(keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        assertTrue("$bodies", idleUntil(20_000) { bodies.any { it.contains("UpdateEventPersonMutation") && it.contains("Golf") } })
     }
 
     /** The editor's bio page of the own profile at an attended event whose event fields are [fields] (JSON objects). */
