@@ -119,12 +119,14 @@ class CoreApolloClient @Inject constructor(
 
     fun fetchSelf(): Observable<SelfQuery.Data> {
         val query = SelfQuery()
-        return client.query(query).toObservableOn()
+        // NetworkOnly: the signed-in user is loaded from the server, not from the cache a former user's answer filled.
+        return client.query(query).fetchPolicy(FetchPolicy.NetworkOnly).toObservableOn()
     }
 
     suspend fun fetchMe(): MeQuery.Data {
-        // Suspends until the first successful response arrives through S0 on the success flow.
-        return client.query(MeQuery()).toSuccessFlow().first()
+        // Suspends until the first successful response arrives through S0 on the success flow; from the server, as
+        // the cache may hold a former user's answer.
+        return client.query(MeQuery()).fetchPolicy(FetchPolicy.NetworkOnly).toSuccessFlow().first()
     }
 
     fun fetchMeetingRequests(

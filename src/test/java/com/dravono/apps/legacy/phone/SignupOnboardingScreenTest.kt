@@ -56,15 +56,41 @@ class SignupOnboardingScreenTest {
 
     @Test
     fun logInFromWelcomeOpensTheProfilePageOfTheLoadedUser() {
+        serveMe { ME }
+        val app = RuntimeEnvironment.getApplication()
+        val (activity, page) = logInFromWelcome(app)
+
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        assertEquals("access", session.accessToken)
+        assertEquals("u1", session.safeSelfUser?.userId)
+        assertEquals(1, activity.adapter?.itemCount)
+        // The page's first field (the first name) is filled in from the loaded profile.
+        assertEquals("Ann", page.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
+    }
+
+    /** A second log-in in the same run loads its own user, not the first one's answer that the core client's cache keeps. */
+    @Test
+    fun aSecondLogInFromWelcomeLoadsItsOwnUser() {
+        var me = ME
+        serveMe { me }
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("Ann", logInFromWelcome(app).second.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
+        me = ME.replace("u1", "u2").replace("Ann", "Bob")
+        assertEquals("Bob", logInFromWelcome(app).second.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
+    }
+
+    private fun serveMe(me: () -> String) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.body.readUtf8().contains("\"MeQuery\""))
-                MockResponse().setHeader("Content-Type", "application/json").setBody(ME) else MockResponse().setResponseCode(404)
+                MockResponse().setHeader("Content-Type", "application/json").setBody(me()) else MockResponse().setResponseCode(404)
         }
         server.start()
-        val base = server.url("/").toString().trimEnd('/')
-        val app = RuntimeEnvironment.getApplication()
         // The app's singleton graph talks to the local server instead of the build's API.
-        useLocalServer(app, base)
+        useLocalServer(RuntimeEnvironment.getApplication(), server.url("/").toString().trimEnd('/'))
+    }
+
+    /** The welcome screen's "Log in", the sign-in page's redirect with the tokens: the onboarding and its first page, once shown. */
+    private fun logInFromWelcome(app: android.app.Application): Pair<SignupOnboardingActivity, Fragment> {
         // The welcome carousel plays for ever: frames run only as the test moves the clock on.
         ShadowChoreographer.setPaused(true)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
@@ -87,13 +113,7 @@ class SignupOnboardingScreenTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             page = activity.supportFragmentManager.fragments.firstOrNull { it is ProfileOnboardingFragment && it.isResumed }
         }
-
-        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
-        assertEquals("access", session.accessToken)
-        assertEquals("u1", session.safeSelfUser?.userId)
-        assertEquals(1, activity.adapter?.itemCount)
-        // The page's first field (the first name) is filled in from the loaded profile.
-        assertEquals("Ann", page!!.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
+        return activity to page!!
     }
 
     /**
