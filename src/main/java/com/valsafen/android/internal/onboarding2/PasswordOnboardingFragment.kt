@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -275,7 +276,9 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
                 signupInterface.navigateToPage(SetupStep.PASSWORD_SET)
             }.onFailure {
                 // Failure hides the loader and shows a toast. The user stays on this page with the
-                // typed password, so submitting again retries.
+                // typed password, so submitting again retries. The cancellation is no failure: the
+                // page is gone.
+                if (it is CancellationException) return@onFailure
                 setLoaderVisibility(false)
                 showToast(mapErrorToMessageRes(it))
             }

@@ -27,6 +27,7 @@ import com.valsafen.android.internal.onboarding2.ProfileOnboardingFragment
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -146,6 +148,49 @@ class SignupOnboardingScreenTest {
     @Test
     fun passwordPageSendsTheAgreementAndThePasswordThenShowsTheProfilePage() {
         val names = CopyOnWriteArrayList<String>()
+        val (screen, form) = openPasswordPage(names) { """{"data":{"success":true}}""" }
+        val root = screen.get().window.decorView
+        val app = RuntimeEnvironment.getApplication()
+        // The page's button and its two terms links say what they do.
+        assertEquals(listOf(R.string.continue_label, R.string.privacy_policy, R.string.terms_of_service).map(app::getString),
+            listOf(R.id.form_button, R.id.first_label, R.id.third_label).map { id -> (find(form) { it.id == id } as TextView).text.toString() })
+        find(form) { it.id == R.id.form_button }!!.performClick()
+
+        assertTrue(idleUntil(30_000) { find(root) { it.id == R.id.first_field && it.isShown } != null })
+        assertEquals(listOf("SetUserTermsAgreement", "SetPasswordMutation"),
+            names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
+    }
+
+    /**
+     * The password page closed while its password is on its way drops the answer: the page's cancelled send is not
+     * told as a failure on the page that is gone (its loader's binding: IllegalStateException, uncaught).
+     */
+    @Test
+    fun passwordPageClosedWhileThePasswordIsSentDropsTheAnswer() {
+        val names = CopyOnWriteArrayList<String>()
+        val answer = CountDownLatch(1)
+        val (screen, form) = openPasswordPage(names) { answer.await(30, TimeUnit.SECONDS); """{"data":{"success":true}}""" }
+        find(form) { it.id == R.id.form_button }!!.performClick()
+        assertTrue(idleUntil(30_000) { "SetPasswordMutation" in names })
+        val thrown = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            screen.pause().stop().destroy()
+            answer.countDown()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
+    }
+
+    /**
+     * Opens the sign-up for a user without a password (as the sign-in page's redirect does) against the local server,
+     * which answers the terms agreement and, with [password]'s answer, the password (each operation's name lands in
+     * [names]); fills the password page's form (password, both terms boxes) and gives the screen and the form.
+     */
+    private fun openPasswordPage(names: CopyOnWriteArrayList<String>, password: () -> String): Pair<ActivityController<SignupOnboardingActivity>, View> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -156,7 +201,7 @@ class SignupOnboardingScreenTest {
                     "SelfQuery" -> SELF
                     "UserTermsAndConditionsStateQuery" -> """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}"""
                     "SetUserTermsAgreement" -> """{"data":{"payload":{"user":{"termsAgreedOn":"2026-12-15T10:00:00.000Z"},"errors":null}}}"""
-                    "SetPasswordMutation" -> """{"data":{"success":true}}"""
+                    "SetPasswordMutation" -> password()
                     else -> return MockResponse().setResponseCode(404)
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
@@ -165,24 +210,16 @@ class SignupOnboardingScreenTest {
         server.start()
         val app = RuntimeEnvironment.getApplication()
         useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
-            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
-        val root = activity.window.decorView
+        val screen = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
+            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup()
         // The page's form (its included layout) holds the fields it reads.
-        val form = checkNotNull(waitFor(root, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
+        val form = checkNotNull(waitFor(screen.get().window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
         (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
         (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
         (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
-        // The page's button and its two terms links say what they do.
-        assertEquals(listOf(R.string.continue_label, R.string.privacy_policy, R.string.terms_of_service).map(app::getString),
-            listOf(R.id.form_button, R.id.first_label, R.id.third_label).map { id -> (find(form) { it.id == id } as TextView).text.toString() })
         val button = checkNotNull(find(form) { it.id == R.id.form_button })
         assertTrue(idleUntil(30_000) { button.isEnabled && button.hasOnClickListeners() })
-        button.performClick()
-
-        assertTrue(idleUntil(30_000) { find(root) { it.id == R.id.first_field && it.isShown } != null })
-        assertEquals(listOf("SetUserTermsAgreement", "SetPasswordMutation"),
-            names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
+        return screen to form
     }
 
 }
