@@ -30,10 +30,10 @@ fun find(view: View, match: (View) -> Boolean): View? {
     return null
 }
 
-/** Idles the main looper until [done] holds, for at most [timeoutMs]; whether it holds. */
+/** Idles the main looper until [done] holds (not asked again once it holds: it may tap), for at most [timeoutMs]; whether it holds. */
 fun idleUntil(timeoutMs: Long, done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMs
-    while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    while (System.currentTimeMillis() < deadline) if (done()) return true else ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     return done()
 }
 

@@ -480,7 +480,7 @@ class PersonScreenTest {
 
     /**
      * An attendee's profile offers "connect" on its general card: it opens the connection request for the person at the
-     * event, whose connect button sends the request (SendConnectionRequestMutation) and closes that screen.
+     * event, whose connect button sends the request (SendConnectionRequestMutation) once and closes that screen.
      */
     @Test
     fun generalCardConnectSendsTheConnectionRequest() {
@@ -489,7 +489,7 @@ class PersonScreenTest {
         val request = openConnectionRequest()
         assertTrue(request.connect())
         assertTrue("requests: $queries", idleUntil(20_000) { request.isFinishing })
-        val sent = bodies.first { "\"SendConnectionRequestMutation\"" in it }
+        val sent = bodies.single { "\"SendConnectionRequestMutation\"" in it }
         assertTrue(sent, "\"userId\":\"u2\"" in sent && "\"eventId\":\"e-1\"" in sent)
     }
 
