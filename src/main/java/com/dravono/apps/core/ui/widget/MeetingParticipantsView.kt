@@ -28,7 +28,7 @@ class MeetingParticipantsView @JvmOverloads constructor(
         val names: ParticipantNames = participantsState.names
         val remainingInfo: ParticipantsVisibility = names.remainingNames
         binding.includedLayout.apply {
-            multiPersonIcon.setImageUrls(participantsState.photoUrls.filterNotNull())
+            multiPersonIcon.setImageUrls(participantsState.photoUrls)
             nameText.setText(buildNamesText(names, coloring))
             // The remaining-count text is hidden unless the names report a Visible remainder, so
             // an earlier "+N" never lingers.

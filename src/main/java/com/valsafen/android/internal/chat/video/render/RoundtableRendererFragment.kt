@@ -39,7 +39,7 @@ class RoundtableRendererFragment : BaseFragment(), StateListener,
         binding.callingGroup.isVisible = showMultiPerson
         if (showMultiPerson) {
             binding.multiPersonIcon.setImageUrls(
-                state.participants.mapNotNull { it.pictureUrl })
+                state.participants.map { it.pictureUrl })
         }
 
         // Both lists are pushed on every state change, even while their views are hidden.

@@ -37,9 +37,9 @@ class MultiPersonIconView @JvmOverloads constructor(
      * Backed by Compose state, so each call to setImageUrls replaces the value and triggers
      * recomposition.
      */
-    private var imageUrls: c<String> by mutableStateOf(a.G<String>())
+    private var imageUrls: c<String?> by mutableStateOf(a.G<String?>())
 
-    fun setImageUrls(imageUrls: List<String>) {
+    fun setImageUrls(imageUrls: List<String?>) {
         this.imageUrls = a.i0(imageUrls)
     }
 
