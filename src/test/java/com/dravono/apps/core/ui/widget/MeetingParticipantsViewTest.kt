@@ -1,5 +1,8 @@
 package com.dravono.apps.core.ui.widget
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.State
 import com.dravono.apps.core.ui.compose.components.multiperson.MultiPersonIconView
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState
@@ -7,19 +10,26 @@ import com.valsafen.android.internal.meetingui.ParticipantName
 import com.valsafen.android.internal.meetingui.ParticipantNames
 import com.valsafen.android.internal.meetingui.ParticipantsVisibility
 import com.valsafen.android.internal.theme.AppColoring
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 
-/** A meeting's participants: the group icon takes one picture a participant, a missing photo as null (its placeholder). */
+/**
+ * A meeting's participants: the group icon takes one picture a participant, a missing photo as null (its placeholder),
+ * and draws them in its square (its cut-out shape takes square sizes only).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MeetingParticipantsViewTest {
 
     @Test
     fun aParticipantWithoutPhotoKeepsItsPlaceInTheGroupIcon() {
-        val view = MeetingParticipantsView(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = MeetingParticipantsView(activity)
+        activity.setContentView(view)
         val names = ParticipantNames(listOf(ParticipantName("Ann", false), ParticipantName("Bo", false)), ParticipantsVisibility.Hidden)
         view.bindState(MeetingParticipantsUiState.MultipleParticipants(listOf(null, "https://img.test/bo.png"), names),
             AppColoring(0xFF0000, 0x00FF00, 0x000000))
@@ -27,5 +37,7 @@ class MeetingParticipantsViewTest {
         val icon: MultiPersonIconView = view.binding.includedLayout.multiPersonIcon
         val shown = MultiPersonIconView::class.java.getDeclaredField("imageUrls\$delegate").apply { isAccessible = true }.get(icon) as State<*>
         assertEquals(listOf(null, "https://img.test/bo.png"), (shown.value as List<*>).toList())
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        view.draw(Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)))
     }
 }
