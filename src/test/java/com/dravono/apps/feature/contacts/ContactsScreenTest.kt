@@ -9,6 +9,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +49,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,11 +69,14 @@ class ContactsScreenTest {
     private val bodies = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** Answers by a part of the request body, looked up before the connections query's. */
     private val answers = mutableMapOf<String, String>()
+    /** Holds the server's answers while closed. */
+    @Volatile private var gate = java.util.concurrent.CountDownLatch(0)
     @After fun tearDown() = server.shutdown()
 
     private fun openContacts(extraNodes: String = "", shownFirst: String = "Grace Hopper"): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                gate.await(30, TimeUnit.SECONDS)
                 val body = request.body.readUtf8()
                 bodies += body
                 answers.entries.firstOrNull { it.key in body }?.let {
@@ -301,6 +310,27 @@ class ContactsScreenTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y, 0))
         idleUntil { "Name29 Family29" in composeTexts(list) }
         assertTrue(composeTexts(list).toString(), "Name29 Family29" in composeTexts(list))
+    }
+
+    /** A reload of the shown list (what a pull runs, `ContactsViewModel.execute`) spins the pull indicator until answered. */
+    @Test
+    fun reloadSpinsThePullIndicatorWhileLoading() {
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as ContactsFragment
+        val list = fragment.requireView().requireViewById<View>(R.id.contacts_list)
+        fun spinning(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate || node.children.any { spinning(it) }
+        fun spinning() = find(list) { it is ViewRootForTest }.let { spinning((it as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode) }
+        assertFalse(spinning())
+        gate = java.util.concurrent.CountDownLatch(1)
+        try {
+            ViewModelProvider(fragment)[ContactsViewModel::class.java].execute()
+            idleUntil(5_000) { spinning() }
+            assertTrue(spinning())
+        } finally {
+            gate.countDown()
+        }
     }
 
     private fun idleUntil(timeout: Long = 30_000, condition: () -> Boolean) {

@@ -62,8 +62,7 @@ internal class ContactListView @JvmOverloads constructor(
         // Nothing at all is drawn while the data is null or has no items, including the
         // pull-to-refresh area, so an empty list cannot be pulled to refresh.
         if (!contactListData?.items.isNullOrEmpty()) {
-            // The indicator's refreshing flag is taken once, when the list first appears
-            val isRefreshing = remember { contactListData?.isLoading ?: false }
+            val isRefreshing = contactListData?.isLoading ?: false
             val pullRefreshState = rememberPullRefreshState(contactListData?.isLoading ?: false, {
                 onPullToRefresh?.invoke()
             })
@@ -96,9 +95,6 @@ internal class ContactListView @JvmOverloads constructor(
                         }
 
                     )
-                    // The indicator is driven by isRefreshing, which is remembered once, not by
-                    // the live loading flag passed to rememberPullRefreshState, so later loading
-                    // changes do not show or hide it.
                     PullRefreshIndicator(isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
                 }
             }
