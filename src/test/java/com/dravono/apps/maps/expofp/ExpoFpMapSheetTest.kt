@@ -6,6 +6,13 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.useLocalServer
+import androidx.lifecycle.ViewModelProvider
+import com.valsafen.android.internal.directions.Destination
+import com.valsafen.android.internal.directions.DirectionsPickerViewModel
+import com.valsafen.android.internal.resources20.ExpoFpMapViewModel
+import com.valsafen.android.internal.resources20.MapState
+import com.valsafen.android.internal.resources20.MapSubscreen.SubscreenPicker.DirectionsPicker
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.expofp.fplan.FplanView
 import com.expofp.fplan.models.Details
 import com.expofp.fplan.models.Settings
@@ -85,6 +92,44 @@ class ExpoFpMapSheetTest {
         }
         assertTrue("$texts; requests: ${server.requestCount}", "Acme" in texts)
         assertTrue(texts.toString(), "Booth A12" in texts && "Hall 2" in texts)
+    }
+
+    /**
+     * The directions picker opened again, for another booth, starts afresh (resaca's hiltViewModelScoped gives each
+     * opening a view model of its own): the last picker's typed start and its search are gone, the new one leads there.
+     */
+    @Test
+    fun directionsPickerOpenedAgainStartsAfresh() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val parameters = ExpoFpMapParameters("https://plan.test/fair", null,
+            CommonMapParameters(MapPlace.ExhibitorLocation("x-1", locationId), "e1", "Exhibitor location"))
+        val activity = Robolectric.buildActivity(ExpoFpMapActivity::class.java,
+            MapIntentFactory.createMapIntent(app, MapConfig.ExpoFp(parameters))).setup().get()
+        val map = ViewModelProvider(activity)[ExpoFpMapViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 30_000
+        while (map.uiState.value !is MapState.Success && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        @Suppress("UNCHECKED_CAST")
+        val state = ExpoFpMapViewModel::class.java.getDeclaredField("_uiState").apply { isAccessible = true }.get(map) as MutableStateFlow<MapState>
+        fun pickers() = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DirectionsPickerViewModel>()
+        fun idle() = repeat(10) { Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        fun openPicker(booth: String): List<String> {
+            state.value = (state.value as MapState.Success).copy(subscreen = DirectionsPicker(Destination.StopId.WithExternalId(booth)))
+            idle()
+            return composeTexts(activity.window.decorView)
+        }
+        openPicker("booth-a12")
+        pickers().single().onFromTextChanged("Hall")
+        map.onCloseRouteSheet()
+        idle()
+        val shown = openPicker("booth-b3")
+        assertTrue(shown.toString(), "From" in shown && "No results title" !in shown)
+        assertTrue(pickers().map { it.initData.destination }.toString(),
+            pickers().any { it.initData.destination == Destination.StopId.WithExternalId("booth-b3") })
     }
 
     /** Lays the Compose content out as a frame would (Robolectric draws none): the sheet's list composes its rows then. */
