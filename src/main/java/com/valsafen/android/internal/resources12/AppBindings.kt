@@ -214,6 +214,8 @@ internal object AppBindings {
         com.dravono.apps.feature.contacts.ContactsCommunicator::class.java,
         // The scan screen closes when its OCR page reports a saved contact (`scanactions.CreatedStatePublisher`).
         com.valsafen.android.internal.scanactions.CreatedStatePublisher::class.java,
+        // The floor-plan map fills the booths and exhibitors its directions picker and search look up (`@ActivityRetainedScoped`).
+        com.valsafen.android.internal.expofp.ExpoFpLocationStorage::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(

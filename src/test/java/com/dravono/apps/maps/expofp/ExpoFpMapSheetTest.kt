@@ -14,6 +14,7 @@ import com.valsafen.android.internal.resources20.MapState
 import com.valsafen.android.internal.resources20.MapSubscreen.SubscreenPicker.DirectionsPicker
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.expofp.fplan.FplanView
+import com.expofp.fplan.models.Booth
 import com.expofp.fplan.models.Details
 import com.expofp.fplan.models.Settings
 import com.valsafen.android.internal.map.CommonMapParameters
@@ -130,6 +131,35 @@ class ExpoFpMapSheetTest {
         assertTrue(shown.toString(), "From" in shown && "No results title" !in shown)
         assertTrue(pickers().map { it.initData.destination }.toString(),
             pickers().any { it.initData.destination == Destination.StopId.WithExternalId("booth-b3") })
+    }
+
+    /** The directions picker searches the booths the map put into its storage (one per activity, the picker's too). */
+    @Test
+    fun directionsPickerFindsTheMapsBooths() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val parameters = ExpoFpMapParameters("https://plan.test/fair", null,
+            CommonMapParameters(MapPlace.ExhibitorLocation("x-1", locationId), "e1", "Exhibitor location"))
+        val activity = Robolectric.buildActivity(ExpoFpMapActivity::class.java,
+            MapIntentFactory.createMapIntent(app, MapConfig.ExpoFp(parameters))).setup().get()
+        val map = ViewModelProvider(activity)[ExpoFpMapViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 30_000
+        while (map.uiState.value !is MapState.Success && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        activity.storage.setData(emptyArray(), arrayOf(Booth(12, "A12", "booth-a12"), Booth(3, "B3", "booth-b3")))
+        @Suppress("UNCHECKED_CAST")
+        val state = ExpoFpMapViewModel::class.java.getDeclaredField("_uiState").apply { isAccessible = true }.get(map) as MutableStateFlow<MapState>
+        state.value = (state.value as MapState.Success).copy(subscreen = DirectionsPicker(Destination.StopId.WithExternalId("booth-b3")))
+        fun idle() = repeat(10) { Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        idle()
+        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DirectionsPickerViewModel>().single()
+            .onFromTextChanged("A1")
+        idle()
+        val shown = composeTexts(activity.window.decorView)
+        assertTrue(shown.toString(), "A12" in shown)
     }
 
     /** Lays the Compose content out as a frame would (Robolectric draws none): the sheet's list composes its rows then. */
