@@ -148,8 +148,13 @@ class MeetingScreenTest {
     fun discussionButtonOpensTheMeetingsDiscussion() {
         val activity = openMeeting(meeting(discussionChannelId = "ch-9"))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        TimerBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).primaryButton.performClick()
+        // The meeting row, once (re)loaded: another test's session change may reload the meeting meanwhile.
+        var row: View? = null
+        assertTrue(idleUntil(30_000) {
+            row = list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.time_text) != null }
+            row != null
+        })
+        TimerBinding.bind(row!!).primaryButton.performClick()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChatRoomActivity::class.java.name, started?.component?.className)

@@ -79,7 +79,7 @@ class LiveDiscussionScreenTest {
         val activity = openDiscussion(channels(chatAndQuestions))
         val questions = activity.getString(R.string.questions_tab_title)
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) })
-        assertEquals("Keynote Talk", activity.toolbar?.title?.toString())
+        assertTrue(idleUntil(30_000) { activity.toolbar?.title?.toString() == "Keynote Talk" })
         activity.recreate()
         ShadowLooper.idleMainLooper()
         val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
