@@ -8,3 +8,9 @@ data class Mention(
     val endIndex: Int,
     val profile: Participant,
 )
+
+/** These mentions of [text], placed in `text.trim()`: the dropped leading blanks move them. */
+fun List<Mention>.inTrimmed(text: String): List<Mention> {
+    val blanks = text.length - text.trimStart().length
+    return map { it.copy(startIndex = it.startIndex - blanks, endIndex = it.endIndex - blanks) }
+}

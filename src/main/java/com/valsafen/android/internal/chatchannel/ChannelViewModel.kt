@@ -17,6 +17,7 @@ import com.valsafen.android.internal.chat2.ImageMessage
 import com.valsafen.android.internal.chat2.InteractiveMessage
 import com.valsafen.android.internal.chat2.Message2
 import com.valsafen.android.internal.chat2.Mention
+import com.valsafen.android.internal.chat2.inTrimmed
 import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.MessagePosition
 import com.valsafen.android.internal.chat2.MessageStatus
@@ -127,9 +128,7 @@ class ChannelViewModel @Inject internal constructor(
     fun sendTextMessage(text: String, mentions: List<Mention>) {
         if (text.isBlank()) return
         val info = newMessageInfo() ?: return
-        // The mentions stand where they are in the typed text: the dropped leading blanks move them.
-        val blanks = text.length - text.trimStart().length
-        sendMessage(TextMessage(info, text.trim(), mentions.map { it.copy(startIndex = it.startIndex - blanks, endIndex = it.endIndex - blanks) }))
+        sendMessage(TextMessage(info, text.trim(), mentions.inTrimmed(text)))
     }
 
     /** An image picked from the gallery, sent from its uri. */

@@ -7,6 +7,7 @@ import com.valsafen.android.internal.chat.ChatRoomRedirector
 import com.valsafen.android.internal.chat.ChatRoute
 import com.valsafen.android.internal.chat.ProfileEvent
 import com.valsafen.android.internal.chat2.Mention
+import com.valsafen.android.internal.chat2.inTrimmed
 import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.MessagePosition
 import com.valsafen.android.internal.chat2.MessageStatus
@@ -92,10 +93,7 @@ class QuestionsViewModel @Inject internal constructor(
             localId, localId, sender, timeProvider.currentZonedDateTime, MessageStatus.SENDING, MessagePosition.SINGLE,
             emptyList(), null,
         )
-        // The mentions stand where they are in the typed text: the dropped leading blanks move them.
-        val blanks = text.length - text.trimStart().length
-        val pending = QuestionMessage(info, text.trim(), didVote = false, score = 0,
-            mentions = mentions.map { it.copy(startIndex = it.startIndex - blanks, endIndex = it.endIndex - blanks) })
+        val pending = QuestionMessage(info, text.trim(), didVote = false, score = 0, mentions = mentions.inTrimmed(text))
         publishState(nextState.copy(sending = pending))
         addDisposable(
             apiFacade.sendMessage(pending)
