@@ -101,19 +101,8 @@ class ExpoFpMapSheetTest {
      */
     @Test
     fun directionsPickerOpenedAgainStartsAfresh() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val parameters = ExpoFpMapParameters("https://plan.test/fair", null,
-            CommonMapParameters(MapPlace.ExhibitorLocation("x-1", locationId), "e1", "Exhibitor location"))
-        val activity = Robolectric.buildActivity(ExpoFpMapActivity::class.java,
-            MapIntentFactory.createMapIntent(app, MapConfig.ExpoFp(parameters))).setup().get()
+        val activity = openLoadedMap()
         val map = ViewModelProvider(activity)[ExpoFpMapViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 30_000
-        while (map.uiState.value !is MapState.Success && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         @Suppress("UNCHECKED_CAST")
         val state = ExpoFpMapViewModel::class.java.getDeclaredField("_uiState").apply { isAccessible = true }.get(map) as MutableStateFlow<MapState>
         fun pickers() = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DirectionsPickerViewModel>()
@@ -136,6 +125,23 @@ class ExpoFpMapSheetTest {
     /** The directions picker searches the booths the map put into its storage (one per activity, the picker's too). */
     @Test
     fun directionsPickerFindsTheMapsBooths() {
+        val activity = openLoadedMap()
+        val map = ViewModelProvider(activity)[ExpoFpMapViewModel::class.java]
+        activity.storage.setData(emptyArray(), arrayOf(Booth(12, "A12", "booth-a12"), Booth(3, "B3", "booth-b3")))
+        @Suppress("UNCHECKED_CAST")
+        val state = ExpoFpMapViewModel::class.java.getDeclaredField("_uiState").apply { isAccessible = true }.get(map) as MutableStateFlow<MapState>
+        state.value = (state.value as MapState.Success).copy(subscreen = DirectionsPicker(Destination.StopId.WithExternalId("booth-b3")))
+        fun idle() = repeat(10) { Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        idle()
+        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DirectionsPickerViewModel>().single()
+            .onFromTextChanged("A1")
+        idle()
+        val shown = composeTexts(activity.window.decorView)
+        assertTrue(shown.toString(), "A12" in shown)
+    }
+
+    /** The map opened at the exhibitor's location (the core API answering nothing), once its plan has loaded. */
+    private fun openLoadedMap(): ExpoFpMapActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
         }
@@ -149,17 +155,7 @@ class ExpoFpMapSheetTest {
         val map = ViewModelProvider(activity)[ExpoFpMapViewModel::class.java]
         val deadline = System.currentTimeMillis() + 30_000
         while (map.uiState.value !is MapState.Success && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        activity.storage.setData(emptyArray(), arrayOf(Booth(12, "A12", "booth-a12"), Booth(3, "B3", "booth-b3")))
-        @Suppress("UNCHECKED_CAST")
-        val state = ExpoFpMapViewModel::class.java.getDeclaredField("_uiState").apply { isAccessible = true }.get(map) as MutableStateFlow<MapState>
-        state.value = (state.value as MapState.Success).copy(subscreen = DirectionsPicker(Destination.StopId.WithExternalId("booth-b3")))
-        fun idle() = repeat(10) { Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-        idle()
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DirectionsPickerViewModel>().single()
-            .onFromTextChanged("A1")
-        idle()
-        val shown = composeTexts(activity.window.decorView)
-        assertTrue(shown.toString(), "A12" in shown)
+        return activity
     }
 
     /** Lays the Compose content out as a frame would (Robolectric draws none): the sheet's list composes its rows then. */
