@@ -41,10 +41,10 @@ abstract class ContactGrouper<K : Comparable<K>> {
     override fun hashCode(): Int = javaClass.hashCode()
 }
 
-/** The upper-case first letter of a text, or "#" when it does not start with a letter. */
+/** The upper-case first letter of a text; null (the "#" group) when it is blank or does not start with a letter. */
 internal fun initialOf(text: String?): String? {
     val first = text?.trim()?.firstOrNull() ?: return null
-    return if (first.isLetter()) first.uppercaseChar().toString() else "#"
+    return if (first.isLetter()) first.uppercaseChar().toString() else null
 }
 
 internal fun letterHeader(key: String?): Header = (key ?: "#").let { Header(it, it) }

@@ -152,6 +152,23 @@ class ContactsScreenTest {
         assertTrue(shown.toString(), "ANALYTICAL" in shown && "NAVY" in shown && "Grace Hopper" in shown)
     }
 
+    /** Grouped by first name, a contact without one and one whose name starts with a digit share the one "#" header. */
+    @Test
+    fun nameGroupingPutsBlankAndNonLetterNamesUnderOneHeader() {
+        fun node(id: String, first: String, last: String) = """,{"__typename":"Core_ConnectionContact","id":"$id",
+            |"createdAt":"2026-01-01T10:00:00Z","tags":[],"firstName":"$first","lastName":"$last","jobTitle":null,
+            |"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+            |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,
+            |"presenceStatus":null}}""".trimMargin()
+        val contacts = openContacts(node("n1", "", "Lovelace") + node("n2", "2Pac", "Shakur"))
+        shadowOf(contacts).clickMenuItem(R.id.action_export)
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.name_button).performClick()
+        val shown = composeTexts(idleLaidOutUntil(contacts) { "G" in composeTexts(it) })
+        assertTrue(shown.toString(), "2Pac Shakur" in shown && "Lovelace" in shown.map { it.trim() } && shown.count { it == "#" } == 1)
+    }
+
     /** Grouped by date, a contact goes under the day it was connected on the device's clock (10:00 UTC is the next day at UTC+14). */
     @Test
     fun dateGroupingUsesTheDevicesDay() {
