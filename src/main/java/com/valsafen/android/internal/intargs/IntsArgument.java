@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.intargs;
 
-import com.valsafen.android.internal.arguments.ArgumentAnnotation;
+import org.junit.experimental.theories.ParametersSuppliedBy;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Parameter annotation which provides an integer array.
  */
-@ArgumentAnnotation(value = IntsArgumentResolver.class)
+@ParametersSuppliedBy(value = IntsArgumentResolver.class)
 @Target(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface IntsArgument {

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.intargs;
 
-import com.valsafen.android.internal.arguments.Argument;
-import com.valsafen.android.internal.arguments.ArgumentResolver;
-import com.valsafen.android.internal.arguments.ArgumentSource;
+import org.junit.experimental.theories.ParameterSignature;
+import org.junit.experimental.theories.ParameterSupplier;
+import org.junit.experimental.theories.PotentialAssignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Resolves an {@link IntsArgument} into one "ints" argument per integer.
  */
-public class IntsArgumentResolver extends ArgumentResolver {
+public class IntsArgumentResolver extends ParameterSupplier {
 
   @Override
-  public List<Argument> resolveParameters(ArgumentSource argumentSource) {
-    List<Argument> args = new ArrayList<>();
+  public List<PotentialAssignment> getValueSources(ParameterSignature argumentSource) {
+    List<PotentialAssignment> args = new ArrayList<>();
     IntsArgument intsArgument = argumentSource.getAnnotation(IntsArgument.class);
     for (int id : intsArgument.ints()) {
-      args.add(Argument.of("ints", id));
+      args.add(PotentialAssignment.forValue("ints", id));
     }
     return args;
   }
