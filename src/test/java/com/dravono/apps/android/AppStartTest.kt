@@ -90,11 +90,13 @@ class AppStartTest {
             }
         }
         val app = signInWithLocalServer(server)
-        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedEventId = "e-1"
+        val prefs = PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson())
+        prefs.selectedEventId = "e-1"
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertTrue(idleUntil(30_000) { host.childFragmentManager.primaryNavigationFragment is EventFragment })
-        idleUntil(1_000) { false }
+        // Up only once the event page has its answer: one handled after the up selects the event again.
+        assertTrue(idleUntil(30_000) { prefs.selectedCommunityId == "c-1" })
         val fetched = configQueries.get()
         main.onSupportNavigateUp()
         assertTrue(idleUntil(30_000) { host.childFragmentManager.primaryNavigationFragment.let { it is CommunityFragment || it is CommunityListFragment } })
