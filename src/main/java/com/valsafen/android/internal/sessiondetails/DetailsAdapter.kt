@@ -219,7 +219,8 @@ internal class DetailsAdapter(
   }
 
   /**
-   * A recycled video holder destroys its player before the holder is reused for another position.
+   * A recycled video holder destroys its player, and a summary holder stops its countdown, before
+   * the holder is reused for another position or the list is dropped.
    */
   override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
     super.onViewRecycled(holder)
@@ -228,6 +229,7 @@ internal class DetailsAdapter(
       is VideoSectionViewHolder -> {
         holder.destroyPlayer();
       }
+      is SummarySectionViewHolder -> holder.countdownView.cancelCountDown()
     }
   }
 

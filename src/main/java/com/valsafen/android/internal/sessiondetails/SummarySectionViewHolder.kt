@@ -76,7 +76,7 @@ class SummarySectionViewHolder(
     private val tagsComposeView: ComposeView
     private val discussionButton: ImageView
     private val mainButton: MaterialButton
-    private val countdownView: TimerCountDown
+    internal val countdownView: TimerCountDown
     private val startAtText: TextView
     private val toLabel: String
     private val durationLabel: String

@@ -3,6 +3,7 @@ package com.dravono.apps.feature.sessions.details
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.webkit.WebView
@@ -10,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravono.apps.android.R
+import com.dravono.apps.core.ui.widget.TimerCountDown
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.pullToRefresh
@@ -17,14 +19,20 @@ import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.playerui.DrawableBitmaps
 import com.valsafen.android.internal.resources3.c
+import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -199,4 +207,29 @@ class SessionDetailsScreenTest {
         assertNotNull("session requests: ${server.requestCount}",
             waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Keynote Talk" })
     }
+
+    /**
+     * A live stream starting in two hours counts down in the session's summary; once the page is closed the countdown
+     * stops (`DetailsAdapter.onViewRecycled`), not ticking on every two seconds on the closed page's views until the start.
+     */
+    @Test
+    fun countdownStopsWhenTheSessionPageCloses() {
+        val start = ZonedDateTime.now(ZoneOffset.UTC).plusHours(2).truncatedTo(ChronoUnit.SECONDS)
+        val live = """{"__typename":"Core_LiveStreamComponent","id":"ls-1","availableAt":"$start","availableUntil":"${start.plusHours(1)}",
+            |"isPublic":true,"stream":{"__typename":"Core_IframeEmbeddedVideo","iframeSource":"https://video.test/embed/42"}}""".trimMargin()
+        val page = openSessionPage(server, sessionAnswer().replace("\"liveStream\":null", "\"liveStream\":$live"), emptyMap())
+        val controller = Robolectric.buildActivity(ProgramCarouselActivity::class.java, page.intent).setup()
+        val counter = waitFor(controller.get().window.decorView) { it is TimerCountDown && it.isShown } as TimerCountDown?
+        assertNotNull("session requests: ${server.requestCount}", counter)
+
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = digits(counter!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(shown, digits(counter))
+    }
+
+    /** The countdown's hour, minute and second digits. */
+    private fun digits(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { digits(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
 }
