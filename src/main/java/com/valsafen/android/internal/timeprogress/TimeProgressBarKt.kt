@@ -19,6 +19,7 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import kotlinx.coroutines.delay
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 
 @Composable
 fun TimeProgressBar(
@@ -29,10 +30,12 @@ fun TimeProgressBar(
   var progress by remember { mutableFloatStateOf(MIN_PROGRESS) }
 
   // Reports the remaining seconds, then refreshes the progress after a delay;
-  // a changed progress value restarts the effect.
+  // a changed progress value restarts the effect. Before the start the progress stays at zero,
+  // so the effect waits until a second past the start rather than stopping there.
   LaunchedEffect(key1 = progress, key2 = timeProgressDate) {
     onProgressBarUpdatedListener(timeProgressDate.endsAt.remainingSeconds())
     delay(DURATION_MILLIS)
+    timeProgressDate.beginsAt?.let { delay(ChronoUnit.MILLIS.between(ZonedDateTime.now(), it) + DURATION_MILLIS) }
     progress =
       timeProgressDate.beginsAt.calculateProgress(timeProgressDate.endsAt)
   }

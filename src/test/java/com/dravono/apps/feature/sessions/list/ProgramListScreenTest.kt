@@ -27,6 +27,9 @@ import com.dravono.apps.core.ui.widget.CheckableTag
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramCarouselFragmentArgs
 import com.valsafen.android.internal.common.ListUtils
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -35,6 +38,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -358,5 +362,22 @@ class ProgramListScreenTest {
         val app = signInWithLocalServer(server)
         val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
         return Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * A session starting a few seconds after its day's page opens gets its live badge at its start: its row's time
+     * bar (`TimeProgressBar`) waits for the start instead of stopping at its zero progress before it.
+     */
+    @Test
+    fun aSessionsRowShowsItsLiveBadgeOnceItStarts() {
+        val start = ZonedDateTime.now(ZoneOffset.UTC).plusSeconds(20).truncatedTo(ChronoUnit.SECONDS)
+        val day = start.toLocalDate()
+        val activity = openProgramList(responses.mapValues { it.value.replace("2099-05-04T10:00:00Z", "$start")
+            .replace("2099-05-04T11:00:00Z", "${start.plusHours(1)}").replace("2099-05-04", "$day").replace("2099-05-05", "${day.plusDays(1)}") })
+        val badge = { root: View -> find(root) { it.id == R.id.live_badge_with_progress_container && it.isShown } }
+        idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+        assertNull(badge(activity.window.decorView))
+
+        assertNotNull("start $start", idleLaidOutUntil(activity) { badge(it) != null }.let(badge))
     }
 }
