@@ -258,6 +258,9 @@ class LiveDiscussionScreenTest {
             answers + mapOf("\"PublicChannelsQuery\"" to channels, "\"PublicChannelDetailsQuery\"" to channels), requests)
         val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown }
         assertNotNull("session requests: ${server.requestCount}", button)
+        // The carousel shows the page's title 100 ms after the page's state; a tap before it (a step that rendered the
+        // late session answer) left the discussion without the title: the tap waits for it, as a user's would.
+        assertTrue(idleUntil(30_000) { activity.toolbar?.title?.toString() == "Keynote Talk" })
         button!!.performClick()
         return activity
     }
