@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -53,7 +54,9 @@ class ProgramListScreenTest {
     private val server = MockWebServer()
     private val operations = mutableListOf<String>()
     private val bodies = mutableListOf<String>()
-    @After fun tearDown() = server.shutdown()
+    private var screen: ActivityController<ProgramListActivity>? = null
+    /** The screen closes before its server: a request still in flight failed after the test and its error toast ran in the next test's start. */
+    @After fun tearDown() { screen?.pause()?.stop()?.destroy(); server.shutdown() }
 
     private val session = """{"__typename":"Core_Planning","id":"s-1","categories":[],"place":null,"type":null,
         |"speakerList":null,"maxSeatsPerEvent":null,"htmlDescription":null,"totalAttendees":0,"remainingSeats":null,
@@ -357,6 +360,6 @@ class ProgramListScreenTest {
         // The server starts with its first address asked for (here or in the answers).
         val app = signInWithLocalServer(server)
         val intent = ProgramListActivity.newIntent(app, "v-1", ContentContext.Event("e-1"), "Program", 0)
-        return Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ProgramListActivity::class.java, intent).setup().also { screen = it }.get()
     }
 }
