@@ -30,6 +30,7 @@ import com.valsafen.android.internal.common.ListUtils
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -380,7 +382,9 @@ class ProgramListScreenTest {
         val badge = { root: View -> find(root) { it.id == R.id.live_badge_with_progress_container && it.isShown } }
         idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
         assertNull(badge(activity.window.decorView))
-
+        // The bar waits on the looper's clock for a start it reads from the wall clock: the wall clock passes it first.
+        Thread.sleep(maxOf(0, ChronoUnit.MILLIS.between(ZonedDateTime.now(), start)) + 1_000)
+        ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS)
         assertNotNull("start $start", idleLaidOutUntil(activity) { badge(it) != null }.let(badge))
     }
 }
