@@ -38,6 +38,7 @@ import com.dravono.apps.feature.people.edit.EditProfileActivity
 import com.dravono.apps.feature.people.mask.PersonMaskFragment
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.person.MaskStore
+import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.gf0.EditContactDetailsFragment
 import com.valsafen.android.internal.customfields.EditBioFragment
@@ -397,6 +398,24 @@ class PersonScreenTest {
         val apply = bodies.firstOrNull { "\"ApplyCommunityProfileMutation\"" in it }
         assertNotNull("requests: $queries", apply)
         assertTrue(apply, "\"communityId\":\"c1\"" in apply!!)
+    }
+
+    /**
+     * The masked-profile screen shows the pending profile's texts and its apply button in the buttons' colour (the
+     * coloring's secondary; the written screen took the primary).
+     */
+    @Test
+    fun pendingCommunityProfileTakesTheButtonsColour() {
+        val graph = appGraph(RuntimeEnvironment.getApplication())
+        (graph.get(PreferencesManager::class.java, null, "test") as PreferencesManager).selectedCommunityId = "c1"
+        (graph.get(MaskStore::class.java, null, "test") as MaskStore).emitMask(
+            ProfileMask(null, "Annabel", "Leeds-Smith", "Buyer", "Acme", "Hello", null, null, null, null, "ann@example.com"))
+        val profile = openProfile()
+        assertTrue(idleUntil(20_000) { allFragments(profile.supportFragmentManager).any { it is PersonMaskFragment && it.view != null } })
+        val mask = allFragments(profile.supportFragmentManager).first { it is PersonMaskFragment }.requireView()
+        val secondary = (graph.get(ThemeColoringRepository::class.java, null, "test") as ThemeColoringRepository).getColoring().secondaryColor
+        assertEquals(secondary, mask.findViewById<TextView>(PeopleResources.Ids.secondNameText)!!.currentTextColor)
+        assertEquals(secondary, mask.findViewById<View>(PeopleResources.Ids.primaryButton)!!.backgroundTintList!!.defaultColor)
     }
 
     /** Back on the masked-profile screen discards the community's pending profile through the core API and leaves it. */

@@ -27,7 +27,7 @@ class SessionExpiredActivity : InjectableSessionExpiredActivity() {
     override fun applyColoring(coloring: a) {
         super.applyColoring(coloring)
         with(binding.button) {
-            backgroundTintList = colorStateListOf(coloring.primaryColorValue())
+            backgroundTintList = colorStateListOf(coloring.secondaryColorValue())
             // SRC_OVER draws the tint color over the button's own background.
             backgroundTintMode = PorterDuff.Mode.SRC_OVER
         }

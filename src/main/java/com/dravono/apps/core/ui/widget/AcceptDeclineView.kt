@@ -41,7 +41,7 @@ class AcceptDeclineView @JvmOverloads constructor(
 
         if (section == ButtonsState) {
 
-            binding.acceptButton.backgroundTintList = ColorStateList.valueOf(coloring.primaryColor)
+            binding.acceptButton.backgroundTintList = ColorStateList.valueOf(coloring.secondaryColor)
 
             // Listeners are replaced on each bind, so only the latest callbacks fire.
             binding.acceptButton.setOnClickListener { onAcceptClicked(acceptCallback, it) }

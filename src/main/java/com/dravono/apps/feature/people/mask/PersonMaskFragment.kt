@@ -236,15 +236,15 @@ class PersonMaskFragment : c<w, j>(), z0 {
         super.onColoringChanged(coloring)
         contactAdapter.setColoring(coloring)
 
-        binding.secondNameText.setTextColor(coloring.primaryColor)
-        binding.secondTitleText.setTextColor(coloring.primaryColor)
-        binding.secondDetailText.setTextColor(coloring.primaryColor)
+        binding.secondNameText.setTextColor(coloring.secondaryColor)
+        binding.secondTitleText.setTextColor(coloring.secondaryColor)
+        binding.secondDetailText.setTextColor(coloring.secondaryColor)
 
-        binding.secondExpandableLayout.setColors(coloring.primaryColor, coloring.secondaryColor)
-        binding.secondAvatarImage.setBorderColor(coloring.primaryColor)
-        // The primary button takes the main color from the coloring; SRC_OVER draws that tint over
-        // the background.
-        binding.primaryButton.backgroundTintList = coloring.primaryColor.toColorStateList()
+        binding.secondExpandableLayout.setColors(coloring.secondaryColor, coloring.primaryColor)
+        binding.secondAvatarImage.setBorderColor(coloring.secondaryColor)
+        // The primary button takes the buttons' (secondary) color from the coloring; SRC_OVER draws
+        // that tint over the background.
+        binding.primaryButton.backgroundTintList = coloring.secondaryColor.toColorStateList()
         binding.primaryButton.backgroundTintMode = PorterDuff.Mode.SRC_OVER
     }
 

@@ -3,12 +3,14 @@ package com.dravono.apps.android.ui.main
 import android.content.Intent
 import android.widget.Button
 import com.dravono.apps.android.R
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
+import com.valsafen.android.internal.theme.ThemeColoringRepository
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -63,5 +65,14 @@ class SessionExpiredTest {
         assertEquals(app.getString(R.string.welcome_log_in), button.text.toString())
         button.performClick()
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    /** The expired screen's log-in button takes the buttons' colour (the coloring's secondary). */
+    @Test
+    fun expiredScreensButtonTakesTheButtonsColour() = MockWebServer().use { server ->
+        val app = signInWithLocalServer(server)
+        val screen = Robolectric.buildActivity(SessionExpiredActivity::class.java, SessionExpiredActivity.createIntent(app)).setup().get()
+        val coloring = (appGraph(app).get(ThemeColoringRepository::class.java, null, "test") as ThemeColoringRepository).getColoring()
+        assertEquals(coloring.secondaryColor, screen.requireViewById<Button>(R.id.button).backgroundTintList!!.defaultColor)
     }
 }

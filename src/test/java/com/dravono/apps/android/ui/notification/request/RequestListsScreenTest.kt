@@ -5,12 +5,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.find
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.notification.NotificationsFragment
 import com.dravono.apps.android.ui.notification.request.connection.ConnectionRequestsFragment
 import com.dravono.apps.android.ui.notification.request.meeting.MeetingRequestsFragment
+import com.valsafen.android.internal.theme.ThemeColoringRepository
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -53,6 +56,14 @@ class RequestListsScreenTest {
         val list = openSection<MeetingRequestsFragment>(notifications(meetings = request), "MeetingRequestsQuery", request)
         val wording = list.context.getString(R.string.meeting_request_message, "Ann Lee")
         await("request wording") { list.findViewHolderForAdapterPosition(0)?.itemView?.let { row -> find(row) { (it as? TextView)?.text?.toString() == wording } } }
+    }
+
+    /** A meeting request's accept button takes the buttons' colour (the coloring's secondary), as a connection request's does. */
+    @Test
+    fun meetingRequestsAcceptButtonTakesTheButtonsColour() {
+        val list = openSection<MeetingRequestsFragment>(notifications(meetings = MEETING_REQUEST), "MeetingRequestsQuery", MEETING_REQUEST)
+        val coloring = (appGraph(RuntimeEnvironment.getApplication()).get(ThemeColoringRepository::class.java, null, "test") as ThemeColoringRepository).getColoring()
+        assertEquals(coloring.secondaryColor, button(list, R.id.acceptButton).backgroundTintList!!.defaultColor)
     }
 
     @Test
