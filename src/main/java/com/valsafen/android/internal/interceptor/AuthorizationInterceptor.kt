@@ -3,6 +3,7 @@ package com.valsafen.android.internal.interceptor
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.coreapi.AuthorizationAccessApiClient
 import com.valsafen.android.internal.graphql.GraphqlResponseException
+import java.io.IOException
 import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -27,7 +28,8 @@ internal class AuthorizationInterceptor @Inject constructor(
 
     @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
-        val sentToken = response.request.header(HEADER)
+        // The token goes on in the network interceptor, so the request as sent is the network response's.
+        val sentToken = (response.networkResponse ?: response).request.header(HEADER)
         val currentToken = sessionManager.accessToken
         // Another request refreshed the token meanwhile: send again with the new one.
         if (currentToken != null && sentToken != bearer(currentToken)) {
@@ -39,8 +41,9 @@ internal class AuthorizationInterceptor @Inject constructor(
             sessionManager.accessToken = accessToken
             response.request.withToken(accessToken)
         } catch (wrapped: RuntimeException) {
-            // blockingGet hands the checked GraphqlResponseException on wrapped; other failures go on as they are.
-            val e = wrapped.cause as? GraphqlResponseException ?: throw wrapped
+            // blockingGet hands the checked GraphqlResponseException on wrapped; other failures go on as the request's
+            // own (an IOException: OkHttp rethrows any other out of an enqueued call, on its dispatcher thread).
+            val e = wrapped.cause as? GraphqlResponseException ?: throw IOException(wrapped)
             if (e.isInvalidRefreshToken || e.isSessionRevoked) {
                 sessionManager.notifyLoggedOut(isSessionRevoked = true)
             }
