@@ -73,6 +73,13 @@ class ContactsScreenTest {
     @Volatile private var gate = java.util.concurrent.CountDownLatch(0)
     @After fun tearDown() = server.shutdown()
 
+    /** A further connected contact of the connections answer (its leading comma included), connected on 2026-01-01. */
+    private fun node(id: String, first: String, last: String) = """,{"__typename":"Core_ConnectionContact","id":"$id",
+        |"createdAt":"2026-01-01T10:00:00Z","tags":[],"firstName":"$first","lastName":"$last","jobTitle":null,
+        |"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+        |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,
+        |"presenceStatus":null}}""".trimMargin()
+
     private fun openContacts(extraNodes: String = "", shownFirst: String = "Grace Hopper"): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -155,11 +162,6 @@ class ContactsScreenTest {
     /** Grouped by first name, a contact without one and one whose name starts with a digit share the one "#" header. */
     @Test
     fun nameGroupingPutsBlankAndNonLetterNamesUnderOneHeader() {
-        fun node(id: String, first: String, last: String) = """,{"__typename":"Core_ConnectionContact","id":"$id",
-            |"createdAt":"2026-01-01T10:00:00Z","tags":[],"firstName":"$first","lastName":"$last","jobTitle":null,
-            |"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
-            |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,
-            |"presenceStatus":null}}""".trimMargin()
         val contacts = openContacts(node("n1", "", "Lovelace") + node("n2", "2Pac", "Shakur"))
         shadowOf(contacts).clickMenuItem(R.id.action_export)
         val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
@@ -308,13 +310,7 @@ class ContactsScreenTest {
     /** A tap near the bottom of the list's scroll bar track scrolls the list there (the bar's Track). */
     @Test
     fun scrollBarTrackTapScrollsTheList() {
-        val more = (0 until 30).joinToString("") { i ->
-            val n = "%02d".format(i)
-            """,{"__typename":"Core_ConnectionContact","id":"m$n","createdAt":"2026-01-01T10:00:00Z","tags":[],
-              |"firstName":"Name$n","lastName":"Family$n","jobTitle":null,"organization":null,"photoUrl":null,
-              |"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo","hasReceivedRequest":false,
-              |"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,"presenceStatus":null}}""".trimMargin()
-        }
+        val more = (0 until 30).joinToString("") { i -> "%02d".format(i).let { n -> node("m$n", "Name$n", "Family$n") } }
         val contacts = openContacts(more, shownFirst = "Ada Byron")
         val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.contacts_list)
