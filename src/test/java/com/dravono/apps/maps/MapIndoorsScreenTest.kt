@@ -159,6 +159,15 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
     }
 
+    /** The picker's "Avoid stairs", ticked before the start is picked, asks the directions for a route avoiding steps. */
+    @Test
+    fun avoidStairsTickedAsksForARouteWithoutSteps() {
+        pickCoffeeCornerAsStart(openVenueWithPlace(), avoidStairs = true)
+
+        val request = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.contains("/api/directions/") }
+        assertTrue(request.path, request.path!!.contains("&avoid=steps"))
+    }
+
     /**
      * Directions the data API finds no route for (an answer without routes) tell the user the route was not found; the
      * map stays out of route mode.
@@ -250,13 +259,14 @@ class MapIndoorsScreenTest {
     /** Runs main-looper tasks one by one until [done] (a drawn route animates, so the looper is never idle). */
     private fun runTasks(times: Int, done: () -> Boolean) = repeat(times) { if (!done()) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(20) } }
 
-    /** Opens the directions picker of the selected place (Main Stage) and picks Coffee Corner, searched, as the start. */
-    private fun pickCoffeeCornerAsStart(map: FragmentMapBinding): MapIndoorsActivity {
+    /** Opens the directions picker of the selected place (Main Stage) and picks Coffee Corner, searched, as the start (ticking "Avoid stairs" first if [avoidStairs]). */
+    private fun pickCoffeeCornerAsStart(map: FragmentMapBinding, avoidStairs: Boolean = false): MapIndoorsActivity {
         map.footerPanel.directionsButton.performClick()
         idle(5)
         val activity = map.root.context as MapIndoorsActivity
         val picker = FragmentDirectionsPickerBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView())
         assertEquals("Main Stage", picker.filterInput.text.toString())
+        if (avoidStairs) arrayListOf<View>().apply { picker.root.findViewsWithText(this, activity.getString(R.string.directions_avoid_stairs), View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
 
         picker.fromEditText.requestFocus()
         picker.fromEditText.setText("coffee")

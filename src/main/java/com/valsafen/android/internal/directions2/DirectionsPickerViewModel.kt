@@ -140,7 +140,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
     }
 
     /**
-     * Only the state flag changes; the route request below always passes false.
+     * Only the state flag changes; the next route request passes it.
      */
     fun onCheckedChanged(isChecked: Boolean) {
         updateState { copy(avoidStairs = isChecked) }
@@ -170,7 +170,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
         if (startPoint != null && endPoint != null) {
             events.send(DirectionsEffect.ShowSnackBar(ResourceIds.Attr.calculating_route))
             addDisposable(
-                getRouteUseCase.invoke(startPoint.point, endPoint.point, false).subscribeBy(
+                getRouteUseCase.invoke(startPoint.point, endPoint.point, state.avoidStairs).subscribeBy(
                     {
                         // Route errors with these codes get their own message
                         events.send(DirectionsEffect.ShowSnackBar(
