@@ -173,6 +173,9 @@ class LiveDiscussionScreenTest {
 
         val shown = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Is the keynote recorded?" }
         assertNotNull("requests: ${requests.size}", shown)
+        // the page asked (its variable $pagination) and the order by votes reach the questions' field
+        assertTrue(requests.first { it.contains("\"QuestionsQuery\"") }
+            .contains("messages(filters: [{ types: [QUESTION] } ], pagination: \$pagination, sort: [{ field: SCORE order: DESC } ])"))
         val page = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }.requireView()
         val field = page.findViewById<TextView>(R.id.text_message)!!
         field.setText("Will slides be shared?")
