@@ -485,6 +485,8 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
 
     private fun onUserLocationUpdated(event: StartIndoorPositioningEvent, mapControl: MapControl) {
         val provider = mapPositioningProviderFactory.createLocationProvider(event.config)
+        // The provider it replaces is stopped, as pause and destroy reach only the current one.
+        positionProvider?.stop()
         positionProvider = provider
         QuadaRix.setPositionProvider(provider.positionProvider)
         mapControl.showUserPosition(true)

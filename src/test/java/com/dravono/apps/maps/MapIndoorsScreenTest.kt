@@ -1,6 +1,7 @@
 package com.dravono.apps.maps
 
 import android.Manifest
+import android.content.ComponentName
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.location.LocationManager
@@ -19,7 +20,11 @@ import com.mapbox.android.gestures.MoveGestureDetector
 import com.mapbox.maps.MapView
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.plugin.gestures.OnMoveListener
+import com.alrirex.android.sdk.IALocationService
 import com.quadarix.core.serveMapData
+import com.valsafen.android.internal.factories3.PositioningProviderConfig
+import com.valsafen.android.internal.indoormaps.StartIndoorPositioningEvent
+import com.valsafen.android.internal.indoorpositioning.AlriRexInitialConfig
 import com.valsafen.android.internal.binding4.FragmentDirectionsPickerBinding
 import com.valsafen.android.internal.binding4.FragmentMapBinding
 import com.valsafen.android.internal.map.CommonMapParameters
@@ -45,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -61,6 +67,7 @@ import java.util.concurrent.TimeUnit
 class MapIndoorsScreenTest {
     private val server = MockWebServer()
     private val api = MockWebServer()
+    private lateinit var screen: ActivityController<MapIndoorsActivity>
 
     @After
     fun tearDown() { server.shutdown(); api.shutdown() }
@@ -237,6 +244,32 @@ class MapIndoorsScreenTest {
         assertEquals(activity.getColor(R.color.map_location_searching), locateButton(activity).supportImageTintList!!.defaultColor)
     }
 
+    /**
+     * Indoor positioning started again (the view model sends the config once more when the locate button is tapped
+     * without permission) replaces the screen's provider: the one before it is stopped, so no positioning service
+     * stays bound once the map closes.
+     */
+    @Test
+    fun positioningStartedAgainLeavesNoServiceBoundWhenTheMapCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(IALocationService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, IALocationService::class.java), service.onBind(Intent()))
+        val activity = openMap("posskey", resources = mapOf("venues" to VENUE))
+        idle(40)
+        val start = StartIndoorPositioningEvent(PositioningProviderConfig.AlriRex(AlriRexInitialConfig("key", "secret") { it }), true)
+        repeat(2) {
+            ViewModelProvider(activity)[MapViewModel::class.java].locationEvents.send(start)
+            screen.pause().resume()
+            idle(5)
+        }
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+
+        screen.pause().stop().destroy()
+        idle(5)
+
+        assertEquals(0, shadowOf(app).boundServiceConnections.size)
+    }
+
     private fun locateButton(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).locateButton
 
     /** Signs in at a second local server holding a running event (e-fair) and opens its map, of map key [key], with beacon positioning. */
@@ -298,7 +331,7 @@ class MapIndoorsScreenTest {
 
         val parameters = QuadaRixMapParameters(key, "venue-1", null, positioning, null, CommonMapParameters(null, eventId, "Hall map"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))
-        return Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MapIndoorsActivity::class.java, intent).setup().also { screen = it }.get()
     }
 
     private companion object {
