@@ -12,10 +12,11 @@ import androidx.fragment.app.DialogFragment
  */
 class b : DialogFragment() {
 
+    // The fragment's flag, not the dialog's: DialogFragment sets its own on the dialog after this.
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         Dialog(requireContext()).apply {
             setContentView(ProgressBar(context))
-            setCancelable(false)
+            this@b.isCancelable = false
         }
 
     companion object {

@@ -1,9 +1,11 @@
 package com.dravono.apps.feature.sessions.rate
 
+import android.view.KeyEvent
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import com.dravono.apps.android.R
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.signInWithLocalServer
@@ -22,6 +24,7 @@ import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.valsafen.android.internal.activity.SessionInfo
 import com.valsafen.android.internal.activity.SessionRateActivity
 import java.time.ZonedDateTime
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +78,32 @@ class SessionRateScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue("no error shown", ShadowToast.getLatestToast() != null)
         assertTrue(shown.childFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    /** Back while the rating is on its way leaves the blocking progress dialog up (it was cancelled, freeing the send). */
+    @Test
+    fun backWhileTheRatingIsSentKeepsTheProgressDialog() = MockWebServer().use { server ->
+        val sent = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.body.readUtf8().contains("\"operationName\":\"RateSessionMutation\"")) {
+                    sent.countDown()
+                    answer.await(30, TimeUnit.SECONDS)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+            }
+        }
+        signInWithLocalServer(server)
+        val shown = openRateScreen()
+        shadowOf(shown.requireActivity()).clickMenuItem(c.j.Rj)
+        assertTrue(idleUntil(30_000) { sent.count == 0L && shown.childFragmentManager.fragments.any { it is DialogFragment } })
+        val dialog = (shown.childFragmentManager.fragments.single { it is DialogFragment } as DialogFragment).dialog!!
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(dialog.isShowing)
+        answer.countDown()
     }
 
     /** Opens the network tab and gives a session-rating activity 4 stars; the screen then shown. */
