@@ -143,7 +143,8 @@ class CoreApolloClient @Inject constructor(
 
     fun fetchSettings(): Observable<SettingsQuery.Data> {
         val query = SettingsQuery()
-        return client.query(query).toObservableOn()
+        // NetworkOnly: the profile's language is the server's, not a cached answer from before a language change.
+        return client.query(query).fetchPolicy(FetchPolicy.NetworkOnly).toObservableOn()
     }
 
     fun fetchMyConnections(after: String?): Observable<CursorPaginatedListResponse<MyConnectionsQuery.Node>> {

@@ -1,11 +1,18 @@
 package com.dravono.apps.android.ui.me.language
 
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickText
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.openSettings
+import com.dravono.apps.android.selfAnswer
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
+import com.dravono.apps.android.ui.me.MeViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -15,11 +22,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -69,5 +79,52 @@ class LanguageScreenTest {
         assertEquals(german, Locale.getDefault())
         assertEquals(MainActivity::class.java.name, restarted?.component?.className)
         assertTrue(restarted!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    /**
+     * After a language picked in settings, the restarted me tab does not offer to switch back: it compares the app's
+     * language with the profile's as the server now answers it (de_DE), not with the cached answer from before (en_US).
+     */
+    @Test
+    fun languagePickedInSettingsIsNotOfferedBackOnTheMeTab() {
+        var profileLanguage = "en_US"
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val answer = MockResponse().setHeader("Content-Type", "application/json")
+                return when {
+                    "\"UpdateUserMutation\"" in body -> answer.also { profileLanguage = "de_DE" }
+                        .setBody("""{"data":{"self":{"__typename":"Core_SelfUser","id":"u1"}}}""")
+                    "\"SelfQuery\"" in body -> answer.setBody(selfAnswer())
+                    // Answered after the user, so the me tab pairs the user with the settings it has first.
+                    "\"SettingsQuery\"" in body -> answer.setBodyDelay(500, TimeUnit.MILLISECONDS).setBody("""{"data":{"myExhibitors":
+                        {"nodes":[]},"events":{"nodes":[]},"language":{"user":{"__typename":"Core_SelfUser","language":"$profileLanguage"}}}}""")
+                    else -> answer.setBody("{}")
+                }
+            }
+        }
+        server.start()
+        val app = signInWithLocalServer(server)
+        val host = openMainTab(R.id.profile)
+        assertTrue(clickText(meTabLoaded(host).requireView(), app.getString(R.string.me_settings)))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), Locale.getDefault().displayLanguage))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val german = Locale("de", "DE")
+        assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), german.getDisplayName(german)))
+        var restarted: Intent? = null
+        assertTrue(idleUntil(30_000) { shadowOf(host.requireActivity()).nextStartedActivity?.also { restarted = it } != null })
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, restarted).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        meTabLoaded(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+    }
+
+    /** The me tab shown in [host], once it has the signed-in user and the settings. */
+    private fun meTabLoaded(host: NavHostFragment) = host.childFragmentManager.primaryNavigationFragment!!.also { me ->
+        assertTrue(idleUntil(30_000) { !ViewModelProvider(me)[MeViewModel::class.java].state.isLoading })
     }
 }
