@@ -171,6 +171,19 @@ class ContactsScreenTest {
         assertTrue(shown.toString(), "2Pac Shakur" in shown && "Lovelace" in shown.map { it.trim() } && shown.count { it == "#" } == 1)
     }
 
+    /** Grouped by company, a contact whose company is "-" and one without a company share the one "-" header. */
+    @Test
+    fun companyGroupingPutsADashCompanyAndNoCompanyUnderOneHeader() {
+        val contacts = openContacts(node("n1", "Bo", "Dash").replace("\"organization\":null", "\"organization\":\"-\"") + node("n2", "Cy", "None"))
+        shadowOf(contacts).clickMenuItem(R.id.action_export)
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.company_button).performClick()
+        val shown = composeTexts(idleLaidOutUntil(contacts) { "NAVY" in composeTexts(it) })
+        // One "-" header; the other "-" is Bo's company line.
+        assertTrue(shown.toString(), "Bo Dash" in shown && "Cy None" in shown && shown.count { it == "-" } == 2)
+    }
+
     /** Grouped by date, a contact goes under the day it was connected on the device's clock (10:00 UTC is the next day at UTC+14). */
     @Test
     fun dateGroupingUsesTheDevicesDay() {
