@@ -321,9 +321,10 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
     override fun onDestroyView() {
         super.onDestroyView()
         // After this point, views and adapter throw until onCreateView and onViewCreated run
-        // again.
+        // again. The toolbar goes with the view, so the next view's toolbar is set afresh.
         _views = null
         _adapter = null
+        toolbarState = ToolbarState()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -87,6 +87,16 @@ class LiveDiscussionScreenTest {
         assertEquals("Keynote Talk", again.toolbar?.title?.toString())
     }
 
+    /** Back from the discussion, the session page shows the session's title again, not an empty one. */
+    @Test
+    fun sessionPageShowsItsTitleAgainBackFromTheDiscussion() {
+        val activity = openDiscussion(channels(chatAndQuestions))
+        val questions = activity.getString(R.string.questions_tab_title)
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil(10_000) { activity.toolbar?.title?.toString() == "Keynote Talk" })
+    }
+
     /** A discussion with polls (linked to the session) opens its polls tab, the session's forms. */
     @Test
     fun pollsTabShowsTheSessionForms() {
