@@ -109,14 +109,26 @@ class MeetingScreenTest {
         return activity
     }
 
+    /** The meeting row, once shown: the rows' diff runs on a background thread, and another test's session change may reload the meeting. */
+    private fun meetingRow(list: RecyclerView): View {
+        var row: View? = null
+        assertTrue(idleUntil(30_000) {
+            row = list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.time_text) != null }
+            row != null
+        })
+        return row!!
+    }
+
     private fun sent(operation: String, vararg parts: String) = idleUntil(30_000) {
         requests.any { r -> r.contains(operation) && parts.all { it in r } }
     }
 
     @Test
     fun meetingIntentShowsTheMeetingFromTheServer() {
-        val activity = openMeeting()
-        assertEquals(4, activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        val adapter = openMeeting().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
+        // The rows' diff runs on a background thread; the loading row shows until it lands.
+        idleUntil(30_000) { adapter.itemCount == 4 }
+        assertEquals(4, adapter.itemCount)
     }
 
     /** A failed load shows the error view with its retry (the layout's texts), which loads the meeting again. */
@@ -147,14 +159,7 @@ class MeetingScreenTest {
     @Test
     fun discussionButtonOpensTheMeetingsDiscussion() {
         val activity = openMeeting(meeting(discussionChannelId = "ch-9"))
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        // The meeting row, once (re)loaded: another test's session change may reload the meeting meanwhile.
-        var row: View? = null
-        assertTrue(idleUntil(30_000) {
-            row = list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.time_text) != null }
-            row != null
-        })
-        TimerBinding.bind(row!!).primaryButton.performClick()
+        TimerBinding.bind(meetingRow(activity.findViewById(R.id.recycler_view)!!)).primaryButton.performClick()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChatRoomActivity::class.java.name, started?.component?.className)
@@ -235,8 +240,7 @@ class MeetingScreenTest {
     /** Opened as every screen opens it (no manage address), the meeting's row hides the manage-meeting button with its section. */
     @Test
     fun meetingWithoutManageAddressHidesTheManageButton() {
-        val list = openMeeting().findViewById<RecyclerView>(R.id.recycler_view)!!
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        assertEquals(false, TimerBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).manageMeetingButton.isShown)
+        val row = meetingRow(openMeeting().findViewById(R.id.recycler_view)!!)
+        assertEquals(false, TimerBinding.bind(row).manageMeetingButton.isShown)
     }
 }
