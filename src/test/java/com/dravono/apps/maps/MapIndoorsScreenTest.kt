@@ -279,6 +279,17 @@ class MapIndoorsScreenTest {
         assertEquals(0, shadowOf(app).boundServiceConnections.size)
     }
 
+    /** The directions picker opens with the keyboard in its start field, which takes the focus the keyboard is shown for. */
+    @Test
+    fun directionsPickerOpensWithItsStartFieldFocused() {
+        val map = openVenueWithPlace()
+        map.footerPanel.directionsButton.performClick()
+        idle(5)
+        val activity = map.root.context as MapIndoorsActivity
+        val picker = FragmentDirectionsPickerBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView())
+        assertTrue(picker.fromEditText.isFocused)
+    }
+
     private fun locateButton(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).locateButton
 
     /** Signs in at a second local server holding a running event (e-fair) and opens its map, of map key [key], with beacon positioning. */

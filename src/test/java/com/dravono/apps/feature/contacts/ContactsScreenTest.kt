@@ -6,6 +6,8 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -314,6 +316,27 @@ class ContactsScreenTest {
         val menu = fragment.getToolbar().menu
         assertTrue(menu.performIdentifierAction(R.id.action_search, 0))
         (menu.findItem(R.id.action_search).actionView as SearchView).setQuery("navy", false)
+        val state = ViewModelProvider(fragment)[ContactsViewModel::class.java].stateStore
+        fun listed() = state.value!!.items.filterIsInstance<ContactItem>().map { it.personProfile.data.name }
+        idleUntil { listed() == listOf("Grace Hopper") }
+        assertEquals(listOf("Grace Hopper"), listed())
+    }
+
+    /**
+     * The toolbar's search item shows its field in the toolbar (it stood in the overflow, its field never shown), and
+     * a query sent with the keyboard's search key lists the matching contacts.
+     */
+    @Test
+    fun searchItemShowsItsFieldAndTheKeyboardsSearchListsTheMatches() {
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as ContactsFragment
+        val menu = fragment.getToolbar().menu
+        assertTrue(menu.performIdentifierAction(R.id.action_search, 0))
+        val field = menu.findItem(R.id.action_search).actionView!!.requireViewById<EditText>(androidx.appcompat.R.id.search_src_text)
+        assertTrue(field.isShown)
+        field.setText("navy")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val state = ViewModelProvider(fragment)[ContactsViewModel::class.java].stateStore
         fun listed() = state.value!!.items.filterIsInstance<ContactItem>().map { it.personProfile.data.name }
         idleUntil { listed() == listOf("Grace Hopper") }
