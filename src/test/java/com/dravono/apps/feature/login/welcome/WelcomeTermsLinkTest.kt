@@ -50,4 +50,30 @@ class WelcomeTermsLinkTest {
         val view = web.requireViewById<ViewGroup>(android.R.id.content).descendants.filterIsInstance<WebView>().first()
         assertEquals(app.getString(R.string.terms_of_use_url), shadowOf(view).lastLoadedUrl)
     }
+
+    /** A finger on "terms of use" in the text reaches its span (a plain TextView sends spans no taps). */
+    @Test
+    fun tappingTheTermsWordsOpensTheWebScreen() = MockWebServer().use { server ->
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        ShadowChoreographer.setPaused(true)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().visible().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val text = welcome.requireViewById<TextView>(R.id.text_view)
+        val spanned = text.text as Spanned
+        val terms = spanned.getSpans(0, spanned.length, ClickableLinkSpan::class.java).first()
+        val at = (spanned.getSpanStart(terms) + spanned.getSpanEnd(terms)) / 2
+        val line = text.layout.getLineForOffset(at)
+        val x = text.totalPaddingLeft + text.layout.getPrimaryHorizontal(at)
+        val y = text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f
+        val down = android.os.SystemClock.uptimeMillis()
+        text.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        text.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(WebViewActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
 }
