@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -305,26 +304,9 @@ class ContactsScreenTest {
     }
 
     /**
-     * The toolbar's search: a query typed in (taken after its half-second pause) leaves the matching contacts in the
-     * list's state (the list's composed rows are reused, so a dropped row can stay in its semantics).
-     */
-    @Test
-    fun searchListsTheMatchingContacts() {
-        val contacts = openContacts()
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as ContactsFragment
-        val menu = fragment.getToolbar().menu
-        assertTrue(menu.performIdentifierAction(R.id.action_search, 0))
-        (menu.findItem(R.id.action_search).actionView as SearchView).setQuery("navy", false)
-        val state = ViewModelProvider(fragment)[ContactsViewModel::class.java].stateStore
-        fun listed() = state.value!!.items.filterIsInstance<ContactItem>().map { it.personProfile.data.name }
-        idleUntil { listed() == listOf("Grace Hopper") }
-        assertEquals(listOf("Grace Hopper"), listed())
-    }
-
-    /**
      * The toolbar's search item shows its field in the toolbar (it stood in the overflow, its field never shown), and
-     * a query sent with the keyboard's search key lists the matching contacts.
+     * a query sent with the keyboard's search key leaves the matching contacts in the list's state (the list's composed
+     * rows are reused, so a dropped row can stay in its semantics).
      */
     @Test
     fun searchItemShowsItsFieldAndTheKeyboardsSearchListsTheMatches() {

@@ -23,37 +23,13 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The welcome screen's "terms of use" link opens the in-app web screen, which loads the terms address (the string
- * resource while the app config names none).
+ * A finger on the welcome screen's "terms of use" words (a plain TextView sends spans no taps) opens the in-app web
+ * screen, which loads the terms address (the string resource while the app config names none).
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTermsLinkTest {
     @Test
     fun termsLinkOpensTheWebScreen() = MockWebServer().use { server ->
-        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
-            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
-                MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
-        }
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        ShadowChoreographer.setPaused(true)
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val text = welcome.requireViewById<TextView>(R.id.text_view)
-        val terms = (text.text as Spanned).getSpans(0, text.text.length, ClickableLinkSpan::class.java).first()
-
-        terms.onClick(text)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, next.component?.className)
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val view = web.requireViewById<ViewGroup>(android.R.id.content).descendants.filterIsInstance<WebView>().first()
-        assertEquals(app.getString(R.string.terms_of_use_url), shadowOf(view).lastLoadedUrl)
-    }
-
-    /** A finger on "terms of use" in the text reaches its span (a plain TextView sends spans no taps). */
-    @Test
-    fun tappingTheTermsWordsOpensTheWebScreen() = MockWebServer().use { server ->
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
                 MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
@@ -74,6 +50,11 @@ class WelcomeTermsLinkTest {
         text.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
         text.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertEquals(WebViewActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component?.className)
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val view = web.requireViewById<ViewGroup>(android.R.id.content).descendants.filterIsInstance<WebView>().first()
+        assertEquals(app.getString(R.string.terms_of_use_url), shadowOf(view).lastLoadedUrl)
     }
 }
