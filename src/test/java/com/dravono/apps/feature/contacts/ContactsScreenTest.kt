@@ -81,6 +81,14 @@ class ContactsScreenTest {
         |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,
         |"presenceStatus":null}}""".trimMargin()
 
+    /** Opens the sort screen from the menu's export action and picks the grouping [button] names. */
+    private fun groupBy(contacts: ContactsActivity, button: Int) {
+        shadowOf(contacts).clickMenuItem(R.id.action_export)
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(button).performClick()
+    }
+
     private fun openContacts(extraNodes: String = "", shownFirst: String = "Grace Hopper"): ContactsActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -151,11 +159,7 @@ class ContactsScreenTest {
     @Test
     fun exportActionOpensTheSortScreenAndGroupsByCompany() {
         val contacts = openContacts()
-        shadowOf(contacts).clickMenuItem(R.id.action_export)
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
-        val sortScreen = host.childFragmentManager.primaryNavigationFragment!!
-        sortScreen.requireView().requireViewById<View>(R.id.company_button).performClick()
+        groupBy(contacts, R.id.company_button)
         val shown = composeTexts(idleLaidOutUntil(contacts) { "NAVY" in composeTexts(it) })
         assertTrue(shown.toString(), "ANALYTICAL" in shown && "NAVY" in shown && "Grace Hopper" in shown)
     }
@@ -164,10 +168,7 @@ class ContactsScreenTest {
     @Test
     fun nameGroupingPutsBlankAndNonLetterNamesUnderOneHeader() {
         val contacts = openContacts(node("n1", "", "Lovelace") + node("n2", "2Pac", "Shakur"))
-        shadowOf(contacts).clickMenuItem(R.id.action_export)
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.name_button).performClick()
+        groupBy(contacts, R.id.name_button)
         val shown = composeTexts(idleLaidOutUntil(contacts) { "G" in composeTexts(it) })
         assertTrue(shown.toString(), "2Pac Shakur" in shown && "Lovelace" in shown.map { it.trim() } && shown.count { it == "#" } == 1)
     }
@@ -176,10 +177,7 @@ class ContactsScreenTest {
     @Test
     fun companyGroupingPutsADashCompanyAndNoCompanyUnderOneHeader() {
         val contacts = openContacts(node("n1", "Bo", "Dash").replace("\"organization\":null", "\"organization\":\"-\"") + node("n2", "Cy", "None"))
-        shadowOf(contacts).clickMenuItem(R.id.action_export)
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.company_button).performClick()
+        groupBy(contacts, R.id.company_button)
         val shown = composeTexts(idleLaidOutUntil(contacts) { "NAVY" in composeTexts(it) })
         // One "-" header; the other "-" is Bo's company line.
         assertTrue(shown.toString(), "Bo Dash" in shown && "Cy None" in shown && shown.count { it == "-" } == 2)
@@ -192,10 +190,7 @@ class ContactsScreenTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"))
         try {
             val contacts = openContacts()
-            shadowOf(contacts).clickMenuItem(R.id.action_export)
-            val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-            idleUntil { host.childFragmentManager.primaryNavigationFragment is SortModeFragment }
-            host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.date_button).performClick()
+            groupBy(contacts, R.id.date_button)
             fun day(date: LocalDate) = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
             val shown = composeTexts(idleLaidOutUntil(contacts) { day(LocalDate.of(2026, 3, 2)) in composeTexts(it) })
             assertTrue(shown.toString(), day(LocalDate.of(2026, 2, 2)) in shown && day(LocalDate.of(2026, 3, 1)) !in shown)
