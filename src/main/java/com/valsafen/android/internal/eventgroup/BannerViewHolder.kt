@@ -24,14 +24,14 @@ class BannerViewHolder private constructor(binding: ExpandableTextBinding) : Bas
     override fun bind(item: Summary, coloring: AppColoring) {
         super.bind(item, coloring)
         val spanned = item.description?.toSpanned()?.trim()
-        descriptionView.setTextOrHide(spanned.toString())
+        descriptionView.setTextOrHide(spanned?.toString())
         // Set on every bind so a reused holder always starts from the same ten-line limit and
         // centred text.
         descriptionView.initialMaxLines = MAX_DESCRIPTION_LINES
         descriptionView.textAlignment = View.TEXT_ALIGNMENT_CENTER
         descriptionView.setSeeMorePressedColor(coloring.secondaryColorValue)
         bannerImage.loadUrlModel(item.bannerUrl, ResourceIds.Drawable.bannerPlaceholder)
-        titleView.setTextOrHide(item.title?.toSpanned()?.trim().toString())
+        titleView.setTextOrHide(item.title?.toSpanned()?.trim()?.toString())
         // Title colour comes from coloring on each bind rather than from the layout.
         titleView.setTextColor(coloring.textColorValue)
     }

@@ -18,6 +18,7 @@ import com.dravono.apps.feature.community.event.details.EventFragment
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.community.list.CommunityViewHolder
 import com.valsafen.android.internal.brandeddialog.OverlayDialogFragment
+import com.valsafen.android.internal.eventgroup.BannerViewHolder
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import java.util.concurrent.TimeUnit
@@ -48,6 +49,18 @@ class CommunityDetailsScreenTest {
         assertEquals("c-1", preferences.selectedCommunityId)
         main.onSupportNavigateUp()
         assertEquals(null, preferences.selectedCommunityId)
+    }
+
+    /** The community's banner shows its description; a community without a title shows none there (it read "null"). */
+    @Test
+    fun bannerOfACommunityWithoutATitleShowsNoTitle() = MockWebServer().use { server ->
+        val (_, shown) = openDetails(server, mutableListOf(), upcoming = "")
+        val list = shown.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+        val banner = idleUntil { layOut(list); (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+            .firstOrNull { it is BannerViewHolder } }.itemView
+        assertNotNull(find(banner) { it is TextView && it.text.toString() == "Makers meet" })
+        val title = banner.requireViewById<TextView>(R.id.title)
+        assertEquals("title \"${title.text}\"", View.GONE, title.visibility)
     }
 
     /**
