@@ -741,6 +741,33 @@ class PersonScreenTest {
     }
 
     /**
+     * An event's number field on the editor's bio page saves a number typed and ended with the Enter key: as a
+     * multi-line text field it took the Enter as a newline, and "7\n" was saved as no number.
+     */
+    @Test
+    fun editorBioPageNumberFieldSavesANumberEndedWithEnter() {
+        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
+            |"isEditable":true}}""".trimMargin()
+        val bio = openOwnBioPage(field)
+        val pager = find(bio.requireActivity().window.decorView) { it is ViewPager2 } as ViewPager2
+        val input = { find(bio.requireView()) { it is EditText && it.text.toString() == "5" } as EditText? }
+        val x = { IntArray(2).also(bio.requireView()::getLocationInWindow)[0] }
+        idleLaidOutUntil(bio.requireActivity()) {
+            if (input() != null && x() != 0) pager.setCurrentItem(pager.currentItem + if (x() > 0) 1 else -1, false) // to the bio page
+            input() != null && x() == 0
+        }
+        val number = input()!!
+        number.setText("")
+        for (key in listOf(android.view.KeyEvent.KEYCODE_7, android.view.KeyEvent.KEYCODE_ENTER)) {
+            number.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key))
+            number.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, key))
+        }
+        val sent = { bodies.filter { "UpdateEventPersonMutation" in it } }
+        assertTrue("${number.text.toString().replace("\n", "\\n")} ${sent()}", idleUntil(20_000) { sent().any { "\"number\":{\"value\":7}" in it } })
+    }
+
+    /**
      * An event's multiple-text field on the editor's bio page adds a typed tag at its keyboard's action, as a keyboard
      * sends it (the action the field asks for), and saves it.
      */
