@@ -20,8 +20,10 @@ import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.playerui.DrawableBitmaps
 import com.valsafen.android.internal.resources3.c
 import java.time.Duration
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
@@ -227,6 +229,22 @@ class SessionDetailsScreenTest {
         val shown = digits(counter!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(shown, digits(counter))
+    }
+
+    /** A live session (begun an hour ago, ending in an hour) with its live stream: its summary tells when the stream starts. */
+    @Test
+    fun liveSessionsSummaryShowsItsStartTime() {
+        val start = ZonedDateTime.now(ZoneOffset.UTC).minusHours(1).truncatedTo(ChronoUnit.MINUTES)
+        val live = """{"__typename":"Core_LiveStreamComponent","id":"ls-1","availableAt":"$start","availableUntil":"${start.plusHours(2)}",
+            |"isPublic":true,"stream":{"__typename":"Core_IframeEmbeddedVideo","iframeSource":"https://video.test/embed/42"}}""".trimMargin()
+        val session = sessionAnswer().replace("\"liveStream\":null", "\"liveStream\":$live")
+            .replace("2026-05-04T10:00:00Z", "$start").replace("2026-05-04T11:00:00Z", "${start.plusHours(2)}")
+        val activity = openSessionPage(server, session, emptyMap())
+
+        val text = waitFor(activity.window.decorView, 30_000) { it.id == R.id.start_at_text && it.isShown } as TextView?
+        assertNotNull("session requests: ${server.requestCount}", text)
+        val time = start.withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mm"))
+        assertTrue(text!!.text.toString(), text.text.contains(time))
     }
 
     /** The countdown's hour, minute and second digits. */
