@@ -29,6 +29,13 @@ fun clickText(view: View, text: String): Boolean = when (view) {
     else -> false
 }
 
+/** The Compose node under [view] that shows [text] (its size and text layout as drawn), or null. */
+fun textNode(view: View, text: String): SemanticsNode? = when (view) {
+    is ViewRootForTest -> findText(view.semanticsOwner.unmergedRootSemanticsNode, text)
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textNode(view.getChildAt(it), text) }
+    else -> null
+}
+
 private fun findText(node: SemanticsNode, text: String): SemanticsNode? =
     node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         ?: node.children.firstNotNullOfOrNull { findText(it, text) }

@@ -22,10 +22,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.clickText
+import com.dravono.apps.android.clickableNode
 import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.textNode
 import com.dravono.apps.android.ui.me.MeFragment
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ScanMode
@@ -136,6 +138,15 @@ class ContactsScreenTest {
         val shown = composeTexts(openContacts().window.decorView)
         assertTrue("shown: $shown, requests: ${server.requestCount}", "Ada Byron" in shown && "Grace Hopper" in shown)
         assertTrue(shown.toString(), "vip" in shown)
+    }
+
+    /** A contact followed by another of its day shows its name in its own row, above the line between them. */
+    @Test
+    fun aRowWithASeparatorShowsItsNameInsideIt() {
+        val contacts = openContacts(node("c10", "Gina", "Lollo") + node("c11", "Hedy", "Lamarr"))
+        val row = clickableNode(contacts.window.decorView, "Gina Lollo")!!.boundsInRoot
+        val name = textNode(contacts.window.decorView, "Gina Lollo")!!.boundsInRoot
+        assertTrue("name $name, row $row", name.top >= row.top && name.bottom <= row.bottom)
     }
 
     /** A tap on a tag of the list opens the tag's screen (the graph's action_tag_contacts), listing its contacts. */
