@@ -16,6 +16,7 @@ import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.signIn
+import com.dravono.apps.android.textNode
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.windowViews
 import com.valsafen.android.internal.mecomponents.ListItem
@@ -78,6 +79,18 @@ class MeTabTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
         val host = tapRatingStoreButton(app) { shadowOf(app).checkActivities(true) }
         assertEquals(web.dataString, shadowOf(host.requireActivity()).nextStartedActivity?.dataString)
+    }
+
+    /** The rating prompt is as wide as the screen lets it be, so its title has room. */
+    @Test
+    fun rateTheAppPromptsTitleHasRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val host = openMainTab(R.id.profile)
+        assertTrue(clickText(host.childFragmentManager.primaryNavigationFragment!!.requireView(), app.getString(R.string.me_rate_the_app)))
+        val title = app.getString(R.string.rating_first_step_title)
+        assertTrue(idleUntil(30_000) { title in windowViews().flatMap { composeTexts(it) } })
+        assertTrue(windowViews().firstNotNullOf { textNode(it, title) }.size.width > 0)
     }
 
     /** Signs in, opens the me tab, then ([beforeTaps]) goes through the rating prompt's "nice going" to its store button. */
