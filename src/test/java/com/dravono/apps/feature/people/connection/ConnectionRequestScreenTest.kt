@@ -3,6 +3,8 @@ package com.dravono.apps.feature.people.connection
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.textNode
+import com.dravono.apps.feature.people.R
 import com.dravono.apps.data.model.PersonContext
 import com.valsafen.android.internal.resources11.ResourceIds
 import org.junit.Assert.assertEquals
@@ -35,6 +37,14 @@ class ConnectionRequestScreenTest {
         val shownTexts = composeTexts(shown.requireView())
         assertTrue(shownTexts.toString(), "Connection request connect button" in shownTexts)
         assertTrue(shownTexts.toString(), "Connection request meeting instead button" !in shownTexts)
+    }
+
+    /** The message field has room for a line of text: its placeholder shows. */
+    @Test
+    fun messageFieldShowsItsPlaceholder() {
+        val activity = openRequestScreen()
+        val placeholder = textNode(activity.window.decorView, activity.getString(R.string.connection_request_message_placeholder))
+        assertTrue(placeholder!!.size.height > 0)
     }
 
     /** The screen's title names the person asked (its string had no place for the name the screen formats in). */
