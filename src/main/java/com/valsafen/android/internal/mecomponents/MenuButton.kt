@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 import com.valsafen.android.internal.menustyle.MenuButtonStyle
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
@@ -39,7 +40,7 @@ fun MenuButton(
             text = text,
             modifier = Modifier.padding(start = spacing.iconSpacing),
             color = AppTheme.colors.content,
-            style = AppTypography.bodyLarge.merge(TextStyle(fontSize = spacing.textSize)),
+            style = AppTypography.bodyLarge.merge(TextStyle(fontSize = spacing.textSize.takeIf { it.value > 0f } ?: TextUnit.Unspecified)),
         )
     }
 }

@@ -3,6 +3,8 @@ package com.dravono.apps.android.ui.me.settings
 import android.net.ConnectivityManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
 import com.dravono.apps.android.clickText
@@ -11,11 +13,14 @@ import com.dravono.apps.android.openSettings
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.textNode
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import com.valsafen.android.internal.settings.ThemeMode
+import com.valsafen.android.internal.theme2.AppTypography
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -54,6 +59,17 @@ class SettingsScreenTest {
         val texts = composeTexts(shown.requireView())
         assertTrue(texts.toString(), app.getString(R.string.display_my_status) in texts)
         assertTrue(texts.toString(), app.getString(R.string.delete_account_title) in texts)
+    }
+
+    /** The language row shows the device's language in the body text's size. */
+    @Test
+    fun languageRowShowsTheLanguageInTheBodySize() {
+        signIn(RuntimeEnvironment.getApplication())
+        val view = openSettings().childFragmentManager.primaryNavigationFragment!!.requireView()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val layouts = mutableListOf<TextLayoutResult>()
+        textNode(view, Locale.getDefault().displayLanguage)!!.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(AppTypography.bodyLarge.fontSize, layouts.single().layoutInput.style.fontSize)
     }
 
     /**
