@@ -2,6 +2,7 @@ package com.dravono.apps.feature.chat.chatroom.live
 
 import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -133,6 +134,8 @@ class LiveDiscussionScreenTest {
             it.contains("AddReplyToFormMutation") && it.contains("\"f-1\"") && it.contains("\"q-1\"") && it.contains("\"ai\"") } })
         val list = forms(activity)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(idleUntil(30_000) { list.findViewHolderForAdapterPosition(0) is CheckableResultsViewHolder })
+        // The one reply's option fills its share bar: 100 (%).
+        assertNotNull(waitFor(list) { it is ProgressBar && it.progress == 100 })
     }
 
     /**
