@@ -52,10 +52,9 @@ abstract class ChatRoomBaseActivity<S : UiState, VM : BaseViewModel<S>> : c1<S, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            (supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment).navController
-                .setGraph(R.xml.chat_room_navigation, extras)
-        }
+        // Also after a recreation: the nav controller puts back its saved back stack only once its graph is set.
+        (supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment).navController
+            .setGraph(R.xml.chat_room_navigation, extras)
     }
 
     override fun componentManager(): ActivityComponentManager = componentManager

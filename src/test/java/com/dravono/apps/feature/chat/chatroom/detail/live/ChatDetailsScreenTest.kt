@@ -84,4 +84,20 @@ class ChatDetailsScreenTest {
         assertEquals("Lobby", row.requireViewById<TextView>(R.id.nested_list_title).text.toString())
         assertEquals("Expo 2027", row.requireViewById<TextView>(R.id.user_subtitle).text.toString())
     }
+
+    /** Recreated (a rotation), the public room's toolbar still opens its details: the room's graph comes back with it. */
+    @Test
+    fun recreatedPublicRoomStillOpensItsDetails() {
+        server.start()
+        val app = signInWithLocalServer(server)
+        val controller = Robolectric.buildActivity(ChatRoomActivity::class.java,
+            ChatRoomActivity.createIntent(app, "ch-1", "Lobby", isPublic = true)).setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.recreate()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val roomHost = controller.get().supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
+        (roomHost.childFragmentManager.primaryNavigationFragment as ChatRoomFragment).getToolbar()!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(ChatDetailsFragment::class.java.name, roomHost.childFragmentManager.primaryNavigationFragment?.javaClass?.name)
+    }
 }
