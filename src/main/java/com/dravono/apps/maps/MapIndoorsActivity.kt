@@ -132,6 +132,8 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     private var searchSubscription: Disposable? = null
     private var mapControl: MapControl? = null
     private var directionsController: RouteRenderHandle? = null
+    // One renderer for the map: each renderer adds a floor listener to the map control that nothing removes.
+    private var directionsRenderer: MPDirectionsRenderer? = null
 
     private var initialized = false
     private var mapControlBound: Boolean = false
@@ -707,7 +709,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
             null -> clearDirections()
             else -> {
                 // The route is rebuilt only when it changes; redrawing it on every state would
-                // create a new renderer and reset the selected leg each time.
+                // set the route again and reset the selected leg each time.
                 if (directionsController?.route != routeController.route) {
                     showRoute(routeController.route, routeController.currentStep, mapControl)
                 }
@@ -807,7 +809,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
             .let(mapboxMap::setBounds)
 
     private fun showRoute(route: MPRoute, @IntRange(from = 1) currentStep: Int, mapControl: MapControl) {
-        val renderer = MPDirectionsRenderer(mapControl)
+        val renderer = directionsRenderer ?: MPDirectionsRenderer(mapControl).also { directionsRenderer = it }
         // The renderer counts legs from 0, the view model from 1
         renderer.setOnLegSelectedListener { legIndex -> viewModel.selectRouteStep(legIndex + 1) }
         // Mixes 10% of the secondary color into white, e.g. a pure blue 0xFF0000FF gives about

@@ -19,6 +19,8 @@ import com.mapbox.android.gestures.AndroidGesturesManager
 import com.mapbox.android.gestures.MoveGestureDetector
 import com.mapbox.maps.MapView
 import com.mapbox.maps.MapboxMap
+import com.mapbox.maps.SourceQueryOptions
+import com.mapbox.maps.extension.style.expressions.dsl.generated.eq
 import com.mapbox.maps.plugin.gestures.OnMoveListener
 import com.alrirex.android.sdk.IALocationService
 import com.quadarix.core.serveMapData
@@ -279,6 +281,46 @@ class MapIndoorsScreenTest {
         assertEquals(0, shadowOf(app).boundServiceConnections.size)
     }
 
+    /**
+     * Directions asked again, back from a first route, keep their route drawn when a floor is picked: a renderer adds
+     * a floor listener to the map control that nothing removes, so the first route's renderer, still listening, cleared
+     * the second route on about every second floor pick; the map now keeps one renderer.
+     */
+    @Test
+    fun routeAskedAgainStaysDrawnWhenAFloorIsPicked() {
+        val floor = { index: String, name: String -> """"$index":{"id":"f$index","name":"$name","geometry":$AREA}""" }
+        val map = openVenueWithPlace("floorroutekey", buildings = """[{"id":"b1","administrativeId":"B1","venueId":"venue-1","defaultFloor":0,
+            "buildingInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},"geometry":$AREA,
+            "floors":{${floor("0", "Ground")},${floor("10", "Upper")}}}]""")
+        val activity = pickCoffeeCornerAsStart(map)
+        runTasks(60) { map.filterPanel.root.isShown }
+        activity.onBackPressedDispatcher.onBackPressed()
+        runTasks(40) { !map.filterPanel.root.isShown }
+        pickCoffeeCornerAsStart(map)
+        runTasks(60) { map.filterPanel.root.isShown }
+
+        val mapView = activity.findViewById<MapView>(R.id.mapView)!!
+        @Suppress("UNCHECKED_CAST") // the end of a drag, as the map's gesture listeners hear it (see the floor selector test)
+        (MapboxMap::class.java.getDeclaredField("moveListeners").apply { isAccessible = true }.get(mapView.getMapboxMap()) as List<OnMoveListener>)
+            .toList().forEach { it.onMoveEnd(MoveGestureDetector(activity, AndroidGesturesManager(activity))) }
+        val floorButton = { name: String -> generateSequence(listOf<View>(mapView)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == name } }
+        runTasks(100) { floorButton("Upper") != null }
+        val routeLines = {
+            var lines = -1
+            mapView.getMapboxMap().querySourceFeatures("ROUTE_STATIC_POLYLINE_GEOJSON_SOURCE", SourceQueryOptions(null, eq { literal(true); literal(true) })) { lines = it.value!!.size }
+            lines
+        }
+        repeat(6) {
+            floorButton("Upper")!!.performClick()
+            runTasks(40) { routeLines() == 0 }
+            floorButton("Ground")!!.performClick()
+            runTasks(40) { routeLines() == 1 }
+            runTasks(10) { false }
+            assertEquals(1, routeLines())
+        }
+    }
+
     /** The directions picker opens with the keyboard in its start field, which takes the focus the keyboard is shown for. */
     @Test
     fun directionsPickerOpensWithItsStartFieldFocused() {
@@ -324,13 +366,13 @@ class MapIndoorsScreenTest {
      * (Coffee Corner, Main Stage of external id [stageExternalId]), searches "stage" from the toolbar and taps the
      * result; returns the screen's views.
      */
-    private fun openVenueWithPlace(key: String = "mapkey", route: String = ROUTE, stageExternalId: String? = null): FragmentMapBinding {
+    private fun openVenueWithPlace(key: String = "mapkey", route: String = ROUTE, stageExternalId: String? = null, buildings: String? = null): FragmentMapBinding {
         val place = { id: String, name: String, lng: Double, lat: Double, extra: String -> """{"id":"$id","geometry":{"type":"Point","coordinates":[$lng,$lat,0]},"properties":{"name":"$name","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"$extra}}""" }
         val activity = openMap(key, "[${place("loc-1", "Coffee Corner", 12.5, 55.6, "")},${place("loc-2", "Main Stage", 12.6, 55.7, stageExternalId?.let { ",\"externalId\":\"$it\"" }.orEmpty())}]", mapOf(
             "venues" to VENUE,
             "graph" to """[{"graphId":"g1","edgeData":[]}]""",
             "directions/" to route,
-        ))
+        ) + listOfNotNull(buildings?.let { "buildings" to it }))
         val map = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         repeat(100) { if (map.mapOverlay.isShown) idle(1) }
         val search = activity.toolbar.menu.findItem(R.id.search)
