@@ -107,7 +107,7 @@ class ChannelViewModel @Inject internal constructor(
     override fun submitItems(items: List<ChatAction>) {
         publishState(
             nextState.copy(
-                items = items,
+                items = regroup(items),
                 isRefreshing = false,
                 info = apiFacade.roomState,
                 title = apiFacade.channelName,

@@ -125,6 +125,23 @@ class ChatRoomScreenTest {
     }
 
     /**
+     * A loaded page's messages in a row from one sender are grouped (`MessagePositionChangeUpdater`): the sender's name
+     * shows once, over the first of them, not over each (the page's messages came all ungrouped until one more arrived).
+     */
+    @Test
+    fun loadedMessagesOfOneSenderShowTheirNameOnce() {
+        signIn(RuntimeEnvironment.getApplication())
+        val page = roomPage(chatMessage("m-3", "Third", "regular"), chatMessage("m-2", "Second", "regular"),
+            chatMessage("m-1", "First", "regular"))
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Third" })
+        fun names(view: View): Int = (if (view is TextView && view.isShown && view.text.toString() == "Bo") 1 else 0) +
+            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).sumOf { names(group.getChildAt(it)) } } ?: 0)
+        assertEquals(1, names(channel))
+    }
+
+    /**
      * A long press on the user's own message opens the message menu (MessageMenuFragment) over the room; its delete,
      * confirmed, deletes the message through the chat API (DeleteMessagesMutation) and the room drops it.
      */
