@@ -725,17 +725,7 @@ class PersonScreenTest {
      */
     @Test
     fun editorBioPageNumberFieldsMinusTakesAFingersTap() {
-        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
-            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
-            |"isEditable":true}}""".trimMargin()
-        val bio = openOwnBioPage(field)
-        val pager = find(bio.requireActivity().window.decorView) { it is ViewPager2 } as ViewPager2
-        val number = { find(bio.requireView()) { it is EditText && it.text.toString() in setOf("4", "5", "6") } as EditText? }
-        val x = { IntArray(2).also(bio.requireView()::getLocationInWindow)[0] }
-        val root = idleLaidOutUntil(bio.requireActivity()) {
-            if (number() != null && x() != 0) pager.setCurrentItem(pager.currentItem + if (x() > 0) 1 else -1, false) // to the bio page
-            number() != null && x() == 0
-        }
+        val (root, number) = openBioPageOnItsNumberField()
         tapAtCentre(root, (number()!!.parent as View).findViewById<View>(com.dravono.apps.android.R.id.composer_left_button)!!)
         assertEquals("4", number()!!.text.toString())
     }
@@ -746,18 +736,7 @@ class PersonScreenTest {
      */
     @Test
     fun editorBioPageNumberFieldSavesANumberEndedWithEnter() {
-        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
-            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
-            |"isEditable":true}}""".trimMargin()
-        val bio = openOwnBioPage(field)
-        val pager = find(bio.requireActivity().window.decorView) { it is ViewPager2 } as ViewPager2
-        val input = { find(bio.requireView()) { it is EditText && it.text.toString() == "5" } as EditText? }
-        val x = { IntArray(2).also(bio.requireView()::getLocationInWindow)[0] }
-        idleLaidOutUntil(bio.requireActivity()) {
-            if (input() != null && x() != 0) pager.setCurrentItem(pager.currentItem + if (x() > 0) 1 else -1, false) // to the bio page
-            input() != null && x() == 0
-        }
-        val number = input()!!
+        val number = openBioPageOnItsNumberField().second()!!
         number.setText("")
         for (key in listOf(android.view.KeyEvent.KEYCODE_7, android.view.KeyEvent.KEYCODE_ENTER)) {
             number.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key))
@@ -784,6 +763,25 @@ class PersonScreenTest {
         assertEquals(0, keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION)
         connection.performEditorAction(keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
         assertTrue("$bodies", idleUntil(20_000) { bodies.any { it.contains("UpdateEventPersonMutation") && it.contains("Golf") } })
+    }
+
+    /**
+     * The editor paged to its bio page, whose one event field is the number field "Age" at 5: its laid-out root and a
+     * lookup of the field's input.
+     */
+    private fun openBioPageOnItsNumberField(): Pair<View, () -> EditText?> {
+        val field = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
+            |"isEditable":true}}""".trimMargin()
+        val bio = openOwnBioPage(field)
+        val pager = find(bio.requireActivity().window.decorView) { it is ViewPager2 } as ViewPager2
+        val number = { find(bio.requireView()) { it is EditText && it.text.toString() in setOf("4", "5", "6") } as EditText? }
+        val x = { IntArray(2).also(bio.requireView()::getLocationInWindow)[0] }
+        val root = idleLaidOutUntil(bio.requireActivity()) {
+            if (number() != null && x() != 0) pager.setCurrentItem(pager.currentItem + if (x() > 0) 1 else -1, false) // to the bio page
+            number() != null && x() == 0
+        }
+        return root to number
     }
 
     /** The editor's bio page of the own profile at an attended event whose event fields are [fields] (JSON objects). */
