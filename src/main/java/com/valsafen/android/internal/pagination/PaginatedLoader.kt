@@ -3,6 +3,7 @@ package com.valsafen.android.internal.pagination
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -17,8 +18,8 @@ import kotlinx.coroutines.flow.scan
 class PaginatedLoader<ITEM>(private val provider: PageProvider<ITEM>, private val scope: CoroutineScope) {
   companion object {
     /**
-     * One replayed value lets late collectors see the latest list and state; one extra buffer slot
-     * keeps tryEmit from dropping values when collectors are slow.
+     * One replayed value lets late collectors see the latest list and state; a slow collector loses
+     * older values, never the latest (each value holds the whole list and state).
      */
     private const val MAX_REPLAY = 1
   }
@@ -31,7 +32,7 @@ class PaginatedLoader<ITEM>(private val provider: PageProvider<ITEM>, private va
   private var currentList: List<ITEM> = emptyList()
   private var state: PaginationState = PaginationState.HasNextPage
   private val mutableStateFlow =
-    MutableSharedFlow<PaginatedListWithState<ITEM>>(MAX_REPLAY, MAX_REPLAY)
+    MutableSharedFlow<PaginatedListWithState<ITEM>>(MAX_REPLAY, MAX_REPLAY, BufferOverflow.DROP_OLDEST)
   private var errorMessage: String? = null
 
   private var loadJob: Job? = null
