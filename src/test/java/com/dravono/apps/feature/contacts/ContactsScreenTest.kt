@@ -77,9 +77,10 @@ class ContactsScreenTest {
     @After fun tearDown() = server.shutdown()
 
     /** A further connected contact of the connections answer (its leading comma included), connected on 2026-01-01. */
-    private fun node(id: String, first: String, last: String) = """,{"__typename":"Core_ConnectionContact","id":"$id",
-        |"createdAt":"2026-01-01T10:00:00Z","tags":[],"firstName":"$first","lastName":"$last","jobTitle":null,
-        |"organization":null,"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
+    private fun node(id: String, first: String, last: String, job: String? = null, company: String? = null) =
+        """,{"__typename":"Core_ConnectionContact","id":"$id",
+        |"createdAt":"2026-01-01T10:00:00Z","tags":[],"firstName":"$first","lastName":"$last","jobTitle":${job?.let { "\"$it\"" }},
+        |"organization":${company?.let { "\"$it\"" }},"photoUrl":null,"photoThumbnail":null,"userInfo":{"__typename":"Core_UserInfo",
         |"hasReceivedRequest":false,"hasSentRequest":false,"isConnected":true,"isSelf":false,"isUser":false,
         |"presenceStatus":null}}""".trimMargin()
 
@@ -147,6 +148,15 @@ class ContactsScreenTest {
         val row = clickableNode(contacts.window.decorView, "Gina Lollo")!!.boundsInRoot
         val name = textNode(contacts.window.decorView, "Gina Lollo")!!.boundsInRoot
         assertTrue("name $name, row $row", name.top >= row.top && name.bottom <= row.bottom)
+    }
+
+    /** A contact's row has room for its name, job title and company, one line each. */
+    @Test
+    fun aRowShowsTheContactsCompanyInsideIt() {
+        val contacts = openContacts(node("c12", "Hedy", "Lamarr", "Inventor", "MGM"))
+        val row = clickableNode(contacts.window.decorView, "Hedy Lamarr")!!.boundsInRoot
+        val company = textNode(contacts.window.decorView, "MGM")!!.boundsInRoot
+        assertTrue("company $company, row $row", company.height > 0 && company.bottom <= row.bottom)
     }
 
     /** A tap on a tag of the list opens the tag's screen (the graph's action_tag_contacts), listing its contacts. */
