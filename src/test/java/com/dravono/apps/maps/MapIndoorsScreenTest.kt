@@ -198,17 +198,11 @@ class MapIndoorsScreenTest {
      */
     @Test
     fun floorSelectorSwitchesToThePickedFloor() {
-        val floor = { index: String, name: String -> """"$index":{"id":"f$index","name":"$name","geometry":$AREA}""" }
-        val activity = openMap("floorkey", resources = mapOf("venues" to VENUE, "buildings" to """[{"id":"b1","administrativeId":"B1",
-            "venueId":"venue-1","defaultFloor":0,"buildingInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},
-            "geometry":$AREA,"floors":{${floor("0", "Ground")},${floor("10", "Upper")}}}]"""))
+        val activity = openMap("floorkey", resources = mapOf("venues" to VENUE, "buildings" to TWO_FLOORS))
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         repeat(100) { if (mapView.getMapboxMap().cameraState.center.latitude() == 0.0) idle(1) }
-        @Suppress("UNCHECKED_CAST") // the stand-in raises no gestures: the end of a drag, as the map's gesture listeners hear it
-        (MapboxMap::class.java.getDeclaredField("moveListeners").apply { isAccessible = true }.get(mapView.getMapboxMap()) as List<OnMoveListener>)
-            .toList().forEach { it.onMoveEnd(MoveGestureDetector(activity, AndroidGesturesManager(activity))) }
-        val buttons = { generateSequence(listOf<View>(mapView)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<TextView>().filter { it.isShown }.toList() }
+        endADrag(activity, mapView)
+        val buttons = { shownTexts(mapView) }
         repeat(100) { if (buttons().none { it.text == "Upper" }) idle(1) }
         assertEquals(listOf("Upper", "Ground"), buttons().map { it.text.toString() })
 
@@ -288,10 +282,7 @@ class MapIndoorsScreenTest {
      */
     @Test
     fun routeAskedAgainStaysDrawnWhenAFloorIsPicked() {
-        val floor = { index: String, name: String -> """"$index":{"id":"f$index","name":"$name","geometry":$AREA}""" }
-        val map = openVenueWithPlace("floorroutekey", buildings = """[{"id":"b1","administrativeId":"B1","venueId":"venue-1","defaultFloor":0,
-            "buildingInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},"geometry":$AREA,
-            "floors":{${floor("0", "Ground")},${floor("10", "Upper")}}}]""")
+        val map = openVenueWithPlace("floorroutekey", buildings = TWO_FLOORS)
         val activity = pickCoffeeCornerAsStart(map)
         runTasks(60) { map.filterPanel.root.isShown }
         activity.onBackPressedDispatcher.onBackPressed()
@@ -300,11 +291,8 @@ class MapIndoorsScreenTest {
         runTasks(60) { map.filterPanel.root.isShown }
 
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
-        @Suppress("UNCHECKED_CAST") // the end of a drag, as the map's gesture listeners hear it (see the floor selector test)
-        (MapboxMap::class.java.getDeclaredField("moveListeners").apply { isAccessible = true }.get(mapView.getMapboxMap()) as List<OnMoveListener>)
-            .toList().forEach { it.onMoveEnd(MoveGestureDetector(activity, AndroidGesturesManager(activity))) }
-        val floorButton = { name: String -> generateSequence(listOf<View>(mapView)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == name } }
+        endADrag(activity, mapView)
+        val floorButton = { name: String -> shownTexts(mapView).firstOrNull { it.text == name } }
         runTasks(100) { floorButton("Upper") != null }
         val routeLines = {
             var lines = -1
@@ -331,6 +319,18 @@ class MapIndoorsScreenTest {
         val picker = FragmentDirectionsPickerBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView())
         assertTrue(picker.fromEditText.isFocused)
     }
+
+    /** The end of a drag over [mapView], as the map's gesture listeners hear it (the stand-in raises no gestures). */
+    private fun endADrag(activity: MapIndoorsActivity, mapView: MapView) {
+        @Suppress("UNCHECKED_CAST")
+        (MapboxMap::class.java.getDeclaredField("moveListeners").apply { isAccessible = true }.get(mapView.getMapboxMap()) as List<OnMoveListener>)
+            .toList().forEach { it.onMoveEnd(MoveGestureDetector(activity, AndroidGesturesManager(activity))) }
+    }
+
+    /** The shown text views under [view], level by level (the floor selector's buttons top to bottom). */
+    private fun shownTexts(view: View): List<TextView> =
+        generateSequence(listOf(view)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().filter { it.isShown }.toList()
 
     private fun locateButton(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).locateButton
 
@@ -400,6 +400,11 @@ class MapIndoorsScreenTest {
     private companion object {
         val AREA = """{"type":"Polygon","bbox":[12.4,55.5,12.7,55.8],"coordinates":[[[12.4,55.5],[12.7,55.5],[12.7,55.8],[12.4,55.8],[12.4,55.5]]]}"""
         val VENUE = """[{"id":"venue-1","name":"hall","graphId":"g1","defaultFloor":0,"venueInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},"geometry":$AREA}]"""
+
+        /** A building over [AREA] with two floors, Ground (0, its default) and Upper (10). */
+        val TWO_FLOORS = listOf("0" to "Ground", "10" to "Upper").joinToString(",", """[{"id":"b1","administrativeId":"B1","venueId":"venue-1",
+            "defaultFloor":0,"buildingInfo":{"name":"Hall"},"anchor":{"type":"Point","coordinates":[12.55,55.65]},"geometry":$AREA,"floors":{""",
+            "}}]") { (index, name) -> """"$index":{"id":"f$index","name":"$name","geometry":$AREA}""" }
 
         /** A route of two legs (two steps) from Coffee Corner to Main Stage. */
         val ROUTE = """{"status":"OK","routes":[{"legs":[${leg(55.6, 12.5, 55.65, 12.55)},${leg(55.65, 12.55, 55.7, 12.6)}]}]}"""

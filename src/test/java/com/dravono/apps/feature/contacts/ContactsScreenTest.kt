@@ -197,7 +197,7 @@ class ContactsScreenTest {
     /** Grouped by company, a contact whose company is "-" and one without a company share the one "-" header. */
     @Test
     fun companyGroupingPutsADashCompanyAndNoCompanyUnderOneHeader() {
-        val contacts = openContacts(node("n1", "Bo", "Dash").replace("\"organization\":null", "\"organization\":\"-\"") + node("n2", "Cy", "None"))
+        val contacts = openContacts(node("n1", "Bo", "Dash", company = "-") + node("n2", "Cy", "None"))
         groupBy(contacts, R.id.company_button)
         val shown = composeTexts(idleLaidOutUntil(contacts) { "NAVY" in composeTexts(it) })
         // One "-" header; the other "-" is Bo's company line.
