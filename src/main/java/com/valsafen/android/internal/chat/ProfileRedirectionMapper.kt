@@ -37,12 +37,12 @@ class ProfileRedirectionMapper @Inject constructor() {
                         userId = userId
                     )
                 }
-                // The redirection's userId goes into connectionId, and the userId parameter is not
-                // used here.
+                // The redirection's id is the connection's, its userId the member's; the userId
+                // parameter is not used here.
                 onConnectionProfileRedirection != null -> {
                     Profile.EntityProfile.ConnectionProfile(
-                        userId = onConnectionProfileRedirection.id,
-                        connectionId = onConnectionProfileRedirection.userId
+                        userId = onConnectionProfileRedirection.userId,
+                        connectionId = onConnectionProfileRedirection.id
                     )
                 }
                 // Here the redirection's own userId is used, not the parameter.

@@ -12,7 +12,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.idleUntil
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 
 /**
  * A chat room's group-details action (the room graph's action to the member list) opens the group chat details
@@ -52,10 +56,33 @@ class GroupChatDetailsScreenTest {
     private fun user(id: String, first: String) = """{"__typename":"User","id":"$id","externalRessource":{"__typename":"ExternalUser",
         |"id":"x-$id","firstName":"$first","lastName":"L","jobTitle":null,"organization":null,"pictureUrl":null,"displayName":"$first L"},
         |"channelWithUnreadMessageCount":0}""".trimMargin()
-    private fun channelUser(id: String, userId: String, first: String) = """{"id":"$id","userId":"$userId",
+    private fun channelUser(id: String, userId: String, first: String, redirection: String = "null") = """{"id":"$id","userId":"$userId",
         |"channelId":"room-1","createdAt":"2026-05-04T10:00:00Z","updatedAt":"2026-05-04T10:00:00Z","hasLeaved":false,
         |"isChannelAdmin":false,"notSeenMessageCount":0,"channelDisplayName":"Team","user":${user(userId, first)},
-        |"profileRedirection":null}""".trimMargin()
+        |"profileRedirection":$redirection}""".trimMargin()
+
+    /** A member the chat API redirects to as a connection (the connection's id, the member's user id) opens the member's profile when tapped. */
+    @Test
+    fun connectionMemberTappedOpensTheirProfile() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        val connection = """{"__typename":"ConnectionProfileRedirection","id":"conn-2","userId":"x-u2"}"""
+        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
+            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[${channelUser("cu-1", "u1", "Ann")},
+            |${channelUser("cu-2", "u2", "Bo", connection)}]}]}}""".trimMargin()))
+        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
+        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
+        assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 2 && list.childCount == 2 })
+        (0 until list.childCount).map { list.getChildAt(it) }.single { row -> texts(row).any { it.startsWith("Bo") } }.performClick()
+        var started: Intent? = null
+        idleUntil(30_000) { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
 
     /** A member's confirmed leave sends LeaveChannelMutation for the user's channel user and closes the details and the room. */
     @Test
