@@ -208,6 +208,23 @@ class ChatRoomScreenTest {
         assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
     }
 
+    /**
+     * The message menu raises a copy of the pressed message over the dimmed room (`hero_image` on the `glass`); the menu
+     * closed, the glass fades out and the copy goes with it (it stayed over the room).
+     */
+    @Test
+    fun closedMessageMenuLeavesNoCopyOfTheMessage() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
+        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" }!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!.cancel()
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        assertTrue(idleUntil(30_000) { !channel.findViewById<View>(R.id.glass)!!.isShown })
+        assertFalse(channel.findViewById<View>(R.id.hero_image)!!.isShown)
+    }
+
     /** An admin's delete of the chat asks first with the room's name in the title; confirmed, the user's channel user leaves it. */
     @Test
     fun deleteChatConfirmationNamesTheRoomAndLeavesIt() {
