@@ -30,6 +30,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -215,6 +216,22 @@ class MeetingScreenTest {
         assertTrue("$requests", sent("CancelMeetingMutation", "\"m-1\""))
         // Cancelled, the screen loads the meeting anew (onCancelMeeting -> fetchMeetingDetails): loading, then loaded.
         assertTrue("$states", idleUntil(30_000) { states.dropWhile { it != MeetingViewState.Loading }.any { it is MeetingViewState.MeetingViewStateLoaded } })
+    }
+
+    /**
+     * The spotlight mask (`MaskOverlayView`, an opaque scrim over the screen) fades in only around the participant row
+     * whose status sheet opens; the opened meeting is not covered by it (it was shown from the start).
+     */
+    @Test
+    fun spotlightMaskShowsOnlyWhenTheStatusSheetOpens() {
+        val ann = participant("p-1", "ep-1", "u1", "Ann")
+        val activity = openMeeting(meeting(status = "CONFIRMED", ann = ann, userParticipant = ann))
+        val mask = activity.findViewById<View>(R.id.mask_overlay)!!
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val root = idleLaidOutUntil(activity) { list.findViewHolderForAdapterPosition(2) != null }
+        assertFalse(mask.isShown)
+        tapAtCentre(root, UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage)
+        assertTrue(idleUntil(30_000) { mask.isShown })
     }
 
     /**
