@@ -172,6 +172,19 @@ class ProgramListScreenTest {
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
     }
 
+    /**
+     * The collapsed sheet's peak shows the filter summary and the open button, as its slide (`applySlideProgress`)
+     * leaves them collapsed: the title and reset, which fade in as it opens, are not drawn over them before a first slide.
+     */
+    @Test
+    fun theCollapsedSheetsPeakShowsTheSummaryWithoutTheTitleOverIt() {
+        val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]")))
+        idleLaidOutUntil(activity) { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } != null }
+        assertEquals(listOf(0f, 1f, 0f, 1f), listOf(R.id.filters_peak_title, R.id.filters_peak_filters, R.id.filters_reset,
+            R.id.filters_open).map { activity.findViewById<View>(it)!!.alpha })
+    }
+
     /** Opens the filter sheet by a finger on its open button and lays it out expanded; its behaviour. */
     private fun openSheetByFinger(activity: android.app.Activity, root: View): BottomSheetBehavior<View> {
         val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
