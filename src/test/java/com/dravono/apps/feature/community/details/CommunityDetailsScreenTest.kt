@@ -63,6 +63,13 @@ class CommunityDetailsScreenTest {
         assertEquals("title \"${title.text}\"", View.GONE, title.visibility)
     }
 
+    /** The loaded page's header (toolbar_layout, as the community list's) shows no spinner: no code shows or hides it. */
+    @Test
+    fun loadedPagesHeaderShowsNoSpinner() = MockWebServer().use { server ->
+        val (_, shown) = openDetails(server, mutableListOf(), upcoming = "")
+        assertEquals(false, shown.requireView().requireViewById<View>(R.id.progressBar).isShown)
+    }
+
     /**
      * Two seconds after the details show their events, the hint overlay (`OverlayDialogFragment`) shows the first
      * event over the screen; tapping that event's picture opens the event (actionEventDetails).
