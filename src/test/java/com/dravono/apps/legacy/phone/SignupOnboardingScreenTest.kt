@@ -182,6 +182,13 @@ class SignupOnboardingScreenTest {
             names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
     }
 
+    /** The password page shows its form without the loader, which shows only while the password is sent. */
+    @Test
+    fun passwordPageShowsNoLoaderUntilThePasswordIsSent() {
+        val (_, form) = openPasswordPage(CopyOnWriteArrayList()) { """{"data":{"success":true}}""" }
+        assertEquals(false, find(form) { it.id == R.id.loader }!!.isShown)
+    }
+
     /**
      * The password page closed while its password is on its way drops the answer: the page's cancelled send is not
      * told as a failure on the page that is gone (its loader's binding: IllegalStateException, uncaught).
