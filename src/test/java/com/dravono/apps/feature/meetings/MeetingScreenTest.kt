@@ -18,6 +18,8 @@ import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.pullDownAtCentre
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.windowViews
 import org.junit.Assert.assertTrue
@@ -129,6 +131,16 @@ class MeetingScreenTest {
         // The rows' diff runs on a background thread; the loading row shows until it lands.
         idleUntil(30_000) { adapter.itemCount == 4 }
         assertEquals(4, adapter.itemCount)
+    }
+
+    /** A pull on the loaded meeting leaves no spinner: the screen sets no refresh listener and never stops one. */
+    @Test
+    fun pullOnTheMeetingLeavesNoSpinner() {
+        val activity = openMeeting()
+        meetingRow(activity.findViewById(R.id.recycler_view)!!)
+        val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!
+        pullDownAtCentre(idleLaidOutUntil(activity) { swipe.height > 0 }, swipe)
+        assertEquals(false, swipe.isRefreshing)
     }
 
     /** A failed load shows the error view with its retry (the layout's texts), which loads the meeting again. */
