@@ -14,9 +14,9 @@ import org.junit.Assert.assertTrue
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
@@ -75,14 +75,11 @@ class GroupChatDetailsScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
         assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 2 && list.childCount == 2 })
-        (0 until list.childCount).map { list.getChildAt(it) }.single { row -> texts(row).any { it.startsWith("Bo") } }.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.single { row -> find(row) { it is TextView && it.text.startsWith("Bo") } != null }.performClick()
         var started: Intent? = null
         idleUntil(30_000) { started = started ?: shadowOf(app).nextStartedActivity; started != null }
         assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
 
     /** A member's confirmed leave sends LeaveChannelMutation for the user's channel user and closes the details and the room. */
     @Test
