@@ -76,6 +76,9 @@ class CommunityDetailsScreenTest {
      */
     @Test
     fun eventHintOverlayOpensTheFirstEvent() = MockWebServer().use { server ->
+        // The hint shows once per process, and the tests share one: a test before this one that stayed two seconds on a
+        // community page with an event has used it up.
+        CommunityFragment::class.java.getDeclaredField("hintShown").apply { isAccessible = true }.setBoolean(null, false)
         val (main, shown) = openDetails(server, mutableListOf(), upcoming = """{"__typename":"Core_Event","id":"e-1","title":"Fair",
             "beginsAt":"2099-01-01T09:00:00.000Z","bannerUrl":null,"endsAt":"2099-01-01T17:00:00.000Z","type":"PHYSICAL","slug":"fair",
             "timezone":null,"contents":{"views":[]},"userStatus":{"isAdmin":false,"isAttending":true},"registrationSettings":{
