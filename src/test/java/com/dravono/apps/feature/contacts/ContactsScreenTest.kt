@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.contacts
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -283,6 +284,33 @@ class ContactsScreenTest {
         assertEquals(ScanActivity::class.java.name, started?.component?.className)
         val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
         assertEquals(ScanMode.CARD to "c-1", params.scanMode to params.cardScanParams.communityId)
+    }
+
+    /**
+     * A tap outside the open add menu lands on its backdrop (`layout_expandable_fab_view`, which fills the screen),
+     * which closes the menu; the closing fade leaves the backdrop clear (`fab_menu_expanded`), so the closed menu dims
+     * nothing.
+     */
+    @Test
+    fun tapOutsideTheOpenAddMenuClosesItAndLeavesTheListUndimmed() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedCommunityId = "c-1"
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val menu = root.requireViewById<View>(R.id.add_menu)
+        idleUntil { menu.isShown }
+        val item = menu.requireViewById<View>(R.id.scan_card_layout_included).requireViewById<View>(R.id.fab_menu_layout)
+        menu.requireViewById<View>(R.id.menu_fab_button).performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(item.isShown)
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.width / 2f, root.height / 2f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, root.width / 2f, root.height / 2f, 0))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(item.isShown)
+        val backdrop = menu.requireViewById<View>(R.id.layout_expandable_fab_view).background as ColorDrawable
+        assertEquals(0, backdrop.alpha)
     }
 
     /**
