@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.MenuItem
@@ -37,6 +39,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -223,6 +226,26 @@ class ChatRoomScreenTest {
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         assertTrue(idleUntil(30_000) { !channel.findViewById<View>(R.id.glass)!!.isShown })
         assertFalse(channel.findViewById<View>(R.id.hero_image)!!.isShown)
+    }
+
+    /**
+     * While the message menu is open the room is dimmed (`setDimmed`): the channel by its glass, the room's toolbar by
+     * the room's `overlay`, which covers the toolbar and not the channel (over it, it would dim the raised message too).
+     */
+    @Test
+    fun openMessageMenuDimsTheRoomsToolbarButNotTheChannel() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
+        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" }!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        val room = allFragments(chat.supportFragmentManager).filterIsInstance<ChatRoomFragment>().single()
+        val overlay = room.requireView().requireViewById<View>(R.id.overlay)
+        assertTrue(idleUntil(30_000) { overlay.isShown && overlay.alpha == 1f })
+        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        assertNotEquals(0, (overlay.background as? ColorDrawable)?.alpha ?: 0)
+        assertTrue(box(overlay).contains(box(room.getToolbar())))
+        assertFalse(Rect.intersects(box(overlay), box(room.requireView().requireViewById<View>(R.id.chatContainer))))
     }
 
     /** An admin's delete of the chat asks first with the room's name in the title; confirmed, the user's channel user leaves it. */
