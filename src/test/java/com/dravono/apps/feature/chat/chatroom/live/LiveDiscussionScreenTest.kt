@@ -1,7 +1,10 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
@@ -27,6 +30,8 @@ import com.valsafen.android.internal.hiltfragment.QuestionsViewModel
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -162,6 +167,30 @@ class LiveDiscussionScreenTest {
         assertEquals(0, tabs.currentItem)
         vote.performClick()
         assertTrue("tab ${tabs.currentItem}", idleUntil(30_000) { tabs.currentItem == 1 })
+    }
+
+    /**
+     * While a chat message's menu is open the discussion is dimmed (`setDimmed`): the chat page by its glass, the tabs
+     * by the discussion's `overlay`, which lies over the tabs and not over the pages (it lay under both, with no colour).
+     */
+    @Test
+    fun openMessageMenuDimsTheTabsButNotThePages() {
+        val messages = """{"data":{"publicChannels":[{"joined":true,"channel":{"__typename":"Channel","channelUsers":[],
+            |"communityId":null,"channelName":"Keynote Q&A","externalLinks":[],"type":"LIVESTREAM","messageCount":1,
+            |"messages":[${chatMessage("m-1", "Hi", "regular").replace("room-1", "ch-1")}]}}]}}""".trimMargin()
+        val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"PublicChannelMessagesQuery\"" to messages))
+        var bubble = waitFor(activity.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" }!!
+        val room = allFragments(activity.supportFragmentManager).single { it is LiveDiscussionChatRoomFragment }.requireView() as ViewGroup
+        val overlay = room.requireViewById<View>(R.id.overlay)
+        assertFalse(overlay.isShown)
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        assertTrue(idleUntil(30_000) { overlay.isShown && overlay.alpha == 1f })
+        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val tabs = room.requireViewById<View>(R.id.tab_layout)
+        assertNotEquals(0, (overlay.background as? ColorDrawable)?.alpha ?: 0)
+        assertTrue(box(overlay).contains(box(tabs)) && room.indexOfChild(overlay) > room.indexOfChild(tabs))
+        assertFalse(Rect.intersects(box(overlay), box(room.requireViewById(R.id.view_pager))))
     }
 
     /**
