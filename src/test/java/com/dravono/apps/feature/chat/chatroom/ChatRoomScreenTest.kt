@@ -230,7 +230,7 @@ class ChatRoomScreenTest {
 
     /**
      * While the message menu is open the room is dimmed (`setDimmed`): the channel by its glass, the room's toolbar by
-     * the room's `overlay`, which covers the toolbar and not the channel (over it, it would dim the raised message too).
+     * the room's `overlay`, which covers the toolbar and leaves the pressed message shown beside it.
      */
     @Test
     fun openMessageMenuDimsTheRoomsToolbarButNotTheChannel() {
@@ -245,7 +245,7 @@ class ChatRoomScreenTest {
         fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         assertNotEquals(0, (overlay.background as? ColorDrawable)?.alpha ?: 0)
         assertTrue(box(overlay).contains(box(room.getToolbar())))
-        assertFalse(Rect.intersects(box(overlay), box(room.requireView().requireViewById<View>(R.id.chatContainer))))
+        assertTrue(bubble.isShown && !Rect.intersects(box(overlay), box(bubble)))
     }
 
     /** An admin's delete of the chat asks first with the room's name in the title; confirmed, the user's channel user leaves it. */

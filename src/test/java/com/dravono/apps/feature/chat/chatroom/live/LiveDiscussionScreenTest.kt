@@ -171,7 +171,8 @@ class LiveDiscussionScreenTest {
 
     /**
      * While a chat message's menu is open the discussion is dimmed (`setDimmed`): the chat page by its glass, the tabs
-     * by the discussion's `overlay`, which lies over the tabs and not over the pages (it lay under both, with no colour).
+     * by the discussion's `overlay`, which lies over the tabs and leaves the pressed message shown beside it (it lay
+     * under the tabs and the pages, with no colour).
      */
     @Test
     fun openMessageMenuDimsTheTabsButNotThePages() {
@@ -190,7 +191,7 @@ class LiveDiscussionScreenTest {
         val tabs = room.requireViewById<View>(R.id.tab_layout)
         assertNotEquals(0, (overlay.background as? ColorDrawable)?.alpha ?: 0)
         assertTrue(box(overlay).contains(box(tabs)) && room.indexOfChild(overlay) > room.indexOfChild(tabs))
-        assertFalse(Rect.intersects(box(overlay), box(room.requireViewById(R.id.view_pager))))
+        assertTrue(bubble.isShown && !Rect.intersects(box(overlay), box(bubble)))
     }
 
     /**
