@@ -248,6 +248,22 @@ class PersonScreenTest {
     }
 
     /**
+     * At the end of the own profile's list, the last card's edit button lies within the window: the carousel's pager,
+     * placed below the toolbar, was as high as the window, so its page's last 56 px lay below it, out of any scroll's reach.
+     */
+    @Test
+    fun lastCardsEditButtonLiesWithinTheWindowAtTheListsEnd() {
+        val profile = openProfile()
+        val list = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        repeat(50) { if (list.canScrollVertically(1)) list.scrollBy(0, 50) } // as far as a finger can move it
+        val edit = find(list) { it.id == PeopleResources.Ids.followButton && it.isShown }!!
+        val bottom = IntArray(2).also(edit::getLocationInWindow)[1] + edit.height
+        assertTrue("bottom $bottom, can scroll: ${list.canScrollVertically(1)}", bottom <= profile.window.decorView.height)
+    }
+
+    /**
      * The editor opened by the edit button starts on the contact page with the profile's email; a changed email is saved
      * to the core API (UpdateUserMutation) once typing stops.
      */
