@@ -280,6 +280,33 @@ class SignupOnboardingScreenTest {
         assertTrue(button.isEnabled)
     }
 
+    /** Until the terms state has come (here it never does: the server fails it), the password page's button is off. */
+    @Test
+    fun passwordPageButtonIsOffBeforeTheTermsStateComes() {
+        val names = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(request.body.readUtf8())?.groupValues?.get(1)
+                names += name
+                val json = when (name) {
+                    "MeQuery" -> ME.replace("\"hasPassword\":true", "\"hasPassword\":false")
+                    "SelfQuery" -> SELF
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        useLocalServer(app, server.url("/").toString().trimEnd('/'))
+        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
+            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
+        val form = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
+        assertTrue(idleUntil(30_000) { "UserTermsAndConditionsStateQuery" in names })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(find(form) { it.id == R.id.form_button }!!.isEnabled)
+    }
+
 }
 
 /** The core API's answer to the sign-up's user query: Ann Lee (u1), with a password, no position, company or photo. */
