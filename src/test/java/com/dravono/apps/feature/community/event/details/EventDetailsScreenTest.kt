@@ -337,6 +337,24 @@ class EventDetailsScreenTest {
         assertTrue(with(event.binding.includedBinding) { listOf(primaryButton, secondaryButton, tertiaryButton).none { it.isShown } })
     }
 
+    /** An attendee's event page opens with no join card at all (it was shown from the start and faded out over the list). */
+    @Test
+    fun attendeesEventOpensWithoutThePromptsCard() = MockWebServer().use { server ->
+        // Frames do not move the clock and the test moves it not: a fade begun by the page's states would still be under way.
+        ShadowChoreographer.setPaused(true)
+        val main = openEvent(server, mutableListOf(), views = "", status = """{"isAdmin":false,"isAttending":true}""")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val deadline = System.currentTimeMillis() + 30_000
+        var event: EventFragment? = null
+        while (event == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            event = (host.childFragmentManager.primaryNavigationFragment as? EventFragment)
+                ?.takeIf { it.getToolbar().subtitle?.toString()?.endsWith("Makers Expo") == true }
+        }
+        assertEquals(View.GONE, checkNotNull(event).binding.card.visibility)
+    }
+
     /** Opens the main screen on the chosen event, served by [server] with the given views. */
     private fun openEvent(server: MockWebServer, eventQueries: MutableList<String>, views: String, ads: String = "null", sponsors: String = "[]", answer: String? = null,
                           tickets: String = "null", registration: String = "null", status: String = "null", others: Map<String, String> = emptyMap()): MainActivity {
