@@ -70,4 +70,16 @@ class TermsAcceptanceTest {
         assertTrue(agreements.single().contains("\"hasAgreed\":true"))
         assertTrue(terms.isFinishing)
     }
+
+    /** The terms screen opens with its accept button off: it takes both boxes checked (it was on, and sent the agreement unchecked). */
+    @Test
+    fun acceptIsOffUntilBothBoxesAreChecked() = MockWebServer().use { server ->
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        signInWithLocalServer(server)
+        val terms = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(terms.requireViewById<View>(R.id.button).isEnabled)
+    }
 }
