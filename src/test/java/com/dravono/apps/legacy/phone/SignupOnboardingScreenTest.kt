@@ -71,6 +71,17 @@ class SignupOnboardingScreenTest {
         assertEquals("Ann", page.requireView().requireViewById<InputRoundedCornerView>(R.id.first_field).text)
     }
 
+    /** The profile page's filled field shows its label above its text, not on it (the label came after the field, unplaced). */
+    @Test
+    fun profilePagesFilledFieldShowsItsLabelAboveItsText() {
+        serveMe { ME }
+        val field = logInFromWelcome(RuntimeEnvironment.getApplication()).second.requireView().requireViewById<View>(R.id.first_field)
+        val label = field.requireViewById<View>(R.id.input_label)
+        val at = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
+        assertTrue(label.isShown)
+        assertTrue(at(label) + label.height <= at(field.requireViewById(R.id.auto_complete_input)))
+    }
+
     /** A second log-in in the same run loads its own user, not the first one's answer that the core client's cache keeps. */
     @Test
     fun aSecondLogInFromWelcomeLoadsItsOwnUser() {
@@ -180,6 +191,20 @@ class SignupOnboardingScreenTest {
         assertTrue(idleUntil(30_000) { find(root) { it.id == R.id.first_field && it.isShown } != null })
         assertEquals(listOf("SetUserTermsAgreement", "SetPasswordMutation"),
             names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
+    }
+
+    /** A finger on the password field's top start reaches the field: no unread view of the page lies over it. */
+    @Test
+    fun passwordPageFieldTakesAFingerAtItsStart() {
+        val (screen, form) = openPasswordPage(CopyOnWriteArrayList()) { """{"data":{"success":true}}""" }
+        val input = form.requireViewById<View>(R.id.auto_complete_input)
+        val at = IntArray(2).also(input::getLocationInWindow)
+        val root = screen.get().window.decorView
+        val down = android.os.SystemClock.uptimeMillis()
+        for ((action, t) in listOf(android.view.MotionEvent.ACTION_DOWN to 0L, android.view.MotionEvent.ACTION_UP to 50L))
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + t, action, at[0] + 5f, at[1] + 5f, 0))
+        ShadowLooper.idleMainLooper()
+        assertTrue(input.isFocused)
     }
 
     /** The password page shows its form without the loader, which shows only while the password is sent. */
