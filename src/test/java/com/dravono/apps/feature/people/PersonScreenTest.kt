@@ -345,6 +345,21 @@ class PersonScreenTest {
         assertTrue(idleUntil(30_000) { allFragments(profile.supportFragmentManager).any { it is ImageDialog && it.view != null } })
     }
 
+    /** The image viewer's back button draws over the shown image, not under it. */
+    @Test
+    fun imageViewersBackButtonLiesOverTheImage() {
+        answers["\"variables\":{\"id\":\"u2\"}"] = publicUser(photo = "\"https://example.invalid/bob.png\"")
+        val profile = openProfile("Bob Ray") { PeopleCarouselActivity.createIntentForUserId(it, "u2") }
+        windowViews().firstNotNullOf { firstClickable(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        var dialog: View? = null
+        assertTrue(idleUntil(30_000) { allFragments(profile.supportFragmentManager).firstOrNull { it is ImageDialog }?.view.also { dialog = it } != null })
+        val back = find(dialog!!) { it is android.widget.ImageButton }!!
+        val parent = back.parent as ViewGroup
+        val hit = { v: View -> android.graphics.Rect().also(v::getHitRect) }
+        assertEquals(emptyList<View>(), (parent.indexOfChild(back) + 1 until parent.childCount).map(parent::getChildAt)
+            .filter { it.isShown && android.graphics.Rect.intersects(hit(it), hit(back)) })
+    }
+
     /** The core API's answer for the user u2 (Bob Ray, not connected) with [photo] and [commonConnections]. */
     private fun publicUser(photo: String?, commonConnections: String = """{"nodes":[],"pageInfo":{"__typename":"Core_PageInfoType",
         |"totalEdges":0,"nextCursor":null,"hasNextPage":false,"hasPreviousPage":false}}""".trimMargin()) =
