@@ -19,6 +19,7 @@ import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.chat.chatroom.chatMessage
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
@@ -235,6 +236,28 @@ class LiveDiscussionScreenTest {
             && send.isVisible && field.text.toString() == "Will slides be shared?" })
         assertTrue(ShadowToast.shownToastCount() > toasts)
         assertNull(find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it != field })
+    }
+
+    /** The questions page's send button takes a finger at its centre: the list ends above the field and the button, not over the button. */
+    @Test
+    fun questionsSendButtonTakesAFingerAtItsCentre() {
+        val questions = """{"data":{"publicChannels":[{"joined":true,"channel":{"id":"ch-1","communityId":null,
+            |"channelName":"Keynote Q&A","externalLinks":[],"messageCount":0,"messages":[]}}]}}""".trimMargin()
+        val requests = CopyOnWriteArrayList<String>() // the server thread adds while the test reads
+        val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions, "\"SendMessageMutation\"" to
+            """{"data":{"postMessage":${chatMessage("q-2", "Will slides be shared?", "question").replace("room-1", "ch-1")}}}"""), requests)
+        val title = activity.getString(R.string.questions_tab_title)
+        (waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!.parent as View).performClick()
+        assertTrue(idleUntil(30_000) { requests.any { it.contains("QuestionsQuery") } })
+        val questionsPage = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }
+        val model = ViewModelProvider(questionsPage)[QuestionsViewModel::class.java]
+        assertTrue(idleUntil(30_000) { model.hasState() && !model.state.isRefreshing })
+        questionsPage.requireView().findViewById<TextView>(R.id.text_message)!!.setText("Will slides be shared?")
+        val send = questionsPage.requireView().findViewById<View>(R.id.send_button)!!
+        // the send button takes the typed text (debounced) once the tab's page has slid in
+        assertTrue(idleUntil(30_000) { send.isEnabled && IntArray(2).also(send::getLocationInWindow)[0] < activity.window.decorView.width })
+        tapAtCentre(activity.window.decorView, send)
+        assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") } })
     }
 
     /** A question with a mention after blanks sends the mention where it stands in the sent text (@Bo at 0 to 3). */
