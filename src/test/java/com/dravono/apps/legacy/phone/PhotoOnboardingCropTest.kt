@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.descendants
 import com.dravono.apps.android.R
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.android.waitFor
 import com.yalantis.ucrop.UCrop
@@ -49,7 +50,7 @@ class PhotoOnboardingCropTest {
 
     /** Opens the sign-up onboarding as the sign-in page's redirect does (SignupOnboardingScreenTest goes that way) and
      * taps the photo page's button; the activity, its photo source dialog showing. */
-    private fun openPhotoSources(): SignupOnboardingActivity {
+    private fun openPhotoSources(byFinger: Boolean = false): SignupOnboardingActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -75,8 +76,16 @@ class PhotoOnboardingCropTest {
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
             SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
         val button = waitFor(activity.window.decorView, 30_000) { it.id == R.id.action_button && it.isShown } as ViewGroup
-        button.descendants.first { it.hasOnClickListeners() }.performClick()
+        if (byFinger) tapAtCentre(activity.window.decorView, button.requireViewById(R.id.z6))
+        else button.descendants.first { it.hasOnClickListeners() }.performClick()
         return activity
+    }
+
+    /** A finger on the photo page's "choose photo" label opens the photo sources: the label lies in the button's clickable container. */
+    @Test
+    fun choosePhotoLabelTakesAFinger() {
+        openPhotoSources(byFinger = true)
+        assertNotNull(ShadowDialog.getLatestDialog() as AlertDialog?)
     }
 
     @Test
