@@ -50,7 +50,7 @@ class PhotoOnboardingCropTest {
 
     /** Opens the sign-up onboarding as the sign-in page's redirect does (SignupOnboardingScreenTest goes that way) and
      * taps the photo page's button; the activity, its photo source dialog showing. */
-    private fun openPhotoSources(byFinger: Boolean = false): SignupOnboardingActivity {
+    private fun openPhotoSources(byFinger: Boolean = false, atStart: Boolean = false): SignupOnboardingActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -76,7 +76,14 @@ class PhotoOnboardingCropTest {
         val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
             SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
         val button = waitFor(activity.window.decorView, 30_000) { it.id == R.id.action_button && it.isShown } as ViewGroup
-        if (byFinger) tapAtCentre(activity.window.decorView, button.requireViewById(R.id.z6))
+        if (atStart) { // a finger 5 px into the button's container, at its middle height
+            val container = button.requireViewById<View>(R.id.n3)
+            val at = IntArray(2).also(container::getLocationInWindow)
+            val down = android.os.SystemClock.uptimeMillis()
+            for ((action, t) in listOf(android.view.MotionEvent.ACTION_DOWN to 0L, android.view.MotionEvent.ACTION_UP to 50L))
+                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + t, action, at[0] + 5f, at[1] + container.height / 2f, 0))
+            ShadowLooper.idleMainLooper()
+        } else if (byFinger) tapAtCentre(activity.window.decorView, button.requireViewById(R.id.z6))
         else button.descendants.first { it.hasOnClickListeners() }.performClick()
         return activity
     }
@@ -85,6 +92,13 @@ class PhotoOnboardingCropTest {
     @Test
     fun choosePhotoLabelTakesAFinger() {
         openPhotoSources(byFinger = true)
+        assertNotNull(ShadowDialog.getLatestDialog() as AlertDialog?)
+    }
+
+    /** A finger at the choose-photo button's start opens the photo sources, not the skip (which lay over it at the top start). */
+    @Test
+    fun choosePhotoButtonsStartIsNotUnderTheSkip() {
+        openPhotoSources(atStart = true)
         assertNotNull(ShadowDialog.getLatestDialog() as AlertDialog?)
     }
 
