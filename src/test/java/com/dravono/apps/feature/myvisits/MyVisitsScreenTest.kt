@@ -175,6 +175,16 @@ class MyVisitsScreenTest {
             requests.any { it.contains("UpdateMeetingParticipationStatusMutation") && it.contains("\"p-1\"") && it.contains("\"NOT_GOING\"") } } })
     }
 
+    /** An invitation's row shows decline beside accept, each with room for its word. */
+    @Test
+    fun invitationRowShowsDeclineBesideAccept() {
+        val (page, row) = meetingsPageRow(BOOKED_MEETING, CopyOnWriteArrayList()) { it is MeetingViewHolder }
+        idleLaidOutUntil(page.requireActivity()) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true }
+        val buttons = MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding
+        assertTrue("accept ${buttons.acceptButton.width}, decline ${buttons.declineButton.width}",
+            buttons.acceptButton.width > 0 && buttons.declineButton.width > 0)
+    }
+
     /** Opens the event's meetings page answered [answer]; the page, and a finder of its first row whose holder is [holder]. */
     private fun meetingsPageRow(answer: String, requests: MutableList<String>, holder: (RecyclerView.ViewHolder) -> Boolean) =
         openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", answer, requests).let { page ->
