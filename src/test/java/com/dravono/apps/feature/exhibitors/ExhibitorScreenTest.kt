@@ -194,6 +194,15 @@ class ExhibitorScreenTest {
         assertTrue(sent, sent!!.contains("\"x-2\"") && sent.contains("\"e-1\""))
     }
 
+    /** The linked-exhibitors card lists its exhibitor across the card, its name with room to show. */
+    @Test
+    fun linkedExhibitorRowShowsItsName() {
+        val (activity, _) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two")
+        val name = { root: View -> find(root) { it is TextView && it.isShown && it.text == "Booth Two" } }
+        val root = idleLaidOutUntil(activity) { name(it)!!.width > 0 }
+        assertTrue("width ${name(root)!!.width}", name(root)!!.width > 0)
+    }
+
     /** A tap on the page's advertisement (its image or button) opens the advertisement's web address. */
     @Test
     fun advertisementTapOpensItsAddress() {
