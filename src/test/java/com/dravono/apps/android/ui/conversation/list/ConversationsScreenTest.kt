@@ -2,6 +2,7 @@ package com.dravono.apps.android.ui.conversation.list
 
 import android.widget.TextView
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.android.R
@@ -71,6 +72,20 @@ class ConversationsScreenTest {
         assertEquals(ChatRoomActivity::class.java.name, room.component?.className)
         val mode = ChatRoomFragmentArgs.fromBundle(room.extras!!).mode as ChatRoomMode.Channel
         assertEquals("ch-1", mode.channelId)
+    }
+
+    /** The screen's title bar has the height to show its title. */
+    @Test
+    fun titleBarHasRoomForTheTitle() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        server.start()
+        val intent = ConversationsActivity.newIntent(signInWithLocalServer(server), "Expo", "Chats", 0xFF336699.toInt(), "view-1")
+        val activity = Robolectric.buildActivity(ConversationsActivity::class.java, intent).setup().get()
+        val toolbar = activity.requireViewById<Toolbar>(R.id.toolbar)
+        idleLaidOutUntil(activity) { toolbar.height > 0 }
+        assertTrue("toolbar ${toolbar.width}x${toolbar.height}", toolbar.height > 0)
     }
 
     /**
