@@ -148,6 +148,16 @@ class OfflineScansScreenTest {
         assertTrue(composeTexts(scans.window.decorView).toString(), "code-1" in composeTexts(scans.window.decorView))
     }
 
+    /** A scan's page (the carousel the list opens) has the screen's height for its content. */
+    @Test
+    fun tappedScansPageHasRoomForItsContent() {
+        val (contacts, list) = openScanList()
+        list.getChildAt(0).performClick()
+        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, shadowOf(contacts).nextStartedActivity).setup().get()
+        val pager = find(idleLaidOutUntil(scans) { "code-1" in composeTexts(it) }) { it is ViewPager2 } as ViewPager2
+        assertTrue("pager ${pager.width}x${pager.height}", pager.height > 0)
+    }
+
     /**
      * The scan page's "Qualify" opens the offline form on that scan (the intent its screen builds); the answer saved
      * there shows on the scan page.
