@@ -18,6 +18,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.find
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import org.junit.Test
@@ -79,6 +81,22 @@ class GroupChatDetailsScreenTest {
         var started: Intent? = null
         idleUntil(30_000) { started = started ?: shadowOf(app).nextStartedActivity; started != null }
         assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
+    }
+
+    /** The members list runs across the details, a member's name with room to show. */
+    @Test
+    fun membersNameHasRoomInTheList() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
+            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[${channelUser("cu-1", "u1", "Ann")}]}]}}""".trimMargin()))
+        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
+        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
+        assertTrue(idleUntil(30_000) { list.childCount == 1 })
+        val name = { find(list) { it is TextView && it.text.startsWith("Ann") } }
+        idleLaidOutUntil(chat) { name()!!.width > 0 }
+        assertTrue("list ${list.width}, name ${name()!!.width}", name()!!.width > 0)
     }
 
     private fun texts(view: View): List<String> =
