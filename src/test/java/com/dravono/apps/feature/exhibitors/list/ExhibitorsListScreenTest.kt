@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.opens
 import com.dravono.apps.android.pullToRefresh
 import com.dravono.apps.android.redirectAdvert
@@ -95,6 +96,17 @@ class ExhibitorsListScreenTest {
         val ancestors = generateSequence(name) { it.parent as? View }
         assertTrue(ancestors.any { it.javaClass.simpleName == "GridExhibitorInfoView" })
         assertEquals(2, (ancestors.filterIsInstance<RecyclerView>().first().layoutManager as? GridLayoutManager)?.spanCount)
+    }
+
+    /** A grid cell has room for its exhibitor's name. */
+    @Test
+    fun gridCellShowsTheExhibitorsName() {
+        server.start()
+        val activity = openList(page.replace("\"viewMode\":\"LIST\"", "\"viewMode\":\"GRID\""))
+        val name = { root: View -> find(root) { it is TextView && it.text.toString() == "Borealis Labs" } }
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Borealis Labs" })
+        val root = idleLaidOutUntil(activity) { name(it)!!.width > 0 }
+        assertTrue("name ${name(root)!!.width} wide", name(root)!!.width > 0)
     }
 
     /** The list response's banner advert shows above the exhibitors, and a tap on it opens its address. */
