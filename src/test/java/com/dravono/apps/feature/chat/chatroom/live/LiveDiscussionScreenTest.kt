@@ -17,6 +17,7 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
@@ -134,8 +135,11 @@ class LiveDiscussionScreenTest {
             it.contains("AddReplyToFormMutation") && it.contains("\"f-1\"") && it.contains("\"q-1\"") && it.contains("\"ai\"") } })
         val list = forms(activity)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(idleUntil(30_000) { list.findViewHolderForAdapterPosition(0) is CheckableResultsViewHolder })
-        // The one reply's option fills its share bar: 100 (%).
+        // The one reply's option fills its share bar: 100 (%), its text with room to show.
         assertNotNull(waitFor(list) { it is ProgressBar && it.progress == 100 })
+        val answer = { find(list) { it is TextView && it !is RadioButton && it.text.toString() == "AI" } }
+        idleLaidOutUntil(activity) { answer()!!.width > 0 }
+        assertTrue("answer ${answer()!!.width} wide", answer()!!.width > 0)
     }
 
     /**
