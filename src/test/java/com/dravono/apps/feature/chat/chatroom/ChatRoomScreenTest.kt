@@ -22,6 +22,7 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.android.windowViews
@@ -95,6 +96,21 @@ class ChatRoomScreenTest {
         for (shown in listOf("See you at the booth", "Is the keynote recorded?")) {
             val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown }
             assertNotNull("$shown; requests: ${server.requestCount}", text)
+        }
+    }
+
+    /** A message's text, the user's own and another's question, runs across its row with room for its words. */
+    @Test
+    fun messagesTextsHaveRoomInTheirRows() {
+        signIn(RuntimeEnvironment.getApplication())
+        val page = roomPage(chatMessage("m-1", "See you at the booth", "regular", userId = "u1"),
+            chatMessage("m-2", "Is the keynote recorded?", "question"))
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        for (shown in listOf("See you at the booth", "Is the keynote recorded?")) {
+            val text = { find(chat.window.decorView) { it is TextView && it.text.toString() == shown } }
+            assertNotNull(shown, waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown })
+            idleLaidOutUntil(chat) { text()!!.width > 0 }
+            assertTrue("$shown: ${text()!!.width} wide", text()!!.width > 0)
         }
     }
 
