@@ -140,6 +140,18 @@ class ChatRoomScreenTest {
         assertTrue("First at ${top(first)}, Second at ${top(second)}", top(second) > top(first))
     }
 
+    /** The time under the last of a sender's messages (no name over it) has room for its text. */
+    @Test
+    fun timeUnderASendersLastMessageHasRoom() {
+        signIn(RuntimeEnvironment.getApplication())
+        val page = roomPage(chatMessage("m-2", "Second", "regular"), chatMessage("m-1", "First", "regular"))
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Second" })
+        val time = { find(chat.window.decorView) { it.id == R.id.detail && it.isShown } }
+        idleLaidOutUntil(chat) { time()!!.width > 0 }
+        assertTrue("time ${time()!!.width} wide", time()!!.width > 0)
+    }
+
     /**
      * A loaded page's messages in a row from one sender are grouped (`MessagePositionChangeUpdater`): the sender's name
      * shows once, over the first of them, not over each (the page's messages came all ungrouped until one more arrived).
