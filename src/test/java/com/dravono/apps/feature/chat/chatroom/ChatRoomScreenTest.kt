@@ -24,6 +24,7 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.android.windowViews
@@ -101,6 +102,21 @@ class ChatRoomScreenTest {
         }
     }
 
+    /** A message's text, the user's own and another's question, runs across its row with room for its words. */
+    @Test
+    fun messagesTextsHaveRoomInTheirRows() {
+        signIn(RuntimeEnvironment.getApplication())
+        val page = roomPage(chatMessage("m-1", "See you at the booth", "regular", userId = "u1"),
+            chatMessage("m-2", "Is the keynote recorded?", "question"))
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        for (shown in listOf("See you at the booth", "Is the keynote recorded?")) {
+            val text = { find(chat.window.decorView) { it is TextView && it.text.toString() == shown } }
+            assertNotNull(shown, waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown })
+            idleLaidOutUntil(chat) { text()!!.width > 0 }
+            assertTrue("$shown: ${text()!!.width} wide", text()!!.width > 0)
+        }
+    }
+
     /** A system message that a user was added to the room names that user (its wording had no place for the name). */
     @Test
     fun systemMessageNamesTheAddedUser() {
@@ -125,6 +141,18 @@ class ChatRoomScreenTest {
             waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown }!! }
         val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
         assertTrue("First at ${top(first)}, Second at ${top(second)}", top(second) > top(first))
+    }
+
+    /** The time under the last of a sender's messages (no name over it) has room for its text. */
+    @Test
+    fun timeUnderASendersLastMessageHasRoom() {
+        signIn(RuntimeEnvironment.getApplication())
+        val page = roomPage(chatMessage("m-2", "Second", "regular"), chatMessage("m-1", "First", "regular"))
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Second" })
+        val time = { find(chat.window.decorView) { it.id == R.id.detail && it.isShown } }
+        idleLaidOutUntil(chat) { time()!!.width > 0 }
+        assertTrue("time ${time()!!.width} wide", time()!!.width > 0)
     }
 
     /**
