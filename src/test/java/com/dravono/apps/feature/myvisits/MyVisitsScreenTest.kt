@@ -88,7 +88,9 @@ class MyVisitsScreenTest {
     @Test
     fun meetingsPageLoadFailureShowsItsErrorMessage() {
         val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "NoSuchQuery", "")
-        assertTrue(composeTexts(page.requireView()).toString(), idleUntil(30_000) { "List error" in composeTexts(page.requireView()) })
+        val shown = idleUntil(30_000) { "List error" in composeTexts(page.requireView()) }
+        // The texts the page shows once the wait is over (a message given first would be read before it).
+        assertTrue(composeTexts(page.requireView()).toString(), shown)
     }
 
     /**
