@@ -239,11 +239,26 @@ class SignupOnboardingScreenTest {
     }
 
     /**
-     * Opens the sign-up for a user without a password (as the sign-in page's redirect does) against the local server,
-     * which answers the terms agreement and, with [password]'s answer, the password (each operation's name lands in
-     * [names]); fills the password page's form (password, both terms boxes) and gives the screen and the form.
+     * Opens the password page (see [openPasswordForm]) and fills its form (password, both terms boxes); the screen and
+     * the form.
      */
     private fun openPasswordPage(names: CopyOnWriteArrayList<String>, password: () -> String): Pair<ActivityController<SignupOnboardingActivity>, View> {
+        val (screen, form) = openPasswordForm(names, password = password)
+        (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
+        (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
+        (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
+        val button = checkNotNull(find(form) { it.id == R.id.form_button })
+        assertTrue(idleUntil(30_000) { button.isEnabled && button.hasOnClickListeners() })
+        return screen to form
+    }
+
+    /**
+     * Opens the sign-up for a user without a password (as the sign-in page's redirect does) against the local server,
+     * which answers the terms state with [terms] (null: fails it), the terms agreement and, with [password]'s answer,
+     * the password (each operation's name lands in [names]); gives the screen and the password page's form.
+     */
+    private fun openPasswordForm(names: CopyOnWriteArrayList<String>, terms: String? = """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}""",
+        password: () -> String = { "{}" }): Pair<ActivityController<SignupOnboardingActivity>, View> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -252,7 +267,7 @@ class SignupOnboardingScreenTest {
                 val json = when (name) {
                     "MeQuery" -> ME.replace("\"hasPassword\":true", "\"hasPassword\":false")
                     "SelfQuery" -> SELF
-                    "UserTermsAndConditionsStateQuery" -> """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}"""
+                    "UserTermsAndConditionsStateQuery" -> terms ?: return MockResponse().setResponseCode(404)
                     "SetUserTermsAgreement" -> """{"data":{"payload":{"user":{"termsAgreedOn":"2026-12-15T10:00:00.000Z"},"errors":null}}}"""
                     "SetPasswordMutation" -> password()
                     else -> return MockResponse().setResponseCode(404)
@@ -266,35 +281,13 @@ class SignupOnboardingScreenTest {
         val screen = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
             SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup()
         // The page's form (its included layout) holds the fields it reads.
-        val form = checkNotNull(waitFor(screen.get().window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
-        (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
-        (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
-        (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
-        val button = checkNotNull(find(form) { it.id == R.id.form_button })
-        assertTrue(idleUntil(30_000) { button.isEnabled && button.hasOnClickListeners() })
-        return screen to form
+        return screen to checkNotNull(waitFor(screen.get().window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
     }
 
     /** Once the terms state has come, the password page's button stays off until a password is typed and both boxes are ticked. */
     @Test
     fun passwordPageButtonIsOffUntilAPasswordAndBothBoxes() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val json = when (Regex("\"operationName\":\"(\\w+)\"").find(request.body.readUtf8())?.groupValues?.get(1)) {
-                    "MeQuery" -> ME.replace("\"hasPassword\":true", "\"hasPassword\":false")
-                    "SelfQuery" -> SELF
-                    "UserTermsAndConditionsStateQuery" -> """{"data":{"user":{"__typename":"Core_SelfUser","termsAgreedOn":null}}}"""
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
-            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
-        val form = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
+        val (_, form) = openPasswordForm(CopyOnWriteArrayList())
         val button = checkNotNull(find(form) { it.id == R.id.form_button })
         assertTrue(idleUntil(30_000) { button.hasOnClickListeners() })
         assertFalse(button.isEnabled)
@@ -309,24 +302,7 @@ class SignupOnboardingScreenTest {
     @Test
     fun passwordPageButtonIsOffBeforeTheTermsStateComes() {
         val names = CopyOnWriteArrayList<String>()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val name = Regex("\"operationName\":\"(\\w+)\"").find(request.body.readUtf8())?.groupValues?.get(1)
-                names += name
-                val json = when (name) {
-                    "MeQuery" -> ME.replace("\"hasPassword\":true", "\"hasPassword\":false")
-                    "SelfQuery" -> SELF
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
-            }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
-        useLocalServer(app, server.url("/").toString().trimEnd('/'))
-        val activity = Robolectric.buildActivity(SignupOnboardingActivity::class.java,
-            SignupOnboardingActivity.createIntent(app, "refresh", "access", false)).setup().get()
-        val form = checkNotNull(waitFor(activity.window.decorView, 30_000) { it.id == R.id.password_view_layout_included && it.isShown })
+        val (_, form) = openPasswordForm(names, terms = null)
         assertTrue(idleUntil(30_000) { "UserTermsAndConditionsStateQuery" in names })
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertFalse(find(form) { it.id == R.id.form_button }!!.isEnabled)
