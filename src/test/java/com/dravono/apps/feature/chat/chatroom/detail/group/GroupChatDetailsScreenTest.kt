@@ -62,18 +62,27 @@ class GroupChatDetailsScreenTest {
         |"isChannelAdmin":false,"notSeenMessageCount":0,"channelDisplayName":"Team","user":${user(userId, first)},
         |"profileRedirection":$redirection}""".trimMargin()
 
+    /**
+     * Opens room-1 (see [openChatRoom]), whose details (OwnedChannelDetailsQuery) list [channelUsers] and whose other
+     * operations [answers] answers, then its group details as the room's action does; the room's nav host.
+     */
+    private fun openGroupDetails(channelUsers: String, answers: Map<String, String> = emptyMap(),
+        requests: MutableList<String> = mutableListOf()): NavHostFragment {
+        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
+            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[$channelUsers]}]}}""".trimMargin()) + answers, requests)
+        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
+        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return roomHost
+    }
+
     /** A member the chat API redirects to as a connection (the connection's id, the member's user id) opens the member's profile when tapped. */
     @Test
     fun connectionMemberTappedOpensTheirProfile() {
         val app = RuntimeEnvironment.getApplication()
         signIn(app)
         val connection = """{"__typename":"ConnectionProfileRedirection","id":"conn-2","userId":"x-u2"}"""
-        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
-            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[${channelUser("cu-1", "u1", "Ann")},
-            |${channelUser("cu-2", "u2", "Bo", connection)}]}]}}""".trimMargin()))
-        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
-        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val roomHost = openGroupDetails("${channelUser("cu-1", "u1", "Ann")},${channelUser("cu-2", "u2", "Bo", connection)}")
         val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
         assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 2 && list.childCount == 2 })
         (0 until list.childCount).map { list.getChildAt(it) }.single { row -> find(row) { it is TextView && it.text.startsWith("Bo") } != null }.performClick()
@@ -86,15 +95,11 @@ class GroupChatDetailsScreenTest {
     @Test
     fun membersNameHasRoomInTheList() {
         signIn(RuntimeEnvironment.getApplication())
-        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
-            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[${channelUser("cu-1", "u1", "Ann")}]}]}}""".trimMargin()))
-        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
-        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val roomHost = openGroupDetails(channelUser("cu-1", "u1", "Ann"))
         val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
         assertTrue(idleUntil(30_000) { list.childCount == 1 })
         val name = { find(list) { it is TextView && it.text.startsWith("Ann") } }
-        idleLaidOutUntil(chat) { name()!!.width > 0 }
+        idleLaidOutUntil(roomHost.requireActivity()) { name()!!.width > 0 }
         assertTrue("list ${list.width}, name ${name()!!.width}", name()!!.width > 0)
     }
 
@@ -111,12 +116,8 @@ class GroupChatDetailsScreenTest {
             |"type":"MESSAGING","lastMessage":[],"users":[],"externalLinks":[],"imageUrl":null,"interactionsConfig":[],
             |"translatedName":null},"user":${user("u1", "Ann")}}}}""".trimMargin()
         val requests = mutableListOf<String>()
-        val chat = openChatRoom(server, mapOf("OwnedChannelDetailsQuery" to """{"data":{"ownedChannels":[{"id":"room-1","name":"Team",
-            |"description":null,"communityId":null,"externalLinks":[],"channelUsers":[${channelUser("cu-1", "u1", "Ann")},
-            |${channelUser("cu-2", "u2", "Bo")}]}]}}""".trimMargin(), "LeaveChannelMutation" to left), requests)
-        val roomHost = chat.supportFragmentManager.findFragmentById(R.id.chat_room_nav_host) as NavHostFragment
-        roomHost.navController.navigate(R.id.action_chat_fragment_to_group_chat_details_fragment, bundleOf("channelId" to "room-1"))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val roomHost = openGroupDetails("${channelUser("cu-1", "u1", "Ann")},${channelUser("cu-2", "u2", "Bo")}",
+            mapOf("LeaveChannelMutation" to left), requests)
         val details = roomHost.childFragmentManager.primaryNavigationFragment!!
         // Loaded: the group's title and its two members.
         val title = details.requireView().requireViewById<TextView>(R.id.input_view)
