@@ -184,11 +184,10 @@ class ChatRoomScreenTest {
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(mine),
             "\"DeleteMessagesMutation\"" to """{"data":{"deleteMessages":[$mine]}}"""), requests)
         val shown: (View) -> Boolean = { it is TextView && it.text.toString() == "See you at the booth" }
-        var bubble = waitFor(chat.window.decorView, 30_000, shown)!!
-        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        val bubble = bubbleOf(chat, "See you at the booth")
         assertTrue(bubble.performLongClick())
 
-        val menu = waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        val menu = messageMenu(chat)
         val delete = waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }
         assertNotNull(delete)
         delete!!.performClick()
@@ -206,15 +205,14 @@ class ChatRoomScreenTest {
         val requests = CopyOnWriteArrayList<String>()
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(mine),
             "\"DeleteMessagesMutation\"" to """{"data":{"deleteMessages":[$mine]}}"""), requests)
-        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "See you at the booth" }!!
-        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        val bubble = bubbleOf(chat, "See you at the booth")
         assertTrue(bubble.performLongClick())
         ShadowLooper.idleMainLooper()
         chat.recreate()
         ShadowLooper.idleMainLooper()
         val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
             .filterIsInstance<ChatRoomActivity>().single()
-        val menu = waitFor { allFragments(again.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        val menu = messageMenu(again)
         waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }!!.performClick()
         val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -229,10 +227,9 @@ class ChatRoomScreenTest {
         val theirs = chatMessage("m-1", "See you at the booth", "regular").replace("\"__typename\":\"Bot\"",
             "\"__typename\":\"ExternalUser\",\"firstName\":\"Cy\",\"lastName\":\"L\",\"jobTitle\":null,\"organization\":null")
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(theirs)))
-        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "See you at the booth" }!!
-        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        val bubble = bubbleOf(chat, "See you at the booth")
         bubble.performLongClick()
-        val menu = waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        val menu = messageMenu(chat)
         waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action profile" }!!.performClick()
         var started: Intent? = null
         idleUntil(30_000) { started = started ?: shadowOf(app).nextStartedActivity; started != null }
@@ -247,10 +244,9 @@ class ChatRoomScreenTest {
     fun closedMessageMenuLeavesNoCopyOfTheMessage() {
         signIn(RuntimeEnvironment.getApplication())
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
-        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" }!!
-        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        val bubble = bubbleOf(chat, "Hi")
         bubble.performLongClick()
-        waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!.cancel()
+        messageMenu(chat).cancel()
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         assertTrue(idleUntil(30_000) { !channel.findViewById<View>(R.id.glass)!!.isShown })
         assertFalse(channel.findViewById<View>(R.id.hero_image)!!.isShown)
@@ -264,8 +260,7 @@ class ChatRoomScreenTest {
     fun openMessageMenuDimsTheRoomsToolbarButNotTheChannel() {
         signIn(RuntimeEnvironment.getApplication())
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
-        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" }!!
-        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        val bubble = bubbleOf(chat, "Hi")
         bubble.performLongClick()
         val room = allFragments(chat.supportFragmentManager).filterIsInstance<ChatRoomFragment>().single()
         val overlay = room.requireView().requireViewById<View>(R.id.overlay)
@@ -310,10 +305,9 @@ class ChatRoomScreenTest {
             "\"DeleteMessagesMutation\"" to """{"errors":[{"message":"Not yours"}],"data":null}""",
             "\"SendMessageMutation\"" to """{"data":{"postMessage":$sent}}"""))
         val shown: (View) -> Boolean = { it is TextView && it.text.toString() == "See you at the booth" }
-        var bubble = waitFor(chat.window.decorView, 30_000, shown)!!
-        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        val bubble = bubbleOf(chat, "See you at the booth")
         bubble.performLongClick()
-        val menu = waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
+        val menu = messageMenu(chat)
         waitFor(menu.window!!.decorView) { it is TextView && it.text.toString() == "action delete message" }!!.performClick()
         val toasts = ShadowToast.shownToastCount()
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -494,6 +488,17 @@ class ChatRoomScreenTest {
         }
         assertTrue(idleUntil(30_000) { loader()?.isShown == false })
     }
+
+    /** The bubble of the shown message [text] in [chat]: the first view up from its text that takes long presses. */
+    private fun bubbleOf(chat: ChatRoomActivity, text: String): View {
+        var bubble = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == text }!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        return bubble
+    }
+
+    /** The message menu's dialog (MessageMenuFragment's), once it shows over [chat]. */
+    private fun messageMenu(chat: ChatRoomActivity) =
+        waitFor { allFragments(chat.supportFragmentManager).filterIsInstance<MessageMenuFragment>().singleOrNull()?.dialog?.takeIf { it.isShowing } }!!
 
     private fun <T> waitFor(probe: () -> T?): T? {
         var found: T? = null
