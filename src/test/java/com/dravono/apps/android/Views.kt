@@ -102,6 +102,10 @@ fun pullDownAtCentre(root: View, view: View, by: Float = 300f) {
     ShadowLooper.idleMainLooper()
 }
 
+/** [view]'s bounds in its window's coordinates. */
+fun boxInWindow(view: View): android.graphics.Rect =
+    IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
 /** [view]'s centre in its window's coordinates. */
 private fun centreInWindow(view: View): Pair<Float, Float> {
     val at = IntArray(2).also { view.getLocationInWindow(it) }

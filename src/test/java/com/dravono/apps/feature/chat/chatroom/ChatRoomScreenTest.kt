@@ -22,6 +22,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.boxInWindow
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.idleLaidOutUntil
@@ -265,10 +266,9 @@ class ChatRoomScreenTest {
         val room = allFragments(chat.supportFragmentManager).filterIsInstance<ChatRoomFragment>().single()
         val overlay = room.requireView().requireViewById<View>(R.id.overlay)
         assertTrue(idleUntil(30_000) { overlay.isShown && overlay.alpha == 1f })
-        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         assertNotEquals(0, (overlay.background as? ColorDrawable)?.alpha ?: 0)
-        assertTrue(box(overlay).contains(box(room.getToolbar())))
-        assertTrue(bubble.isShown && !Rect.intersects(box(overlay), box(bubble)))
+        assertTrue(boxInWindow(overlay).contains(boxInWindow(room.getToolbar())))
+        assertTrue(bubble.isShown && !Rect.intersects(boxInWindow(overlay), boxInWindow(bubble)))
     }
 
     /** An admin's delete of the chat asks first with the room's name in the title; confirmed, the user's channel user leaves it. */

@@ -18,6 +18,7 @@ import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.boxInWindow
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.idleLaidOutUntil
@@ -192,11 +193,10 @@ class LiveDiscussionScreenTest {
         while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
         bubble.performLongClick()
         assertTrue(idleUntil(30_000) { overlay.isShown && overlay.alpha == 1f })
-        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         val tabs = room.requireViewById<View>(R.id.tab_layout)
         assertNotEquals(0, (overlay.background as? ColorDrawable)?.alpha ?: 0)
-        assertTrue(box(overlay).contains(box(tabs)) && room.indexOfChild(overlay) > room.indexOfChild(tabs))
-        assertTrue(bubble.isShown && !Rect.intersects(box(overlay), box(bubble)))
+        assertTrue(boxInWindow(overlay).contains(boxInWindow(tabs)) && room.indexOfChild(overlay) > room.indexOfChild(tabs))
+        assertTrue(bubble.isShown && !Rect.intersects(boxInWindow(overlay), boxInWindow(bubble)))
     }
 
     /**
