@@ -61,7 +61,7 @@ public final class f {
   }
   public static final class r {
     public static final int A5 = R.string.A5;
-    public static final int Ka = R.string.Ka;
+    public static final int Ka = R.style.Ka;
   }
   public static final class s {
     public static final int AC = R.styleable.SwapEditTextComposeView_swapPrefix;

@@ -185,6 +185,21 @@ class ProgramListScreenTest {
             R.id.filters_open).map { activity.findViewById<View>(it)!!.alpha })
     }
 
+    /** A tag picked and unpicked again in the sheet takes back its unpicked text colour (`CheckableTag`'s unpicked appearance). */
+    @Test
+    fun aTagUnpickedAgainTakesBackItsUnpickedTextColour() {
+        val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]")))
+        val tag = { root: View -> find(root) { v -> v is CheckableTag && v.text.toString() == "AI" } as CheckableTag? }
+        val root = idleLaidOutUntil(activity) { tag(it) != null }
+        val unpicked = tag(root)!!.currentTextColor
+        tag(root)!!.performClick()
+        idleLaidOutUntil(activity) { tag(it)?.isChecked == true }
+        tag(root)!!.performClick()
+        idleLaidOutUntil(activity) { tag(it)?.isChecked == false }
+        assertEquals(unpicked, tag(root)!!.currentTextColor)
+    }
+
     /** Opens the filter sheet by a finger on its open button and lays it out expanded; its behaviour. */
     private fun openSheetByFinger(activity: android.app.Activity, root: View): BottomSheetBehavior<View> {
         val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
