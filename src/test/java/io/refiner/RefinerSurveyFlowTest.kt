@@ -1,7 +1,11 @@
 package io.refiner
 
 import android.app.Application
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import io.refiner.shared.api.Environment
 import io.refiner.ui.RefinerSurveyActivity
@@ -65,5 +69,15 @@ class RefinerSurveyFlowTest {
         assertNotNull(started)
         assertEquals(RefinerSurveyActivity::class.java.name, started!!.component!!.className)
         assertEquals("""{"uuid":"form-1"}""", started.getStringExtra("componentData"))
+    }
+
+    /** The survey screen's window is see-through (the SDK's transparent theme): its sheet opens over the app's page. */
+    @Test
+    fun surveyScreenLetsThePageBelowShowThrough() {
+        val app = RuntimeEnvironment.getApplication()
+        Refiner.initialize(app, "project-1", false)
+        val intent = Intent(app, RefinerSurveyActivity::class.java).putExtra("componentData", """{"uuid":"form-1"}""")
+        val activity = Robolectric.buildActivity(RefinerSurveyActivity::class.java, intent).setup().get()
+        assertEquals(0, Color.alpha((activity.window.decorView.background as ColorDrawable).color))
     }
 }
