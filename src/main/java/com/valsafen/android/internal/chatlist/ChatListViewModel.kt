@@ -132,7 +132,7 @@ internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDe
         val errorMessage = navigator.getErrorMessage(throwable)
         // Placeholders are removed so the list shows only loaded chats next to the error.
         val validItems = state.chats.filterNot { it is EmptyItem }
-        publishState(state.copy(chats = validItems, errorMessage = errorMessage))
+        publishState(state.copy(chats = validItems, errorMessage = errorMessage, isRefreshing = false))
     }
 
     /**

@@ -53,8 +53,9 @@ class ChatListScreenTest {
     }
 
     /**
-     * A failed first page (the chat API answering 500) is told; a pull asks for the chats again (it asked nothing for
-     * a signed-in user, `ChatListViewModel.refresh` only prompted a guest to log in) and the spinner stops.
+     * A failed first page (the chat API answering 500) is told and its spinner stops (it kept turning, and a finger's
+     * pull is not taken while it turns); a pull asks for the chats again (it asked nothing for a signed-in user,
+     * `ChatListViewModel.refresh` only prompted a guest to log in) and the spinner stops.
      */
     @Test
     fun failedLoadIsToldAndAPullAsksAgain() {
@@ -76,11 +77,13 @@ class ChatListScreenTest {
         signInWithLocalServer(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val toasts = ShadowToast.shownToastCount()
         host.navController.navigate(R.id.chatListFragment)
         host.childFragmentManager.executePendingTransactions()
         val list = host.childFragmentManager.primaryNavigationFragment as ChatListFragment
         val spinner = { list.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing }
-        assertTrue("${ShadowToast.getTextOfLatestToast()}", idleUntil(30_000) { asked.isNotEmpty() && ShadowToast.getTextOfLatestToast() != null && !spinner() })
+        val told = idleUntil(30_000) { asked.isNotEmpty() && ShadowToast.shownToastCount() > toasts && !spinner() }
+        assertTrue("toasts: ${ShadowToast.shownToastCount() - toasts}, spinner: ${spinner()}", told)
 
         failing = false
         asked.clear()
