@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
+import com.dravono.apps.core.ui.R
 import com.valsafen.android.internal.sparkbutton.SparkButtonListener
 
 /**
@@ -31,6 +32,13 @@ class SparkButton @JvmOverloads constructor(
         }
 
     init {
+        // The icons a layout names (sparkbutton_activeImage, sparkbutton_inActiveImage), as the library's widget reads them.
+        context.obtainStyledAttributes(attrs, R.styleable.SparkButton).run {
+            activeImage = getResourceId(R.styleable.SparkButton_sparkbutton_activeImage, 0).takeIf { it != 0 }
+            inactiveImage = getResourceId(R.styleable.SparkButton_sparkbutton_inActiveImage, 0).takeIf { it != 0 }
+            recycle()
+        }
+        updateTint()
         setOnClickListener {
             val newState = !isChecked
             isChecked = newState

@@ -2,6 +2,7 @@ package com.dravono.apps.feature.items.list
 
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
@@ -68,7 +69,10 @@ class ProductsScreenTest {
         assertEquals(ProductCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
-    /** A row's bookmark button bookmarks the product (`BookmarkProductUseCase`) and the row then shows it bookmarked. */
+    /**
+     * A row's bookmark button bookmarks the product (`BookmarkProductUseCase`) and the row then shows it bookmarked; the
+     * button shows the picture of its state (the row's layout names both: `sparkbutton_activeImage`, `_inActiveImage`).
+     */
     @Test
     fun rowsBookmarkButtonBookmarksTheProduct() {
         val toggles = CopyOnWriteArrayList<String>()
@@ -81,9 +85,12 @@ class ProductsScreenTest {
             }
         }
         fun button() = waitFor(activity.window.decorView, 30_000) { it is SparkButton && it.isShown } as SparkButton?
+        fun picture() = (button()?.getChildAt(0) as ImageView?)?.drawable?.let { shadowOf(it).createdFromResId }
         assertEquals("product view requests: ${server.requestCount}", false, button()?.isChecked)
+        assertEquals(R.drawable.bookmark_inactive, picture())
         button()!!.performClick()
         assertTrue("toggles: $toggles", idleUntil(30_000) { toggles.isNotEmpty() && button()?.isChecked == true })
+        assertEquals(R.drawable.bookmark_active, picture())
         assertTrue(toggles.single(), toggles.single().contains("\"p-1\""))
     }
 
