@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
@@ -54,6 +55,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -255,6 +257,9 @@ class ContactsScreenTest {
         requireNotNull(card) { "requests: ${bodies.map { it.take(60) }}" }
         val buttons = ActionSheetBinding.bind(card)
         buttons.thirdButton.performClick()
+        // Delete mode's two buttons have their words (the layout names them; the code sets none).
+        assertEquals(listOf(page.getString(R.string.cancel), page.getString(R.string.delete)),
+            listOf(buttons.firstButton.text.toString(), buttons.secondButton.text.toString()))
         buttons.secondButton.performClick()
         idleUntil(30_000) { bodies.any { "\"DeleteConnectionMutation\"" in it } }
         val delete = bodies.toList().firstOrNull { "\"DeleteConnectionMutation\"" in it }
@@ -284,6 +289,18 @@ class ContactsScreenTest {
         assertEquals(ScanActivity::class.java.name, started?.component?.className)
         val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
         assertEquals(ScanMode.CARD to "c-1", params.scanMode to params.cardScanParams.communityId)
+    }
+
+    /** The list's add button shows its picture before any tap (its layout names it; a toggle sets one only after). */
+    @Test
+    fun addButtonShowsItsPictureBeforeATap() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedCommunityId = "c-1"
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val menu = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.add_menu)
+        idleUntil { menu.isShown }
+        assertNotNull(menu.requireViewById<ImageView>(R.id.menu_fab_button).drawable)
     }
 
     /**
