@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -291,6 +292,18 @@ class ExhibitorScreenTest {
         val args = BookMeetingArgs.fromBundle(requireNotNull(place()).requireArguments())
         assertEquals("s-1", args.selectedSlot.id)
         assertEquals("x-1", args.meetingRequestTarget.exhibitorId)
+    }
+
+    /** With meeting slots the page's info card shows its bookmark button (a floating one), with its picture (its layout names it). */
+    @Test
+    fun infoCardsBookmarkButtonShowsItsPicture() {
+        val (activity, _) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", atEventAnswer = atEvent.replace(
+            "\"availableMeetingSlots\":null", """"availableMeetingSlots":{"nodes":[{"__typename":"Core_MeetingSlot","id":"s-1",
+            |"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","places":[]}],"pageInfo":{"__typename":"Core_PageInfo",
+            |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}""".trimMargin()))
+        val shown = { root: View -> find(root) { it.id == R.id.floatingActionButton && it.isShown } as ImageView? }
+        val button = shown(idleLaidOutUntil(activity) { shown(it) != null })
+        assertNotNull("requests: ${server.requestCount}", button?.drawable)
     }
 
     /**
