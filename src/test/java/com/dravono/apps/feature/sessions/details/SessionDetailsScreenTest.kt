@@ -64,6 +64,14 @@ class SessionDetailsScreenTest {
         assertNotNull("session requests: ${server.requestCount}", title)
     }
 
+    /** The page's hint card has a word on its dismiss button (its layout names it; the code sets none). */
+    @Test
+    fun hintCardsButtonHasAWord() {
+        val activity = openSessionPage(server, sessionAnswer(), emptyMap())
+        val button = waitFor(activity.window.decorView) { it.id == R.id.go_button && it.isShown } as TextView?
+        assertEquals("session requests: ${server.requestCount}", activity.getString(R.string.got_it), button?.text?.toString())
+    }
+
     /** A session on demand with an iframe video: the page's player loads the player page built around that iframe. */
     @Test
     fun embeddedVideoPlaysInThePagesPlayer() {

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
@@ -82,6 +83,14 @@ class LiveDiscussionScreenTest {
         assertNotNull("requests: ${server.requestCount}", tab)
     }
 
+    /** The session page's discussion button shows its picture (its layout names it; the code sets none). */
+    @Test
+    fun sessionPagesDiscussionButtonShowsItsPicture() {
+        val activity = openSessionPage(server, session, mapOf("\"PublicChannelsQuery\"" to channels(chatAndQuestions)))
+        val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown } as ImageView?
+        assertNotNull("session requests: ${server.requestCount}", button?.drawable)
+    }
+
     /** The discussion, recreated (a rotation), keeps the session's title (set by the session page under it), not the app's name. */
     @Test
     fun recreatedDiscussionKeepsTheSessionsTitle() {
@@ -150,7 +159,7 @@ class LiveDiscussionScreenTest {
     }
 
     /**
-     * A poll posted in the discussion's chat shows its text in the chat tab, and its vote button opens the polls tab.
+     * A poll posted in the discussion's chat shows its text in the chat tab, and its vote button (worded) opens the polls tab.
      */
     @Test
     fun chatPollMessageShowsAndItsVoteOpensThePollsTab() {
@@ -169,6 +178,7 @@ class LiveDiscussionScreenTest {
         assertNotNull("requests: ${server.requestCount}", text)
 
         val vote = find(text!!.parent as View) { it.id == R.id.action_button }!!
+        assertEquals(activity.getString(R.string.vote), (vote as TextView).text.toString())
         val tabs = find(activity.window.decorView) { it is ViewPager2 } as ViewPager2
         assertEquals(0, tabs.currentItem)
         vote.performClick()
