@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.descendants
@@ -331,13 +332,20 @@ class ProgramListScreenTest {
         assertFalse(shown(activity.window.decorView)!!.isChecked)
     }
 
-    /** A session with a seat limit tells on its row how many seats are left (the row's plural threw before). */
+    /**
+     * A session with a seat limit tells on its row how many seats are left (the row's plural threw before), beside its
+     * seat icon; the seat and time icons show their pictures (the row's layout names them; the code only tints).
+     */
     @Test
     fun aLimitedSessionsRowTellsTheSeatsLeft() {
         val activity = openProgramList(responses.mapValues { it.value.replace("\"maxSeatsPerEvent\":null", "\"maxSeatsPerEvent\":50").replace("\"remainingSeats\":null", "\"remainingSeats\":3") })
         val seats = activity.resources.getQuantityString(R.plurals.seats_left, 3, 3)
         val shown = { root: View -> find(root) { (it as? TextView)?.text?.toString() == seats && it.isShown } }
-        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", shown(idleLaidOutUntil(activity) { shown(it) != null }))
+        val text = shown(idleLaidOutUntil(activity) { shown(it) != null })
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", text)
+        val row = text!!.parent as View
+        assertNotNull(row.requireViewById<ImageView>(R.id.limit_icon_image).drawable)
+        assertNotNull(row.requireViewById<ImageView>(R.id.time_icon_image).drawable)
     }
 
     /**
