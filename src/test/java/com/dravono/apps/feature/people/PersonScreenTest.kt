@@ -15,6 +15,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.clickText
@@ -669,6 +670,15 @@ class PersonScreenTest {
         editor.finish()
         profile.pause().stop().restart().start().resume()
         assertTrue(idleUntil(20_000) { composeTexts(profile.get().window.decorView).any { "Head buyer" in it } })
+    }
+
+    /** The editor's general page, for a profile with no photo, shows its add-photo button with its picture (its layout names it). */
+    @Test
+    fun editorsAddPhotoButtonShowsItsPicture() {
+        val editor = openGeneralEditor(openProfile())
+        val addPhoto = editor.generalPageView(com.dravono.apps.android.R.id.add_image_button) as ImageView
+        assertTrue(addPhoto.isShown)
+        assertNotNull(addPhoto.drawable)
     }
 
     /**
