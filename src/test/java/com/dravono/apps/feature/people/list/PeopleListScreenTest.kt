@@ -1,7 +1,9 @@
 package com.dravono.apps.feature.people.list
 
 import android.graphics.Color
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
@@ -118,7 +120,10 @@ class PeopleListScreenTest {
         assertTrue(tapBannerAdvert(activity, banner!!.itemView).opens("https://ads.test/go"))
     }
 
-    /** The list's sort action opens the sort sheet; a picked order loads the list again, asked in that order. */
+    /**
+     * The list's sort action opens the sort sheet, whose active order's row shows its mark (the row's layout names the
+     * picture; the code only tints and shows it); a picked order loads the list again, asked in that order.
+     */
     @Test
     fun sortActionReloadsTheListInThePickedOrder() {
         val (activity, asked) = openServing()
@@ -129,6 +134,8 @@ class PeopleListScreenTest {
         val sheet = content.childFragmentManager.fragments.filterIsInstance<SortTypeFragment>().single()
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recycler_list)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val marks = (0 until rows.childCount).map { rows.getChildAt(it).requireViewById<ImageView>(R.id.active_sort) }
+        assertNotNull(marks.single { it.isVisible }.drawable)
         // The rows: default, last name, created at (the view's own default sort, DEFAULT, is listed once).
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(idleUntil(30_000) { asked.any { "\"field\":\"LAST_NAME\"" in it } })
@@ -200,6 +207,9 @@ class PeopleListScreenTest {
         assertEquals(listOf("p-1"), adapter.items.filterIsInstance<PersonListItem.Person2>().map { it.person.id })
 
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        // The online person's row shows its online mark (the row's layout names the picture; the code only shows it).
+        val mark = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<ImageView>(R.id.online_indicator_image)
+        assertTrue(mark.isVisible && mark.drawable != null)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(PeopleCarouselActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
