@@ -44,6 +44,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +84,15 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
+    }
+
+    /** The map's locate button, shown before any positioning state gives it an icon, shows its picture (its layout names it). */
+    @Test
+    fun locateButtonShowsItsPictureBeforeAPositioningState() {
+        val activity = openMap()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(locateButton(activity).isShown)
+        assertNotNull(locateButton(activity).drawable)
     }
 
     /**
