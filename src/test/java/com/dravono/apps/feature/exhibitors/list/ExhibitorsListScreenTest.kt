@@ -86,7 +86,7 @@ class ExhibitorsListScreenTest {
         assertEquals(false, activity.bookmarkButton()?.isChecked)
     }
 
-    /** An exhibitors view in grid mode (`viewMode` GRID) shows its exhibitors as grid cells, two a row. */
+    /** An exhibitors view in grid mode (`viewMode` GRID) shows its exhibitors as grid cells, two a row, each with room for its name. */
     @Test
     fun gridViewShowsTheExhibitorsAsGridCells() {
         server.start()
@@ -96,17 +96,9 @@ class ExhibitorsListScreenTest {
         val ancestors = generateSequence(name) { it.parent as? View }
         assertTrue(ancestors.any { it.javaClass.simpleName == "GridExhibitorInfoView" })
         assertEquals(2, (ancestors.filterIsInstance<RecyclerView>().first().layoutManager as? GridLayoutManager)?.spanCount)
-    }
-
-    /** A grid cell has room for its exhibitor's name. */
-    @Test
-    fun gridCellShowsTheExhibitorsName() {
-        server.start()
-        val activity = openList(page.replace("\"viewMode\":\"LIST\"", "\"viewMode\":\"GRID\""))
-        val name = { root: View -> find(root) { it is TextView && it.text.toString() == "Borealis Labs" } }
-        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Borealis Labs" })
-        val root = idleLaidOutUntil(activity) { name(it)!!.width > 0 }
-        assertTrue("name ${name(root)!!.width} wide", name(root)!!.width > 0)
+        val shown = { root: View -> find(root) { it is TextView && it.text.toString() == "Borealis Labs" } }
+        val root = idleLaidOutUntil(activity) { shown(it)!!.width > 0 }
+        assertTrue("name ${shown(root)!!.width} wide", shown(root)!!.width > 0)
     }
 
     /** The list response's banner advert shows above the exhibitors, and a tap on it opens its address. */
