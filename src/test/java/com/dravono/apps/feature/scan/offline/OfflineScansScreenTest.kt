@@ -136,6 +136,7 @@ class OfflineScansScreenTest {
         assertTrue(title, " · " in title)
     }
 
+    /** A tapped scan's page (the carousel the list opens) shows its code and has the screen's height for its content. */
     @Test
     fun tappedScanShowsItsCode() {
         val (contacts, list) = openScanList()
@@ -144,17 +145,9 @@ class OfflineScansScreenTest {
         assertEquals(OfflineScansActivity::class.java.name, intent.component?.className)
 
         val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, intent).setup().get()
-        waitFor { "code-1" in composeTexts(scans.window.decorView) }
-        assertTrue(composeTexts(scans.window.decorView).toString(), "code-1" in composeTexts(scans.window.decorView))
-    }
-
-    /** A scan's page (the carousel the list opens) has the screen's height for its content. */
-    @Test
-    fun tappedScansPageHasRoomForItsContent() {
-        val (contacts, list) = openScanList()
-        list.getChildAt(0).performClick()
-        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, shadowOf(contacts).nextStartedActivity).setup().get()
-        val pager = find(idleLaidOutUntil(scans) { "code-1" in composeTexts(it) }) { it is ViewPager2 } as ViewPager2
+        val root = idleLaidOutUntil(scans) { "code-1" in composeTexts(it) }
+        assertTrue(composeTexts(root).toString(), "code-1" in composeTexts(root))
+        val pager = find(root) { it is ViewPager2 } as ViewPager2
         assertTrue("pager ${pager.width}x${pager.height}", pager.height > 0)
     }
 
@@ -197,20 +190,6 @@ class OfflineScansScreenTest {
         clickInnermost(scans.getString(R.string.delete), scans.window.decorView)
         waitFor { scans.isFinishing && list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
-    }
-
-    /** The scan page's delete removes the stored scan and, its last page gone, closes the carousel. */
-    @Test
-    fun deleteRemovesTheScanAndClosesThePage() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val scanId = storeScanWithForm(app)
-        val scans = Robolectric.buildActivity(OfflineScansActivity::class.java, OfflineScansActivity.createIntent(app, scanId)).setup().get()
-        waitFor { clickableNode(scans.window.decorView, app.getString(R.string.delete)) != null }
-        clickInnermost(app.getString(R.string.delete), scans.window.decorView)
-        waitFor { scans.isFinishing }
-        assertTrue(scans.isFinishing)
-        assertEquals(null, runBlocking { DatabaseModule().provideNonPurgeableDatabase(app).metadataDao().getById(scanId) })
     }
 
     /**
