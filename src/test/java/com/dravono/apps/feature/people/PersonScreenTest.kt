@@ -710,21 +710,6 @@ class PersonScreenTest {
         assertEquals(1, queries.count { it == "CreateUploadUrlMutation" })
     }
 
-    /**
-     * The own profile at an attended event: its event custom field without a section (which the about-me card shows) is
-     * listed on the editor's bio page, to be edited there.
-     */
-    @Test
-    fun editorBioPageListsTheEventFieldWithoutSection() {
-        val field = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v1","text":"Chess"},
-            |"definition":{"__typename":"Core_TextFieldDefinition","id":"f1","name":"Hobby","placeholder":null,"section":null,
-            |"isEditable":true,"maxCharacters":100}}""".trimMargin()
-        val bio = openOwnBioPage(field)
-        val fields = find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.results_list } as RecyclerView
-        assertEquals(1, fields.adapter?.itemCount)
-        assertEquals(View.VISIBLE, fields.visibility)
-    }
-
     /** An event's long-text field on the editor's bio page counts its characters against its limit (the count threw before). */
     @Test
     fun editorBioPageCountsALongTextFieldsCharacters() {
@@ -736,7 +721,10 @@ class PersonScreenTest {
         assertTrue(idleUntil(20_000) { find(bio.requireView()) { it is TextView && it.text.toString() == count } != null })
     }
 
-    /** An event's tree field (which the edit list cannot show) stays off the editor's bio page; it crashed the page before. */
+    /**
+     * The own profile at an attended event: its event fields without a section (which the about-me card shows) are on the
+     * editor's bio page, to be edited there, all but a tree field (which the edit list cannot show; it crashed the page before).
+     */
     @Test
     fun editorBioPageLeavesOutATreeField() {
         val fields = """{"__typename":"Core_TreeField","values":[{"__typename":"Core_TreeFieldValue","id":"v2","path":[{"value":"eu",

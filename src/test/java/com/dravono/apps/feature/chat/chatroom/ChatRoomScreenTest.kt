@@ -78,18 +78,10 @@ class ChatRoomScreenTest {
         assertNotNull(channel.requireView().findViewById(R.id.text_message))
     }
 
-    /** The loaded room shows its messages with no loader or error view over them (the room's screen sets neither). */
-    @Test
-    fun loadedRoomShowsNoLoaderOrError() {
-        signIn(RuntimeEnvironment.getApplication())
-        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(chatMessage("m-1", "Hi", "regular"))))
-        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" })
-        assertNull(find(chat.window.decorView) { (it.id == R.id.loader || it.id == R.id.errorView) && it.isShown })
-    }
-
     /**
      * The room loads its messages from the chat API (the room's owned-channel page) and shows them: a regular message,
-     * and a question (chat API type "question") in its own row.
+     * and a question (chat API type "question") in its own row, with no loader or error view over them (the room's
+     * screen sets neither).
      */
     @Test
     fun roomShowsItsMessages() {
@@ -101,6 +93,7 @@ class ChatRoomScreenTest {
             val text = waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == shown }
             assertNotNull("$shown; requests: ${server.requestCount}", text)
         }
+        assertNull(find(chat.window.decorView) { (it.id == R.id.loader || it.id == R.id.errorView) && it.isShown })
     }
 
     /** A message's text, the user's own and another's question, runs across its row with room for its words. */
