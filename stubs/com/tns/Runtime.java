@@ -1,7 +1,7 @@
 // Stand-in for the NativeScript Android runtime (com.tns), the JavaScript engine that runs the
 // player's script bundle; no registry serves it. Only the members the player calls are here.
-// It keeps the bookkeeping the Java side sees (started or not, which objects have a JavaScript
-// side); there is no JavaScript engine, so a call into JavaScript fails with a clear message.
+// It keeps the bookkeeping the Java side sees (which objects have a JavaScript side); there is
+// no JavaScript engine, so a call into JavaScript fails with a clear message.
 package com.tns;
 
 import java.util.Collections;
@@ -10,19 +10,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Runtime {
-    private static volatile boolean initialized;
     private static final AtomicInteger nextKey = new AtomicInteger();
     private static final Map<Object, Integer> instanceKeys = Collections.synchronizedMap(new WeakHashMap<>());
 
     private Runtime() {
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
-    static void markInitialized() {
-        initialized = true;
     }
 
     /** Attaches a unique key to an object whose methods live in JavaScript. */

@@ -22,20 +22,8 @@ public class Element {
         return headerSize + size;
     }
 
-    public ByteBuffer getType() {
-        return type.duplicate();
-    }
-
-    public ProtoType getElementType() {
-        return elementType;
-    }
-
     public boolean isType(ByteBuffer otherType) {
         return type.duplicate().equals(otherType.duplicate());
-    }
-
-    public boolean isType(byte[] otherType) {
-        return isType(ByteBuffer.wrap(otherType));
     }
 
     public ByteBuffer getData() {

@@ -20,14 +20,6 @@ public final class ProtoType {
         this.kind = kind;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public long getId() {
-        return id;
-    }
-
     public int getLevel() {
         return level;
     }

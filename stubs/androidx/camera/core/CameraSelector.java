@@ -3,17 +3,12 @@
 package androidx.camera.core;
 
 public final class CameraSelector {
-    public static final int LENS_FACING_FRONT = 0;
     public static final int LENS_FACING_BACK = 1;
 
     private final Integer lensFacing;
 
     CameraSelector(Integer lensFacing) {
         this.lensFacing = lensFacing;
-    }
-
-    public Integer getLensFacing() {
-        return lensFacing;
     }
 
     public static final class Builder {

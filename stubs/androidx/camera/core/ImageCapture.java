@@ -3,15 +3,12 @@
 // as in CameraX.
 package androidx.camera.core;
 
-import android.net.Uri;
 import java.io.File;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
-    public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
     public static final int FLASH_MODE_AUTO = 0;
-    public static final int FLASH_MODE_ON = 1;
     public static final int FLASH_MODE_OFF = 2;
     public static final int ERROR_CAMERA_CLOSED = 3;
 
@@ -21,14 +18,6 @@ public final class ImageCapture extends UseCase {
     ImageCapture(int captureMode, int flashMode) {
         this.captureMode = captureMode;
         this.flashMode = flashMode;
-    }
-
-    public int getCaptureMode() {
-        return captureMode;
-    }
-
-    public int getFlashMode() {
-        return flashMode;
     }
 
     public void setFlashMode(int flashMode) {
@@ -55,10 +44,6 @@ public final class ImageCapture extends UseCase {
             this.file = file;
         }
 
-        public File getFile() {
-            return file;
-        }
-
         public static final class Builder {
             private final File file;
 
@@ -73,15 +58,6 @@ public final class ImageCapture extends UseCase {
     }
 
     public static class OutputFileResults {
-        private final Uri savedUri;
-
-        public OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
-        }
     }
 
     public static final class Builder {

@@ -85,7 +85,6 @@ class ConstraintLayoutScope internal constructor() : ConstraintLayoutBaseScope()
         operator fun component2() = createRef()
         operator fun component3() = createRef()
         operator fun component4() = createRef()
-        operator fun component5() = createRef()
     }
 }
 

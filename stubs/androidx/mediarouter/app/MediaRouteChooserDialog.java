@@ -13,10 +13,6 @@ public class MediaRouteChooserDialog extends Dialog {
         super(context);
     }
 
-    public MediaRouteSelector getRouteSelector() {
-        return selector;
-    }
-
     public void setRouteSelector(MediaRouteSelector selector) {
         if (selector == null) throw new IllegalArgumentException("selector must not be null");
         this.selector = selector;

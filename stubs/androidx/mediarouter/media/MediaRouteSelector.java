@@ -18,21 +18,4 @@ public final class MediaRouteSelector {
     public List<String> getControlCategories() {
         return Collections.unmodifiableList(controlCategories);
     }
-
-    public boolean isEmpty() {
-        return controlCategories.isEmpty();
-    }
-
-    public static final class Builder {
-        private final List<String> categories = new ArrayList<>();
-
-        public Builder addControlCategory(String category) {
-            if (!categories.contains(category)) categories.add(category);
-            return this;
-        }
-
-        public MediaRouteSelector build() {
-            return new MediaRouteSelector(categories);
-        }
-    }
 }

@@ -2,34 +2,18 @@
 // device's own default route, which offers no remote-playback categories and stays selected.
 package androidx.mediarouter.media;
 
-import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
 public final class MediaRouter {
-    private static MediaRouter instance;
-
     private final RouteInfo defaultRoute = new RouteInfo("DEFAULT_ROUTE", Collections.emptyList(), true);
     private RouteInfo selectedRoute = defaultRoute;
 
     private MediaRouter() {
     }
 
-    public static synchronized MediaRouter getInstance(Context context) {
-        if (instance == null) instance = new MediaRouter();
-        return instance;
-    }
-
     public RouteInfo getSelectedRoute() {
         return selectedRoute;
-    }
-
-    public RouteInfo getDefaultRoute() {
-        return defaultRoute;
-    }
-
-    public List<RouteInfo> getRoutes() {
-        return Collections.singletonList(defaultRoute);
     }
 
     public static final class RouteInfo {
@@ -41,10 +25,6 @@ public final class MediaRouter {
             this.id = id;
             this.controlCategories = controlCategories;
             this.isDefault = isDefault;
-        }
-
-        public String getId() {
-            return id;
         }
 
         public boolean isDefault() {

@@ -101,7 +101,7 @@ open class CalendarView @JvmOverloads constructor(
         }
     }
 
-    private class MonthHolder(val page: LinearLayout, val cells: List<Pair<View, ViewContainer?>>) : ViewHolder(page)
+    private class MonthHolder(page: LinearLayout, val cells: List<Pair<View, ViewContainer?>>) : ViewHolder(page)
 
     private inner class MonthAdapter : Adapter<MonthHolder>() {
         override fun getItemCount(): Int = months.size

@@ -1,9 +1,8 @@
 // Stands in for MapsPeople's micommon, the indoor-maps SDK's native core (not served): its records, a location
-// search over the registered location sources, and a line-of-sight shortening of route paths.
+// search over the registered location sources.
 package com.mapspeople.micommon
 
 import java.util.EnumSet
-import kotlin.math.sign
 
 data class MICoordinate(val lat: Double, val lng: Double)
 
@@ -14,12 +13,6 @@ data class MIGeometry(val position: MICoordinate, val bounds: MICoordinateBounds
 data class MIPath(val coordinates: ArrayList<MICoordinate>)
 
 data class MIPolygon(val outerRing: MIPath, val innerRings: ArrayList<MIPath>)
-
-data class MINode(val position: MICoordinate, val altitude: Float, val nodeId: Int, val allowPathOptimization: Boolean)
-
-data class MIEdge(val u: MINode, val v: MINode)
-
-data class MIRoomPathSegment(val polygon: MIPolygon, val edges: ArrayList<MIEdge>)
 
 data class MITextProperty(val language: String, val key: String, val value: String)
 
@@ -45,8 +38,6 @@ enum class MIBaseType { POI, BUILDING, VENUE, FLOOR, AREA, ROOM, ASSET }
 enum class MILocationStatus { ACTIVE, FORCEINACTIVE, SEARCHABLE }
 
 enum class MILocationSourceStatus { AVAILABLE, INITIALISING, NOT_INITIALIZED, UNAVAILABLE }
-
-enum class MIPathOptimizationStrategy { LINEOFSIGHT, ALWAYSOPTIMIZE, OVERSHOOTPREVENTION }
 
 class MIOrdering
 
@@ -125,51 +116,3 @@ class MILocationService private constructor() : MILocationsObserver {
 
 private fun MICoordinate.within(bounds: MICoordinateBounds) =
     lat in bounds.southwest.lat..bounds.northeast.lat && lng in bounds.southwest.lng..bounds.northeast.lng
-
-/** Shortens route paths room by room. */
-class MIPathOptimization private constructor() {
-    /**
-     * With LINEOFSIGHT, each node inside a room is joined straight to the farthest later node it can see (the
-     * line crosses no wall of the room polygon, both allow optimisation, same floor); otherwise the path stays.
-     */
-    fun optimizePathEx(
-        segments: ArrayList<MIRoomPathSegment>,
-        strategies: EnumSet<MIPathOptimizationStrategy>,
-        tolerance: Float,
-    ): ArrayList<MIEdge> {
-        val result = ArrayList<MIEdge>()
-        for (segment in segments) {
-            if (MIPathOptimizationStrategy.LINEOFSIGHT !in strategies || segment.edges.isEmpty()) {
-                result.addAll(segment.edges)
-                continue
-            }
-            val nodes = segment.edges.map { it.u } + segment.edges.last().v
-            var i = 0
-            while (i < nodes.size - 1) {
-                val from = nodes[i]
-                val j = (nodes.size - 1 downTo i + 1).first { j ->
-                    j == i + 1 || from.allowPathOptimization && nodes[j].allowPathOptimization &&
-                        from.altitude == nodes[j].altitude && segment.polygon.sees(from.position, nodes[j].position)
-                }
-                result.add(if (j == i + 1) segment.edges[i] else MIEdge(from, nodes[j]))
-                i = j
-            }
-        }
-        return result
-    }
-
-    companion object {
-        @JvmStatic
-        fun create() = MIPathOptimization()
-    }
-}
-
-private fun MIPolygon.sees(a: MICoordinate, b: MICoordinate) =
-    (innerRings + outerRing).none { ring -> ring.coordinates.zipWithNext().any { (c, d) -> crosses(a, b, c, d) } }
-
-/** Whether segments a-b and c-d properly cross. */
-private fun crosses(a: MICoordinate, b: MICoordinate, c: MICoordinate, d: MICoordinate): Boolean {
-    fun side(p: MICoordinate, q: MICoordinate, r: MICoordinate) =
-        sign((q.lng - p.lng) * (r.lat - p.lat) - (q.lat - p.lat) * (r.lng - p.lng))
-    return side(a, b, c) * side(a, b, d) < 0 && side(c, d, a) * side(c, d, b) < 0
-}

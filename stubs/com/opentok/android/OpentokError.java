@@ -17,18 +17,6 @@ public class OpentokError {
         this.message = message;
     }
 
-    public Domain getErrorDomain() {
-        return domain;
-    }
-
-    public ErrorCode getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     /** The error as an exception, carrying its message. */
     public Exception getException() {
         return new Exception(message);

@@ -24,10 +24,6 @@ public class Session {
         this.sessionId = sessionId;
     }
 
-    public String getSessionId() {
-        return sessionId;
-    }
-
     public void setSessionListener(SessionListener listener) {
         sessionListener = listener;
     }
@@ -80,9 +76,6 @@ public class Session {
     }
 
     public void onPause() {
-    }
-
-    public void onResume() {
     }
 
     public static class Builder {

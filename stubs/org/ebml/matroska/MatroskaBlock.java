@@ -93,10 +93,6 @@ public class MatroskaBlock {
         return trackNo;
     }
 
-    public int getBlockTimecode() {
-        return blockTimecode;
-    }
-
     public boolean isKeyFrame() {
         return keyFrame;
     }

@@ -46,10 +46,6 @@ public class MatroskaFileFrame {
         this.keyFrame = keyFrame;
     }
 
-    public ArrayList<Long> getReferences() {
-        return references;
-    }
-
     public void addReferences(long... refs) {
         for (long ref : refs) references.add(ref);
     }

@@ -33,8 +33,6 @@ class PullRefreshState internal constructor(
     var position by mutableFloatStateOf(0f)
         private set
 
-    val progress: Float get() = position / threshold
-
     internal fun onPull(pullDelta: Float): Float {
         if (refreshing) return 0f
         val newPosition = (position + pullDelta).coerceAtLeast(0f)

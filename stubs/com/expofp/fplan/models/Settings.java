@@ -19,10 +19,6 @@ public class Settings {
         return this;
     }
 
-    public LocationProvider getLocationProvider() {
-        return locationProvider;
-    }
-
     public FplanEventListener getEventsListener() {
         return eventsListener;
     }

@@ -9,15 +9,10 @@ import java.time.YearMonth
 enum class DayOwner { PREVIOUS_MONTH, THIS_MONTH, NEXT_MONTH }
 
 /** One day cell of a month page. */
-data class CalendarDay(val date: LocalDate, val owner: DayOwner) {
-    val day: Int get() = date.dayOfMonth
-}
+data class CalendarDay(val date: LocalDate, val owner: DayOwner)
 
 /** One month page: six weeks of seven days, starting on the first day of week. */
 data class CalendarMonth(val yearMonth: YearMonth, val weekDays: List<List<CalendarDay>>) {
-    val year: Int get() = yearMonth.year
-    val month: Int get() = yearMonth.monthValue
-
     companion object {
         fun of(yearMonth: YearMonth, firstDayOfWeek: DayOfWeek): CalendarMonth {
             val first = yearMonth.atDay(1)

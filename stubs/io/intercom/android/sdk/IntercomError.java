@@ -13,8 +13,4 @@ public final class IntercomError {
     public int getErrorCode() {
         return errorCode;
     }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
 }

@@ -12,10 +12,6 @@ public final class UserAttributes {
         this.attributes = attributes;
     }
 
-    public Map<String, Object> toMap() {
-        return new HashMap<>(attributes);
-    }
-
     public static final class Builder {
         private final Map<String, Object> attributes = new HashMap<>();
         private final Map<String, Object> custom = new HashMap<>();

@@ -11,18 +11,14 @@ import kotlin.reflect.KClass
 @Repeatable
 annotation class Preview(
     val name: String = "",
-    val group: String = "",
-    val apiLevel: Int = -1,
     val widthDp: Int = -1,
     val heightDp: Int = -1,
     val locale: String = "",
-    val fontScale: Float = 1f,
     val showSystemUi: Boolean = false,
     val showBackground: Boolean = false,
     val backgroundColor: Long = 0,
     val uiMode: Int = 0,
     val device: String = "",
-    val wallpaper: Int = -1,
 )
 
 @Retention(AnnotationRetention.BINARY)
@@ -42,11 +38,9 @@ annotation class PreviewScreenSizes
 @Target(AnnotationTarget.VALUE_PARAMETER)
 annotation class PreviewParameter(
     val provider: KClass<out PreviewParameterProvider<*>>,
-    val limit: Int = Int.MAX_VALUE
 )
 
 /** Supplies the values a preview with a [PreviewParameter] is shown with. */
 interface PreviewParameterProvider<T> {
     val values: Sequence<T>
-    val count get() = values.count()
 }

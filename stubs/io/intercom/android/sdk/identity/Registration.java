@@ -21,12 +21,4 @@ public final class Registration {
         this.attributes = attributes;
         return this;
     }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public UserAttributes getAttributes() {
-        return attributes;
-    }
 }
