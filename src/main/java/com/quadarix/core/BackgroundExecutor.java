@@ -10,13 +10,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * The library's threads: a pool for background work, one thread for disk I/O, and the main
- * thread through its looper.
+ * The library's threads: a pool for background work, and the main thread through its looper.
  */
 class BackgroundExecutor {
 
     private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(new BackgroundThreadFactory(android.os.Process.THREAD_PRIORITY_BACKGROUND));
-    private static final ExecutorService IO = Executors.newSingleThreadExecutor(new BackgroundThreadFactory(android.os.Process.THREAD_PRIORITY_BACKGROUND));
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private BackgroundExecutor() {
@@ -50,11 +48,6 @@ class BackgroundExecutor {
     @NonNull
     static Future<?> submit(@NonNull Runnable task) {
         return BACKGROUND.submit(task);
-    }
-
-    /** Runs the task on the disk I/O thread, one task after the other. */
-    static void runOnIoThread(@NonNull Runnable task) {
-        IO.execute(task);
     }
 
     /** Runs the task on the main thread: at once when already there, otherwise posted. */

@@ -10,8 +10,4 @@ public class CO2Property extends LiveUpdate {
         super(liveUpdate);
         this.co2Level = co2Level;
     }
-
-    public double getCO2Level() {
-        return this.co2Level;
-    }
 }

@@ -13,8 +13,6 @@ import java.util.Objects;
  */
 public class IARegion implements Parcelable {
 
-    public static final int TYPE_FLOOR_PLAN = 1;
-
     public static final int TYPE_VENUE = 2;
 
     /**

@@ -28,14 +28,4 @@ public enum ErrorCode {
     public int getId() {
         return id;
     }
-
-    /** The code of an id; an id the player does not know is reported as a media load error. */
-    public static ErrorCode fromId(int id) {
-        for (ErrorCode code : values()) {
-            if (code.id == id) {
-                return code;
-            }
-        }
-        return MEDIA_LOAD_ERROR;
-    }
 }

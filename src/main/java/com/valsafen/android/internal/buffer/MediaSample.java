@@ -57,14 +57,6 @@ public class MediaSample {
         this.time = time;
     }
 
-    public long getPresentationTime() {
-        return presentationTimeUs;
-    }
-
-    public void setPresentationTime(long presentationTimeUs) {
-        this.presentationTimeUs = presentationTimeUs;
-    }
-
     public long getTimeUs() {
         return time;
     }

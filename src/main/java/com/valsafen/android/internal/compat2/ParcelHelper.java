@@ -10,9 +10,6 @@ import android.os.Parcelable;
  * int presence flag (1 present, 0 null), interfaces as their binder.
  */
 public class ParcelHelper {
-    /** Read to make sure the helper is loaded before a proxy writes; carries no value. */
-    public static final int MARKER = 0;
-
     protected ParcelHelper() {
     }
 

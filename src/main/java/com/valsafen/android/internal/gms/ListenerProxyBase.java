@@ -34,19 +34,4 @@ public abstract class ListenerProxyBase implements IInterface {
             data.recycle();
         }
     }
-
-    /** Call with a reply; the caller reads and recycles the reply. */
-    protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-        return reply;
-    }
 }

@@ -51,8 +51,4 @@ public class ArWayfindingSession {
   public void updateLocation(Wgs84 location, int floor) {
     alrirexJNI.ArWayfindingSession_updateLocation(swigCPtr, this, Wgs84.getCPtr(location), location, floor);
   }
-
-  public void updateRoute(Route route) {
-    alrirexJNI.ArWayfindingSession_updateRoute(swigCPtr, this, Route.getCPtr(route), route);
-  }
 }

@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.cast.chromecast;
 
 import com.valsafen.android.api.cast.Cast;
-import com.valsafen.android.api.cast.CastStrategy;
 import com.valsafen.android.api.cast.chromecast.CastError;
 import com.valsafen.android.api.cast.chromecast.ChromecastConnectionCallback;
 import com.valsafen.android.api.cast.chromecast.PlayerCastState;
@@ -15,9 +14,6 @@ import androidx.annotation.Nullable;
  * to.
  */
 public interface InternalCastIntegration {
-    @NonNull
-    CastStrategy getCastStrategy();
-
     @NonNull
     PlayerCastState getState();
 
