@@ -12,14 +12,3 @@ typealias PublishedApi = kotlin.PublishedApi
 object o1 {
     fun <A, B> a(first: A, second: B): Pair<A, B> = first to second
 }
-
-/** kotlin.Result: b = constructor-impl, e = exceptionOrNull-impl, on the unboxed value. */
-object b1 {
-    fun b(value: Any?): Any? = value
-    fun e(value: Any?): Throwable? = (value as? Result<*>)?.exceptionOrNull()
-}
-
-/** kotlin.ResultKt: a = createFailure. */
-object c1 {
-    fun a(exception: Throwable): Any = Result.failure<Any?>(exception)
-}

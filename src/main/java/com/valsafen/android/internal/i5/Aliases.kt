@@ -9,7 +9,6 @@ object c {
         fun C(): Alignment = Alignment.TopStart
         fun i(): Alignment = Alignment.Center
         fun m(): Alignment.Horizontal = Alignment.CenterHorizontally
-        fun q(): Alignment.Vertical = Alignment.CenterVertically
         fun u(): Alignment.Horizontal = Alignment.Start
         fun w(): Alignment.Vertical = Alignment.Top
     }

@@ -60,8 +60,3 @@ object j {
     fun e(id: Int, formatArgs: Array<Any?>, composer: Composer?, changed: Int): String =
         composeWith(composer) { realStringResource(id, *(formatArgs as Array<Any>)) }
 }
-
-object DimensionResources {
-    fun dimensionResource(id: Int, composer: Composer?, changed: Int): Float =
-        composeWith(composer) { realDimensionResource(id) }.value
-}

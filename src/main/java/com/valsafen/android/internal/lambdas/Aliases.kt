@@ -7,22 +7,13 @@ import androidx.compose.runtime.Composer
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
-/** ComposableLambdaKt: c = composableLambdaInstance, b = composableLambda. */
+/** ComposableLambdaKt: b = composableLambda. */
 object ComposableLambdaKt {
-    fun c(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
     fun b(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
-    fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 }
 
 object ComposableLambda {
     fun create(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
-}
-
-object ComposableLambdas {
-    fun lambdaInstance(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 }

@@ -22,14 +22,6 @@ object ColumnScopeInstance {
     val a: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
 }
 
-/** SpacerKt: a = Spacer, in compiled form. */
-object SpacerKt {
-    fun a(modifier: Modifier, composer: Composer?, changed: Int) =
-        composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
-    fun Spacer(modifier: Modifier, composer: Composer?, changed: Int) =
-        composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
-}
-
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 object Layouts {
     fun modifierMaterializer(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =

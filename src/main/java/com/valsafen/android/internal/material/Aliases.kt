@@ -51,14 +51,6 @@ fun Text(
 @Composable
 fun Surface(content: @Composable () -> Unit) = androidx.compose.material3.Surface(content = content)
 
-object Surfaces {
-    fun surface(
-        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-        composer: Composer?, changed: Int, default: Int
-    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
-}
-
 object Texts {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,

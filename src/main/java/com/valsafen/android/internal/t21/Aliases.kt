@@ -1,9 +1,5 @@
 // Renamed Okio names, joined to the real library (okio 3.x).
 package com.valsafen.android.internal.t21
 
-import okio.buffer as okioBuffer
-
 typealias FileSystem = okio.FileSystem
 typealias Path = okio.Path
-
-fun okio.Sink.buffer(): okio.BufferedSink = okioBuffer()

@@ -11,7 +11,4 @@ typealias Density = androidx.compose.ui.unit.Density
 typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
 
 val Int.dp: Dp get() = realDp
-val Float.dp: Dp get() = realDp
-val Double.dp: Dp get() = realDp
 val Int.sp: TextUnit get() = realSp
-val Float.sp: TextUnit get() = realSp
