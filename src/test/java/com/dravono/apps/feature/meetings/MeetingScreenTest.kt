@@ -197,10 +197,11 @@ class MeetingScreenTest {
         assertTrue(idleUntil(30_000) { "Accept" in composeTexts(root) } && clickText(root, "Accept"))
         assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertTrue("$requests", idleUntil(30_000) {
+        val shown = idleUntil(30_000) {
             "Accept" !in composeTexts(root) && list.findViewHolderForAdapterPosition(2)?.itemView
                 ?.let { UserParticipantItemBinding.bind(it).changeStatusDownArrowImage.isShown } == true
-        })
+        }
+        assertTrue("$requests; texts: ${composeTexts(root)}; row 2: ${list.findViewHolderForAdapterPosition(2)}", shown)
     }
 
     /**
