@@ -271,8 +271,8 @@ class ContactsScreenTest {
     }
 
     /**
-     * With a community chosen, the list's add button offers "scan a card" (the business-card scan the view model allows
-     * for the community), which opens the scanner in card mode for that community.
+     * With a community chosen, the list's add button (its picture shown before any tap) offers "scan a card" (the
+     * business-card scan the view model allows for the community), which opens the scanner in card mode for that community.
      */
     @Test
     fun addMenuScanCardOpensTheCardScanner() {
@@ -282,6 +282,8 @@ class ContactsScreenTest {
         val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val menu = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.add_menu)
         idleUntil { menu.isShown }
+        // The add button shows its picture before any tap (its layout names it; a toggle sets one only after).
+        assertNotNull(menu.requireViewById<ImageView>(R.id.menu_fab_button).drawable)
         menu.requireViewById<View>(R.id.menu_fab_button).performClick()
         menu.requireViewById<View>(R.id.scan_card_layout_included).requireViewById<View>(R.id.fab_menu_layout).performClick()
         ShadowLooper.idleMainLooper()
@@ -289,18 +291,6 @@ class ContactsScreenTest {
         assertEquals(ScanActivity::class.java.name, started?.component?.className)
         val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
         assertEquals(ScanMode.CARD to "c-1", params.scanMode to params.cardScanParams.communityId)
-    }
-
-    /** The list's add button shows its picture before any tap (its layout names it; a toggle sets one only after). */
-    @Test
-    fun addButtonShowsItsPictureBeforeATap() {
-        val app = RuntimeEnvironment.getApplication()
-        PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedCommunityId = "c-1"
-        val contacts = openContacts()
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        val menu = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.add_menu)
-        idleUntil { menu.isShown }
-        assertNotNull(menu.requireViewById<ImageView>(R.id.menu_fab_button).drawable)
     }
 
     /**
