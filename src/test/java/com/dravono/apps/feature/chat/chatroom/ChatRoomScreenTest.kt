@@ -81,7 +81,7 @@ class ChatRoomScreenTest {
     /**
      * The room loads its messages from the chat API (the room's owned-channel page) and shows them: a regular message,
      * and a question (chat API type "question") in its own row, with no loader or error view over them (the room's
-     * screen sets neither).
+     * screen sets neither, nor its two wordless buttons).
      */
     @Test
     fun roomShowsItsMessages() {
@@ -94,6 +94,8 @@ class ChatRoomScreenTest {
             assertNotNull("$shown; requests: ${server.requestCount}", text)
         }
         assertNull(find(chat.window.decorView) { (it.id == R.id.loader || it.id == R.id.errorView) && it.isShown })
+        // Nor the room screen's own wordless buttons (no code uses them) through the room's page at its top start.
+        assertNull(find(chat.window.decorView) { it is android.widget.ImageButton && it.parent === chat.findViewById<View>(R.id.chat_room_nav_host)!!.parent && it.isShown })
     }
 
     /** A message's text, the user's own and another's question, runs across its row with room for its words. */
