@@ -84,6 +84,17 @@ class EventDetailsScreenTest {
         assertNotNull(label, waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
     }
 
+    /** The details section shows its rows and no wordless button under them (its layout's own two, which no code uses). */
+    @Test
+    fun detailsSectionShowsNoBlankButtonsUnderItsRows() = MockWebServer().use { server ->
+        val main = openEvent(server, mutableListOf(), views = "")
+        val label = main.getString(R.string.event_timezone_label_disabled)
+        val switch = checkNotNull(waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
+        val section = generateSequence<View>(switch) { it.parent as? View }.first { it.id == R.id.section_container }.parent as android.view.ViewGroup
+        assertEquals(emptyList<View>(), (0 until section.childCount).map { section.getChildAt(it) }
+            .filter { (it is android.widget.Button || it is android.widget.ImageButton) && it.isShown })
+    }
+
     /** The timezone switch takes a finger's tap (it lay under its row's text) and turns the details to the event's timezone. */
     @Test
     fun detailsTimezoneSwitchTakesATap() = MockWebServer().use { server ->
