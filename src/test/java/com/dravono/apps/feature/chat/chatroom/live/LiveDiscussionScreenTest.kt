@@ -146,10 +146,12 @@ class LiveDiscussionScreenTest {
             mapOf("\"FormsQuery\"" to forms, "\"AddReplyToFormMutation\"" to """{"data":{"reply":{"form":$answered}}}"""), requests)
         val option = waitFor(activity.window.decorView, 30_000) { it is RadioButton && it.text.toString() == "AI" }
         assertNotNull("$requests", option)
+        val list = forms(activity)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        // A single-choice poll sends on the pick: its row shows no submit button (it showed a blank one).
+        assertNull(find(list) { it.id == R.id.actionButton && it.isShown })
         option!!.performClick()
         assertTrue("$requests", idleUntil(30_000) { requests.any {
             it.contains("AddReplyToFormMutation") && it.contains("\"f-1\"") && it.contains("\"q-1\"") && it.contains("\"ai\"") } })
-        val list = forms(activity)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(idleUntil(30_000) { list.findViewHolderForAdapterPosition(0) is CheckableResultsViewHolder })
         // The one reply's option fills its share bar: 100 (%), its text with room to show.
         assertNotNull(waitFor(list) { it is ProgressBar && it.progress == 100 })
