@@ -159,6 +159,25 @@ class SessionDetailsScreenTest {
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Seats" })
     }
 
+    /** A roundtable of limited seats: the summary's reserve toggle (beside the join button) shows a frame until reserved (its two pictures were like squares). */
+    @Test
+    fun reserveTogglesUnreservedPictureIsAFrame() {
+        val roundtable = """{"__typename":"Core_RoundtableComponent","id":"rt-1","availableAt":"2099-05-04T10:00:00Z",
+            |"availableUntil":"2099-05-04T11:00:00Z","canJoin":true,"audioOnly":false,"canModerate":false,"moderatedStage":false,
+            |"videoBackgroundImageUrl":null}""".trimMargin()
+        val session = sessionAnswer(bookmark = """{"isBookmarked":false,"canBookmark":true}""", roundtable = roundtable)
+            .replace("2026-05-04", "2099-05-04").replace("\"ON_DEMAND\"", "\"ROUNDTABLE\"")
+            .replace("\"maxSeatsPerEvent\":null", "\"maxSeatsPerEvent\":10").replace("\"remainingSeats\":null", "\"remainingSeats\":3")
+        val activity = openSessionPage(server, session, emptyMap())
+        val button = waitFor(activity.window.decorView, 30_000) { it is com.dravono.apps.core.ui.utils.SparkButton && it.isShown }
+        val picture = checkNotNull(((button as ViewGroup?)?.getChildAt(0) as ImageView?)?.drawable) { "requests: ${server.requestCount}" }
+        assertEquals(R.drawable.alternate_inactive, shadowOf(picture).createdFromResId)
+        val bitmap = android.graphics.Bitmap.createBitmap(24, 24, android.graphics.Bitmap.Config.ARGB_8888)
+        picture.setBounds(0, 0, 24, 24)
+        picture.draw(android.graphics.Canvas(bitmap))
+        assertEquals(listOf(true, false), listOf(bitmap.getPixel(3, 3), bitmap.getPixel(12, 12)).map { android.graphics.Color.alpha(it) > 0 })
+    }
+
     /** A session still to come: the page's bookmark button bookmarks it at the event (`ToggleBookmarkProgramMutation`). */
     @Test
     fun bookmarkButtonBookmarksTheSessionAtTheEvent() {
