@@ -263,16 +263,23 @@ class ProgramListScreenTest {
         assertTrue("banner: $banner", banner?.visibility == View.VISIBLE)
     }
 
-    /** The day's answer recommends a session: it shows on the day's page, in a group ahead of the day's sessions. */
+    /**
+     * The day's answer recommends a session: it shows on the day's page, in a group ahead of the day's sessions, its card's
+     * bookmark toggle with its unbookmarked picture.
+     */
     @Test
     fun theViewsRecommendedSessionsShowOnTheDaysPage() {
         val recommended = session.replace("\"s-1\"", "\"s-2\"").replace("Keynote Talk", "Recommended Talk")
+            .replace("\"bookmark\":null", """"bookmark":{"isBookmarked":false,"canBookmark":true}""")
         val activity = openProgramList(responses + ("SessionListAtEventLevelQuery" to responses.getValue("SessionListAtEventLevelQuery")
             .replace("\"recommended\":{\"nodes\":[]}", "\"recommended\":{\"nodes\":[$recommended]}")))
 
         val shown = { root: View -> find(root) { v -> v is TextView && v.text.toString() == "Recommended Talk" } != null }
         val root = idleLaidOutUntil(activity) { find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null && shown(it) }
         assertTrue("requests: ${synchronized(operations) { operations.toList() }}", shown(root))
+        val title = find(root) { v -> v is TextView && v.text.toString() == "Recommended Talk" }!!
+        val toggle = generateSequence(title.parent as View?) { it.parent as? View }.firstNotNullOf { find(it) { v -> v is SparkButton } } as SparkButton
+        assertEquals(R.drawable.bookmark_inactive, (toggle.getChildAt(0) as ImageView).drawable?.let { shadowOf(it).createdFromResId })
     }
 
     /** While a day's list is dragged, the day pager holds still (the pages and the pager share one `ViewVisibilityState`). */
