@@ -794,6 +794,22 @@ class PersonScreenTest {
         assertTrue("$bodies", idleUntil(20_000) { bodies.any { it.contains("UpdateEventPersonMutation") && it.contains("Golf") } })
     }
 
+    /** The bio page's number field shows its minus and plus pictures, a multiple-text field its add picture (their layouts name them). */
+    @Test
+    fun editorBioPageFieldButtonsShowTheirPictures() {
+        val number = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
+            |"isEditable":true}}""".trimMargin()
+        val tags = """{"__typename":"Core_MultipleTextField","values":[],"definition":{"__typename":"Core_MultipleTextFieldDefinition",
+            |"id":"f2","name":"Hobbies","placeholder":null,"section":null,"isEditable":true,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
+        val bio = openOwnBioPage("$number,$tags")
+        val age = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.text.toString() == "5" }).parent as View
+        val hobbies = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.hint?.toString() == "Hobbies" }).parent as View
+        for (button in listOf(age.findViewById<ImageView>(com.dravono.apps.android.R.id.composer_left_button),
+                age.findViewById<ImageView>(com.dravono.apps.android.R.id.right_button),
+                hobbies.findViewById<ImageView>(com.dravono.apps.android.R.id.right_button))) assertNotNull(button!!.drawable)
+    }
+
     /**
      * The editor paged to its bio page, whose one event field is the number field "Age" at 5: its laid-out root and a
      * lookup of the field's input.
