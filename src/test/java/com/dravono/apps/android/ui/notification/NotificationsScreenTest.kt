@@ -1,6 +1,7 @@
 package com.dravono.apps.android.ui.notification
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +107,17 @@ class NotificationsScreenTest {
             """{"__typename":"Core_ConnectionRequestActivity","connectionKind":"CONNECTION_RECEIVED_ACCEPTED","request":$CONNECTION_REQUEST,"id":"a-1","""))
         val details = tab.getString(R.string.connections_connectionReceivedTitle, "Ann Lee")
         assertTrue(details, find(row(list, 1)) { it is TextView && it.text.toString() == details && "Ann Lee" in it.text } != null)
+    }
+
+    /** A connection activity's chat button and a meeting activity's leading icon show their pictures (their layouts name them). */
+    @Test
+    fun activityRowsShowTheirPictures() {
+        val (_, list) = openTab(PAGE.replace("""{"__typename":"Core_CustomActivity","id":"a-1",""",
+            """{"__typename":"Core_ConnectionRequestActivity","connectionKind":"CONNECTION_RECEIVED_ACCEPTED","request":$CONNECTION_REQUEST,"id":"a-1",
+            "date":"2026-12-14T10:00:00Z","seen":false,"event":null},{"__typename":"Core_MeetingActivity","meeting":$MEETING,
+            "triggeredByParticipant":null,"meetingActivityKind":"MEETING_CONFIRMED_BY_EVENT_ORGANIZER","id":"a-2","""))
+        assertNotNull(row(list, 1).findViewById<ImageView>(R.id.actionImageButton)!!.drawable)
+        assertNotNull(row(list, 2).findViewById<ImageView>(R.id.Cp)!!.drawable)
     }
 
     /** The first page fails (HTTP 500): the tab shows its error; once the server answers, a pull lists the activity. */
