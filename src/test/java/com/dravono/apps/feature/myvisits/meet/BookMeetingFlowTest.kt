@@ -170,6 +170,19 @@ class BookMeetingFlowTest {
         waitFor("request screen again") { shown() as? ConnectionRequestFragment }
     }
 
+    /** Back from the booking screen, the place step's and the slot picker's field buttons have their word (the booking screen's "change"). */
+    @Test
+    fun stepsFieldButtonsHaveTheirWord() {
+        val (booking, shown) = openBookingScreen()
+        val change = booking.getString(R.string.meeting_action_button_change)
+        fun word(id: Int) = shown()?.view?.findViewById<View>(id)?.findViewById<TextView>(R.id.footer_action_button)?.text?.toString()
+        val nav = (booking.parentFragment as NavHostFragment).navController
+        nav.popBackStack()
+        assertEquals(listOf(change, change), waitFor("place step") { (shown() as? SelectPlaceFragment)?.let { listOf(word(R.id.name_field), word(R.id.notes_field)) } })
+        nav.popBackStack()
+        assertEquals(change, waitFor("slot picker") { (shown() as? SelectSlotFragment)?.let { word(R.id.meeting_editor) } })
+    }
+
     /** The booking screen's send asks the core API to create the meeting at the slot and place for the person. */
     @Test
     fun sendRequestCreatesTheMeetingAndClosesTheFlow() {
