@@ -66,6 +66,14 @@ class RequestListsScreenTest {
         assertEquals(coloring.secondaryColor, button(list, R.id.acceptButton).backgroundTintList!!.defaultColor)
     }
 
+    /** A meeting request in conflict with the own agenda shows its time-conflict button with its word (as the network tab's meeting row). */
+    @Test
+    fun conflictingMeetingRequestsTimeConflictButtonHasItsWord() {
+        val request = MEETING_REQUEST.replace("\"userAgendaConflicts\":[]", "\"userAgendaConflicts\":[{\"__typename\":\"Core_Planning\",\"id\":\"s-1\"}]")
+        val list = openSection<MeetingRequestsFragment>(notifications(meetings = request), "MeetingRequestsQuery", request)
+        assertEquals(list.context.getString(R.string.time_conflict), (button(list, R.id.actionButton) as TextView).text.toString())
+    }
+
     @Test
     fun connectionRequestsSectionOpensTheListAndDeclineSendsTheRequest() {
         val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
