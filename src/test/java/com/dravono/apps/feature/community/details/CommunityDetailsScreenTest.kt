@@ -120,6 +120,23 @@ class CommunityDetailsScreenTest {
         assertEquals(listOf("Makers", "Growers", "Bakers"), idleUntil { layOut(list); shown(list).takeIf { "Bakers" in it } })
     }
 
+    /** A community row shows its end picture (its layout names it; the code binds only the banner and the logo). */
+    @Test
+    fun communityRowShowsItsEndPicture() = MockWebServer().use { server ->
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse()
+                .setHeader("Content-Type", "application/json").setBody(if (!request.body.readUtf8().contains("CommunityListQuery")) "{}"
+                    else """{"data":{"communities":{"nodes":[{"__typename":"Core_Community","id":"c-1","name":"Makers"}],"pageInfo":{
+                    "__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,"hasPreviousPage":false},"totalCount":1}}}""")
+        }
+        signInWithLocalServer(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val row = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view)
+            ?.let { rv -> layOut(rv); (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }.firstOrNull { it is CommunityViewHolder } } }
+        assertNotNull(row.itemView.findViewById<android.widget.ImageView>(R.id.end_image)!!.drawable)
+    }
+
     /** Opens the home tab signed in against [server], taps community c-1 (with [upcoming] events) and waits for its details. */
     private fun openDetails(server: MockWebServer, detailQueries: MutableList<String>, upcoming: String): Pair<MainActivity, CommunityFragment> {
         val pages = mapOf("CommunityListQuery" to """{"data":{"communities":{"nodes":[{"__typename":"Core_Community",
