@@ -810,6 +810,25 @@ class PersonScreenTest {
                 hobbies.findViewById<ImageView>(com.dravono.apps.android.R.id.right_button))) assertNotNull(button!!.drawable)
     }
 
+    /** Locked number, multiple-text and text fields on the bio page show their info button's picture (their layouts name it). */
+    @Test
+    fun editorBioPageLockedFieldsShowTheirInfoPicture() {
+        val number = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
+            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
+            |"isEditable":false}}""".trimMargin()
+        val tags = """{"__typename":"Core_MultipleTextField","values":[],"definition":{"__typename":"Core_MultipleTextFieldDefinition",
+            |"id":"f2","name":"Hobbies","placeholder":null,"section":null,"isEditable":false,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
+        val text = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v3","text":"Chess"},"definition":{
+            |"__typename":"Core_TextFieldDefinition","id":"f3","name":"Club","placeholder":null,"section":null,"isEditable":false,
+            |"maxCharacters":100}}""".trimMargin()
+        val bio = openOwnBioPage("$number,$tags,$text")
+        fun row(match: (EditText) -> Boolean) = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && match(it) }).parent as View
+        val info = listOf(row { it.text.toString() == "5" }.findViewById<ImageView>(com.dravono.apps.android.R.id.action_button),
+            row { it.hint?.toString() == "Hobbies" }.findViewById<ImageView>(com.dravono.apps.android.R.id.left_button),
+            row { it.text.toString() == "Chess" }.findViewById<ImageView>(com.dravono.apps.android.R.id.disabled_info_button))
+        assertTrue(info.all { it!!.isShown && it.drawable != null })
+    }
+
     /**
      * The editor paged to its bio page, whose one event field is the number field "Age" at 5: its laid-out root and a
      * lookup of the field's input.
