@@ -797,12 +797,7 @@ class PersonScreenTest {
     /** The bio page's number field shows its minus and plus pictures, a multiple-text field its add picture (their layouts name them). */
     @Test
     fun editorBioPageFieldButtonsShowTheirPictures() {
-        val number = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
-            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
-            |"isEditable":true}}""".trimMargin()
-        val tags = """{"__typename":"Core_MultipleTextField","values":[],"definition":{"__typename":"Core_MultipleTextFieldDefinition",
-            |"id":"f2","name":"Hobbies","placeholder":null,"section":null,"isEditable":true,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
-        val bio = openOwnBioPage("$number,$tags")
+        val bio = openOwnBioPage(ageAndHobbies(editable = true))
         val age = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.text.toString() == "5" }).parent as View
         val hobbies = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.hint?.toString() == "Hobbies" }).parent as View
         for (button in listOf(age.findViewById<ImageView>(com.dravono.apps.android.R.id.composer_left_button),
@@ -813,21 +808,23 @@ class PersonScreenTest {
     /** Locked number, multiple-text and text fields on the bio page show their info button's picture (their layouts name it). */
     @Test
     fun editorBioPageLockedFieldsShowTheirInfoPicture() {
-        val number = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue","id":"v1","number":5},
-            |"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,"section":null,
-            |"isEditable":false}}""".trimMargin()
-        val tags = """{"__typename":"Core_MultipleTextField","values":[],"definition":{"__typename":"Core_MultipleTextFieldDefinition",
-            |"id":"f2","name":"Hobbies","placeholder":null,"section":null,"isEditable":false,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
         val text = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v3","text":"Chess"},"definition":{
             |"__typename":"Core_TextFieldDefinition","id":"f3","name":"Club","placeholder":null,"section":null,"isEditable":false,
             |"maxCharacters":100}}""".trimMargin()
-        val bio = openOwnBioPage("$number,$tags,$text")
+        val bio = openOwnBioPage("${ageAndHobbies(editable = false)},$text")
         fun row(match: (EditText) -> Boolean) = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && match(it) }).parent as View
         val info = listOf(row { it.text.toString() == "5" }.findViewById<ImageView>(com.dravono.apps.android.R.id.action_button),
             row { it.hint?.toString() == "Hobbies" }.findViewById<ImageView>(com.dravono.apps.android.R.id.left_button),
             row { it.text.toString() == "Chess" }.findViewById<ImageView>(com.dravono.apps.android.R.id.disabled_info_button))
         assertTrue(info.all { it!!.isShown && it.drawable != null })
     }
+
+    /** The bio page's number field "Age" at 5 and multiple-text field "Hobbies", editable or locked. */
+    private fun ageAndHobbies(editable: Boolean) = """{"__typename":"Core_NumberField","value":{"__typename":"Core_NumberFieldValue",
+        |"id":"v1","number":5},"definition":{"__typename":"Core_NumberFieldDefinition","id":"f1","name":"Age","placeholder":null,
+        |"section":null,"isEditable":$editable}},{"__typename":"Core_MultipleTextField","values":[],"definition":{
+        |"__typename":"Core_MultipleTextFieldDefinition","id":"f2","name":"Hobbies","placeholder":null,"section":null,
+        |"isEditable":$editable,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
 
     /**
      * The editor paged to its bio page, whose one event field is the number field "Age" at 5: its laid-out root and a
