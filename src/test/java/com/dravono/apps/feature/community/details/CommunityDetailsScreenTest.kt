@@ -95,7 +95,8 @@ class CommunityDetailsScreenTest {
 
     /**
      * A pull on the home tab's community list loads it again: the cached page comes first, then the server's, which
-     * replaces it (each community showed three times: the paging base added the cached page to the list again).
+     * replaces it (each community showed three times: the paging base added the cached page to the list again). Its rows
+     * show their end picture.
      */
     @Test
     fun pullOnTheCommunityListShowsEachCommunityOnce() = MockWebServer().use { server ->
@@ -115,26 +116,12 @@ class CommunityDetailsScreenTest {
         val page = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment)?.view
             ?.takeIf { layOut(it.requireViewById(R.id.recycler_view)); shown(it.requireViewById(R.id.recycler_view)).isNotEmpty() } }
         val list = page.requireViewById<RecyclerView>(R.id.recycler_view)
+        // A row shows its end picture (its layout names it; the code binds only the banner and the logo).
+        assertNotNull((0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<CommunityViewHolder>()
+            .first().itemView.findViewById<android.widget.ImageView>(R.id.end_image)!!.drawable)
         names += "Bakers"
         pullToRefresh(page.requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
         assertEquals(listOf("Makers", "Growers", "Bakers"), idleUntil { layOut(list); shown(list).takeIf { "Bakers" in it } })
-    }
-
-    /** A community row shows its end picture (its layout names it; the code binds only the banner and the logo). */
-    @Test
-    fun communityRowShowsItsEndPicture() = MockWebServer().use { server ->
-        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
-            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse()
-                .setHeader("Content-Type", "application/json").setBody(if (!request.body.readUtf8().contains("CommunityListQuery")) "{}"
-                    else """{"data":{"communities":{"nodes":[{"__typename":"Core_Community","id":"c-1","name":"Makers"}],"pageInfo":{
-                    "__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,"hasPreviousPage":false},"totalCount":1}}}""")
-        }
-        signInWithLocalServer(server)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val row = idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view)
-            ?.let { rv -> layOut(rv); (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }.firstOrNull { it is CommunityViewHolder } } }
-        assertNotNull(row.itemView.findViewById<android.widget.ImageView>(R.id.end_image)!!.drawable)
     }
 
     /** Opens the home tab signed in against [server], taps community c-1 (with [upcoming] events) and waits for its details. */
