@@ -136,18 +136,16 @@ class OfflineScansScreenTest {
         assertTrue(title, " · " in title)
     }
 
-    /** A stored scan's row shows its leading icon and, not yet synced, its error icon (the layout names both pictures). */
-    @Test
-    fun storedScansRowShowsItsIcons() {
-        val row = openScanList().second.getChildAt(0)
-        assertTrue(listOf(R.id.leading_icon, R.id.trailing_icon).all { row.requireViewById<android.widget.ImageView>(it).drawable != null })
-    }
-
-    /** A tapped scan's page (the carousel the list opens) shows its code and has the screen's height for its content. */
+    /**
+     * A stored scan's row shows its leading icon and, not yet synced, its error icon (the layout names both pictures);
+     * tapped, its page (the carousel the list opens) shows its code and has the screen's height for its content.
+     */
     @Test
     fun tappedScanShowsItsCode() {
         val (contacts, list) = openScanList()
-        list.getChildAt(0).performClick()
+        val row = list.getChildAt(0)
+        assertTrue(listOf(R.id.leading_icon, R.id.trailing_icon).all { row.requireViewById<android.widget.ImageView>(it).drawable != null })
+        row.performClick()
         val intent = shadowOf(contacts).nextStartedActivity
         assertEquals(OfflineScansActivity::class.java.name, intent.component?.className)
 
