@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The codecs known to have each quirk, by codec name. This tree records none, so every lookup
- * answers false until a codec name is listed here.
+ * Stand-in for the player's codec quirk table (the codecs known to have each quirk, by codec name), which is not
+ * part of this tree: it records none, so every lookup answers false until a codec name is listed here.
  */
 public final class CodecQuirks {
 
