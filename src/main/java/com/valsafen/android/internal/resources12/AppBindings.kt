@@ -245,7 +245,7 @@ internal object AppBindings {
         com.valsafen.android.internal.programlist.ProgramListActivityInjector::class.java,
         // The product page: the product carousel screen, its carousel and pages.
         com.valsafen.android.internal.itemdetails.ProductCarouselActivityInjector::class.java,
-        // The product list screen (its list fragment is still out).
+        // The product list screen (feature.items.list.ProductsActivity).
         com.valsafen.android.internal.itemslist.ProductsActivityInjector::class.java,
         // The conversations screen (ui.conversation.list.ConversationsActivity).
         com.valsafen.android.internal.y20.a::class.java,
