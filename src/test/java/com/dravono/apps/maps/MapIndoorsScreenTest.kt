@@ -117,7 +117,7 @@ class MapIndoorsScreenTest {
      */
     @Test
     fun searchedPlaceTappedShowsItsDetailsWithDirections() {
-        val map = openVenueWithPlace()
+        val map = openVenueWithPlace("placekey")
 
         assertEquals("Main Stage", map.footerPanel.title.text.toString())
         assertTrue(map.footerPanel.root.isShown)
@@ -141,7 +141,7 @@ class MapIndoorsScreenTest {
         }
         api.start()
         useLocalServer(RuntimeEnvironment.getApplication(), api.url("/").toString().trimEnd('/'))
-        val map = openVenueWithPlace(stageExternalId = locationId)
+        val map = openVenueWithPlace("locationkey", stageExternalId = locationId)
 
         // the location's details come 400 ms after the answer (`GetLocationDetailsUseCase`'s delay on the main looper)
         repeat(100) { if (map.mapControls.list.childCount == 0) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) } }
@@ -181,7 +181,7 @@ class MapIndoorsScreenTest {
     /** The picker's "Avoid stairs", ticked before the start is picked, asks the directions for a route avoiding steps. */
     @Test
     fun avoidStairsTickedAsksForARouteWithoutSteps() {
-        pickCoffeeCornerAsStart(openVenueWithPlace(), avoidStairs = true)
+        pickCoffeeCornerAsStart(openVenueWithPlace("stairskey"), avoidStairs = true)
 
         val request = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.contains("/api/directions/") }
         assertTrue(request.path, request.path!!.contains("&avoid=steps"))
@@ -322,7 +322,7 @@ class MapIndoorsScreenTest {
     /** The directions picker opens with the keyboard in its start field, which takes the focus the keyboard is shown for. */
     @Test
     fun directionsPickerOpensWithItsStartFieldFocused() {
-        val map = openVenueWithPlace()
+        val map = openVenueWithPlace("pickerkey")
         map.footerPanel.directionsButton.performClick()
         idle(5)
         val activity = map.root.context as MapIndoorsActivity
