@@ -150,6 +150,18 @@ class MapIndoorsScreenTest {
         assertEquals("Acme", ExhibitorItemBinding.bind(map.mapControls.list.getChildAt(0)).exhibitorInfo.binding.nameText.text.toString())
     }
 
+    /** A searched location whose details fail to load shows the sheet's error panel, whose retry button has its word. */
+    @Test
+    fun failedLocationDetailsOfferTheirRetryWithItsWord() {
+        api.dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500) }
+        api.start()
+        useLocalServer(RuntimeEnvironment.getApplication(), api.url("/").toString().trimEnd('/'))
+        val map = openVenueWithPlace("retrykey", stageExternalId = Base64.getEncoder().encodeToString("EventLocation_l-1".toByteArray()))
+        repeat(100) { if (!map.headerPanel.root.isShown) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) } }
+        assertTrue(map.headerPanel.root.isShown)
+        assertEquals(map.root.context.getString(R.string.retry), map.headerPanel.actionButton.text.toString())
+    }
+
     /**
      * A place's directions open the picker towards it; picking a searched start asks the map library's directions
      * (the local data API) for a route between the two places, which the map shows with its two steps (next step
