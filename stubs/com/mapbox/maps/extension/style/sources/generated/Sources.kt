@@ -9,7 +9,7 @@ import com.mapbox.maps.extension.style.sources.Source
 import com.mapbox.maps.extension.style.sources.TileSet
 
 class GeoJsonSource internal constructor(sourceId: String) : Source(sourceId) {
-    /** GeoJSON text: a FeatureCollection, a Feature, or empty. */
+    /** GeoJSON text: a FeatureCollection (its null entries are no features), a Feature, or empty. */
     private var json = ""
 
     fun data(value: String) = apply {
@@ -26,7 +26,7 @@ class GeoJsonSource internal constructor(sourceId: String) : Source(sourceId) {
     internal fun features(): List<Feature> = when {
         json.isEmpty() -> emptyList()
         JsonParser.parseString(json).asJsonObject["type"].asString == "FeatureCollection" ->
-            FeatureCollection.fromJson(json).features().orEmpty()
+            FeatureCollection.fromJson(json).features().orEmpty().filterNotNull()
         else -> listOf(Feature.fromJson(json))
     }
 }
