@@ -3,12 +3,10 @@ package com.valsafen.android.internal.viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 
 /**
@@ -16,19 +14,19 @@ import com.dravono.apps.android.R;
  */
 public final class ItemComposeContentBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ComposeView rootView;
 
   @NonNull
   public final ComposeView contentComposeView;
 
-  private ItemComposeContentBinding(@NonNull FrameLayout rootView, @NonNull ComposeView contentComposeView) {
+  private ItemComposeContentBinding(@NonNull ComposeView rootView, @NonNull ComposeView contentComposeView) {
     this.rootView = rootView;
     this.contentComposeView = contentComposeView;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public ComposeView getRoot() {
     return rootView;
   }
 
@@ -49,19 +47,7 @@ public final class ItemComposeContentBinding implements ViewBinding {
 
   @NonNull
   public static ItemComposeContentBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.content_compose_view;
-      ComposeView contentComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
-      if (contentComposeView == null) {
-        break missingId;
-      }
-
-      return new ItemComposeContentBinding((FrameLayout) rootView, contentComposeView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // The layout's root is the compose view itself (the edit holder makes it its item view).
+    return new ItemComposeContentBinding((ComposeView) rootView, (ComposeView) rootView);
   }
 }
