@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.appcompat.app.AlertDialog
 import com.dravono.apps.android.openMainTab
 import com.dravono.apps.android.selfAnswer
@@ -792,6 +793,29 @@ class PersonScreenTest {
         assertEquals(0, keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION)
         connection.performEditorAction(keyboard.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
         assertTrue("$bodies", idleUntil(20_000) { bodies.any { it.contains("UpdateEventPersonMutation") && it.contains("Golf") } })
+    }
+
+    /**
+     * A file picked into an event's empty media field on the editor's bio page is uploaded and the field saved with the
+     * uploaded file's address (UpdateEventPersonMutation), not the device's content:// address of the picked file.
+     */
+    @Test
+    fun editorBioPageSavesAPickedFileAsItsUploadedAddress() {
+        val bio = openOwnBioPage("""{"__typename":"Core_MediaField","value":null,"definition":{"__typename":"Core_MediaFieldDefinition",
+            |"id":"f1","name":"CV","placeholder":null,"section":null,"isEditable":true}}""".trimMargin())
+        val base = server.url("/").toString().trimEnd('/')
+        answers["\"CreateUploadUrlMutation\""] =
+            """{"data":{"result":{"url":"$base/storage/","fileUrl":"$base/files/cv.pdf","fields":[{"name":"Key","value":"k1"}]}}}"""
+        answers["k1"] = "{}" // the storage upload, whose form carries the key
+        val picked = File(bio.requireContext().cacheDir, "cv.pdf").apply { writeText("%PDF-1.4") }
+        assertTrue(idleUntil(20_000) { clickText(bio.requireView(), bio.getString(com.dravono.apps.android.R.string.selectFile)) })
+        val editor = bio.requireActivity()
+        val pick = shadowOf(editor).nextStartedActivityForResult
+        val uri = FileProvider.getUriForFile(editor, "com.eventapp.apps.android.client.fileprovider", picked) // the manifest's
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val sent = { bodies.filter { "UpdateEventPersonMutation" in it } }
+        assertTrue("requests: $queries ${sent()}", idleUntil(30_000) { sent().isNotEmpty() })
+        assertTrue(sent().last(), "\"$base/files/cv.pdf\"" in sent().last())
     }
 
     /** The bio page's number field shows its minus and plus pictures, a multiple-text field its add picture (their layouts name them). */

@@ -1,10 +1,13 @@
 package com.dravono.apps.feature.people.edit
 
+import android.net.Uri
 import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberInput
 import com.dravono.apps.android.coreapi.type.Core_SocialNetworkInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
+import com.valsafen.android.internal.customfield.CustomField
+import com.valsafen.android.internal.customfield.MediaCustomField
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.factories2.CustomFieldToFieldUnionInputConverter
@@ -23,7 +26,8 @@ import javax.inject.Inject
 /**
  * Saves the profile being edited each time it changes: a newly picked picture is uploaded first,
  * then the user's fields are updated, then the event's custom fields of the person (when the
- * profile carries them). The state tells the screen whether a save runs, succeeded or failed.
+ * profile carries them; a file newly picked into a media field is uploaded first). The state
+ * tells the screen whether a save runs, succeeded or failed.
  */
 @HiltViewModel
 internal class EditProfileViewModel @Inject constructor(
@@ -98,8 +102,19 @@ internal class EditProfileViewModel @Inject constructor(
 
     private fun saveCustomFields(profile: EditableProfile): Completable {
         val customFields = profile.customFields ?: return Completable.complete()
-        val inputs = customFields.customFields.values.flatten().mapNotNull(customFieldConverter::convert)
-        return userRepository.updateEventPerson(customFields.eventContext.eventPersonId, inputs).ignoreElement()
+        return Single.concat(customFields.customFields.values.flatten().map(::uploadLocalMedia)).toList()
+            .flatMap { fields ->
+                userRepository.updateEventPerson(customFields.eventContext.eventPersonId, fields.mapNotNull(customFieldConverter::convert))
+            }
+            .ignoreElement()
+    }
+
+    // A file picked into a media field (its device uri) is uploaded, and the field is sent with the uploaded url.
+    private fun uploadLocalMedia(field: CustomField): Single<CustomField> {
+        val media = field as? MediaCustomField
+        val value = media?.value?.takeIf { it.local } ?: return Single.just(field)
+        return uploadService.getAttachment(Uri.parse(value.url))
+            .map { media.copy(value = mediaFieldValueConverter.convert(it!!.remoteUrl, it.mimeType)) }
     }
 
     private fun EditableProfile.toUserInput(photoUrl: Optional<String?>) = Core_UserInput(
