@@ -60,7 +60,7 @@ class ChannelViewModel @Inject internal constructor(
     private val callRoomConverter: VideoCallRoomMapper,
     private val chatsRepository: ChatsRepository,
     appStateManager: AppStateManager,
-    localStore: LocalStore,
+    private val localStore: LocalStore,
     private val messagePositionChangeUpdater: MessagePositionChangeUpdater,
     stringResourceProvider: ResourceTextProvider,
     private val chatRoomRedirector: ChatRoomRedirector,
@@ -137,10 +137,11 @@ class ChannelViewModel @Inject internal constructor(
         sendMessage(ImageMessage(info, uri))
     }
 
-    /** A file picked from the documents, sent from its uri. */
+    /** A file picked from the documents, sent from its uri under the name the documents give it. */
     fun onFilePicked(uri: String) {
         val info = newMessageInfo() ?: return
-        sendMessage(FileMessage(info, uri.substringAfterLast('/'), uri, ""))
+        val name = localStore.queryFileData(android.net.Uri.parse(uri)).name ?: uri.substringAfterLast('/')
+        sendMessage(FileMessage(info, name, uri, ""))
     }
 
     /** Sends [message] (a new one or a failed one retried): shown at once as SENDING, then replaced by the server's copy. */

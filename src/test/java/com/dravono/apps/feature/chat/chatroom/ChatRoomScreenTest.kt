@@ -2,14 +2,18 @@ package com.dravono.apps.feature.chat.chatroom
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.MenuItem
 import android.view.View
 import android.widget.ListView
@@ -47,6 +51,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -482,6 +487,35 @@ class ChatRoomScreenTest {
             return row.findViewById(R.id.loader)
         }
         assertTrue(idleUntil(30_000) { loader()?.isShown == false })
+    }
+
+    /**
+     * A file picked from the documents shows in the room under the name the documents give it, not the last part of
+     * its address (the send fails here, as nothing answers the upload, so the row stays).
+     */
+    @Test
+    fun pickedFileShowsUnderItsDocumentsName() {
+        signIn(RuntimeEnvironment.getApplication())
+        Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+        val chat = openChatRoom(server)
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        channel.findViewById<View>(R.id.attach_button)!!.performClick()
+        val menu = waitFor { windowViews().firstNotNullOfOrNull { find(it) { v -> v is ListView } as ListView? } }!!
+        menu.performItemClick(null, (0 until menu.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.action_attach_file }, 0L)
+        val chooser = waitFor { generateSequence { shadowOf(chat).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_CHOOSER } }!!
+        shadowOf(chat).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.documents/document/msf%3A42")))
+        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "report.pdf" })
+    }
+
+    /** The documents' provider: every file is report.pdf. */
+    class Documents : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("report.pdf", 3L)) }
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     /** The bubble of the shown message [text] in [chat]: the first view up from its text that takes long presses. */
