@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import com.valsafen.android.internal.form.CheckBoxTextButton
+import com.valsafen.android.internal.theme2.AppTypography
 import com.valsafen.android.internal.theme2.ComponentDefaults
 
 @Composable
@@ -35,11 +37,11 @@ private fun AppCheckBoxPreview(@PreviewParameter(BooleanValues::class) isChecked
 }
 
 /**
- * Label variant; it delegates to CheckBoxWithLabel (bodyLarge text).
+ * Label variant; it delegates to CheckBoxTextButton with bodyLarge text.
  */
 @Composable
 fun AppCheckBoxWithLabel(label: String, isChecked: Boolean, onCheckedChangeListener: (Boolean) -> Unit) {
-    CheckBoxWithLabel(label, isChecked, onCheckedChangeListener)
+    CheckBoxTextButton(label, isChecked, AppTypography.bodyLarge, onCheckedChangeListener)
 }
 
 @Preview
