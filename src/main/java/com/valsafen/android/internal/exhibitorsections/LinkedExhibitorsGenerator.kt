@@ -1,12 +1,15 @@
 package com.valsafen.android.internal.exhibitorsections
 
+import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitors.LinkedExhibitorsSection
+import com.valsafen.android.internal.exhibitorsummary.ExhibitorGroupHeader
 import com.valsafen.android.internal.exhibitorsummary.ExhibitorItem
 import com.valsafen.android.internal.exhibitorsummary.ExhibitorSummaryConverter
 import com.valsafen.android.internal.feed.LinkedExhibitorsWrapper
+import com.valsafen.android.internal.exhibitor4.ListItem as CardItem
 import javax.inject.Inject
 
 /**
@@ -36,11 +39,23 @@ internal class LinkedExhibitorsGenerator @Inject constructor(
             .take(maxVisibleExhibitors)
             .map { exhibitorSummaryConverter.convert(it) }
 
-        val items: MutableList<ExhibitorItem> = mutableListOf()
+        val items: MutableList<CardItem> = mutableListOf()
         // Summaries that are not ExhibitorItem, or that have an empty group name, share the null
         // key. groupBy keeps the order of first appearance, so groups follow input order.
-        val groupedItems = summaries.groupBy { it.group.nullIfEmpty() }
+        val groupedItems = summaries.groupBy { (it as? ExhibitorItem)?.group.nullIfEmpty() }
         groupedItems.forEach { (group, exhibitorItems) ->
+            if (group != null) {
+                items.add(ExhibitorGroupHeader(group))
+            } else {
+                // if there are groups, add a header for the ungrouped
+                if (groupedItems.count() > 1) {
+                    items.add(
+                        ExhibitorGroupHeader(
+                            text = stringResources.getString(ExhibitorResourceIds.ResourceIdGroupFive.ungroupedExhibitorsTitle)
+                        )
+                    )
+                }
+            }
             items.addAll(exhibitorItems)
         }
 

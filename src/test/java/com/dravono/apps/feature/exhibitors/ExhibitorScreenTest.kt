@@ -204,6 +204,22 @@ class ExhibitorScreenTest {
         assertTrue("width ${name(root)!!.width}", name(root)!!.width > 0)
     }
 
+    /** The linked-exhibitors card shows its exhibitors under their group's header, the ungrouped ones under theirs. */
+    @Test
+    fun linkedExhibitorsShowUnderTheirGroupHeaders() {
+        val two = """"id":"x-2","name":"Booth Two","description":null,"logoUrl":null,"type":null"""
+        val three = atEvent.substringAfter("\"linkedExhibitors\":[").substringBefore("}],\"fields\"") + "}"
+        val answer = atEvent.replace(two, two.replace("\"type\":null", "\"type\":\"Sponsors\""))
+            .replace("}],\"fields\"", "},${three.replace("x-2", "x-3").replace("Booth Two", "Booth Three")}],\"fields\"")
+        val (activity, _) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Three", atEventAnswer = answer)
+        val ungrouped = activity.getString(R.string.ungroupedExhibitorsTitle)
+        assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text == ungrouped })
+        // The group's name shows twice: its header, and the type line of its exhibitor's row.
+        fun shown(view: View): Int = (if (view is TextView && view.isShown && view.text == "Sponsors") 1 else 0) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).sumOf { shown(group.getChildAt(it)) } } ?: 0)
+        assertEquals(2, shown(activity.window.decorView))
+    }
+
     /** A tap on the page's advertisement (its image or button) opens the advertisement's web address. */
     @Test
     fun advertisementTapOpensItsAddress() {

@@ -322,7 +322,7 @@ class ProductViewModel @Inject constructor(
             if (item is ExhibitorsSectionWrapper) {
                 val updatedSection = item.wrapped.copy(
                     exhibitorList = item.wrapped.exhibitorList.map { existingExhibitor ->
-                        if (existingExhibitor.id == exhibitor.id) {
+                        if (existingExhibitor is ExhibitorItem && existingExhibitor.id == exhibitor.id) {
                             exhibitor
                         } else existingExhibitor
                     }
@@ -347,6 +347,7 @@ class ProductViewModel @Inject constructor(
             .filterIsInstance<ExhibitorsSectionWrapper>()
             .map { it.wrapped }
             .flatMap { it.exhibitorList }
+            .filterIsInstance<ExhibitorItem>()
             .filter {
                 it.id == exhibitorBookmarkState.exhibitorId
             }
