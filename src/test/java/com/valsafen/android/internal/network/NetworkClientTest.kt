@@ -11,11 +11,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * Requests made by the player's network client pass through the registered HTTP interceptors on
  * their way to a local server on 127.0.0.1 and back.
  */
+@RunWith(RobolectricTestRunner::class)
 class NetworkClientTest {
   private lateinit var server: HttpServer
 
