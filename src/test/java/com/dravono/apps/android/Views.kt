@@ -30,6 +30,10 @@ fun find(view: View, match: (View) -> Boolean): View? {
     return null
 }
 
+/** How many views under [view] (itself included) match. */
+fun count(view: View, match: (View) -> Boolean): Int =
+    (if (match(view)) 1 else 0) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).sumOf { count(group.getChildAt(it), match) } } ?: 0)
+
 /** Idles the main looper until [done] holds (not asked again once it holds: it may tap), for at most [timeoutMs]; whether it holds. */
 fun idleUntil(timeoutMs: Long, done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMs

@@ -17,6 +17,7 @@ import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.signInWithLocalServer
+import com.dravono.apps.android.count
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
@@ -215,9 +216,7 @@ class ExhibitorScreenTest {
         val ungrouped = activity.getString(R.string.ungroupedExhibitorsTitle)
         assertNotNull(waitFor(activity.window.decorView, 30_000) { it is TextView && it.isShown && it.text == ungrouped })
         // The group's name shows twice: its header, and the type line of its exhibitor's row.
-        fun shown(view: View): Int = (if (view is TextView && view.isShown && view.text == "Sponsors") 1 else 0) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).sumOf { shown(group.getChildAt(it)) } } ?: 0)
-        assertEquals(2, shown(activity.window.decorView))
+        assertEquals(2, count(activity.window.decorView) { it is TextView && it.isShown && it.text == "Sponsors" })
     }
 
     /** A tap on the page's advertisement (its image or button) opens the advertisement's web address. */

@@ -28,6 +28,7 @@ import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.boxInWindow
 import com.dravono.apps.android.find
+import com.dravono.apps.android.count
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.signIn
@@ -168,9 +169,7 @@ class ChatRoomScreenTest {
         val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page))
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Third" })
-        fun names(view: View): Int = (if (view is TextView && view.isShown && view.text.toString() == "Bo") 1 else 0) +
-            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).sumOf { names(group.getChildAt(it)) } } ?: 0)
-        assertEquals(1, names(channel))
+        assertEquals(1, count(channel) { it is TextView && it.isShown && it.text.toString() == "Bo" })
     }
 
     /**
