@@ -2,7 +2,6 @@ package com.dravono.apps.feature.exhibitors
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -18,6 +17,7 @@ import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.count
+import com.dravono.apps.android.find
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.exhibitors.details.ExhibitorDetailsAction
@@ -392,13 +392,6 @@ class ExhibitorScreenTest {
         }
         return checkNotNull(opened) { "nothing started" }
     }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
 
     /** The page's one-location row with a floor plan (the view model's OpenMapWithFocusedLocation) opens that map on it. */
     @Test
