@@ -4,19 +4,20 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.customfield.BasicCustomField
 import com.valsafen.android.internal.customfield.MediaContent
+import kotlinx.collections.immutable.persistentListOf
 
 private val contentViewContent: @Composable () -> Unit = {
     CustomFieldContentView(
-        listOf(
+        persistentListOf(
             BasicCustomField.TextBasicCustomField("", ""),
             BasicCustomField.TextBasicCustomField("", ""),
             BasicCustomField.MediaBasicCustomField(
-                type = "ImageView",
-                mediaContent = MediaContent.ImageContent("test", false)
+                title = "ImageView",
+                value = MediaContent.ImageContent("test", false)
             ),
             BasicCustomField.MediaBasicCustomField(
-                type = "ImageView",
-                mediaContent = MediaContent.FileContent("test", "test", false)
+                title = "ImageView",
+                value = MediaContent.FileContent("test", "test", false)
             )
         ), 
         { },

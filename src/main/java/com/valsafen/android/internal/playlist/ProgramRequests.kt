@@ -23,7 +23,7 @@ internal class ProgramRequests private constructor() {
         fun forProgram(
             programId: String,
             sessionContext: SessionContext
-        ): EventNavigation = ActionFactory.factory.forProgram(programId, sessionContext)
+        ): EventNavigation = ActionFactory.a(programId, sessionContext)
 
         /**
          * Factory method returning the navigation for a session
@@ -32,7 +32,7 @@ internal class ProgramRequests private constructor() {
         fun forSession(
             sessionContext: SessionContext,
             sessionId: String
-        ): EventNavigation = ActionFactory.factory.forSession(sessionContext, sessionId)
+        ): EventNavigation = ActionFactory.b(sessionContext, sessionId)
 
         /**
          * Factory method returning the navigation for a session
@@ -42,7 +42,7 @@ internal class ProgramRequests private constructor() {
             sessionId: String,
             label: String,
             sessionContext: SessionContext
-        ): EventNavigation = ActionFactory.factory.forLabelledSession(sessionId, label, sessionContext)
+        ): EventNavigation = ActionFactory.c(sessionId, label, sessionContext)
 
         /**
          * Factory method returning the navigation for a discussion
@@ -52,7 +52,7 @@ internal class ProgramRequests private constructor() {
             discussion: Discussion,
             videoStream: UniversalVideoStream?,
             imageUrl: String?
-        ): EventNavigation = ActionFactory.factory.forDiscussion(discussion, videoStream, imageUrl)
+        ): EventNavigation = ActionFactory.d(discussion, videoStream, imageUrl)
 
         /**
          * Factory method returning the navigation for a program
@@ -62,7 +62,7 @@ internal class ProgramRequests private constructor() {
             programId: String,
             sessionContext: SessionContext,
             title: String
-        ): EventNavigation = ActionFactory.factory.forTitledProgram(programId, sessionContext, title)
+        ): EventNavigation = ActionFactory.e(programId, sessionContext, title)
 
     }
 }
