@@ -84,8 +84,10 @@ class GroupChatDetailsScreenTest {
         val connection = """{"__typename":"ConnectionProfileRedirection","id":"conn-2","userId":"x-u2"}"""
         val roomHost = openGroupDetails("${channelUser("cu-1", "u1", "Ann")},${channelUser("cu-2", "u2", "Bo", connection)}")
         val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
-        assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 2 && list.childCount == 2 })
-        (0 until list.childCount).map { list.getChildAt(it) }.single { row -> find(row) { it is TextView && it.text.startsWith("Bo") } != null }.performClick()
+        // Two placeholder rows show while the details load, so wait for Bo's row itself.
+        val bo = { (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { row -> find(row) { it is TextView && it.text.startsWith("Bo") } != null } }
+        assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 2 && bo() != null })
+        bo()!!.performClick()
         var started: Intent? = null
         idleUntil(30_000) { started = started ?: shadowOf(app).nextStartedActivity; started != null }
         assertEquals(PeopleCarouselActivity::class.java.name, started?.component?.className)
