@@ -335,12 +335,13 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
     }
 
     /**
-     * Entering picture-in-picture needs three things: the fragment is focused, position 0 holds a
-     * video player, and that player is playing. Returns whether it entered, so callers can tell if
-     * the back press or navigation was consumed.
+     * Entering picture-in-picture needs three things: the fragment is focused (with its view: a page
+     * behind another screen of the carousel hears the user leave too), position 0 holds a video
+     * player, and that player is playing. Returns whether it entered, so callers can tell if the
+     * back press or navigation was consumed.
      */
     private fun tryEnterPictureInPicture(): Boolean {
-        if (!focused) {
+        if (!focused || view == null) {
             return false
         }
         val playerView = findFirstHolder() ?: return false

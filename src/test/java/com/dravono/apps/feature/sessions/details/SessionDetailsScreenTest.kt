@@ -12,6 +12,8 @@ import androidx.core.view.isVisible
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravono.apps.android.R
 import com.dravono.apps.core.ui.widget.TimerCountDown
+import com.dravono.apps.android.LAST_PAGE
+import com.dravono.apps.android.eventPerson
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.pullToRefresh
@@ -55,6 +57,11 @@ class SessionDetailsScreenTest {
         repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         server.shutdown()
     }
+
+    /** A speaker of the session, and its speakers screen's page (two speakers). */
+    private val ada = eventPerson("p-1", "Ada", "Lovelace")
+    private val speakers = """{"data":{"speakers":{"nodes":[$ada,${eventPerson("p-2", "Grace", "Hopper")}],"pageInfo":$LAST_PAGE,
+        |"totalCount":2}}}""".trimMargin()
 
     @Test
     fun sessionIntentShowsTheSession() {
@@ -125,13 +132,31 @@ class SessionDetailsScreenTest {
         assertFalse(activity.isFinishing)
     }
 
+    /**
+     * Back from the speakers the page opened, a playing video still shrinks into picture-in-picture when the user leaves:
+     * the user leaving on the speakers screen reached the page without its view, and its listener ended on the error.
+     */
+    @Test
+    fun backFromTheSpeakersAPlayingVideoStillEntersPictureInPictureWhenTheUserLeaves() {
+        val activity = openPlayingVideo(sessionAnswer(speakers = ada, speakerCount = 2), mapOf("SessionSpeakersAtEventLevelQuery" to speakers))
+        val seeAll = activity.getString(R.string.see_all)
+        waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.startsWith(seeAll) }!!.performClick()
+        assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Hopper") })
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        (waitFor(activity.window.decorView, 30_000) { it is DrawableBitmaps && it.isShown } as DrawableBitmaps).play()
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
+
+        assertTrue(activity.isInPictureInPictureMode)
+    }
+
     /** The session page of an uploaded video on a device with picture-in-picture, its video playing. */
-    private fun openPlayingVideo(): ProgramCarouselActivity {
+    private fun openPlayingVideo(session: String = sessionAnswer(), answers: Map<String, String> = emptyMap()): ProgramCarouselActivity {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val onDemand = """{"__typename":"Core_OnDemandComponent","id":"od-1","availableAt":null,"availableUntil":null,
             |"isPublic":true,"video":{"__typename":"Core_UploadedFileEmbeddedVideo",
             |"playback":{"embeddedVideoUrl":"https://video.test/talk.mp4"}}}""".trimMargin()
-        val activity = openSessionPage(server, sessionAnswer().replace("\"onDemand\":null", "\"onDemand\":$onDemand"), emptyMap())
+        val activity = openSessionPage(server, session.replace("\"onDemand\":null", "\"onDemand\":$onDemand"), answers)
         val player = waitFor(activity.window.decorView, 30_000) { it is DrawableBitmaps } as DrawableBitmaps?
         assertNotNull("session requests: ${server.requestCount}", player)
         player!!.play()
@@ -197,6 +222,26 @@ class SessionDetailsScreenTest {
         button!!.performClick()
         assertNotNull(waitFor(activity.window.decorView) { toggles.isNotEmpty() })
         assertTrue(toggles.toString(), toggles.single().contains("\"sessionId\":\"s-1\"") && toggles.single().contains("\"eventId\":\"e-1\""))
+    }
+
+    /** A refused bookmark's error is told once: not again when the page comes back from its speakers (its last state, drawn again). */
+    @Test
+    fun refusedBookmarksErrorIsNotToldAgainBackFromTheSpeakers() {
+        val session = sessionAnswer(bookmark = """{"isBookmarked":false,"canBookmark":true}""", speakers = ada, speakerCount = 2)
+            .replace("2026-05-04", "2099-05-04").replace("\"ON_DEMAND\"", "\"PHYSICAL\"")
+        val activity = openSessionPage(server, session, mapOf("SessionSpeakersAtEventLevelQuery" to speakers,
+            "mutation ToggleBookmarkProgramMutation" to "{}"))
+        val root = activity.window.decorView
+        waitFor(root, 30_000) { it.id == R.id.main_button && it.isShown }!!.performClick()
+        assertTrue(idleUntil(30_000) { ShadowToast.shownToastCount() == 1 })
+        val seeAll = activity.getString(R.string.see_all)
+        waitFor(root) { it is TextView && it.isShown && it.text.startsWith(seeAll) }!!.performClick()
+        assertNotNull(waitFor(root) { it is TextView && it.isShown && it.text.contains("Hopper") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(waitFor(root) { it.id == R.id.main_button && it.isShown })
+        idleUntil(1_000) { false }
+
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     /** A bookmarked, ratable session that has begun: its rating row opens the rate screen, whose send rates it at the event. */
