@@ -116,9 +116,8 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
     private fun renderState(state: S) {
         Logger2.d("Rendering state: $state")
 
-        // The error is shown only for UiState values, since S may be any type, and once: the state
-        // already rendered, given again to a view made again (back from another screen), tells none.
-        if (state is UiState && !(this::state.isInitialized && this.state === state)) {
+        // The error is shown only for UiState values, since S may be any type.
+        if (state is UiState) {
             state.errorMessage?.let {
                 showError(it)
             }

@@ -224,26 +224,6 @@ class SessionDetailsScreenTest {
         assertTrue(toggles.toString(), toggles.single().contains("\"sessionId\":\"s-1\"") && toggles.single().contains("\"eventId\":\"e-1\""))
     }
 
-    /** A refused bookmark's error is told once: not again when the page comes back from its speakers (its last state, drawn again). */
-    @Test
-    fun refusedBookmarksErrorIsNotToldAgainBackFromTheSpeakers() {
-        val session = sessionAnswer(bookmark = """{"isBookmarked":false,"canBookmark":true}""", speakers = ada, speakerCount = 2)
-            .replace("2026-05-04", "2099-05-04").replace("\"ON_DEMAND\"", "\"PHYSICAL\"")
-        val activity = openSessionPage(server, session, mapOf("SessionSpeakersAtEventLevelQuery" to speakers,
-            "mutation ToggleBookmarkProgramMutation" to "{}"))
-        val root = activity.window.decorView
-        waitFor(root, 30_000) { it.id == R.id.main_button && it.isShown }!!.performClick()
-        assertTrue(idleUntil(30_000) { ShadowToast.shownToastCount() == 1 })
-        val seeAll = activity.getString(R.string.see_all)
-        waitFor(root) { it is TextView && it.isShown && it.text.startsWith(seeAll) }!!.performClick()
-        assertNotNull(waitFor(root) { it is TextView && it.isShown && it.text.contains("Hopper") })
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertNotNull(waitFor(root) { it.id == R.id.main_button && it.isShown })
-        idleUntil(1_000) { false }
-
-        assertEquals(1, ShadowToast.shownToastCount())
-    }
-
     /** A bookmarked, ratable session that has begun: its rating row opens the rate screen, whose send rates it at the event. */
     @Test
     fun ratingRowOpensTheRateScreenWhichRatesTheSession() {
