@@ -797,7 +797,8 @@ class PersonScreenTest {
 
     /**
      * A file picked into an event's empty media field on the editor's bio page is uploaded and the field saved with the
-     * uploaded file's address (UpdateEventPersonMutation), not the device's content:// address of the picked file.
+     * uploaded file's address (UpdateEventPersonMutation), not the device's content:// address of the picked file; a
+     * later change on the page keeps that address and uploads nothing more, the row still naming the picked file.
      */
     @Test
     fun editorBioPageSavesAPickedFileAsItsUploadedAddress() {
@@ -807,6 +808,7 @@ class PersonScreenTest {
         answers["\"CreateUploadUrlMutation\""] =
             """{"data":{"result":{"url":"$base/storage/","fileUrl":"$base/files/cv.pdf","fields":[{"name":"Key","value":"k1"}]}}}"""
         answers["k1"] = "{}" // the storage upload, whose form carries the key
+        answers["\"UpdateEventPersonMutation\""] = """{"data":{"payload":{"errors":[]}}}"""
         val picked = File(bio.requireContext().cacheDir, "cv.pdf").apply { writeText("%PDF-1.4") }
         assertTrue(idleUntil(20_000) { clickText(bio.requireView(), bio.getString(com.dravono.apps.android.R.string.selectFile)) })
         val editor = bio.requireActivity()
@@ -816,6 +818,13 @@ class PersonScreenTest {
         val sent = { bodies.filter { "UpdateEventPersonMutation" in it } }
         assertTrue("requests: $queries ${sent()}", idleUntil(30_000) { sent().isNotEmpty() })
         assertTrue(sent().last(), "\"$base/files/cv.pdf\"" in sent().last())
+        val status = editor.findViewById<TextView>(com.dravono.apps.android.R.id.status_text)!!
+        assertTrue(idleUntil(20_000) { status.text == editor.getString(PeopleResources.Ids.resUpdated) }) // the save has ended
+        (find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.about_me_edit_text } as EditText).setText("Hi")
+        assertTrue("requests: $queries", idleUntil(20_000) { sent().size > 1 })
+        assertTrue(sent().last(), "\"$base/files/cv.pdf\"" in sent().last())
+        assertEquals("$queries", 1, queries.count { it == "CreateUploadUrlMutation" })
+        assertTrue(composeTexts(bio.requireView()).toString(), "cv.pdf" in composeTexts(bio.requireView())) // its row as picked
     }
 
     /** The bio page's number field shows its minus and plus pictures, a multiple-text field its add picture (their layouts name them). */
@@ -829,18 +838,26 @@ class PersonScreenTest {
                 hobbies.findViewById<ImageView>(com.dravono.apps.android.R.id.right_button))) assertNotNull(button!!.drawable)
     }
 
-    /** Locked number, multiple-text and text fields on the bio page show their info button's picture (their layouts name it). */
+    /**
+     * Locked number, multiple-text, text and date fields on the bio page show their info button's picture (their layouts
+     * name it), the date row its pick button's too.
+     */
     @Test
     fun editorBioPageLockedFieldsShowTheirInfoPicture() {
         val text = """{"__typename":"Core_TextField","value":{"__typename":"Core_TextFieldValue","id":"v3","text":"Chess"},"definition":{
             |"__typename":"Core_TextFieldDefinition","id":"f3","name":"Club","placeholder":null,"section":null,"isEditable":false,
             |"maxCharacters":100}}""".trimMargin()
-        val bio = openOwnBioPage("${ageAndHobbies(editable = false)},$text")
+        val date = """{"__typename":"Core_DateField","value":null,"definition":{"__typename":"Core_DateFieldDefinition","id":"f4",
+            |"name":"Joined","placeholder":null,"section":null,"isEditable":false}}""".trimMargin()
+        val bio = openOwnBioPage("${ageAndHobbies(editable = false)},$text,$date")
         fun row(match: (EditText) -> Boolean) = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && match(it) }).parent as View
         val info = listOf(row { it.text.toString() == "5" }.findViewById<ImageView>(com.dravono.apps.android.R.id.action_button),
             row { it.hint?.toString() == "Hobbies" }.findViewById<ImageView>(com.dravono.apps.android.R.id.left_button),
             row { it.text.toString() == "Chess" }.findViewById<ImageView>(com.dravono.apps.android.R.id.disabled_info_button))
-        assertTrue(info.all { it!!.isShown && it.drawable != null })
+        val dateRow = checkNotNull(waitFor(bio.requireView(), 20_000) { it is TextView && it.text.toString() == "Joined" }).parent as View
+        val dateButtons = listOf(com.dravono.apps.android.R.id.disabled_info_button, com.dravono.apps.android.R.id.pick_button)
+            .map { dateRow.findViewById<ImageView>(it) }
+        assertTrue((info + dateButtons).all { it!!.isShown && it.drawable != null })
     }
 
     /** The bio page's number field "Age" at 5 and multiple-text field "Hobbies", editable or locked. */

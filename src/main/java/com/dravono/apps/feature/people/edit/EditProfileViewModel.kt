@@ -7,6 +7,7 @@ import com.dravono.apps.android.coreapi.type.Core_PhoneNumberInput
 import com.dravono.apps.android.coreapi.type.Core_SocialNetworkInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.valsafen.android.internal.customfield.CustomField
+import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.MediaCustomField
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
@@ -52,7 +53,7 @@ internal class EditProfileViewModel @Inject constructor(
         profile = communicator.getProfile()
         communicator.getProfileStream()
             .skip(1)
-            // The profile handed back after an upload (keepUploadedPicture) is saved already.
+            // The profile handed back after an upload (keepUploaded) is saved already.
             .filter { it != profile }
             .subscribeBy(onNext = { changed ->
                 profile = changed
@@ -65,31 +66,40 @@ internal class EditProfileViewModel @Inject constructor(
         val profile = profile ?: return
         publishState(EditProfileViewState(EditProfileViewState.State.UPDATING))
         var uploadedUrl: String? = null
+        val uploadedMedia = mutableMapOf<CustomField, CustomField>()
         uploadPicture(profile)
             .doOnSuccess { photoUrl -> if (profile.updatedPicture != null) uploadedUrl = photoUrl.getOrNull() }
             .flatMapCompletable { photoUrl -> userRepository.updateUser(profile.toUserInput(photoUrl)) }
-            .andThen(saveCustomFields(profile))
+            .andThen(saveCustomFields(profile, uploadedMedia))
             .subscribeOn(dispatchers.ioScheduler)
             .observeOn(dispatchers.mainScheduler)
             .subscribeBy(
                 onError = { publishState(EditProfileViewState(EditProfileViewState.State.UPDATE_ERROR)) },
                 onComplete = {
                     publishState(EditProfileViewState(EditProfileViewState.State.UPDATED))
-                    uploadedUrl?.let { keepUploadedPicture(profile, it) }
+                    keepUploaded(profile, uploadedUrl, uploadedMedia)
                 },
             )
             .addDisposable()
     }
 
     /**
-     * The uploaded picture becomes the edited profile's image, so the pages' later saves (copies of that profile) keep
-     * it instead of the old image url, and do not upload it again; unless another picture was picked meanwhile.
+     * The uploaded picture becomes the edited profile's image and each uploaded file its field's value, so the pages'
+     * later saves (copies of that profile) keep them instead of the old image url or the device's file, and do not
+     * upload them again; unless another picture or file was picked meanwhile.
      */
-    private fun keepUploadedPicture(saved: EditableProfile, url: String) {
+    private fun keepUploaded(saved: EditableProfile, url: String?, media: Map<CustomField, CustomField>) {
         val communicator = communicator ?: return
         val current = communicator.getProfile()
-        if (current.updatedPicture != saved.updatedPicture) return
-        val updated = current.copy(imageUrl = url, updatedPicture = null)
+        val picture = url?.takeIf { current.updatedPicture == saved.updatedPicture }
+        if (picture == null && media.isEmpty()) return
+        val fields = current.customFields
+            ?.let { it.copy(customFields = HashMap(it.customFields.mapValues { (_, list) -> list.map { f -> media[f] ?: f } })) }
+        val updated = current.copy(
+            imageUrl = picture ?: current.imageUrl,
+            updatedPicture = current.updatedPicture.takeIf { picture == null },
+            customFields = fields,
+        )
         profile = updated
         communicator.emitProfile(updated)
     }
@@ -100,21 +110,26 @@ internal class EditProfileViewModel @Inject constructor(
             ?.let { uri -> userRepository.uploadFileAndGetUrl(uri).map<Optional<String?>> { Optional.Present(it) } }
             ?: Single.just(Optional.Present(profile.imageUrl))
 
-    private fun saveCustomFields(profile: EditableProfile): Completable {
+    private fun saveCustomFields(profile: EditableProfile, uploaded: MutableMap<CustomField, CustomField>): Completable {
         val customFields = profile.customFields ?: return Completable.complete()
-        return Single.concat(customFields.customFields.values.flatten().map(::uploadLocalMedia)).toList()
+        return Single.concat(customFields.customFields.values.flatten().map { uploadLocalMedia(it, uploaded) }).toList()
             .flatMap { fields ->
                 userRepository.updateEventPerson(customFields.eventContext.eventPersonId, fields.mapNotNull(customFieldConverter::convert))
             }
             .ignoreElement()
     }
 
-    // A file picked into a media field (its device uri) is uploaded, and the field is sent with the uploaded url.
-    private fun uploadLocalMedia(field: CustomField): Single<CustomField> {
+    // A file picked into a media field (its device uri) is uploaded, and the field is sent with the uploaded url (the
+    // picked file's name kept for its row).
+    private fun uploadLocalMedia(field: CustomField, uploaded: MutableMap<CustomField, CustomField>): Single<CustomField> {
         val media = field as? MediaCustomField
         val value = media?.value?.takeIf { it.local } ?: return Single.just(field)
         return uploadService.getAttachment(Uri.parse(value.url))
-            .map { media.copy(value = mediaFieldValueConverter.convert(it!!.remoteUrl, it.mimeType)) }
+            .map { mediaFieldValueConverter.convert(it!!.remoteUrl, it.mimeType) }
+            .map<CustomField> { content ->
+                media.copy(value = (content as? MediaContent.FileContent)?.copy(fileName = (value as? MediaContent.FileContent)?.fileName) ?: content)
+            }
+            .doOnSuccess { uploaded[field] = it }
     }
 
     private fun EditableProfile.toUserInput(photoUrl: Optional<String?>) = Core_UserInput(
