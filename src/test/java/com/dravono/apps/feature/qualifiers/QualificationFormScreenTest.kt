@@ -121,7 +121,8 @@ class QualificationFormScreenTest {
         val twoExhibitors = forms.replace("}]}}},", "},$globex]}}},")
         val activity = openForm(QualificationMode.Single("e-1")) { body -> twoExhibitors.takeIf { "ListQualifierFormsWithMyReplies" in body } }
         clickInnermost(activity.getString(com.dravono.apps.android.R.string.change_exhibitor), activity.window.decorView)
-        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Globex") != null })
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Globex") != null
+            && "Company size" !in composeTexts(activity.window.decorView) }) // the selection has replaced the form
         clickInnermost("Globex", activity.window.decorView)
         assertTrue(idleUntil(30_000) { "Budget" in composeTexts(activity.window.decorView) })
     }
@@ -148,7 +149,8 @@ class QualificationFormScreenTest {
             }
         }
         clickInnermost(activity.getString(com.dravono.apps.android.R.string.change_event), activity.window.decorView)
-        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Makers Night") != null })
+        assertTrue(idleUntil(30_000) { clickableNode(activity.window.decorView, "Makers Night") != null
+            && "Company size" !in composeTexts(activity.window.decorView) }) // the selection has replaced the form
         clickInnermost("Makers Night", activity.window.decorView)
         assertTrue(idleUntil(30_000) { "Budget" in composeTexts(activity.window.decorView) })
     }

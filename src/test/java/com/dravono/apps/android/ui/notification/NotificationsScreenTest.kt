@@ -47,8 +47,8 @@ class NotificationsScreenTest {
     fun networkTabListsTheActivitiesFromTheServer() {
         val (tab, list) = openTab(PAGE)
         assertEquals(Lifecycle.State.RESUMED, tab.lifecycle.currentState)
-        // The activities header, then the one activity.
-        assertTrue("requests: ${server.requestCount}", (list.adapter?.itemCount ?: 0) >= 2)
+        // The activities header, then the one activity (the loading rows are three).
+        assertTrue("requests: ${server.requestCount}", list.adapter?.itemCount == 2)
     }
 
     @Test
@@ -83,7 +83,8 @@ class NotificationsScreenTest {
 
         assertTrue(bodies.toString(), idleUntil(30_000) { bodies.any { it.contains("\"operationName\":\"AcceptRequestMutation\"") && it.contains("cr-1") } })
         // Shown as accepted for a moment (ActionRunner, 2.5 s), the request then leaves and the tab reloads without it.
-        assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", idleUntil(30_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 })
+        val reloaded = idleUntil(30_000) { bodies.count { it.contains("\"operationName\":\"NotificationsQuery\"") } >= 2 && list.adapter?.itemCount == 2 }
+        assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", reloaded)
     }
 
     /** A meeting activity tapped opens the meeting screen on its meeting (the view model's `OpenMeeting`). */
@@ -131,7 +132,7 @@ class NotificationsScreenTest {
         failing = false
         val swipe = tab.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
         pullDownAtCentre(idleLaidOutUntil(tab.requireActivity()) { swipe.height > 0 }, swipe) // by finger (it threw before)
-        assertTrue(idleUntil(30_000) { (list.adapter?.itemCount ?: 0) >= 2 && !error.isShown })
+        assertTrue(idleUntil(30_000) { list.adapter?.itemCount == 2 && !error.isShown }) // the loading rows are three
     }
 
     /** A first page with more to come: once the list's end shows, the tab asks the page after its cursor and lists it below. */
@@ -158,7 +159,8 @@ class NotificationsScreenTest {
                 bodies += body
                 if (failing) MockResponse().setResponseCode(500) else MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(when {
-                        body.contains("\"operationName\":\"NotificationsQuery\"") -> if (body.contains("\"after\":\"e\"")) nextPage else page
+                        body.contains("\"operationName\":\"NotificationsQuery\"") -> if (body.contains("\"after\":\"e\"")) nextPage
+                            else if (bodies.any { it.contains("\"operationName\":\"AcceptRequestMutation\"") }) PAGE else page // an accepted request is listed no more
                         body.contains("\"operationName\":\"AcceptRequestMutation\"") ->
                             """{"data":{"request":$CONNECTION_REQUEST,"id":[{"__typename":"Core_ConnectionRequestReceived","id":"cr-1"}]}}"""
                         body.contains("\"operationName\":\"MarkAsSeenMutation\"") ->

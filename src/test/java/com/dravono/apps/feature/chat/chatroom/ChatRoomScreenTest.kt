@@ -317,7 +317,7 @@ class ChatRoomScreenTest {
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
         channel.findViewById<View>(R.id.send_button)!!.performClick()
-        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent: its sending loader gone
         idleUntil(1_000) { false }
         assertEquals(told, ShadowToast.shownToastCount())
     }
@@ -346,7 +346,7 @@ class ChatRoomScreenTest {
 
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
         channel.findViewById<View>(R.id.send_button)!!.performClick()
-        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent: its sending loader gone
         assertEquals(1, opened + calls())
     }
 
@@ -365,7 +365,7 @@ class ChatRoomScreenTest {
         channel.findViewById<View>(R.id.send_button)!!.performClick()
         assertTrue("$requests", idleUntil(30_000) {
             requests.any { it.contains("SendMessageMutation") && it.contains("\"room-1\"") && it.contains("Meet at noon?") } })
-        assertNotNull(waitFor(channel, 30_000) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message })
+        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent: its sending loader gone
     }
 
     /** A mention after blanks is sent where it stands in the sent text, which drops the blanks (@Bo at 0 to 3). */
@@ -408,7 +408,7 @@ class ChatRoomScreenTest {
         answers["\"SendMessageMutation\""] = """{"data":{"postMessage":${chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")}}}"""
         mark()!!.performClick()
         assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") } })
-        assertTrue(idleUntil(30_000) { mark()?.isShown == false })
+        assertTrue(idleUntil(30_000) { mark()?.isShown == false && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent, not sending
     }
 
     /** Back with the mentions list open (an '@' typed) closes the list and stays in the room (nothing asked its back hook). */

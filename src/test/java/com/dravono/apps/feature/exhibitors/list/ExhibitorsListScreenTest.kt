@@ -137,8 +137,9 @@ class ExhibitorsListScreenTest {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)
 
+        val toasts = ShadowToast.shownToastCount()
         activity.bookmarkButton()!!.performClick()
-        assertTrue(idleUntil(30_000) { ShadowToast.getTextOfLatestToast() != null })
+        assertTrue(idleUntil(30_000) { ShadowToast.shownToastCount() > toasts })
         assertEquals(false, activity.bookmarkButton()?.isChecked)
         assertTrue(toggles.toString(), toggles.isEmpty())
     }

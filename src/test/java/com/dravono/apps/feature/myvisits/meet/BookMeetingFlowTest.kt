@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.find
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.PersonContext
@@ -241,7 +242,8 @@ class BookMeetingFlowTest {
         fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.imageTitle)?.text?.toString() }
         fun listed(vararg expected: String) = waitFor("listed ${expected.toList()}, shown ${names()}") { names().takeIf { it == expected.toList() } }
         listed("Cy Z")
-        list.getChildAt(list.childCount - 1).performClick()
+        val more = step.context.getString(R.string.loadMoreText) // the "load more" row, once in the list (a section still loading may push it out)
+        waitFor("load more") { (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> find(row) { it is TextView && it.text.toString() == more } != null } }.performClick()
         listed("Cy Z", "Di Z")
         val query = step.findViewById<EditText>(R.id.query_edit_text)!!
         query.setText("Ed")

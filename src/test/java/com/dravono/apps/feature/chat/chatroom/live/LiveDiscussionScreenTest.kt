@@ -2,7 +2,6 @@ package com.dravono.apps.feature.chat.chatroom.live
 
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -42,7 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
@@ -112,7 +110,8 @@ class LiveDiscussionScreenTest {
         val questions = activity.getString(R.string.questions_tab_title)
         assertNotNull(waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) })
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(idleUntil(10_000) { activity.toolbar?.title?.toString() == "Keynote Talk" })
+        assertTrue(idleUntil(10_000) { allFragments(activity.supportFragmentManager).none { it.javaClass.simpleName == "LiveDiscussionFragment" } &&
+            activity.toolbar?.title?.toString() == "Keynote Talk" }) // the discussion gone: before, its own title (the session's) showed
     }
 
     /** A discussion with polls (linked to the session) opens its polls tab, the session's forms. */
@@ -225,7 +224,7 @@ class LiveDiscussionScreenTest {
             |"messages":[${question("q-1", "Is the keynote recorded?")}]}}]}}""".trimMargin()
         val requests = CopyOnWriteArrayList<String>() // the server thread adds while the test reads
         val activity = openDiscussion(channels(chatAndQuestions), mapOf("\"QuestionsQuery\"" to questions,
-            "\"VoteOnMessageMutation\"" to """{"data":{"message":${question("q-1", "Is the keynote recorded?")}}}""",
+            "\"VoteOnMessageMutation\"" to """{"data":{"message":${question("q-1", "Is the keynote recorded?").replace("\"score\":0", "\"score\":2")}}}""",
             "\"SendMessageMutation\"" to """{"data":{"postMessage":$asked}}"""), requests)
         val title = activity.getString(R.string.questions_tab_title)
         val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!
@@ -248,7 +247,7 @@ class LiveDiscussionScreenTest {
         field.setText("And the demos?")
         find(shown!!.parent as View) { it.id == R.id.replyButton }!!.performClick()
         assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("VoteOnMessageMutation") && it.contains("\"UP\"") } })
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(idleUntil(30_000) { find(page) { it.id == R.id.replyButton && (it as TextView).text.startsWith("2") } != null }) // its answer shown
         assertEquals("And the demos?", field.text.toString())
     }
 
@@ -279,7 +278,7 @@ class LiveDiscussionScreenTest {
         val send = page.findViewById<View>(R.id.send_button)!!
         send.performClick()
         assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") }
-            && send.isVisible && field.text.toString() == "Will slides be shared?" })
+            && ShadowToast.shownToastCount() > toasts && send.isVisible && field.text.toString() == "Will slides be shared?" })
         assertTrue(ShadowToast.shownToastCount() > toasts)
         assertNull(find(page) { it is TextView && it.text.toString() == "Will slides be shared?" && it != field })
     }
