@@ -153,6 +153,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
         if (data == null || data == session) {
             return
         }
+        session = data
 
         val sessionInfo =
             p0(

@@ -7,11 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.utils.SparkButton
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.list.ProgramFilterFragmentArgs
 import com.dravono.apps.feature.sessions.list.ProgramListActivity
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -35,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProgramPlaylistScreenTest {
     private val server = MockWebServer()
+    private val requests = CopyOnWriteArrayList<String>()
     @After fun tearDown() = server.shutdown()
 
     private fun session(id: String, title: String, begins: String) = """{"__typename":"Core_Planning","id":"$id",
@@ -47,14 +52,19 @@ class ProgramPlaylistScreenTest {
     private val playlist = """{"data":{"root":{"sessions":{"nodes":[${session("s-1", "Keynote Talk", "2026-05-04T10:00:00Z")},
         |${session("s-2", "Closing Panel", "2026-05-04T12:00:00Z")}]},"advertisements":[]}}}""".trimMargin()
 
-    /** Opens the live view v-1 of event e-1; the server answers its playlist query with [body] after [failures] 500s. */
-    private fun openPlaylist(body: String, failures: Int = 0): Activity {
+    /**
+     * Opens the live view v-1 of event e-1; the server answers its playlist query with [answer] after [failures] 500s and
+     * the session query of the shown session's details with [sessionAnswer] (each request lands in [requests]).
+     */
+    private fun openPlaylist(answer: String, failures: Int = 0): Activity {
         val failed = AtomicInteger(failures)
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (!request.body.readUtf8().contains("LiveSessionsAtEventQuery")) MockResponse().setResponseCode(404)
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().also { requests += it }.let { body ->
+                if (body.contains("SessionAtEventLevelQuery")) MockResponse().setHeader("Content-Type", "application/json").setBody(sessionAnswer())
+                else if (!body.contains("LiveSessionsAtEventQuery")) MockResponse().setResponseCode(404)
                 else if (failed.getAndDecrement() > 0) MockResponse().setResponseCode(500)
-                else MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                else MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+            }
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
@@ -99,5 +109,20 @@ class ProgramPlaylistScreenTest {
         back.performClick()
         idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Keynote Talk" }
         assertEquals("playlist requests: ${server.requestCount}", "Keynote Talk", activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
+    }
+
+    /** A new state of the shown session (its row's bookmark tapped) leaves its details as they are: no reload. */
+    @Test
+    fun anotherStateOfTheShownSessionDoesNotReloadItsDetails() {
+        val activity = openPlaylist(playlist.replace("\"bookmark\":null", "\"bookmark\":{\"isBookmarked\":false,\"canBookmark\":true}"))
+        val details = { requests.count { it.contains("SessionAtEventLevelQuery") } }
+        val operations = { requests.map { it.substringAfter("\"operationName\":\"").substringBefore('"') }.toString() }
+        val toggle = { root: View -> root.findViewById<View>(R.id.playlist_sheet_list)?.let { find(it) { v -> v is SparkButton && v.isShown } } }
+        val button = idleLaidOutUntil(activity) { details() == 1 && toggle(it) != null }.let(toggle)
+        assertEquals(operations(), 1, details())
+
+        button!!.performClick()
+        idleUntil(3_000) { details() > 1 }
+        assertEquals(operations(), 1, details())
     }
 }
