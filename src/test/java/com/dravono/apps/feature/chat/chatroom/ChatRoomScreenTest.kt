@@ -317,7 +317,7 @@ class ChatRoomScreenTest {
         val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
         channel.findViewById<View>(R.id.send_button)!!.performClick()
-        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent: its sending loader gone
+        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && !sending(channel) }) // sent
         idleUntil(1_000) { false }
         assertEquals(told, ShadowToast.shownToastCount())
     }
@@ -346,7 +346,7 @@ class ChatRoomScreenTest {
 
         channel.findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
         channel.findViewById<View>(R.id.send_button)!!.performClick()
-        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent: its sending loader gone
+        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && !sending(channel) }) // sent
         assertEquals(1, opened + calls())
     }
 
@@ -365,7 +365,7 @@ class ChatRoomScreenTest {
         channel.findViewById<View>(R.id.send_button)!!.performClick()
         assertTrue("$requests", idleUntil(30_000) {
             requests.any { it.contains("SendMessageMutation") && it.contains("\"room-1\"") && it.contains("Meet at noon?") } })
-        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent: its sending loader gone
+        assertTrue(idleUntil(30_000) { find(channel) { it is TextView && it.text.toString() == "Meet at noon?" && it.id != R.id.text_message } != null && !sending(channel) }) // sent
     }
 
     /** A mention after blanks is sent where it stands in the sent text, which drops the blanks (@Bo at 0 to 3). */
@@ -408,7 +408,7 @@ class ChatRoomScreenTest {
         answers["\"SendMessageMutation\""] = """{"data":{"postMessage":${chatMessage("m-9", "Meet at noon?", "regular", userId = "u1")}}}"""
         mark()!!.performClick()
         assertTrue("$requests", idleUntil(30_000) { requests.any { it.contains("SendMessageMutation") } })
-        assertTrue(idleUntil(30_000) { mark()?.isShown == false && find(channel) { it.id == R.id.loader && it.isShown } == null }) // sent, not sending
+        assertTrue(idleUntil(30_000) { mark()?.isShown == false && !sending(channel) }) // sent
     }
 
     /** Back with the mentions list open (an '@' typed) closes the list and stays in the room (nothing asked its back hook). */
@@ -523,6 +523,9 @@ class ChatRoomScreenTest {
         while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
         return bubble
     }
+
+    /** Whether a message in [channel] still shows its sending loader (its sending copy, which already shows the text). */
+    private fun sending(channel: View) = find(channel) { it.id == R.id.loader && it.isShown } != null
 
     /** The message menu's dialog (MessageMenuFragment's), once it shows over [chat]. */
     private fun messageMenu(chat: ChatRoomActivity) =

@@ -99,8 +99,8 @@ class GroupChatDetailsScreenTest {
         signIn(RuntimeEnvironment.getApplication())
         val roomHost = openGroupDetails(channelUser("cu-1", "u1", "Ann"))
         val list = roomHost.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.message_list)
-        assertTrue(idleUntil(30_000) { list.childCount == 1 && find(list) { it is TextView && it.text.startsWith("Ann") } != null }) // not a placeholder row
         val name = { find(list) { it is TextView && it.text.startsWith("Ann") } }
+        assertTrue(idleUntil(30_000) { list.childCount == 1 && name() != null }) // not a placeholder row
         idleLaidOutUntil(roomHost.requireActivity()) { name()!!.width > 0 }
         assertTrue("list ${list.width}, name ${name()!!.width}", name()!!.width > 0)
     }
