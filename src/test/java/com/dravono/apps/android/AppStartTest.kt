@@ -1,11 +1,15 @@
 package com.dravono.apps.android
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.splash.SplashActivity
 import com.dravono.apps.core.data.PreferencesManager
@@ -16,6 +20,7 @@ import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.di3.PreferencesModule
+import com.valsafen.android.internal.imageloader2.ImageModel
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
@@ -68,6 +73,16 @@ class AppStartTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue((shown is HomeTabDecisionMakerFragment || shown is CommunityListFragment) && shown.isResumed && shown.view != null)
+    }
+
+    /** Glide takes the app's image-model loader at its start: an image model asks the image service for its size. */
+    @Test
+    fun glideLoadsImageModelsThroughTheImageService() {
+        val model = ImageModel.WithViewSize("https://cdn.test/a.png")
+        val loader = Glide.get(RuntimeEnvironment.getApplication()).registry.getModelLoaders(model).first()
+        val url = Uri.parse((loader.buildLoadData(model, 320, 200, Options())!!.sourceKey as GlideUrl).toStringUrl())
+        assertEquals("https://cdn.test/a.png", url.getQueryParameter("u"))
+        assertEquals("320", url.getQueryParameter("w"))
     }
 
     /**

@@ -105,6 +105,8 @@ class DaggerAppComponent private constructor() {
             com.valsafen.android.internal.profilescan.ProfileScanComposeView.ColoringManagerEntryPoint::class.java,
             // The event page's feedback prompt (feedback2.FeedbackComponentComposeView, added by EventFragment).
             com.valsafen.android.internal.feedback2.FeedbackComponentComposeView.AppColoringEntryPoint::class.java,
+            // Glide's image-model loader (images.glide.CustomGlideModule, made by Glide outside the graph).
+            com.dravono.apps.core.ui.images.glide.CustomGlideModule.GlideEntryPoint::class.java,
         )
     }
 }
