@@ -84,6 +84,7 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
+        assertFalse(sheetOnScreen(FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))))
     }
 
     /** The map's locate button, shown before any positioning state gives it an icon, shows its picture (its layout names it). */
@@ -188,6 +189,22 @@ class MapIndoorsScreenTest {
         runTasks(40) { !map.filterPanel.root.isShown }
         assertFalse(map.filterPanel.root.isShown)
         assertEquals("Hall map", activity.toolbar.title.toString())
+    }
+
+    /**
+     * The place sheet shows only while a place is picked: a place's route, which clears the pick, takes it off the map
+     * (the sheet was not hideable, so it stayed, and peeked empty over the opened map).
+     */
+    @Test
+    fun placesSheetLeavesTheMapWhenItsRouteStarts() {
+        val map = openVenueWithPlace("sheetkey")
+        assertTrue(sheetOnScreen(map))
+
+        pickCoffeeCornerAsStart(map)
+        runTasks(200) { map.filterPanel.root.isShown && !sheetOnScreen(map) }
+
+        assertTrue(map.filterPanel.root.isShown)
+        assertFalse(sheetOnScreen(map))
     }
 
     /** The picker's "Avoid stairs", ticked before the start is picked, asks the directions for a route avoiding steps. */
@@ -353,6 +370,9 @@ class MapIndoorsScreenTest {
     private fun shownTexts(view: View): List<TextView> =
         generateSequence(listOf(view)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<TextView>().filter { it.isShown }.toList()
+
+    /** Whether the place sheet (a bottom sheet) reaches into the map, not laid out below it. */
+    private fun sheetOnScreen(map: FragmentMapBinding) = map.contentFrame.top < (map.contentFrame.parent as View).height
 
     private fun locateButton(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).locateButton
 

@@ -2,6 +2,8 @@ package com.dravono.apps.feature.items.details
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
@@ -129,6 +131,14 @@ class ProductScreenTest {
         fun toggle() = bodies.firstOrNull { it.contains("ToggleBookmarkProductOnEventLevelMutation") }
         assertTrue("requests: ${bodies.size}", idleUntil(30_000) { toggle() != null && activity.bookmarkButton()?.isChecked == true })
         assertTrue(toggle(), toggle()!!.contains("\"e-1\""))
+    }
+
+    /** At an event the page's hint card shows the bookmark picture at its text's `{image}` (the string lacked it). */
+    @Test
+    fun eventProductsHintShowsTheBookmarkPicture() {
+        val (activity, _) = openAttendedProduct(null)
+        val hint = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.item_hint) } as TextView?
+        assertEquals(1, (hint?.text as? Spanned)?.getSpans(0, hint.text.length, ImageSpan::class.java)?.size)
     }
 
     /** A toggle the server refuses (500) is told, and the button goes back to unbookmarked (it stayed bookmarked). */

@@ -2,6 +2,8 @@ package com.dravono.apps.feature.sessions.details
 
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -77,6 +79,14 @@ class SessionDetailsScreenTest {
         val activity = openSessionPage(server, sessionAnswer(), emptyMap())
         val button = waitFor(activity.window.decorView) { it.id == R.id.go_button && it.isShown } as TextView?
         assertEquals("session requests: ${server.requestCount}", activity.getString(R.string.got_it), button?.text?.toString())
+    }
+
+    /** The hint card's text shows the session's picture at its `{image}` (the string lacked it: "1 icons, 0 placeholders"). */
+    @Test
+    fun hintCardsTextShowsTheSessionsPicture() {
+        val activity = openSessionPage(server, sessionAnswer(), emptyMap())
+        val hint = waitFor(activity.window.decorView) { it.id == R.id.hint_text && it.isShown } as TextView?
+        assertEquals("session requests: ${server.requestCount}", 1, (hint?.text as? Spanned)?.getSpans(0, hint.text.length, ImageSpan::class.java)?.size)
     }
 
     /** A session on demand with an iframe video: the page's player loads the player page built around that iframe. */
