@@ -65,10 +65,8 @@ fun Date.formatRelativeDate(context: Context): String {
 
     // Compute the relativeTime diff
     val diffMap = this.computeDurations(currentDate)
-    // Last unit with a positive value, or the first unit if none is positive
-    val maxEntry = diffMap.entries.reduce { acc, entry ->
-        if (entry.value > 0) entry else acc
-    }
+    // Largest unit with a positive value, or the first unit if none is positive
+    val maxEntry = diffMap.entries.firstOrNull { it.value > 0 } ?: diffMap.entries.first()
 
     // Not from the same year === full date
     if (!this.isSameDay(currentDate)) return getDateFormat().format(this)

@@ -17,6 +17,11 @@ import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.feature.meetings.MeetingActivity
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -119,6 +124,21 @@ class NotificationsScreenTest {
             "triggeredByParticipant":null,"meetingActivityKind":"MEETING_CONFIRMED_BY_EVENT_ORGANIZER","id":"a-2","""))
         assertNotNull(row(list, 1).findViewById<ImageView>(R.id.actionImageButton)!!.drawable)
         assertNotNull(row(list, 2).findViewById<ImageView>(R.id.Cp)!!.drawable)
+    }
+
+    /** An activity sent ten minutes ago tells its age in its largest unit, minutes, not in its leftover seconds. */
+    @Test
+    fun activitysAgoTextTellsItsLargestUnit() {
+        val zone = TimeZone.getDefault() // the local clock at noon, so ten minutes back is the same day
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
+        try {
+            val sent = Instant.now().minusSeconds(10 * 60 + 1).truncatedTo(ChronoUnit.SECONDS)
+            val (tab, list) = openTab(PAGE.replace("\"date\":\"2026-12-14T10:00:00Z\"", "\"date\":\"$sent\""))
+            val ago = tab.getString(R.string.relative_time, "10 " + tab.resources.getQuantityString(R.plurals.minutes, 10))
+            assertNotNull(ago, find(row(list, 1)) { it is TextView && it.text == ago })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** The first page fails (HTTP 500): the tab shows its error; once the server answers, a pull lists the activity. */
