@@ -35,7 +35,9 @@ import com.valsafen.android.internal.map.PelveVikConfig
 import com.valsafen.android.internal.map.QuadaRixMapParameters
 import com.valsafen.android.internal.permissionflow.signInAtRunningEvent
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
+import com.dravono.apps.android.pullDownAtCentre
 import com.dravono.apps.android.useLocalServer
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.valsafen.android.internal.binding4.ExhibitorItemBinding
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -45,6 +47,7 @@ import org.junit.After
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,6 +87,8 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
+        // No place is picked, so its sheet is hidden.
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(activity.findViewById<View>(R.id.contentFrame)!!).state)
     }
 
     /** The map's locate button, shown before any positioning state gives it an icon, shows its picture (its layout names it). */
@@ -148,6 +153,23 @@ class MapIndoorsScreenTest {
         assertEquals("Booth A12", map.mapControls.header.title.text.toString())
         assertEquals(1, map.mapControls.list.childCount)
         assertEquals("Acme", ExhibitorItemBinding.bind(map.mapControls.list.getChildAt(0)).exhibitorInfo.binding.nameText.text.toString())
+    }
+
+    /**
+     * A finger dragging the picked place's sheet down hides it and drops the place (the sheet's state callback); the
+     * sheet could not hide (nor be hidden at the start, where it lay empty over the map).
+     */
+    @Test
+    fun placeSheetDraggedDownHidesAndDropsThePlace() {
+        val map = openVenueWithPlace("dragkey")
+        val activity = map.root.context as MapIndoorsActivity
+        val sheet = BottomSheetBehavior.from(map.contentFrame)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+
+        pullDownAtCentre(activity.window.decorView, map.contentFrame)
+        idle(20)
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.state)
+        assertNull((ViewModelProvider(activity)[MapViewModel::class.java].state as MapState.MapWithBoundaries).selectionDetails)
     }
 
     /** A searched location whose details fail to load shows the sheet's error panel, whose retry button has its word. */

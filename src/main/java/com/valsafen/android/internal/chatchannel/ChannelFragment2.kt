@@ -167,9 +167,10 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            // The cast relies on the LinearLayoutManager that onViewCreated also assumes.
-            val firstItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-            val firstItem = delegates.getItemAt(firstItemPosition)
+            // The cast relies on the LinearLayoutManager that onViewCreated also assumes. The list is reversed
+            // (newest at the bottom), so its last visible item is the top row, the one the header labels.
+            val topItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+            val firstItem = delegates.getItemAt(topItemPosition)
             if (firstItem != null) {
                 binding.stickyHeader.headerText.text = firstItem.label
             }

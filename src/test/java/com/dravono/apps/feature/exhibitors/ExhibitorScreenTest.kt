@@ -7,6 +7,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
@@ -14,6 +15,7 @@ import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.allFragments
 import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.pullDownAtCentre
 import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.count
@@ -174,6 +176,28 @@ class ExhibitorScreenTest {
         (find(root) { it is ViewPager2 } as ViewPager2).currentItem = 1
         assertNotNull(waitFor(root, 30_000) { it is TextView && it.isShown && it.text.contains("Booth Two") })
         assertNotNull(waitFor(root, 10_000) { it is Toolbar && it.title == "Booth Two" })
+    }
+
+    /**
+     * On a page longer than two screens (its documents), scrolled by a finger past its header, the carousel's scroll-up
+     * button shows once the page is scrolled back up, not while it goes down (the page told the carousel no scroll).
+     */
+    @Test
+    fun scrollUpButtonShowsWhenALongPageIsScrolledBackUp() {
+        val documents = (1..40).joinToString(",") { """{"__typename":"Core_Document","id":"d-$it","name":"Doc $it","url":"https://d.test/$it","description":null,"type":"PDF"}""" }
+        val (activity, _) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Acme Booth",
+            atEventAnswer = atEvent.replace("\"advertisements\":[],\"documents\":[]", "\"advertisements\":[],\"documents\":[$documents]"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = activity.window.decorView
+        val list = exhibitorPage(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val scrollUp = find(root) { it.id == R.id.scroll_up_button }!!
+        // A finger's drag up scrolls the page down, past its header.
+        repeat(3) { pullDownAtCentre(root, list, -150f); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        assertTrue((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
+        assertEquals(View.GONE, scrollUp.visibility)
+        pullDownAtCentre(root, list, 60f)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, scrollUp.visibility)
     }
 
     /**

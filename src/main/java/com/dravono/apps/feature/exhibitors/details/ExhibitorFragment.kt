@@ -53,6 +53,7 @@ import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
 import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
 import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
+import com.valsafen.android.internal.ui.utils.setOnScrolledListener
 import javax.inject.Inject
 
 /**
@@ -100,6 +101,7 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener { viewModel.execute() }
+        binding.recyclerView.setOnScrolledListener { _, dy -> onContentScrolled(dy) }
         binding.hintText.setOnClickListener { viewModel.dismissHint() }
         viewModel.events.observe(viewLifecycleOwner) { handleExhibitorEvent(it) }
     }

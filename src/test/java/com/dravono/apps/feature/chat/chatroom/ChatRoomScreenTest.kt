@@ -145,6 +145,22 @@ class ChatRoomScreenTest {
         assertTrue("First at ${top(first)}, Second at ${top(second)}", top(second) > top(first))
     }
 
+    /**
+     * The sticky header over a room of more than ten messages names the day of the top row, the oldest shown (it named
+     * the bottom row's, the newest, as the list is reversed).
+     */
+    @Test
+    fun stickyHeaderNamesTheDayOfTheTopMessage() {
+        signIn(RuntimeEnvironment.getApplication())
+        val messages = (12 downTo 1).map { i -> chatMessage("m-$i", "Message $i", "regular")
+            .replace("2026-05-04T10:05", if (i <= 6) "2026-05-03T12:0$i" else "2026-05-04T12:0${i - 6}") }
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(*messages.toTypedArray())))
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Message 1" })
+        val header = find(chat.window.decorView) { it.id == R.id.header_text } as TextView
+        val topDay = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(java.time.LocalDate.of(2026, 5, 3))
+        assertTrue("header: ${header.text}", idleUntil(5_000) { header.text.toString() == topDay })
+    }
+
     /** The time under the last of a sender's messages (no name over it) has room for its text. */
     @Test
     fun timeUnderASendersLastMessageHasRoom() {

@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.boxInWindow
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
+import com.dravono.apps.android.pullDownAtCentre
+import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.model.ContentContext
@@ -86,6 +89,25 @@ class ProgramPlaylistScreenTest {
         generateSequence(row) { it.parent as? View }.first { it.parent === list }.performClick()
         idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Closing Panel" }
         assertEquals("Closing Panel", activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text)
+    }
+
+    /**
+     * In a long playlist, the expanded sheet's list (the sheet kept below the video) scrolls by a finger to its last
+     * session, shown inside the sheet (the list was as tall as its rows, cut off by the sheet's edge).
+     */
+    @Test
+    fun longPlaylistsLastSessionIsReachedInTheSheet() {
+        val sessions = (1..10).joinToString(",") { session("s-$it", "Session $it", "2026-05-04T10:00:00Z") }
+        val activity = openPlaylist("""{"data":{"root":{"sessions":{"nodes":[$sessions]},"advertisements":[]}}}""")
+        val root = idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Session 1" }
+        tapAtCentre(root, activity.findViewById(R.id.playlist_sheet_header)!!)
+        val list: RecyclerView = activity.findViewById(R.id.playlist_sheet_list)!!
+        // Short drags up, each within the list's part of the sheet.
+        repeat(6) { pullDownAtCentre(root, list, -60f) }
+
+        val last = find(list) { it is TextView && it.text.toString() == "Session 10" }
+        val sheet = boxInWindow(activity.findViewById(R.id.playlist_sheet)!!)
+        assertTrue("sheet $sheet, last ${last?.let(::boxInWindow)}", last != null && sheet.contains(boxInWindow(last)))
     }
 
     /** A view with no live session left hands over to the program list of the same view. */
