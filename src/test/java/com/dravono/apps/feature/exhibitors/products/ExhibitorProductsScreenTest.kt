@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.exhibitors.products
 
+import android.view.View
 import android.widget.TextView
 import com.dravono.apps.android.LAST_PAGE
 import com.dravono.apps.android.waitFor
@@ -43,6 +44,8 @@ class ExhibitorProductsScreenTest {
         val seeMore = waitFor(activity.window.decorView) { it.id == R.id.see_more_button && it.isShown }
         assertNotNull("exhibitor requests: ${server.requestCount}", seeMore)
         assertEquals(activity.getString(R.string.see_more), (seeMore as TextView).text.toString())
+        // The card's title counts the category's products (the server's productCount, not the one loaded).
+        assertEquals("Gadgets (2)", (seeMore.parent as View).findViewById<TextView>(R.id.title)?.text.toString())
         seeMore.performClick()
 
         val gizmo = waitFor(activity.window.decorView) { it is TextView && it.isShown && it.text.contains("Gizmo") }
