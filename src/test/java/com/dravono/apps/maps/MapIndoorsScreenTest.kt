@@ -87,7 +87,7 @@ class MapIndoorsScreenTest {
         assertEquals("Hall map", activity.toolbar.title.toString())
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
-        assertFalse(sheetOnScreen(FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))))
+        assertFalse(sheetOnScreen(mapBinding(activity)))
     }
 
     /** The map's locate button, shown before any positioning state gives it an icon, shows its picture (its layout names it). */
@@ -394,7 +394,10 @@ class MapIndoorsScreenTest {
     /** Whether the place sheet (a bottom sheet) reaches into the map, not laid out below it. */
     private fun sheetOnScreen(map: FragmentMapBinding) = map.contentFrame.top < (map.contentFrame.parent as View).height
 
-    private fun locateButton(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).locateButton
+    /** The map screen's layout, as [activity] shows it. */
+    private fun mapBinding(activity: MapIndoorsActivity) = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+
+    private fun locateButton(activity: MapIndoorsActivity) = mapBinding(activity).locateButton
 
     /** Signs in at a second local server holding a running event (e-fair) and opens its map, of map key [key], with beacon positioning. */
     private fun openAtRunningEvent(key: String): MapIndoorsActivity {
@@ -435,7 +438,7 @@ class MapIndoorsScreenTest {
             "graph" to """[{"graphId":"g1","edgeData":[]}]""",
             "directions/" to route,
         ) + listOfNotNull(buildings?.let { "buildings" to it }))
-        val map = FragmentMapBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        val map = mapBinding(activity)
         repeat(100) { if (map.mapOverlay.isShown) idle(1) }
         val search = activity.toolbar.menu.findItem(R.id.search)
         activity.onOptionsItemSelected(search)
