@@ -28,6 +28,8 @@ import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.tapAtCentre
+import com.dravono.apps.android.clickInnermost
+import com.dravono.apps.core.ui.compose.components.UnderlinedButtonComposeView
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.tapAtCentre
 import androidx.recyclerview.widget.RecyclerView
@@ -247,6 +249,21 @@ class PersonScreenTest {
         val editIntent = openEditor()
         assertEquals(EditProfileActivity::class.java.name, editIntent.component?.className)
         assertEquals(3, editIntent.getIntExtra("page", -1))
+    }
+
+    /**
+     * The editor opened on the contact page goes back to the social media page at a tap on its previous-page button:
+     * the page's action is its button view's click listener, and the start page gets its listener once the pager has
+     * made the pages.
+     */
+    @Test
+    fun editorOpenedOnTheContactPageGoesBackAPageAtItsButtonsTap() {
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup().get()
+        val pager = find(editor.window.decorView) { it is ViewPager2 } as ViewPager2
+        val contact = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
+        val previous = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.nav_prev } as UnderlinedButtonComposeView
+        clickInnermost(previous.buttonText.value, previous)
+        assertEquals(2, pager.currentItem)
     }
 
     /**

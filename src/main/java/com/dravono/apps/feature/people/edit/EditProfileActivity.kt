@@ -3,8 +3,6 @@ package com.dravono.apps.feature.people.edit
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
@@ -166,8 +164,9 @@ internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewStat
         binding.viewPager.offscreenPageLimit = pagerAdapter.itemCount
         val pageChangeListener = PageChangeListener(pagerAdapter)
         binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
-        // call page change listener to set title and listener for the selected fragment
-        Handler(Looper.getMainLooper()).post {
+        // call page change listener to set title and listener for the selected fragment, once the pager's first layout
+        // has made the pages
+        binding.viewPager.post {
             pageChangeListener.onPageSelected(binding.viewPager.currentItem)
         }
 

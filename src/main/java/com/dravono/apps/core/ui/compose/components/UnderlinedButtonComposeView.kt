@@ -71,7 +71,8 @@ class UnderlinedButtonComposeView @JvmOverloads constructor(
                 text = buttonText.value,
                 style = AppTypography.bodyLarge,
                 textColor = textColor.value?.let { Color(it) } ?: Color.Unspecified,
-                onClick = onClickListener
+                // A tap also hands on to the view's own click listener, which is where its screens set their action.
+                onClick = { onClickListener(); performClick() }
             )
         }
 
