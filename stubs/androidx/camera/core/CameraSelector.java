@@ -11,6 +11,11 @@ public final class CameraSelector {
         this.lensFacing = lensFacing;
     }
 
+    /** The lens facing asked for, or null for any camera. */
+    public Integer getLensFacing() {
+        return lensFacing;
+    }
+
     public static final class Builder {
         private Integer lensFacing;
 

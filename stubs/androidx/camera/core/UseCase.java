@@ -8,4 +8,9 @@ public abstract class UseCase {
     public Camera getCamera() {
         return camera;
     }
+
+    /** Binds the use case to a camera, or unbinds it with null (the provider's part; CameraX keeps it internal). */
+    public void bindToCamera(Camera camera) {
+        this.camera = camera;
+    }
 }

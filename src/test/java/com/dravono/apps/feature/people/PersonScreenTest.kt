@@ -267,6 +267,26 @@ class PersonScreenTest {
     }
 
     /**
+     * The editor's contact page, longer than a small window, scrolls: its last field (country) and its page buttons come
+     * within the window as far as a finger can move the page (they lay below it, out of any scroll's reach).
+     */
+    @Test
+    fun editorsContactPageScrollsToItsLastFieldAndPageButtons() {
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val page = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single().requireView()
+        val country = page.requireViewById<View>(com.dravono.apps.android.R.id.second_input_field)
+        val previous = page.requireViewById<View>(com.dravono.apps.android.R.id.nav_prev)
+        val scroll = generateSequence(page.parent as? View) { it.parent as? View }.firstOrNull { it.canScrollVertically(1) }
+        repeat(50) { if (scroll?.canScrollVertically(1) == true) scroll.scrollBy(0, 50) } // as far as a finger can move it
+        val window = editor.window.decorView.height
+        for (view in listOf(country, previous)) {
+            val bottom = com.dravono.apps.android.boxInWindow(view).bottom
+            assertTrue("bottom $bottom in a window of $window", bottom in 1..window)
+        }
+    }
+
+    /**
      * At the end of the own profile's list, the last card's edit button lies within the window: the carousel's pager,
      * placed below the toolbar, was as high as the window, so its page's last 56 px lay below it, out of any scroll's reach.
      */

@@ -124,6 +124,20 @@ class CommunityDetailsScreenTest {
         assertEquals(listOf("Makers", "Growers", "Bakers"), idleUntil { layOut(list); shown(list).takeIf { "Bakers" in it } })
     }
 
+    /**
+     * Back on the home tab's community list leaves it for the profile tab, as back on another tab's own screen does (the
+     * list was the tab's destination in no graph: up went to the tab's decision, which opened the list again).
+     */
+    @Test
+    fun backOnTheCommunityListGoesToTheProfileTab() = MockWebServer().use { server ->
+        signInWithLocalServer(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment as? CommunityListFragment }
+        main.onBackPressed()
+        assertNotNull(idleUntil(10_000) { host.childFragmentManager.primaryNavigationFragment as? com.dravono.apps.android.ui.me.MeFragment })
+    }
+
     /** Opens the home tab signed in against [server], taps community c-1 (with [upcoming] events) and waits for its details. */
     private fun openDetails(server: MockWebServer, detailQueries: MutableList<String>, upcoming: String): Pair<MainActivity, CommunityFragment> {
         val pages = mapOf("CommunityListQuery" to """{"data":{"communities":{"nodes":[{"__typename":"Core_Community",

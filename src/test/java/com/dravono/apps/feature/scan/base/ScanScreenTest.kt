@@ -91,6 +91,25 @@ class ScanScreenTest {
     }
 
     /**
+     * The card mode (the contacts' scan-card item opens it) shows the card scanner, its camera bound, on a device with a
+     * back camera (the CameraX stand-in refused every binding, and the scanner binds without a catch).
+     */
+    @Test
+    fun cardModeShowsTheCardScannerOnADeviceWithABackCamera() {
+        val app = RuntimeEnvironment.getApplication()
+        val back = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(app.getSystemService(android.hardware.camera2.CameraManager::class.java)).addCamera("0", back)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val params = ScanParams(ScanMode.CARD, null, CardScanParams("Expo", "e1", "c1"))
+        val activity = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newInstance(app, params)).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val switcher = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as ScanSwitcherFragment
+        val scanner = switcher.childFragmentManager.findFragmentById(R.id.scan_fragment_container)
+        assertTrue(scanner is com.valsafen.android.internal.cardscan.CardScanFragment && scanner.isResumed)
+    }
+
+    /**
      * Without the camera the switcher shows its fallback and asks for the camera once; granted, the screen shows the
      * QR-code scanner when it resumes after the system's dialog (`refreshMode`).
      */

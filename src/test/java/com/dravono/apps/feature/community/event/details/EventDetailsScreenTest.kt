@@ -84,15 +84,21 @@ class EventDetailsScreenTest {
         assertNotNull(label, waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
     }
 
-    /** The details section shows its rows and no wordless button under them (its layout's own two, which no code uses). */
+    /**
+     * The details section shows its rows and no wordless button under them (its layout's own two, which no code uses),
+     * nor a blank one in its date row (the row's layout holds the button the address row gives a picture and an action).
+     */
     @Test
     fun detailsSectionShowsNoBlankButtonsUnderItsRows() = MockWebServer().use { server ->
         val main = openEvent(server, mutableListOf(), views = "")
         val label = main.getString(R.string.event_timezone_label_disabled)
         val switch = checkNotNull(waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
-        val section = generateSequence<View>(switch) { it.parent as? View }.first { it.id == R.id.section_container }.parent as android.view.ViewGroup
+        val rows = generateSequence<View>(switch) { it.parent as? View }.first { it.id == R.id.section_container }
+        val section = rows.parent as android.view.ViewGroup
         assertEquals(emptyList<View>(), (0 until section.childCount).map { section.getChildAt(it) }
             .filter { (it is android.widget.Button || it is android.widget.ImageButton) && it.isShown })
+        val button = (rows as android.view.ViewGroup).getChildAt(0).requireViewById<android.widget.ImageButton>(R.id.button) // date row first
+        assertTrue("${button.width} x ${button.height}", button.drawable != null || button.width == 0 || button.height == 0)
     }
 
     /** The timezone switch takes a finger's tap (it lay under its row's text) and turns the details to the event's timezone. */
