@@ -3,6 +3,7 @@ package com.valsafen.android.internal.programbuttons
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.meeting6.RoundtableData
 import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.model3.BookmarkInfo
 import com.valsafen.android.internal.model3.BookmarkStateMapper
 import com.valsafen.android.internal.program.ProgramFormatMapper
 import com.valsafen.android.internal.program.SeatsInfoGenerator
@@ -17,8 +18,9 @@ class ProgramRelatedButtonDataGenerator @Inject constructor(
 ) {
 
     /**
-     * The bookmark may change until the program has ended; a speaker of the program (a
-     * userSpeakerId is set) may always use its discussion.
+     * The bookmark may change while the server lets the user bookmark it (its canBookmark) and until
+     * the program has ended; a speaker of the program (a userSpeakerId is set) may always use its
+     * discussion.
      */
     fun generate(
         basicData: SessionBasicData,
@@ -32,7 +34,8 @@ class ProgramRelatedButtonDataGenerator @Inject constructor(
         startTime = startDate,
         endTime = endDate,
         isBookmarked = BookmarkStateMapper.isBookmarked(bookmark),
-        allowsBookmarkChange = endDate.isAfter(timeProvider.currentZonedDateTime),
+        allowsBookmarkChange = (bookmark as? BookmarkInfo)?.canBookmark == true &&
+            endDate.isAfter(timeProvider.currentZonedDateTime),
         isDiscussionAllowed = userSpeakerId != null,
         seats = seatsInfoGenerator.generate(basicData.maxSeatsPerEvent, basicData.remainingSeats),
         roundtable = roundtable,

@@ -15,6 +15,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.dravono.apps.android.R
 import com.dravono.apps.core.ui.widget.TimerCountDown
 import com.dravono.apps.android.LAST_PAGE
+import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.eventPerson
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
@@ -232,6 +233,22 @@ class SessionDetailsScreenTest {
         button!!.performClick()
         assertNotNull(waitFor(activity.window.decorView) { toggles.isNotEmpty() })
         assertTrue(toggles.toString(), toggles.single().contains("\"sessionId\":\"s-1\"") && toggles.single().contains("\"eventId\":\"e-1\""))
+    }
+
+    /**
+     * A session still to come that the server does not let the attending user bookmark (`canBookmark` false): the page's
+     * bookmark button is disabled, as the program list's row hides it (the page read no right of the server's).
+     */
+    @Test
+    fun bookmarkTheServerRefusesIsDisabledForAnAttendee() {
+        attendEvent()
+        val session = sessionAnswer(bookmark = """{"isBookmarked":false,"canBookmark":false}""").replace("2026-05-04", "2099-05-04")
+            .replace("\"ON_DEMAND\"", "\"PHYSICAL\"")
+        val activity = openSessionPage(server, session, emptyMap())
+
+        val button = waitFor(activity.window.decorView, 30_000) { it.id == R.id.main_button && it.isShown }
+        assertNotNull("session requests: ${server.requestCount}", button)
+        assertFalse(button!!.isEnabled)
     }
 
     /** A bookmarked, ratable session that has begun: its rating row opens the rate screen, whose send rates it at the event. */
