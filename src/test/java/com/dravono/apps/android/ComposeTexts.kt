@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
@@ -63,3 +64,25 @@ fun windowViews(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     return (global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
 }
+
+/**
+ * Types [text] into the [index]th Compose text field under [view] (in semantics-tree order), as the keyboard's input
+ * replaces the field's text (the field's SetText action, which needs no focus: a focused field's blinking cursor keeps
+ * Robolectric's frames busy).
+ */
+fun typeText(view: View, text: String, index: Int = 0) {
+    textFields(view)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    ShadowLooper.idleMainLooper()
+}
+
+/** The texts the Compose text fields under [view] show, in semantics-tree order. */
+fun fieldTexts(view: View): List<String> = textFields(view).map { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() }
+
+private fun textFields(view: View): List<SemanticsNode> = when (view) {
+    is ViewRootForTest -> fields(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { textFields(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun fields(node: SemanticsNode): List<SemanticsNode> =
+    listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { fields(it) }

@@ -23,6 +23,8 @@ import com.dravono.apps.android.clickText
 import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.fieldTexts
+import com.dravono.apps.android.typeText
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
@@ -293,8 +295,7 @@ class PersonScreenTest {
         val contact = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
         val email = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.third_input_field } as ValidaTableTextFieldView
         assertEquals("ann@example.com", email.text)
-        email.setText("annabel@example.com")
-        email.afterTextChangedListener("annabel@example.com") // what the field's text input reports on each edit
+        typeText(email, "annabel@example.com")
 
         val deadline = System.currentTimeMillis() + 20_000
         while ("UpdateUserMutation" !in queries && System.currentTimeMillis() < deadline) {
@@ -329,8 +330,7 @@ class PersonScreenTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val contact = allFragments(editor.supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
         val email = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.third_input_field } as ValidaTableTextFieldView
-        email.setText("annabel@example.com")
-        email.afterTextChangedListener("annabel@example.com")
+        typeText(email, "annabel@example.com")
         val retry = com.dravono.apps.android.waitFor(editor.window.decorView, 20_000) {
             it is TextView && it.text.toString() == editor.getString(PeopleResources.Ids.resRetry) }
         assertNotNull("requests: $queries", retry)
@@ -675,8 +675,7 @@ class PersonScreenTest {
 
         val job = editor.generalPageView(com.dravono.apps.android.R.id.third_input_field) as ValidaTableTextFieldView
         assertEquals("Buyer", job.text)
-        job.setText("Head buyer")
-        job.afterTextChangedListener("Head buyer") // what the field's text input reports on each edit
+        typeText(job, "Head buyer")
         val status = editor.findViewById<TextView>(com.dravono.apps.android.R.id.status_text)!!
         idleUntil(20_000) { status.text == editor.getString(PeopleResources.Ids.resUpdated) }
         val update = bodies.firstOrNull { "\"UpdateUserMutation\"" in it }
@@ -688,6 +687,31 @@ class PersonScreenTest {
         editor.finish()
         profile.pause().stop().restart().start().resume()
         assertTrue(idleUntil(20_000) { composeTexts(profile.get().window.decorView).any { "Head buyer" in it } })
+    }
+
+    /**
+     * A job title typed into the editor's general page (its Compose field) and saved stays in the field when the editor
+     * is made again (a rotation), and a later change on the page keeps it: the editor started again from the profile it
+     * was opened with, so the field showed the old title and the next save sent it back.
+     */
+    @Test
+    fun editorMadeAgainKeepsTheTypedTitleInItsLaterSaves() {
+        val profile = openProfile()
+        assertTrue(idleUntil(20_000) { clickText(profile.window.decorView, profile.getString(com.dravono.apps.android.R.string.profile_action_edit)) })
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        typeText(editor.get().generalPageView(com.dravono.apps.android.R.id.third_input_field), "Head buyer")
+        fun updates() = bodies.filter { "\"UpdateUserMutation\"" in it }
+        assertTrue("requests: $queries", idleUntil(20_000) { updates().isNotEmpty() })
+
+        editor.recreate()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals(listOf("Head buyer"), fieldTexts(editor.get().generalPageView(com.dravono.apps.android.R.id.third_input_field)))
+        typeText(editor.get().generalPageView(com.dravono.apps.android.R.id.fourth_input_field), "Acme Ltd")
+        assertTrue("requests: $queries", idleUntil(20_000) { updates().any { "Acme Ltd" in it } })
+        val later = updates().first { "Acme Ltd" in it }
+        assertTrue(later, "\"jobTitle\":\"Head buyer\"" in later)
     }
 
     /** The editor's general page, for a profile with no photo, shows its add-photo button with its picture (its layout names it). */
@@ -730,8 +754,7 @@ class PersonScreenTest {
         idleUntil(20_000) { status.text == editor.getString(PeopleResources.Ids.resUpdated) } // the save has ended
 
         val job = editor.generalPageView(com.dravono.apps.android.R.id.third_input_field) as ValidaTableTextFieldView
-        job.setText("Head buyer")
-        job.afterTextChangedListener("Head buyer")
+        typeText(job, "Head buyer")
         idleUntil(20_000) { updates().size > 1 }
         val later = updates().last()
         assertTrue(later, "\"jobTitle\":\"Head buyer\"" in later && photo in later)

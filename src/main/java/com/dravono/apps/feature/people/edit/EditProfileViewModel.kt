@@ -47,9 +47,13 @@ internal class EditProfileViewModel @Inject constructor(
         publishState(EditProfileViewState())
     }
 
-    /** The profile given at start is only remembered; each later one is saved. */
+    /**
+     * The profile given at start is only remembered; each later one is saved. A screen made again (a rotation) goes
+     * on from the profile as last edited, not from the one it was opened with.
+     */
     fun observeProfileChanges(communicator: EditProfileCommunicator) {
         this.communicator = communicator
+        profile?.let(communicator::setProfile)
         profile = communicator.getProfile()
         communicator.getProfileStream()
             .skip(1)
