@@ -362,7 +362,7 @@ class PersonFragment :
     override fun onImageClicked(url: String) = onUrlPreview(url)
 
     override fun onDownloadClicked(url: String) {
-        downloadManager.downloadFile(url, url.toUri().lastPathSegment ?: url, url.toUri().lastPathSegment ?: url)
+        downloadManager.downloadFile(url, url.toUri().lastPathSegment ?: url, url.toUri().lastPathSegment?.substringBeforeLast('.') ?: url)
     }
 
     override fun onQualifyPressed() = viewModel.onQualifyPressed()

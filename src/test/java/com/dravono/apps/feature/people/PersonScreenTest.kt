@@ -1,6 +1,7 @@
 package com.dravono.apps.feature.people
 
 import android.app.Application
+import android.app.DownloadManager
 import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
@@ -23,6 +24,7 @@ import com.dravono.apps.android.clickText
 import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.textNode
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
@@ -605,6 +607,31 @@ class PersonScreenTest {
         val profile = tapOnBobsProfile(com.dravono.apps.android.R.string.profile_action_share)
         val sent = shadowOf(profile).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_SEND, "https://web.test/event/fair/person/ep-2"), listOf(sent.action, sent.getStringExtra(Intent.EXTRA_TEXT)))
+    }
+
+    /** A file field on an attendee's profile (its about-me card): its download button downloads the file under the file's own name. */
+    @Test
+    fun profilesFileFieldIsDownloadedUnderItsName() {
+        attendEvent()
+        val cv = """{"__typename":"Core_MediaField","value":{"__typename":"Core_MediaFieldValue","id":"m-1",
+            |"url":"https://files.test/docs/cv.pdf","mimeType":"application/pdf","fileName":null},"definition":{
+            |"__typename":"Core_MediaFieldDefinition","id":"f1","name":"CV","placeholder":null,"section":null,"isEditable":false}}""".trimMargin()
+        answers["\"EventPersonQuery\""] = eventPerson.replace("\"fields\":[]", "\"fields\":[$cv]")
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        val list = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 } as RecyclerView
+        var row: SemanticsNode? = null
+        val url = "https://files.test/docs/cv.pdf" // the row shows the address (the converter gives files no name)
+        assertTrue(idleUntil(30_000) { list.scrollToPosition(list.adapter!!.itemCount - 1); row = textNode(profile.window.decorView, url); row != null })
+        fun clickable(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull { clickable(it) }
+        val download = generateSequence(row!!.parent) { it.parent }.firstNotNullOf { clickable(it) } // the row's download button
+        download.config[SemanticsActions.OnClick].action!!.invoke()
+        val downloads = shadowOf(profile.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals("cv.pdf", shadowOf(downloads.getRequest(0)).destination.lastPathSegment)
     }
 
     /**
