@@ -358,6 +358,7 @@ class MapIndoorsScreenTest {
             mapView.getMapboxMap().querySourceFeatures("ROUTE_STATIC_POLYLINE_GEOJSON_SOURCE", SourceQueryOptions(null, eq { literal(true); literal(true) })) { lines = it.value!!.size }
             lines
         }
+        runTasks(100) { routeLines() == 1 } // drawn first: else the undrawn route and its first draw meet the waits below, not the picks
         repeat(6) {
             floorButton("Upper")!!.performClick()
             runTasks(40) { routeLines() == 0 }
