@@ -761,6 +761,26 @@ class PersonScreenTest {
         assertTrue(later, "\"jobTitle\":\"Head buyer\"" in later)
     }
 
+    /**
+     * The editor made again on its contact page sends no save unasked, and each phone field shows its own number: the
+     * two phone inputs' inner fields (one id) had their saved text put back after the page set them and started
+     * listening: both got the one saved last (the mobile number), which the page took for an edit and saved.
+     */
+    @Test
+    fun editorMadeAgainOnTheContactPageSavesNothingUnasked() {
+        fun number(type: String, number: String) = """{"__typename":"Core_PhoneNumber","formattedNumber":"$number","type":"$type"}"""
+        answers["\"UserQuery\""] = user.replace("\"phoneNumbers\":[]",
+            "\"phoneNumbers\":[${number("MOBILE", "+447911123456")},${number("LANDLINE", "+442071234567")}]")
+        val editor = Robolectric.buildActivity(EditProfileActivity::class.java, openEditor()).setup()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        editor.recreate()
+        idleUntil(5_000) { "UpdateUserMutation" in queries }
+        assertEquals(emptyList<String>(), bodies.filter { "\"UpdateUserMutation\"" in it })
+        val contact = allFragments(editor.get().supportFragmentManager).filterIsInstance<EditContactDetailsFragment>().single()
+        val landline = find(contact.requireView()) { it.id == com.dravono.apps.android.R.id.phone_input_field }!!
+        assertEquals("20 7123 4567", (find(landline) { it is EditText } as EditText).text.toString())
+    }
+
     /** The editor's general page, for a profile with no photo, shows its add-photo button with its picture (its layout names it). */
     @Test
     fun editorsAddPhotoButtonShowsItsPicture() {
