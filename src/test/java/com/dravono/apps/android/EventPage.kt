@@ -36,10 +36,10 @@ fun openChosenEvent(app: Application, server: MockWebServer): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-/** The user attends the event e-1 (as its page stores it when opened). */
-fun attendEvent() {
+/** The user attends the event e-1 (as its page stores it when opened), of [type] in [timezone]. */
+fun attendEvent(timezone: String? = null, type: EventType = EventType.PHYSICAL) {
     val graph = appGraph(RuntimeEnvironment.getApplication())
-    (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", EventType.PHYSICAL, null, "fair",
+    (graph.get(EventDao::class.java, null, "test") as EventDao).insert(Event("e-1", "Fair", type, timezone, "fair",
         emptyList(), isAdmin = false, isAttending = true, registrationType = null, registrationExternalUrl = null))
         .subscribeOn(Schedulers.io()).blockingAwait()
     val events = graph.get(EventsCache::class.java, null, "test") as EventsCache

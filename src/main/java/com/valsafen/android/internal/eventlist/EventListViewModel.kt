@@ -13,6 +13,7 @@ import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.ui.utils.repeat
+import java.time.YearMonth
 
 @com.valsafen.android.internal.vo0.b
 internal class EventListViewModel @com.valsafen.android.internal.sv0.a constructor(
@@ -139,13 +140,13 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
         val merged = super.mergeItems(current, new)
 
         // Only EventSectionWrapper items survive, so earlier headers and placeholders are dropped
-        // before regrouping. Groups follow the first appearance of each exact beginTime.
+        // before regrouping. Groups follow the first appearance of each month of beginTime.
         val sections = merged
             .filterIsInstance<EventSectionWrapper>()
-            .groupBy { it.wrapped.beginDate }
+            .groupBy { YearMonth.from(it.wrapped.beginDate) }
 
-        // Headers appear only for SUGGESTED lists whose events have more than one distinct
-        // beginTime. A single group gets no header.
+        // Headers appear only for SUGGESTED lists whose events begin in more than one month. A
+        // single group gets no header.
         val useMonthHeaders = sections.keys.size != 1 && eventGroupType == EventGroupType.SUGGESTED
         return if (useMonthHeaders) {
             sections.flatMap { (key, value) ->

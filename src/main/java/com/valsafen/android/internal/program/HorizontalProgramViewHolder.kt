@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.pa0.LegacyDateFormats
 import com.valsafen.android.internal.image.loadUrlModel
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.BookmarkInfo
@@ -36,8 +35,7 @@ public open class HorizontalProgramViewHolder(
     /**
      * Formatters and separator strings are built once per holder, not on every bind.
      */
-    private val fullDateFormatter = LegacyDateFormats.createFormatter(getViewHolderContext(), "EEEE MMMM d, yyyy T")
-    private val timeFormatter = LegacyDateFormats.createFormatter(getViewHolderContext(), "T")
+    private val dateFormatter = component.forSelectedEvent()
 
     private val firstLabel: String = getViewHolderContext().getString(ResourceIds.Strings.timeRangeSeparator)
     private val secondLabel: String = getViewHolderContext().getString(ResourceIds.Strings.durationSeparator)
@@ -61,8 +59,8 @@ public open class HorizontalProgramViewHolder(
         // The result is "<start date and time> <firstLabel> <end time> <secondLabel> <minutes>".
         // The first character is title-cased because the formatted day name may begin in
         // lowercase.
-        binding.dateText.setText(fullDateFormatter.format(item.beginsAt).replaceFirstChar { it.titlecase() }
-                + " $firstLabel ${timeFormatter.format(item.endsAt)} $secondLabel "
+        binding.dateText.setText(dateFormatter.formatPattern(item.beginsAt, "EEEE MMMM d, yyyy T").replaceFirstChar { it.titlecase() }
+                + " $firstLabel ${dateFormatter.formatPattern(item.endsAt, "T")} $secondLabel "
                 + getViewHolderContext().getString(ResourceIds.Strings.durationInMinutes, duration.toMinutes().toString())
         )
 

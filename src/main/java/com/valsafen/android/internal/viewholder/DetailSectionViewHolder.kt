@@ -54,7 +54,7 @@ class DetailSectionViewHolder private constructor(
         // go into the range string.
         val dateLabel = if (item.endDate == null) {
             dateFormatter.formatWith(item.startDate, DatePattern.DATETIME_FULL)
-        } else if (item.startDate.toLocalDate() == item.endDate.toLocalDate()) {
+        } else if (dateFormatter.formatWith(item.startDate, DatePattern.DATE_SHORT_YEAR) == dateFormatter.formatWith(item.endDate, DatePattern.DATE_SHORT_YEAR)) {
             val date = dateFormatter.formatWith(item.startDate, DatePattern.DATE_FULL)
             // Lowercased because the separator sits in the middle of the label.
             val dateSeparator = getViewHolderContext().getString(R.string.date_time_separator).lowercase()

@@ -320,7 +320,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         if (dates.isNotEmpty()) {
             val selectedDate = selectedDate
             val dateList = dates.map { it.date }
-            val currentDate = dateProvider.currentZonedDateTime.toLocalDate()
+            val currentDate = dateProvider.currentZonedDateTime.withZoneSameInstant(dateList.first().zone).toLocalDate()
 
             // indexOf uses ZonedDateTime equality, so the same instant in another zone or offset
             // is not a match and the lookup falls through to today's date.

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.find
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
@@ -29,6 +30,9 @@ import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.session.SessionPreferencesManager
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -212,6 +216,27 @@ class BookMeetingFlowTest {
         retry.performClick()
         waitFor("next") { step.findViewById<View>(R.id.next_button)!!.takeIf { it.isVisible } }.performClick()
         waitFor("slot picker again") { shown() as? SelectSlotFragment }
+    }
+
+    /**
+     * An event shown in its own zone (Honolulu) from a device a day ahead (Kiritimati): the picker opens on the first
+     * free slot's day, tomorrow at the event, and asks that day's slots from its midnight at the event (it asked the
+     * rest of the event's today, the device's date being that day).
+     */
+    @Test
+    fun slotPickerAsksThePickedDayInTheEventsZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"))
+        try {
+            val tomorrow = LocalDate.now(ZoneId.of("Pacific/Honolulu")).plusDays(1)
+            responses.replaceAll { _, answer -> answer.replace("2027-05-04T10:", "${tomorrow}T20:") }
+            attendEvent(timezone = "Pacific/Honolulu")
+            openBookingScreen()
+            val asked = synchronized(requests) { requests.first { "\"operationName\":\"AvailableMeetingSlotsQuery\"" in it } }
+            assertTrue(asked, "\"${tomorrow}T00:00-10:00\"" in asked)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** A page of the event's invitable people: [names] (last name Z), [end] the cursor of a next page. */

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravono.apps.android.R
+import com.dravono.apps.android.attendEvent
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
@@ -22,15 +23,21 @@ import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.tapBannerAdvert
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.utils.SparkButton
 import com.dravono.apps.core.ui.widget.CheckableTag
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramCarouselFragmentArgs
 import com.valsafen.android.internal.common.ListUtils
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.PreferencesModule
+import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -46,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -280,6 +288,51 @@ class ProgramListScreenTest {
         val title = find(root) { v -> v is TextView && v.text.toString() == "Recommended Talk" }!!
         val toggle = generateSequence(title.parent as View?) { it.parent as? View }.firstNotNullOf { find(it) { v -> v is SparkButton } } as SparkButton
         assertEquals(R.drawable.bookmark_inactive, (toggle.getChildAt(0) as ImageView).drawable?.let { shadowOf(it).createdFromResId })
+    }
+
+    /**
+     * The chosen event is virtual, its times shown in the device's zone (UTC+9 here): the recommended session's card
+     * tells its time there, as the day's rows do (it told the time in the server's offset, UTC).
+     */
+    @Test
+    fun aRecommendedSessionsCardTellsItsTimeInTheChosenZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            PreferencesManager(PreferencesModule().provideSharedPreferences(app), AppModule().provideGson()).selectedEventId = "e-1"
+            attendEvent(type = EventType.VIRTUAL)
+            val recommended = session.replace("\"s-1\"", "\"s-2\"").replace("Keynote Talk", "Recommended Talk")
+            val activity = openProgramList(responses + ("SessionListAtEventLevelQuery" to responses.getValue("SessionListAtEventLevelQuery")
+                .replace("\"recommended\":{\"nodes\":[]}", "\"recommended\":{\"nodes\":[$recommended]}")))
+            val title = { root: View -> find(root) { v -> v is TextView && v.text.toString() == "Recommended Talk" } }
+            val card = title(idleLaidOutUntil(activity) { title(it) != null })!!.parent as View
+            val date = (find(card) { v -> v is TextView && "2099" in v.text } as TextView).text.toString()
+            assertTrue(date, "7:00" in date || "19:00" in date) // 10:00 UTC
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    /**
+     * The view's days are the days at UTC+14, the device is at UTC-10 (its date a day behind): the page first shown is
+     * the day it is at UTC+14 (it was the device's date, a day over there).
+     */
+    @Test
+    fun theFirstDayShownIsTodayInTheDaysZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Honolulu"))
+        try {
+            val today = LocalDate.now(ZoneOffset.ofHours(14))
+            val days = listOf(today.minusDays(1), today, today.plusDays(1)).mapIndexed { i, date -> day("d-${i + 1}", "${date}T00:00:00+14:00") }
+            val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to responses.getValue("SessionListInfoAtEventLevelQuery")
+                .replace("${day("d-1", "2099-05-04T00:00:00Z")},${day("d-2", "2099-05-05T00:00:00Z")}", days.joinToString(","))))
+            val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
+            idleLaidOutUntil(activity) { tabs.selectedTabPosition == 1 && find(it) { v -> v is TextView && v.text.toString() == "Keynote Talk" } != null }
+            assertEquals(1, tabs.selectedTabPosition)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** While a day's list is dragged, the day pager holds still (the pages and the pager share one `ViewVisibilityState`). */

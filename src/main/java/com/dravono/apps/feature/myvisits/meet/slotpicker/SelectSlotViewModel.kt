@@ -71,7 +71,7 @@ class SelectSlotViewModel @AssistedInject constructor(
     private fun zonedDateTimeFor(
         selectedDate: LocalDate,
         timezoneSetting: TimezoneSetting
-    ): ZonedDateTime = if (selectedDate.isEqual(LocalDate.now())) {
+    ): ZonedDateTime = if (selectedDate.isEqual(LocalDate.now(timezoneSetting.zoneId))) {
         ZonedDateTime.now(timezoneSetting.zoneId)
     } else {
         selectedDate.atStartOfDay(timezoneSetting.zoneId)

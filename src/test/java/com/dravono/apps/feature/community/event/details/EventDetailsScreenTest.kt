@@ -37,6 +37,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -158,6 +159,25 @@ class EventDetailsScreenTest {
         val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
         val deviceRow = main.getString(R.string.device_timezone_format, device.getDisplayName(TextStyle.FULL, Locale.getDefault()))
         assertNotNull(waitFor(event.requireView(), 30_000) { it is TextView && it.text.toString() == deviceRow })
+    }
+
+    /**
+     * A virtual event (its times in the device's zone) from 09:00 to 17:00 UTC seen at UTC+9: its date row tells both
+     * ends' dates, the end being on the next day there (it told one date, the day the server's times fall on).
+     */
+    @Test
+    fun virtualEventsDateRowTellsTheEndsDayInTheDevicesZone() = MockWebServer().use { server ->
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            val virtual = eventAnswer().replace("\"timezone\":null,\"type\":\"PHYSICAL\"", "\"timezone\":\"Europe/London\",\"type\":\"VIRTUAL\"")
+            val main = openEvent(server, mutableListOf(), views = "", answer = virtual)
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val event = idleUntil { host.childFragmentManager.primaryNavigationFragment as? EventFragment }
+            assertNotNull(waitFor(event.requireView(), 30_000) { it is TextView && "Sunday" in it.text && "Monday" in it.text })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** The event's program view, tapped, opens the program list of that view. */

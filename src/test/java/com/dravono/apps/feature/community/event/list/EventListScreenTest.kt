@@ -13,7 +13,9 @@ import com.dravono.apps.feature.community.details.CommunityFragment
 import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.community.list.CommunityViewHolder
 import com.valsafen.android.internal.eventgroup.EventItemBigViewHolder
+import com.valsafen.android.internal.eventgroup.HorizontalGroupSectionViewHolder
 import com.valsafen.android.internal.eventgroup.VerticalGroupSectionViewHolder
+import com.valsafen.android.internal.stickyheader.TextItemViewHolder
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -29,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class EventListScreenTest {
-    private fun event(id: String, title: String) = """{"__typename":"Core_Event","id":"$id","title":"$title",
-        "beginsAt":"2027-03-01T09:00:00.000Z","bannerUrl":null,"endsAt":"2027-03-01T17:00:00.000Z","type":"PHYSICAL",
+    private fun event(id: String, title: String, day: String = "2027-03-01") = """{"__typename":"Core_Event","id":"$id","title":"$title",
+        "beginsAt":"${day}T09:00:00.000Z","bannerUrl":null,"endsAt":"${day}T17:00:00.000Z","type":"PHYSICAL",
         "slug":null,"timezone":null,"contents":{"views":[]},"userStatus":null,"registrationSettings":{
         "__typename":"Core_RegistrationSettings","externalRegistrationUrl":null,"type":null},"community":{"id":"c-1"},
         "eventPerson":null}"""
@@ -70,6 +72,44 @@ class EventListScreenTest {
         }
         assertEquals(listOf("Makers Expo", "Makers Night"), titles)
         assertEquals(true, listQueries.first().let { it.contains("\"communityId\":\"c-1\"") && it.contains("UPCOMING") })
+    }
+
+    /**
+     * The community's suggested group offers "see more", which lists the suggested events under month headers: two
+     * events of March and one of April come under one "March" and one "April" header (each event's own start made a
+     * group of its own, so March was headed twice).
+     */
+    @Test
+    fun suggestedEventsComeUnderOneHeaderPerMonth() = MockWebServer().use { server ->
+        val pageInfo = """{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,"hasPreviousPage":false}"""
+        val none = """{"nodes":[],"totalCount":0}"""
+        val pages = mapOf("CommunityListQuery" to """{"data":{"communities":{"nodes":[{"__typename":"Core_Community",
+            "id":"c-1","name":"Makers"}],"pageInfo":$pageInfo,"totalCount":1}}}""",
+            "CommunityQuery" to """{"data":{"community":{"__typename":"Core_Community","id":"c-1","name":"Makers Guild",
+            "description":"Makers meet","slug":"makers","upcoming":$none,"past":$none,"ongoing":$none,
+            "suggestedEvents":{"nodes":[${event("e-1", "Expo A")}],"totalCount":9}}}}""",
+            "SuggestedEventsListQuery" to """{"data":{"communities":{"nodes":[{"suggestedEvents":{"nodes":[${event("e-1", "Expo A")},
+            ${event("e-2", "Expo B", "2027-03-15")},${event("e-3", "Expo C", "2027-04-02")}],"pageInfo":$pageInfo}}]}}}""")
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = request.body.readUtf8().let { body ->
+                val name = Regex("\"operationName\":\"(\\w+)\"").find(body)?.groupValues?.get(1)
+                okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json").setBody(pages[name] ?: "{}")
+            }
+        }
+        signInWithLocalServer(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun shown() = host.childFragmentManager.primaryNavigationFragment
+        idleUntil { (shown() as? CommunityListFragment)?.view?.let { holders(it).firstOrNull { h -> h is CommunityViewHolder } } }
+            .itemView.performClick()
+        idleUntil { (shown() as? CommunityFragment)?.view?.let { holders(it).firstOrNull { h -> h is HorizontalGroupSectionViewHolder } } }
+            .itemView.findViewById<TextView>(R.id.button)!!.performClick()
+        val list = idleUntil {
+            (shown() as? EventListFragment)?.view?.let { v -> holders(v) }
+                ?.takeIf { shown -> listOf("Expo A", "Expo B", "Expo C").all { it in shown.flatMap { h -> texts(h.itemView) } } }
+        }
+        val headers = list.filterIsInstance<TextItemViewHolder>().flatMap { texts(it.itemView) }
+        assertEquals(headers.toString(), 1, headers.count { "March" in it })
     }
 
     /** The view holders of the screen's list, laid out at a phone's size (the host window here has none). */
