@@ -213,8 +213,8 @@ class ChannelViewModel @Inject internal constructor(
 
     fun isAdmin(): Boolean = apiFacade.isChannelAdmin
 
-    /** The room's members other than the user. */
-    fun getParticipants(): List<Participant> = apiFacade.members
+    /** The room's admins, the user among them when one (the leave check counts them). */
+    fun getParticipants(): List<Participant> = apiFacade.admins
 
     /** Opens (creating when needed) the room's video call; false while the room is not known yet. */
     fun startVideoCall(): Boolean {
@@ -230,7 +230,7 @@ class ChannelViewModel @Inject internal constructor(
 
     /** The other member's profile, in a private room of two. */
     fun openProfile() {
-        getParticipants().singleOrNull()?.let(::openParticipantProfile)
+        apiFacade.members.singleOrNull()?.let(::openParticipantProfile)
     }
 
     fun openParticipantProfile(participant: Participant) {

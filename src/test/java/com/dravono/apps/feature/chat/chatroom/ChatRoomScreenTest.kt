@@ -307,6 +307,30 @@ class ChatRoomScreenTest {
     }
 
     /**
+     * The room's only admin, with two other members, is told that leaving is not allowed and nothing is sent, as the
+     * group details screen keeps its leave off unless another moderator remains; the room counts the admins.
+     */
+    @Test
+    fun soleAdminOfAGroupIsNotLetLeaveIt() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(app)
+        fun member(id: String, userId: String, admin: Boolean) = """{"id":"$id","userId":"$userId","isChannelAdmin":$admin,
+            |"user":{"__typename":"User","id":"$userId","externalRessource":{"__typename":"Bot","id":"$userId",
+            |"displayName":"Bot $userId","pictureUrl":null},"channelWithUnreadMessageCount":0},"profileRedirection":null}""".trimMargin()
+        val users = listOf(member("cu-1", "u1", true), member("cu-2", "u-2", false), member("cu-3", "u-3", false))
+        val page = roomPage(chatMessage("m-1", "Hi", "regular")).replace("\"channelUsers\":[]", "\"channelUsers\":${users.joinToString(",", "[", "]")}")
+        val requests = CopyOnWriteArrayList<String>()
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to page,
+            "\"LeaveChannelMutation\"" to """{"data":{"leaveChannel":true}}"""), requests)
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.text.toString() == "Hi" })
+        shadowOf(chat).clickMenuItem(R.id.action_leave_chat)
+        ShadowLooper.idleMainLooper()
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.leave_chat_not_allowed)))
+        assertNull((ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing })
+        assertFalse("$requests", requests.any { "LeaveChannelMutation" in it })
+    }
+
+    /**
      * A delete the chat API refuses is told (the generic error) and the message stays; a message sent next shows
      * without the old error being told again (later states drop it).
      */
