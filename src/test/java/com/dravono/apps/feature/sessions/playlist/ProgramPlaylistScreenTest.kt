@@ -99,7 +99,10 @@ class ProgramPlaylistScreenTest {
     fun longPlaylistsLastSessionIsReachedInTheSheet() {
         val sessions = (1..10).joinToString(",") { session("s-$it", "Session $it", "2026-05-04T10:00:00Z") }
         val activity = openPlaylist("""{"data":{"root":{"sessions":{"nodes":[$sessions]},"advertisements":[]}}}""")
-        val root = idleLaidOutUntil(activity) { it.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Session 1" }
+        // Laid out only at Robolectric's own window size: a frame's layout at it while the sheet settled to an offset
+        // of a 1080 x 1920 layout (idleLaidOutUntil's) left the sheet below the window.
+        val root = activity.window.decorView
+        idleUntil(30_000) { root.findViewById<TextView>(R.id.playlist_sheet_title)?.text == "Session 1" }
         tapAtCentre(root, activity.findViewById(R.id.playlist_sheet_header)!!)
         val list: RecyclerView = activity.findViewById(R.id.playlist_sheet_list)!!
         // Short drags up, each within the list's part of the sheet.
