@@ -110,6 +110,15 @@ fun pullDownAtCentre(root: View, view: View, by: Float = 300f) {
 fun boxInWindow(view: View): android.graphics.Rect =
     IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
+/** The colour most of [box] (in [root]'s window) shows as [root] draws itself: what a text there stands on. */
+fun shownColour(root: View, box: android.graphics.Rect): Int {
+    val drawn = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+    root.draw(android.graphics.Canvas(drawn))
+    val inside = android.graphics.Rect(box).apply { intersect(0, 0, root.width, root.height) }
+    return (inside.top until inside.bottom).flatMap { y -> (inside.left until inside.right).map { x -> drawn.getPixel(x, y) } }
+        .groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key
+}
+
 /** [view]'s centre in its window's coordinates. */
 private fun centreInWindow(view: View): Pair<Float, Float> {
     val at = IntArray(2).also { view.getLocationInWindow(it) }

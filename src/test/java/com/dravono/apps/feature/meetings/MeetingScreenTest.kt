@@ -15,7 +15,10 @@ import android.view.View
 import android.widget.TextView
 import com.dravono.apps.android.clickText
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.boxInWindow
 import com.dravono.apps.android.find
+import com.dravono.apps.android.shownColour
+import androidx.core.graphics.ColorUtils
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.pullDownAtCentre
@@ -245,6 +248,20 @@ class MeetingScreenTest {
         assertFalse(mask.isShown)
         tapAtCentre(root, UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage)
         assertTrue(idleUntil(30_000) { mask.isShown })
+    }
+
+    /** The status sheet's choices (menu rows in the menu's tint) stand readably on the sheet. */
+    @Test
+    fun statusSheetsChoicesAreReadable() {
+        val ann = participant("p-1", "ep-1", "u1", "Ann")
+        val activity = openMeeting(meeting(status = "CONFIRMED", ann = ann, userParticipant = ann))
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val root = idleLaidOutUntil(activity) { list.findViewHolderForAdapterPosition(2) != null }
+        tapAtCentre(root, UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage)
+        assertTrue(idleUntil(30_000) { windowViews().any { w -> find(w) { it is TextView && it.text == "leave meeting" } != null } })
+        val leave = windowViews().firstNotNullOf { w -> find(w) { it is TextView && it.text == "leave meeting" } } as TextView
+        val contrast = ColorUtils.calculateContrast(leave.currentTextColor, shownColour(leave.rootView, boxInWindow(leave)))
+        assertTrue("contrast $contrast", contrast >= 3)
     }
 
     /**

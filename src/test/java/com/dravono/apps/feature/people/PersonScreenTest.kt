@@ -27,6 +27,11 @@ import com.dravono.apps.android.composeTexts
 import com.dravono.apps.android.fieldTexts
 import com.dravono.apps.android.typeText
 import com.dravono.apps.android.textNode
+import com.dravono.apps.android.shownColour
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.core.graphics.ColorUtils
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.waitFor
@@ -547,6 +552,19 @@ class PersonScreenTest {
         val editIntent = shadowOf(profile).nextStartedActivity
         assertEquals(EditProfileActivity::class.java.name, editIntent?.component?.className)
         assertEquals(0, editIntent.getIntExtra("page", -1))
+    }
+
+    /** The profile's cards (the background drawn under its sections) keep the general card's edit action readable. */
+    @Test
+    fun profileCardsKeepTheirActionReadable() {
+        val profile = openProfile()
+        val root = profile.window.decorView
+        val edit = textNode(root, profile.getString(com.dravono.apps.android.R.string.profile_action_edit))!!
+        val layouts = mutableListOf<TextLayoutResult>()
+        edit.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val contrast = ColorUtils.calculateContrast(layouts.single().layoutInput.style.color.toArgb(),
+            shownColour(root, edit.boundsInWindow.toAndroidRect()))
+        assertTrue("contrast $contrast", contrast >= 3)
     }
 
     /** A connected person's general card offers "message": it opens the chat with that person, without starting a call. */

@@ -1,9 +1,11 @@
 package com.dravono.apps.feature.myvisits.meet
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.isVisible
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,7 +16,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.attendEvent
+import com.dravono.apps.android.boxInWindow
 import com.dravono.apps.android.find
+import com.dravono.apps.android.shownColour
 import com.dravono.apps.android.useLocalServer
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.PersonContext
@@ -186,6 +190,21 @@ class BookMeetingFlowTest {
         assertEquals(listOf(change, change), waitFor("place step") { (shown() as? SelectPlaceFragment)?.let { listOf(word(R.id.name_field), word(R.id.notes_field)) } })
         nav.popBackStack()
         assertEquals(change, waitFor("slot picker") { (shown() as? SelectSlotFragment)?.let { word(R.id.meeting_editor) } })
+    }
+
+    /** Back on the slot picker, a day of the month without free slots shows its number readably on its marked background. */
+    @Test
+    fun slotPickersDayWithoutSlotsShowsItsNumber() {
+        val (booking, shown) = openBookingScreen()
+        val nav = (booking.parentFragment as NavHostFragment).navController
+        nav.popBackStack()
+        nav.popBackStack()
+        val root = booking.requireActivity().window.decorView
+        val day = waitFor("a day without slots") {
+            (shown() as? SelectSlotFragment)?.view?.let { v -> find(v) { it.id == R.id.frameLabel && it.isShown && it.alpha == 1f && it.background is ColorDrawable } }
+        } as TextView
+        val contrast = ColorUtils.calculateContrast(day.currentTextColor, shownColour(root, boxInWindow(day)))
+        assertTrue("contrast $contrast", contrast >= 2.5)
     }
 
     /** The booking screen's send asks the core API to create the meeting at the slot and place for the person. */
