@@ -3,6 +3,7 @@ package com.dravono.apps.feature.exhibitors
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -67,7 +68,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -109,6 +112,22 @@ class ExhibitorScreenTest {
         assertEquals(View.VISIBLE, player.visibility)
         val page = shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
         assertTrue(page.data, page.data.contains("src=\"https://video.test/embed/7\""))
+    }
+
+    /**
+     * On a device turned sideways, the page's video opened full screen (the web view's custom view) stands upright in its
+     * dialog: the player turns the dialog's content a quarter by hand only on an upright screen, whose long side it
+     * takes for the video's width.
+     */
+    @Test
+    fun fullScreenVideoOnASidewaysScreenIsNotTurned() {
+        RuntimeEnvironment.setQualifiers("+land")
+        val (activity, _) = openPage(BookmarkTarget.CommunityBookmark(bookmark = Bookmark.Default, communityId = "c-1"), "Acme Booth")
+        val webView = find(activity.window.decorView) { it is WebView && it.id == R.id.web_view } as WebView
+        shadowOf(webView).webChromeClient!!.onShowCustomView(FrameLayout(activity), null)
+        ShadowLooper.idleMainLooper()
+        val content = ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(android.R.id.content)!!
+        assertEquals(0f, content.rotation)
     }
 
     /** A guest-visible exhibitor's header share button shares the exhibitor's public link as text, through a chooser. */

@@ -24,6 +24,9 @@ import com.dravono.apps.android.tapAtCentre
 import com.dravono.apps.android.windowViews
 import org.junit.Assert.assertTrue
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.boxInWindow
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -265,6 +268,30 @@ class MeetingScreenTest {
         assertTrue("no participation before the sheet's answer", requests.none { "UpdateMeetingParticipationStatusMutation" in it })
         sheet()!!.findViewById<View>(R.id.conflict_positive_button)!!.performClick()
         assertTrue("$requests", sent("UpdateMeetingParticipationStatusMutation", "\"p-1\"", "\"GOING\""))
+    }
+
+    /**
+     * On a device turned sideways (a window 320 px high), the time-conflict sheet over two overlapping meetings, dragged
+     * fully open, keeps its accept and decline buttons within the window: the list gives up its room to them.
+     */
+    @Test
+    fun conflictSheetOnASidewaysScreenKeepsItsButtonsInTheWindow() {
+        RuntimeEnvironment.setQualifiers("+land")
+        val pending = participant("p-1", "ep-1", "u1", "Ann", "PENDING")
+        val others = listOf("m-2", "m-3").joinToString(",") { meeting().replace("\"id\":\"m-1\"", "\"id\":\"$it\"") }
+        val activity = openMeeting(meeting(status = "PENDING", ann = pending, userParticipant = pending,
+            conflicts = """[{"__typename":"Core_Meeting","id":"m-2"},{"__typename":"Core_Meeting","id":"m-3"}]"""),
+            mapOf("MeetingUserAgendaConflictsQuery" to """{"data":{"response":{"userAgendaConflicts":[$others]}}}"""))
+        assertTrue(idleUntil(30_000) { "Accept" in composeTexts(activity.window.decorView) } && clickText(activity.window.decorView, "Accept"))
+        fun sheet() = allFragments(activity.supportFragmentManager).filterIsInstance<TimeConflictBottomSheetFragment>().firstOrNull()
+        assertTrue(idleUntil(30_000) { sheet()?.view?.findViewById<RecyclerView>(R.id.conflict_list)?.adapter?.itemCount == 2 })
+        (sheet()!!.dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val window = sheet()!!.dialog!!.window!!.decorView
+        for (id in listOf(R.id.conflict_negative_button, R.id.conflict_positive_button)) {
+            val box = boxInWindow(window.findViewById<View>(id)!!)
+            assertTrue("$box in ${window.width} x ${window.height}", box.height() > 0 && box.bottom <= window.height)
+        }
     }
 
     /** Opened as every screen opens it (no manage address), the meeting's row hides the manage-meeting button with its section. */

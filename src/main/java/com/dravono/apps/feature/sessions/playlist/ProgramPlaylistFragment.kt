@@ -80,7 +80,10 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
         // less an 8-unit margin.
         view.post { // keep the sheet below the 16:9 video area
             val videoHeight = view.width * 9 / 16
-            binding.sheet.maxHeight = view.height - videoHeight - view.context.dpToPx(8f)
+            val room = view.height - videoHeight - view.context.dpToPx(8f)
+            // Sideways the video leaves no room below it for more than the sheet's header: the sheet
+            // keeps its full height (over the video) so that its list still shows.
+            if (room > behavior.peekHeight) binding.sheet.maxHeight = room
         }
 
         viewModel.events.observe(viewLifecycleOwner) { event -> eventHandler(event) }

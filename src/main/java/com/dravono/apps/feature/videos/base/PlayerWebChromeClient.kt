@@ -183,8 +183,9 @@ class PlayerWebChromeClient(
 
       customViewDialog?.setContentView(bind.root)
 
-      // Without native orientation handling the content is turned into landscape by hand.
-      if (!useNativeOrientation) {
+      // Without native orientation handling the content is turned into landscape by hand; a
+      // window already sideways (wider than high) shows it upright as it is.
+      if (!useNativeOrientation && deviceDisplayHeight > deviceDisplayWidth) {
         customViewDialog?.window?.decorView?.findViewById<FrameLayout>(android.R.id.content)?.let { defaultView ->
           defaultView.rotation = 90f
           // The 90° rotation pivots around the view's centre, so this shift recentres it. Example:

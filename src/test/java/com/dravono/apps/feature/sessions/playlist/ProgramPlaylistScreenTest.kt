@@ -110,6 +110,26 @@ class ProgramPlaylistScreenTest {
         assertTrue("sheet $sheet, last ${last?.let(::boxInWindow)}", last != null && sheet.contains(boxInWindow(last)))
     }
 
+    /**
+     * On a device turned sideways the 16:9 video at the window's width leaves no room below it: the sheet, opened, still
+     * lists the sessions inside the window, and a tapped one is shown.
+     */
+    @Test
+    fun sidewaysSheetListsTheSessionsAndATapShowsOne() {
+        RuntimeEnvironment.setQualifiers("+land")
+        val activity = openPlaylist(playlist)
+        val title = { activity.findViewById<TextView>(R.id.playlist_sheet_title)?.text?.toString() }
+        assertTrue("playlist requests: ${server.requestCount}", idleUntil(30_000) { title() == "Keynote Talk" })
+        activity.findViewById<View>(R.id.playlist_sheet_header)!!.performClick()
+        val list: RecyclerView = activity.findViewById(R.id.playlist_sheet_list)!!
+        val window = activity.window.decorView
+        val row = { find(list) { it is TextView && it.text.toString() == "Closing Panel" } }
+        val inside = idleUntil(5_000) { row()?.let { boxInWindow(it).bottom <= window.height } == true }
+        assertTrue("row ${row()?.let(::boxInWindow)} in ${window.width} x ${window.height}", inside)
+        tapAtCentre(window, row()!!)
+        assertTrue(idleUntil(30_000) { title() == "Closing Panel" })
+    }
+
     /** A view with no live session left hands over to the program list of the same view. */
     @Test
     fun emptyPlaylistOpensTheProgramList() {
