@@ -89,6 +89,7 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
     fun observeRefreshes() {
         utilityRepository.getAllScans()
             .subscribeOn(dispatchers.io())
+            .observeOn(dispatchers.main())
             .subscribeBy(
                 onError = OfflineScansErrorAdapter(this),
                 onSuccess = OfflineScansCountAdapter(this),
@@ -196,6 +197,9 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
                     // the user is searching.
                     filterContacts(tags = tags, contacts = contacts, keywords = searchQuery)
                 }
+                // The state is copied on the main thread, as the QR check's answer is: copied on a worker thread, it
+                // could overwrite that answer given meanwhile.
+                .observeOn(dispatchers.main(), true)
                 .doOnSubscribe { isLoading = true }
                 .doFinally {
                     // The loading flag is reset on termination, whether the stream completes or

@@ -36,14 +36,18 @@ import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.feature.scan.base.ScanActivity
 import com.dravono.apps.feature.scan.base.ScanSwitcherFragmentArgs
 import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di3.DatabaseModule
 import com.valsafen.android.internal.di3.PreferencesModule
 import org.robolectric.RuntimeEnvironment
 import com.dravono.apps.android.ui.me.MeViewModel
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.database.ContactsDatabase
+import com.valsafen.android.internal.offlinescan4.OfflineScan
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valsafen.android.internal.people2.ActionSheetBinding
 import java.time.LocalDate
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.TimeZone
@@ -56,6 +60,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -352,6 +357,30 @@ class ContactsScreenTest {
         assertEquals(ScanActivity::class.java.name, started?.component?.className)
         val params = ScanSwitcherFragmentArgs.fromBundle(started.getBundleExtra("scan_switcher_fragment_args")!!).params
         assertEquals(ScanMode.QR_CODE to "e-1", params.scanMode to params.qrCodeParams?.eventId)
+    }
+
+    /**
+     * A reload's answers and the stored scans' count (what a pull and a resume run: `execute`, `observeRefreshes`) reach
+     * the list's state on the main thread, where the chosen event's QR check gives its answer: copied on their worker
+     * threads, one could overwrite that answer given meanwhile, and the add menu lost "scan a QR code" for the screen's
+     * life (the test above, once under load). Nothing changes while the main thread waits; then both land.
+     */
+    @Test
+    fun reloadAndScansCountReachTheStateOnTheMainThread() {
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val viewModel = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[ContactsViewModel::class.java]
+        DatabaseModule().provideNonPurgeableDatabase(contacts.application).metadataDao().insert(OfflineScan(content = "code-1",
+            timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null)
+        ).subscribeOn(Schedulers.io()).blockingGet()
+        viewModel.execute()
+        viewModel.observeRefreshes()
+        val given = viewModel.state
+        val deadline = System.currentTimeMillis() + 2_000
+        while (viewModel.state === given && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertSame(given, viewModel.state)
+        idleUntil { !viewModel.state.isLoading && viewModel.state.offlineScansCount == 1 }
+        assertEquals(false to 1, viewModel.state.isLoading to viewModel.state.offlineScansCount)
     }
 
     /**

@@ -37,6 +37,9 @@ fun openChatRoom(server: MockWebServer, answers: Map<String, String> = emptyMap(
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     host.navController.navigate(R.id.chatListFragment, bundleOf("channelId" to "room-1"))
+    // Made at once (as ChatListScreenTest does): the home tab's decision, given after a late config answer, would
+    // otherwise navigate in the same batch of transactions, and the list would never be made.
+    host.childFragmentManager.executePendingTransactions()
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     assertEquals(ChatRoomActivity::class.java.name, intent.component?.className)
