@@ -287,6 +287,8 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
                 .doOnTerminate { isLoading = false }
                 .doOnSuccess { isLoading = false }
                 .subscribeOn(dispatchers.computation())
+                // Copied on the main thread, as execute's answers are.
+                .observeOn(dispatchers.main())
                 .subscribeBy { updateItems(it, true) },
         )
     }

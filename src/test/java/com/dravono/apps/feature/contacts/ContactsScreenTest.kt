@@ -383,6 +383,22 @@ class ContactsScreenTest {
         assertEquals(false to 1, viewModel.state.isLoading to viewModel.state.offlineScansCount)
     }
 
+    /** A search's result (and a regrouping's: `reloadFilteredContacts`) reaches the state on the main thread too. */
+    @Test
+    fun searchResultReachesTheStateOnTheMainThread() {
+        val contacts = openContacts()
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val viewModel = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[ContactsViewModel::class.java]
+        viewModel.setSearchQuery("navy")
+        val given = viewModel.state
+        val deadline = System.currentTimeMillis() + 2_000
+        while (viewModel.state === given && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertSame(given, viewModel.state)
+        fun listed() = viewModel.state.items.filterIsInstance<ContactItem>().map { it.personProfile.data.name }
+        idleUntil { listed() == listOf("Grace Hopper") }
+        assertEquals(listOf("Grace Hopper"), listed())
+    }
+
     /**
      * The toolbar's search item shows its field in the toolbar (it stood in the overflow, its field never shown), and
      * a query sent with the keyboard's search key leaves the matching contacts in the list's state (the list's composed
