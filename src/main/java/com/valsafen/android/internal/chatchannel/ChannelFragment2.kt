@@ -226,8 +226,9 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         // Cancelling first keeps at most one pending job, so repeated idle states don't stack
         // animations.
         cancelHeaderRemoval()
-        headerRemovalJob = binding.stickyHeader.root.postDelayedJob(HEADER_HIDE_DELAY_MS) {
-            binding.stickyHeader.root.animate()?.translationY(0F)
+        val header = binding.stickyHeader.root
+        headerRemovalJob = header.postDelayedJob(HEADER_HIDE_DELAY_MS) {
+            header.animate()?.translationY(0F)
         }
     }
 
@@ -597,8 +598,9 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         // The initial state covers restored text, since the debounced listener only reacts to
         // later changes.
         binding.sendButton.isEnabled = !binding.textMessage.text.isNullOrBlank()
+        val sendButton = binding.sendButton
         binding.textMessage.addDebouncedTextListener {
-            binding.sendButton.isEnabled = !it.isBlank()
+            sendButton.isEnabled = !it.isBlank()
         }
         binding.textMessage.callbacks = this
         binding.sendButton.setOnClickListener { onSendClicked() }

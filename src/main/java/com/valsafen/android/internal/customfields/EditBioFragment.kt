@@ -99,8 +99,9 @@ class EditBioFragment :
 
         // This listener uses the helper's default delay, so the counter can refresh sooner than
         // the 500 ms bio update below.
+        val views = binding
         binding.aboutMeEditText.addDebouncedTextListener {
-            updateCharCount()
+            updateCharCount(views)
         }
 
         // The subscription is disposed with the view.
@@ -150,9 +151,9 @@ class EditBioFragment :
         updateCharCount()
     }
 
-    private fun updateCharCount() = binding.run {
+    private fun updateCharCount(views: FragmentEditBioBinding = binding) = views.run {
         val count = aboutMeEditText.text.length
-        aboutMeLimitLabel.text = getString(ResourceIds.Colors.characterCountFormat, count.toString(), MAX_BIO_LENGTH.toString())
+        aboutMeLimitLabel.text = root.context.getString(ResourceIds.Colors.characterCountFormat, count.toString(), MAX_BIO_LENGTH.toString())
     }
 
     private fun updateProfile(profile: EditableProfile) {

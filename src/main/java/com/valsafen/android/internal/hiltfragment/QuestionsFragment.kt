@@ -187,8 +187,9 @@ internal class QuestionsFragment : HiltPagingListFragment<QuestionsItem, Questio
         // Sets the starting enabled state from any restored text, because the debounced listener
         // only fires on later edits.
         binding.sendButton.isEnabled = !binding.textMessage.text.isNullOrBlank()
+        val sendButton = binding.sendButton
         binding.textMessage.addDebouncedTextListener {
-            binding.sendButton.isEnabled = !it.isBlank()
+            sendButton.isEnabled = !it.isBlank()
         }
 
         binding.textMessage.callbacks = this

@@ -1,6 +1,8 @@
 package com.dravono.apps.feature.people
 
 import android.app.Application
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import android.app.DownloadManager
 import android.app.Activity
 import android.graphics.Bitmap
@@ -950,6 +952,19 @@ class PersonScreenTest {
         assertTrue(sent().last(), "\"$base/files/cv.pdf\"" in sent().last())
         assertEquals("$queries", 1, queries.count { it == "CreateUploadUrlMutation" })
         assertTrue(composeTexts(bio.requireView()).toString(), "cv.pdf" in composeTexts(bio.requireView())) // its row as picked
+    }
+
+    /** The editor made again (a rotation) right after a bio change, inside its debounce, counts the change on the new bio page. */
+    @Test
+    fun editorMadeAgainRightAfterABioChangeCountsItOnTheNewPage() {
+        val bio = openOwnBioPage("")
+        (find(bio.requireView()) { it.id == com.dravono.apps.android.R.id.about_me_edit_text } as EditText).setText("Hello")
+        bio.requireActivity().recreate()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<EditProfileActivity>().single()
+        val page = allFragments(again.supportFragmentManager).filterIsInstance<EditBioFragment>().single()
+        val count = page.getString(com.dravono.apps.android.R.string.characterCountFormat, "5", "5000")
+        assertTrue(idleUntil(5_000) { find(page.requireView()) { it is TextView && it.text.toString() == count } != null })
     }
 
     /** The bio page's number field shows its minus and plus pictures, a multiple-text field its add picture (their layouts name them). */

@@ -31,6 +31,7 @@ import com.dravono.apps.android.find
 import com.dravono.apps.android.count
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.idleLaidOutUntil
+import com.dravono.apps.android.pullDownAtCentre
 import com.dravono.apps.android.signIn
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.android.windowViews
@@ -42,6 +43,7 @@ import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import com.google.android.material.imageview.ShapeableImageView
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -475,6 +477,37 @@ class ChatRoomScreenTest {
         val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
             .filterIsInstance<ChatRoomActivity>().single()
         assertEquals("Bo", again.toolbar?.title?.toString())
+    }
+
+    /** The room made again (a rotation) right after typing, inside the field's debounce, keeps the text to send. */
+    @Test
+    fun roomMadeAgainRightAfterTypingKeepsTheTextToSend() {
+        signIn(RuntimeEnvironment.getApplication())
+        val chat = openChatRoom(server)
+        allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+            .findViewById<TextView>(R.id.text_message)!!.setText("Meet at noon?")
+        chat.recreate()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the old page's late listener read its gone binding
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<ChatRoomActivity>().single()
+        assertEquals("Meet at noon?", again.findViewById<TextView>(R.id.text_message)!!.text.toString())
+        assertTrue(again.findViewById<View>(R.id.send_button)!!.isEnabled)
+    }
+
+    /** The room made again within the sticky header's delay after a finger's scroll of its messages stays open. */
+    @Test
+    fun roomMadeAgainRightAfterAScrollStaysOpen() {
+        signIn(RuntimeEnvironment.getApplication())
+        val messages = (12 downTo 1).map { i -> chatMessage("m-$i", "Message $i", "regular") }
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(*messages.toTypedArray())))
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Message 1" })
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        pullDownAtCentre(chat.window.decorView, find(channel) { it is RecyclerView }!!) // dragged, then let go: idle
+        chat.recreate()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // the old page's header hide read its gone binding
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<ChatRoomActivity>().single()
+        assertNotNull(waitFor(again.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Message 1" })
     }
 
     /**

@@ -331,6 +331,21 @@ class LiveDiscussionScreenTest {
         assertTrue(sent, sent.contains("\"@Bo\"") && sent.contains("\"end\":3") && sent.contains("\"start\":0"))
     }
 
+    /** Back right after typing a question (inside the field's debounce) leaves the discussion: the late listener read the gone page's binding. */
+    @Test
+    fun backRightAfterTypingAQuestionLeavesTheDiscussion() {
+        val activity = openDiscussion(channels(chatAndQuestions))
+        val title = activity.getString(R.string.questions_tab_title)
+        (waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(title, true) }!!.parent as View).performClick()
+        assertTrue(idleUntil(30_000) { allFragments(activity.supportFragmentManager).any { it is QuestionsFragment && it.view != null } })
+        val page = allFragments(activity.supportFragmentManager).single { it is QuestionsFragment }.requireView()
+        page.findViewById<TextView>(R.id.text_message)!!.setText("Will slides be shared?")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil(10_000) { allFragments(activity.supportFragmentManager).none { it is QuestionsFragment } })
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertNotNull(waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown }) // the session page again
+    }
+
     /** The polls tab's page (forms.FormsFragment), wherever it sits among the nested fragments. */
     private fun forms(activity: ProgramCarouselActivity): Fragment? =
         allFragments(activity.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "FormsFragment" }
