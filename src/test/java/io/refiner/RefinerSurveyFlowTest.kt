@@ -1,7 +1,6 @@
 package io.refiner
 
 import android.app.Application
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -69,15 +68,8 @@ class RefinerSurveyFlowTest {
         assertNotNull(started)
         assertEquals(RefinerSurveyActivity::class.java.name, started!!.component!!.className)
         assertEquals("""{"uuid":"form-1"}""", started.getStringExtra("componentData"))
-    }
-
-    /** The survey screen's window is see-through (the SDK's transparent theme): its sheet opens over the app's page. */
-    @Test
-    fun surveyScreenLetsThePageBelowShowThrough() {
-        val app = RuntimeEnvironment.getApplication()
-        Refiner.initialize(app, "project-1", false)
-        val intent = Intent(app, RefinerSurveyActivity::class.java).putExtra("componentData", """{"uuid":"form-1"}""")
-        val activity = Robolectric.buildActivity(RefinerSurveyActivity::class.java, intent).setup().get()
+        // The survey screen's window is see-through (the SDK's transparent theme): its sheet opens over the app's page.
+        val activity = Robolectric.buildActivity(RefinerSurveyActivity::class.java, started).setup().get()
         assertEquals(0, Color.alpha((activity.window.decorView.background as ColorDrawable).color))
     }
 }

@@ -78,6 +78,10 @@ class MapIndoorsScreenTest {
     @After
     fun tearDown() { server.shutdown(); api.shutdown() }
 
+    /**
+     * The map opens with no place sheet on it; its locate button, shown before any positioning state gives it an icon,
+     * shows its picture (its layout names it).
+     */
     @Test
     fun mapIntentOpensTheIndoorMap() {
         val activity = openMap()
@@ -88,13 +92,6 @@ class MapIndoorsScreenTest {
         val mapView = activity.findViewById<MapView>(R.id.mapView)!!
         assertTrue(mapView.isLaidOut && mapView.width > 0 && mapView.height > 0)
         assertFalse(sheetOnScreen(mapBinding(activity)))
-    }
-
-    /** The map's locate button, shown before any positioning state gives it an icon, shows its picture (its layout names it). */
-    @Test
-    fun locateButtonShowsItsPictureBeforeAPositioningState() {
-        val activity = openMap()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertTrue(locateButton(activity).isShown)
         assertNotNull(locateButton(activity).drawable)
     }
@@ -186,17 +183,20 @@ class MapIndoorsScreenTest {
     /**
      * A place's directions open the picker towards it; picking a searched start asks the map library's directions
      * (the local data API) for a route between the two places, which the map shows with its two steps (next step
-     * moves on); back leaves route mode.
+     * moves on); back leaves route mode. The place sheet shows only while a place is picked: the route, which clears
+     * the pick, takes it off the map (the sheet was not hideable, so it stayed, and peeked empty over the opened map).
      */
     @Test
     fun directionsFromAPickedStartShowTheRouteStepByStepAndBackLeavesIt() {
         val map = openVenueWithPlace()
+        assertTrue(sheetOnScreen(map))
         val activity = pickCoffeeCornerAsStart(map)
 
         assertEquals(activity.getString(R.string.calculating_route), ShadowToast.getTextOfLatestToast())
         val request = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.contains("/api/directions/") }
         assertTrue(request.path, request.path!!.startsWith("/mapkey/api/directions/g1?origin=55.6,12.5,0&destination=55.7,12.6,0"))
-        runTasks(60) { map.filterPanel.root.isShown }
+        runTasks(200) { map.filterPanel.root.isShown && !sheetOnScreen(map) }
+        assertFalse(sheetOnScreen(map))
         assertEquals("Route to Main Stage", map.filterPanel.title.text.toString())
         assertEquals("Route from Coffee Corner", map.filterPanel.headerSubtitle.text.toString())
         assertTrue(map.filterPanel.nextButton.isEnabled && !map.filterPanel.previousButton.isEnabled)
@@ -209,22 +209,6 @@ class MapIndoorsScreenTest {
         runTasks(40) { !map.filterPanel.root.isShown }
         assertFalse(map.filterPanel.root.isShown)
         assertEquals("Hall map", activity.toolbar.title.toString())
-    }
-
-    /**
-     * The place sheet shows only while a place is picked: a place's route, which clears the pick, takes it off the map
-     * (the sheet was not hideable, so it stayed, and peeked empty over the opened map).
-     */
-    @Test
-    fun placesSheetLeavesTheMapWhenItsRouteStarts() {
-        val map = openVenueWithPlace("sheetkey")
-        assertTrue(sheetOnScreen(map))
-
-        pickCoffeeCornerAsStart(map)
-        runTasks(200) { map.filterPanel.root.isShown && !sheetOnScreen(map) }
-
-        assertTrue(map.filterPanel.root.isShown)
-        assertFalse(sheetOnScreen(map))
     }
 
     /** The picker's "Avoid stairs", ticked before the start is picked, asks the directions for a route avoiding steps. */

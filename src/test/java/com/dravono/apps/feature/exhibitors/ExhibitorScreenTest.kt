@@ -330,9 +330,10 @@ class ExhibitorScreenTest {
     }
 
     /**
-     * At an event, a tapped slot of the page's meeting card (the view model's slot picker action) runs the booking flow
-     * with the exhibitor as the target: the participant step hands on to the slot picker, which hands the tapped slot
-     * on to the place step.
+     * At an event, with meeting slots, the page's info card shows its bookmark button (a floating one) with its picture
+     * (its layout names it); a tapped slot of the page's meeting card (the view model's slot picker action) runs the
+     * booking flow with the exhibitor as the target: the participant step hands on to the slot picker, which hands the
+     * tapped slot on to the place step.
      */
     @Test
     fun tappedSlotRunsTheBookingFlowForTheExhibitor() {
@@ -341,6 +342,9 @@ class ExhibitorScreenTest {
             |"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","places":[{"__typename":"Core_MeetingPlace","id":"pl-1",
             |"name":"Table 4","group":"Hall A","capacity":2,"isVirtual":false}]}],"pageInfo":{"__typename":"Core_PageInfo",
             |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}""".trimMargin()))
+        val shown = { root: View -> find(root) { it.id == R.id.floatingActionButton && it.isShown } as ImageView? }
+        val button = shown(idleLaidOutUntil(activity) { shown(it) != null })
+        assertNotNull("requests: ${server.requestCount}", button?.drawable)
 
         page.callbacks.onSlotSelected("s-1")
 
@@ -350,18 +354,6 @@ class ExhibitorScreenTest {
         val args = BookMeetingArgs.fromBundle(requireNotNull(place()).requireArguments())
         assertEquals("s-1", args.selectedSlot.id)
         assertEquals("x-1", args.meetingRequestTarget.exhibitorId)
-    }
-
-    /** With meeting slots the page's info card shows its bookmark button (a floating one), with its picture (its layout names it). */
-    @Test
-    fun infoCardsBookmarkButtonShowsItsPicture() {
-        val (activity, _) = openPage(BookmarkTarget.EventBookmark("e-1", Bookmark.Default), "Booth Two", atEventAnswer = atEvent.replace(
-            "\"availableMeetingSlots\":null", """"availableMeetingSlots":{"nodes":[{"__typename":"Core_MeetingSlot","id":"s-1",
-            |"starts":"2099-05-04T10:00:00Z","ends":"2099-05-04T10:30:00Z","places":[]}],"pageInfo":{"__typename":"Core_PageInfo",
-            |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}""".trimMargin()))
-        val shown = { root: View -> find(root) { it.id == R.id.floatingActionButton && it.isShown } as ImageView? }
-        val button = shown(idleLaidOutUntil(activity) { shown(it) != null })
-        assertNotNull("requests: ${server.requestCount}", button?.drawable)
     }
 
     /**

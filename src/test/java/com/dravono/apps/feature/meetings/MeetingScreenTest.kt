@@ -239,7 +239,8 @@ class MeetingScreenTest {
 
     /**
      * The spotlight mask (`MaskOverlayView`, an opaque scrim over the screen) fades in only around the participant row
-     * whose status sheet opens; the opened meeting is not covered by it (it was shown from the start).
+     * whose status sheet opens; the opened meeting is not covered by it (it was shown from the start). The sheet's
+     * choices (menu rows in the menu's tint) stand readably on the sheet.
      */
     @Test
     fun spotlightMaskShowsOnlyWhenTheStatusSheetOpens() {
@@ -251,16 +252,6 @@ class MeetingScreenTest {
         assertFalse(mask.isShown)
         tapAtCentre(root, UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage)
         assertTrue(idleUntil(30_000) { mask.isShown })
-    }
-
-    /** The status sheet's choices (menu rows in the menu's tint) stand readably on the sheet. */
-    @Test
-    fun statusSheetsChoicesAreReadable() {
-        val ann = participant("p-1", "ep-1", "u1", "Ann")
-        val activity = openMeeting(meeting(status = "CONFIRMED", ann = ann, userParticipant = ann))
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        val root = idleLaidOutUntil(activity) { list.findViewHolderForAdapterPosition(2) != null }
-        tapAtCentre(root, UserParticipantItemBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView).changeStatusDownArrowImage)
         assertTrue(idleUntil(30_000) { windowViews().any { w -> find(w) { it is TextView && it.text == "leave meeting" } != null } })
         val leave = windowViews().firstNotNullOf { w -> find(w) { it is TextView && it.text == "leave meeting" } } as TextView
         val contrast = ColorUtils.calculateContrast(leave.currentTextColor, shownColour(leave.rootView, boxInWindow(leave)))

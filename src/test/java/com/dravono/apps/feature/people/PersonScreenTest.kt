@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.appcompat.app.AlertDialog
 import com.dravono.apps.android.openMainTab
+import com.dravono.apps.android.find
 import com.dravono.apps.android.selfAnswer
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
@@ -542,29 +543,26 @@ class PersonScreenTest {
     }
 
 
-    /** The own profile's general card offers its edit action: it opens the profile editor on the general page. */
+    /**
+     * The own profile's general card offers its edit action, readable on the profile's cards (the background drawn under
+     * its sections): it opens the profile editor on the general page.
+     */
     @Test
     fun generalCardEditOpensTheEditorOnTheGeneralPage() {
         val profile = openProfile()
         val edit = profile.getString(com.dravono.apps.android.R.string.profile_action_edit)
+        val root = profile.window.decorView
+        val action = textNode(root, edit)!!
+        val layouts = mutableListOf<TextLayoutResult>()
+        action.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val contrast = ColorUtils.calculateContrast(layouts.single().layoutInput.style.color.toArgb(),
+            shownColour(root, action.boundsInWindow.toAndroidRect()))
+        assertTrue("contrast $contrast", contrast >= 3)
         assertTrue(composeTexts(profile.window.decorView).toString(), clickText(profile.window.decorView, edit))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val editIntent = shadowOf(profile).nextStartedActivity
         assertEquals(EditProfileActivity::class.java.name, editIntent?.component?.className)
         assertEquals(0, editIntent.getIntExtra("page", -1))
-    }
-
-    /** The profile's cards (the background drawn under its sections) keep the general card's edit action readable. */
-    @Test
-    fun profileCardsKeepTheirActionReadable() {
-        val profile = openProfile()
-        val root = profile.window.decorView
-        val edit = textNode(root, profile.getString(com.dravono.apps.android.R.string.profile_action_edit))!!
-        val layouts = mutableListOf<TextLayoutResult>()
-        edit.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
-        val contrast = ColorUtils.calculateContrast(layouts.single().layoutInput.style.color.toArgb(),
-            shownColour(root, edit.boundsInWindow.toAndroidRect()))
-        assertTrue("contrast $contrast", contrast >= 3)
     }
 
     /** A connected person's general card offers "message": it opens the chat with that person, without starting a call. */
@@ -799,17 +797,9 @@ class PersonScreenTest {
         assertEquals("20 7123 4567", (find(landline) { it is EditText } as EditText).text.toString())
     }
 
-    /** The editor's general page, for a profile with no photo, shows its add-photo button with its picture (its layout names it). */
-    @Test
-    fun editorsAddPhotoButtonShowsItsPicture() {
-        val editor = openGeneralEditor(openProfile())
-        val addPhoto = editor.generalPageView(com.dravono.apps.android.R.id.add_image_button) as ImageView
-        assertTrue(addPhoto.isShown)
-        assertNotNull(addPhoto.drawable)
-    }
-
     /**
-     * A photo picked on the editor's general page goes through the crop screen, is uploaded and saved to the profile
+     * The editor's general page, for a profile with no photo, shows its add-photo button with its picture (its layout
+     * names it). A photo picked there goes through the crop screen, is uploaded and saved to the profile
      * (UpdateUserMutation with its file address); a later change on the page keeps that photo and uploads nothing more.
      */
     @Test
@@ -823,7 +813,9 @@ class PersonScreenTest {
             outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val editor = openGeneralEditor(profile)
-        val addPhoto = editor.generalPageView(com.dravono.apps.android.R.id.add_image_button)
+        val addPhoto = editor.generalPageView(com.dravono.apps.android.R.id.add_image_button) as ImageView
+        assertTrue(addPhoto.isShown)
+        assertNotNull(addPhoto.drawable)
         tapAtCentre(idleLaidOutUntil(editor) { addPhoto.width > 0 }, addPhoto) // by finger (it lay under the next-page button)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L) // the gallery
         val pick = shadowOf(editor).nextStartedActivityForResult
@@ -875,12 +867,16 @@ class PersonScreenTest {
     }
 
     /**
-     * An event's number field on the editor's bio page takes a finger's tap on its minus button: it lay under the plus
-     * button (the row's views were unplaced), so the tap raised the number.
+     * An event's number field on the editor's bio page shows its minus and plus pictures (its layout names them) and
+     * takes a finger's tap on its minus button: it lay under the plus button (the row's views were unplaced), so the tap
+     * raised the number.
      */
     @Test
     fun editorBioPageNumberFieldsMinusTakesAFingersTap() {
         val (root, number) = openBioPageOnItsNumberField()
+        val row = number()!!.parent as View
+        for (button in listOf(com.dravono.apps.android.R.id.composer_left_button, com.dravono.apps.android.R.id.right_button))
+            assertNotNull(row.findViewById<ImageView>(button)!!.drawable)
         tapAtCentre(root, (number()!!.parent as View).findViewById<View>(com.dravono.apps.android.R.id.composer_left_button)!!)
         assertEquals("4", number()!!.text.toString())
     }
@@ -902,8 +898,8 @@ class PersonScreenTest {
     }
 
     /**
-     * An event's multiple-text field on the editor's bio page adds a typed tag at its keyboard's action, as a keyboard
-     * sends it (the action the field asks for), and saves it.
+     * An event's multiple-text field on the editor's bio page, its add button showing its picture (its layout names it),
+     * adds a typed tag at its keyboard's action, as a keyboard sends it (the action the field asks for), and saves it.
      */
     @Test
     fun editorBioPageMultipleTextFieldAddsATagAtTheKeyboardsSend() {
@@ -912,6 +908,7 @@ class PersonScreenTest {
             |"section":null,"isEditable":true,"maxCharacters":50,"maxChoices":5}}""".trimMargin()
         val bio = openOwnBioPage(field)
         val input = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.hint?.toString() == "Hobbies" }) as EditText
+        assertNotNull((input.parent as View).findViewById<ImageView>(com.dravono.apps.android.R.id.right_button)!!.drawable)
         input.setText("Golf")
         val keyboard = android.view.inputmethod.EditorInfo()
         val connection = input.onCreateInputConnection(keyboard)
@@ -950,17 +947,6 @@ class PersonScreenTest {
         assertTrue(sent().last(), "\"$base/files/cv.pdf\"" in sent().last())
         assertEquals("$queries", 1, queries.count { it == "CreateUploadUrlMutation" })
         assertTrue(composeTexts(bio.requireView()).toString(), "cv.pdf" in composeTexts(bio.requireView())) // its row as picked
-    }
-
-    /** The bio page's number field shows its minus and plus pictures, a multiple-text field its add picture (their layouts name them). */
-    @Test
-    fun editorBioPageFieldButtonsShowTheirPictures() {
-        val bio = openOwnBioPage(ageAndHobbies(editable = true))
-        val age = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.text.toString() == "5" }).parent as View
-        val hobbies = checkNotNull(waitFor(bio.requireView(), 20_000) { it is EditText && it.hint?.toString() == "Hobbies" }).parent as View
-        for (button in listOf(age.findViewById<ImageView>(com.dravono.apps.android.R.id.composer_left_button),
-                age.findViewById<ImageView>(com.dravono.apps.android.R.id.right_button),
-                hobbies.findViewById<ImageView>(com.dravono.apps.android.R.id.right_button))) assertNotNull(button!!.drawable)
     }
 
     /**
@@ -1048,11 +1034,5 @@ class PersonScreenTest {
         assertNotNull("holders: ${holders.map { it.javaClass.simpleName }}", details)
         details!!.itemView.findViewById<View>(PeopleResources.Ids.followButton)!!.performClick()
         return shadowOf(profile).nextStartedActivity
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import com.dravono.apps.android.composeTexts
+import com.dravono.apps.android.find
 import com.dravono.apps.android.useLocalServer
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.directions.Destination
@@ -162,11 +163,5 @@ class ExpoFpMapSheetTest {
     private fun layOut(view: View) {
         if (view is ViewRootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

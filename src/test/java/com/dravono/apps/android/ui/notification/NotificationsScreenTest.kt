@@ -92,11 +92,15 @@ class NotificationsScreenTest {
         assertTrue("queries: ${bodies.count { it.contains("NotificationsQuery") }}, rows: ${list.adapter?.itemCount}", reloaded)
     }
 
-    /** A meeting activity tapped opens the meeting screen on its meeting (the view model's `OpenMeeting`). */
+    /**
+     * A meeting activity shows its leading icon beside its time (its layout names the picture); tapped, it opens the
+     * meeting screen on its meeting (the view model's `OpenMeeting`).
+     */
     @Test
     fun tappedMeetingActivityOpensItsMeeting() {
         val (tab, list) = openTab(PAGE.replace("""{"__typename":"Core_CustomActivity","id":"a-1",""",
             """{"__typename":"Core_MeetingActivity","meeting":$MEETING,"triggeredByParticipant":null,"meetingActivityKind":"MEETING_CONFIRMED_BY_EVENT_ORGANIZER","id":"a-1","""))
+        assertNotNull(row(list, 1).findViewById<ImageView>(R.id.Cp)!!.drawable)
         row(list, 1).performClick()
 
         assertTrue(idleUntil(30_000) { shadowOf(tab.requireActivity()).peekNextStartedActivity() != null })
@@ -106,24 +110,17 @@ class NotificationsScreenTest {
         assertEquals("e-1", started.getStringExtra("eventId"))
     }
 
-    /** An accepted connection's activity names the person (its wording had no place for the name). */
+    /**
+     * An accepted connection's activity names the person (its wording had no place for the name); its chat button shows
+     * its picture (its layout names it; the code only tints it).
+     */
     @Test
     fun connectionActivityNamesThePerson() {
         val (tab, list) = openTab(PAGE.replace("""{"__typename":"Core_CustomActivity","id":"a-1",""",
             """{"__typename":"Core_ConnectionRequestActivity","connectionKind":"CONNECTION_RECEIVED_ACCEPTED","request":$CONNECTION_REQUEST,"id":"a-1","""))
         val details = tab.getString(R.string.connections_connectionReceivedTitle, "Ann Lee")
         assertTrue(details, find(row(list, 1)) { it is TextView && it.text.toString() == details && "Ann Lee" in it.text } != null)
-    }
-
-    /** A connection activity's chat button and a meeting activity's leading icon show their pictures (their layouts name them). */
-    @Test
-    fun activityRowsShowTheirPictures() {
-        val (_, list) = openTab(PAGE.replace("""{"__typename":"Core_CustomActivity","id":"a-1",""",
-            """{"__typename":"Core_ConnectionRequestActivity","connectionKind":"CONNECTION_RECEIVED_ACCEPTED","request":$CONNECTION_REQUEST,"id":"a-1",
-            "date":"2026-12-14T10:00:00Z","seen":false,"event":null},{"__typename":"Core_MeetingActivity","meeting":$MEETING,
-            "triggeredByParticipant":null,"meetingActivityKind":"MEETING_CONFIRMED_BY_EVENT_ORGANIZER","id":"a-2","""))
         assertNotNull(row(list, 1).findViewById<ImageView>(R.id.actionImageButton)!!.drawable)
-        assertNotNull(row(list, 2).findViewById<ImageView>(R.id.Cp)!!.drawable)
     }
 
     /** An activity sent ten minutes ago tells its age in its largest unit, minutes, not in its leftover seconds. */

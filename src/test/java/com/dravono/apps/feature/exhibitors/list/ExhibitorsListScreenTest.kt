@@ -2,11 +2,11 @@ package com.dravono.apps.feature.exhibitors.list
 
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.idleLaidOutUntil
 import com.dravono.apps.android.opens
@@ -172,11 +172,5 @@ class ExhibitorsListScreenTest {
             found = find(root, match)
         }
         return found
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

@@ -121,24 +121,19 @@ class ProductScreenTest {
     }
 
     /**
-     * At an event the user attends, the page's bookmark button bookmarks the product for the event
-     * (`BookmarkProductUseCase`: the event-level toggle reaches the server) and the button then shows it bookmarked.
+     * At an event the user attends, the page's hint card shows the bookmark picture at its text's `{image}` (the string
+     * lacked it); the page's bookmark button bookmarks the product for the event (`BookmarkProductUseCase`: the
+     * event-level toggle reaches the server) and the button then shows it bookmarked.
      */
     @Test
     fun attendeesBookmarkButtonBookmarksTheProductAtTheEvent() {
         val (activity, bodies) = openAttendedProduct("""{"data":{"product":{"id":"p-1","withEvent":{"isBookmarked":true}}}}""")
+        val hint = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.item_hint) } as TextView?
+        assertEquals(1, (hint?.text as? Spanned)?.getSpans(0, hint.text.length, ImageSpan::class.java)?.size)
         activity.bookmarkButton()!!.performClick()
         fun toggle() = bodies.firstOrNull { it.contains("ToggleBookmarkProductOnEventLevelMutation") }
         assertTrue("requests: ${bodies.size}", idleUntil(30_000) { toggle() != null && activity.bookmarkButton()?.isChecked == true })
         assertTrue(toggle(), toggle()!!.contains("\"e-1\""))
-    }
-
-    /** At an event the page's hint card shows the bookmark picture at its text's `{image}` (the string lacked it). */
-    @Test
-    fun eventProductsHintShowsTheBookmarkPicture() {
-        val (activity, _) = openAttendedProduct(null)
-        val hint = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.item_hint) } as TextView?
-        assertEquals(1, (hint?.text as? Spanned)?.getSpans(0, hint.text.length, ImageSpan::class.java)?.size)
     }
 
     /** A toggle the server refuses (500) is told, and the button goes back to unbookmarked (it stayed bookmarked). */

@@ -179,27 +179,22 @@ class BookMeetingFlowTest {
         waitFor("request screen again") { shown() as? ConnectionRequestFragment }
     }
 
-    /** Back from the booking screen, the place step's and the slot picker's field buttons have their word (the booking screen's "change"). */
+    /**
+     * Back from the booking screen, the place step's and the slot picker's field buttons have their word (the booking
+     * screen's "change"); on the slot picker, a day of the month without free slots shows its number readably on its
+     * marked background.
+     */
     @Test
     fun stepsFieldButtonsHaveTheirWord() {
         val (booking, shown) = openBookingScreen()
         val change = booking.getString(R.string.meeting_action_button_change)
         fun word(id: Int) = shown()?.view?.findViewById<View>(id)?.findViewById<TextView>(R.id.footer_action_button)?.text?.toString()
         val nav = (booking.parentFragment as NavHostFragment).navController
+        val root = booking.requireActivity().window.decorView
         nav.popBackStack()
         assertEquals(listOf(change, change), waitFor("place step") { (shown() as? SelectPlaceFragment)?.let { listOf(word(R.id.name_field), word(R.id.notes_field)) } })
         nav.popBackStack()
         assertEquals(change, waitFor("slot picker") { (shown() as? SelectSlotFragment)?.let { word(R.id.meeting_editor) } })
-    }
-
-    /** Back on the slot picker, a day of the month without free slots shows its number readably on its marked background. */
-    @Test
-    fun slotPickersDayWithoutSlotsShowsItsNumber() {
-        val (booking, shown) = openBookingScreen()
-        val nav = (booking.parentFragment as NavHostFragment).navController
-        nav.popBackStack()
-        nav.popBackStack()
-        val root = booking.requireActivity().window.decorView
         val day = waitFor("a day without slots") {
             (shown() as? SelectSlotFragment)?.view?.let { v -> find(v) { it.id == R.id.frameLabel && it.isShown && it.alpha == 1f && it.background is ColorDrawable } }
         } as TextView

@@ -66,26 +66,18 @@ class SessionDetailsScreenTest {
     private val speakers = """{"data":{"speakers":{"nodes":[$ada,${eventPerson("p-2", "Grace", "Hopper")}],"pageInfo":$LAST_PAGE,
         |"totalCount":2}}}""".trimMargin()
 
+    /**
+     * The page shows the session; its hint card has a word on its dismiss button (its layout names it; the code sets
+     * none) and its text shows the session's picture at its `{image}` (the string lacked it: "1 icons, 0 placeholders").
+     */
     @Test
     fun sessionIntentShowsTheSession() {
         val activity = openSessionPage(server, sessionAnswer(), emptyMap())
 
         val title = waitFor(activity.window.decorView) { it is TextView && it.text.toString() == "Keynote Talk" }
         assertNotNull("session requests: ${server.requestCount}", title)
-    }
-
-    /** The page's hint card has a word on its dismiss button (its layout names it; the code sets none). */
-    @Test
-    fun hintCardsButtonHasAWord() {
-        val activity = openSessionPage(server, sessionAnswer(), emptyMap())
         val button = waitFor(activity.window.decorView) { it.id == R.id.go_button && it.isShown } as TextView?
         assertEquals("session requests: ${server.requestCount}", activity.getString(R.string.got_it), button?.text?.toString())
-    }
-
-    /** The hint card's text shows the session's picture at its `{image}` (the string lacked it: "1 icons, 0 placeholders"). */
-    @Test
-    fun hintCardsTextShowsTheSessionsPicture() {
-        val activity = openSessionPage(server, sessionAnswer(), emptyMap())
         val hint = waitFor(activity.window.decorView) { it.id == R.id.hint_text && it.isShown } as TextView?
         assertEquals("session requests: ${server.requestCount}", 1, (hint?.text as? Spanned)?.getSpans(0, hint.text.length, ImageSpan::class.java)?.size)
     }

@@ -73,20 +73,14 @@ class LiveDiscussionScreenTest {
             |"channelUser":{"id":"cu-1","notSeenMessageCount":0,"profileRedirection":null},"joined":true}]}}""".trimMargin()
     }
 
+    /** The session page's discussion button, with its picture (its layout names it; the code sets none), opens the tabs. */
     @Test
     fun discussionButtonOpensTheLiveDiscussionTabs() {
         val activity = openDiscussion(channels(chatAndQuestions))
+        assertNotNull((find(activity.window.decorView) { it.id == R.id.discussion_button } as ImageView?)?.drawable)
         val questions = activity.getString(R.string.questions_tab_title)
         val tab = waitFor(activity.window.decorView) { it is TextView && it.text.toString().equals(questions, true) }
         assertNotNull("requests: ${server.requestCount}", tab)
-    }
-
-    /** The session page's discussion button shows its picture (its layout names it; the code sets none). */
-    @Test
-    fun sessionPagesDiscussionButtonShowsItsPicture() {
-        val activity = openSessionPage(server, session, mapOf("\"PublicChannelsQuery\"" to channels(chatAndQuestions)))
-        val button = waitFor(activity.window.decorView) { it.id == R.id.discussion_button && it.isShown } as ImageView?
-        assertNotNull("session requests: ${server.requestCount}", button?.drawable)
     }
 
     /** The discussion, recreated (a rotation), keeps the session's title (set by the session page under it), not the app's name. */

@@ -77,24 +77,18 @@ class EventDetailsScreenTest {
         assertEquals(main.getString(R.string.Hb), shown.getToolbar().title.toString())
     }
 
-    /** The event's details offer the switch to the event's timezone under its label (the label was a colour code before). */
-    @Test
-    fun detailsTimezoneSwitchShowsItsLabel() = MockWebServer().use { server ->
-        val main = openEvent(server, mutableListOf(), views = "")
-        val label = main.getString(R.string.event_timezone_label_disabled)
-        assertNotNull(label, waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
-    }
-
     /**
+     * The event's details offer the switch to the event's timezone under its label (the label was a colour code before).
      * The details section shows its rows and no wordless button under them (its layout's own two, which no code uses),
      * nor a blank one in its date row (the row's layout holds the button the address row gives a picture and an action).
      */
     @Test
-    fun detailsSectionShowsNoBlankButtonsUnderItsRows() = MockWebServer().use { server ->
+    fun detailsTimezoneSwitchShowsItsLabel() = MockWebServer().use { server ->
         val main = openEvent(server, mutableListOf(), views = "")
         val label = main.getString(R.string.event_timezone_label_disabled)
-        val switch = checkNotNull(waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label })
-        val rows = generateSequence<View>(switch) { it.parent as? View }.first { it.id == R.id.section_container }
+        val switch = waitFor(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == label }
+        assertNotNull(label, switch)
+        val rows = generateSequence<View>(switch!!) { it.parent as? View }.first { it.id == R.id.section_container }
         val section = rows.parent as android.view.ViewGroup
         assertEquals(emptyList<View>(), (0 until section.childCount).map { section.getChildAt(it) }
             .filter { (it is android.widget.Button || it is android.widget.ImageButton) && it.isShown })
