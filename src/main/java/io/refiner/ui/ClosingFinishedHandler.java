@@ -2,8 +2,8 @@ package io.refiner.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import com.valsafen.android.internal.logging.LogLevel;
-import com.valsafen.android.internal.logging.Logger2;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.Logger;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,13 +23,13 @@ public final class ClosingFinishedHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        Logger2.Companion logger = Logger2.Companion;
+        Logger.Companion logger = Logger.Companion;
 
         String logTag = logger.getTag();
 
-        LogLevel loggingInfo = LogLevel.Debug;
+        Severity loggingInfo = Severity.Debug;
 
-        if (logger.getConfig().getMinLevel().compareTo(loggingInfo) <= 0) {
+        if (logger.getConfig().getMinSeverity().compareTo(loggingInfo) <= 0) {
             logger.log(loggingInfo, logTag, null, "closingFinished");
         }
 

@@ -2,8 +2,8 @@ package io.refiner.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import com.valsafen.android.internal.logging.LogLevel;
-import com.valsafen.android.internal.logging.Logger2;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.Logger;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,14 +21,14 @@ public final class ClosingStartedLogger extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        Logger2.Companion logger = Logger2.Companion;
+        Logger.Companion logger = Logger.Companion;
 
         String logTag = logger.getTag();
 
-        LogLevel logLevel = LogLevel.Debug;
+        Severity logLevel = Severity.Debug;
 
         // Skipped when the configured minimum level is above Debug.
-        if (logger.getConfig().getMinLevel().compareTo(logLevel) <= 0) {
+        if (logger.getConfig().getMinSeverity().compareTo(logLevel) <= 0) {
             logger.log(logLevel, logTag, null, "closingStarted");
         }
 

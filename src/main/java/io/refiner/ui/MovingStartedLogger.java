@@ -2,8 +2,8 @@ package io.refiner.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import com.valsafen.android.internal.logging.LogLevel;
-import com.valsafen.android.internal.logging.Logger2;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.Logger;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,17 +21,17 @@ public final class MovingStartedLogger extends Lambda implements Function1 {
 
     public static void logMovingStarted(int h) {
 
-        Logger2.Companion logger = Logger2.Companion;
+        Logger.Companion logger = Logger.Companion;
 
         String loggingInfo = "movingStarted = h:" + h;
 
         String logTag = logger.getTag();
 
-        LogLevel logLevel = LogLevel.Debug;
+        Severity logLevel = Severity.Debug;
 
         // The message is built before this check, but it is only logged when the minimum level is
         // Debug or lower.
-        if (logger.getConfig().getMinLevel().compareTo(logLevel) <= 0) {
+        if (logger.getConfig().getMinSeverity().compareTo(logLevel) <= 0) {
             logger.log(logLevel, logTag, null, loggingInfo);
         }
 

@@ -10,6 +10,7 @@ object c {
         fun i(): Alignment = Alignment.Center
         fun m(): Alignment.Horizontal = Alignment.CenterHorizontally
         fun u(): Alignment.Horizontal = Alignment.Start
+        fun q(): Alignment.Vertical = Alignment.CenterVertically
         fun w(): Alignment.Vertical = Alignment.Top
     }
 

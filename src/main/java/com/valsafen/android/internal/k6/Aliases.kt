@@ -60,3 +60,8 @@ object j {
     fun e(id: Int, formatArgs: Array<Any?>, composer: Composer?, changed: Int): String =
         composeWith(composer) { realStringResource(id, *(formatArgs as Array<Any>)) }
 }
+
+/** PrimitiveResources_androidKt under a readable name: dimensionResource, in compiled form. */
+object DimensionResources {
+    fun dimensionResource(id: Int, composer: Composer?, changed: Int): Dp = composeWith(composer) { realDimensionResource(id) }
+}

@@ -17,3 +17,9 @@ object ComposableLambda {
     fun create(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 }
+
+/** ComposableLambdaKt under a readable name: lambdaInstance = composableLambdaInstance. */
+object ComposableLambdas {
+    fun lambdaInstance(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+}

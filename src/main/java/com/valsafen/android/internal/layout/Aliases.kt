@@ -32,3 +32,9 @@ object Layouts {
 object WindowInsetsPadding_androidKt {
     fun e(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }
+
+/** SpacerKt: Spacer, in compiled form. */
+object SpacerKt {
+    fun Spacer(modifier: Modifier, composer: Composer?, changed: Int) =
+        composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+}

@@ -63,3 +63,12 @@ object Texts {
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, default
     )
 }
+
+/** SurfaceKt under a readable name: surface = Surface, in compiled form (11 arguments). */
+object Surfaces {
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
+        composer: Composer?, changed: Int, default: Int
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
+}
