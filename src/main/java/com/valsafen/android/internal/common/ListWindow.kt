@@ -2,7 +2,8 @@ package com.valsafen.android.internal.common
 
 /**
  * Narrows a long list to at most [maxSize] items around a position, so pagers (and the intents that
- * carry their items) stay small; the position is rebased onto the window.
+ * carry their items, and the saved state holding them and every page seen) stay small; the position
+ * is rebased onto the window.
  */
 class ListWindow(private val maxSize: Int = DEFAULT_MAX_SIZE) {
 
@@ -20,6 +21,6 @@ class ListWindow(private val maxSize: Int = DEFAULT_MAX_SIZE) {
     fun <T> compute(items: List<T>, position: Int): Window<T> = windowAround(items, position)
 
     private companion object {
-        const val DEFAULT_MAX_SIZE = 100
+        const val DEFAULT_MAX_SIZE = 30
     }
 }

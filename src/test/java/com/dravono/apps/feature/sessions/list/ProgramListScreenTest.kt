@@ -1,5 +1,7 @@
 package com.dravono.apps.feature.sessions.list
 
+import android.os.Bundle
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -369,6 +371,31 @@ class ProgramListScreenTest {
         assertEquals(ProgramCarouselActivity::class.java.name, next?.component?.className)
         val args = ProgramCarouselFragmentArgs.fromBundle(next!!.getBundleExtra("destinationArgs")!!)
         assertEquals(ListUtils.stableId("s-1"), args.factory.getItemId(args.startPosition))
+    }
+
+    /**
+     * A day of 300 sessions: the carousel a tapped row opens, every one of its pages seen, then stopped (the app sent to
+     * the background), saves a state a device's binder transaction takes (under 500 KB; above, API 24+ crashes the app).
+     */
+    @Test
+    fun theCarouselOfALongDayStoppedAfterAllItsPagesSavesUnderTheBinderLimit() {
+        val day = (1..300).joinToString(",") { session.replace("\"s-1\"", "\"s-$it\"").replace("Keynote Talk", "Keynote Talk $it") }
+        val activity = openProgramList(responses.mapValues { it.value.replace(session, day).replace("\"totalCount\":1", "\"totalCount\":300") })
+        val pager = activity.findViewById<ViewPager2>(R.id.content)!!
+        val page = { (pager.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(pager.currentItem) }
+        val title = { page()?.let { p -> find(p) { v -> v is TextView && v.text.toString() == "Keynote Talk 1" } } }
+        idleLaidOutUntil(activity) { title() != null }
+        tapAtCentre(activity.window.decorView, generateSequence(title()!!) { it.parent as? View }.first { it.parent is RecyclerView })
+
+        val carousel = Robolectric.buildActivity(ProgramCarouselActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val pages = find(carousel.get().window.decorView) { it is ViewPager2 } as ViewPager2
+        while (pages.currentItem < pages.adapter!!.itemCount - 1) {
+            pages.setCurrentItem(pages.currentItem + 1, false)
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        }
+        val saved = Bundle().also { carousel.pause().stop().saveInstanceState(it).destroy() }
+        val size = Parcel.obtain().run { saved.writeToParcel(this, 0); dataSize().also { recycle() } }
+        assertTrue("$size bytes after ${pages.adapter!!.itemCount} pages", size < 500_000)
     }
 
     /**
