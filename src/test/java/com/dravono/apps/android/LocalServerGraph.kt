@@ -9,6 +9,7 @@ import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.coreapi.ApolloClientFactory
 import com.valsafen.android.internal.coreapi.ApolloClientProvider
 import com.valsafen.android.internal.graphqlcache.ChatClient
+import com.valsafen.android.internal.graphqlcache.ChatDataSource
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.meetings2.ConfigRepository
@@ -41,8 +42,8 @@ fun useLocalServer(app: Application, base: String) {
         "$base/chat", "ws://127.0.0.1/chat", "$base/t/", "img.test", "1.0", "app", "app"))
     graph.instance(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java),
         (graph.get(ApolloClientFactory::class.java, null, "test") as ApolloClientFactory).createClient())
-    graph.instance(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java),
-        (graph.get(ApolloClientProvider::class.java, null, "test") as ApolloClientProvider).createClient())
+    val chatClient = (graph.get(ApolloClientProvider::class.java, null, "test") as ApolloClientProvider).createClient()
+    graph.instance(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java), chatClient)
     // The logout endpoint (di3.NetworkModule names a fixed host), on the app's HTTP client.
     graph.instance(Graph.keyOf(LogoutApi::class.java), Retrofit.Builder().baseUrl("$base/")
         .client(graph.get(OkHttpClient::class.java, null, "test") as OkHttpClient)
@@ -50,6 +51,10 @@ fun useLocalServer(app: Application, base: String) {
     // The chat and notification repositories, singletons the app's start builds over the first clients, and the
     // tracking client, built there over the build's tracking address, are built anew on next use.
     val instances = Graph::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(graph) as MutableMap<*, *>
+    // The in-app notification manager, made at the start, watches for video-call rooms over the start's chat repository
+    // while the app lives (again 3 s after each failure, on the test's fast clock): its chat source takes the new client.
+    (instances[Graph.keyOf(ChatsRepository::class.java)] as ChatsRepository?)?.let { ChatDataSource::class.java
+        .getDeclaredField("client").apply { isAccessible = true }.set(it.client, chatClient) }
     instances.remove(Graph.keyOf(ChatsRepository::class.java))
     instances.remove(Graph.keyOf(NotificationRepository::class.java))
     instances.remove(Graph.keyOf(TrackingClient::class.java))
