@@ -13,6 +13,4 @@ object ExtensionsKt {
     fun <T> toImmutableList(elements: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> = elements.realToImmutableList()
 }
 
-object ImmutableCollections {
-    fun <T> toImmutableList(elements: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> = elements.realToImmutableList()
-}
+typealias ImmutableCollections = ExtensionsKt

@@ -369,17 +369,13 @@ class ContactsScreenTest {
     @Test
     fun reloadAndScansCountReachTheStateOnTheMainThread() {
         val contacts = openContacts()
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        val viewModel = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[ContactsViewModel::class.java]
+        val viewModel = shownViewModel(contacts)
         DatabaseModule().provideNonPurgeableDatabase(contacts.application).metadataDao().insert(OfflineScan(content = "code-1",
             timestamp = ZonedDateTime.now(), eventId = "e-1", eventName = "Expo", note = null, tags = null)
         ).subscribeOn(Schedulers.io()).blockingGet()
         viewModel.execute()
         viewModel.observeRefreshes()
-        val given = viewModel.state
-        val deadline = System.currentTimeMillis() + 2_000
-        while (viewModel.state === given && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertSame(given, viewModel.state)
+        assertStateKeptWhileTheMainThreadWaits(viewModel)
         idleUntil { !viewModel.state.isLoading && viewModel.state.offlineScansCount == 1 }
         assertEquals(false to 1, viewModel.state.isLoading to viewModel.state.offlineScansCount)
     }
@@ -388,13 +384,9 @@ class ContactsScreenTest {
     @Test
     fun searchResultReachesTheStateOnTheMainThread() {
         val contacts = openContacts()
-        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        val viewModel = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[ContactsViewModel::class.java]
+        val viewModel = shownViewModel(contacts)
         viewModel.setSearchQuery("navy")
-        val given = viewModel.state
-        val deadline = System.currentTimeMillis() + 2_000
-        while (viewModel.state === given && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertSame(given, viewModel.state)
+        assertStateKeptWhileTheMainThreadWaits(viewModel)
         fun listed() = viewModel.state.items.filterIsInstance<ContactItem>().map { it.personProfile.data.name }
         idleUntil { listed() == listOf("Grace Hopper") }
         assertEquals(listOf("Grace Hopper"), listed())
@@ -459,6 +451,19 @@ class ContactsScreenTest {
         } finally {
             gate.countDown()
         }
+    }
+
+    private fun shownViewModel(contacts: ContactsActivity): ContactsViewModel {
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        return ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[ContactsViewModel::class.java]
+    }
+
+    /** Holds the main thread for two seconds: a state copied on a worker thread would land meanwhile. */
+    private fun assertStateKeptWhileTheMainThreadWaits(viewModel: ContactsViewModel) {
+        val given = viewModel.state
+        val deadline = System.currentTimeMillis() + 2_000
+        while (viewModel.state === given && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertSame(given, viewModel.state)
     }
 
     private fun idleUntil(timeout: Long = 30_000, condition: () -> Boolean) {
