@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * The lead-scan feature flag ([Gate], bound in di3.CoreBindings): when it is allowed, lead scanning moves to the main
  * screen's scan button and the event and contacts screens hide their own scan entries. Its value is the build's
- * `lead_scan_in_main_bar` resource (values/w8nav.xml), as the flag is set per build; this build leaves it off.
+ * `lead_scan_in_main_bar` resource (values/nav.xml), as the flag is set per build; this build leaves it off.
  */
 class ResourceProvider @Inject constructor(private val resources: Resources) : Gate {
     override val isAllowed: Boolean
