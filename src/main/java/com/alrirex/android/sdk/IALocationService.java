@@ -197,6 +197,14 @@ public class IALocationService extends Service {
                 intent.send(this, 0, new Intent().putExtra(key, value));
             } catch (PendingIntent.CanceledException e) {
                 SdkLog.instance.warn("IAService", "PendingIntent canceled", e);
+                boolean wasActive = hasActiveRequests();
+                pendingIntentRequests.remove(intent);
+                geofenceIntents.remove(intent);
+                if (wayfindingIntents.remove(intent) && wayfindingIntents.isEmpty() && core != null) {
+                    core.removeWayfinding();
+                }
+                onUpdatesRemoved(wasActive);
+                checkIdle();
             }
         }
     }
