@@ -524,10 +524,14 @@ public abstract class ServiceMessenger {
             if (extras != null) {
                 msg.getData().putParcelable("_extras", extras);
             }
-            // If this send throws, this.service stays set and the queued messages remain unsent.
-            // Later send() calls then go straight to the service, ahead of the older queued
-            // messages.
-            service.send(msg);
+            // If this send throws, this.service is cleared again so the queued messages stay
+            // queued and a later register() can be attempted.
+            try {
+                service.send(msg);
+            } catch (RemoteException e) {
+                this.service = null;
+                throw e;
+            }
             // dispatch stuff that was pending
             while (!pendingMessages.isEmpty()) {
                 Message pendingMessage = pendingMessages.poll();
@@ -813,8 +817,20 @@ public abstract class ServiceMessenger {
                     if (active) {
                         IALatLngFloor destination = new IALatLngFloor(lat, lon, floor);
                         ArController ar = session.arController;
-                        // Starting wayfinding replaces any existing ArWayfinding without stopping
-                        // it first.
+                        // Starting wayfinding stops any existing ArWayfinding before replacing
+                        // it.
+                        ArWayfinding previous = ar.wayfinding;
+                        if (previous != null) {
+                            synchronized (previous) {
+                                IALocationManager previousManager = previous.locationManager;
+                                if (previousManager != null) {
+                                    previousManager.removeWayfindingUpdates();
+                                    previous.locationManager = null;
+                                    previous.nativeWayfinding.delete();
+                                    previous.nativeRoute.delete();
+                                }
+                            }
+                        }
                         ar.wayfinding = new ArWayfinding(ar.nativeAr, ar.owner, destination);
                         break;
                     }
