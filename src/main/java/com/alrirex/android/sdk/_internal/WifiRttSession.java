@@ -40,7 +40,7 @@ public class WifiRttSession extends SensorSession {
     @Override
     @SuppressLint("MissingPermission")
     protected void scan() {
-        if (wifiManager == null || !rttManager.isAvailable()) {
+        if (wifiManager == null || rttManager == null || !rttManager.isAvailable()) {
             return;
         }
         RangingRequest.Builder request = new RangingRequest.Builder();
