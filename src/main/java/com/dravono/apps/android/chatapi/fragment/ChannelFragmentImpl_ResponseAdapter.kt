@@ -36,9 +36,9 @@ object ChannelFragmentImpl_ResponseAdapter {
       var type: ChannelType? = null
       var lastMessage: List<com.dravono.apps.android.chatapi.fragment.ChannelFragment.LastMessage>? = null
       var users: List<com.dravono.apps.android.chatapi.fragment.ChannelFragment.User>? = null
-      var externalLinks: List<com.dravono.apps.android.chatapi.fragment.ChannelFragment.ExternalLink>? = null
+      var externalLinks: List<com.dravono.apps.android.chatapi.fragment.ChannelFragment.ExternalLink?>? = null
       var imageUrl: String? = null
-      var interactionsConfig: List<com.dravono.apps.android.chatapi.fragment.ChannelFragment.InteractionsConfig>? = null
+      var interactionsConfig: List<com.dravono.apps.android.chatapi.fragment.ChannelFragment.InteractionsConfig?>? = null
       var translatedName: String? = null
       while(true) {
         // selectName returns the index of the key in RESPONSE_NAMES, so the when branches must
@@ -61,9 +61,9 @@ object ChannelFragmentImpl_ResponseAdapter {
           // then reads a JSON array of them. An empty array yields an empty list, not null.
           9 -> lastMessage = LastMessage.obj(true).list().fromJson(reader, customScalarAdapters)
           10 -> users = User.obj(true).list().fromJson(reader, customScalarAdapters)
-          11 -> externalLinks = ExternalLink.obj(true).list().fromJson(reader, customScalarAdapters)
+          11 -> externalLinks = ExternalLink.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           12 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> interactionsConfig = InteractionsConfig.obj(true).list().fromJson(reader, customScalarAdapters)
+          13 -> interactionsConfig = InteractionsConfig.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           14 -> translatedName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
