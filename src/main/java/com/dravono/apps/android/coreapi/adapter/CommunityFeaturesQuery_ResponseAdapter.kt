@@ -57,9 +57,9 @@ object CommunityFeaturesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Each element is non-null inside a nullable list, so a null entry in the array is not
+          // Each element is nullable inside a nullable list, so a null entry in the array is
           // accepted by this adapter.
-          1 -> isFeatureEnabled = IsFeatureEnabled.obj(true).list().nullable()
+          1 -> isFeatureEnabled = IsFeatureEnabled.obj(true).nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
