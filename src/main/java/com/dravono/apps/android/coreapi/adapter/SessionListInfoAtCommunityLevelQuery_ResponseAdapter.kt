@@ -75,7 +75,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag on obj lets Filter rewind and reread its object; the list itself is
           // required, so a missing filters key fails on the !! below.
-          0 -> _filters = Adapters.list(Adapters.obj(Filter, true)).fromJson(reader,
+          0 -> _filters = Adapters.list(Adapters.nullable(Adapters.obj(Filter, true))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -148,7 +148,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
           // Both the list and its entries may be null; the true flag on obj is needed because
           // Navigation rewinds the reader for its fragment.
           0 -> _navigation =
-              Adapters.nullable(Adapters.list(Adapters.obj(Navigation, true))).fromJson(reader,
+              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Navigation, true)))).fromJson(reader,
               customScalarAdapters)
           1 -> _plannings = Adapters.obj(Plannings).fromJson(reader, customScalarAdapters)
           else -> break
