@@ -81,7 +81,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         // The list itself and each element may be null, so both are kept as nullable in the
         // result.
         _userAgendaConflicts =
-            d.b(d.a(d.c(UserAgendaConflict, true))).fromJson(reader, customScalarAdapters)
+            d.b(d.a(d.b(d.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.WithEvent(
         userAgendaConflicts = _userAgendaConflicts
