@@ -19,13 +19,13 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions {
-      var _memberOnExhibitors: List<com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.MemberOnExhibitor>? = null
+      var _memberOnExhibitors: List<com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.MemberOnExhibitor?>? = null
       while (true) {
         // The loop ends on the first name the reader reports as not in RESPONSE_NAMES, so the
         // fields may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _memberOnExhibitors = Adapters.a(Adapters.c(MemberOnExhibitor,
-     true)).fromJson(reader, customScalarAdapters)
+          0 -> _memberOnExhibitors = Adapters.a(Adapters.b(Adapters.c(MemberOnExhibitor,
+     true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,10 +172,10 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Forms {
-      var _nodes: List<com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node>? = null
+      var _nodes: List<com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.b(Adapters.c(Node, true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
