@@ -27,7 +27,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
                     // Layers read inside out: each element may be null, the list itself may be
                     // null, and the true flag has each element built from the same JSON object it
                     // is read from.
-                    1 -> userAgendaConflicts = Adapters.b(Adapters.a(Adapters.c(UserAgendaConflict, true))).fromJson(reader, customScalarAdapters)
+                    1 -> userAgendaConflicts = Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
