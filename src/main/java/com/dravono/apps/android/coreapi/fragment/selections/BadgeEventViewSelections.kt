@@ -36,7 +36,7 @@ object BadgeEventViewSelections {
   /**
    * The __typename field comes first so the response can pick out which concrete view type a
    * result is. The shared event view fields apply only to the listed implementing types.
-   * allowUserToPrintBadge is read under the response key allowPrint.
+   * The server field allowPrint is read under the response key allowUserToPrintBadge.
    */
   val __root: List<a0> = listOf(
     u.Builder("__typename", w.b(GraphQLString.type)).build(),
