@@ -12,9 +12,8 @@ import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
- * Field tree for the plannings query; the top-level field is read back under the alias "plannings"
- * and takes its eventId, after and filterList arguments from the operation variables of the same
- * name.
+ * Field tree for the plannings query; the top-level field is read back under the alias "plannings".
+ * The event id goes in as _eventId; after and filterList are passed straight from variables.
  */
 object PlanningsQuerySelections {
   private val __nodes: List<a0> = listOf(
