@@ -66,7 +66,7 @@ class MainViewModel @Inject constructor(
                             .postValue(MainDestination.RedirectToTermsAndConditions)
                     }
                 },
-            )
+            ).addDisposable()
     }
 
     fun initialize2() {
@@ -88,6 +88,7 @@ class MainViewModel @Inject constructor(
     }
 
     private fun registerFcmToken() {
+        // Despite its name, unregisterPushToken sends RegisterDeviceIdMutation for this token.
         val disposable = accessRepository.unregisterPushToken()
             .subscribeOn(dispatchers.ioScheduler)
             .subscribeBy(
