@@ -64,9 +64,11 @@ class TermsAndConditionsActivity :
 
   override fun onStateRendered(state: TermsAndConditionsState) {
     if (state.isLoading) {
-      // Every loading render adds another progress dialog under the same tag, so findFragmentByTag
-      // in the else branch finds only one of them to dismiss.
-      DialogFactory.loader().show(supportFragmentManager, progressTag)
+      // A progress dialog is added only when none exists under the tag, so findFragmentByTag
+      // in the else branch finds the one to dismiss.
+      if (supportFragmentManager.findFragmentByTag(progressTag) == null) {
+        DialogFactory.loader().show(supportFragmentManager, progressTag)
+      }
     } else {
       (supportFragmentManager.findFragmentByTag(progressTag) as? DialogFactory)?.dismiss()
     }
