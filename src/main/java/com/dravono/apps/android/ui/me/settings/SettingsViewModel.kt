@@ -16,6 +16,7 @@ import com.valsafen.android.internal.meetings2.y0
 import com.valsafen.android.internal.injection.h
 import com.valsafen.android.internal.resources12.x
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.disposables.Disposable
 import com.valsafen.android.internal.xu0.r
 import com.valsafen.android.internal.yj.n1
 
@@ -40,6 +41,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private val preferencesManager: PreferencesManager = preferencesManager
     private val stringResourceProvider: w = stringResourceProvider
     private var appConfig: AppConfig? = null
+    private var userDisposable: Disposable? = null
     private val mutableEvents = com.valsafen.android.internal.jy.b<SettingsEvents>()
     val events: LiveData<SettingsEvents> = mutableEvents
 
@@ -111,11 +113,13 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // The user fetch runs only when logged in, so a logged-out state keeps onlineStatusShowing
         // at its default value.
         if (isLoggedIn2()) {
+            userDisposable?.dispose()
             addDisposable(
                 accessRepository.observeCurrentUser()
                     .subscribeOn(dispatchers.io())
                     .observeOn(dispatchers.main())
                     .subscribeBy(onError = this::onError, onNext = this::onGetMe)
+                    .also { userDisposable = it }
             )
         }
         // The config result is kept only in appConfig. Until it arrives, or if it fails, the web
@@ -123,6 +127,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         addDisposable(
             configRepository.fetchAppConfigSingle()
                 .subscribeOn(dispatchers.io())
+                .observeOn(dispatchers.main())
                 .subscribeBy(
                     {
                         com.valsafen.android.internal.r91.b.a.d(
