@@ -255,6 +255,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
                 message = getString(R.string.notifications_error_message)
                 actionText = null
             } else {
+                title = ""
                 message = getString(R.string.notifications_reload_error_message)
                 actionText = getString(R.string.retry)
                 onActionClickedListener = { viewModel.onRefresh() }
