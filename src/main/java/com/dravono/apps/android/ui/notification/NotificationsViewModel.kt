@@ -246,7 +246,7 @@ class NotificationsViewModel @Inject constructor(
             ).filter {
                 // Requests with an accept or reject call still running are skipped here; their own
                 // completion path updates and removes them.
-                it !in pendingRequestIds
+                synchronized(pendingRequestIds) { it !in pendingRequestIds }
             }
         addDisposable(
             obsoleteRequestIds.subscribeBy(
@@ -340,9 +340,9 @@ class NotificationsViewModel @Inject constructor(
             // The id stays in pendingRequestIds only while the call is running, so
             // observeNewRequests ignores obsolete-request signals for a request this screen is
             // acting on; doFinally clears it on success, error or dispose.
-            pendingRequestIds.add(requestId)
+            synchronized(pendingRequestIds) { pendingRequestIds.add(requestId) }
         }.doFinally {
-            pendingRequestIds.remove(requestId)
+            synchronized(pendingRequestIds) { pendingRequestIds.remove(requestId) }
         }
         addDisposable(
             completable.subscribeBy(
@@ -713,9 +713,9 @@ class NotificationsViewModel @Inject constructor(
         ).subscribeOn(
             dispatchers.io()
         ).doOnSubscribe {
-            pendingRequestIds.add(requestId)
+            synchronized(pendingRequestIds) { pendingRequestIds.add(requestId) }
         }.doFinally {
-            pendingRequestIds.remove(requestId)
+            synchronized(pendingRequestIds) { pendingRequestIds.remove(requestId) }
         }
         addDisposable(
             completable.subscribeBy(
