@@ -2,6 +2,7 @@ package com.dravono.apps.android.ui.splash
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.dravono.apps.android.ui.main.MainActivity
@@ -27,6 +28,8 @@ class SplashActivity : SplashActivityBase() {
 
     @Inject
     lateinit var feedbackSessionCounter: FeedbackSessionCounter
+
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,10 +86,15 @@ class SplashActivity : SplashActivityBase() {
             }
         // The intent is decided now but started only after SPLASH_DELAY_MS, which is 400 ms;
         // finish() takes the splash screen off the back stack.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             startActivity(intent)
             finish()
         }, SPLASH_DELAY_MS)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onLoggedOut(isSessionRevoked: Boolean) {
