@@ -27,12 +27,11 @@ class CheckableTag @JvmOverloads constructor(
         }
 
     /**
-     * The background is built here using the initial color values; later color changes rebuild it
-     * through their setters.
+     * The background is built once the color properties below are initialized; later color changes
+     * rebuild it through their setters.
      */
     init {
         backgroundTintMode = PorterDuff.Mode.SRC_IN
-        updateAppearance()
         setOnClickListener(::onTagClick)
     }
 
@@ -53,6 +52,10 @@ class CheckableTag @JvmOverloads constructor(
             field = value
             updateAppearance()
         }
+
+    init {
+        updateAppearance()
+    }
 
     private fun onTagClick(view: View) {
         //toggle appearance
