@@ -104,13 +104,12 @@ internal class MessageInputEditText @JvmOverloads constructor(
             // 5-character span gets one character trimmed off its end.
             if (desiredLength < (end - start)) {
                 Logger.d("Span too long: start:$start, end:$end, desiredLength:$desiredLength")
-                // Trims only one character per pass; the delete this triggers fires the watcher
-                // again until the length matches.
-                text.setSpan(mention, start, end - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                // Trims the span back to the full "@name" length in a single pass.
+                text.setSpan(mention, start, start + desiredLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (desiredLength > (end - start)) {
                 // The span shrank but the full "@name" may still be present right after its start;
                 // in that case the span is stretched back over it instead of being dropped.
-                if (text.length > start + desiredLength && text.subSequence(start, start + desiredLength).toString().equals("@" + mention.participant.name)) {
+                if (text.length >= start + desiredLength && text.subSequence(start, start + desiredLength).toString().equals("@" + mention.participant.name)) {
                     Logger.d("Still contains the full participant name!")
                     text.setSpan(mention, start, start + desiredLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 } else {
