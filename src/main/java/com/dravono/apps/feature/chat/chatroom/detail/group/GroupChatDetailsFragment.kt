@@ -160,9 +160,9 @@ internal class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState
         if (times < 0) {
             return
         }
-        // The range 0..times is inclusive, so a value of 2 pops three destinations and a value of
-        // 0 still pops one.
-        for (i in 0..times) {
+        // The range 0 until times excludes its end, so a value of 2 pops two destinations and a
+        // value of 0 pops none.
+        for (i in 0 until times) {
             findNavController().popBackStack()
         }
     }
