@@ -57,6 +57,9 @@ internal class LiveDiscussionChatRoomFragment :
   private var pagerAdapter: ChatRoomPagerAdapter? = null
 
   private var tabLayoutMediator: TabLayoutMediator? = null
+
+  /** Set by the factory when it builds a new ViewModel for this fragment instance. */
+  private var isNewViewModel = false
   /**
    * Lazy, so the arguments set by newInstance are read only when the ViewModel factory first needs
    * the id.
@@ -132,9 +135,10 @@ internal class LiveDiscussionChatRoomFragment :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Fetch only on first creation. After a configuration change the retained ViewModel already
-    // holds the loaded state.
-    if (savedInstanceState == null) {
+    // Fetch only when the ViewModel is newly created. After a configuration change the retained
+    // ViewModel already holds the loaded state.
+    val viewModel = viewModel
+    if (isNewViewModel) {
       viewModel.fetchChannelDetails()
     }
   }
@@ -229,7 +233,10 @@ internal class LiveDiscussionChatRoomFragment :
       key: String,
       modelClass: Class<T>,
       handle: SavedStateHandle,
-    ): T = viewModelFactory.create(channelIdLazy) as T
+    ): T {
+      isNewViewModel = true
+      return viewModelFactory.create(channelIdLazy) as T
+    }
   }
 
   private inner class TabConfigurator(
