@@ -8,6 +8,7 @@ import com.valsafen.android.internal.injection.SessionDependencies as i
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ internal class LiveDiscussionViewModel @AssistedInject constructor(
         publishState(LiveDiscussionState.Loading)
 
         viewModelScope.launch {
-            // Errors thrown outside the flow's own catch are swallowed.
+            // Errors thrown outside the flow's own catch are reported as Failed.
             runCatching {
                 chatsRepository.getPublicChannelBaseDetails(channelId)
                     .catch {
@@ -36,6 +37,9 @@ internal class LiveDiscussionViewModel @AssistedInject constructor(
                             LiveDiscussionState.Loaded(buildTabs(channel))
                         )
                     }
+            }.onFailure { error ->
+                if (error is CancellationException) throw error
+                publishState(LiveDiscussionState.Failed)
             }
         }
     }
