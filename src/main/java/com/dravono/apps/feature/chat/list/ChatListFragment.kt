@@ -76,7 +76,7 @@ internal class ChatListFragment :
         binding.swipeRefresh.setOnRefreshListener { onSwipeRefresh() }
 
         // Open a single chat if channel ID is provided
-        args.channelId?.let { channelId ->
+        args.channelId?.takeIf { savedInstanceState == null }?.let { channelId ->
             startActivity(
                 ChatRoomActivity.createIntent(
                     context = view.context,
