@@ -86,8 +86,8 @@ class VonageVideoViewModel @AssistedInject constructor(
 
     private fun observeLayoutUpdates() {
         val throttledLayoutChanges = layoutUpdates
-            .observeOn(dispatchers.main())
             .throttleLatest(THROTTLE_MILLIS, TimeUnit.MILLISECONDS)
+            .observeOn(dispatchers.main())
 
         // throttleLatest emits the first update at once and then at most one update per 750 ms
         // window, always the latest. An error ends this subscription, so it logs and subscribes
@@ -126,12 +126,12 @@ class VonageVideoViewModel @AssistedInject constructor(
             }
         }
 
-        // Everything past the first COLLAPSED_LIMIT items becomes a list entry, capped at
+        // Everything past the first `limit` items becomes a list entry, capped at
         // PARTICIPANTS_LIMIT. HideVideoMapper switches each remote entry's video subscription off
         // as it maps it. Because this is a lazy sequence, only the entries that are actually taken
         // are touched.
         val others = participants.asSequence()
-            .drop(COLLAPSED_LIMIT)
+            .drop(limit)
             .map(HideVideoMapper)
             .take(PARTICIPANTS_LIMIT)
             .toMutableList()
@@ -238,7 +238,7 @@ class VonageVideoViewModel @AssistedInject constructor(
     }
 
     fun stopCall() {
-        vonageCallClient.toggleAudio()
+        vonageCallClient.endCall()
     }
 
     override fun onSessionModeChanged(prev: LoginState, curr: LoginState) {
