@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.community.details
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -256,8 +257,12 @@ internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.andr
     private fun handleDetailsAction(details: CommunityDetailsNavigation.OpenLinkScreen) {
         // Any other subtype of OpenLinkScreen is silently ignored.
         if (details is CommunityDetailsNavigation.OpenLinkScreen.WithExternalApp) {
-            // A url with no matching app makes startActivity throw; no fallback is provided here.
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.url)))
+            // A url with no matching app is only logged; no fallback is provided here.
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.url)))
+            } catch (e: ActivityNotFoundException) {
+                com.valsafen.android.internal.r91.b.f(e, "No app found to open link!")
+            }
         } else if (details is CommunityDetailsNavigation.OpenLinkScreen.WithWebView) {
             linkHandler.openLinkFromFragment(
                 this,
