@@ -39,7 +39,8 @@ internal class LoginPromptBinder {
         // prompt leaves the inner views as they were.
         if (userPrompt != UserPrompt.HiddenPrompt && shouldShowPrompt) {
             val mode = (userPrompt as UserPrompt.ShowPrompt).mode
-            // Handle view visibility based on prompt mode
+            // Handle view visibility based on prompt mode. The login button is for logged-out users:
+            // NoLoginPrompt (no registration) and LoginAndRegistration.
             val isLoginVisible =
                 mode == LoginPromptOption.NoLoginPrompt || mode is LoginPromptOption.LoginAndRegistration
             // True for both LoginAndRegistration and Registration, and false only for
@@ -59,6 +60,10 @@ internal class LoginPromptBinder {
                     val isContentVisible = !mode.admin
                     arrayOf(titleText, subtitleText, primaryButton).forEach { button ->
                         button.isVisible = isContentVisible
+                    }
+                } else {
+                    arrayOf(titleText, subtitleText, primaryButton).forEach { button ->
+                        button.isVisible = true
                     }
                 }
                 // Show spacer only when both buttons are visible
