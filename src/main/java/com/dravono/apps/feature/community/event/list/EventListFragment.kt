@@ -27,6 +27,8 @@ import com.valsafen.android.internal.eventlist.EventListViewState as h
 import com.valsafen.android.internal.eventlist.HiltPagingListFragment as k
 import com.valsafen.android.internal.eventlist.EventListItem as l
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import com.valsafen.android.internal.community3.EventItem as f
 import java.util.concurrent.TimeUnit
 
@@ -38,6 +40,7 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
     private val args: EventListFragmentArgs by lazy { EventListFragmentArgs.fromBundle(requireArguments()) }
     private var binding: com.valsafen.android.internal.viewbinding2.FragmentEventListBinding by viewBinding()
     private var searchVisible = true
+    private var searchDisposable: Disposable? = null
 
     override fun createViewModel(): d {
         return ViewModelProvider(this).get(d::class.java)
@@ -96,8 +99,10 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
 
             // Query events are debounced by 1000 ms, so typing several characters within a second
             // sends only the last text to the view model.
-            searchView?.queryTextChangeEvents()
+            searchDisposable?.dispose()
+            searchDisposable = searchView?.queryTextChangeEvents()
                 ?.debounce(1000L, TimeUnit.MILLISECONDS)
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribeBy(onNext = ::onQueryEvent)
 
             true
@@ -127,6 +132,12 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
     ) {
         super.onViewCreated(view, savedInstanceState)
         recyclerView.addItemDecoration(com.valsafen.android.internal.stickyheader.StickyAdapterItemDecoration(listAdapter))
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 
     override fun createContentView(
