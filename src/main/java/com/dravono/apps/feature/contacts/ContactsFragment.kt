@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -36,7 +37,9 @@ import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import com.valsafen.android.internal.ui.utils.showToast
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
@@ -55,6 +58,8 @@ internal class ContactsFragment : ContactsFragmentBase<ContactsViewState, Contac
 
     private var inSelectionMode = false
 
+    private var searchDisposable: Disposable? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         setHasOptionsMenu(true)
@@ -72,6 +77,12 @@ internal class ContactsFragment : ContactsFragmentBase<ContactsViewState, Contac
         binding.progressBar.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle))
         binding.contactsList.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle))
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -144,8 +155,10 @@ internal class ContactsFragment : ContactsFragmentBase<ContactsViewState, Contac
             R.id.action_search -> {
                 // Debounced query text changes of the search view feed the search
                 (item.actionView as? SearchView)?.let { searchView ->
-                    searchView.queryTextChangeEvents()
+                    searchDisposable?.dispose()
+                    searchDisposable = searchView.queryTextChangeEvents()
                         .debounce(500L, TimeUnit.MILLISECONDS)
+                        .observeOn(Schedulers.from(ContextCompat.getMainExecutor(searchView.context)))
                         .subscribeBy(onNext = ::applySearchQuery)
                 }
                 // The search item is reported as handled so the superclass does not process it.
