@@ -145,6 +145,8 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
     }
 
     private fun launchScanner(scanMode: ScanMode) {
+        // The scanner's card tab needs a community, so without one nothing is launched (as MainViewModel.launchQrScan).
+        val communityId = cardScanCommunityId ?: return
         val scanParams = ScanParams(
             scanMode = scanMode,
             qrCodeParams = if (state.qrCodeScanAvailable) {
@@ -162,7 +164,7 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
             cardScanParams = CardScanParams(
                 eventName = event?.title,
                 eventId = eventId,
-                communityId = requireNotNull(cardScanCommunityId),
+                communityId = communityId,
             ),
         )
         events.send(ContactsDestination.OpenScanner(scanParams))
