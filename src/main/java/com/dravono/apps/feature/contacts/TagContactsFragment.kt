@@ -98,6 +98,11 @@ internal class TagContactsFragment:
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Returns null when there is no view, which is why callers use a safe call.
      */
