@@ -32,6 +32,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -680,7 +681,10 @@ class ExhibitorViewModel @Inject constructor(
                 loadExhibitorData(exhibitorCarouselContext)
                     .onCompletion { maybeAutoBookmarkExhibitor() }
                     .collect(RefreshFlowCollector(this@ExhibitorViewModel, timezoneSetting))
-            }.onFailure { onExhibitorLoadError(it) }
+            }.onFailure {
+                if (it is CancellationException) throw it
+                onExhibitorLoadError(it)
+            }
         }
     }
 
