@@ -59,9 +59,8 @@ internal class ExhibitorLocationViewModel @AssistedInject constructor(
     // An external URL wins over the map. A location id with no match, or no URL and no map, sends
     // nothing.
     when {
-      // Only null is checked here, not blankness, so a blank URL still opens an external link when
-      // tapped.
-      externalMapUrl != null -> mutableState.postValue(MapAction.OpenExternalUrlOfMapLocation(externalMapUrl))
+      // A blank URL counts as no URL, so the map opens instead when one is available.
+      externalMapUrl != null && !externalMapUrl.isBlank() -> mutableState.postValue(MapAction.OpenExternalUrlOfMapLocation(externalMapUrl))
       initData.mapData != null -> mutableState.postValue(
           MapAction.OpenMapWithFocusedLocation(
               mapData = initData.mapData,
