@@ -48,7 +48,7 @@ class MaskOverlayView : View {
                                      horizontalPadding: Int,
                                      verticalPadding: Int): RectF {
         val location = IntArray(2)
-        viewToFocusOn.getLocationInWindow(location)
+        viewToFocusOn.getLocationOnScreen(location)
 
         // Padding insets the hole on both sides, e.g. a width of 100 with padding 8 gives a hole
         // 84 wide starting 8 in. Padding above half the size gives a negative extent.
