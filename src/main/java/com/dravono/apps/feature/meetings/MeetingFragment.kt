@@ -425,8 +425,8 @@ class MeetingFragment(
     }
 
     /**
-     * Results from the time-conflict sheet: confirming refreshes the meeting, cancelling leaves
-     * it, and dismissing retries the load.
+     * Results from the time-conflict sheet: confirming sends the participation (going),
+     * cancelling leaves the meeting, and dismissing retries the load.
      */
     override fun onAction(event: DialogAction) {
         when (event) {
@@ -806,13 +806,8 @@ class MeetingFragment(
         }
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-            // With no container there is nowhere to put the view, so the dialog closes itself.
-            return if (container == null) {
-                dismiss()
-                null
-            } else {
-                inflater.inflate(R.layout.progress_dialog, container, false)
-            }
+            // Dialog fragments receive no container; the dialog hosts the returned view itself.
+            return inflater.inflate(R.layout.progress_dialog, container, false)
         }
 
         companion object {
