@@ -42,6 +42,8 @@ class MeetingViewModel @AssistedInject internal constructor(
 
 	private var meetingDetails: MeetingDataAccessor? = null
 
+	private var refreshGeneration = 0
+
 	/**
 	 * Null when the screen is not loaded or has no header row; the first header wins if several
 	 * exist.
@@ -118,19 +120,21 @@ class MeetingViewModel @AssistedInject internal constructor(
 		val meetingItems = stateGenerator.generateMeetingFetchedState(data, initData.manageMeetingUrl)
 		postState(meetingItems)
 		// Each call adds another countdown subscription, and earlier ones are not removed here, so
-		// repeated fetches leave several tickers running until the disposables are cleared.
+		// repeated fetches leave several tickers running until the disposables are cleared; only the
+		// newest one rebuilds the screen.
 		observeRefreshTime(data)
 	}
 
 	private fun observeRefreshTime(data: MeetingDataWithAgendaConflictStatus) {
 		val limitDate = data.meetingDataInfo
+		val generation = ++refreshGeneration
 		// Rebuild the loaded screen on every countdown tick
 		addDisposable(
 			refreshTimeUseCase.emitCountdowns(limitDate)
 				.subscribeOnNext {
 					// Ticks that arrive while loading or in an error state are ignored, so a tick
 					// cannot replace an error or loading screen.
-					if (state is MeetingViewState.MeetingViewStateLoaded) {
+					if (generation == refreshGeneration && state is MeetingViewState.MeetingViewStateLoaded) {
 						viewModelScope.launch { postState(stateGenerator.generateMeetingFetchedState(data, initData.manageMeetingUrl)) }
 					}
 				},
