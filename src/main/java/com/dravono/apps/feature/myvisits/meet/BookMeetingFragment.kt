@@ -143,9 +143,9 @@ class BookMeetingFragment : BaseBookMeetingFragment<BookMeetingViewState, BookMe
 
     override fun onStateRendered(state: BookMeetingViewState) {
         // The dialog is created once and reused, so it is shown on every loading state and
-        // dismissed on every other state, including the first non-loading one.
+        // dismissed on every other state while it is added.
         if (state.isLoading) dialog.show(childFragmentManager, null)
-        else dialog.dismiss()
+        else if (dialog.isAdded) dialog.dismiss()
         // Runs for each success state rendered, so the toast and navigation follow every such
         // state, not just the first.
         if (state.isSuccess) {
