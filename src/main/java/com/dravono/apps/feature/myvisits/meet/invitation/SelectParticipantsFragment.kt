@@ -122,7 +122,6 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<SelectPar
     binding.retrySlotCheckButton.setOnClickListener(this::onRetryTapped)
     binding.nextButton.setOnClickListener(this::onNextClicked)
     binding.peopleToInviteRecyclerView.adapter = participantsAdapter
-    binding.selectedPeopleRecyclerView.addItemDecoration(ItemSpacingDecoration(requireContext(), topInDp = itemSpacing, rightInDp = itemSpacing))
     binding.selectedPeopleRecyclerView.adapter = selectedAdapter
 
     // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so events
