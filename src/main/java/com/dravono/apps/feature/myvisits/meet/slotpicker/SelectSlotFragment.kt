@@ -44,6 +44,8 @@ class SelectSlotFragment :
     @javax.inject.Inject
     lateinit var slotViewModelFactory: SelectSlotViewModel.SlotViewModelFactory
 
+    private var viewModelCreated = false
+
     private var binding: FragmentSelectSlotsBinding by viewBinding(this, AdapterResetter)
 
     private var monthAdapter =
@@ -83,6 +85,7 @@ class SelectSlotFragment :
             handle: SavedStateHandle
         ): T {
             val subcomponent = owner.slotViewModelFactory
+            owner.viewModelCreated = true
             val params = owner.args.requestParams
             // The initial day is the chosen slot's start when one was already picked, otherwise
             // the first available slot's start.
@@ -133,9 +136,10 @@ class SelectSlotFragment :
         setupRecyclerView()
 
         viewModel.screen.observe(viewLifecycleOwner, ::handleEvents)
-        // On recreation the view model survives with its data, so starting it again would repeat
-        // the initial load.
-        if (savedInstanceState == null) {
+        // On recreation a surviving view model keeps its data, so starting it again would repeat
+        // the initial load; a newly created one still needs it.
+        if (savedInstanceState == null || viewModelCreated) {
+            viewModelCreated = false
             viewModel.start()
         }
     }
@@ -169,9 +173,9 @@ class SelectSlotFragment :
             // layout pass instead.
             if (isLaidOut && !isLayoutRequested) {
                 // Integer division drops the remainder: a 1000 px list with 300 px cells gives 3
-                // columns. A list narrower than one cell gives 0.
+                // columns. A list narrower than one cell still gets one column.
                 gridLayoutManager.spanCount =
-                    width / this@SelectSlotFragment.resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotCellWidth)
+                    (width / this@SelectSlotFragment.resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotCellWidth)).coerceAtLeast(1)
             } else {
                 addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
@@ -188,7 +192,7 @@ class SelectSlotFragment :
                         // Removed at once so later size changes do not recompute the column count.
                         v.removeOnLayoutChangeListener(this)
                         gridLayoutManager.spanCount =
-                            v.width / this@SelectSlotFragment.resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotCellWidth)
+                            (v.width / this@SelectSlotFragment.resources.getDimensionPixelSize(MyVisitsResources.DimenIds.slotCellWidth)).coerceAtLeast(1)
                     }
                 })
             }
