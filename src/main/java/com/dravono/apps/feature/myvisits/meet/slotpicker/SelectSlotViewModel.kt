@@ -31,6 +31,7 @@ import com.valsafen.android.internal.timezone.TimezoneSetting
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -196,6 +197,8 @@ class SelectSlotViewModel @AssistedInject constructor(
                         timezoneInfo = timeZoneInfoGenerator.generate(timezoneSetting)
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.copy(header = state.header.copy(focusedMonth = month, monthState = SlotDaysState.IdleState))
             }
