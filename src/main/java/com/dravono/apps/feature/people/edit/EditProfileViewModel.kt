@@ -20,6 +20,7 @@ import com.valsafen.android.internal.repository.UploadService
 import com.valsafen.android.internal.uifield.MediaFieldValueConverter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -42,6 +43,8 @@ internal class EditProfileViewModel @Inject constructor(
 
     private var profile: EditableProfile? = null
     private var communicator: EditProfileCommunicator? = null
+    private var profileSubscription: Disposable? = null
+    private var saveSubscription: Disposable? = null
 
     init {
         publishState(EditProfileViewState())
@@ -55,6 +58,7 @@ internal class EditProfileViewModel @Inject constructor(
         this.communicator = communicator
         profile?.let(communicator::setProfile)
         profile = communicator.getProfile()
+        profileSubscription?.dispose()
         communicator.getProfileStream()
             .skip(1)
             // The profile handed back after an upload (keepUploaded) is saved already.
@@ -63,11 +67,13 @@ internal class EditProfileViewModel @Inject constructor(
                 profile = changed
                 saveProfile()
             })
+            .also { profileSubscription = it }
             .addDisposable()
     }
 
     fun saveProfile() {
         val profile = profile ?: return
+        saveSubscription?.dispose()
         publishState(EditProfileViewState(EditProfileViewState.State.UPDATING))
         var uploadedUrl: String? = null
         val uploadedMedia = mutableMapOf<CustomField, CustomField>()
@@ -84,6 +90,7 @@ internal class EditProfileViewModel @Inject constructor(
                     keepUploaded(profile, uploadedUrl, uploadedMedia)
                 },
             )
+            .also { saveSubscription = it }
             .addDisposable()
     }
 
