@@ -208,8 +208,8 @@ class QualificationFormViewModel @AssistedInject constructor(
         } ?: return
 
         viewModelScope.launch {
-            // A thrown error is kept in the result and only the success path acts on it, so a
-            // failed link creation does not show anything to the user.
+            // A thrown error is kept in the result, and a failed link creation shows the error
+            // through the failure state.
             val formLink = runCatching {
                 qualificationFormCreationLinkGenerator.createFormLink(
                     exhibitorMember.exhibitor.withEvent.eventId,
@@ -222,6 +222,8 @@ class QualificationFormViewModel @AssistedInject constructor(
                 if (it != null) {
                     _navigationEvents.value = ExhibitorAction.OpenExhibitorStudio(it)
                 }
+            }.onFailure {
+                updateUiState(FailureState(this@QualificationFormViewModel, it))
             }
         }
     }
