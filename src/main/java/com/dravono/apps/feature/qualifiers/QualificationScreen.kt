@@ -104,9 +104,9 @@ fun QualificationScreen(
     // The snackbar effect is started only for a loaded form that carries an error message; loading
     // and error-free states show nothing.
     if (formState is FormState.Loaded && formState.errorMessage != null) {
-        // Keyed on the host state, which is remembered and stays the same object, so this effect
-        // does not restart when a new error message arrives while it remains active.
-        LaunchedEffect(snackbarHostState) {
+        // Keyed on the host state and the error message, so this effect restarts when a new error
+        // message arrives while it remains active.
+        LaunchedEffect(snackbarHostState, formState.errorMessage) {
             scope.launch(block = QualificationSnackbarEffect(snackbarHostState, formState, viewModel))
         }
     }
