@@ -219,6 +219,7 @@ class ScanSwitcherFragment : BaseScanSwitcher(), ToolbarOwner {
   private fun showModeIfPermitted(mode: ScanMode) {
     // Without the permission the tab changes but the fallback stays; the mode is attached in a
     // later refreshMode().
+    selectedMode = mode
     if (isCameraPermissionGranted()) attachModeFragment(mode)
   }
 
