@@ -76,11 +76,13 @@ internal class OfflineScanListFragment :
         return binding.root
     }
 
-    override fun onDestroyView() {
-        // Runs before super so the view model is asked to delete offline scans every time the view
-        // is torn down, including on configuration changes while the fragment stays alive.
-        viewModel.deleteOfflineScans()
-        super.onDestroyView()
+    override fun onDestroy() {
+        // Runs before super so the view model is asked to delete offline scans only when the
+        // fragment itself is destroyed, and not on configuration changes.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.deleteOfflineScans()
+        }
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
