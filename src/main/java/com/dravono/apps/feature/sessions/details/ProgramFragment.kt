@@ -347,9 +347,8 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         val playerView = findFirstHolder() ?: return false
         val isPlaying = playerView.isPlaying
         return if (supportsPictureInPicture(requireActivity()) && isPlaying) {
-            // The fragment's player is released before the activity switches to
-            // picture-in-picture, so only one playback stays active.
-            playerView.releasePlayer()
+            // The fragment's player keeps playing while the activity switches to
+            // picture-in-picture.
             requireActivity()
                 .enterPictureInPictureMode(PictureInPictureParams
                     .Builder()
