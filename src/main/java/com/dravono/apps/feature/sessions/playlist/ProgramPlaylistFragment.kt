@@ -123,6 +123,8 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
         binding.backToList.isVisible = state.session == null && state.errorMessage != null
         if (state.isLoading) {
             binding.shimmer.startShimmer()
+        } else {
+            binding.shimmer.stopShimmer()
         }
 
         // Leaves this screen for the list screen, passing on the same view id, context, label and
