@@ -74,6 +74,7 @@ class PlayerView @JvmOverloads constructor(
     private var live = false
     private var callbacks: VideoPlayerCallbacks? = null
     private var handler = Handler()
+    private val hideControlsRunnable = Runnable { hideControls() }
     private lateinit var currentColoring: AppColoring
     private val timeFormatter = TimeFormatter()
     private val tapListener = object : GestureDetector.SimpleOnGestureListener() {
@@ -152,11 +153,13 @@ class PlayerView @JvmOverloads constructor(
             }
             // Reloads with the same stream and image. The simple-controls and fullscreen flags
             // revert to their defaults.
-            videoStream?.let {
-                this@PlayerView.loadVideo(
-                    it,
-                    imageUrl
-                )
+            context.findActivity()?.runOnUiThread {
+                videoStream?.let {
+                    this@PlayerView.loadVideo(
+                        it,
+                        imageUrl
+                    )
+                }
             }
         }
 
@@ -355,7 +358,7 @@ class PlayerView @JvmOverloads constructor(
     @l1
     private fun showControls() {
         if (useSimpleControls) return
-        val runnable = Runnable { hideControls() }
+        val runnable = hideControlsRunnable
         handler.removeCallbacks(runnable)
         // The fade starts after 3000 ms and lasts 300 ms. The hide is posted at 3300 ms so it
         // lands when the fade ends.
@@ -481,7 +484,7 @@ class PlayerView @JvmOverloads constructor(
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Only user drags seek. Progress set by updateProgressUi or resetOnEnd also fires
                 // this listener, and without this check it would seek back into the stream.
-                if (fromUser) seekTo2(progress)
+                if (fromUser) seekTo2((progress.toFloat() / seekBar.max * duration).toInt())
             }
         })
         binding.controls.liveText.setOnClickListener {
