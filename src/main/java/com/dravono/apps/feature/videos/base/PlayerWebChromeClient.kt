@@ -23,6 +23,8 @@ import com.valsafen.android.internal.timeformat.TimeFormatter
 import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.wy.b
 import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -55,6 +57,7 @@ class PlayerWebChromeClient(
   private val progressFlow: i0<Int> get() = progressRelay
   private val isPlayingFlow: i0<Boolean> get() = isPlayingRelay
   private val isMuteFlow: i0<Boolean> get() = isMuteRelay
+  private val disposables = CompositeDisposable()
 
   override fun onPermissionRequest(request: PermissionRequest?) {
     // Only the protected-media resource is granted, whatever else the page asked for.
@@ -63,6 +66,7 @@ class PlayerWebChromeClient(
 
   override fun onHideCustomView() {
     super.onHideCustomView()
+    disposables.clear()
     customView = null
     customViewDialog?.dismiss()
     customViewDialog = null
@@ -128,7 +132,7 @@ class PlayerWebChromeClient(
           // Progress set from the flow also fires this listener, so only user drags are sent back
           // as seeks.
           if (fromUser) {
-            callbacks.onSeek(progress)
+            callbacks.onSeek((progress.toFloat() / seekBar.max * duration).toInt())
           }
         }
       })
@@ -144,7 +148,7 @@ class PlayerWebChromeClient(
         }
       }
 
-      progressFlow.subscribeBy(
+      disposables += progressFlow.subscribeBy(
           onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) },
           onNext = { progress: Int ->
             val progressFloat = progress.toFloat() / duration * bind.controls.seekBar.max
@@ -159,7 +163,7 @@ class PlayerWebChromeClient(
           }
       )
 
-      isPlayingFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) }, onNext = { isPlaying: Boolean ->
+      disposables += isPlayingFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) }, onNext = { isPlaying: Boolean ->
         this.isPlaying = isPlaying
         bind.controls.playPauseButton.setImageResource(PlayerIconResolver.getPlayPauseIcon(isPlaying))
         if (!isPlaying) {
@@ -168,7 +172,7 @@ class PlayerWebChromeClient(
         }
       })
 
-      isMuteFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.f(error, "Error while getting player's mute state.") }, onNext = { isMute: Boolean ->
+      disposables += isMuteFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.f(error, "Error while getting player's mute state.") }, onNext = { isMute: Boolean ->
         this.isMute = isMute
         bind.header.volumeButton.setImageResource(PlayerIconResolver.getMuteIcon(isMute))
       })
