@@ -360,10 +360,12 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
     internal fun onQueryTextEvent(event: SearchViewQueryTextEvent) {
         // A submitted query also hides the keyboard; both submitted and typed text go to the view
         // model.
-        if (event.isSubmitted) {
-            binding.root.hideSoftKeyboard()
+        runOnUiThread {
+            if (event.isSubmitted) {
+                binding.root.hideSoftKeyboard()
+            }
+            viewModel.search(event.queryText.toString())
         }
-        viewModel.search(event.queryText.toString())
     }
 
     override fun onPause() {
@@ -842,6 +844,7 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
         stopPositionProvider()
         super.onDestroy()
         initialized = false
+        disposeSearchSubscription()
         clearDirections()
         venueChangedListener?.release()
         venueChangedListener = null
