@@ -3,7 +3,7 @@ package com.dravono.apps.maps
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import com.valsafen.android.internal.indoormaps.MapInitData
 
 /**
