@@ -80,6 +80,7 @@ internal class MapViewModel @AssistedInject constructor(
 
     internal var currentPosition: PositioningProviderConfig? = null
     private var isInitialLoad = true
+    private var searchGeneration = 0
 
     fun onReload() {
         // Leaves the route mode first, otherwise forwards the event to the screen
@@ -240,6 +241,8 @@ internal class MapViewModel @AssistedInject constructor(
     fun search(query: String) {
         // A blank query resets the state instead of searching, so clearing the field empties the
         // results.
+        // Each call starts a new generation, so results of earlier requests are ignored.
+        val generation = ++searchGeneration
         if (query.isBlank()) {
             updateState(ResetLocationButtonState)
             return
@@ -248,7 +251,9 @@ internal class MapViewModel @AssistedInject constructor(
         // Results are capped at SEARCH_LIMIT and limited to the venue bounds when a venue is
         // loaded.
         searchUseCase.search(query, SEARCH_LIMIT, venue?.getBounds()).subscribeOnSuccess { results ->
-            updateState(SetSearchResults(results))
+            if (generation == searchGeneration) {
+                updateState(SetSearchResults(results))
+            }
         }.addDisposable()
     }
 
