@@ -7,8 +7,8 @@ internal class SetSearchResults(
 ) : (MapState.MapWithBoundaries) -> MapState.MapWithBoundaries {
     
     override fun invoke(lastState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
-        // An empty result list is shown as Loading rather than as empty Results.
-        val state = if (results.isEmpty()) SearchResultsState.Loading else SearchResultsState.Results(results)
+        // An empty result list is shown as empty Results.
+        val state = SearchResultsState.Results(results)
         return lastState.copy(searchState = state)
     }
 
