@@ -177,9 +177,9 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             // A FULL checkpoint writes the write-ahead log back into the main file. The returned
             // cursor is closed at once.
             writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.isWriteAheadLoggingEnabled()) {
+            if (!writableDatabase.inTransaction()) {
                 // VACUUM cannot run inside a transaction, so it comes after endTransaction. It is
-                // skipped in write-ahead-log mode.
+                // skipped while an outer transaction is still open.
                 writableDatabase.execSQL("VACUUM");
             }
         }
