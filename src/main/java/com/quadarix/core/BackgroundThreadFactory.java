@@ -4,10 +4,14 @@ import java.util.concurrent.ThreadFactory;
 
 class BackgroundThreadFactory implements ThreadFactory {
 
+    private final int priority;
+
     /**
-     * The priority argument is ignored; every thread gets the default priority.
+     * Every thread created runs with the given priority.
      */
-    BackgroundThreadFactory(int priority) {}
+    BackgroundThreadFactory(int priority) {
+        this.priority = priority;
+    }
 
     @Override
     public Thread newThread(final Runnable r) {
@@ -18,7 +22,7 @@ class BackgroundThreadFactory implements ThreadFactory {
         try {
             // Set inside the new thread because setThreadPriority with no thread id applies to the
             // calling thread. Failures are ignored and the task still runs.
-            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
+            android.os.Process.setThreadPriority(priority);
         } catch (IllegalArgumentException | SecurityException ignore) {
             // Ignore.
         }
