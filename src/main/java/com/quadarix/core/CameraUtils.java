@@ -21,9 +21,9 @@ final class CameraUtils {
         if (animated) {
             // A duration of 0 means the provider's default animation length.
             if (duration == 0) {
-                mapProvider.getCameraOperator().animateCamera(builder.build(), null);
+                mapProvider.getCameraOperator().animateCamera(builder.build(), listener);
             } else {
-                mapProvider.getCameraOperator().animateCamera(builder.build(), duration, null);
+                mapProvider.getCameraOperator().animateCamera(builder.build(), duration, listener);
             }
         } else {
             mapProvider.getCameraOperator().moveCamera(builder.build());
@@ -48,14 +48,14 @@ final class CameraUtils {
         if (fitToBounds) {
             if (animated) {
                 if (duration == 0) {
-                    mapProvider.getCameraOperator().animateCamera(boundsToFit, padding);
+                    mapProvider.getCameraOperator().animateCamera(boundsToFit, padding, listener);
                 } else {
                     // Inside the non-zero branch this test is never true, so the duration overload
                     // always runs here.
                     if (duration == 0) {
                         mapProvider.getCameraOperator().animateCamera(boundsToFit, padding, null);
                     } else {
-                        mapProvider.getCameraOperator().animateCamera(boundsToFit, duration, padding, null);
+                        mapProvider.getCameraOperator().animateCamera(boundsToFit, duration, padding, listener);
                     }
                 }
             } else {
@@ -64,12 +64,12 @@ final class CameraUtils {
         } else {
             if (animated) {
                 if (duration == 0) {
-                    mapProvider.getCameraOperator().animateCamera(boundsToFit.getCenter());
+                    mapProvider.getCameraOperator().animateCamera(boundsToFit.getCenter(), listener);
                 } else {
                     if (duration == 0) {
                         mapProvider.getCameraOperator().animateCamera(boundsToFit.getCenter(), null);
                     } else {
-                        mapProvider.getCameraOperator().animateCamera(boundsToFit.getCenter(), duration, null);
+                        mapProvider.getCameraOperator().animateCamera(boundsToFit.getCenter(), duration, listener);
                     }
                 }
             } else {
