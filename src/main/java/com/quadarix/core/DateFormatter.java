@@ -24,7 +24,7 @@ class DateFormatter {
     @NonNull
     static String format(@NonNull Date date, @NonNull String formatName) {
         SimpleDateFormat format = new SimpleDateFormat("ISO8601".equals(formatName) ? ISO_8601 : HTTP_DATE, Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
         return format.format(date);
     }
 
