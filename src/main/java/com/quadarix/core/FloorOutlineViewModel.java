@@ -39,8 +39,8 @@ class FloorOutlineViewModel extends MPViewModel {
             if (labelStr != null) {
                 // The name placeholder becomes the location name and the id placeholder becomes
                 // its external id, each "" when null.
-                propertyData.label = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(labelStr).replaceAll(propertyData.name != null ? propertyData.name : "");
-                propertyData.label = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.label).replaceAll(location.getExternalId() != null ? location.getExternalId() : "");
+                propertyData.label = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(labelStr).replaceAll(java.util.regex.Matcher.quoteReplacement(propertyData.name != null ? propertyData.name : ""));
+                propertyData.label = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.label).replaceAll(java.util.regex.Matcher.quoteReplacement(location.getExternalId() != null ? location.getExternalId() : ""));
             }
         }
     }
