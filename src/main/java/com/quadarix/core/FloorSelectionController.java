@@ -241,10 +241,10 @@ final class FloorSelectionController {
                     floor = building.getDefaultFloor();
                 } else {
                     // Get the closest floor to this.floorIndex
-                    int minDistance = Integer.MAX_VALUE;
+                    long minDistance = Long.MAX_VALUE;
                     for (Map.Entry<Integer, MPFloor> entry : building.attachFloorDetails().entrySet()) {
                         int floorZIndex = entry.getKey();
-                        int dist = Math.abs(floorZIndex - floorIndex);
+                        long dist = Math.abs((long) floorZIndex - floorIndex);
                         // The strict less-than keeps the first of two equally near floors in the
                         // map's iteration order.
                         if (dist < minDistance) {
