@@ -100,7 +100,11 @@ class ImageLoader extends DataProvider<Bitmap> {
             try {
                 entry = readStream(stream);
             } catch (IOException | IllegalArgumentException | JsonIOException | JsonSyntaxException ignore) {
-                // On a parse failure the stream is not closed and null is returned.
+                // On a parse failure the stream is closed and null is returned.
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
                 return entry;
             }
             try {
@@ -234,6 +238,7 @@ class ImageLoader extends DataProvider<Bitmap> {
             }
             catch (IOException e) {
                 MPDebugLog.LogE("u", e.getMessage());
+                this.deliver(null, new MIError(errorCode));
             }
         });
     }
