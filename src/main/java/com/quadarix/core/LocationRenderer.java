@@ -53,6 +53,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     AtomicBoolean mRenderInProgress = new AtomicBoolean(false);
     private WeakReference<View> mContainerRef = new WeakReference<>(null);
     private Thread filterThread;
+    private final Object mFilterLock = new Object();
     final LocationsUpdateListener locationsListener = new LocationsUpdateListener() {
         @Override
         public void onLocationsReceived(
@@ -118,11 +119,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
     /**
      * Runs on the main thread from the render loop's timeout path. wrDrManager was checked
      * non-null by the loop, but it can be collected by the time this runs. If the map provider is
-     * gone, this returns without calling finishRender, so mRenderInProgress stays true and the
-     * loop stops dispatching.
+     * gone, this calls finishRender and returns, so mRenderInProgress is cleared and the loop
+     * can dispatch again.
      */
     private void scheduleRender(WeakReference<DisplayRuleManager> wrDrManager) {
         if (mMapControl.getMapControl().getMapProvider() == null) {
+            finishRender();
             return;
         }
         final MPICameraOperator cameraOperator = mMapControl.getMapControl().getMapProvider().getCameraOperator();
@@ -262,6 +264,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
         if (filterThread != null) {
             filterThread.interrupt();
         }
+        stopRenderLoop();
+        mRenderLoop.quit();
         BackgroundExecutor.runOnMainThread(this::removeWatermark);
     }
 
@@ -575,8 +579,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     /**
-     * Despite its name, the last parameter is used as zoomOutOnMissingMap. applyFilter passes
-     * waitForRender in that position.
+     * Despite its name, the last parameter is the camera move's fitToBounds. Like the list-based
+     * MapControl.setFilter, applyFilter passes the behaviour's zoomToFit (its waitForRender) there.
      */
     @androidx.annotation.AnyThread
     boolean setFilter2(@androidx.annotation.NonNull List<MPLocation> locations, boolean animate, boolean selectSingle, @androidx.annotation.IntRange(from = 0) int durationMs, @androidx.annotation.Nullable MPSuccessListener listener, boolean zoomOutOnMissingMap) {
@@ -618,8 +622,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
         setState(State.EMPTY);
 
-        // An older filter thread is only interrupted, not joined. It may still call setLocations
-        // after the new thread has started.
+        // An older filter thread is only interrupted, not joined. Once a newer thread has
+        // replaced it, it skips setLocations.
         if (filterThread != null && filterThread.isAlive()) {
             filterThread.interrupt();
             MPDebugLog.LogW("x3", "setFilter() - Interrupted");
@@ -640,8 +644,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
             listener.onSuccess();
         }
 
-        filterThread = new Thread(() -> renderLocationsAsync(locations));
-        filterThread.start();
+        synchronized (mFilterLock) {
+            filterThread = new Thread(() -> renderLocationsAsync(locations));
+            filterThread.start();
+        }
         return true;
     }
 
@@ -662,7 +668,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     private void renderLocationsAsync(List<MPLocation> locations) {
-        renderLocations(locations);
+        synchronized (mFilterLock) {
+            if (Thread.currentThread() != filterThread) {
+                return;
+            }
+            renderLocations(locations);
+        }
     }
 
     /**
@@ -786,10 +797,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
     }
 
     /**
-     * Only clears the pause flag and wakes the loop. mRenderStopped is left untouched, so after
-     * this call the loop keeps running.
+     * Clears the pause flag, sets mRenderStopped and wakes the loop, so after this call the loop
+     * ends.
      */
     void stopRenderLoop() {
+        mRenderStopped = true;
         mRenderPaused = false;
         synchronized (mRenderLock) {
             mRenderLock.notifyAll();
