@@ -47,6 +47,7 @@ class LocationSourceManager
     private final AtomicBoolean mTerminated = new AtomicBoolean(false);
     private RTree<MPLocation, Geometry> mSpatialIndex = RTree.star().create();
     private final HashMap<MPLocation, MPLatLng> mLastPositions = new HashMap<>();
+    private final HashMap<MPLocation, Geometry> mIndexedGeometries = new HashMap<>();
     @NonNull
     private final HashMap<String, MPLocationSource> mSourcesById = new HashMap<>(16);
     private final HashMap<String, ArrayList<String>> mExternalIdIndex = new HashMap<>(1024);
@@ -115,12 +116,14 @@ class LocationSourceManager
                                                                                                                                                                  .getLng(), bounds.getNortheast()
                                                                                                                                                                                                         .getLat());
                             mLastPositions.remove(location);
+                            mIndexedGeometries.remove(location);
                             spatialIndex = spatialIndex.delete(location, spacialJBounds);
                         }
                     }
                     else
                     {
                         mLastPositions.remove(location);
+                        mIndexedGeometries.remove(location);
 
                         spatialIndex = spatialIndex.delete(location, Geometries.point(location.getPosition()
                                                                                                                         .getLng(), location.getPosition()
@@ -172,6 +175,11 @@ class LocationSourceManager
                                                                                                                        .getLng() != l.getPosition()
                                                                                                                                      .getLng()))
                     {
+                        Geometry oldGeometry = mIndexedGeometries.get(l);
+                        if (oldGeometry != null)
+                        {
+                            spatialIndex = spatialIndex.delete(l, oldGeometry);
+                        }
                         if (l.getGeometry() instanceof MPPolygonGeometry)
                         {
                             MICoordinateBounds bounds = ((MPPolygonGeometry) l.getGeometry()).getBounds();
@@ -186,14 +194,16 @@ class LocationSourceManager
                             mLastPositions.put(l, new MPLatLng(l.getPosition()
                                                                 .getLatLng()));
 
-                            // The old entry is not removed first, so a moved location's earlier
-                            // spatial entry stays beside the new one.
+                            // Any earlier entry was removed above, so the location has one
+                            // spatial entry.
                             spatialIndex = spatialIndex.add(l, spacialJBounds);
+                            mIndexedGeometries.put(l, spacialJBounds);
                         }
                         else
                         {
                             mLastPositions.put(l, new MPLatLng(l.getPosition()
                                                                 .getLatLng()));
+                            mIndexedGeometries.put(l, Geometries.point(l.getPosition().getLng(), l.getPosition().getLat()));
                             spatialIndex = spatialIndex.add(l, Geometries.point(l.getPosition()
                                                                                                .getLng(), l.getPosition()
                                                                                                                               .getLat()));
@@ -249,9 +259,9 @@ class LocationSourceManager
                     int initialisingCount = 0;
                     int uninitializedCount = 0;
                     int availableCount = 0;
-                    // Iterates the field rather than the local snapshot, so a replaced list can be
-                    // read here.
-                    for (MPLocationSource source : mLocationSources)
+                    // Iterates the local snapshot, so a list set to null by terminate() is not read
+                    // here.
+                    for (MPLocationSource source : sources)
                     {
                         switch (source.getStatus())
                         {
@@ -421,6 +431,10 @@ class LocationSourceManager
                 source.notifyLocationsDeleted(source.getLocations());
                 source.clearCache();
                 mSourcesById.remove(id);
+                mLocationSources.remove(source);
+                source.removeLocationsObserver(mSourceObserver);
+                source.removeLocationsObserver(mExternalObserver);
+                source.terminate();
             }
         }
     }
@@ -498,7 +512,7 @@ class LocationSourceManager
     void refreshLiveSources()
     {
 
-        if (mSourcesById != null)
+        if (!mSourcesById.isEmpty())
         {
             for (MPLocationSource source : mSourcesById.values())
             {
@@ -610,11 +624,14 @@ class LocationSourceManager
             if (externalId != null)
             {
                 // An external id can be shared by several locations, so it maps to a list of
-                // location ids. Indexing the same location twice appends its id twice.
+                // location ids. Each location id is listed once.
                 if (mExternalIdIndex.containsKey(externalId))
                 {
-                    mExternalIdIndex.get(externalId)
-                                    .add(location.getLocationId());
+                    ArrayList<String> ids = mExternalIdIndex.get(externalId);
+                    if (!ids.contains(location.getLocationId()))
+                    {
+                        ids.add(location.getLocationId());
+                    }
                 }
                 else
                 {
@@ -657,9 +674,12 @@ class LocationSourceManager
                 {
                     for (String id : ids)
                     {
-                        // getLocationById can return null, and that null is added to the result
-                        // as-is.
-                        locations.add(getLocationById(id));
+                        // getLocationById can return null, and a null is left out of the result.
+                        MPLocation location = getLocationById(id);
+                        if (location != null)
+                        {
+                            locations.add(location);
+                        }
                     }
                 }
             }
@@ -869,6 +889,7 @@ class LocationSourceManager
             for (MPLocationSource s : mLocationSources)
             {
                 s.removeLocationsObserver(observer);
+                s.removeLocationsObserver(mSourceObserver);
             }
             mLocationSources.clear();
         }
@@ -965,9 +986,9 @@ class LocationSourceManager
                     }
                 }
             }
-            // With no MPQuadaRixLocationSource present, the listener is called at once with no
-            // error.
-            if (availableSources.isEmpty())
+            // When data is not loaded, or no MPQuadaRixLocationSource is present, the listener is
+            // called at once with no error.
+            if (!loadSourcesData || availableSources.isEmpty())
             {
                 listener.onResultReady(null);
             }
@@ -1099,14 +1120,17 @@ class LocationSourceManager
     void updateLiveSources(List<String> liveIds)
     {
         // Switching to per-id live sources detaches the default live source and reports all its
-        // locations as deleted. mExternalObserver must be set here, or this fails.
+        // locations as deleted.
         if (mLocationSources.contains(mLiveLocationSource))
         {
             mLocationSources.remove(mLiveLocationSource);
             mLiveLocationSource.removeLocationsObserver(mSourceObserver);
             mLiveLocationSource.removeLocationsObserver(mExternalObserver);
             mSourceObserver.onLocationsDeleted(mLiveLocationSource.getLocations(), mLiveLocationSource);
-            mExternalObserver.onLocationsDeleted(mLiveLocationSource.getLocations(), mLiveLocationSource);
+            if (mExternalObserver != null)
+            {
+                mExternalObserver.onLocationsDeleted(mLiveLocationSource.getLocations(), mLiveLocationSource);
+            }
         }
 
         for (String id : liveIds)
@@ -1149,9 +1173,16 @@ class LocationSourceManager
             mLocationIdsByIndex.remove(location.getZIndex());
             if (location.getExternalId() != null)
             {
-                // Removes the whole external-id entry, including the ids of other locations that
-                // share that external id.
-                mExternalIdIndex.remove(location.getExternalId());
+                // Removes only this location's id, and the entry once no ids remain.
+                ArrayList<String> ids = mExternalIdIndex.get(location.getExternalId());
+                if (ids != null)
+                {
+                    ids.remove(location.getLocationId());
+                    if (ids.isEmpty())
+                    {
+                        mExternalIdIndex.remove(location.getExternalId());
+                    }
+                }
             }
         }
     }
