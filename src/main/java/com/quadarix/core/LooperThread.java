@@ -26,12 +26,11 @@ class LooperThread {
      * is logged and dropped.
      */
     void post(@androidx.annotation.NonNull Runnable runnable) {
-        if (!isCurrentThread()) {
-            if (handler != null) {
-                handler.post(runnable);
-            } else {
-                MPDebugLog.LogE(LooperThread.class.getSimpleName(), "Thread handler is null!");
-            }
+        final Handler currentHandler = handler;
+        if (currentHandler == null) {
+            MPDebugLog.LogE(LooperThread.class.getSimpleName(), "Thread handler is null!");
+        } else if (Looper.myLooper() != currentHandler.getLooper()) {
+            currentHandler.post(runnable);
         } else {
             runnable.run();
         }
