@@ -49,9 +49,9 @@ public class MPAppConfig {
 
     @Nullable
     public ArrayList<MPMenuInfo> getMenuInfo(@Nullable String menuId) {
-        // Throws if the JSON had no menuInfo section, since menuInfo is only null-checked on
-        // menuId. Returns null for unknown ids.
-        return (menuId != null) ? menuInfo.get(menuId) : null;
+        // Returns null if the JSON had no menuInfo section or menuId is null.
+        // Returns null for unknown ids.
+        return (menuId != null && menuInfo != null) ? menuInfo.get(menuId) : null;
     }
 
     @Nullable
