@@ -67,7 +67,11 @@ public class MPBookingService {
         MIError error = null;
         // A 204 reply has no body, so the parsed booking may be null while the error is also null.
         if (status == 200 || status == 204) {
-            booking = MPJsonParser.parse(inBody, MPBooking.class);
+            try {
+                booking = MPJsonParser.parse(inBody, MPBooking.class);
+            } catch (JsonParseException e) {
+                error = new MIError(7001, e.getMessage(), status);
+            }
         } else {
             // This error carries no body text, unlike the other handlers.
             error = new MIError(7000, status);
