@@ -77,6 +77,9 @@ public class MPBuilding implements MPEntity {
      * @param building the MPBuilding instance to copy the contents of
      */
     void copyFrom(@NonNull MPBuilding building) {
+        address = building.address;
+        externalId = building.externalId;
+        status = building.status;
         administrativeId = building.administrativeId;
         venueId = building.venueId;
         anchor = building.anchor;
@@ -206,8 +209,13 @@ public class MPBuilding implements MPEntity {
 
     @Override
     public boolean equals(Object obj) {
-        // Equality uses only the building id; hashCode is not overridden to match.
+        // Equality uses only the building id; hashCode is overridden to match.
         return obj instanceof MPBuilding && /* Automatically checks for null */ this.buildingId.contentEquals(((MPBuilding) obj).buildingId);
+    }
+
+    @Override
+    public int hashCode() {
+        return buildingId != null ? buildingId.hashCode() : 0;
     }
 
     /**
