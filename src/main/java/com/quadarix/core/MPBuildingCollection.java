@@ -46,10 +46,12 @@ public class MPBuildingCollection {
      */
     private void indexBuildings() {
 
-        // Both maps are only added to, never cleared. A building dropped by updateFrom stays
-        // reachable through either index under its old id or admin id.
+        // Both maps are cleared and rebuilt from the current list, so a building dropped by
+        // updateFrom is no longer reachable through either index.
         final HashMap<String, MPBuilding> localBuildingsById = buildingsById;
         final HashMap<String, MPBuilding> localBuildingsByAdminById = buildingsByAdminId;
+        localBuildingsById.clear();
+        localBuildingsByAdminById.clear();
 
         for (MPBuilding b : buildings) {
             b.trimAliases();
