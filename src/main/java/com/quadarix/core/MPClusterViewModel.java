@@ -2,6 +2,8 @@ package com.quadarix.core;
 
 import android.graphics.Bitmap;
 
+import java.util.regex.Matcher;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -66,8 +68,8 @@ public final class MPClusterViewModel extends MPViewModel {
                 // Both {{name}}/{{Name}} and the id placeholders are replaced. A missing name or
                 // external id becomes an empty string. The name substitution runs first and the id
                 // substitution works on its result.
-                propertyData.label = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(displayRuleLabel).replaceAll(propertyData.name != null ? propertyData.name : "");
-                propertyData.label = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.label).replaceAll(location.getExternalId() != null ? location.getExternalId() : "");
+                propertyData.label = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(displayRuleLabel).replaceAll(Matcher.quoteReplacement(propertyData.name != null ? propertyData.name : ""));
+                propertyData.label = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.label).replaceAll(Matcher.quoteReplacement(location.getExternalId() != null ? location.getExternalId() : ""));
             }
         }
     }
