@@ -222,9 +222,9 @@ public class MPDataSetCacheItem {
      */
     public long getSyncSize() {
         if(this.urlResourceCollection != null) {
-            // An int sum can overflow once the included sizes add up to more than about 2.1 GB,
-            // even though the method returns a long.
-            int totalsize = 0;
+            // A long sum holds included sizes that add up to more than about 2.1 GB, matching
+            // the method's return type.
+            long totalsize = 0;
             for (ResourceGroup r: this.urlResourceCollection.getResources()) {
                 // Counts only groups the current scope includes, while the stored syncSize covers
                 // the whole manifest.
