@@ -37,8 +37,7 @@ public class MPDirectionsConfig {
         // a caller passes in.
         this.routeResultListener = null;
         this.isDeparture = isDeparture;
-        // The list is stored as given, not copied, so an instance built from a Builder shares that
-        // Builder's list.
+        // The list is stored as given, not copied; the Builder passes a copy of its own list.
         this.avoidedWayTypes = avoidedWayTypes;
         this.language = language;
     }
@@ -105,8 +104,8 @@ public class MPDirectionsConfig {
         private String              language = "en";
 
         /**
-         * This one list is handed to every config built, so adding way types after build() also
-         * changes configs already built.
+         * Each config built gets a copy of this list, so adding way types after build() does not
+         * change configs already built.
          */
         private final List<String> avoidedWayTypes = new ArrayList<>();
         /**
@@ -185,7 +184,7 @@ public class MPDirectionsConfig {
         @NonNull
         public MPDirectionsConfig build() {
             // The listener is always passed as null, and the constructor ignores it anyway.
-            return new MPDirectionsConfig(avoidedWayTypes, travelMode, time, isDeparture, language, null);
+            return new MPDirectionsConfig(new ArrayList<>(avoidedWayTypes), travelMode, time, isDeparture, language, null);
         }
     }
 }
