@@ -15,6 +15,8 @@ public class MPDirectionsLabel {
     @ColorInt private final int textColor;
     @ColorInt int getLabelColor() { return labelColor; }
     @ColorInt int getTextColor() { return textColor; }
+    private final boolean textEnabled;
+    boolean isTextEnabled() { return textEnabled; }
 
     boolean hasIcon(String iconType) { return icons.containsKey(iconType); }
     Bitmap getIcon(String iconType) { return icons.get(iconType); }
@@ -30,8 +32,7 @@ public class MPDirectionsLabel {
         @ColorInt private int labelColor = 0xfff5a623;
         @ColorInt private int textColor = 0xffffffff;
         /**
-         * This flag is passed to the constructor, but the constructor does not store it, so it has
-         * no effect on the built label.
+         * This flag is passed to the constructor, which stores it on the built label.
          */
         private boolean textEnabled = true;
         /**
@@ -207,7 +208,7 @@ public class MPDirectionsLabel {
     MPDirectionsLabel(int textColor, int labelColor, HashMap<String, Bitmap> icons, boolean enableText) {
         this.labelColor = labelColor;
         this.textColor = textColor;
-        // enableText is not stored anywhere, so the text setting has no effect on the label.
+        this.textEnabled = enableText;
         this.icons = icons;
     }
 }
