@@ -390,10 +390,17 @@ public final class MPDirectionsRenderer {
 
             if (nearbyContentEnabled) {
 
-                // Blocks this background thread until resolveEndMarker counts the latch down,
-                // which it does on every return path. An interrupt leaves the end marker null.
+                // Blocks this background thread until the latch is counted down, which happens on
+                // every path, including when resolveEndMarker throws. An interrupt leaves the end
+                // marker null.
                 CountDownLatch cdl = new CountDownLatch(1);
-                BackgroundExecutor.runOnWorkerThread(() -> resolveEndMarker(endMarkerArr, cdl));
+                BackgroundExecutor.runOnWorkerThread(() -> {
+                    try {
+                        resolveEndMarker(endMarkerArr, cdl);
+                    } finally {
+                        cdl.countDown();
+                    }
+                });
 
                 try {
                     cdl.await();
