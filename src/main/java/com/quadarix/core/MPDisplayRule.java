@@ -306,10 +306,10 @@ public class MPDisplayRule implements IDisplayRule {
             }
             final OnResultAndDataReadyListener<Bitmap> pending = this.pendingIconListener;
             if (pending != null) {
+                this.pendingIconListener = null;
                 // The lock is held while calling getIconAsync, which takes the same lock again.
                 // Java monitors are reentrant, so this does not deadlock.
                 this.getIconAsync(pending);
-                this.pendingIconListener = null;
             }
         }
 
@@ -731,7 +731,7 @@ public class MPDisplayRule implements IDisplayRule {
         }
 
         //Load the default icon if none has been set
-        if (this.iconSpec == null && defaultRule.getIconUrl() != null) {
+        if (this.iconSpec == null && getIconUrl() != null) {
             // getIconUrl() resolves through the override set first, so a URL given in the options
             // is used.
             this.iconSpec = new IconSource(getIconUrl());
@@ -1198,10 +1198,9 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeFillColor();
         }
 
-        // Here the parent's value itself is null-checked. A parent that also lacks a badge fill
-        // color makes this throw NullPointerException instead of returning null. The other badge
-        // getters behave the same, except getBadgeZoomFrom.
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgeFillColor()) : null;
+        // Only the parent reference is null-checked here. A parent that also lacks a badge fill
+        // color returns null. The other badge getters behave the same.
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeFillColor() : null;
     }
 
     @Override
@@ -1214,7 +1213,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgePosition();
         }
 
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgePosition()) : null;
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgePosition() : null;
     }
 
     @Override
@@ -1227,7 +1226,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeRadius();
         }
 
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgeRadius()) : null;
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeRadius() : null;
     }
 
     @Override
@@ -1240,7 +1239,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeScale();
         }
 
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgeScale()) : null;
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeScale() : null;
     }
 
     @Override
@@ -1253,7 +1252,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeStrokeColor();
         }
 
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgeStrokeColor()) : null;
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeStrokeColor() : null;
     }
 
     @Override
@@ -1266,7 +1265,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeStrokeWidth();
         }
 
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgeStrokeWidth()) : null;
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeStrokeWidth() : null;
     }
 
     @Override
@@ -1279,7 +1278,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeZoomFrom();
         }
 
-        // Unlike the other badge getters, only the parent reference is null-checked here. A
+        // As in the other badge getters, only the parent reference is null-checked here. A
         // missing value in the parent comes back as null.
         return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeZoomFrom() : null;
     }
@@ -1294,7 +1293,7 @@ public class MPDisplayRule implements IDisplayRule {
             return defaultRule.getBadgeZoomTo();
         }
 
-        return hasParent() ? Objects.requireNonNull(parentRef.get().getBadgeZoomTo()) : null;
+        return hasParent() ? Objects.requireNonNull(parentRef.get()).getBadgeZoomTo() : null;
     }
 
     @Override
