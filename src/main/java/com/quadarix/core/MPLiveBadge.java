@@ -332,9 +332,8 @@ public class MPLiveBadge {
         textPaint.getTextBounds(text, 0, text.length(), textBounds);
         int badgeBitmapWidth = textBounds.width();
         // Adds about two average character widths of margin and enforces a 40 px minimum. E.g.
-        // text 30 px wide over 3 characters gives 30 + 20 = 50. Empty text makes text.length()
-        // zero and throws on division.
-        badgeBitmapWidth = Math.max(textBounds.width()/text.length() * 2 + badgeBitmapWidth, 40);
+        // text 30 px wide over 3 characters gives 30 + 20 = 50. Empty text adds no margin.
+        badgeBitmapWidth = Math.max((text.isEmpty() ? 0 : textBounds.width()/text.length() * 2) + badgeBitmapWidth, 40);
         // Height is one and a half times the text height, at least 40 px.
         Bitmap badgeBitmap =  Bitmap.createBitmap(badgeBitmapWidth, Math.max((int)(textBounds.height() * 1.5), 40), Bitmap.Config.ARGB_8888);
 
