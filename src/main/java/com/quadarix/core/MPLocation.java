@@ -124,10 +124,13 @@ public class MPLocation implements MPEntity {
             }
         }
 
-        // Each call adds another MarkerIcon layer to the shared MPIcon before drawing.
-        this.icon.add(new MarkerIcon(iconUrl));
+        // Each call adds a MarkerIcon layer to the shared MPIcon for drawing, then removes it.
+        MarkerIcon layer = new MarkerIcon(iconUrl);
+        this.icon.add(layer);
 
-        return IconFactory.getInstance().cacheBitmapIcon(icon.draw());
+        IconResult result = IconFactory.getInstance().cacheBitmapIcon(icon.draw());
+        this.icon.remove(layer);
+        return result;
     }
 
     /**
@@ -675,7 +678,7 @@ public class MPLocation implements MPEntity {
 
     @Nullable
     public Bitmap getMarkerBitmap() {
-        // Every call goes through resolveIcon, which adds another icon layer before drawing.
+        // Every call goes through resolveIcon, which adds a temporary icon layer for drawing.
         return resolveIcon().getIcon();
     }
 
@@ -687,11 +690,10 @@ public class MPLocation implements MPEntity {
      */
     @NonNull
     public String getName() {
-        // Returns "" only when properties is null. A null name inside properties is returned as
-        // null.
+        // Returns "" when properties is null or its name is null.
         String s = "";
         if (null != properties) {
-            s = properties.name;
+            s = (null != properties.name) ? properties.name : "";
             if (null != s) {
                 // Turns the two-character sequence backslash-n in the stored name into a real line
                 // break.
@@ -1185,9 +1187,8 @@ public class MPLocation implements MPEntity {
         canvas.drawCircle(bitmap.getWidth() / 2, bitmap.getHeight() / 2, (radius + outerCircleBorderWidth / 2f) * scale, outerPaint);
         canvas.drawCircle(bitmap.getWidth() / 2, bitmap.getHeight() / 2, radius * scale, innerPaint);
 
-        // The old badge is removed only when the corner changed. Otherwise it stays in the icon,
-        // and another badge is added on top of it.
-        if (markerIcon != null && !corner.toAlign().equals(markerIcon.getAlign())) {
+        // Any previous badge is removed before the new one is added.
+        if (markerIcon != null) {
             removeIcon();
         }
 
