@@ -237,8 +237,8 @@ public final class MPLocationViewModel extends MPViewModel {
 
                 // Name and external-id placeholders are replaced in turn; a missing value becomes
                 // an empty string.
-                propertyData.labelText = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(fullText).replaceAll(propertyData.locationName != null ? propertyData.locationName : "");
-                propertyData.labelText = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.labelText).replaceAll(location.getExternalId() != null ? location.getExternalId() : "");
+                propertyData.labelText = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(fullText).replaceAll(java.util.regex.Matcher.quoteReplacement(propertyData.locationName != null ? propertyData.locationName : ""));
+                propertyData.labelText = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.labelText).replaceAll(java.util.regex.Matcher.quoteReplacement(location.getExternalId() != null ? location.getExternalId() : ""));
 
                 // The label is centred only when the icon is hidden at this zoom and its size was
                 // set to 0 above.
@@ -391,8 +391,8 @@ public final class MPLocationViewModel extends MPViewModel {
 
         String fullText = rule.getLabel();
         if (fullText != null) {
-            propertyData.labelText = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(fullText).replaceAll(propertyData.locationName != null ? propertyData.locationName : "");
-            propertyData.labelText = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.labelText).replaceAll(location.getExternalId() != null ? location.getExternalId() : "");
+            propertyData.labelText = MPConstants.NAME_PLACEHOLDER_PATTERN.matcher(fullText).replaceAll(java.util.regex.Matcher.quoteReplacement(propertyData.locationName != null ? propertyData.locationName : ""));
+            propertyData.labelText = MPConstants.ID_PLACEHOLDER_PATTERN.matcher(propertyData.labelText).replaceAll(java.util.regex.Matcher.quoteReplacement(location.getExternalId() != null ? location.getExternalId() : ""));
 
             if (!rule.isIconVisibleAtZoom(zoom) && propertyData.iconSize == 0.0) {
                 //no icon shown, center the label on the anchor
@@ -403,7 +403,7 @@ public final class MPLocationViewModel extends MPViewModel {
                 propertyData.labelJustify = "left";
                 // Half the icon width in density-independent pixels, expressed in text-size units;
                 // values below 1 are raised to 1.
-                double xOffset = mImage.getWidth() / Resources.getSystem().getDisplayMetrics().density / 2.0 / propertyData.labelTextSize;
+                double xOffset = mImage != null ? mImage.getWidth() / Resources.getSystem().getDisplayMetrics().density / 2.0 / propertyData.labelTextSize : 0.0;
                 if (xOffset > 1.0) {
                     propertyData.labelOffset = java.util.List.of(xOffset, 0.0);
                 } else {
@@ -457,7 +457,7 @@ public final class MPLocationViewModel extends MPViewModel {
      */
     List<Double> getIconOffset(Bitmap image, double textSize, MPIconPlacement placement) {
         List<Double> offsets;
-        switch (placement) {
+        switch (placement != null ? placement : MPIconPlacement.CENTER) {
             case LEFT:
                 //icon width converted to scale 1.0, plus padding
                 double leftOffset = mImage != null ? (image.getWidth() / Resources.getSystem().getDisplayMetrics().density + 5.0F) / textSize : 0.0;
