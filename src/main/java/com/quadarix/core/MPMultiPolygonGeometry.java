@@ -132,7 +132,8 @@ public class MPMultiPolygonGeometry extends MPGeometry {
                 // Inside a hole means outside the polygon
                 for (int i = 1; i < r; i++) {
                     if (isInsideRing(lat, lng, rings[i])) {
-                        return false;
+                        inside = false;
+                        break;
                     }
                 }
             }
@@ -185,7 +186,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
                     double t = ((lat - p1Lat) * y + (lng - p1Lng) * x) / (y * y + x * x);
                     double sqrD = -1.0d;
                     // Only projections that land within the segment, 0 <= t <= 1, count here.
-                    // Points past the ends are left to the vertex fallback.
+                    // Points past the ends are covered by the vertex distance below.
                     if (!(t < 0.0d) && !(t > 1.0d)) {
                         double closestLat = p1Lat;
                         double closestLng = p1Lng;
@@ -205,6 +206,10 @@ public class MPMultiPolygonGeometry extends MPGeometry {
                     if (sqrD >= 0.0d && sqrD < bestDistance) {
                         onEdge = true;
                         bestDistance = sqrD;
+                    }
+                    double vertexD = this.sphericalUtils.sqrDistance(lat, lng, p1Lat, p1Lng) * 0.25d;
+                    if (vertexD < bestDistance) {
+                        bestDistance = vertexD;
                     }
                 }
             }
