@@ -96,8 +96,13 @@ public class MPNodeData {
 
     @Override
     public boolean equals(Object o) {
-        // Equality depends only on nodeId, but hashCode is not overridden, so hash-based
-        // collections will not treat equal nodes as the same.
+        // Equality depends only on nodeId, and hashCode uses the same field, so hash-based
+        // collections treat equal nodes as the same.
         return o instanceof MPNodeData && nodeId == ((MPNodeData) o).nodeId;
+    }
+
+    @Override
+    public int hashCode() {
+        return nodeId;
     }
 }
