@@ -140,8 +140,9 @@ public class MPPolygonGeometry extends MPGeometry {
         latLngBounds = null;
         bounds = null;
         // The area depends on the coordinates, so it is reset here as well. The cached polygon is
-        // not cleared here, so getPolygon keeps returning the MIPolygon built before.
+        // cleared too, so getPolygon rebuilds the MIPolygon from the current coordinates.
         area = -1;
+        polygon = null;
     }
 
 
@@ -267,6 +268,10 @@ public class MPPolygonGeometry extends MPGeometry {
                     // does not mean the point is inside.
                     insidePolygon = true;
                 }
+                double dv = sphericalUtils.sqrDistance(latitude, longitude, y1, x1) / 4;
+                if (dv >= 0 && dv < minDistSqrd) {
+                    minDistSqrd = dv;
+                }
                 prevCornerStartingIdxIncr = cornerIdx;
             }
         }
@@ -311,7 +316,7 @@ public class MPPolygonGeometry extends MPGeometry {
 
             // The sign of the area gives the winding direction. A positive area reverses every
             // ring below so that all paths reach MIPolygon with the same winding. The result is
-            // cached and clearCache does not reset it.
+            // cached until clearCache resets it.
             final float polygonArea = (float)sphericalUtils.updateReferenceLatitude(bbox[1]).area(this.coordinates);
             boolean isClockwise = polygonArea > 0.f;
 
@@ -348,10 +353,10 @@ public class MPPolygonGeometry extends MPGeometry {
     @Override
     public float getArea() {
         if (area < 0) {
-            // The area is computed with the southern bbox edge as the reference latitude. Zero or
-            // negative results are raised to 1e-3 so that the negative "not computed" marker is
-            // never stored back.
-            area = (float)sphericalUtils.updateReferenceLatitude(bbox[1]).area(coordinates);
+            // The area is computed with the southern bbox edge as the reference latitude. The
+            // absolute value is taken, and zero results are raised to 1e-3 so that the negative
+            // "not computed" marker is never stored back.
+            area = (float)Math.abs(sphericalUtils.updateReferenceLatitude(bbox[1]).area(coordinates));
             if (area <= 0) {
                 area = 1e-3f;
             }
@@ -551,9 +556,10 @@ public class MPPolygonGeometry extends MPGeometry {
 	 *                    Each edge then contains vertices for the edge
      */
     public void setCoordinates(@NonNull double[][][] coordinates) {
-        // Only the caches are cleared here; bbox is not recomputed. Unless setBBox is also called,
-        // the bbox pre-checks keep testing the old extent.
+        // The bbox is recomputed from the outer ring and the caches are cleared, so the bbox
+        // pre-checks test the new extent.
         this.coordinates = coordinates;
+        this.bbox = computeBBox(coordinates);
         clearCache();
     }
 
