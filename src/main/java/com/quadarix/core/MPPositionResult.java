@@ -173,9 +173,10 @@ public class MPPositionResult implements MPPositionResultInterface {
      */
     @Override
     public void setAccuracy(float accuracy) {
-        // Unlike setBearing and setFloorIndex, this does not raise the matching has* flag, so
-        // hasAccuracy stays false after this call on a result built without an accuracy.
+        // Like setBearing and setFloorIndex, this raises the matching has* flag, so
+        // hasAccuracy returns true after this call on a result built without an accuracy.
         this.accuracy = accuracy;
+        this.accuracySet = true;
     }
 
     @Override
