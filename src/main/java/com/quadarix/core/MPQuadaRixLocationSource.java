@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -23,13 +24,16 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
     private final AtomicBoolean terminated = new AtomicBoolean();
     /**
      * Receives the fetched location changes. A null collection means nothing could be read, so the
-     * source goes UNAVAILABLE and the result listener is not called.
+     * source goes UNAVAILABLE and the result listener gets the error.
      */
     private final BitmapCallback<LocationCollection> dataCallback = new BitmapCallback<LocationCollection>() {
         @Override
         public void onResult(@Nullable final LocationCollection locationCollection, @Nullable MIError miError) {
             if (locationCollection == null) {
+                lastError = miError == null ? null : new MIError(miError);
                 updateStatus(MPLocationSourceStatus.UNAVAILABLE);
+                if (resultListener != null)
+                    resultListener.onResultReady(lastError);
                 return;
             }
 
@@ -88,6 +92,9 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
         // update and delete each take effect when either source has entries. The result listener
         // is called once at the end on both branches.
         private void applyChanges(final boolean hasAdded, final boolean hasUpdated, final boolean hasDeleted, final List<MPLocation> added, final List<MPLocation> updated, final List<String> deleted, List<MPLocation> addedLocations, List<MPLocation> updatedLocations, List<String> deletedLocationIds, MIError miError) {
+            if (miError != null)
+                lastError = miError;
+
             final boolean hasThoroughAdded = (addedLocations != null) && ! addedLocations.isEmpty();
             final boolean hasThoroughUpdated = (updatedLocations != null) && ! updatedLocations.isEmpty();
             final boolean hasThoroughDeleted = (deletedLocationIds != null) && ! deletedLocationIds.isEmpty();
@@ -96,10 +103,10 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
             final boolean updateLocationsCache = hasUpdated || hasThoroughUpdated;
             final boolean removeFromLocationsCache = hasDeleted || hasThoroughDeleted;
 
-            // With no change of any kind, the status is derived only from whether the cache holds
-            // a non-empty list for the current data key.
+            // With no change of any kind, the status is derived from the build error and whether the
+            // cache holds a non-empty list for the current data key.
             if (! (addLocationsCache || updateLocationsCache || removeFromLocationsCache)) {
-                // Nothing changed: the status follows whether locations are cached for the current data key
+                // Nothing changed: without a build error, the status follows whether locations are cached for the current data key
                 final String currentDataKey = QuadaRix.getInstance().resolveCurrentDataKey();
 
                 List<MPLocation> thoroughLocations;
@@ -108,7 +115,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
                     thoroughLocations = locationCache.get(currentDataKey);
                 }
 
-                if (thoroughLocations == null || thoroughLocations.isEmpty())
+                if (miError != null || thoroughLocations == null || thoroughLocations.isEmpty())
                     updateStatus(MPLocationSourceStatus.UNAVAILABLE);
                 else
                     updateStatus(MPLocationSourceStatus.AVAILABLE);
@@ -158,8 +165,8 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
                 if (removeFromLocationsCache) {
                     final String currentDataKey = QuadaRix.getInstance().resolveCurrentDataKey();
 
-                    // The cached list is copied and candidates are removed from the copy only, so
-                    // the list stored in the cache keeps them.
+                    // The cached list is copied, candidates are removed from the copy, and the copy
+                    // then replaces the list stored in the cache.
                     synchronized (locationCache) {
                         final List<MPLocation> locations = locationCache.containsKey(currentDataKey)
                             ? new ArrayList<>(locationCache.get(currentDataKey))
@@ -187,6 +194,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
                             if (! deletedCandidates.isEmpty()) {
                                 for (MPLocation deletedCandidate : deletedCandidates)
                                     locations.remove(deletedCandidate);
+                                locationCache.put(currentDataKey, locations);
                             }
                         }
                     }
@@ -199,8 +207,8 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
                         observer.onLocationsDeleted(deletedCandidates, MPQuadaRixLocationSource.this);
                 }
 
-                // Any change ends in AVAILABLE, even when the delete step found nothing.
-                updateStatus(MPLocationSourceStatus.AVAILABLE);
+                // Any change ends in AVAILABLE unless the build failed, even when the delete step found nothing.
+                updateStatus(miError == null ? MPLocationSourceStatus.AVAILABLE : MPLocationSourceStatus.UNAVAILABLE);
             }
 
             if (resultListener != null) {
@@ -428,11 +436,11 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
 
         /**
          * Merges the given locations into a copy of the locations cached for the current data key.
-         * The merged list is only stored when nothing is cached for that key yet.
+         * The merged list then replaces the cached list for that key.
          */
         private void prepareLocationCache(final List<MPLocation> locations, final List<MPLocation> thoroughLocations, final boolean addingLocations) {
-            // Works on a copy of the cached list. Because the copy is only stored when the key has
-            // no entry yet, merges into an existing entry are not kept in the cache.
+            // Works on a copy of the cached list. The copy is stored back under the key, so merges
+            // into an existing entry are kept in the cache.
             final String currentDataKey = QuadaRix.getInstance().resolveCurrentDataKey();
 
             final List<MPLocation> updatedLocations;
@@ -482,15 +490,16 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
                 }
             }
 
-            // This check and put run outside the lock on locationCache.
-            if (locationCache.get(currentDataKey) == null)
+            // The put runs under the lock on locationCache.
+            synchronized (locationCache) {
                 locationCache.put(currentDataKey, locationsFiller);
+            }
         }
     };
     @NonNull
     private final HashMap<String, List<MPLocation>> locationCache = new HashMap<>(1);
     @NonNull
-    private final List<MPLocationsObserver> observers = new ArrayList<>(1);
+    private final List<MPLocationsObserver> observers = new CopyOnWriteArrayList<>();
     private GsonFactory locationClient;
     private String venue;
     private MPLocationSourceStatus status;
