@@ -91,6 +91,7 @@ public class MPVenue implements MPEntity {
 
         bounds = null;
         location = null;
+        entryPointList = null;
     }
 
     final void setState(int state) {
@@ -149,8 +150,13 @@ public class MPVenue implements MPEntity {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         MPVenue venue = (MPVenue) o;
-        // Equality uses id only; hashCode is not overridden here.
+        // Equality uses id only; hashCode uses id as well.
         return id.equals(venue.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
     }
 
     @androidx.annotation.NonNull
@@ -235,8 +241,8 @@ public class MPVenue implements MPEntity {
     @androidx.annotation.NonNull
     public List<MPPoint> getEntryPoints() {
         if (entryPointList == null) {
-            // Arrays.asList wraps the array without copying, so the list is fixed-size and
-            // reflects entryPoints as it was on first call; later copyFrom does not refresh it.
+            // Arrays.asList wraps the array without copying, so the list is fixed-size; copyFrom
+            // clears it so it is rebuilt from the new entryPoints.
             entryPointList = Arrays.asList(entryPoints);
         }
 
