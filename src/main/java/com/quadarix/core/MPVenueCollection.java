@@ -62,8 +62,7 @@ public class MPVenueCollection {
         }
         venues.clear();
         venues.addAll(list);
-        // The indexes are only added to, never cleared, so ids of removed venues still map to
-        // their old objects.
+        // The indexes are rebuilt from scratch, so only venues in the merged list are mapped.
         rebuildIndex();
         updating.set(false);
         return true;
@@ -103,6 +102,8 @@ public class MPVenueCollection {
     }
 
     private void rebuildIndex() {
+        venuesById.clear();
+        venuesByAdministrativeId.clear();
         for (MPVenue venue : venues) {
             venue.pruneEmptyAliases();
             venue.pruneEmptyFields();
