@@ -299,10 +299,12 @@ public final class MapControl {
     }
 
     private static void createIfNoError(MIError initError, MPIMapConfig config, OnMapControlReadyListener mapControlCallback) {
-        // When initialization failed, no instance is created and mapControlCallback is never
-        // called.
+        // When initialization failed, no instance is created and mapControlCallback receives the
+        // error.
         if (initError == null) {
             new MapControl(config, mapControlCallback);
+        } else {
+            mapControlCallback.onMapControlReady(null, initError);
         }
     }
 
@@ -1188,7 +1190,9 @@ public final class MapControl {
      * This method should be called during the Activity lifecycle to inform the MapControl that it has been actively shown.
      */
     public void onStart() {
-        mapRenderer.stopRenderLoop();
+        mapRenderer.mRenderPaused = false;
+        // A render request, when the map can render, wakes the loop, which waits while paused.
+        mapRenderer.updateRenderState();
         MPDebugLog.LogI("MapControl", "EXTERNAL EVENT - onStart");
         AnalyticsTracker.getInstance().log(AnalyticsEvent.create(LogDomain.APP_LIFE_TIME, Event.ENTERED_FOREGROUND));
     }
@@ -1197,7 +1201,7 @@ public final class MapControl {
      * This method should be called during the Activity lifecycle to inform the MapControl that the MapView is going to be hidden.
      */
     public void onStop() {
-        // Rendering is paused with a flag here and resumed by onStart through resumeRender.
+        // Rendering is paused with a flag here and resumed by onStart, which clears the flag.
         mapRenderer.mRenderPaused = true;
         MPDebugLog.LogI("MapControl", "EXTERNAL EVENT - onStop");
     }
