@@ -6,6 +6,7 @@ import com.quadarix.core.errors.MIError;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -22,10 +23,10 @@ class MapDataLoader {
     private DataProvider<ObstacleProvider>     solutionLoader;
 
     /**
-     * Shared by every instance and never cleared here, so errors from earlier loads stay in the
-     * list alongside new ones.
+     * Shared by every instance and cleared when a load starts, so it holds the errors of the
+     * latest load.
      */
-    static List<MIError> errors = new ArrayList<>();
+    static List<MIError> errors = Collections.synchronizedList(new ArrayList<>());
 
     private String            solutionId;
     private OnResultReadyListener readyListener;
@@ -46,6 +47,7 @@ class MapDataLoader {
         // One count per loader started below. Each completion callback counts down exactly once,
         // so adding or removing a loader means changing this number too.
         final CountDownLatch countDownLatch = new CountDownLatch(6);
+        errors.clear();
 
         MapDataLoader thisLoader = this;
         // The six loads start in this order but may finish in any order; only the latch decides
