@@ -121,8 +121,11 @@ class MapStateTracker {
     void setSelectedLocation(MPLocation location) {
 
         if (location != null) {
+            if (selectedLocation != null && selectedLocation != location) {
+                selectedLocation.setSelectionState(false, false);
+            }
             selectedLocation = location;
-            // Selecting a new location does not clear the state of the one it replaces.
+            // Selecting a new location clears the state of the one it replaces.
             location.setSelectionState(true, false);
 
         } else {
