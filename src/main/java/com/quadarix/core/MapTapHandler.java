@@ -66,8 +66,11 @@ class MapTapHandler implements Runnable {
         MPLatLng in48DpSizeBounds0 = projection.fromScreenLocation(tmpPointA);
         MPLatLng in48DpSizeBounds1 = projection.fromScreenLocation(tmpPointB);
 
-        // If either corner cannot be projected back, no listener is called at all.
+        // If either corner cannot be projected back, the map click listener gets an empty list.
         if (in48DpSizeBounds0 == null || in48DpSizeBounds1 == null) {
+            if (clickListener != null) {
+                clickListener.onMapClick(latLng, Collections.emptyList());
+            }
             return;
         }
 
@@ -142,8 +145,8 @@ class MapTapHandler implements Runnable {
             return 1;
         }
 
-        // Multipolygons yield a squared distance while polygons use getDistanceToClosestEdge, so
-        // mixed comparisons use different measures.
+        // Both squaredDistanceToEdge for multipolygons and getDistanceToClosestEdge for polygons
+        // yield the same squared distance, so mixed comparisons use one measure.
         if (geometryA instanceof MPMultiPolygonGeometry) {
             aDistToClosestBorder = ((MPMultiPolygonGeometry) geometryA).squaredDistanceToEdge(latLng);
         } else {
