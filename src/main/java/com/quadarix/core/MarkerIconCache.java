@@ -93,6 +93,8 @@ final class MarkerIconCache {
                     if (cacheValue == null) {
                         com.jakewharton.disklrucache.DiskLruCache.Editor editor = diskCache.edit(key);
                         writeBitmap(bm, editor);
+                    } else {
+                        cacheValue.close();
                     }
                 }
             }
@@ -312,11 +314,14 @@ final class MarkerIconCache {
         }
 
         // Update the device scale to account for pixel ratio etc.
-        newScale = newScale * DimensionUtils.getPixelRatio();
+        newScale = (newScale != null ? newScale : 1.0f) * DimensionUtils.getPixelRatio();
 
         // A re-render happens when no scale is cached yet, or when the scaled cached size differs
         // from the scaled requested size.
         if (ck.getScale() == null || (iconSize != null && !ck.getIconSize().scaleUp(ck.getScale()).equals(iconSize.scaleUp(newScale)))) {
+            if (iconSize == null) {
+                iconSize = ck.getIconSize();
+            }
             // Matching URLs are fetched again at the new size while online. Otherwise the bitmap
             // in memory is rescaled.
             if (null != ck.getIconUrl() && ConnectionChecker.isConnected(null) && MPConstants.IMAGE_ENDPOINT.matcher(ck.getIconUrl()).matches()) {
@@ -540,11 +545,15 @@ final class MarkerIconCache {
                                final String originalUrl) {
 
         final Bitmap bitmap = renderUrlIcon(imageUrl, width, height, localScale);
+        synchronized (pendingKeys) {
+            pendingKeys.remove(key);
+        }
 
         if (cacheKeys.containsKey(key)) {
             // The image that was fetched has already been cached
             // notify our listener so they can use it.
             notifyResult(key, bitmap, cb);
+            return;
         }
 
         LruCacheKey<Bitmap> ck = new LruCacheKey<Bitmap>(
@@ -591,6 +600,9 @@ final class MarkerIconCache {
                                    final String key,
                                    final ErrorCallback cb) {
         final Bitmap bitmap = fetchGeoImage(imageUrl, width, geoWidth, geoHeight);
+        synchronized (pendingKeys) {
+            pendingKeys.remove(key);
+        }
         if (bitmap != null) {
             // Stores the decoded size, not the geo size. getIconSize reads this value later.
             MPIconSize iconSize = new MPIconSize(bitmap.getWidth(), bitmap.getHeight());
@@ -615,6 +627,8 @@ final class MarkerIconCache {
                 }
             }
             notifyResult(key, bitmap, cb);
+        } else {
+            notifyResult(key, null, cb);
         }
     }
 
@@ -633,7 +647,7 @@ final class MarkerIconCache {
             if ((image.getWidth() == width || width == 0) && (image.getHeight() == height || height == 0)) {
                 bitmaps[0] = image;
             } else {
-                bitmaps[0] = Bitmap.createScaledBitmap(image, width, height, true);
+                bitmaps[0] = Bitmap.createScaledBitmap(image, width == 0 ? image.getWidth() : width, height == 0 ? image.getHeight() : height, true);
             }
             countDownLatch.countDown();
         });
@@ -740,7 +754,7 @@ final class MarkerIconCache {
                 key,
                 null,
                 scale,
-                new MPIconSize(height, width),
+                new MPIconSize(width, height),
                 () -> renderResizedIcon(resId, color, finalLocalHeight, finalLocalWidth));
 
         if (isValidKey(key)) {
