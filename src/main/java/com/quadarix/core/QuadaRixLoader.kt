@@ -703,8 +703,8 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
 
     @SuppressLint("SwitchIntDef")
     fun retryLoadingData() {
-        // One count per failed load from the previous sync. Error codes not matched below never
-        // count down, so a latch sized from them would block forever; an empty error list gives a
+        // One count per failed load from the previous sync. Error codes not matched below are
+        // kept without a retry and count down at once; an empty error list gives a
         // zero latch that returns at once.
         val latch: CountDownLatch = CountDownLatch(errors.size)
         // The iterator walks a copy because the retry callbacks add new errors to the same list
@@ -800,6 +800,11 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
                         errors
                     )
                 }
+
+                else -> {
+                    errors.add(error)
+                    latch.countDown()
+                }
             }
         }
         try {
@@ -842,6 +847,22 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
         if (routeLayersProvider != null) {
             routeLayersProvider?.terminate()
             routeLayersProvider = null
+        }
+        if (userRolesProvider != null) {
+            userRolesProvider?.terminate()
+            userRolesProvider = null
+        }
+        if (wallsProvider != null) {
+            wallsProvider?.terminate()
+            wallsProvider = null
+        }
+        if (extrusionsProvider != null) {
+            extrusionsProvider?.terminate()
+            extrusionsProvider = null
+        }
+        if (floorplansProvider != null) {
+            floorplansProvider?.terminate()
+            floorplansProvider = null
         }
         if (dataSetProvider != null) {
             dataSetProvider?.terminate()
