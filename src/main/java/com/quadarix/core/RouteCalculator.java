@@ -138,12 +138,6 @@ final class RouteCalculator
         int startNodeId = tmpStartNodeData.nodeId;
         int goalNodeId = tmpGoalNodeData.nodeId;
 
-        // A start node id of 0 throws only when an earlier search has already left a path finder
-        // on the shared resolver.
-        if (resolver.pathFinder != null && startNodeId == 0)
-        {
-            throw new NullPointerException();
-        }
 
         // Each call replaces the resolver's path finder, so later edge lookups in this class and
         // in buildRoute use the finder from the latest search.
@@ -169,6 +163,11 @@ final class RouteCalculator
             pathEdges = this.graphCache.pathFinder.getEdges(path);
         }
 
+        if (pathEdges == null)
+        {
+            pathEdges = new ArrayList<>();
+        }
+
         // ---- Special handling of the start node.
         {
             //Find the snapped position on the edge.
@@ -189,7 +188,7 @@ final class RouteCalculator
             float startingEdgeSnappedCost = (float) DistanceCalculator.distance(startPointSegmentSnapped, tmpStartNodeData.coordinate.getLatLng());
 
             //Update the edge cost and path if the node id has changed.
-            if (edges.get(0) == null)
+            if (!edges.isEmpty() && edges.get(0) == null)
             {
                 resultListener.onResult(null, null);
                 return;
@@ -197,7 +196,7 @@ final class RouteCalculator
             // When the path does not begin on the start point's own edge, a copy of that edge and
             // the snap node are put at the front, so edges and nodes both grow by one and stay
             // aligned.
-            if (startingLink.id != edges.get(0).id)
+            if (edges.isEmpty() || startingLink.id != edges.get(0).id)
             {
                 //The link has changed, so we have to add an edge
                 PathEdge link = new PathEdge(startingLink);
@@ -432,6 +431,11 @@ final class RouteCalculator
         List<MPRouteStep> rawSteps = leg.getSteps();
 
         // If there was no path or no edges, partIntervals is still null at this point.
+        if (partIntervals == null)
+        {
+            callback.onResult(null, null);
+            return;
+        }
         int sz = partIntervals.size();
         // A synthetic next step with an empty highway stands in after the last step, so the
         // vertical-transport test never matches it.
@@ -515,8 +519,8 @@ final class RouteCalculator
 
     /**
      * Returns null when the venue has no nodes. Otherwise it returns nodes whose flags equal the
-     * vehicle's mask, or, failing that, nodes with bit 0 set or whose alternate-mask result equals
-     * exactly 1.
+     * vehicle's mask, or, failing that, nodes with bit 0 set or that share any bit with the
+     * alternate mask.
      */
     @Nullable
     List<ReferencePoint> findNearbyNodes(@Nullable final String venueId, final String vehicle)
@@ -545,9 +549,8 @@ final class RouteCalculator
                 if (!node.hasFlagBits())
                     continue;
 
-                // This compares against 1 and not against non-zero, so only the lowest bit of the
-                // alternate mask can cause a match.
-                if ((node.flagBits & 1) == 1 || (node.flagBits & MPNodeData.alternateBitMaskByIndex.get(typeIndex)) == 1)
+                // Any bit shared with the alternate mask causes a match.
+                if ((node.flagBits & 1) == 1 || (node.flagBits & MPNodeData.alternateBitMaskByIndex.get(typeIndex)) != 0)
                 {
                     referencePoints.add(new ReferencePoint(node.nodeId, node.attributes != null ? node.attributes.get(QuadaRix.getLanguage()) : null, node.flagBits, new MPPoint(node.coordinate.latitude, node.coordinate.longitude, (double) node.coordinate.getFloorIndex())));
                 }
