@@ -124,6 +124,11 @@ final class RouteOptimizer
                                               final MIError error
     ) {
 
+        if (error != null || resolvedNodes == null) {
+            listener.onResult(queryEdges, queryNodes);
+            return;
+        }
+
         // Copying the queryEdges so we make sure to not destroy the original queryEdges.
 
         List<PathEdge> optimizedEdges = new ArrayList<>();
@@ -244,6 +249,11 @@ final class RouteOptimizer
         // optimizer unchanged.
         List<MIEdge> optimized = optimizer.optimizePathEx(segments, strategies, 0.5f);
 
+        if (optimized.isEmpty()) {
+            listener.onResult(queryEdges, queryNodes);
+            return;
+        }
+
         ArrayList<PathEdge> edges = new ArrayList<>(optimized.size());
         ArrayList<MPNodeData> nodes = new ArrayList<>(optimized.size() + 1);
 
@@ -254,7 +264,7 @@ final class RouteOptimizer
             nodes.add(node);
         }
 
-        // An empty optimized list makes this index -1 and throws; the node list always ends with
+        // The optimized list is not empty here; the node list always ends with
         // the last edge's end, so it has one more entry than the edge list.
         nodes.add(new MPNodeData(optimized.get(optimized.size() - 1).getV()));
         listener.onResult(edges, nodes);
