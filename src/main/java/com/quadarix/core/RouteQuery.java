@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Queries the directions service asynchronously for a route result.
@@ -25,6 +26,11 @@ final class RouteQuery
     private String  travelMode = "WALKING";
     private String  graphId;
     private CachedRoute cachedResult;
+    private List<MPPoint> requestStops;
+    private Boolean requestOptimize;
+    private String cachedGraphId;
+    private List<MPPoint> cachedStops;
+    private Boolean cachedOptimize;
 
     /**
      * The user roles are read once, when the query is built, so roles applied afterwards are not
@@ -67,9 +73,10 @@ final class RouteQuery
 
         if (from != null && to != null) {
 
-            // Caching only checks origin and destination; graphId, stops and optimize are not
-            // compared, so a call with new stops can get a cached route.
-            if ((cachedResult != null) && from.equals(cachedResult.getFrom()) && to.equals(cachedResult.getTo())) {
+            // Caching checks origin, destination, graphId, stops and optimize.
+            if ((cachedResult != null) && from.equals(cachedResult.getFrom()) && to.equals(cachedResult.getTo())
+                    && Objects.equals(graphId, cachedGraphId) && Objects.equals(stops, cachedStops)
+                    && Objects.equals(optimize, cachedOptimize)) {
 
                 // There is a cached result for the same origin and destination.
 
@@ -104,6 +111,8 @@ final class RouteQuery
             }
 
             this.graphId = graphId;
+            requestStops = stops == null ? null : new ArrayList<>(stops);
+            requestOptimize = optimize;
 
             final MPUriTemplate requestUrl = new MPUriTemplate(
                     UrlBuilder.apiUrl + "/{solutionId}/api/directions/{graphId}?" +
@@ -261,6 +270,9 @@ final class RouteQuery
                 // Only a result with at least one route is cached; the listener then gets the
                 // first route.
                 cachedResult = new CachedRoute(progress, from, to, System.currentTimeMillis(), travelMode, graphId);
+                cachedGraphId = graphId;
+                cachedStops = requestStops;
+                cachedOptimize = requestOptimize;
 
                 if (listener != null) {
                     if (route != null) {
