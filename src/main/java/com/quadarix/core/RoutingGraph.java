@@ -52,8 +52,8 @@ final class RoutingGraph {
     }
 
     int getEdgeWaitTime(int edgeIndex) {
-        // nodeWaitTimeColumn and edgeWaitTimeColumn start at 0, not -1, so the lookup never runs
-        // and column 0 is read.
+        // nodeWaitTimeColumn and edgeWaitTimeColumn start at -1, so the first call looks the
+        // column up.
         if (edgeWaitTimeColumn < 0) ensureEdgeColumns();
         return edgeData[edgeIndex][1][edgeWaitTimeColumn];
     }
@@ -365,8 +365,8 @@ final class RoutingGraph {
     @SerializedName("graphArea")
     private MPPolygonGeometry graphArea;
 
-    private int nodeWaitTimeColumn;
-    private int edgeWaitTimeColumn;
+    private int nodeWaitTimeColumn = -1;
+    private int edgeWaitTimeColumn = -1;
     private int distanceColumn = -1;
     private int contextColumn = -1;
     private int highwayColumn = -1;
