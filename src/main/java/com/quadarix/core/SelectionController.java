@@ -273,7 +273,7 @@ class SelectionController {
                     int imageOriginX = (int) (markerWidth * 0.5f);
                     int imageOriginY = (int) (markerHeight * 0.5f);
 
-                    int imageUnionPointX = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getHeight());
+                    int imageUnionPointX = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getWidth());
                     int imageUnionPointY = ScreenUtils.dpToPx(((DisplayRuleManager) QuadaRix.getInstance().getDisplayRuleManager().get()).getDefaultDisplayRule().getIconSize().getHeight());
 
                     int left = -imageOriginX + screenX - imageUnionPointX;
@@ -281,7 +281,7 @@ class SelectionController {
                     // Example: width 1000, pad 40, marker 20 wide at screenX 990 gives right = 10
                     // + 990 - 960 = 40, so it exceeds on the right.
                     int right = (markerWidth - imageOriginX) + screenX - (width - imageUnionPointX);
-                    int bottom = (markerHeight - imageOriginY) + screenY - (height - imageUnionPointX);
+                    int bottom = (markerHeight - imageOriginY) + screenY - (height - imageUnionPointY);
 
                     boolean exceedsL = (left < 0);
                     boolean exceedsT = (top < 0);
