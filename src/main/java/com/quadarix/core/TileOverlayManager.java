@@ -169,7 +169,7 @@ class TileOverlayManager {
                 && venue.getMapStyles().contains(mapStyle)) {
             isDefaultStyle = mapStyle.equals(venue.getDefaultMapStyle());
             // Computed from the previous style before it is replaced.
-            styleFolder = venue.getDefaultMapStyle().equals(this.mapStyle) ? null : this.mapStyle.getFolder();
+            styleFolder = this.mapStyle == null || venue.getDefaultMapStyle().equals(this.mapStyle) ? null : this.mapStyle.getFolder();
             this.mapStyle = mapStyle;
         }
 
@@ -204,9 +204,16 @@ class TileOverlayManager {
 
     void setFadeIn2(boolean fadeIn) {
         this.fadeIn = fadeIn;
-        // Only the map is cleared; existing overlays are not removed, and new ones pick up the new
-        // fade setting.
+        // Existing overlays are removed from the map, and new ones pick up the new fade setting.
+        MPITileOverlay shown = currentOverlay;
+        for (Map.Entry<String, MPITileOverlay> overlay : overlays.entrySet()) {
+            overlay.getValue().remove();
+        }
         overlays.clear();
+        currentOverlay = null;
+        if (shown != null) {
+            setFloor(floor);
+        }
     }
 
     void reset() {
