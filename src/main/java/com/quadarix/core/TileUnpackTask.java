@@ -4,6 +4,7 @@ import com.quadarix.core.errors.MIError;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ class TileUnpackTask extends DownloadTaskBase {
     private final MPDataSetCache dataSetCache;
 
     void unpackAsync(@Nullable DownloadTaskBase.StartCallback startCallback, @Nullable DownloadTaskBase.CompletionCallback completionCallback) {
-        BackgroundExecutor.execute(() -> unpackZips(null, null));
+        BackgroundExecutor.execute(() -> unpackZips(startCallback, completionCallback));
     }
 
     TileUnpackTask(@NonNull MPDataSetCache dataSetCache) {
@@ -100,16 +101,17 @@ class TileUnpackTask extends DownloadTaskBase {
             ZipEntry entry;
             // Iterate over all entries in the zip file
             while ((entry = zis.getNextEntry()) != null) {
-                if (entry.getSize() > 0L) {
+                if (entry.getSize() != 0L && !entry.isDirectory()) {
                     // Read the data from zip
-                    final int dataSize = (int) entry.getSize();
-                    byte[] data = new byte[dataSize];
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
 
-                    // zis.read() may read less than the expected amount at a time
-                    int bytesReadTotal = 0;
-                    while (bytesReadTotal < dataSize) {
-                        bytesReadTotal += zis.read(data, bytesReadTotal, dataSize - bytesReadTotal);
+                    // zis.read() may read less than the full entry at a time, so read until the entry ends
+                    int bytesRead;
+                    while ((bytesRead = zis.read(buffer)) != -1) {
+                        bos.write(buffer, 0, bytesRead);
                     }
+                    byte[] data = bos.toByteArray();
 
                     // write to file
                     final String fileName = entry.getName();
@@ -120,7 +122,7 @@ class TileUnpackTask extends DownloadTaskBase {
                     }
                     File ze = FileUtils.writeFile(fileName, targetDirectory, data);
                     if ( ze != null ) {
-                        ze.setLastModified(entry.getTime() / 1000);
+                        ze.setLastModified(entry.getTime());
                     }
                 }
             } // while entry != null
@@ -172,6 +174,9 @@ class TileUnpackTask extends DownloadTaskBase {
                 if (tiles == null) return;
 
                 for (final File t : tiles) {
+                    if (t.getName().startsWith("v" + zoom + "_")) {
+                        continue;
+                    }
                     String newName = "v" + zoom + "_" + t.getName();
                     t.renameTo(new File(t.getParent(), newName));
                 }
