@@ -257,6 +257,10 @@ final class UrlClient {
                     e.printStackTrace();
                 }
             }
+            // A body that could not be read is reported as 503, like a call that could not start.
+            if (responseString == null && HttpStatus.statusClass(statusCode) == 2) {
+                statusCode = 503;
+            }
             if (callback != null) {
                 String finalResponse = com.google.json.JsonSanitizer.sanitize(responseString);
                 int finalCode = statusCode;
@@ -295,7 +299,13 @@ final class UrlClient {
                     }
                     is.close();
                     ret = sb.toString();
-                } catch (IOException ignore) {
+                } catch (IOException e) {
+                    MPDebugLog.LogE("q4", "Error reading stream: " + e.getMessage());
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ignore) {
+                    }
                 }
             }
             return ret;
@@ -305,9 +315,10 @@ final class UrlClient {
     @Nullable
     static byte[] downloadBytes(@NonNull HttpRequest request, int bufferSize) {
         InputStream stream = null;
+        Response resp = null;
         try {
             Request url_request = request.buildRequest(getGateway());
-            Response resp = getClient().newCall(url_request).execute();
+            resp = getClient().newCall(url_request).execute();
             // Only an exact 200 yields bytes; every other status or failure returns null.
             if(resp.code() == 200) {
                 String encoding = resp.header("Content-Encoding");
@@ -320,6 +331,9 @@ final class UrlClient {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (stream == null && resp != null) {
+            resp.close();
         }
         if (stream != null) {
             try {
@@ -338,6 +352,8 @@ final class UrlClient {
                 return bo.toByteArray();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                resp.close();
             }
         }
         return null;
@@ -388,7 +404,7 @@ final class UrlClient {
     /**
      * Drops the cached client so the next getClient call picks up the new timeouts.
      */
-    static void setNetworkOptions(@NonNull MPNetworkOptions networkOptions) {
+    static synchronized void setNetworkOptions(@NonNull MPNetworkOptions networkOptions) {
         UrlClient.networkOptions = networkOptions;
         httpClient = null;
     }
@@ -437,7 +453,7 @@ final class UrlClient {
      * @return the shared HTTP client
      */
     @NonNull
-    static OkHttpClient getClient() {
+    static synchronized OkHttpClient getClient() {
         // Built lazily and reused; without network options both timeouts default to 60 seconds.
         if (httpClient != null) {
             return httpClient;
@@ -460,7 +476,7 @@ final class UrlClient {
     }
 
     @WorkerThread
-    static void shutdown() {
+    static synchronized void shutdown() {
         // Clearing the field lets the next getClient call build a fresh client.
         if (httpClient != null) {
             httpClient.dispatcher().cancelAll();
