@@ -52,6 +52,27 @@ public class MPMapStyle {
     }
 
     /**
+     * MPMapStyle hashCode method, consistent with {@link #equals(Object)}
+     *
+     * @return a hash of the folder and display name, ignoring case
+     */
+    @Override
+    public int hashCode() {
+        return 31 * caseInsensitiveHash(folder) + caseInsensitiveHash(displayName);
+    }
+
+    private static int caseInsensitiveHash(@Nullable String value) {
+        if (value == null) {
+            return 0;
+        }
+        int hash = 0;
+        for (int i = 0; i < value.length(); i++) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
+        }
+        return hash;
+    }
+
+    /**
      * Returns the value of the Display Name property
      *
      * @return the value of the Display Name property
