@@ -120,8 +120,8 @@ class LiveDataClient {
                     } else {
                         MPDebugLog.LogE("d", "HTTP Error: " + response.code() + "url: " + request.url());
 
-                        // Only 304, 403 and 400 produce an error callback; any other failing
-                        // status logs but never invokes the callback.
+                        // 304, 403 and 400 produce specific errors; any other failing status is
+                        // reported with error code 6005.
                         switch (response.code()) {
                             case 304: // Not modified
                                 error = new MIError(6004, "Live data not modified");
@@ -131,6 +131,9 @@ class LiveDataClient {
                                 break;
                             case 400:
                                 error = new MIError(20, "Topic sent to server was invalid");
+                                break;
+                            default:
+                                error = new MIError(6005);
                         }
                         if (error != null) {
                             callback.onUpdatesReceived(null, error);
