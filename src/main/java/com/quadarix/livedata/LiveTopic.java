@@ -94,7 +94,23 @@ public class LiveTopic implements MPLiveTopic {
 
     @Override
     public boolean matchesCriteria(MPLiveTopic topic) {
-        return topic.topicString().equals(this.topicString());
+        String[] mine = TextUtils.split(this.topicString(), "/");
+        String[] theirs = TextUtils.split(topic.topicString(), "/");
+        int levels = Math.max(mine.length, theirs.length);
+        for (int i = 0; i < levels; i++) {
+            String a = i < mine.length ? mine[i] : null;
+            String b = i < theirs.length ? theirs[i] : null;
+            if ("#".equals(a) || "#".equals(b)) {
+                return true;
+            }
+            if (a == null || b == null) {
+                return false;
+            }
+            if (!a.equals(b) && !"+".equals(a) && !"+".equals(b)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
