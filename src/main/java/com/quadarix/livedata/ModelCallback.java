@@ -41,9 +41,10 @@ class ModelCallback implements okhttp3.Callback {
                     MPDebugLog.LogE("d", ex.getMessage());
                 }
             }
-            // The response is not closed here on either branch.
+            // Reading the body with string() above closes it on this branch.
             listener.onDataReceived(model);
         } else {
+            response.close();
             listener.onDataReceived(null);
         }
     }
