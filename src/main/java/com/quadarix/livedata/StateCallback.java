@@ -47,8 +47,7 @@ class StateCallback implements okhttp3.Callback {
         } else {
             MPDebugLog.LogE("d", new StringBuilder("HTTP Error: ").append(response.code()).append("url: ").append(request.url()).toString());
 
-            // Statuses other than 304, 403 and 400 leave the callback uncalled, so callers may
-            // never hear back.
+            // Statuses other than 304, 403 and 400 map to error 6005 with no updates.
             switch (response.code()) {
                 case 304: // Not modified
                     error = new MIError(6004, "Live data not modified");
@@ -58,6 +57,9 @@ class StateCallback implements okhttp3.Callback {
                     break;
                 case 400:
                     error = new MIError(20, "Topics sent to server was invalid");
+                    break;
+                default:
+                    error = new MIError(6005);
             }
             if (error != null) {
                 callback.onUpdatesReceived(null, error);
