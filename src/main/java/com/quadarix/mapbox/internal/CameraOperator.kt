@@ -144,7 +144,7 @@ internal class CameraOperator : MPICameraOperator {
 
     override fun moveCamera(mpLatLngBounds: MPLatLngBounds?, width: Int, height: Int, padding: Int) {
         mpLatLngBounds?.let {
-            val displayMetrics = DisplayMetrics()
+            val displayMetrics: DisplayMetrics = mapView.resources.displayMetrics
             val sideOffset: Double = ((displayMetrics.widthPixels - width) / 2 + padding).toDouble()
             val bottomTopOffset: Double =
                 ((displayMetrics.heightPixels - height) / 2 + padding).toDouble()
