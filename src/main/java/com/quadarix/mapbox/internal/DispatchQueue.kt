@@ -11,10 +11,9 @@ import kotlinx.coroutines.channels.consume
 // Runs the submitted blocks one after another, in order, on the given dispatcher.
 class DispatchQueue(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
     /**
-     * A rendezvous channel with no buffer: a block is accepted only while the consumer is waiting
-     * for the next one.
+     * An unbounded channel: each block waits in order until the consumer runs it.
      */
-    private val channel = Channel<suspend () -> Unit>()
+    private val channel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
     private val job = CoroutineScope(dispatcher).launch {
         channel.consume {
             for (block in this) {
@@ -24,8 +23,8 @@ class DispatchQueue(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
     }
 
     /**
-     * Returns null when the block is not accepted because the consumer is still running an earlier
-     * block or the queue is stopped. That block is dropped, not queued.
+     * Returns null when the block is not accepted because the queue is stopped. That block is
+     * dropped, not queued.
      */
     fun add(block: suspend () -> Unit): Unit? {
         return runBlocking {
