@@ -125,7 +125,7 @@ internal class MapProviderClickQuery(
                 }
 
                 //If it's clickable, yay we found it!
-                if (feature.getBooleanProperty("clickable")) {
+                if (feature.getBooleanProperty("clickable") == true) {
                     extrusionId.set(feature.id())
                     break
                 }
@@ -228,7 +228,7 @@ internal class MapProviderClickQuery(
                 }
 
                 //If it's clickable, yay we found it!
-                if (feature.getBooleanProperty("model3DClickable")) {
+                if (feature.getBooleanProperty("model3DClickable") == true) {
                     model3DId.set(feature.id())
                     break
                 }
