@@ -1,9 +1,15 @@
 package com.quadarix.mapbox.internal
 
 import com.mapbox.geojson.Feature
+import com.mapbox.maps.MapboxMap
+import com.mapbox.maps.plugin.gestures.OnMapClickListener
 import com.mapbox.maps.plugin.gestures.addOnMapClickListener
+import com.mapbox.maps.plugin.gestures.removeOnMapClickListener
 import com.quadarix.core.models.IOnMapClickListener
 import com.quadarix.mapbox.converters.toMPLatLng
+import java.lang.ref.WeakReference
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +22,13 @@ internal class MapProviderSetOnMapClickListenerClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        provider.mapboxMap?.let { map ->
+            registeredListeners.remove(map)?.get()?.let { map.removeOnMapClickListener(it) }
+        }
         if (listener != null) {
             // Nothing is registered when there is no listener or the map is not ready yet.
-            provider.mapboxMap?.addOnMapClickListener { point ->
-                val mapboxMap = provider.mapboxMap ?: return@addOnMapClickListener false
+            val clickListener = OnMapClickListener { point ->
+                val mapboxMap = provider.mapboxMap ?: return@OnMapClickListener false
                 // The handling is launched in its own scope, so the click callback returns at once
                 // and does not wait for the query.
                 CoroutineScope(provider.ioDispatcher).launch {
@@ -78,6 +87,16 @@ internal class MapProviderSetOnMapClickListenerClosure(
                 // still receive it.
                 false
             }
+            provider.mapboxMap?.let { map ->
+                map.addOnMapClickListener(clickListener)
+                registeredListeners[map] = WeakReference(clickListener)
+            }
         }
+    }
+
+    private companion object {
+        // The listener this closure registered last on each map, so a later call can replace it.
+        private val registeredListeners =
+            Collections.synchronizedMap(WeakHashMap<MapboxMap, WeakReference<OnMapClickListener>>())
     }
 }
