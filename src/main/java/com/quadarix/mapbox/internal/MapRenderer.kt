@@ -1315,7 +1315,7 @@ internal class MapRenderer(
             }
         }
 
-        mCurrentFeatureCollection = FeatureCollection.fromFeatures(features)
+        mCurrentFeatureCollection = FeatureCollection.fromFeatures(features.filterNotNull())
 
         // The JSON is taken from the collection just stored. The POI update is skipped only if
         // that is null.
