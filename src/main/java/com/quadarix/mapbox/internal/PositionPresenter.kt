@@ -121,15 +121,19 @@ internal class PositionPresenter(private val mapProvider: MapProvider):
         if (newPoint != null) {
             this.displayRule?.let { refreshCircleStyle(it) }
             // Runs only when the position has a point. Without one, positionShown stays false and
-            // the next update calls showCurrentPosition again, which adds the two sources again.
+            // the next update calls showCurrentPosition again, which skips sources that already exist.
             updateCircleSize(newPoint)
             positionShown = true
         }
     }
 
     private fun addCircleSources(style: Style) {
-        style.addSource(geoJsonSource("CIRCLE_CENTER_SOURCE_ID"))
-        style.addSource(geoJsonSource("CIRCLE_FILL_SOURCE_ID"))
+        if (!style.styleSourceExists("CIRCLE_CENTER_SOURCE_ID")) {
+            style.addSource(geoJsonSource("CIRCLE_CENTER_SOURCE_ID"))
+        }
+        if (!style.styleSourceExists("CIRCLE_FILL_SOURCE_ID")) {
+            style.addSource(geoJsonSource("CIRCLE_FILL_SOURCE_ID"))
+        }
     }
     private fun setPoiIconOpacity(opacity: Double) {
         mapProvider.getStyle( { style ->
