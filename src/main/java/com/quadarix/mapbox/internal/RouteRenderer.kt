@@ -116,24 +116,25 @@ internal class RouteRenderer(
                 it.addLayerAbove(LineLayer(
                     STATIC_ROUTE_LINE_LAYER_ID,
                     STATIC_ROUTE_SOURCE_ID
-                ).lineColor(primaryColor).lineWidth(8.0).lineJoin(LineJoin.ROUND).lineCap(LineCap.ROUND), "flatLabelLayer")
+                ).lineColor(primaryColor).lineWidth(bgWidth.toDouble()).lineJoin(LineJoin.ROUND).lineCap(LineCap.ROUND), "flatLabelLayer")
             } else {
-                (it.getLayer(STATIC_ROUTE_LINE_LAYER_ID) as LineLayer?)?.lineColor(primaryColor)
+                (it.getLayer(STATIC_ROUTE_LINE_LAYER_ID) as LineLayer?)?.lineColor(primaryColor)?.lineWidth(bgWidth.toDouble())
             }
 
             if (it.getSource(ANIMATED_ROUTE_SOURCE_ID) == null) {
                 it.addSource(geoJsonSource(ANIMATED_ROUTE_SOURCE_ID))
             }
             if (it.getLayer(ANIMATED_ROUTE_LINE_LAYER_ID) == null) {
-                // The animated layer is stacked directly above the static layer, so the narrower
-                // 5.0 line sits on top of the 8.0 one.
+                // The animated layer is stacked directly above the static layer, so the foreground
+                // line sits on top of the background one.
                 it.addLayerAbove(LineLayer(
                     ANIMATED_ROUTE_LINE_LAYER_ID,
                     ANIMATED_ROUTE_SOURCE_ID
-                ).lineColor(secondaryColor).lineWidth(5.0).lineJoin(LineJoin.ROUND).lineCap(LineCap.ROUND).visibility(Visibility.VISIBLE), STATIC_ROUTE_LINE_LAYER_ID)
+                ).lineColor(secondaryColor).lineWidth(fgWidth.toDouble()).lineJoin(LineJoin.ROUND).lineCap(LineCap.ROUND).visibility(Visibility.VISIBLE), STATIC_ROUTE_LINE_LAYER_ID)
             } else {
                 (it.getLayer(ANIMATED_ROUTE_LINE_LAYER_ID) as LineLayer?)?.run {
                     this.lineColor(secondaryColor)
+                    this.lineWidth(fgWidth.toDouble())
                     // Visibility is restored because clear() hides this layer rather than removing
                     // it.
                     this.visibility(Visibility.VISIBLE)
@@ -162,16 +163,17 @@ internal class RouteRenderer(
         // updates.
         if (this.animated) {
             // Start route animation
-            animator.duration = 6000
+            animator.duration = animationDuration
             animator.interpolator = AccelerateDecelerateInterpolator()
             // Every apply() registers the listener again; only clear() removes listeners.
             animator.addUpdateListener(this)
 
-            // Repeat settings are only ever set, never reset, so a later non-repeating call keeps
-            // an earlier infinite repeat until the animator is replaced.
+            // Repeat settings are applied on every call, so a later non-repeating call plays once.
             if (repeat) {
                 animator.repeatMode = ValueAnimator.RESTART
                 animator.repeatCount = ValueAnimator.INFINITE
+            } else {
+                animator.repeatCount = 0
             }
 
             // The animator is started on the main dispatcher so that it runs on a thread with a
