@@ -81,6 +81,7 @@ internal class TileOverlay(@JvmField internal val mapProvider: MapProvider, priv
             // map.
             if (style.styleLayerExists("areaFillLayer")) {
                 style.addLayerBelow(it, "areaFillLayer")
+                visible = true
             }
         }
     }
