@@ -51,7 +51,7 @@ class DirectionsService(private val mApiKey: String) :
 
     fun setArrivalTime(arrival: Date) {
         // Produces minute precision with no zone suffix, e.g. "yyyy-MM-ddTHH:mm". The value is
-        // kept and reused by later queries until it is set again.
+        // used by the next query only.
         arriveBy = formatter.format(arrival)
     }
 
@@ -152,6 +152,8 @@ class DirectionsService(private val mApiKey: String) :
         }
 
         val url = query.toString()
+        arriveBy = ""
+        departAt = ""
         sendRequest(url) { content, status ->
             parseResponse(
                 content,
