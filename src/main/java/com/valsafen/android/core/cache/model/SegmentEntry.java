@@ -55,8 +55,8 @@ public class SegmentEntry extends Entry {
     // ByteBuffer is not serializable by default so we'll use a custom serialization
     private void writeObject(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
-        // Writes limit() as the length while the channel writes from the current position, so the
-        // check below only passes when the position is 0 before writing.
+        // Rewound first so the channel writes all limit() bytes that the length prefix announces.
+        ((Buffer) data).rewind();
         stream.writeInt(data.limit());
         WritableByteChannel channel = Channels.newChannel(stream);
         int bytesWritten = channel.write(data);
