@@ -23,7 +23,7 @@ public class ProgressiveCollection {
 
     public ProgressiveCollection(String cachePath) {
         this.cachePath = cachePath;
-        this.executor = Executors.newCachedThreadPool();
+        this.executor = Executors.newSingleThreadExecutor();
         this.mainThreadUtil = ThreadCheck.createMainThreadUtil();
     }
 
@@ -46,8 +46,8 @@ public class ProgressiveCollection {
     }
 
     /**
-     * Writes in append mode on the executor, so calls return before data reaches disk and ordering
-     * between appends follows pool scheduling.
+     * Writes in append mode on the executor, so calls return before data reaches disk; appends run
+     * one at a time in the order they were submitted.
      */
     public void append(File path, byte[] data) {
         Logger2.logVerbose("THEO_Cache", "ProgressiveCollection append: " + path.getPath());
