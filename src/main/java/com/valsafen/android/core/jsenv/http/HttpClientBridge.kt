@@ -1,5 +1,7 @@
 package com.valsafen.android.core.jsenv.http
 
+import android.util.Base64
+
 import com.valsafen.android.core.jsenv.AbortController
 import com.valsafen.android.internal.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,10 +16,10 @@ import java.util.regex.Pattern
 
 class HttpClientBridge(private val network: NetworkClient) {
     /**
-     * Group 1 takes the text after the last slash before ";base64", and group 2 takes the payload
+     * Group 1 takes the type/subtype media type before ";base64", and group 2 takes the payload
      * after the comma.
      */
-    private val DATA_URL_PATTERN: String = "^data:.+/(.+);base64,(.*)$"
+    private val DATA_URL_PATTERN: String = "^data:(.+/.+);base64,(.*)$"
     private val COMPILED_DATA_URL_PATTERN = Pattern.compile(DATA_URL_PATTERN)
 
     private fun getDataResult(requestId: String, url: String): RequestResult {
@@ -36,9 +38,9 @@ class HttpClientBridge(private val network: NetworkClient) {
                 requestResult.headers = arrayOf(
                     "Content-Type", mime
                 )
-                // The payload is passed on as the encoded base64 text, not the decoded bytes. The
+                // The payload is passed on as the decoded bytes. The
                 // whole payload is emitted as a single chunk.
-                val body: Flow<ByteArray> = flowOf(data.encodeToByteArray())
+                val body: Flow<ByteArray> = flowOf(Base64.decode(data, Base64.DEFAULT))
                 requestResult.bodyStreamReaderThread =
                     HttpStreamReaderThread(url, body)
             } else {
