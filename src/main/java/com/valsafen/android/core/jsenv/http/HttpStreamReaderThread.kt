@@ -72,10 +72,11 @@ class HttpStreamReaderThread(
 
     @Synchronized
     fun start(jsStreamSourceBridge: JsStreamSourceBridge) {
-        // Reports the abort but does not return, so a first start still launches reading.
+        // Reports the abort and returns without launching reading.
         if (aborted) {
             Logger2.logWarning("THEO_HTTP", "Http StreamReader error: [$url] - Fetch already aborted")
             jsStreamSourceBridge.onError(ErrorType.ABORT, "Fetch already aborted")
+            return
         }
         // Later calls are ignored, and their bridge is never used.
         if (started) {
