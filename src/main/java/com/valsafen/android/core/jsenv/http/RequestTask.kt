@@ -50,9 +50,9 @@ class RequestTask(
             }
         } else {
             val byteBuffer = options.bodyByteBuffer
-            // A byte body takes the octet-stream type even when the caller supplied a
-            // Content-Type, replacing the caller's value.
-            if (byteBuffer != null && byteBuffer.limit() > 0) {
+            // A byte body takes the octet-stream type only when the caller supplied no
+            // Content-Type.
+            if (byteBuffer != null && byteBuffer.limit() > 0 && contentType == null) {
                 headers["Content-Type"] = "application/octet-stream"
             }
         }
