@@ -41,9 +41,9 @@ public class AndroidMpegTsTransmuxerBridgeImpl implements AndroidMpegTsTransmuxe
 
     private final AndroidMpegTsTransmuxerBridgeCallback callback;
 
-    private Thread transmuxerThread = null;
+    private volatile Thread transmuxerThread = null;
     private final List<TransmuxerRequest> requests = new ArrayList<>();
-    private boolean active = false;
+    private volatile boolean active = false;
     private final Object locker = new Object();
 
     public AndroidMpegTsTransmuxerBridgeImpl(AndroidMpegTsTransmuxerBridgeCallback callback) {
@@ -73,6 +73,9 @@ public class AndroidMpegTsTransmuxerBridgeImpl implements AndroidMpegTsTransmuxe
         }
 
         final TransmuxerRequest request = getRequest();
+        if (request == null) {
+            return;
+        }
         final Output out;
         if (request.api) {
             out = Transmuxer.instance().mpegtsToFmp4(new Input(request.data, request.metadata));
@@ -90,12 +93,12 @@ public class AndroidMpegTsTransmuxerBridgeImpl implements AndroidMpegTsTransmuxe
     }
 
     /**
-     * Waits only when the queue is empty; notify is not queued, so a wakeup sent between the check
-     * and wait is lost until the next wakeup.
+     * Waits only when the queue is empty and this thread is still the active worker; the check is
+     * made while holding locker, so a wakeup cannot fall between the check and the wait.
      */
     private void doWaiting() {
-        if (!hasRequests()) {
-            synchronized (locker) {
+        synchronized (locker) {
+            if (active && transmuxerThread == Thread.currentThread() && !hasRequests()) {
                 try {
                     locker.wait();
                 } catch (Exception e) {
@@ -106,7 +109,7 @@ public class AndroidMpegTsTransmuxerBridgeImpl implements AndroidMpegTsTransmuxe
     }
 
     private synchronized TransmuxerRequest getRequest() {
-        return this.requests.get(0);
+        return transmuxerThread == Thread.currentThread() && !this.requests.isEmpty() ? this.requests.get(0) : null;
     }
 
     private synchronized boolean hasRequests() {
@@ -126,7 +129,7 @@ public class AndroidMpegTsTransmuxerBridgeImpl implements AndroidMpegTsTransmuxe
                 public void run() {
                     // active is checked again after waking, so a destroy stops the thread without
                     // converting anything.
-                    while (active) {
+                    while (active && transmuxerThread == this) {
                         doWaiting();
                         if (active) {
                             doTransmuxing();
