@@ -23,9 +23,9 @@ internal constructor(
             if (cursor != null) {
                 val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                 val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
-                cursor.moveToFirst()
-                val name = cursor.getString(nameIndex)
-                val size = cursor.getLong(sizeIndex)
+                val hasRow = cursor.moveToFirst()
+                val name = if (hasRow && nameIndex >= 0) cursor.getString(nameIndex) else null
+                val size = if (hasRow && sizeIndex >= 0) cursor.getLong(sizeIndex) else 0L
                 return FileUriData(name, size)
             } else {
                 // A null cursor gives a null name and length 0, the values FileUriData documents
