@@ -62,9 +62,8 @@ public final class CableAuthenticationData extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        // If Objects.hashCode hashes the arrays by identity, two equal instances can give
-        // different hashes. Do not use this as a map key without checking that.
-        return Objects.hashCode(this.version, this.clientEid, this.authenticatorEid, this.sessionPreKey);
+        // Arrays.hashCode hashes the byte arrays by content, consistent with equals.
+        return Objects.hashCode(this.version, Arrays.hashCode(this.clientEid), Arrays.hashCode(this.authenticatorEid), Arrays.hashCode(this.sessionPreKey));
     }
 
     @Override
