@@ -169,7 +169,7 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
     public int hashCode() {
         // Passes signResponse before registerResponse. This order is harmless because only one of
         // them is ever non-null.
-        return Objects.hashCode(this.id, this.type, this.rawId, this.signResponse, this.registerResponse, this.errorResponse, this.clientExtensionResults, this.authenticatorAttachment);
+        return Objects.hashCode(this.id, this.type, Arrays.hashCode(this.rawId), this.signResponse, this.registerResponse, this.errorResponse, this.clientExtensionResults, this.authenticatorAttachment);
     }
 
     @Override
