@@ -11,6 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
@@ -394,8 +395,8 @@ public class PublicKeyCredentialCreationOptions extends RequestOptions {
             return false;
         }
         // Parameters are compared as sets in both directions, so order and repeats are ignored:
-        // [A, B] equals [B, A, A]. hashCode still hashes the list itself, so two such equal
-        // objects can give different hashes.
+        // [A, B] equals [B, A, A]. hashCode hashes the lists as sets, so two such equal
+        // objects give the same hash.
         if (!parameters.containsAll(that.parameters)
                 || !that.parameters.containsAll(parameters)) {
             return false;
@@ -424,9 +425,9 @@ public class PublicKeyCredentialCreationOptions extends RequestOptions {
     @Override
     public int hashCode() {
         // The challenge is hashed by content to match the Arrays.equals check in equals.
-        return Objects.hashCode(rp, user, Arrays.hashCode(challenge), parameters,
+        return Objects.hashCode(rp, user, Arrays.hashCode(challenge), new HashSet<>(parameters),
                 timeoutSeconds,
-                excludeList, authenticatorSelection, requestId,
+                excludeList == null ? null : new HashSet<>(excludeList), authenticatorSelection, requestId,
                 tokenBinding, attestationConveyancePreference, authenticationExtensions);
     }
 
