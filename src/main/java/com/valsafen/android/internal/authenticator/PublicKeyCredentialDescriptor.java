@@ -12,6 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
@@ -112,9 +113,10 @@ public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        // The transports list is hashed in order, so two descriptors that are equal with
-        // transports in a different order can hash differently.
-        return Objects.hashCode(type, Arrays.hashCode(id), transports);
+        // The transports are hashed as a set, so the order of the list does not change the hash,
+        // in line with equals.
+        return Objects.hashCode(type, Arrays.hashCode(id),
+                transports == null ? null : new HashSet<>(transports));
     }
 
     @Override
