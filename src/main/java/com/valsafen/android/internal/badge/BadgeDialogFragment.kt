@@ -100,6 +100,9 @@ class BadgeDialogFragment :
     }
 
     private fun setBadgeArrowsVisibility() {
+        // ViewPager2 reports page 0 as selected once it is populated; a single badge keeps the
+        // arrows GONE as setupPagerControls left them.
+        if (badges.size <= 1) return
         binding.arrowRightImageButton.visibility = when {
             // With N badges the right arrow hides on index N-1, e.g. index 2 of 3.
             binding.pager.currentItem < badges.size - 1 -> View.VISIBLE
@@ -128,9 +131,9 @@ class BadgeDialogFragment :
             binding.indicator.visibility = View.GONE
             binding.arrowLeftImageButton.visibility = View.GONE
             binding.arrowRightImageButton.visibility = View.GONE
+            return
         }
-        // Sets the initial arrow state for page 0; when one badge is shown this overrides GONE
-        // with INVISIBLE, keeping the arrows' space.
+        // Sets the initial arrow state for page 0.
         setBadgeArrowsVisibility()
     }
 
