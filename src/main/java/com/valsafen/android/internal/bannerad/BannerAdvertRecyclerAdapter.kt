@@ -24,13 +24,14 @@ class BannerAdvertRecyclerAdapter(
    * while views stay attached.
    */
   private val visibleAdPositions = mutableSetOf<Int>()
+  private val attachedHolders = mutableSetOf<BannerAdvertViewHolder>()
 
   private val lifecycleObserver = object : DefaultLifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
       super.onResume(owner)
       // On resume, re-trigger onAdVisible for all currently attached ads
-      visibleAdPositions.forEach { position ->
-        notifyAdVisible(position)
+      attachedHolders.forEach { holder ->
+        notifyAdVisible(holder.bindingAdapterPosition)
       }
     }
   }
@@ -64,6 +65,7 @@ class BannerAdvertRecyclerAdapter(
     // because getOrNull returns null.
     val adapterPosition = holder.bindingAdapterPosition
     visibleAdPositions.add(adapterPosition)
+    attachedHolders.add(holder)
     // Attached while paused: the position is only recorded, and onResume reports it later.
     if (isLifecycleResumed()) {
       notifyAdVisible(adapterPosition)
@@ -75,6 +77,7 @@ class BannerAdvertRecyclerAdapter(
     // Removes by the current position, which may differ from the one added on attach if items
     // moved in between.
     visibleAdPositions.remove(holder.bindingAdapterPosition)
+    attachedHolders.remove(holder)
   }
 
   override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
