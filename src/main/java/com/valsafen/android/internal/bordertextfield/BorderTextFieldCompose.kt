@@ -107,7 +107,7 @@ private fun TextRange.coerceSelection(minimumValue: Int): TextRange {
     val clamped = TextRange(0, minimumValue)
     // A caret at 3 with prefix length 8 becomes 8..8; a range 2..10 becomes 8..10, so the prefix
     // can never be selected or typed into.
-    return if (intersects(clamped)) {
+    return if (intersects(clamped) || min < minimumValue) {
         TextRange(
             start.coerceAtLeast(minimumValue),
             end.coerceAtLeast(minimumValue)
