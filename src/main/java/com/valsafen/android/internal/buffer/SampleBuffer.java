@@ -315,7 +315,7 @@ public class SampleBuffer implements Timeline {
         MediaSample latest = samples.get(samples.size() - 1);
         if (latest.isEndOfStream()) {
             long sinkUsPosition = (subSink != null) ? subSink.resolveTime(seekTime, null) : -1;
-            if (sinkUsPosition != -1) {
+            if (subSink == null || sinkUsPosition != -1) {
                 long time = endTime;
                 this.currentIndex = this.samples.size() - 1;
                 this.currentTime = time;
@@ -435,7 +435,8 @@ public class SampleBuffer implements Timeline {
      */
     public final int replaceSample(MediaSample sample) {
         int index = findNearestIndex(sample.getTime());
-        samples.remove(index);
+        MediaSample old = samples.remove(index);
+        dataSize += sample.getSize() - old.getSize();
         samples.add(index, sample);
         return 0;
     }
@@ -575,7 +576,7 @@ public class SampleBuffer implements Timeline {
                 if(this.startTime > this.currentTime) {
                     return;
                 }
-                removeFirstSample();
+                discardFirstSample();
             }
         //Remove up till end
         } else {
