@@ -161,6 +161,9 @@ class ProgressiveSourceCacher(private val network: NetworkClient) : SourceCacher
 
                 val request = network.createInterceptableRequest("GET", URL(src), headers)
                 val response = request.open()
+                if (response.status !in 200..299) {
+                    throw Exception("Unexpected response status ${response.status} while caching.")
+                }
 
                 // A missing or non-numeric Content-Length counts as zero, so the total then equals
                 // only the bytes already on disk.
@@ -170,7 +173,7 @@ class ProgressiveSourceCacher(private val network: NetworkClient) : SourceCacher
                 // With resume, the total is the tail length plus what is on disk: 4000 cached and
                 // 6000 remaining gives 10000, so 40 percent.
                 bytes = contentLength + bytesCached
-                percentageCached = bytesCached / bytes
+                percentageCached = if (bytes > 0) bytesCached / bytes else 0.0
 
                 // The server ignored the Range header, so the download restarts from an empty file.
                 if (initialFileLength > 0 && response.status == 200) {
@@ -179,14 +182,14 @@ class ProgressiveSourceCacher(private val network: NetworkClient) : SourceCacher
                     FileUtil.INSTANCE.write(destination, byteArrayOf(), false)
                     bytes = contentLength
                     bytesCached = 0.0
-                    percentageCached = bytesCached / bytes
+                    percentageCached = if (bytes > 0) bytesCached / bytes else 0.0
                 }
 
                 response.bodyAsFlow.collect { bytesList ->
                     ensureActive()
                     storage.progressives.append(destination, bytesList)
                     bytesCached += bytesList.size
-                    percentageCached = bytesCached / bytes
+                    percentageCached = if (bytes > 0) bytesCached / bytes else 0.0
                     eventsListener?.onProgress()
                 }
 
