@@ -84,6 +84,8 @@ internal class DayBinder(
             container.dayText.setOnClickListener {
                 onDatePressedListener(day.date)
             }
+        } else {
+            container.dayText.setOnClickListener(null)
         }
     }
 
