@@ -51,6 +51,7 @@ class CardScanFragment : BaseCardScanFragment() {
 
     private var torchEnabled = false
     private var torchColoring: AppColoring? = null
+    private var cameraPermissionRequested = false
 
     private var imageCapture: ImageCapture? = null
     /**
@@ -74,7 +75,7 @@ class CardScanFragment : BaseCardScanFragment() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(ScanActions.createCardAction(it.toString(), eventId, communityId))
     }
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        // Denial leaves the camera unbound; onResume asks again on the next resume.
+        // Denial leaves the camera unbound; onResume does not ask again for this screen.
         if (it) initCamera()
     }
 
@@ -163,7 +164,10 @@ class CardScanFragment : BaseCardScanFragment() {
         // together.
         torchEnabled = false
         updateTorchIcon(torchEnabled)
-        if (hasCameraPermission()) initCamera() else requestCameraPermission()
+        if (hasCameraPermission()) initCamera() else if (!cameraPermissionRequested) {
+            cameraPermissionRequested = true
+            requestCameraPermission()
+        }
     }
 
     private fun requestCameraPermission() = permissionLauncher.launch(CAMERA_PERMISSION)
