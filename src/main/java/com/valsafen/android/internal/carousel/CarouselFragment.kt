@@ -221,7 +221,10 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
             }
         }
         fragment.setScrollDirectionListener { scrollDirection ->
-            updateScrollUpButtonAndTitle(fragment, scrollDirection)
+            val idx = selectedPosition
+            if (idx != null && adapter.getFragmentAt(idx) === fragment) {
+                updateScrollUpButtonAndTitle(fragment, scrollDirection)
+            }
         }
     }
 
