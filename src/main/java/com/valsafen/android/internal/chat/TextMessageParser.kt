@@ -27,11 +27,14 @@ public class TextMessageParser constructor(public var mentionColor: Int, public 
             for (subsequentIndex in index + 1 until message.mentions.size) {
                 val subsequentMention = message.mentions[subsequentIndex]
                 // Ranges count as overlapping when either end of the later mention lies inside the
-                // earlier one, inclusive, so [0,5) and [5,9) are rejected because they touch.
+                // earlier one, or the later one encloses it, inclusive, so [0,5) and [5,9) are
+                // rejected because they touch.
                 val mentionsOverlap = (subsequentMention.startIndex >= mention.startIndex) &&
                     (subsequentMention.startIndex <= mention.endIndex) ||
                     (subsequentMention.endIndex >= mention.startIndex) &&
-                    (subsequentMention.endIndex <= mention.endIndex)
+                    (subsequentMention.endIndex <= mention.endIndex) ||
+                    (subsequentMention.startIndex <= mention.startIndex) &&
+                    (subsequentMention.endIndex >= mention.endIndex)
                 if (mentionsOverlap) {
                     Logger2.d("Two mentions overlap: $mention and $subsequentMention")
                     return false
