@@ -104,7 +104,7 @@ class ParticipantLayoutManager {
                     // No holder means the child was never populated at this index, so it is
                     // created.
                     if (holder == null) {
-                        createItemView(index, item)
+                        if (index <= container.childCount) createItemView(index, item) else scheduleRebuild()
                     } else {
                         holder.bind(index, item, coloring)
                     }
