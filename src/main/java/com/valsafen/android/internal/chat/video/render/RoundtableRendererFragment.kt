@@ -66,6 +66,7 @@ class RoundtableRendererFragment : BaseFragment(), StateListener,
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode)
+        binding.participantsRecyclerView.isVisible = !isInPictureInPictureMode
         // Defer the refresh until after this callback has returned.
         binding.flexbox.post { refreshFlexbox() }
     }
