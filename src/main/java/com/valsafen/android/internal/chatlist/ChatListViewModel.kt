@@ -101,6 +101,7 @@ internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDe
             // loaded, so the page request is only built once the account selection is settled.
             val observable = loadOwnedAccounts().subscribeOn(dispatchers.io()).andThen(
                 Maybe.defer { chatsRepository.getOwnedUsersPage(newPageNumber).firstElement() })
+                .observeOn(dispatchers.main())
                 .doOnSubscribe {
                     // The flag is set at subscription, not at the call, and cleared in doFinally
                     // on success, error or disposal, so a failed or cancelled request never leaves
