@@ -92,6 +92,7 @@ internal class GroupChatDetailsViewModel @Inject constructor(
         addDisposable(
             chatsRepository.getOwnedChannel(channelId)
                 .subscribeOn(dispatchers.io())
+                .observeOn(dispatchers.main())
                 .subscribeBy(onError = ::onError, onNext = ::onChannelDetails)
         )
 
