@@ -100,8 +100,8 @@ public final class PlayerStateKt {
         if (t_currentTime != f_currentTime) {
             dispatcher.dispatchEvent(new TimeUpdateEventImpl(new Date(), t_currentTime, t_programDateTime));
         }
-        if (t_ended != f_ended) {
-            // Fires on any change of the ended flag, including going from ended back to not ended.
+        if (t_ended && !f_ended) {
+            // Fires only when the ended flag becomes set, not when playback leaves the ended state.
             dispatcher.dispatchEvent(new EndedEventImpl(new Date(), t_currentTime));
         }
         if (t_readyState.compareTo(ReadyState.HAVE_CURRENT_DATA) >= 0) {
