@@ -5,6 +5,8 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Surface;
 
 import com.valsafen.android.api.ValsaFenConfig;
@@ -109,6 +111,8 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
     private final HespApi hesp;
     @Nullable
     private Timer timer;
+    @NonNull
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     @NonNull
     private final ArrayList<SideloadedTextTrackAdapter> textTrackAdapters = new ArrayList<>();
     private MediaPlayer mediaPlayer;
@@ -458,10 +462,8 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
     public void onPrepared(MediaPlayer mp) {
         if (!isPrepared) {
             loadTrackInfo();
-            // The position is reset before preparation completes, so the later
-            // seekTo(currentTimeMs) seeks to 0 rather than to any time set before the source was
-            // loaded.
-            currentTimeMs = 0;
+            // The position set before preparation completes is kept, so the later
+            // seekTo(currentTimeMs) applies any time set before the source was loaded.
             // Speed is applied only if play was already requested. Otherwise setPlaybackParams
             // could start a paused player, and setPlaybackRate applies it later.
             applyPlaybackSettings();
@@ -668,9 +670,8 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
                     // kept in place so the copied description matches the original's structure.
                     final ArrayList<TypedSource> offlineSources = new ArrayList<>(newSource.getSources());
                     offlineSources.set(0, offlineSource);
-                    // The copy is built from the field source rather than newSource. These differ
-                    // if setSource is called again before this callback runs.
-                    final SourceDescription offlineDescription = SourceDescriptionCopier.createCopyWithOtherSources(source, offlineSources);
+                    // The copy is built from newSource, the description this lookup was made for.
+                    final SourceDescription offlineDescription = SourceDescriptionCopier.createCopyWithOtherSources(newSource, offlineSources);
                     loadSource(offlineDescription, callback);
                 } else {
                     loadSource(newSource, callback);
@@ -700,7 +701,7 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
         volume = (float) newVolume;
         // Before preparation the value is only stored. applyPlaybackSettings pushes it once
         // prepared, and mute takes precedence there.
-        if (isPrepared) {
+        if (isPrepared && !isMuted) {
             mediaPlayer.setVolume(volume, volume);
         }
         eventDispatcher.dispatchEvent(new VolumeChangeEvent(new Date(), getCurrentTime(), newVolume));
@@ -734,13 +735,20 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
 
     public final void startTimer() {
         stopTimer();
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
+        final Timer newTimer = new Timer();
+        timer = newTimer;
+        newTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // This runs on the Timer thread rather than the MediaPlayer callback thread, so
-                // currentTimeMs and isProgressing are read and written from both threads without
-                // locking.
+                // Each tick is moved from the Timer thread to the main thread, so currentTimeMs
+                // and isProgressing are only touched there. Ticks of a stopped timer are dropped.
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    mainHandler.post(this);
+                    return;
+                }
+                if (timer != newTimer) {
+                    return;
+                }
                 int previousPlayerTime = currentTimeMs;
                 int playerTime = mediaPlayer.getCurrentPosition();
                 boolean wasProgressing = isProgressing;
@@ -822,11 +830,14 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
                         .build()
         );
 
+        for (BaseTrackAdapter adapter : textTrackAdapters) {
+            adapter.destroy();
+        }
+        textTrackAdapters.clear();
         for (TextTrackDescription track : newSource.getTextTracks()) {
             try {
                 // One malformed sideloaded track is logged and skipped so that it does not block
-                // loading the media itself. The adapters build up across loads and are only
-                // destroyed in destroy().
+                // loading the media itself. Adapters of the previous load are destroyed above.
                 textTrackAdapters.add(new SideloadedTextTrackAdapter((EventDispatcher) eventDispatcher, track, textTrackList));
             } catch (RuntimeException e) {
                 Logger.logWarning(TAG, "Failed to parse text track: " + e.getMessage());
@@ -879,19 +890,19 @@ public class ProgressiveContentPlayer implements BasicContentPlayer,
     public class MediaPlayerMetrics implements Metrics {
         @Override
         public long getTotalVideoFrames() {
-            // These casts assume the metrics bundle holds a Long under each key. A missing key
+            // These casts assume the metrics bundle holds a number under each key. A missing key
             // gives null, and unboxing it throws.
-            return (Long) mediaPlayer.getMetrics().get("android.media.mediaplayer.frames");
+            return ((Number) mediaPlayer.getMetrics().get("android.media.mediaplayer.frames")).longValue();
         }
 
         @Override
         public long getDroppedVideoFrames() {
-            return (Long) mediaPlayer.getMetrics().get("android.media.mediaplayer.dropped");
+            return ((Number) mediaPlayer.getMetrics().get("android.media.mediaplayer.dropped")).longValue();
         }
 
         @Override
         public long getCorruptedVideoFrames() {
-            return (Long) mediaPlayer.getMetrics().get("android.media.mediaplayer.err");
+            return 0;
         }
 
         @Override
