@@ -107,11 +107,10 @@ public class SwitchingContentPlayer extends EventDispatcher2<PlayerEvent<?>> imp
 
     /**
      * Only the first TypedSource decides the player type. A null description, or a null first
-     * entry, leaves the current player in place. An empty source list would throw from get(0),
-     * because nothing checks the size first.
+     * entry, leaves the current player in place. An empty source list does the same.
      */
     public final void switchPlayerForSource(SourceDescription newSource) {
-        if (newSource == null || newSource.getSources().get(0) == null) {
+        if (newSource == null || newSource.getSources().isEmpty() || newSource.getSources().get(0) == null) {
             return;
         }
 
@@ -294,8 +293,8 @@ public class SwitchingContentPlayer extends EventDispatcher2<PlayerEvent<?>> imp
     }
 
     /**
-     * Only the first error takes effect. The current player is destroyed, and replaceActivePlayer
-     * then calls destroy on it a second time before installing the error player. The error event
+     * Only the first error takes effect. replaceActivePlayer destroys the current player once
+     * before installing the error player. The error event
      * is dispatched last, so listeners already see the error player as active.
      */
     @Override
@@ -305,7 +304,6 @@ public class SwitchingContentPlayer extends EventDispatcher2<PlayerEvent<?>> imp
             return;
         }
         this.isInvalid = true;
-        this.activePlayer.destroy(null);
         this.replaceActivePlayer(new ErrorContentPlayer(this.context,
                 error,
                 this,
