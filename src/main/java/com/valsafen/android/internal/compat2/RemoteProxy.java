@@ -42,7 +42,7 @@ public class RemoteProxy implements IInterface {
         Parcel reply = Parcel.obtain();
 
         try {
-            binder.transact(2, data, reply, 0);
+            binder.transact(code, data, reply, 0);
             reply.readException();
         } catch (RuntimeException e) {
             reply.recycle();
@@ -74,7 +74,7 @@ public class RemoteProxy implements IInterface {
      */
     protected final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            binder.transact(1, data, null, 1);
+            binder.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
