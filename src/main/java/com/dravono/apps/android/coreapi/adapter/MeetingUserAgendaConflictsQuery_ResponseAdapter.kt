@@ -123,14 +123,14 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
     override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingUserAgendaConflictsQuery.Response {
-      var _userAgendaConflicts: List<MeetingUserAgendaConflictsQuery.UserAgendaConflict>? = null
+      var _userAgendaConflicts: List<MeetingUserAgendaConflictsQuery.UserAgendaConflict?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list itself may be null, and each conflict is buffered so it can be re-read per
-          // fragment.
+          // The list itself and each conflict may be null, and each conflict is buffered so it
+          // can be re-read per fragment.
           0 -> _userAgendaConflicts =
-              d.b(d.a(d.c(UserAgendaConflict,
-              true))).fromJson(reader, customScalarAdapters)
+              d.b(d.a(d.b(d.c(UserAgendaConflict,
+              true)))).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
