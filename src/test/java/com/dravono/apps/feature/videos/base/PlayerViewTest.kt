@@ -3,8 +3,10 @@ package com.dravono.apps.feature.videos.base
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
+import android.widget.SeekBar
 import com.dravono.apps.android.R
 import com.valsafen.android.internal.embeddedvideo.IframeEmbeddedVideoType
+import com.valsafen.android.internal.playerbridge.PlayerJsProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,5 +38,19 @@ class PlayerViewTest {
         assertEquals("token=s1", CookieManager.getInstance().getCookie("https://video.test/embed/42"))
         // An iframe video has no thumbnail or play button of its own: the page shows the video.
         assertEquals(View.GONE, player.findViewById<View>(R.id.player_thumbnail)!!.visibility)
+    }
+
+    /** Dragging the seek bar seeks to the media time at that point: a quarter of a 120 s video is 30 s. */
+    @Test
+    fun seekBarDragSeeksToTheMatchingMediaTime() {
+        val player = PlayerView(RuntimeEnvironment.getApplication())
+        player.loadVideo(IframeEmbeddedVideoType("https://video.test/embed/42", "token=s1", "https://web.test/"))
+        val webView = player.findViewById<WebView>(R.id.web_view)
+        (shadowOf(webView).getJavascriptInterface("PlayerProxy") as PlayerJsProxy).onReady(120, false)
+
+        val seekBar = player.findViewById<SeekBar>(R.id.seek_bar)!!
+        shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, seekBar.max / 4, true)
+
+        assertEquals("seekTo(30);", shadowOf(webView).lastEvaluatedJavascript)
     }
 }
