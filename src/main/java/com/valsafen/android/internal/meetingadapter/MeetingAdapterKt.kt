@@ -190,6 +190,8 @@ internal fun handleCancelAndTimeStatus(
 
         val countDown = timeStatus.countdown
         if (countDown != null) {
+            // The countdown hides itself when it runs out, so a recycled row shows it again here.
+            binding.countdown.visibility = View.VISIBLE
             binding.countdown.setCountDown(countDown.startDate)
         } else {
             binding.countdown.cancelCountDown()
