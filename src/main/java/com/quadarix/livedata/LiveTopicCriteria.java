@@ -29,9 +29,8 @@ public class LiveTopicCriteria extends LiveTopic {
      */
     @Override
     public boolean matchesCriteria(MPLiveTopic topic) {
-        // Compares the full rendered topic strings, so wildcards are not expanded here; "a/+/#"
-        // only matches another topic that renders to exactly "a/+/#".
-        return topic.topicString().equals(this.topicString());
+        // Wildcard-aware, as in LiveTopic: "+" matches one level and "#" the rest.
+        return super.matchesCriteria(topic);
     }
 
     /**
@@ -53,8 +52,7 @@ public class LiveTopicCriteria extends LiveTopic {
 
     /** {@inheritDoc} */
     public boolean matchesCriteria(LiveTopic topic) {
-        // Wildcard-aware matching is delegated, unlike the MPLiveTopic overload, which compares
-        // strings only.
+        // Wildcard-aware matching is delegated to TopicMatcher.
         return TopicMatcher.topicMatches(this, topic);
     }
 
