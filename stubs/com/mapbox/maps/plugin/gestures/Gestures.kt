@@ -23,3 +23,7 @@ fun MapboxMap.addOnMoveListener(onMoveListener: OnMoveListener) {
 fun MapboxMap.addOnMapClickListener(onMapClickListener: OnMapClickListener) {
     clickListeners.add(onMapClickListener)
 }
+
+fun MapboxMap.removeOnMapClickListener(onMapClickListener: OnMapClickListener) {
+    clickListeners.remove(onMapClickListener)
+}
