@@ -152,6 +152,27 @@ class MapIndoorsScreenTest {
     }
 
     /**
+     * A toolbar search that finds no place shows the empty result list, not the sheet's loading placeholder (an empty
+     * result was taken for a search still loading, so the placeholder stayed for ever).
+     */
+    @Test
+    fun searchFindingNoPlaceShowsNoLoadingPlaceholder() {
+        val place = """{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},"properties":{"name":"Coffee Corner","floor":0,"venue":"venue-1","locationType":"poi","type":"stage"}}"""
+        val activity = openMap("emptykey", "[$place]", mapOf("venues" to VENUE, "graph" to """[{"graphId":"g1","edgeData":[]}]"""))
+        val map = mapBinding(activity)
+        repeat(100) { if (map.mapOverlay.isShown) idle(1) }
+        val search = activity.toolbar.menu.findItem(R.id.search)
+        activity.onOptionsItemSelected(search)
+        search.expandActionView()
+        (search.actionView as SearchView).setQuery("zzz", false)
+        repeat(40) { if (!map.listContainer.isShown) idle(1) }
+
+        assertTrue(map.listContainer.isShown)
+        assertEquals(0, map.exhibitorList.childCount)
+        assertEquals(View.GONE, map.emptyState.root.visibility)
+    }
+
+    /**
      * A finger dragging the picked place's sheet down hides it and drops the place (the sheet's state callback); the
      * sheet could not hide (nor be hidden at the start, where it lay empty over the map).
      */
