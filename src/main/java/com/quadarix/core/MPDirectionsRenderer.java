@@ -583,6 +583,10 @@ public final class MPDirectionsRenderer {
     private MPViewModel createLabeledMarker(@androidx.annotation.NonNull Bitmap icon, @androidx.annotation.NonNull MPPoint anchor, @androidx.annotation.NonNull String label) {
         // The icon is scaled to a 21dp square. The label is icon, then text, then a half-circle
         // cap. For example, with 60px icons and 100px of text it is 60 + 100 + 30 = 190px wide.
+        // With the label's text turned off only the icon and the cap are drawn.
+        if (!directionsLabel.isTextEnabled()) {
+            label = "";
+        }
         int dp11 = ScreenUtils.dpToPx(11);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 21, context.getResources().getDisplayMetrics());
         icon = Bitmap.createScaledBitmap(icon, padding, padding, false);
