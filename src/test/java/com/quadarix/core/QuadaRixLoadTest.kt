@@ -68,6 +68,19 @@ class QuadaRixLoadTest {
         assertEquals(listOf("loc-1"), search("coffee"))
     }
 
+    /** A location the data API gives no name has the empty name, and the others are still indexed and found. */
+    @Test
+    fun unnamedLocationLeavesOthersSearchable() {
+        serveMapData(server, "unnamed-key", """[{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},
+                        "properties":{"name":"Coffee Corner","floor":0,"locationType":"poi","type":"cafe"}},
+                        {"id":"loc-2","geometry":{"type":"Point","coordinates":[12.6,55.7,0]},
+                        "properties":{"floor":0,"locationType":"poi","type":"stage"}}]""")
+        assertNull(load("unnamed-key"))
+
+        assertEquals(listOf("loc-1"), search("coffee"))
+        assertEquals("", QuadaRix.getLocations().first { it.locationId == "loc-2" }.name)
+    }
+
     /** Loads the solution of [key] and returns the error its load reported. */
     private fun load(key: String): MIError? {
         val ready = CountDownLatch(1)
