@@ -197,6 +197,17 @@ class OfflineScansScreenTest {
         assertEquals(0, list.adapter!!.itemCount)
     }
 
+    /** The screen turned (the list's view made again): the code scanned offline stays stored, not deleted with the view. */
+    @Test
+    fun turnedListKeepsTheStoredScan() {
+        val (contacts, _) = openScanList()
+        contacts.recreate()
+        val dao = DatabaseModule().provideNonPurgeableDatabase(RuntimeEnvironment.getApplication()).metadataDao()
+        fun stored() = dao.getAll().subscribeOn(Schedulers.io()).blockingGet()!!.map { it!!.content }
+        waitFor(2_000) { stored().isEmpty() }
+        assertEquals(listOf("code-1"), stored())
+    }
+
     /**
      * The carousel of two scans (the list's tap opens all its scans): a swipe brings the second scan's page, whose delete
      * removes that scan only; the carousel stays open on the first scan's page.
