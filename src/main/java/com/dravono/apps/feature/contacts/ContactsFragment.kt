@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -37,9 +36,9 @@ import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import com.valsafen.android.internal.ui.utils.showToast
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
@@ -158,7 +157,7 @@ internal class ContactsFragment : ContactsFragmentBase<ContactsViewState, Contac
                     searchDisposable?.dispose()
                     searchDisposable = searchView.queryTextChangeEvents()
                         .debounce(500L, TimeUnit.MILLISECONDS)
-                        .observeOn(Schedulers.from(ContextCompat.getMainExecutor(searchView.context)))
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeBy(onNext = ::applySearchQuery)
                 }
                 // The search item is reported as handled so the superclass does not process it.

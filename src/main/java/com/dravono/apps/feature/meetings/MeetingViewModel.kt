@@ -26,6 +26,7 @@ import com.valsafen.android.internal.roundtable.JoinRoundtableUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
 
 class MeetingViewModel @AssistedInject internal constructor(
@@ -42,7 +43,7 @@ class MeetingViewModel @AssistedInject internal constructor(
 
 	private var meetingDetails: MeetingDataAccessor? = null
 
-	private var refreshGeneration = 0
+	private var refreshTicker: Disposable? = null
 
 	/**
 	 * Null when the screen is not loaded or has no header row; the first header wins if several
@@ -119,25 +120,24 @@ class MeetingViewModel @AssistedInject internal constructor(
 		meetingDetails = MeetingDataAccessor(data)
 		val meetingItems = stateGenerator.generateMeetingFetchedState(data, initData.manageMeetingUrl)
 		postState(meetingItems)
-		// Each call adds another countdown subscription, and earlier ones are not removed here, so
-		// repeated fetches leave several tickers running until the disposables are cleared; only the
-		// newest one rebuilds the screen.
+		// Each call replaces the countdown subscription of the previous one, so one ticker runs.
 		observeRefreshTime(data)
 	}
 
 	private fun observeRefreshTime(data: MeetingDataWithAgendaConflictStatus) {
 		val limitDate = data.meetingDataInfo
-		val generation = ++refreshGeneration
+		refreshTicker?.dispose()
 		// Rebuild the loaded screen on every countdown tick
 		addDisposable(
 			refreshTimeUseCase.emitCountdowns(limitDate)
 				.subscribeOnNext {
 					// Ticks that arrive while loading or in an error state are ignored, so a tick
 					// cannot replace an error or loading screen.
-					if (generation == refreshGeneration && state is MeetingViewState.MeetingViewStateLoaded) {
+					if (state is MeetingViewState.MeetingViewStateLoaded) {
 						viewModelScope.launch { postState(stateGenerator.generateMeetingFetchedState(data, initData.manageMeetingUrl)) }
 					}
-				},
+				}
+				.also { refreshTicker = it },
 		)
 	}
 

@@ -20,10 +20,9 @@ class BannerAdvertRecyclerAdapter(
    */
   private var lifecycleOwner: LifecycleOwner? = null
   /**
-   * Holds adapter positions of attached holders, not ad ids, so it goes stale if the list shifts
-   * while views stay attached.
+   * Holds the attached holders, whose current adapter positions are read on resume, so a list
+   * that shifts while views stay attached reports the ads now shown.
    */
-  private val visibleAdPositions = mutableSetOf<Int>()
   private val attachedHolders = mutableSetOf<BannerAdvertViewHolder>()
 
   private val lifecycleObserver = object : DefaultLifecycleObserver {
@@ -64,9 +63,8 @@ class BannerAdvertRecyclerAdapter(
     // Read after the super call; can be NO_POSITION (-1), which notifyAdVisible then ignores
     // because getOrNull returns null.
     val adapterPosition = holder.bindingAdapterPosition
-    visibleAdPositions.add(adapterPosition)
     attachedHolders.add(holder)
-    // Attached while paused: the position is only recorded, and onResume reports it later.
+    // Attached while paused: the holder is only recorded, and onResume reports it later.
     if (isLifecycleResumed()) {
       notifyAdVisible(adapterPosition)
     }
@@ -74,9 +72,6 @@ class BannerAdvertRecyclerAdapter(
 
   override fun onViewDetachedFromWindow(holder: BannerAdvertViewHolder) {
     super.onViewDetachedFromWindow(holder)
-    // Removes by the current position, which may differ from the one added on attach if items
-    // moved in between.
-    visibleAdPositions.remove(holder.bindingAdapterPosition)
     attachedHolders.remove(holder)
   }
 

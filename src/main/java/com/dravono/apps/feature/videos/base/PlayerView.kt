@@ -358,15 +358,14 @@ class PlayerView @JvmOverloads constructor(
     @l1
     private fun showControls() {
         if (useSimpleControls) return
-        val runnable = hideControlsRunnable
-        handler.removeCallbacks(runnable)
+        handler.removeCallbacks(hideControlsRunnable)
         // The fade starts after 3000 ms and lasts 300 ms. The hide is posted at 3300 ms so it
         // lands when the fade ends.
         binding.controls.root.animate()?.alpha(0f)?.setDuration(300)?.startDelay = 3000
         binding.controls.root.isVisible = true
         binding.controls.root.alpha = 1f
         handler = Handler()
-        handler.postDelayed(runnable, 3300)
+        handler.postDelayed(hideControlsRunnable, 3300)
     }
 
     private fun hideControls() {

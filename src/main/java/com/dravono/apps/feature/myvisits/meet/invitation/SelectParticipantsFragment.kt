@@ -39,7 +39,6 @@ class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<SelectPar
   companion object {
 
     fun newInstance(): SelectParticipantsFragment = SelectParticipantsFragment()
-    private const val itemSpacing = 4f
 
   }
 
