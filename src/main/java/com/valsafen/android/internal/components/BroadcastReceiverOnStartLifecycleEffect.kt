@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -32,7 +33,17 @@ fun BroadcastReceiverOnStartLifecycleEffect(
     // not delivered.
     OnStartLifecycleEffect(
         onStart = {
-            context.registerReceiver(broadcastReceiver, IntentFilter(action), broadcastPermission, null)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(
+                    broadcastReceiver,
+                    IntentFilter(action),
+                    broadcastPermission,
+                    null,
+                    Context.RECEIVER_EXPORTED
+                )
+            } else {
+                context.registerReceiver(broadcastReceiver, IntentFilter(action), broadcastPermission, null)
+            }
         },
         onStop = {
             context.unregisterReceiver(broadcastReceiver)
