@@ -24,9 +24,9 @@ class ParticipantComparator(
         !first.hasVideo && second.hasVideo -> 1
 
         // Then goes the screen share
-        first.isScreenShare -> -1
-        // If both are screen shares, the first one wins.
-        second.isScreenShare -> 1
+        first.isScreenShare && !second.isScreenShare -> -1
+        // Applied only when exactly one side is a screen share.
+        !first.isScreenShare && second.isScreenShare -> 1
 
         // Then remote subscribers go before the local publisher
         first is SubscriberVideo && second !is SubscriberVideo -> -1
