@@ -7,6 +7,7 @@ import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.sv0.Inject
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -25,12 +26,15 @@ internal class TagContactsViewModel @Inject constructor(
      */
     lateinit var tag: String
 
+    private var loadDisposable: Disposable? = null
+
     /**
      * Each call starts a new subscription; the result replaces the whole state rather than
      * appending a page.
      */
     fun loadContacts() {
-        usersRepository.getContactsByTag(tag)
+        loadDisposable?.dispose()
+        loadDisposable = usersRepository.getContactsByTag(tag)
             .subscribeOn(dispatchers.io())
             .map { it.map(contactToPersonDataConverter::convert) }
             .subscribeBy(onError = ::onError, onSuccess = ::onContacts)
@@ -48,6 +52,11 @@ internal class TagContactsViewModel @Inject constructor(
         com.valsafen.android.internal.r91.b.a.f(throwable, "Error loading users by tag: $tag")
         val message = navigator.getErrorMessage(throwable)
         publishState(SimplePagingViewState(errorMessage = message))
+    }
+
+    override fun onCleared() {
+        loadDisposable?.dispose()
+        super.onCleared()
     }
 
 }
