@@ -16,7 +16,7 @@ interface ContactDao {
     fun getAll(): Single<List<Contact>>
 
     /** tags is stored as a JSON string list, so a tag matches as a quoted element. */
-    @Query("SELECT * FROM Contact WHERE tags LIKE '%\"' || :tag || '\"%'")
+    @Query("SELECT * FROM Contact WHERE tags LIKE '%\"' || replace(replace(replace(:tag, '!', '!!'), '%', '!%'), '_', '!_') || '\"%' ESCAPE '!'")
     fun getByTag(tag: String): Single<List<Contact>>
 
     @Query("DELETE FROM Contact")

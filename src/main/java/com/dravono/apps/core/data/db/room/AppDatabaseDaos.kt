@@ -71,7 +71,7 @@ internal class ContactDaoImpl(private val db: RoomDatabase) : ContactDao {
     override fun getAll(): Single<List<Contact>> = Single.fromCallable { db.queryList("SELECT * FROM Contact", row = ::contact) }
 
     override fun getByTag(tag: String): Single<List<Contact>> =
-        Single.fromCallable { db.queryList("SELECT * FROM Contact WHERE tags LIKE '%\"' || ? || '\"%'", tag, row = ::contact) }
+        Single.fromCallable { db.queryList("SELECT * FROM Contact WHERE tags LIKE '%\"' || replace(replace(replace(?, '!', '!!'), '%', '!%'), '_', '!_') || '\"%' ESCAPE '!'", tag, row = ::contact) }
 
     override fun deleteAll(): Completable = Completable.fromAction { db.write { it.execSQL("DELETE FROM Contact") } }
 
