@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Optional as n1
 class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.valsafen.android.internal.wj.b) {
 
     /**
-     * The filters are fixed to ON_DEMAND items with hasVideo true. A nullable after is passed on
+     * The filters are fixed to bookmarked ON_DEMAND items. A nullable after is passed on
      * as given.
      */
     fun getCommunityVideos(
@@ -35,7 +35,7 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
             .toSuccessFlow()
 
     /**
-     * Unlike the community query, the filters here are a one-element list. They have no hasVideo
+     * Unlike the community query, the filters here are a one-element list. They have no bookmark
      * condition and keep only ON_DEMAND items with ATTENDING status.
      */
     fun getEventVideos(
