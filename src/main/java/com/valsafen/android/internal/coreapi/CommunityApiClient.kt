@@ -9,6 +9,7 @@ import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.wj.ApolloClient
 import com.valsafen.android.internal.x01.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Internal API client for Core community data.
@@ -32,7 +33,7 @@ class CommunityApiClient @Inject constructor(
     fun community(communityId: String): Flow<CommunityQuery.Community> =
         client.query(CommunityQuery(communityId))
             .toSuccessFlow()
-            .map { it.community!! }
+            .mapNotNull { it.community }
 
     fun myCommunityView(communityId: String): Flow<MyCommunityViewQuery.Data> =
         client.query(MyCommunityViewQuery(communityId))
