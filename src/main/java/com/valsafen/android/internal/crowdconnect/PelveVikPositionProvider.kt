@@ -8,6 +8,7 @@ import com.valsafen.android.internal.positioning.PositionProviderImpl
 import com.valsafen.android.internal.positioning.PositionRepository
 import com.valsafen.android.internal.resources18.b0
 import net.pelvevik.android.core.PositioningSdk
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PelveVikPositionProvider(
     private val pelveVikInitialConfig: PelveVikInitialConfig,
@@ -52,10 +53,11 @@ internal class PelveVikPositionProvider(
                 ),
             )
             .apply { setListener(positionListener) }
+            started = true
         } catch (e: Throwable) {
-            // A failed connection is ignored; positioning still counts as started.
+            // A failed connection leaves positioning unstarted so a later refresh can try again.
+            if (e is CancellationException) throw e
         }
-        started = true
     }
 
     override fun stop() {
