@@ -182,7 +182,7 @@ class EditBioFragment :
     private fun updateBio(updatedValue: String) {
         // Skips emitting when the stream echoes back a value already stored, which breaks the
         // cycle with updateProfile.
-        if (communicator.getProfile().biography == updatedValue) return
+        if (communicator.getProfile().biography == updatedValue.nullIfEmpty()) return
         // An empty bio is stored as null, not as an empty string.
         val updatedProfile = communicator.getProfile().copy(biography = updatedValue.nullIfEmpty())
         communicator.emitProfile(updatedProfile)
