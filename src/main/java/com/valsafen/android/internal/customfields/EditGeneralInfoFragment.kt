@@ -58,8 +58,8 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
                 val args = Bundle().apply {
                     // Each request code identifies its flow in onRequestPermissionsResult and
                     // onActivityResult, so the three values must stay distinct.
-                    putString(PREV_PAGE_KEY, previousPageTitle.orEmpty())
-                    putString(NEXT_PAGE_KEY, nextPageTitle.orEmpty())
+                    putString(PREV_PAGE_KEY, previousPageTitle)
+                    putString(NEXT_PAGE_KEY, nextPageTitle)
                 }
                 arguments = args
             }
@@ -212,8 +212,10 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
             updatedPicture = newPictureUri
         )
 
-        binding.placeholderText.isVisible = deletePicture
-        binding.addImageButton.isVisible = deletePicture
+        if (deletePicture || newPictureUri != null) {
+            binding.placeholderText.isVisible = deletePicture
+            binding.addImageButton.isVisible = deletePicture
+        }
 
         communicator.emitProfile(mergedProfile)
     }
