@@ -148,12 +148,12 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
         // both keys.
         val nextPageTitle = requireArguments().getString(NEXT_PAGE_KEY)
         binding.navNext.buttonText.value = nextPageTitle.orEmpty()
-        binding.navNext.isVisible = nextPageTitle != null
+        binding.navNext.isVisible = !nextPageTitle.isNullOrEmpty()
         binding.navNext.setOnClickListener { listener?.onNextPage() }
 
         val prevPageTitle = requireArguments().getString(PREV_PAGE_KEY)
         binding.navPrev.buttonText.value = prevPageTitle.orEmpty()
-        binding.navPrev.isVisible = prevPageTitle != null
+        binding.navPrev.isVisible = !prevPageTitle.isNullOrEmpty()
         binding.navPrev.setOnClickListener { listener?.onPreviousPage() }
         // Fields are filled before the text listeners are attached below, so populating them does
         // not start a save.
