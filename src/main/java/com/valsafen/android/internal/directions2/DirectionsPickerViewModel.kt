@@ -16,6 +16,7 @@ import com.valsafen.android.internal.maps.QuadaRixRepository
 import com.valsafen.android.internal.position.LocationRepository
 import com.valsafen.android.internal.provider.GetRouteUseCase
 import com.valsafen.android.internal.provider.RouteException
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -42,6 +43,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
     private var focusedField: DirectionType? = null
     private var fromLocation = LocationAndText()
     private var toLocation = LocationAndText()
+    private var searchDisposable: Disposable? = null
     /**
      * Null when the venue id is unknown; search then runs without venue bounds.
      */
@@ -197,6 +199,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
 
     private fun search(query: String) {
         // Blank or whitespace-only input shows the current-location option instead of querying.
+        searchDisposable?.dispose()
         if (query.isBlank()) {
             updateState { copy(bottomListState = buildCurrentLocationState()) }
         } else {
@@ -214,7 +217,7 @@ internal class DirectionsPickerViewModel @AssistedInject constructor(
                             }
                         )
                     }
-                }
+                }.also { searchDisposable = it }
             )
         }
     }
