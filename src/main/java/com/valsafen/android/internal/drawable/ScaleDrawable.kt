@@ -90,10 +90,11 @@ internal class ScaleDrawable @JvmOverloads constructor(
             val top = ((availableHeight - intrinsicHeight * contentScale) / 2.0).roundToInt()
             // The child keeps its intrinsic size and is enlarged only by the canvas scale applied
             // in draw.
-            child.setBounds(left, top, left + intrinsicWidth, top + intrinsicHeight)
-            // The offset moves drawing to the origin of these bounds, which may not be at zero.
-            offsetX = bounds.left.toFloat()
-            offsetY = bounds.top.toFloat()
+            child.setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+            // The offset moves drawing to the centered position within these bounds, whose origin
+            // may not be at zero.
+            offsetX = (bounds.left + left).toFloat()
+            offsetY = (bounds.top + top).toFloat()
             scaleFactor = contentScale.toFloat()
         } else {
             // The offset and scale are reset so the previous scaling does not carry over to the
@@ -104,6 +105,8 @@ internal class ScaleDrawable @JvmOverloads constructor(
             scaleFactor = 1f
         }
     }
+
+    override fun isStateful(): Boolean = child.isStateful
 
     override fun onStateChange(state: IntArray): Boolean = child.setState(state)
 
