@@ -35,6 +35,9 @@ public class DrmParser {
             for (ProtectionSystemSpecificHeaderBox psshBox : psshBoxes) {
                 ByteBuffer bytes = ProtectionBoxes.boxBytes(psshBox);
                 ProtectionSystemSpecificHeaderBox psshParsed = DrmParser.parsePssh(bytes);
+                if (psshParsed == null) {
+                    continue;
+                }
                 byte[] systemId = psshParsed.getSystemId();
                 // Boxes for other DRM systems are skipped; only Widevine data and key ids are
                 // collected.
