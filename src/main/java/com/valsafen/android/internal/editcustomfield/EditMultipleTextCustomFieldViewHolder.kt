@@ -184,8 +184,8 @@ internal class EditMultipleTextCustomFieldViewHolder private constructor(
         // 3 tags exist.
         editText.isEnabled = item.isEditable
                 && ((tagState.values.size < item.maxChoices) || (item.maxChoices < 0))
-        // Checks the untrimmed length, so at least 3 characters are needed.
-        addButton.isEnabled = editText.isEnabled && editText.text.length > 2
+        // Checks the untrimmed length, so at least MIN_TAG_LENGTH characters are needed.
+        addButton.isEnabled = editText.isEnabled && editText.text.length >= MIN_TAG_LENGTH
         // While typing with a positive character limit, shows the character count. Otherwise shows
         // the tag count if a choice limit exists. With no limit of either kind, the label is
         // hidden.
