@@ -54,7 +54,7 @@ internal class EditSingleSelectCustomFieldViewHolder private constructor(
         spinner.setSelection(index, false)
     }
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         selectIndex(position)
     }
 
