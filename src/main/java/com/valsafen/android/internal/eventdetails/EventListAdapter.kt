@@ -88,10 +88,17 @@ internal class EventListAdapter(private val callback: SponsorCallbacks) :
     }
 
     /**
-     * Only config sections react to attachment; other holder types need no hook.
+     * Only config sections react to attachment and detachment; other holder types need no hook.
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
+        if (holder.itemViewType == TYPE_AD) {
+            (holder as ConfigSectionViewHolder).startPlayer()
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
         if (holder.itemViewType == TYPE_AD) {
             (holder as ConfigSectionViewHolder).stopPlayer()
         }
