@@ -17,7 +17,7 @@ class ExhibitorListAdapter(
 
     var isLoading: Boolean = false
         set(value) {
-            // This triggers a full refresh because the layout inflated for each view type depends
+            // This triggers a full refresh because the view types and their layouts depend
             // on isLoading. The guard skips refreshes when the value doesn't change.
             if (field != value) {
                 field = value
@@ -64,8 +64,8 @@ class ExhibitorListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
-            is LoadingItem -> VIEW_TYPE_LOADING
-            is ExhibitorItem -> VIEW_TYPE_ITEM
+            is LoadingItem -> if (isLoading) VIEW_TYPE_LOADING_ACTIVE else VIEW_TYPE_LOADING
+            is ExhibitorItem -> if (isLoading) VIEW_TYPE_ITEM_LOADING else VIEW_TYPE_ITEM
             is HeaderItem -> Int.MAX_VALUE
         }
     }
@@ -89,16 +89,16 @@ class ExhibitorListAdapter(
         type: Int
     ): RecyclerView.ViewHolder {
         return when (type) {
-            // The same view type inflates different layouts depending on whether loading is in
-            // progress.
-            VIEW_TYPE_LOADING -> if (isLoading) {
+            // Loading and non-loading rows use separate view types, so each type always inflates
+            // the layout matching whether loading is in progress.
+            VIEW_TYPE_LOADING, VIEW_TYPE_LOADING_ACTIVE -> if (isLoading) {
                 val binding = ShimmerContentBinding.inflate(parent.layoutInflater, parent, false)
                 ShimmerViewHolder(binding.root, binding.shimmerLayout, null)
             } else {
                 val binding = ShimmerPlaceholderBinding.inflate(parent.layoutInflater, parent, false)
                 ShimmerViewHolder(binding.root, binding.shimmer, null)
             }
-            VIEW_TYPE_ITEM -> when {
+            VIEW_TYPE_ITEM, VIEW_TYPE_ITEM_LOADING -> when {
                 // The loading check comes before borderlessGrid, so the constraint layout wins
                 // while loading.
                 isLoading -> {
@@ -129,6 +129,8 @@ class ExhibitorListAdapter(
     private companion object {
         const val VIEW_TYPE_LOADING = 0
         const val VIEW_TYPE_ITEM = 1
+        const val VIEW_TYPE_LOADING_ACTIVE = 2
+        const val VIEW_TYPE_ITEM_LOADING = 3
     }
 
 }
