@@ -34,10 +34,10 @@ class ContactDetailsGenerator @Inject constructor(
                     text = link
                 )
             }
-        // An address that formats to blank text drops the whole section
+        // An address that formats to blank text adds no row
         val addressSection = exhibitor.address
             ?.let { postalAddress ->
-                val address = ListUtils.nullIfBlank(addressFormatter.format(postalAddress)) ?: return null
+                val address = ListUtils.nullIfBlank(addressFormatter.format(postalAddress)) ?: return@let null
                 // The formatted address text is both shown and used to build the map intent.
                 SimpleInfoRow(
                     iconRes = R.drawable.icon_pin,
