@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -30,17 +35,19 @@ private const val separator = ": "
 
 @Composable
 fun ExplanationText(explanation: ExplanationItem) {
-    // An item is rendered as its title, then ": ", then its description. For example, "Title" and
+    // An item is rendered as its bold title, then ": ", then its description. For example, "Title" and
     // "Description" become "Title: Description".
     val text = when (explanation) {
-        is ExplanationItem.Header -> explanation.text
-        is ExplanationItem.Item ->
-            ExplanationTextStyler.createStyledText(explanation.title + separator, explanation.description)
+        is ExplanationItem.Header -> AnnotatedString(explanation.text)
+        is ExplanationItem.Item -> buildAnnotatedString {
+            withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(explanation.title + separator) }
+            append(explanation.description)
+        }
     }
     // Each entry is limited to two lines and longer text ends in an ellipsis, so a long
     // description cannot push the following entries down.
     Text(
-        text = text.toString(),
+        text = text,
         color = AppTheme.colors.textPrimary,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
