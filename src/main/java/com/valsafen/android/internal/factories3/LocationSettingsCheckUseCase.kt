@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.factories3
 
 import com.valsafen.android.internal.po.s
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LocationSettingsCheckUseCase @com.valsafen.android.internal.sv0.a constructor(
     private val locationSettingsRepository: LocationSettingsRepository
@@ -17,6 +18,7 @@ internal class LocationSettingsCheckUseCase @com.valsafen.android.internal.sv0.a
         } else {
             // Cannot be null here because the result is a failure.
             val error = requireNotNull(result.exceptionOrNull())
+            if (error is CancellationException) throw error
             if (error is s) LocationStatus.RecoverableError(error.resolution) else LocationStatus.Unknown
         }
     }
