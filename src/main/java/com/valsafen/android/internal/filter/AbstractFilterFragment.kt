@@ -64,7 +64,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
     private val peekEndColor: Int by lazy {
         requireContext().getColorCompat(ResourceIds.Color.Ff)
     }
-    protected val peekHeightValue: Int get() = peakBackgroundColor
+    protected val peekHeightValue: Int get() = peekHeightPx
     private val peekHeightPx by lazy { resources.getDimensionPixelSize(ResourceIds.Dimen.V2) }
 
     private val toolbarHeight get() = getToolbar().height
@@ -401,8 +401,8 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
         bsBinding.resetButton.isVisible =
             isResetVisible() && bsBinding.resetButton.alpha > 0f
         // Corners round only while collapsing: 8dp at progress 0, 4dp at 0.25, 0 at 0.5; past 0.5
-        // the factor turns negative, so the radius goes below zero.
-        bsBinding.cardView.radius = (1 - 2 * progress) * cornerRadiusPx
+        // the factor is held at zero, so the corners stay square.
+        bsBinding.cardView.radius = (1 - 2 * progress).coerceAtLeast(0f) * cornerRadiusPx
 
         bsBinding.peak.apply {
             // Header shrinks linearly from the peek height to the toolbar height; with a 56px peek
