@@ -13,6 +13,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.tree.Tree
 import com.valsafen.android.internal.tree.TreeNode
 import com.valsafen.android.internal.xu0.m
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @com.valsafen.android.internal.vo0.b
@@ -28,6 +29,8 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
      */
     private lateinit var communicator: FilterCommunicator
 
+    private val communicatorDisposables = CompositeDisposable().also { addDisposable(it) }
+
     init {
         publishState(FilterState(emptyList()))
     }
@@ -38,18 +41,19 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     public fun bindCommunicator(communicator: FilterCommunicator) {
         this.communicator = communicator
+        communicatorDisposables.clear()
         // Filter groups already held by the communicator are restored at once, so a rebound view
         // sees them without waiting for new data.
         communicator.filterGroups.value?.let {
             publishState(FilterState(it))
         }
-        m.a(communicator.resultCount, communicator.loadingState)
+        communicatorDisposables.add(m.a(communicator.resultCount, communicator.loadingState)
             .subscribeOn(dispatchers.io())
-            .subscribeBy(onNext = ::onConfig)
-        communicator.appliedFilters.subscribeOn(dispatchers.io())
-            .subscribeBy(onNext = ::onFilters)
-        communicator.searchQuery.subscribeOn(dispatchers.io())
-            .subscribeBy(onNext = ::onSearchQuery)
+            .subscribeBy(onNext = ::onConfig))
+        communicatorDisposables.add(communicator.appliedFilters.subscribeOn(dispatchers.io())
+            .subscribeBy(onNext = ::onFilters))
+        communicatorDisposables.add(communicator.searchQuery.subscribeOn(dispatchers.io())
+            .subscribeBy(onNext = ::onSearchQuery))
     }
 
     private fun onConfig(config: Pair<Int, Boolean>) {
