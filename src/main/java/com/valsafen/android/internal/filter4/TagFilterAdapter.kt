@@ -36,8 +36,11 @@ class TagFilterAdapter : AdapterUpdater<FilterItem, TagFilterAdapter.TagViewHold
          */
         init {
             checkableTag.onCheckedChangeListener = { checked ->
-                val item = items[adapterPosition].copy(checked = checked)
-                listener?.invoke(item)
+                val position = adapterPosition
+                if (position in items.indices) {
+                    val item = items[position].copy(checked = checked)
+                    listener?.invoke(item)
+                }
             }
         }
 
