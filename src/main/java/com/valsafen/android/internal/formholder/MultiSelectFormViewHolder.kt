@@ -55,9 +55,9 @@ internal class MultiSelectFormViewHolder private constructor(
     }
 
     /**
-     * Relies on child i of the group showing option i. Checked boxes only set isSelected to true
-     * and never clear it. With options A, B, C and only B checked, checkedIndices is [1] and only
-     * B is copied.
+     * Relies on child i of the group showing option i. Each option's isChecked is set from whether
+     * its box is checked. With options A, B, C and only B checked, checkedIndices is [1] and only
+     * B is submitted as checked.
      */
     private fun submitCheckedOptions(item: MultiSelectFormGroup) {
         val checkedIndices = mutableListOf<Int>()
@@ -70,11 +70,7 @@ internal class MultiSelectFormViewHolder private constructor(
 
         val options = item.items
             .mapIndexed { index, formField ->
-                if (checkedIndices.contains(index)) {
-                    formField.copy(isChecked = true)
-                } else {
-                    formField
-                }
+                formField.copy(isChecked = checkedIndices.contains(index))
             }
 
         // Nothing is submitted when no option ends up selected.
