@@ -91,8 +91,8 @@ internal class SingleSelectFormViewHolder private constructor(
     }
 
     /**
-     * Only the option at the given position is set to selected. The others keep their own flags.
-     * With position 1 of three options, only the second is copied.
+     * Only the option at the given position is set to selected. The others are set to unchecked.
+     * With position 1 of three options, only the second is checked.
      */
     private fun selectOption(item: FormGroup, position: Int) {
         onSubmitForm(
@@ -101,7 +101,7 @@ internal class SingleSelectFormViewHolder private constructor(
                     if (index == position) {
                         option.copy(isChecked = true)
                     } else {
-                        option
+                        option.copy(isChecked = false)
                     }
                 }
             )
