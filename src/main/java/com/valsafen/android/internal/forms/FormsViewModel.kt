@@ -148,7 +148,13 @@ internal class FormsViewModel @Inject constructor(
 
         viewModelScope.launch {
             val submitted = try {
-                mapper.mapForm(formsRepository.submitFormReplies(form.id, replies) ?: return@launch)
+                mapper.mapForm(formsRepository.submitFormReplies(form.id, replies) ?: run {
+                    val latest = state as SimplePagingViewState<FormItem>
+                    publishState(latest.copy(
+                        items = latest.items.map { if (it is Form && it.id == form.id) form else it },
+                    ))
+                    return@launch
+                })
             } catch(error: Throwable) {
                 // On failure the form is logged, its group fields are disabled and the error
                 // message is published; mergeSubmitted is skipped.
