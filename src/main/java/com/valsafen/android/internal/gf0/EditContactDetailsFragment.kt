@@ -173,8 +173,8 @@ class EditContactDetailsFragment : HiltFragmentBaseC(), ListenerHolder {
 
         private fun buildArguments(prevPageTitle: String?, nextPageTitle: String?): Bundle =
             Bundle().apply {
-                putString(PREV_PAGE_KEY, nullToEmpty(prevPageTitle))
-                putString(NEXT_PAGE_KEY, nullToEmpty(nextPageTitle))
+                putString(PREV_PAGE_KEY, prevPageTitle)
+                putString(NEXT_PAGE_KEY, nextPageTitle)
             }
     }
 }
