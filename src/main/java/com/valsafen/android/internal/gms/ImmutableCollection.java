@@ -109,7 +109,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
             if(backing != null) {
                 // When the backing array can be used directly, the slice is copied into a new
                 // array of the caller's array type.
-                return Arrays.copyOfRange(backing, this.getOffset(), this.getLength(), array.getClass());
+                return Arrays.copyOfRange(backing, this.getOffset(), this.getOffset() + this.getLength(), array.getClass());
             }
             // Builds a new array of the right runtime type and size, then fills it below.
             Object[] emptyArray = array.length == 0 ? array : Arrays.copyOf(array, 0);
