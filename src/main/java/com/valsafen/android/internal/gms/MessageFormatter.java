@@ -14,6 +14,9 @@ public final class MessageFormatter {
     // Replaces each "%s" with the next argument; arguments left over are appended in square brackets.
     public static String format(@Nullable String template, @Nullable Object... args) {
         int argCount;
+        if(args == null) {
+            args = new Object[]{null};
+        }
         // First pass converts every argument to a String in place, so the args array passed in is
         // overwritten.
         for(int i = 0; true; ++i) {
