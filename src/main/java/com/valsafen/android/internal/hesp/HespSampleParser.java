@@ -313,7 +313,7 @@ public class HespSampleParser {
                 isIdr = !sampleFlags.isSampleIsDifferenceSample() || (sampleFlags.getSampleDependsOn() & 0x2) != 0;
             }
         }
-        MediaSample mediaSample = createSample(sampleData, cencEntry, duration, sampleEntry.getSampleCompositionTimeOffset(), forceSyncSamples || isIdr);
+        MediaSample mediaSample = createSample(sampleData, cencEntry, sampleEntry.getSampleCompositionTimeOffset(), duration, forceSyncSamples || isIdr);
         boolean sinkAccepted = sampleSink.accept(mediaSample);
         if (sinkAccepted) {
             decodeTime += duration;
