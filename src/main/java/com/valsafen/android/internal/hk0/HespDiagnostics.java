@@ -305,16 +305,16 @@ public class HespDiagnostics {
     }
 
     public static void startMemoryMonitor(final Context context) {
-        // The loop never ends, and sleep exceptions are swallowed, so interrupting this thread
-        // does not stop it.
+        // The loop runs until this thread is interrupted.
         memoryMonitorThread = new Thread(TAG + "#showMemory") {
             @Override
             public void run() {
-                while (true) {
+                while (!Thread.currentThread().isInterrupted()) {
                     HespDiagnostics.logMemory(context);
                     try {
                         Thread.sleep(DUMP_INTERVAL_MS);
                     } catch (Exception dummy) {
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
@@ -323,6 +323,10 @@ public class HespDiagnostics {
     }
 
     public static void stopMemoryMonitor(Context theContext) {
+        if (memoryMonitorThread != null) {
+            memoryMonitorThread.interrupt();
+            memoryMonitorThread = null;
+        }
     }
 
     public static void dumpRanges(final boolean buffer, final boolean available, final TimeRanges tracks) {
