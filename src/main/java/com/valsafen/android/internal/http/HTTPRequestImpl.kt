@@ -164,6 +164,7 @@ class HTTPRequestImpl(
                 )
 
                 this.numberOfRedirections += 1
+                connection.disconnect()
 
                 // Call open once again:
                 this.url = URL(this.url, redirectUrl)
@@ -227,6 +228,7 @@ class HTTPRequestImpl(
                     connectTimeout = this@HTTPRequestImpl.connectTimeout
                     readTimeout = this@HTTPRequestImpl.readTimeout
                     instanceFollowRedirects = true
+                    doOutput = this@HTTPRequestImpl.method == "POST" || this@HTTPRequestImpl.method == "PUT"
                     /**
                      * add request headers
                      */
