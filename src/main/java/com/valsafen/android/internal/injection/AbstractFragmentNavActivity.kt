@@ -39,7 +39,7 @@ abstract class AbstractFragmentNavActivity<S : UiState, VM : BaseViewModel<S>> :
     if (fragment is ToolbarProvider) {
       // Returns early when the action bar already matches, skipping a redundant reset and
       // callback.
-      if (supportActionBar === fragment.getToolbar()) return
+      if (toolbar === fragment.getToolbar()) return
       setSupportActionBar(fragment.getToolbar())
       setToolbar(fragment.getToolbar())
       onToolbarChanged(fragment.getToolbar())
@@ -96,7 +96,12 @@ abstract class AbstractFragmentNavActivity<S : UiState, VM : BaseViewModel<S>> :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(layoutRes)
-    installNavHost()
+    if (savedInstanceState == null) {
+      installNavHost()
+    } else {
+      (supportFragmentManager.findFragmentById(ResourceIds.Id.navHost) as? NavHostFragment)
+        ?.let { observeChildFragments(it) }
+    }
   }
 
   /**
