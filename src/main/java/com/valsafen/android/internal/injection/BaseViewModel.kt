@@ -280,7 +280,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
                 // Once the event reports attendance, it is removed from the repository and the
                 // listener is notified.
                 if (it.isAttending) cancelRegistration(eventId)
-            }
+            }.onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
         }
     }
 
