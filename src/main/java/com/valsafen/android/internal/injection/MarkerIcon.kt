@@ -5,6 +5,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.support2.SupportRequest
 import com.valsafen.android.internal.support2.SupportService
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Opens the support conversation about an event (the me screen's contact-us row). A failure comes back as a message
@@ -20,6 +21,8 @@ class MarkerIcon @Inject constructor(
         try {
             supportService.reportEvent(eventId)
             SupportResult.Success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))
         }
@@ -29,6 +32,8 @@ class MarkerIcon @Inject constructor(
         try {
             supportService.sendSupportRequest(request)
             SupportResult.Success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SupportResult.Failure(resourceTextProvider.getString(R.string.error_generic))
         }
