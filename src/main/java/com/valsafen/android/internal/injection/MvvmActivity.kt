@@ -143,6 +143,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
             )
         }
         setNavigationBarColor(coloring.primaryColorValue)
+        coloringListeners.toList().forEach { it(coloring) }
     }
 
     protected open fun onLoggedOut(isSessionRevoked: Boolean) {
