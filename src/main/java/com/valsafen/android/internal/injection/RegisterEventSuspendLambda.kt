@@ -22,7 +22,7 @@ internal class RegisterEventSuspendLambda(
         runCatching { registrationAction() }
             .onSuccess {
                 Logger2.debug("Registered for the event: $eventId")
-                // onRegistered is called only on success, after the debug log.
+                // Only on success, after the debug log: the cached event is dropped and the listener told.
                 viewModel.cancelRegistration(eventId)
             }.onFailure {
                 Logger2.error(it, "Error registering for the event")
