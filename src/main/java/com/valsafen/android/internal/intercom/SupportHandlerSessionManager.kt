@@ -27,9 +27,9 @@ internal class SupportHandlerSessionManager @Inject constructor(
         // Failures of the first login are swallowed, so observation starts regardless.
         loginUserSafely()
 
-        // Errors end the observation silently
+        // Failures of a re-login are swallowed so observation continues
         loginStateProvider.observeLoginState()
-            .onEach { logoutAndLogin() }
+            .onEach { runCatching { logoutAndLogin() } }
             .catch { }
             .launchIn(applicationScope)
     }
