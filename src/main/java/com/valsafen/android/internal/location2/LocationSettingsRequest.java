@@ -26,7 +26,7 @@ public final class LocationSettingsRequest extends AbstractSafeParcelable {
   public static final Parcelable.Creator<LocationSettingsRequest> CREATOR =
           new com.google.android.gms.location.zzz();
 
-  // Holds the builder's list exactly as it was passed in; it is serialized as field 1.
+  // Holds the list exactly as it was passed in; it is serialized as field 1.
   @SafeParcelable.Field(id = 1, getter ="getLocationRequests")  private final List locationRequests;
 
   @SafeParcelable.Field(id = 2, defaultValue = "false", getter = "alwaysShow")
@@ -108,9 +108,9 @@ public final class LocationSettingsRequest extends AbstractSafeParcelable {
     /** Builds the location settings request object. */
     @NonNull
     public LocationSettingsRequest build() {
-      // Hands the builder's own list to the request. Adding more requests after build() also
-      // changes the already built request.
-      return new LocationSettingsRequest(requests, alwaysShow, needBle);
+      // Hands a copy of the builder's list to the request. Adding more requests after build()
+      // does not change the already built request.
+      return new LocationSettingsRequest(new ArrayList(requests), alwaysShow, needBle);
     }
   }
 
