@@ -9,8 +9,10 @@ import com.valsafen.android.internal.maps.R
 import com.valsafen.android.internal.resources18.s as Position
 import com.valsafen.android.internal.s01.e2
 import com.valsafen.android.internal.s01.r0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import net.pelvevik.android.core.PositioningSdk
 import java.util.concurrent.atomic.AtomicBoolean
@@ -73,6 +75,7 @@ internal class PelveVikLocationProvider(
                 crowdSession = session
                 locationProviderEventsListener.onStarted()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Any failure is reported as a message instead of being thrown. The message may be
                 // null.
                 locationProviderEventsListener.onMessage(e.message)
@@ -95,12 +98,13 @@ internal class PelveVikLocationProvider(
             locationProviderEventsListener.onStopped()
             this.started.set(false)
         }
-        // The scope is cancelled on every stop(), even when the provider was not started.
+        // Work running in the scope is cancelled on every stop(), even when the provider was not
+        // started.
         disposeScope()
     }
 
     private fun disposeScope() {
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun reportLocation() {
