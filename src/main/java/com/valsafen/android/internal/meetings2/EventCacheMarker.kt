@@ -12,6 +12,6 @@ internal class EventCacheMarker(
      * Runs on subscribe, so the flag is true even if the load later fails.
      */
     override fun accept(it: Disposable) {
-        EventsRepository.eventLoadFlags[eventId] = true
+        synchronized(EventsRepository.eventLoadFlags) { EventsRepository.eventLoadFlags[eventId] = true }
     }
 }

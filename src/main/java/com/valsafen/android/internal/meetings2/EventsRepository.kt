@@ -80,7 +80,10 @@ class EventsRepository @Inject constructor(
     fun fetchEventIfMissing(eventId: String) {
         // Returns early only when this id's flag is exactly true; a missing or false entry starts
         // a new fetch.
-        if (eventLoadFlags[eventId] == true) return // already loading
+        synchronized(eventLoadFlags) {
+            if (eventLoadFlags[eventId] == true) return // already loading
+            eventLoadFlags[eventId] = true
+        }
 
         val cacheObservable = coreClient.fetchEvent(eventId, fetcher = FetchPolicy.CacheOnly)
             .doOnSubscribe(EventCacheMarker(eventId))
@@ -213,7 +216,7 @@ class EventsRepository @Inject constructor(
     }
 
     private fun markEventNotLoading(eventId: String) {
-        eventLoadFlags[eventId] = false
+        synchronized(eventLoadFlags) { eventLoadFlags[eventId] = false }
     }
 
     /**
