@@ -60,10 +60,9 @@ class WebViewLogOutInitiator @Inject constructor(
                             webView.destroy()
                             webViewDestroyed.element = true
                         }
-                        // May run after invokeOnCancellation has already fired; resuming a
-                        // cancelled continuation is ignored, so a late onPageFinished does not
-                        // throw.
-                        continuation.resume(Unit)
+                        // May run again for one load, or after invokeOnCancellation has fired;
+                        // only a continuation still active is resumed.
+                        if (continuation.isActive) continuation.resume(Unit)
                     }
                 }
             webView.loadUrl(url)
