@@ -23,11 +23,13 @@ import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.repository.SlotsRepository
 import com.valsafen.android.internal.android.AppStateManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.net.UnknownHostException
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
@@ -53,6 +55,9 @@ internal class MyMeetingsViewModel @Inject constructor(
     internal var hostSettings: TimezoneSetting? = null
 
     private var appConfig: AppConfig? = null
+
+    private var configDisposable: Disposable? = null
+    private var statusJob: Job? = null
 
     private var imageUrl: String? = null
     private var exhibitorId: String? = null
@@ -118,7 +123,8 @@ internal class MyMeetingsViewModel @Inject constructor(
     }
 
     private fun observeMeetingStatus() {
-        viewModelScope.launch {
+        statusJob?.cancel()
+        statusJob = viewModelScope.launch {
             // Any status change for a meeting that is not pending reloads the whole list.
             meetingRepository.observeChangedMeetingIds()
                 .filter { meetingId -> meetingId !in pendingMeetingIds }
@@ -177,12 +183,13 @@ internal class MyMeetingsViewModel @Inject constructor(
     override fun execute() {
         super.execute()
 
+        configDisposable?.dispose()
         configRepository.getAppConfigOrFetch().subscribeOn(dispatchers.io()).let {
             // Config errors are dropped. appConfig stays null and URLs are not rewritten.
             it.subscribeBy(onError = { }) { config ->
                 appConfig = config
             }
-        }.also(::addDisposable)
+        }.also(::addDisposable).also { configDisposable = it }
 
         observeMeetingStatus()
     }
@@ -229,6 +236,7 @@ internal class MyMeetingsViewModel @Inject constructor(
     fun openEvent(eventId: String) {
         if (this.eventId == eventId) return
         this.eventId = eventId
+        hostSettings = null
         // Nothing else starts the list: opening an event loads its first page.
         execute()
     }
