@@ -22,23 +22,39 @@ import java.nio.channels.WritableByteChannel;
 public class BoxFile extends BasicContainer implements Closeable {
 
     /**
-     * The file stream opened here is closed only through close(), so callers must close this
-     * object.
+     * The file stream opened here is closed through close(), or here when parsing fails, so
+     * callers must close this object.
      */
     public BoxFile(String filename) throws IOException {
-        this(new FileInputStream(filename).getChannel(), new PropertyBoxParserImpl());
+        this(new FileInputStream(filename).getChannel(), new PropertyBoxParserImpl(), true);
     }
 
     public BoxFile(File file) throws IOException {
-        this(new FileInputStream(file).getChannel(), new PropertyBoxParserImpl());
+        this(new FileInputStream(file).getChannel(), new PropertyBoxParserImpl(), true);
     }
     public BoxFile(ReadableByteChannel readableByteChannel) throws IOException {
         this(readableByteChannel, new PropertyBoxParserImpl());
     }
     public BoxFile(ReadableByteChannel readableByteChannel, BoxParser boxParser) throws IOException {
+        this(readableByteChannel, boxParser, false);
+    }
+
+    private BoxFile(ReadableByteChannel readableByteChannel, BoxParser boxParser, boolean closeOnFailure) throws IOException {
         this.channel = readableByteChannel;
-        // Passing minus one as the size lets the container read boxes until the channel ends.
-        initContainer(this.channel, -1, boxParser);
+        boolean parsed = false;
+        try {
+            // Passing minus one as the size lets the container read boxes until the channel ends.
+            initContainer(this.channel, -1, boxParser);
+            parsed = true;
+        } finally {
+            if (!parsed && closeOnFailure) {
+                try {
+                    readableByteChannel.close();
+                } catch (IOException ignored) {
+                    // The parsing failure is the one reported to the caller.
+                }
+            }
+        }
 
     }
 
