@@ -617,15 +617,15 @@ public class FormatConverter {
             return formatEvent;
         }
 
-        // Only a width below the configured size is rescaled
-        if (maxSize.first >= maxVideoTexture) {
+        // Only a width above the configured size is rescaled
+        if (maxSize.first <= maxVideoTexture) {
             return formatEvent;
         }
 
         // Scale to the configured width, keeping the aspect ratio
         int width = maxVideoTexture;
-        // The long product avoids int overflow, and the division truncates. Example: max 1920 with
-        // 1280x720 gives 1920*720/1280 = 1080.
+        // The long product avoids int overflow, and the division truncates. Example: max 1280 with
+        // 1920x1080 gives 1280*1080/1920 = 720.
         int height = (int) ((long) maxVideoTexture * maxSize.second / maxSize.first);
 
         return withSize(formatEvent, width, height);
