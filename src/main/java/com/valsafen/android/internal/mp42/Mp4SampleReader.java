@@ -191,7 +191,7 @@ public class Mp4SampleReader {
                 }
                 return;
             } else if (boxEnd >= bufferSize) {
-                state = STATE_BOX_OVERFLOW;
+                state = STATE_NEED_MORE;
                 return;
             }
             data.position((int) boxEnd);
