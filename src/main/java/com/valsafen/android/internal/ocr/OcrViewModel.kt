@@ -85,8 +85,7 @@ class OcrViewModel
         private fun onPersonInfo(
             data: CreateOCRContactMutation.Data,
         ) {
-            // If the response has no person info, no state is posted and the loading state stays
-            // as it is.
+            // If the response has no person info, it is reported as an OCR error.
             data.contact?.oCRPersonInfoFragment?.let {
                 val contact = OcrContact.fromPersonInfo(it)
                 postState(
@@ -95,7 +94,7 @@ class OcrViewModel
                         isLoading = false,
                     ),
                 )
-            }
+            } ?: onOCRError(IllegalStateException())
         }
 
         // Posting a fresh state here clears any earlier error code and message before the new
