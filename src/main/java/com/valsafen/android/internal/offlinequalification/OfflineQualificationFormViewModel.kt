@@ -109,10 +109,12 @@ internal class OfflineQualificationFormViewModel @AssistedInject constructor(
     }
 
     fun clearRating() = updateLoadedState { state ->
+        val ratingTagsAndNotes = state.ratingTagsAndNotes.copy(
+            rating = 0f
+        )
         state.copy(
-            ratingTagsAndNotes = state.ratingTagsAndNotes.copy(
-                rating = 0f
-            )
+            ratingTagsAndNotes = ratingTagsAndNotes,
+            resetButtonVisible = isResetButtonVisible(state.questions, ratingTagsAndNotes)
         )
     }
 
