@@ -52,6 +52,7 @@ internal class OfflineScanListViewModel @Inject constructor(
         utilsRepository.observeAllScans()
                 .subscribeOn(dispatchers.ioScheduler)
                 .map (ScanListMapper)
+                .observeOn(dispatchers.mainScheduler)
                 .subscribeBy(::onError, onNext = ::onScans).addDisposable()
     }
 
@@ -74,9 +75,9 @@ internal class OfflineScanListViewModel @Inject constructor(
         publishState(state.copy(isRefreshing = true))
 
         scanSyncRepository.getScope()
-                .doFinally { isRefreshing = false }
                 .subscribeOn(dispatchers.ioScheduler)
                 .observeOn(dispatchers.mainScheduler)
+                .doFinally { isRefreshing = false }
                 .subscribeBy(::onSyncError, ::onSyncCompleted
                 ).addDisposable()
     }
@@ -119,10 +120,11 @@ internal class OfflineScanListViewModel @Inject constructor(
     }
 
     /**
-     * Appends to the previous displayItems without clearing it, then shows the offline scans with
+     * Rebuilds displayItems from the offline scans only, then shows them with
      * the error.
      */
     private fun onScannedUsersError(throwable: Throwable) {
+        displayItems = mutableListOf()
         displayItems.addAll(offlineScans)
         Logger2.error(throwable, "Error accessing scanned users")
         publishState(
@@ -155,10 +157,12 @@ internal class OfflineScanListViewModel @Inject constructor(
         utilsRepository.getAllCodes()
                .subscribeOn(dispatchers.ioScheduler)
                .map {  it.mapNotNull { s -> converter.map(s)?.let { e -> ScannedUserWrapper(e) } } }
+                .observeOn(dispatchers.mainScheduler)
                 .subscribeBy(::onScannedUsersError, ::onScannedUsers).addDisposable()
     }
 
     private fun onSyncCompleted() {
+        isRefreshing = false
         publishState(state.copy(items = displayItems, isRefreshing = false))
         // Reloads so the list shows the state after sync; isRefreshing is already false by then,
         // so refresh does not return early.
