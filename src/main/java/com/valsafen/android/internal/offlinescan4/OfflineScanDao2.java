@@ -365,7 +365,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             @Override
             @Nullable
             public OfflineScan call() throws Exception {
-                final Cursor _cursor = b.f(database, _statement, false, null);
+                final Cursor _cursor = b.f(database, _statement, false, _cancellationSignal);
                 try {
                     final int _cursorIndexOfId = a.e(_cursor, "id");
                     final int _cursorIndexOfContent = a.e(_cursor, "content");
