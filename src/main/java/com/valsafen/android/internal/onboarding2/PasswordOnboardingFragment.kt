@@ -130,14 +130,17 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
             getTermsAgreement.subscribeBy(
                 onError = {
                     Timber.e(it, "Error getting users terms and conditions state!")
+                    showTermsAgreement(true)
                 },
                 onSuccess = { userTermsAndConditionsStateQuery ->
                     val user = userTermsAndConditionsStateQuery.user?.onCore_SelfUser
                     if (user != null) {
                         // The legal section stays visible until the user is known to have agreed.
-                        // A missing user or a failed fetch leaves the default, which requires both
+                        // A missing user or a failed fetch shows it too, which requires both
                         // checkboxes.
                         showTermsAgreement(user.termsAgreedOn == null)
+                    } else {
+                        showTermsAgreement(true)
                     }
                 },
             )
@@ -179,9 +182,9 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
             }
             cornerInput.run {
                 setHint(R.string.password)
-                // With the variation flag and no TYPE_CLASS_TEXT, visibility is governed by the
-                // transformation method that togglePasswordVisibility swaps.
-                setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                // Visibility is governed by the transformation method that
+                // togglePasswordVisibility swaps.
+                setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 setTransformationMethod(PasswordTransformationMethod())
                 addTextWatcher(object : EmptyTextWatcher() {
                     override fun afterTextChanged(s: Editable) {
@@ -267,9 +270,9 @@ class PasswordOnboardingFragment : PasswordOnboardingBaseFragment() {
             setLoaderVisibility(true)
         }
 
-        // Tied to the fragment's lifecycle, so the coroutine is cancelled when the fragment is
-        // destroyed. Unlike the Rx calls, it is not ended by onDestroyView.
-        lifecycleScope.launch {
+        // Tied to the view's lifecycle, so the coroutine is cancelled when the view is
+        // destroyed, like the Rx calls ended by onDestroyView.
+        viewLifecycleOwner.lifecycleScope.launch {
             runCatching {
                 legacyRepository.setPassword(newPassword)
             }.onSuccess {
