@@ -86,6 +86,20 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (pendingPhotoUri == null) {
+            pendingPhotoUri = savedInstanceState?.getParcelable(KEY_PENDING_PHOTO_URI)
+        }
+    }
+
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(KEY_PENDING_PHOTO_URI, pendingPhotoUri)
+    }
+
+
     override fun onCreateView(
 
         inflater: LayoutInflater,
@@ -236,6 +250,7 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
         private const val IMAGE_MIME_TYPE = "image/*"
         private const val JPEG_EXTENSION = ".jpg"
         private const val CAMERA_PERMISSION = Manifest.permission.CAMERA
+        private const val KEY_PENDING_PHOTO_URI = "pending_photo_uri"
 
 
         fun newInstance() = PhotoOnboardingFragment()
