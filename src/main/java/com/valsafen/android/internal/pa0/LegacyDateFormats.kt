@@ -22,12 +22,12 @@ object LegacyDateFormats {
     private fun localizedPattern(context: Context, skeleton: String): String {
         val timePattern =
             if (DateFormat.is24HourFormat(context)) {
-                "k:mm"
+                "H:mm"
             } else {
-                "K:mm"
+                "h:mm"
             }
-        // "T" is swapped for an hour pattern before localizing: "k" gives 1-24 hours, "K" gives
-        // 0-11. Every "T" in the skeleton is replaced, so a skeleton must not use T as a letter
+        // "T" is swapped for an hour pattern before localizing: "H" gives 0-23 hours, "h" gives
+        // 1-12. Every "T" in the skeleton is replaced, so a skeleton must not use T as a letter
         // for anything else.
         return DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton.replace("T", timePattern))
     }
