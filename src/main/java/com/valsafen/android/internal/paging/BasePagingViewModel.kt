@@ -298,7 +298,7 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         currentResponseForThisPage: CursorPaginatedListResponse<ITEM>,
     ) {
         applyPreviousPageInfo(currentResponseForThisPage)
-        onNewPage(initialPage, previousResponseForThisPage, currentResponseForThisPage)
+        onNewPage(initialPage, previousResponseForThisPage, currentResponseForThisPage, prepend = true)
     }
 
     /**
@@ -319,6 +319,7 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         previousResponseForThisPage: CursorPaginatedListResponse<ITEM>,
         currentResponseForThisPage: CursorPaginatedListResponse<ITEM>,
         ignoreCurrentState: Boolean = false,
+        prepend: Boolean = false,
     ) {
         // On the first page both directions are taken from it, since it is the only source of
         // start and end cursors.
@@ -330,7 +331,10 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         val itemsToShow =
             if (ignoreCurrentState) emptyList()
             else state.items - previousResponseForThisPage.results
-        val updatedItems = mergeItems(
+        val updatedItems = if (prepend) mergeItems(
+            current = currentResponseForThisPage.results,
+            new = itemsToShow,
+        ) else mergeItems(
             current = itemsToShow,
             new = currentResponseForThisPage.results,
         )
