@@ -205,6 +205,13 @@ internal class QualificationSectionManager @Inject constructor(
         if (connectionInfoWithId == null) {
             return
         }
+        // Event and exhibitor selections belong to the previous connection, so they are dropped
+        // when a different connection is set.
+        val previousConnectionId = pendingInitData?.connectionInfoWithId?.connectionId
+        if (previousConnectionId != null && previousConnectionId != connectionInfoWithId.connectionId) {
+            currentEventId = null
+            currentExhibitorId = null
+        }
         val initData = QualificationInitData(
             connectionInfoWithId = connectionInfoWithId,
             singleQualifiersEventId = singleQualifiersEventId
