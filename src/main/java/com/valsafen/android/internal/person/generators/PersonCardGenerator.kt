@@ -107,7 +107,7 @@ class PersonCardGenerator @Inject constructor(
         val generalSection = generalSectionGenerator.createProfileSection(
             data.profile,
             data.profile.userInfo?.userDetails,
-            isUserDetailsEditable = true, connectContextExists = true
+            isUserDetailsEditable = isEditable, connectContextExists = true
         )
         val connectionRequests = data.profile.userInfo?.pendingRequests
             ?.map { connectionRequestSectionGenerator.convert(it) }
