@@ -21,8 +21,8 @@ internal class ProductItemRecyclerAdapter(
 ) : StickyAdapter<ProductListItem, RecyclerView.ViewHolder>(), ProductItemListener {
 
     /**
-     * Only a real change triggers a full refresh. onCreateViewHolder reads this flag to choose
-     * between grid and list layouts.
+     * Only a real change triggers a full refresh. getItemViewType reads this flag so that grid
+     * and list layouts get distinct view types.
      */
     var gridMode: Boolean = false
         set(value) {
@@ -48,8 +48,8 @@ internal class ProductItemRecyclerAdapter(
      * below and match onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int = when (items[position]) {
-        is LoadingItem -> VIEW_TYPE_SHIMMER
-        is ProductElement -> VIEW_TYPE_PRODUCT
+        is LoadingItem -> if (gridMode) VIEW_TYPE_SHIMMER_GRID else VIEW_TYPE_SHIMMER
+        is ProductElement -> if (gridMode) VIEW_TYPE_PRODUCT_GRID else VIEW_TYPE_PRODUCT
         is Header -> Int.MAX_VALUE
     }
 
@@ -75,8 +75,9 @@ internal class ProductItemRecyclerAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            VIEW_TYPE_SHIMMER -> createShimmerViewHolder(gridMode, parent)
-            VIEW_TYPE_PRODUCT -> when {
+            VIEW_TYPE_SHIMMER, VIEW_TYPE_SHIMMER_GRID ->
+                createShimmerViewHolder(viewType == VIEW_TYPE_SHIMMER_GRID, parent)
+            VIEW_TYPE_PRODUCT, VIEW_TYPE_PRODUCT_GRID -> when {
                 // The simple card layout takes precedence over gridMode. On this branch isEvent is
                 // always true.
                 useSimpleCardLayout -> ProductCardViewHolder.create(
@@ -84,8 +85,8 @@ internal class ProductItemRecyclerAdapter(
                     callbacks = this,
                     useSimpleCardLayout = useSimpleCardLayout,
                 )
-                // gridMode is read when the holder is created, not when it is bound.
-                gridMode -> ProductGridViewHolder.create(parent = parent, callbacks = this)
+                // The view type carries gridMode, so holders are not reused across layouts.
+                viewType == VIEW_TYPE_PRODUCT_GRID -> ProductGridViewHolder.create(parent = parent, callbacks = this)
                 else -> ProductListViewHolder.create(parent = parent, callbacks = this)
             }
             Int.MAX_VALUE -> TextItemViewHolder.create(parent)
@@ -113,5 +114,7 @@ internal class ProductItemRecyclerAdapter(
          */
         private const val VIEW_TYPE_PRODUCT = 0
         private const val VIEW_TYPE_SHIMMER = -2
+        private const val VIEW_TYPE_PRODUCT_GRID = 1
+        private const val VIEW_TYPE_SHIMMER_GRID = -3
     }
 }
