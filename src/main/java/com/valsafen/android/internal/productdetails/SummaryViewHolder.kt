@@ -29,6 +29,8 @@ internal class SummaryViewHolder private constructor(
      */
     private var defaultForeground = binding.mainImage.foreground
 
+    private var firstAdditionalIndex = 1
+
     interface Callbacks {
 
         fun onImageSelected(index: Int, images: List<String>)
@@ -85,9 +87,9 @@ internal class SummaryViewHolder private constructor(
 
         // Without a main image the default foreground is tinted instead
         if (item.imageUrl.isNullOrEmpty()) {
-            // The tint is applied to whatever foreground is set at that moment. A recycled view
-            // that last showed an image has defaultForeground back, so that drawable is tinted.
-            binding.mainImage.foreground.setTint(ContextCompat.getColor(viewHolderContext, ResourceIds.Colors.emptyImageTint))
+            // The tint is applied to a copy of defaultForeground, so the captured drawable stays
+            // untinted for later binds.
+            binding.mainImage.foreground = defaultForeground?.constantState?.newDrawable()?.mutate()?.apply { setTint(ContextCompat.getColor(viewHolderContext, ResourceIds.Colors.emptyImageTint)) }
         } else {
             // Restores the foreground captured at construction, since a recycled view may still
             // hold the empty-image state.
@@ -98,6 +100,7 @@ internal class SummaryViewHolder private constructor(
         // index n; with no main image every index is shifted down by one. Example: main plus 6
         // additional gives 7 entries, and the overlay opens index 4.
         val images =  listOfNotNull(item.imageUrl) + item.additionalImages.orEmpty()
+        firstAdditionalIndex = if (item.imageUrl == null) 0 else 1
         binding.mainImage.setOnClickListener { onMainImageClicked(item, images, it) }
         binding.firstAdditionalImage.setOnClickListener { onFirstImageClicked(images, it) }
         binding.secondAdditionalImage.setOnClickListener { onSecondImageClicked(images, it) }
@@ -143,19 +146,19 @@ internal class SummaryViewHolder private constructor(
     }
 
     private fun onFirstImageClicked(images: List<String>, view: View) {
-        callbacks.onImageSelected(1, images)
+        callbacks.onImageSelected(firstAdditionalIndex, images)
     }
 
     private fun onSecondImageClicked(images: List<String>, view: View) {
-        callbacks.onImageSelected(2, images)
+        callbacks.onImageSelected(firstAdditionalIndex + 1, images)
     }
 
     private fun onThirdImageClicked(images: List<String>, view: View) {
-        callbacks.onImageSelected(3, images)
+        callbacks.onImageSelected(firstAdditionalIndex + 2, images)
     }
 
     private fun onFourthImageClicked(images: List<String>, view: View) {
-        callbacks.onImageSelected(4, images)
+        callbacks.onImageSelected(firstAdditionalIndex + 3, images)
     }
 
     // A missing image keeps its slot's space in the layout
