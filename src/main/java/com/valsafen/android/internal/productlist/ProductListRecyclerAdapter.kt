@@ -49,6 +49,8 @@ class ProductListRecyclerAdapter(
         private const val VIEW_TYPE_FOOTER = -2
         private const val VIEW_TYPE_PRODUCT_CARD = 2
         private const val VIEW_TYPE_PRODUCT_ITEM = 3
+        private const val VIEW_TYPE_PRODUCT_GRID = 4
+        private const val VIEW_TYPE_FOOTER_GRID = 5
     }
 
     /**
@@ -89,13 +91,15 @@ class ProductListRecyclerAdapter(
         }
 
     /**
-     * Each item kind maps to one view type; ProductItem uses VIEW_TYPE_HEADER and Header uses
-     * Int.MAX_VALUE, which onCreateViewHolder matches explicitly.
+     * Each item kind maps to one view type, except that products and placeholders get a separate
+     * view type while selection is enabled; ProductItem uses VIEW_TYPE_HEADER or
+     * VIEW_TYPE_PRODUCT_GRID and Header uses Int.MAX_VALUE, which onCreateViewHolder matches
+     * explicitly.
      */
     override fun getItemViewType(position: Int): Int = when (items[position]) {
-        is PlaceholderItem -> VIEW_TYPE_FOOTER
+        is PlaceholderItem -> if (selectionEnabled) VIEW_TYPE_FOOTER_GRID else VIEW_TYPE_FOOTER
         is EmptyItem -> VIEW_TYPE_SECTION
-        is ProductItem -> VIEW_TYPE_HEADER
+        is ProductItem -> if (selectionEnabled) VIEW_TYPE_PRODUCT_GRID else VIEW_TYPE_HEADER
         is Header -> Int.MAX_VALUE
         is CategoryList -> VIEW_TYPE_PRODUCT_CARD
         is HorizontalProductList -> VIEW_TYPE_PRODUCT_ITEM
@@ -146,9 +150,9 @@ class ProductListRecyclerAdapter(
                 ShimmerViewHolder(root, root as ShimmerFrameLayout, null)
             }
 
-            // The placeholder layout is picked when the holder is created, so it follows
-            // selectionEnabled only after the rebind triggered by its setter.
-            VIEW_TYPE_FOOTER -> if (selectionEnabled) {
+            // The placeholder layout is picked when the holder is created, from the view type
+            // that reflects selectionEnabled.
+            VIEW_TYPE_FOOTER, VIEW_TYPE_FOOTER_GRID -> if (viewType == VIEW_TYPE_FOOTER_GRID) {
                 val binding = LoadingShimmerBinding.inflate(parent.getLayoutInflater(), parent, false)
                 ShimmerViewHolder(root = binding.root, shimmer = binding.shimmer, null)
             } else {
@@ -158,12 +162,12 @@ class ProductListRecyclerAdapter(
 
             // A simple card layout wins over selection: with both enabled, products use the
             // simple ProductCardViewHolder.
-            VIEW_TYPE_HEADER -> when {
+            VIEW_TYPE_HEADER, VIEW_TYPE_PRODUCT_GRID -> when {
                 useSimpleCardLayout -> ProductCardViewHolder.create(parent,
                     this,
                     useSimpleCardLayout)
 
-                selectionEnabled -> ProductGridViewHolder.create(
+                viewType == VIEW_TYPE_PRODUCT_GRID -> ProductGridViewHolder.create(
                     parent,
                     this,
                 )
