@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.profileblock
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,12 +18,15 @@ class ProfileBlockRepository @Inject constructor(
      */
     private fun userKeyOrGuest(currentUserId: String?): String = currentUserId ?: guestKey
 
+    private val blockMutex = Mutex()
+
     /**
-     * Each call does a read-modify-write of the whole map; concurrent calls can overwrite each
-     * other, since nothing holds a lock across the read and the save.
+     * Each call does a read-modify-write of the whole map; a mutex is held across the read and
+     * the save, so concurrent calls do not overwrite each other.
      */
     suspend fun block(currentUserId: String?, profileId: String) {
         withContext(ioDispatcher) {
+            blockMutex.withLock {
             val existingMap = storage.readMap() ?: hashMapOf()
 
             val resolvedCurrentUserKey = userKeyOrGuest(currentUserId)
@@ -35,6 +40,7 @@ class ProfileBlockRepository @Inject constructor(
                 // Add new entry to map
             }
             storage.saveMap(existingMap)
+            }
         }
     }
 
@@ -51,13 +57,16 @@ class ProfileBlockRepository @Inject constructor(
 
     suspend fun unblock(currentUserId: String?, profileId: String) {
         withContext(ioDispatcher) {
+            // Holds the same mutex as block, so an unblock and a block do not overwrite each other.
+            blockMutex.withLock {
             // With nothing stored yet there is nothing to remove, so nothing is written.
-            val blockMap = storage.readMap() ?: return@withContext
+            val blockMap = storage.readMap() ?: return@withLock
             val resolvedCurrentUserKey = userKeyOrGuest(currentUserId)
             blockMap[resolvedCurrentUserKey]?.remove(profileId) // No need to update map as removing from set is a mutable operation
             // Saves even when the user had no set or the id was absent, which rewrites identical
             // data.
             storage.saveMap(blockMap)
+            }
         }
     }
 
