@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.programlist
 
 import android.os.Bundle
-import androidx.core.os.BundleCompat
+import com.valsafen.android.internal.b9.c
 import java.io.Serializable
 import java.time.ZonedDateTime
 
@@ -10,7 +10,8 @@ import java.time.ZonedDateTime
  * type.
  */
 object RequireSerializableDateArg : Function2<Bundle, String, Serializable?> {
-    override fun invoke(bundle: Bundle, key: String): Serializable? = bundle.getSerializable(
+    override fun invoke(bundle: Bundle, key: String): Serializable? = c.e(
+        bundle,
         key,
         ZonedDateTime::class.java,
     )
