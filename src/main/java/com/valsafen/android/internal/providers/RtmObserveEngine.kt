@@ -125,6 +125,12 @@ class RtmObserveEngine<T, R : Any>(
     private fun sendSubscribe(key: RequestKey) {
         runCatching {
             rtmSubscribeService.subscribe(rtmObserveContract.buildRequest(key))
+        }.onFailure {
+            // A failed subscribe is kept pending and sent again on the next connect.
+            pendingKeys.add(key)
+            if (observeJob == null) {
+                startConnectionObserver()
+            }
         }
     }
 
@@ -136,10 +142,12 @@ class RtmObserveEngine<T, R : Any>(
     }
 
     private fun drainPending() {
-        // A subscribe that throws is swallowed by sendSubscribe, and the key is cleared anyway, so
-        // it is not retried on a later connect.
-        pendingKeys.forEach { sendSubscribe(it) }
-        pendingKeys.clear()
+        // A subscribe that throws is put back in pendingKeys by sendSubscribe, so it is retried on
+        // a later connect.
+        pendingKeys.toList().forEach {
+            pendingKeys.remove(it)
+            sendSubscribe(it)
+        }
     }
 
     private fun stopConnectionObserverIfIdle() {
