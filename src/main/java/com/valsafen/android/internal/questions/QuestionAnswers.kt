@@ -20,7 +20,11 @@ object QuestionAnswers {
                         (question.selectedOptionIds - optionId).toImmutableSet()
                     }
                 )
-                is Question.SingleSelectQuestion -> question.copy(selectedOptionId = if (isSelected) optionId else null)
+                is Question.SingleSelectQuestion -> question.copy(
+                    selectedOptionId = if (isSelected) optionId
+                    else if (question.selectedOptionId == optionId) null
+                    else question.selectedOptionId
+                )
                 is Question.TextQuestion -> question
             }
         }
