@@ -98,13 +98,14 @@ public class ReflectionUtils {
         Class classType = instance.getClass();
 
         try {
-            // getField only sees public fields, so setAccessible here cannot reach private ones.
+            // getField only sees public fields; non-public ones are looked up through the declared
+            // fields of the class and its superclasses.
             Field field = classType.getField(fieldName);
             field.setAccessible(true);
             setFieldValue(instance, field, value);
 
         } catch (NoSuchFieldException e) {
-            throw new ReflectionException("Cannot find field  " + fieldName + ", on object " + classType.getCanonicalName(), e);
+            setFieldValue(instance, getFirstPrivateField(classType, fieldName), value);
 
         }
     }
