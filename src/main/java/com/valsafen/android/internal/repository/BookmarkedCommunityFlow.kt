@@ -26,8 +26,7 @@ class BookmarkedCommunityFlow(
     ) : FlowCollector<BookmarkedExhibitorsForCommunityQuery.Data?> {
 
         /**
-         * A null upstream value is passed straight to the converter, which decides what an empty
-         * page looks like.
+         * The upstream never emits null; requireNotNull only narrows the type for the converter.
          */
         override suspend fun emit(value: BookmarkedExhibitorsForCommunityQuery.Data?) {
             collector.emit(repository.bookmarkedExhibitorsResponseConverter.convertCommunityResponse(requireNotNull(value)))
