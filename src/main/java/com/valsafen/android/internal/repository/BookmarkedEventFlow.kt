@@ -28,7 +28,7 @@ class BookmarkedEventFlow(
     ) : FlowCollector<BookmarkedExhibitorsForEventQuery.Data?> {
 
         override suspend fun emit(value: BookmarkedExhibitorsForEventQuery.Data?) {
-            // A null value still reaches convertForEvent; nothing is filtered before conversion.
+            // The upstream never emits null; requireNotNull only narrows the type for the converter.
             collector.emit(repository.bookmarkedExhibitorsResponseConverter.convertEventResponse(requireNotNull(value), eventId))
         }
     }
