@@ -166,6 +166,7 @@ abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel
         val list = if (state.isNextPageLoading) listOf(listConfig) else emptyList()
         adapter.submitList(state.requests + list)
         updateHeader(state.newCount, state.allCount)
+        binding.headerBinding.name.isGone = false
         // The retry group shows only when there is an error, no page is loading and no requests
         // are shown, so an error on a later page keeps the loaded list on screen.
         binding.retryGroup.isVisible = state.errorMessage != null && !state.isNextPageLoading && state.requests.isEmpty()
