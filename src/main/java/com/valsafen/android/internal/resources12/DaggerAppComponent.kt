@@ -251,7 +251,7 @@ internal class Graph(private val parent: Graph?, private val name: String) {
     private fun ownerOf(key: String): Graph? = if (bindings.containsKey(key)) this else parent?.ownerOf(key)
 
     private fun fromBinding(key: String, requester: Graph, path: String): Any? {
-        if (instances.containsKey(key)) return instances[key]
+        synchronized(this) { if (instances.containsKey(key)) return instances[key] }
         val factory = bindings.getValue(key)
         if (key !in scopedKeys) return guarded(key, path) { factory(requester) }
         synchronized(this) {
