@@ -2,6 +2,8 @@ package com.valsafen.android.internal.resources20
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import com.valsafen.android.internal.d2.AnimatedVisibility
 import com.valsafen.android.internal.directions.RouteQueryParams
 import com.valsafen.android.internal.directions.DirectionsPickerComponent
@@ -24,17 +26,20 @@ fun MapScreenSubScreens(
 ) {
     // Visibility follows whether a subscreen is picked, so switching to null fades the content out
     // instead of cutting it.
+    val lastSubscreen = remember { mutableStateOf(subscreenState) }
+    if (subscreenState != null) lastSubscreen.value = subscreenState
+    val shownSubscreen = subscreenState ?: lastSubscreen.value
     AnimatedVisibility(visible = subscreenState != null,
         enter = fadeIn(),
         exit = fadeOut()) {
 
         // The when is exhaustive over the sealed picker and null, so adding a new subscreen kind
         // fails to compile until it gets a branch here.
-        when (subscreenState) {
+        when (shownSubscreen) {
             is MapSubscreen.SubscreenPicker.DirectionsPicker -> {
                 DirectionsPickerComponent(
                     eventId,
-                    destination = subscreenState.destination,
+                    destination = shownSubscreen.destination,
                     initializeRouteFetch = onStartRouting,
                     closeScreen = onCloseDirectionsPicker
                 )
