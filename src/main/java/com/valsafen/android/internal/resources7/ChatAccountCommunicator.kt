@@ -37,7 +37,7 @@ class ChatAccountCommunicator @a constructor(
         // Only seeds the account when none is set, so an account chosen through setAccount is not
         // overwritten.
         if (!accountSubject.hasValue()) {
-            accountSubject.accept(UserParticipant(selfUser.toParticipant()))
+            setAccount(UserParticipant(selfUser.toParticipant()))
         }
     }
 
