@@ -21,8 +21,7 @@ class BookmarkActionGenerator @Inject constructor(
         return when {
             !roundtableData.canJoin -> null
             !canBookmarkAndEnoughSeats -> null
-            // Only a program whose end time has passed gets the action; an unfinished one yields
-            // null even when available and bookmarkable.
+            // hasEnded holds until a whole day has passed since the end; later the action is gone.
             !hasEnded(program.endTime) -> null
             else -> SessionAction.BookmarkAction(
                 checked = program.isBookmarked,
