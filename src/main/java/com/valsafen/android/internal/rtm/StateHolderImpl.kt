@@ -19,7 +19,7 @@ internal class StateHolderImpl(
 
     private val stateSubject = e.create<j>()
     /**
-     * Stays j.d until the first state change arrives.
+     * Stays Disconnected until the first state change arrives.
      */
     private var currentState: j = com.tinder.scarlet.State.Disconnected
 
