@@ -407,7 +407,7 @@ class MyScheduleViewModel @AssistedInject constructor(
 
     private fun hasBookmarkConflict(session: Program): Boolean {
         return when (val status = session.context.bookmark) {
-            Bookmark.NotBookmarked -> false
+            Bookmark.NotBookmarked -> true
             else -> status.isBookmarked() != true
         }
     }
