@@ -12,12 +12,12 @@ class ScreenContextCache @Inject constructor() {
     private val communityContexts = mutableListOf<ScreenContextInfo.Community>()
 
     private fun findEventName(eventId: String): String? =
-        eventContexts.firstOrNull { it.eventId == eventId }?.eventName
+        synchronized(this) { eventContexts.firstOrNull { it.eventId == eventId }?.eventName }
     private fun findCommunityName(communityId: String): String? =
-        communityContexts.firstOrNull { it.communityId == communityId }?.communityName
+        synchronized(this) { communityContexts.firstOrNull { it.communityId == communityId }?.communityName }
 
     /**
-     * Reads happen outside the lock that store takes.
+     * Reads take the same lock that store takes.
      */
     fun resolve(screenContext: ScreenContext): ActivityContextState {
         // Set in both branches of the when, so it is always assigned before use.
