@@ -15,12 +15,8 @@ import com.valsafen.android.internal.ui.utils.viewHolderContext
 class SimpleSelectableRecyclerAdapter<T> :
     SelectableRecyclerAdapter<SelectableValue<T>, SimpleSelectableRecyclerAdapter<T>.TextSelectableViewHolder>() {
 
-    /**
-     * Keeps the multi-select mode that was in effect when this holder was created.
-     */
     inner class TextSelectableViewHolder(
         binding: TextWithIconBinding,
-        private val isMultiSelectEnabled: Boolean,
     ) : BaseViewHolder<SelectableValue<T>>(binding.root) {
         private val tickIcon: ImageView = binding.image
         private val textView: SwapTextView = binding.text
@@ -55,7 +51,6 @@ class SimpleSelectableRecyclerAdapter<T> :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         TextSelectableViewHolder(
             TextWithIconBinding.inflate(parent.layoutInflater, parent, false),
-            isMultiSelectEnabled
         )
 
     override fun onBindViewHolder(holder: TextSelectableViewHolder, position: Int) {
