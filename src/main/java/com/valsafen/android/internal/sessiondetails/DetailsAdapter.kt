@@ -38,11 +38,11 @@ internal class DetailsAdapter(
 ) : AdapterUpdater<SectionBase, RecyclerView.ViewHolder>() {
 
   /**
-   * A non-empty new VideoSection matches before any type check, so it counts as the same item
-   * whatever oldItem is.
+   * A non-empty new VideoSection matches before the other checks, so it counts as the same item
+   * as any old VideoSection.
    */
   override fun areItemsTheSame(oldItem: SectionBase, newItem: SectionBase): Boolean {
-    if (newItem is VideoSection && !newItem.isEmpty)
+    if (oldItem is VideoSection && newItem is VideoSection && !newItem.isEmpty)
       return true
     // Summary and exhibitor sections are never treated as the same item.
     return when {
