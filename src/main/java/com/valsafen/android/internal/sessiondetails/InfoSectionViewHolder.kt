@@ -39,8 +39,8 @@ internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: 
   override fun bind(item: InfoSection2, coloring: AppColoring) {
     super.bind(item, coloring)
     val htmlDescription = item.htmlDescription
-    // With a null description, neither the text nor the see-more colour is set here. Both keep
-    // whatever an earlier bind of this holder left.
+    // With a null description the text is hidden, so nothing from an earlier bind shows.
+    description.isVisible = htmlDescription != null
     if (htmlDescription != null) {
       // The HTML is turned into spans first, then passed to toDisplayText.
       description.text = StringUtils.toDisplayText(htmlDescription.toSpanned())
