@@ -228,6 +228,7 @@ class SummarySectionViewHolder(
     ) {
         val action = sessionButtons.mainAction
         mainButton.visibility = if (action != null) 0 else 8
+        mainButton.isEnabled = true
         when (action) {
             is SessionAction.BookmarkAction -> {
                 mainButton.backgroundTintList =
