@@ -68,14 +68,14 @@ class VideoSectionViewHolder(binding: UniversalPlayerBinding, val callbacks: Vid
     }
 
     override fun pausePlayback() {
-        playerView.play()
+        playerView.pause()
     }
 
     override val isPlaying: Boolean
         get() = playerView.isPlaying()
 
     override fun releasePlayer() {
-        playerView.setPortraitFullscreen(true)
+        playerView.clear()
     }
 
     companion object VideoSectionFactory {
