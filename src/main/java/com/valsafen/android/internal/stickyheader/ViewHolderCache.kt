@@ -12,9 +12,11 @@ import java.lang.ref.WeakReference
 class ViewHolderCache<VH : RecyclerView.ViewHolder> {
 
     /**
-     * Keys are global header positions, so two adapters in a concat setup do not share entries.
+     * Keys are global header positions; an entry is reused only by the adapter that created it.
      */
     private val headerViewHolders: HashMap<Int, WeakReference<VH>> = HashMap()
+
+    private val headerAdapters: HashMap<Int, WeakReference<StickyAdapter<*, VH>>> = HashMap()
 
     private fun getOrCreateViewHolder(
         stickyAdapter: StickyAdapter<*, VH>,
@@ -25,6 +27,7 @@ class ViewHolderCache<VH : RecyclerView.ViewHolder> {
 
         // A cleared weak reference gives null and the holder is created again.
         var header = headerViewHolders[globalHeaderPosition]?.get()
+            ?.takeIf { headerAdapters[globalHeaderPosition]?.get() === stickyAdapter }
 
         if (header == null) {
             header = stickyAdapter.createViewHolder(
@@ -32,6 +35,7 @@ class ViewHolderCache<VH : RecyclerView.ViewHolder> {
                 stickyAdapter.getItemViewType(localAdapterHeaderPosition)
             )
             headerViewHolders[globalHeaderPosition] = WeakReference<VH>(header)
+            headerAdapters[globalHeaderPosition] = WeakReference<StickyAdapter<*, VH>>(stickyAdapter)
         }
         return header
     }
