@@ -2,6 +2,8 @@ package com.valsafen.android.internal.subtitle;
 
 import android.graphics.Typeface;
 
+import java.io.File;
+
 import com.valsafen.android.api.player.track.texttrack.TextTrackStyle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -157,7 +159,10 @@ public class SubtitleTextTrackStyle implements TextTrackStyle {
         final CaptionStyle style = subtitleView.getStyle();
         this.fontFile = fontFile;
         this.fontFamily = null;
-        style.typeface = Typeface.create(fontFile, fontStyleToIndex(fontStyle));
+        // A path to an existing file is loaded; any other name is taken as a family name.
+        final File file = new File(fontFile);
+        final Typeface base = file.isFile() ? Typeface.createFromFile(file) : Typeface.create(fontFile, Typeface.NORMAL);
+        style.typeface = Typeface.create(base, fontStyleToIndex(fontStyle));
         subtitleView.setStyle(style);
     }
 
