@@ -169,7 +169,9 @@ public class SubtitleViewController {
                         break;
                 }
             }
-        } catch (JSONException | DecoderException ignored) {}
+        } catch (JSONException | DecoderException e) {
+            Log.e(TAG, "Could not decode cue " + trackId, e);
+        }
         refreshSubtitles();
     }
 
@@ -212,9 +214,9 @@ public class SubtitleViewController {
     private final EventListener<ChangeEvent> onChange = new EventListener<ChangeEvent>() {
         @Override
         public void handleEvent(ChangeEvent changeEvent) {
-            // Only DISABLED clears cues. A track switched to HIDDEN keeps its cues on screen until
-            // they exit.
-            if (changeEvent.getTrack().getMode() == TextTrackMode.DISABLED) {
+            // Any mode other than SHOWING clears cues, so a track switched to HIDDEN or DISABLED
+            // leaves nothing on screen.
+            if (changeEvent.getTrack().getMode() != TextTrackMode.SHOWING) {
                 removeTrackCues(changeEvent.getTrack());
             }
         }
