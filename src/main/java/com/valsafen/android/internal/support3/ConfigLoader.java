@@ -120,10 +120,10 @@ public class ConfigLoader {
         }
 
         { // pip
-            // Any pip value, true or false, installs a default PipConfiguration. The value itself
-            // is never read.
+            // A pip value of true installs a default PipConfiguration. False or absent leaves
+            // it unset.
             final Boolean v = getBooleanAttribute(attrs, "pip", null);
-            if (v != null) {
+            if (v != null && v) {
                 builder.pipConfiguration(new PipConfiguration.Builder().build());
             }
         }
