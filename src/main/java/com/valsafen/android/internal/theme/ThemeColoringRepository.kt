@@ -24,10 +24,10 @@ class ThemeColoringRepository @Inject constructor(
     private val coloringState = SelectFieldDomainData<AppColoring>(true)
 
     /**
-     * Colors from resources are passed through adjustColor once here, and again by every getter
+     * Colors from resources are kept unadjusted here, and passed through adjustColor by every getter
      * that calls resolveColoring.
      */
-    private var defaultColoring: AppColoring = resolveColoring(
+    private var defaultColoring: AppColoring =
         context.getColorCompat(R.color.primary_color).let {
             AppColoring(
                 it,
@@ -35,7 +35,6 @@ class ThemeColoringRepository @Inject constructor(
                 context.getColorCompat(R.color.text_color)
             )
         }
-    )
 
     init {
         resetToDefault()
@@ -47,7 +46,7 @@ class ThemeColoringRepository @Inject constructor(
         // Compared before the default is replaced, so a coloring equal to the old default follows
         // the new one, while a coloring set through setColoring stays.
         val wasDefault = getColoring() == getDefaultColoring()
-        defaultColoring = resolveColoring(coloring)
+        defaultColoring = coloring
         if (wasDefault) {
             resetToDefault()
         }
@@ -58,9 +57,9 @@ class ThemeColoringRepository @Inject constructor(
         // repeated colorings.
         configRepository.getAppConfig().map { config ->
             AppColoring(
-                config.primaryColor ?: getDefaultColoring().primaryColor,
-                config.secondaryColor ?: getDefaultColoring().secondaryColor,
-                config.textColor ?: getDefaultColoring().textColor
+                config.primaryColor ?: defaultColoring.primaryColor,
+                config.secondaryColor ?: defaultColoring.secondaryColor,
+                config.textColor ?: defaultColoring.textColor
             )
         }.distinctUntilChanged().subscribeBy(onNext = ::onNewDefaultColoring)
     }
@@ -83,7 +82,7 @@ class ThemeColoringRepository @Inject constructor(
             2 -> Configuration.UI_MODE_NIGHT_YES
             else -> Configuration.UI_MODE_NIGHT_UNDEFINED
         }
-        val config = context.resources.configuration
+        val config = Configuration(context.resources.configuration)
         config.uiMode = colorScheme
         // A copy of the configuration is passed, so the context built for the chosen scheme is
         // separate from the config object used to build it.
@@ -135,11 +134,11 @@ class ThemeColoringRepository @Inject constructor(
     fun getDefaultColoring() = resolveColoring(defaultColoring)
 
     fun resetToDefault() {
-        // Stores the resolved default, so observers of the state receive colors that are already
-        // adjusted.
+        // Stores the unadjusted default, which getColoring adjusts on every read, like a coloring
+        // set through setColoring.
         Logger.d("Coloring reset to default: ${getDefaultColoring()}")
         coloringState.update(
-            getDefaultColoring()
+            defaultColoring
         )
     }
 }
