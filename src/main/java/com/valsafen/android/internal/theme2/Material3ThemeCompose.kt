@@ -17,8 +17,8 @@ fun Material3ThemeCompose(
     content: @Composable () -> Unit
 ) {
     val materialColors = when {
-        useDarkTheme -> lightColors(dravonoColors)
-        else -> darkColors(dravonoColors)
+        useDarkTheme -> darkColors(dravonoColors)
+        else -> lightColors(dravonoColors)
     }
 
     // The scheme chosen above is the only theming input; typography and shapes fall back to the
