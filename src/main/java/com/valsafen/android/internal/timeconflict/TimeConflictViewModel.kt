@@ -21,6 +21,7 @@ import com.valsafen.android.internal.repository.SessionRepository2
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -42,6 +43,8 @@ constructor(
     // Set only by loadSessionConflicts; reading it before that throws.
     private lateinit var selectedSessionId: String
     private var meetingConflicts: List<AgendaConflict>? = null
+    private var conflictsJob: Job? = null
+    private var conversionJob: Job? = null
     private val eventBus = EventChannel<TimeConflictEvent>()
 
     /** Livedata related methods */
@@ -168,7 +171,9 @@ constructor(
         // Resets items and error before observing, so a previous meeting's conflicts are not shown
         // while the new ones load.
         postState(ConflictBottomSheetViewState(isDataLoading = true, userAgendaConflicts = emptyList(), errorMessage = null))
-        meetingRepository
+        conflictsJob?.cancel()
+        conversionJob?.cancel()
+        conflictsJob = meetingRepository
             .observeMeeting(eventId, meetingId)
             .catch { showErrorMessage(it) }
             .onEach { onConflictsFetched(UserAgendaConflictsData(eventId, it)) }
@@ -179,7 +184,9 @@ constructor(
         // Same reset as for meetings, so switching from a meeting to a session clears old items
         // first.
         postState(ConflictBottomSheetViewState(isDataLoading = true, userAgendaConflicts = emptyList(), errorMessage = null))
-        sessionRepository
+        conflictsJob?.cancel()
+        conversionJob?.cancel()
+        conflictsJob = sessionRepository
             .observeEventSession(eventId, sessionId)
             .catch { showErrorMessage(it) }
             .onEach { onConflictsFetched(UserAgendaConflictsData(eventId, it)) }
@@ -190,9 +197,10 @@ constructor(
         // Kept before the async conversion so findConflictByMeetingId sees the newest conflicts
         // even while the UI items are still being built.
         meetingConflicts = meetingConflict.conflicts
-        // Each emission of the observed flow launches its own conversion, so a slower earlier
-        // conversion can finish after a newer one and overwrite its items.
-        viewModelScope.launch {
+        // Each emission of the observed flow cancels the previous conversion, so only the newest
+        // conflicts reach the items.
+        conversionJob?.cancel()
+        conversionJob = viewModelScope.launch {
             val agendaItems =
                 userAgendaConflictDomainToUiModelConverter.convert(meetingConflict.eventId, meetingConflict.conflicts)
             postState(state.copy(isDataLoading = false, userAgendaConflicts = agendaItems, errorMessage = null))
