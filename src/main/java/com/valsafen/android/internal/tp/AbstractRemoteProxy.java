@@ -47,7 +47,7 @@ public class AbstractRemoteProxy implements IInterface {
          // results.
          reply.readException();
          result = reply;
-      } catch (RuntimeException e) {
+      } catch (RemoteException | RuntimeException e) {
          // The reply is recycled here only on failure, because on success it is handed back to the
          // caller.
          reply.recycle();
