@@ -95,7 +95,7 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
       // sample reader.
       if (toBeParsedSegment.isEndOfStream()) {
         appendEndOfStream();
-        finishHead(true);
+        finishParsedHead(toBeParsedSegment, true);
         return true;
       }
 
@@ -149,7 +149,7 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
         reportParseError();
       }
 
-      finishHead(result);
+      finishParsedHead(toBeParsedSegment, result);
     }
     return result;
   }
@@ -180,6 +180,12 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
       if (!pendingRequests.isEmpty()) {
         bufferThread.postFlushMessage();
       }
+    }
+  }
+
+  protected final synchronized void finishParsedHead(ReadRequest parsed, boolean result) {
+    if (peekPendingSegment() == parsed) {
+      finishHead(result);
     }
   }
 
@@ -232,12 +238,14 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
         // While flushing, the parser and reader are replaced before any work so no stale state
         // survives; opening the gate releases the thread blocked in reset.
         case 2222:
-          if (flushing) {
-            segmentParser = new Mp4MediaParser(drmHelper);
-            sampleQueue = new Mp4SampleReader();
-            pendingReset = true;
-            flushing = false;
-            syncGate.open();
+          synchronized (SegmentTrack.this) {
+            if (flushing) {
+              segmentParser = new Mp4MediaParser(drmHelper);
+              sampleQueue = new Mp4SampleReader();
+              pendingReset = true;
+              flushing = false;
+              syncGate.open();
+            }
           }
           doWork();
           break;
