@@ -23,6 +23,7 @@ class TrackingClient(
 ) {
     private val database = db
     private var pendingEvents = 0
+    @Volatile
     private var flushing = false
     private var flushTimer: e? = null
     private fun joinEvents(events: List<TrackingRecord>): String {
@@ -85,10 +86,12 @@ class TrackingClient(
             .subscribeBy(ClearErrorHandler, ClearLogAction)
     }
 
+    @Synchronized
     fun flush() {
-        // Skips a flush while one is running; the flag is set on subscribe and cleared when the
-        // chain terminates.
+        // Skips a flush while one is running; the flag is set here, under the lock, and cleared
+        // when the chain terminates.
         if (flushing) return
+        flushing = true
         cancelFlushTimer()
         database.trackingDao().getAll()
             .subscribeOn(schedulers.ioScheduler)
@@ -103,12 +106,15 @@ class TrackingClient(
         flushTimer?.dispose()
         // With flushThreshold 3, the fourth call since the last reset triggers an immediate flush.
         pendingEvents++
-        insertEvent(event)
         // Only flush when we have logged a certain number of events
         // Otherwise wait after a timeout before flushing
         if (pendingEvents > flushThreshold) {
-            flush()
+            database.trackingDao().insert(event)
+                .subscribeOn(schedulers.ioScheduler)
+                .doAfterTerminate { flush() }
+                .subscribeBy(LogErrorHandler, LogEventAction(event))
         } else {
+            insertEvent(event)
             // Each new event disposes the previous timer, so the delay restarts from the latest
             // event.
             flushTimer = c.timer(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computationScheduler)
