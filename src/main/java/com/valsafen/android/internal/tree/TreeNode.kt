@@ -128,7 +128,9 @@ class TreeNode<T>(val data: T) : Collection<TreeNode<T>> {
             return false
         }
         while (it.hasNext() && oit.hasNext()) {
-            if (it.next().data != oit.next().data) {
+            val node = it.next()
+            val onode = oit.next()
+            if (node.data != onode.data || node.childNodes().size != onode.childNodes().size) {
                 return false
             }
             if (it.hasNext() != oit.hasNext()) {
