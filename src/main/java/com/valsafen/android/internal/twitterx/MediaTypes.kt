@@ -5,5 +5,5 @@ package com.valsafen.android.internal.twitterx
  */
 object MediaTypes {
     const val PHOTO = "photo"
-    const val GIF = "GIF"
+    const val GIF = "animated_gif"
 }
