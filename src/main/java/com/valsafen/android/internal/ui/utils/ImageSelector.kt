@@ -133,6 +133,7 @@ class ImageSelector @Inject constructor(
             callback?.onError(IllegalStateException("Error capturing the image!", e))
         } catch (e: ActivityNotFoundException) {
             com.valsafen.android.internal.r91.b.a.f(e, "no image capture activity available")
+            callback?.onError(e)
         }
     }
 
