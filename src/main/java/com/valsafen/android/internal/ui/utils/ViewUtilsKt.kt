@@ -425,13 +425,13 @@ fun Button.setCompoundDrawables(
     @DrawableRes bottom: Int? = null,
     @ColorInt tint: Int? = null
 ) {
-    val leftDrawable = left?.let { context.getDrawable(it) }
-    val rightDrawable = right?.let { context.getDrawable(it) }
-    val topDrawable = top?.let { context.getDrawable(it) }
-    val bottomDrawable = bottom?.let { context.getDrawable(it) }
+    val leftDrawable = left?.let { context.getDrawable(it)?.mutate() }
+    val rightDrawable = right?.let { context.getDrawable(it)?.mutate() }
+    val topDrawable = top?.let { context.getDrawable(it)?.mutate() }
+    val bottomDrawable = bottom?.let { context.getDrawable(it)?.mutate() }
 
-    // Tinting mutates each drawable, which may change other users of the same drawable unless it
-    // is mutated first.
+    // Each drawable was mutated above, so tinting it leaves other users of the same drawable
+    // unchanged.
     tint?.let {
         leftDrawable?.setTint(it)
         rightDrawable?.setTint(it)
