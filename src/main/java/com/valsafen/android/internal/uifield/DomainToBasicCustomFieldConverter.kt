@@ -114,17 +114,19 @@ class DomainToBasicCustomFieldConverter @Inject constructor(
                 annotatedStringBuilder.withStyle(
                     ParagraphStyle(
                         textIndent = TextIndent(
-                            firstLine = (INDENT_STEP * node.depth - 1).sp
+                            firstLine = (INDENT_STEP * (node.depth - 1)).sp
                         )
                     )
                 ) {
                     // BULLET is a bullet followed by a tab. No newline is appended between nodes,
-                    // so line breaks come only from the paragraph style on nested nodes.
+                    // so line breaks come only from the paragraph styles on the nodes.
                     append(BULLET)
                     append(node.data.text)
                 }
             } else {
-                annotatedStringBuilder.append(node.data.text)
+                annotatedStringBuilder.withStyle(ParagraphStyle()) {
+                    append(node.data.text)
+                }
             }
         }
         return annotatedStringBuilder.toAnnotatedString()
