@@ -39,9 +39,9 @@ class UserDataRenderer(
         position: CharSequence?,
         isOnline: Boolean
     ) {
-        // Uses the first character of the name as the placeholder; an empty name makes first()
-        // throw NoSuchElementException.
-        views.photoPlaceholderText.text = name.first().toString()
+        // Uses the first character of the name as the placeholder; an empty name leaves it
+        // blank.
+        views.photoPlaceholderText.text = name.take(1).toString()
         views.photoPlaceholderText.isVisible = photoUrl == null
 
         // Called even for a null URL so the view shows the person placeholder drawable instead of
