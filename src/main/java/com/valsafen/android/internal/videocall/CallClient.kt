@@ -325,6 +325,7 @@ class CallClient @Inject constructor(
         override fun onError(publisherKit: PublisherKit, error: OpentokError) {
             Logger.error("Publisher error: $error")
             if (publisherKit.stream == null) {
+                stopPublisher(publisherKit)
                 publisher = null
             }
             listener?.onWarning(exceptionHandler.getErrorMessage(error.exception))
@@ -426,6 +427,8 @@ class CallClient @Inject constructor(
         unsubscribeAll()
         destroyPublisher()
         releaseSession()
+        connections.clear()
+        connectionDataCache.clear()
     }
 
     private fun disconnectSession() {
@@ -433,6 +436,8 @@ class CallClient @Inject constructor(
         destroyPublisher()
         session?.disconnect()
         releaseSession()
+        connections.clear()
+        connectionDataCache.clear()
     }
 
     private fun stopPublisher(publisher: PublisherKit) {
