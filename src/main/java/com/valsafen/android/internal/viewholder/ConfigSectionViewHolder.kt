@@ -99,11 +99,17 @@ class ConfigSectionViewHolder private constructor(
     }
 
     /**
-     * Acts only while a banner is shown; a hidden player is left untouched.
+     * Both act only while a banner is shown; a hidden player is left untouched.
      */
-    fun stopPlayer(){
+    fun startPlayer(){
         if(playerView.isVisible){
             playerView.play()
+        }
+    }
+
+    fun stopPlayer(){
+        if(playerView.isVisible){
+            playerView.pause()
         }
     }
 
