@@ -375,9 +375,10 @@ public class WebmDemuxer extends MediaBufferImpl
       MatroskaFileFrame frame = new MatroskaFileFrame();
       frame.setTrackNo(block.getTrackNo());
       frame.setTimecode(block.getAdjustedBlockTimecode(clusterTimecodeValue, timecodeScale));
-      frame.setDuration(blockDuration);
+      frame.setDuration(blockDuration * (timecodeScale / 1000));
       frame.addReferences(new long[] {referenceBlock});
       frame.setData(block.getFrame(0));
+      frame.setKeyFrame(referenceBlock == 0);
 
       dispatchFrame(frame);
 
@@ -450,9 +451,10 @@ public class WebmDemuxer extends MediaBufferImpl
     }
 
     cpBuffer.get();
-    int packet1Len = cpBuffer.get() & 0xff;
-    int packet2Len = cpBuffer.get() & 0xff;
-    packetsLen = bufferSize - packet1Len - packet2Len - 3; // 3 Bytes: Headers of VORBIS codec private data
+    int packet1Len = readXiphLacedLength(cpBuffer);
+    int packet2Len = readXiphLacedLength(cpBuffer);
+    int headerLen = cpBuffer.position() - oldPos;
+    packetsLen = bufferSize - packet1Len - packet2Len - headerLen; // Lacing header bytes of VORBIS codec private data
 
     byte packetType = cpBuffer.get();
     String vorbis = "vorbis";
@@ -471,7 +473,7 @@ public class WebmDemuxer extends MediaBufferImpl
     // Packet 1 data
 
     targetTrack.codecPrivate0 = ByteBuffer.allocate(packet1Len);
-    cpBuffer.position(oldPos + 3);
+    cpBuffer.position(oldPos + headerLen);
     cpBuffer.limit(cpBuffer.position()+ packet1Len); // set limit to end of packet 1
     targetTrack.codecPrivate0.put(cpBuffer); // write data
 
@@ -496,6 +498,19 @@ public class WebmDemuxer extends MediaBufferImpl
     if (i < 0)
       throw new IllegalStateException("Top bit not zero: " + i);
     return i;
+  }
+
+  private static int readXiphLacedLength(ByteBuffer buf)
+  {
+    int len = 0;
+    int b;
+    do
+    {
+      b = buf.get() & 0xff;
+      len += b;
+    }
+    while (b == 255);
+    return len;
   }
 
   public int readLittleEndianInt(ByteBuffer buf)
@@ -671,7 +686,7 @@ public class WebmDemuxer extends MediaBufferImpl
 
       processState();
 
-      finishHead(true);
+      finishParsedHead(readRequest, true);
     }
 
     return true;
