@@ -315,9 +315,9 @@ public class AVPlayer implements PlayerConstants, PlayerThread.PlayerThreadListe
             if (audioTrackInfo != null) {
                 this.audioTrackInfo = audioTrackInfo;
                 audioPlayer = new AudioPlayer(avSynchronizer, drmController, audioTrackInfo);
-                // The new player takes the stored raw rate, not the clamped rate given to the
-                // synchronizer.
-                audioPlayer.setRate(getPlaybackRate());
+                // The new player takes the stored rate clamped to the range 0.1 to 2.0, as
+                // setPlaybackRate does.
+                audioPlayer.setRate(Math.max(0.1, Math.min(2.0, getPlaybackRate())));
                 doUpdateVolumeOfAudioPlayer();
                 audioSampleSource = audioTrackInfo.getTrack();
                 avSynchronizer.setAudioPresent();
