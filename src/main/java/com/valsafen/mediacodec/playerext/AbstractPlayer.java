@@ -15,7 +15,7 @@ abstract class AbstractPlayer implements PlayerConstants, PlayerThread.PlayerThr
     boolean shouldOutput;
     Decoder hespDecoder;
     AVSynchronizer synchronizer;
-    private MediaSample currentSample;
+    private volatile MediaSample currentSample;
     private final String TAG;
     private final int thread_priority;
     private boolean flushed;
@@ -153,12 +153,14 @@ abstract class AbstractPlayer implements PlayerConstants, PlayerThread.PlayerThr
     private boolean processDecodingSample() {
         // Decoder codes used: 0 consumed, 1 surface invalid, 5 and 6 consumed and retry, 7 end of
         // stream; any other code keeps the sample for the next pass.
-        switch (hespDecoder.decodeSample(currentSample)) {
+        MediaSample sample = currentSample;
+        if (sample == null) return false;
+        switch (hespDecoder.decodeSample(sample)) {
             case 0:
                 currentSample = null;   // reached output of decoder, currentSample not used anymore
                 return true;
             case 1:
-                handleSurfaceInvalid(currentSample);
+                handleSurfaceInvalid(sample);
                 return true;
             case 5:
             case 6:
