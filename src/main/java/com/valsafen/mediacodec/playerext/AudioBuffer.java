@@ -26,7 +26,7 @@ public class AudioBuffer extends AudioTrack {
 
         int channels = getChannelCount();
         // frameLength is bytes per frame; for example 2 channels at 2 bytes per sample gives 4.
-        final int format_energy = FormatConverter.getBytesPerSample(mode);
+        final int format_energy = FormatConverter.getBytesPerSample(audioFormat);
         frameLength = channels * format_energy;
         initCounters();
     }
@@ -116,8 +116,8 @@ public class AudioBuffer extends AudioTrack {
         // Frames are counted from sizeInBytes, so a partial write still counts every requested
         // frame.
         audioFramesIn += (sizeInBytes / frameLength);
-        // offsetInBytes is ignored; data is always written from index 0.
-        return super.write(audioData, 0, sizeInBytes);
+        // Data is written starting at offsetInBytes.
+        return super.write(audioData, offsetInBytes, sizeInBytes);
     }
 
 }
