@@ -26,8 +26,6 @@ public class AudioDecoder extends Decoder {
 
     @Override
     int checkDecoderCanBeKept(MediaFormatEvent mediaFormat) {
-        HespMetricsCollector.getCollector().increaseAudioDecoderResets();
-
         // a flush or a DRM reset overrides the result of the format check
 
         int resetType = FormatConverter.isCompatible(mediaFormat, currentRawFormat) && !drmReset ? 0 : 1;
@@ -38,6 +36,8 @@ public class AudioDecoder extends Decoder {
         flushed = false;
 
         if (drmReset) resetType = 2;
+
+        if (resetType != 0) HespMetricsCollector.getCollector().increaseAudioDecoderResets();
 
         return resetType;
     }
