@@ -258,7 +258,7 @@ public class AudioProcessor {
 
     /**
      * Feeds any partial input and an end-of-stream to Sonic so that its tail is produced. Without
-     * a sink the output is left unsliced and only earlier queued frames are pushed.
+     * a sink the sliced output is queued and pushed; frames not yet taken stay queued.
      */
     public synchronized void flush() {
         if (this.sonic != null) {
@@ -270,10 +270,15 @@ public class AudioProcessor {
             }
             this.sonic.queueEndOfStream();
             getSonicOutput();
+            if (this.outputByteBuffer != null && this.outputByteBuffer.hasRemaining() && this.firstSample != null) {
+                handleOutputBuffer();
+            }
             if (this.audioSink == null) {
                 framesOutput();
             }
+            List<MediaSample> pending = new ArrayList<>(this.outputFrames);
             clean();
+            this.outputFrames.addAll(pending);
             this.sonicFormat = null;
         }
     }
