@@ -35,6 +35,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
     private double newPlaybackRate;
     private double volume;
     private double newVolume;
+    private double appliedTrackVolume = 1.0;
     private final Object rendererMutex;
     private long correction;
     private int skipNumberOfAudioFrames = 15;
@@ -249,6 +250,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
                     // The new volume is kept only if the track accepted it; otherwise the request
                     // is dropped.
                     this.volume = this.newVolume;
+                    this.appliedTrackVolume = trackVolume;
                 } else {
                     this.newVolume = this.volume;
                 }
@@ -290,6 +292,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
         // values.
         this.playbackRate = 1.0;
         this.volume = MediaConfig.maxVolume;
+        this.appliedTrackVolume = 1.0;
         int sampleRate = 48000;
         if (format.hasKey("sample-rate")) {
             sampleRate = format.getInt("sample-rate");
@@ -323,7 +326,7 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
             if (skipNumberOfAudioFrames >= 0) {
                 // Fades in over 16 writes after start or pause: volume/16, then volume/15, and so
                 // on, reaching the full volume.
-                setAudioTrackVolume(volume / (skipNumberOfAudioFrames + 1.0));
+                setAudioTrackVolume(appliedTrackVolume / (skipNumberOfAudioFrames + 1.0));
                 --skipNumberOfAudioFrames;
             }
             // Reported time is the sample time minus output latency, so the synchronizer sees what
@@ -342,7 +345,12 @@ public class AudioRenderer extends PlayerThread implements PlayerConstants, Audi
     }
 
     private void setAudioTrackPause() {
-        this.renderer_state = 2;
+        synchronized (this) {
+            if (this.renderer_state != 5) {
+                return;
+            }
+            this.renderer_state = 2;
+        }
         if ((this.audioTrack != null) && (this.audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING)) {
             setAudioTrackVolume(0.0);
             this.audioTrack.pause();
