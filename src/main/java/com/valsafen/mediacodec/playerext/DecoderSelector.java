@@ -201,7 +201,7 @@ public class DecoderSelector
         return null == selector ? null : selector.createCodec(mime, secure);
     }
 
-    public static DecoderSelector getDecoderSelector(String mime, DecoderType decoderType) {
+    public static synchronized DecoderSelector getDecoderSelector(String mime, DecoderType decoderType) {
         if (mime == null)
             return null;
         DecoderSelector selector = decoderSelectors.get(mime);
@@ -313,7 +313,12 @@ public class DecoderSelector
         public static String getDecoderName(DecoderType decoderType, String mimeType, boolean secure) {
             // Goes through getCodec, so the same caching, selection and fallbacks apply.
             MediaCodec codec = getCodec(mimeType, secure, decoderType);
-            return codec == null ? null : codec.getName();
+            if (codec == null) {
+                return null;
+            }
+            final String name = codec.getName();
+            codec.release();
+            return name;
         }
     }
 }
