@@ -1,5 +1,7 @@
 package com.valsafen.mediacodec.playerext;
 
+import android.util.Log;
+
 import com.valsafen.android.internal.hk0.BlockingCondition;
 
 /**
@@ -13,6 +15,8 @@ abstract class LooperHandler
      * there is no message.
      */
     private volatile int message = PlayerConstants.EMPTY_MSG;
+
+    private final Object messageLock = new Object();
 
     private BlockingCondition messageBlocker = new BlockingCondition();
 
@@ -76,8 +80,10 @@ abstract class LooperHandler
     {
         if(active)
         {
-            if (this.message == message) {
-                this.message = PlayerConstants.EMPTY_MSG;
+            synchronized (messageLock) {
+                if (this.message == message) {
+                    this.message = PlayerConstants.EMPTY_MSG;
+                }
             }
         }
     }
@@ -98,6 +104,7 @@ abstract class LooperHandler
                     handleMessage();
                 }
             } catch (Exception e) {
+                Log.e(TAG, "Message handling loop stopped", e);
                 quit();
                 inLoop = false;
             }
@@ -166,10 +173,13 @@ abstract class LooperHandler
     private void handleMessage() {
         if (active) {
             if (message != PlayerConstants.EMPTY_MSG) {
-                int msg = message;
+                int msg;
                 // Cleared before dispatch, so a message sent during handling is kept for the next
                 // pass.
-                message = PlayerConstants.EMPTY_MSG;
+                synchronized (messageLock) {
+                    msg = message;
+                    message = PlayerConstants.EMPTY_MSG;
+                }
                 handleMessage(msg);
             }
         }
@@ -183,7 +193,9 @@ abstract class LooperHandler
      */
     void sendMessage(int message) {
         if (active) {
-            this.message = message;
+            synchronized (messageLock) {
+                this.message = message;
+            }
             messageBlocker.open();
         }
     }
