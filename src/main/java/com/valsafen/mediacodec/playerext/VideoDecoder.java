@@ -32,8 +32,6 @@ public class VideoDecoder extends Decoder {
 
     @Override
     int checkDecoderCanBeKept(MediaFormatEvent mediaFormat) {
-        HespMetricsCollector.getCollector().increaseVideoDecoderResets();
-
         // The same codec and codec data (SPS/PPS, which carry the picture size) keep the decoder.
         boolean same = currentRawFormat != null && mediaFormat != null
                 && FormatConverter.sameMime(mediaFormat, currentRawFormat)
@@ -45,6 +43,8 @@ public class VideoDecoder extends Decoder {
         flushed = false;
 
         if (drmReset) resetType = RESET_DECODER;
+
+        if (resetType != KEEP_DECODER) HespMetricsCollector.getCollector().increaseVideoDecoderResets();
 
         return resetType;
     }
