@@ -15,7 +15,9 @@ class RefinerSurveyActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_survey_refiner)
-        var fragment: RefinerSurveyFragment = RefinerSurveyFragment()
+        val existing = supportFragmentManager.fragments
+            .filterIsInstance<RefinerSurveyFragment>().firstOrNull()
+        var fragment: RefinerSurveyFragment = existing ?: RefinerSurveyFragment()
         formId = intent?.extras?.getString(RefinerSurveyFragment.COMPONENT_DATA)
             ?.let {
                 Json.decodeFromString(AnySerializer, it)
@@ -24,12 +26,16 @@ class RefinerSurveyActivity: AppCompatActivity() {
             }
         fragment.arguments = intent?.extras
         fragment.activityFinishCallback = { finish() }
-        fragment.show(supportFragmentManager, fragment.tag)
+        if (existing == null) {
+            fragment.show(supportFragmentManager, fragment.tag)
+        }
         forceDismiss = { fragment.dismiss() }
         forceClose = { fragment.dismiss() }
     }
 
     override fun onDestroy() {
+        forceDismiss = {}
+        forceClose = {}
         formId?.let {
             Refiner.onCloseCallback?.invoke(it)
         }
