@@ -1,6 +1,7 @@
 package io.refiner.ui
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
@@ -27,6 +28,7 @@ import io.refiner.shared.model.DataState
 import io.refiner.ui.base.BaseBottomSheetDialogFragment
 import io.refiner.utils.getScreenRectDp
 import io.refiner.utils.getScreenRectPx
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_survey_refiner) {
@@ -57,6 +59,7 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
     private var componentData: String? = null
     private var styles: String? = null
     private var contextualData: String? = null
+    private val collectorJobs = mutableListOf<Job>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,21 +72,27 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
             it.getString("CONTEXTUAL_DATA")?.let { contextualData = it }
         }
 
-        viewModel.viewModelScope.launch {
+        collectorJobs += viewModel.viewModelScope.launch {
             viewModel.markFormAsShownStateFlow.collect { logException(it) }
         }
 
-        viewModel.viewModelScope.launch {
+        collectorJobs += viewModel.viewModelScope.launch {
             viewModel.dismissFormStateFlow.collect { logException(it) }
         }
 
-        viewModel.viewModelScope.launch {
+        collectorJobs += viewModel.viewModelScope.launch {
             viewModel.submitFormStateFlow.collect { logException(it) }
         }
 
-        viewModel.viewModelScope.launch {
+        collectorJobs += viewModel.viewModelScope.launch {
             viewModel.partialSubmitFormStateFlow.collect { logException(it) }
         }
+    }
+
+    override fun onDestroy() {
+        collectorJobs.forEach { it.cancel() }
+        collectorJobs.clear()
+        super.onDestroy()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -107,7 +116,7 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
                     0,
                     0,
                     0,
-                    insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars()).bottom
+                    (insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars()).bottom).coerceAtLeast(0)
                 )
                 insets
             }
@@ -121,8 +130,8 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
                 val screenHeight: Int = getScreenRectPx().height() + screenDiff
                 val keypadHeight = screenHeight - r.bottom
                 if (keypadHeight > screenHeight * 0.15) {
+                    rootLayout.scrollBy(0, keypadHeight - adjustHeight)
                     adjustHeight = keypadHeight
-                    rootLayout.scrollBy(0, adjustHeight)
                 } else {
                     if (adjustHeight >= keypadHeight) {
                         rootLayout.scrollBy(0, -adjustHeight)
@@ -198,7 +207,11 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
                     true
                 } else {
                     Intent(Intent.ACTION_VIEW, Uri.parse(url)).run {
-                        startActivity(this)
+                        try {
+                            startActivity(this)
+                        } catch (e: ActivityNotFoundException) {
+                            Logger.d(e.toString())
+                        }
                     }
                     true
                 }
