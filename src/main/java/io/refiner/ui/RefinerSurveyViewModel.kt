@@ -181,17 +181,20 @@ class RefinerSurveyViewModel : ViewModel(), LibKoinComponent {
                 osVersion = appInfo.osVersion,
                 statusBarHeight = refinerConfigs.statusBarHeight
             )).collect {
-                // The value is stored before the check below, so canBeUpdated compares the
-                // emission against itself.
-                _pingStateFlow.value = it
-                if (!it.canBeUpdated(_pingStateFlow.value) || it.errors != null) {
+                // canBeUpdated compares the emission against the stored state before it is
+                // replaced.
+                val canBeUpdated = it.canBeUpdated(_pingStateFlow.value)
+                if (canBeUpdated) {
+                    _pingStateFlow.value = it
+                }
+                if (!canBeUpdated || it.errors != null) {
                     // Only a throwable is logged; errors without a throwable produce no log line.
-                    // printStackTrace writes the trace to stderr and returns Unit, so the message
-                    // text ends in "kotlin.Unit".
+                    // The throwable is passed to the log so its trace is recorded there.
                     it.throwable?.let { throwable ->
                         Log.e(
                             "RefinerSurveyViewModel",
-                            "Unable to ping: ${throwable.printStackTrace()}"
+                            "Unable to ping: ${throwable.message}",
+                            throwable
                         )
                     }
                 }
