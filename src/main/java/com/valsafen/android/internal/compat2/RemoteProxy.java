@@ -36,7 +36,7 @@ public class RemoteProxy implements IInterface {
 
     /**
      * The caller owns the returned reply and must recycle it. The data parcel is always recycled,
-     * and the reply is recycled when a runtime exception is thrown.
+     * and the reply is recycled when the call throws.
      */
     protected final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
@@ -44,7 +44,7 @@ public class RemoteProxy implements IInterface {
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
