@@ -54,7 +54,7 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
      * everything. Headers use Int.MAX_VALUE so they never clash with the small constants below.
      */
     override fun getItemViewType(position: Int) = when (val item = items[position]) {
-        is ShimmerItem -> VIEW_TYPE_LOADING
+        is ShimmerItem -> if (gridMode) VIEW_TYPE_GRID_LOADING else VIEW_TYPE_LOADING
         is PersonItemRow -> if (gridMode) VIEW_TYPE_GRID_PERSON else VIEW_TYPE_LIST_PERSON
         is HeaderItem -> Int.MAX_VALUE
         is PeopleHorizontalList -> when (item.peopleType) {
@@ -84,9 +84,8 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // The placeholder layout is chosen from gridMode at creation time. It stays correct
-            // because a mode change triggers notifyDataSetChanged.
-            VIEW_TYPE_LOADING -> return createLoadingHolder(parent, gridMode)
+            // The view type carries gridMode, so placeholder holders are not reused across layouts.
+            VIEW_TYPE_LOADING, VIEW_TYPE_GRID_LOADING -> return createLoadingHolder(parent, viewType == VIEW_TYPE_GRID_LOADING)
             VIEW_TYPE_GRID_PERSON -> return PersonGridHolder.create(
                 parent,
                 ::onSinglePersonClicked
@@ -218,6 +217,7 @@ class PeopleRecyclerAdapter(val callbacks: Callbacks) :
         private const val VIEW_TYPE_LIST_PERSON = 2
         private const val VIEW_TYPE_RECOMMENDED = 3
         private const val VIEW_TYPE_ONLINE = 4
+        private const val VIEW_TYPE_GRID_LOADING = 5
     }
 
     interface Callbacks : PeopleHorizontalListViewHolder.Callbacks {
