@@ -3,6 +3,7 @@ package com.valsafen.android.internal.positioning
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
@@ -23,7 +24,7 @@ internal class ReceiverLifecycleObserver(private val context: Context,
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        context.registerReceiver(broadcastReceiver, IntentFilter(action))
+        ContextCompat.registerReceiver(context, broadcastReceiver, IntentFilter(action), ContextCompat.RECEIVER_EXPORTED)
     }
 
 }
