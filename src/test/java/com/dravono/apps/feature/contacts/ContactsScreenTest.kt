@@ -182,6 +182,22 @@ class ContactsScreenTest {
         assertEquals("vip", tagScreen.requireView().requireViewById<Toolbar>(R.id.toolbarView).title)
     }
 
+    /** A tag with an underscore in its name lists only its own contacts, not a tag's with another character there. */
+    @Test
+    fun tagWithAnUnderscoreListsOnlyItsOwnContacts() {
+        fun tagged(id: String, first: String, last: String, tag: String) =
+            node(id, first, last).replace("\"tags\":[]", "\"tags\":[{\"value\":\"$tag\"}]")
+        val contacts = openContacts(tagged("c20", "Hedy", "Lamarr", "follow_up") + tagged("c21", "Gina", "Lollo", "follow-up"))
+        idleUntil { "follow-up" in composeTexts(contacts.window.decorView) }
+        assertTrue(clickText(contacts.window.decorView, "follow_up"))
+        val host = contacts.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is TagContactsFragment }
+        val tagScreen = host.childFragmentManager.primaryNavigationFragment!!
+        idleUntil { "Hedy Lamarr" in textViews(tagScreen.requireView()) }
+        val shown = textViews(tagScreen.requireView())
+        assertTrue(shown.toString(), "Hedy Lamarr" in shown && "Gina Lollo" !in shown)
+    }
+
     /**
      * The menu's export action (the graph's action_primary) opens the sort screen; picking the company grouping goes
      * back to the list, now grouped under the company names.
