@@ -840,6 +840,21 @@ class PersonScreenTest {
         assertEquals(1, queries.count { it == "CreateUploadUrlMutation" })
     }
 
+    /**
+     * The editor's general page, for a profile with no photo, still shows its add-photo button and the name's initial
+     * after a changed job title is saved: the text save hid them, leaving an empty picture with no add button.
+     */
+    @Test
+    fun editorGeneralPageKeepsItsAddPhotoButtonAfterATextSave() {
+        val editor = openGeneralEditor(openProfile())
+        val addPhoto = editor.generalPageView(com.dravono.apps.android.R.id.add_image_button)
+        assertTrue(addPhoto.isShown)
+        typeText(editor.generalPageView(com.dravono.apps.android.R.id.third_input_field), "Head buyer")
+        assertTrue("requests: $queries", idleUntil(20_000) { bodies.any { "\"UpdateUserMutation\"" in it } })
+        assertTrue(addPhoto.isShown)
+        assertTrue(editor.generalPageView(com.dravono.apps.android.R.id.placeholder_text).isShown)
+    }
+
     /** An event's long-text field on the editor's bio page counts its characters against its limit (the count threw before). */
     @Test
     fun editorBioPageCountsALongTextFieldsCharacters() {
