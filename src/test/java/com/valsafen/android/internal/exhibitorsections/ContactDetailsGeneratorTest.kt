@@ -47,6 +47,20 @@ class ContactDetailsGeneratorTest {
         assertEquals("geo:0,0?q=Hall%202%2C%20Rue%201%2C%201201%20Geneva%2C%20CH", address.forceLink!!.data.toString())
     }
 
+    /** An address with nothing to show adds no row, and the phone and website rows stay (the section was dropped). */
+    @Test
+    fun blankAddressKeepsThePhoneAndWebsiteRows() {
+        val section = generator.generate(
+            exhibitor(
+                phones = listOf("+41 22 555 01 01"),
+                website = "https://example.org",
+                address = AddressData(null, " ", null, null, "", null),
+            )
+        )
+
+        assertEquals(listOf("+41 22 555 01 01", "https://example.org"), section?.section?.second?.map { it.text })
+    }
+
     @Test
     fun nothingToShowGivesNoSection() {
         assertNull(generator.generate(exhibitor(emptyList(), " ", null)))
