@@ -104,8 +104,29 @@ class OcrScreenTest {
         assertTrue("requests: ${server.requestCount}", activity.isFinishing)
     }
 
+    /**
+     * A card the server reads no person from (`contact` null) ends the loading: the empty form shows with the error,
+     * instead of the loading view staying for good.
+     */
+    @Test
+    fun cardWithoutAPersonEndsTheLoadingWithTheError() {
+        unreadCard = true
+        val (activity, host) = openRecognisedCard()
+        fun loading() = (host.childFragmentManager.primaryNavigationFragment as? OCRFragment)?.view?.findViewById<View>(R.id.loading_view)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (loading()?.visibility != View.GONE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("requests: ${server.requestCount}", View.GONE, loading()?.visibility)
+        assertEquals(activity.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
+    }
+
     /** Contact saves the server fails (HTTP 500) before it creates the contact. */
     private val savesFailing = AtomicInteger()
+
+    /** The server reads no person from the card. */
+    private var unreadCard = false
 
     /** Opens the scanner on a picked card, confirms the crop and waits until the OCR screen shows the read person. */
     private fun openRecognisedCard(): Pair<ScanActivity, NavHostFragment> {
@@ -117,6 +138,7 @@ class OcrScreenTest {
                     request.path == "/upload" -> return MockResponse().setResponseCode(204)
                     "CreateUploadUrlMutation" in body ->
                         """{"data":{"result":{"url":"$base/upload","fileUrl":"https://img.test/card.jpg","fields":[{"name":"Key","value":"k"}]}}}"""
+                    "CreateOCRContact" in body && unreadCard -> """{"data":{"contact":null}}"""
                     "CreateOCRContact" in body && "https://img.test/card.jpg" in body ->
                         """{"data":{"contact":{"__typename":"Core_ConnectionContact","firstName":"Ada","lastName":"Byron","jobTitle":"Engineer",
                           |"organization":"Analytical","email":"ada@example.com","websiteUrl":null,"phoneNumbers":[]}}}""".trimMargin()
@@ -150,7 +172,7 @@ class OcrScreenTest {
         val deadline = System.currentTimeMillis() + 30_000
         fun firstName() = (host.childFragmentManager.primaryNavigationFragment as? OCRFragment)?.view
             ?.findViewById<View>(R.id.name_form)?.findViewById<ValidaTableTextFieldView>(R.id.first_field)?.text
-        while (firstName() != "Ada" && System.currentTimeMillis() < deadline) {
+        while (firstName() != "Ada" && !unreadCard && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
