@@ -308,6 +308,27 @@ class SignupOnboardingScreenTest {
         assertFalse(find(form) { it.id == R.id.form_button }!!.isEnabled)
     }
 
+    /**
+     * The terms state failing (the server refuses it), the page asks for both boxes as for a user who has not agreed:
+     * filled in, its button sends the terms agreement, then the password, and the profile page follows.
+     */
+    @Test
+    fun passwordPageWithoutTheTermsStateStillSendsTheAgreementAndThePassword() {
+        val names = CopyOnWriteArrayList<String>()
+        val (screen, form) = openPasswordForm(names, terms = null) { """{"data":{"success":true}}""" }
+        (checkNotNull(find(form) { it is InputRoundedCornerView }) as InputRoundedCornerView).setText("long-enough-secret")
+        (find(form) { it.id == R.id.first_check_box } as CheckBox).isChecked = true
+        (find(form) { it.id == R.id.second_check_box } as CheckBox).isChecked = true
+        val button = checkNotNull(find(form) { it.id == R.id.form_button })
+        assertTrue(idleUntil(30_000) { "UserTermsAndConditionsStateQuery" in names && button.isEnabled && button.hasOnClickListeners() })
+        button.performClick()
+
+        val root = screen.get().window.decorView
+        assertTrue(idleUntil(30_000) { find(root) { it.id == R.id.first_field && it.isShown } != null })
+        assertEquals(listOf("SetUserTermsAgreement", "SetPasswordMutation"),
+            names.filter { it == "SetUserTermsAgreement" || it == "SetPasswordMutation" })
+    }
+
 }
 
 /** The core API's answer to the sign-up's user query: Ann Lee (u1), with a password, no position, company or photo. */
