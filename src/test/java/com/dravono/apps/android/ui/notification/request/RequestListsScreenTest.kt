@@ -81,6 +81,16 @@ class RequestListsScreenTest {
         awaitBody("RejectRequestMutation", "\"id\":\"cr-1\"")
     }
 
+    /** Once the list's page is shown, its header names the list (the count of new requests after the title). */
+    @Test
+    fun connectionRequestsListHeaderShowsTheListsTitle() {
+        val list = openSection<ConnectionRequestsFragment>(notifications(connections = CONNECTION_REQUEST), "ConnectionRequestsQuery", CONNECTION_REQUEST)
+        button(list, R.id.declineButton)
+        val name = (list.parent as View).findViewById<View>(R.id.header_binding)!!.findViewById<TextView>(R.id.name)!!
+        assertTrue("header title hidden", name.isShown)
+        assertTrue(name.text.toString(), name.text.startsWith(list.context.getString(R.string.connection_requests_title)))
+    }
+
     /** The list's page fails (HTTP 500): its retry button shows, saying so; once the server answers, the retry lists the request. */
     @Test
     fun failedListShowsRetryWhichLoadsTheRequests() {
