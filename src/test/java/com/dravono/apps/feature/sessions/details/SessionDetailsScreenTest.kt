@@ -153,6 +153,23 @@ class SessionDetailsScreenTest {
         assertTrue(activity.isInPictureInPictureMode)
     }
 
+    /**
+     * Leaving picture-in-picture (its window closed or expanded) pauses the video
+     * (`ProgramFragment.onPictureInPictureModeChanged` -> `VideoSectionViewHolder.pausePlayback`).
+     */
+    @Test
+    fun leavingPictureInPicturePausesTheVideo() {
+        val activity = openPlayingVideo()
+        activity.onBackPressed()
+        assertTrue(activity.isInPictureInPictureMode)
+
+        activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val player = waitFor(activity.window.decorView) { it is DrawableBitmaps } as DrawableBitmaps
+        assertFalse(player.isPlaying)
+    }
+
     /** The session page of an uploaded video on a device with picture-in-picture, its video playing. */
     private fun openPlayingVideo(session: String = sessionAnswer(), answers: Map<String, String> = emptyMap()): ProgramCarouselActivity {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
