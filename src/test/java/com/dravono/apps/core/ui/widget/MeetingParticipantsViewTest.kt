@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.State
 import com.dravono.apps.core.ui.compose.components.multiperson.MultiPersonIconView
+import com.valsafen.android.internal.event.PersonData
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState
 import com.valsafen.android.internal.meetingui.ParticipantName
 import com.valsafen.android.internal.meetingui.ParticipantNames
@@ -39,5 +40,17 @@ class MeetingParticipantsViewTest {
         assertEquals(listOf(null, "https://img.test/bo.png"), (shown.value as List<*>).toList())
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         view.draw(Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun aSingleParticipantWithAnEmptyFirstNameGetsABlankInitial() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = MeetingParticipantsView(activity)
+        activity.setContentView(view)
+        val person = PersonData("p-1", "u-1", "e-1", "", "Ray", null, null, null, null, false, null, null)
+
+        view.bindState(MeetingParticipantsUiState.SingleUser(person), AppColoring(0xFF0000, 0x00FF00, 0x000000))
+
+        assertEquals("", view.binding.userInfoView.binding.photoPlaceholderText.text.toString())
     }
 }
