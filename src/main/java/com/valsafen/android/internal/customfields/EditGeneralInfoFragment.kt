@@ -152,7 +152,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         binding.fourthInputField.setText(profile.company)
 
         // Populate picture
-        binding.placeholderText.text = profile.firstName.first().toString()
+        binding.placeholderText.text = profile.firstName.take(1)
         // The initial and the add button show only while the profile has no avatar URL.
         binding.placeholderText.isVisible = profile.imageUrl.isNullOrEmpty()
         binding.addImageButton.isVisible = profile.imageUrl.isNullOrEmpty()
