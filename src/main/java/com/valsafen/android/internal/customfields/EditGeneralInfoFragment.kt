@@ -58,8 +58,8 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
                 val args = Bundle().apply {
                     // Each request code identifies its flow in onRequestPermissionsResult and
                     // onActivityResult, so the three values must stay distinct.
-                    putString(PREV_PAGE_KEY, previousPageTitle.orEmpty())
-                    putString(NEXT_PAGE_KEY, nextPageTitle.orEmpty())
+                    putString(PREV_PAGE_KEY, previousPageTitle)
+                    putString(NEXT_PAGE_KEY, nextPageTitle)
                 }
                 arguments = args
             }
@@ -152,7 +152,7 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
         binding.fourthInputField.setText(profile.company)
 
         // Populate picture
-        binding.placeholderText.text = profile.firstName.first().toString()
+        binding.placeholderText.text = profile.firstName.take(1)
         // The initial and the add button show only while the profile has no avatar URL.
         binding.placeholderText.isVisible = profile.imageUrl.isNullOrEmpty()
         binding.addImageButton.isVisible = profile.imageUrl.isNullOrEmpty()
@@ -212,8 +212,10 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
             updatedPicture = newPictureUri
         )
 
-        binding.placeholderText.isVisible = deletePicture
-        binding.addImageButton.isVisible = deletePicture
+        if (deletePicture || newPictureUri != null) {
+            binding.placeholderText.isVisible = deletePicture
+            binding.addImageButton.isVisible = deletePicture
+        }
 
         communicator.emitProfile(mergedProfile)
     }
