@@ -36,9 +36,10 @@ class TrackingClient(
         return builder.toString()
     }
 
-    private fun insertEvent(event: TrackingRecord) {
+    private fun insertEvent(event: TrackingRecord, afterInsert: () -> Unit = {}) {
         database.trackingDao().insert(event)
             .subscribeOn(schedulers.ioScheduler)
+            .doAfterTerminate { afterInsert() }
             .subscribeBy(LogErrorHandler, LogEventAction(event))
     }
 
@@ -109,10 +110,7 @@ class TrackingClient(
         // Only flush when we have logged a certain number of events
         // Otherwise wait after a timeout before flushing
         if (pendingEvents > flushThreshold) {
-            database.trackingDao().insert(event)
-                .subscribeOn(schedulers.ioScheduler)
-                .doAfterTerminate { flush() }
-                .subscribeBy(LogErrorHandler, LogEventAction(event))
+            insertEvent(event, afterInsert = ::flush)
         } else {
             insertEvent(event)
             // Each new event disposes the previous timer, so the delay restarts from the latest
