@@ -518,7 +518,7 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
      * Waits until all results are returned,
      * then passes the collected errors to onAllDataReady().
      */
-    @com.valsafen.android.internal.n.n1
+    @androidx.annotation.WorkerThread
     fun syncData(listener: OnQuadaRixReadyListener) {
         // Skips syncing entirely while QuadaRix is shutting down; the listener is not called.
         if (quadaRix.isTerminating()) return

@@ -1,15 +1,15 @@
 package io.refiner.shared
 
-import com.valsafen.android.internal.util4.k
-import com.valsafen.android.internal.util4.u
-import org.koin.core.parameter.parametersOf
-import com.valsafen.android.internal.koin.a
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.valsafen.android.internal.k71.c
 import com.valsafen.android.internal.w61.inject
 import io.refiner.shared.api.Environment
 import io.refiner.shared.api.RefinerApi
 import io.refiner.shared.api.RefinerApiImpl
 import io.refiner.shared.model.RefinerConfigs
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
 
 private const val REFINER = "Refiner"
 
@@ -30,14 +30,14 @@ private val coreModule = c {
 /**
  * Forwards params as injection parameters to the resolved definition.
  */
-internal inline fun <reified T : Any> a.getWith(vararg params: Any?): T {
+internal inline fun <reified T : Any> Scope.getWith(vararg params: Any?): T {
     return get<T> { parametersOf(*params) }
 }
 
 fun initShared(
-    sdkModule: com.valsafen.android.internal.d71.c,
+    sdkModule: org.koin.core.module.Module,
     initialized: () -> Unit
-): com.valsafen.android.internal.u61.b {
+): org.koin.core.KoinApplication {
     val sharedKoinApp = com.valsafen.android.internal.k71.a {
         modules(
             sdkModule,
@@ -55,16 +55,16 @@ fun initShared(
 
     val configs = koin.get<RefinerConfigs>()
 
-    koin.get<k> { parametersOf() }
+    koin.get<Logger> { parametersOf() }
 
-    with(k) {
+    with(Logger) {
         setTag(REFINER)
         // In PROD, debugMode gives Info, otherwise only Assert; other environments log everything.
         setMinSeverity(
             //if not Prod, let's enable all logs
             if (environment == Environment.PROD) {
-                if (configs.debugMode) u.Info else u.Assert
-            } else u.Verbose
+                if (configs.debugMode) Severity.Info else Severity.Assert
+            } else Severity.Verbose
         )
     }
 
@@ -74,5 +74,5 @@ fun initShared(
     return sharedKoinApp
 }
 
-fun com.valsafen.android.internal.w61.a.injectLogger(modelClass: Any): Lazy<k> =
-    inject<k> { parametersOf(modelClass::class.simpleName ?: "") }
+fun com.valsafen.android.internal.w61.a.injectLogger(modelClass: Any): Lazy<Logger> =
+    inject<Logger> { parametersOf(modelClass::class.simpleName ?: "") }

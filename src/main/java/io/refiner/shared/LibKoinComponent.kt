@@ -6,5 +6,5 @@ import com.valsafen.android.internal.w61.a
  * Resolves against the shared app, so initShared must run first.
  */
 interface LibKoinComponent : a {
-    override fun getKoin(): com.valsafen.android.internal.u61.a = LibKoinContext.koinApp.koin
+    override fun getKoin(): org.koin.core.Koin = LibKoinContext.koinApp.koin
 }

@@ -1,11 +1,11 @@
 package io.refiner.shared
 
-import com.valsafen.android.internal.u61.b
+import org.koin.core.KoinApplication
 
 /**
  * Accessing koinApp before assignment throws UninitializedPropertyAccessException.
  */
 object LibKoinContext {
     // Set by initShared before first use
-    lateinit var koinApp: b
+    lateinit var koinApp: KoinApplication
 }

@@ -18,10 +18,9 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.viewModelScope
 import co.touchlab.kermit.Logger
-import com.valsafen.android.internal.l9.e3
-import com.valsafen.android.internal.l9.s1
 import io.refiner.R
 import io.refiner.shared.model.BaseResponse
 import io.refiner.shared.model.DataState
@@ -111,7 +110,7 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val decorView = requireDialog().window?.decorView
             // Pad the bottom of the layout by the inset height minus the other bottom inset
-            s1.setOnApplyWindowInsetsListener(decorView!!) { _, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(decorView!!) { _, insets ->
                 rootLayout.setPadding(
                     0,
                     0,

@@ -2,53 +2,53 @@ package com.dravono.apps.android
 
 import android.os.StrictMode
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.dravono.apps.core.data.PreferencesManager
-import com.valsafen.android.internal.ab.b
-import com.valsafen.android.internal.ko0.f
-import com.valsafen.android.internal.resources12.InjectingApplication
-import com.valsafen.android.internal.lh.i0
-import com.valsafen.android.internal.ui.utils.SetupProvider
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsafen.android.internal.files.TmpFileManager
-import com.valsafen.android.internal.s01.e2
-import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.lh.i0
 import com.valsafen.android.internal.notification.NotificationDispatcher
+import com.valsafen.android.internal.resources12.InjectingApplication
+import com.valsafen.android.internal.s01.e2
+import com.valsafen.android.internal.ui.utils.SetupProvider
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-@f
+@HiltAndroidApp
 open class DravonoApp : InjectingApplication(), SetupProvider {
 
     private val appScope = CoroutineScope(e2.c(null))
 
-    @a
+    @Inject
     lateinit var appStateManager: com.valsafen.android.internal.android.AppStateManager
 
-    @a
-    lateinit var workerFactory: b
+    @Inject
+    lateinit var workerFactory: HiltWorkerFactory
 
-    @a
+    @Inject
     lateinit var analytics: FirebaseAnalytics
 
-    @a
+    @Inject
     lateinit var dravonoAnalytics: com.valsafen.android.internal.tracking.TrackingEventTracker
 
-    @a
+    @Inject
     lateinit var tmpFileManager: TmpFileManager
 
-    @a
+    @Inject
     lateinit var sharedPreferencesManager: PreferencesManager
 
-    @a
+    @Inject
     lateinit var rtmContextObserver: com.valsafen.android.internal.context.ContextObserverGroup
 
-    @a
+    @Inject
     lateinit var socketRepository: com.valsafen.android.internal.providers.ItemHolder
 
-    @a
+    @Inject
     lateinit var notificationManager: NotificationDispatcher
 
-    @a
+    @Inject
     lateinit var coilImageLoaderGenerator: com.valsafen.android.internal.imageloader.CoilImageLoaderFactory
 
     override fun provideColoring(): com.valsafen.android.internal.theme.AppColoring {
@@ -59,7 +59,7 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
      * Invoked by injection with the bound set; each function runs once, in the set's iteration
      * order, and an empty set does nothing.
      */
-    @a
+    @Inject
     fun runInitializers(@com.valsafen.android.internal.di3.CoreModule.InitializerQualifier initializers: Set<@JvmSuppressWildcards () -> Unit>) {
         initializers.forEach { it() }
     }
@@ -129,10 +129,10 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
      * Only the du0.g type is logged and swallowed; any other throwable is rethrown and so still
      * ends the process.
      */
-    private object UndeliverableErrorHandler : com.valsafen.android.internal.fu0.g<Throwable> {
+    private object UndeliverableErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
 
         override fun accept(exception: Throwable) {
-            if (exception is com.valsafen.android.internal.du0.g) {
+            if (exception is io.reactivex.rxjava3.exceptions.UndeliverableException) {
                 // no need to crash, only log it
                 com.valsafen.android.internal.r91.b.f(exception, "Undeliverable exception received!")
             } else {

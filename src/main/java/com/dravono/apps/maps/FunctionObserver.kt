@@ -1,6 +1,6 @@
 package com.dravono.apps.maps
 
-import com.valsafen.android.internal.lifecycle.Observer
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /**

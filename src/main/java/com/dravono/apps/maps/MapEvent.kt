@@ -1,9 +1,9 @@
 package com.dravono.apps.maps
 
+import androidx.annotation.StringRes
 import com.quadarix.core.MPLocation
 import com.quadarix.core.models.MPLatLng
 import com.quadarix.core.models.MPLatLngBounds
-import com.valsafen.android.internal.annotation.StringRes
 
 sealed class MapEvent {
 

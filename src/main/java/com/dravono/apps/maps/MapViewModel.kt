@@ -3,10 +3,10 @@ package com.dravono.apps.maps
 import androidx.annotation.IntRange
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import com.dravono.apps.maps.MapState.MapWithBoundaries
 import com.quadarix.core.MPLocation
 import com.quadarix.core.MPRoute
 import com.quadarix.core.MPVenue
-import com.dravono.apps.maps.MapState.MapWithBoundaries
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.subscribeOnSuccess
 import com.valsafen.android.internal.directions2.LocationPoint
@@ -14,13 +14,13 @@ import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.factories3.PositionRepository
 import com.valsafen.android.internal.factories3.PositioningProviderConfig
+import com.valsafen.android.internal.indoormaps.MapInitData
+import com.valsafen.android.internal.indoormaps.RouteController
+import com.valsafen.android.internal.indoormaps.StartIndoorPositioningEvent
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.mapdata.LocationEvent
-import com.valsafen.android.internal.mapdata.MapInitData
 import com.valsafen.android.internal.mapdata.MessageEvent
-import com.valsafen.android.internal.mapdata.RouteController
 import com.valsafen.android.internal.maps.ExternalIdDetector
 import com.valsafen.android.internal.maps.FloorNameFormatter
 import com.valsafen.android.internal.maps.GetExhibitorDetailsUseCase
@@ -33,11 +33,11 @@ import com.valsafen.android.internal.positioning.PositioningStatusProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import java.util.concurrent.CancellationException
 
 internal class MapViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
@@ -62,8 +62,8 @@ internal class MapViewModel @AssistedInject constructor(
     internal val selectionEvents = EventChannel<MapEvent>()
     val selectionEventsLiveData: LiveData<MapEvent> = selectionEvents
 
-    internal val locationEvents = EventChannel<LocationEvent>()
-    val locationEventsLiveData: LiveData<LocationEvent> = locationEvents
+    internal val locationEvents = EventChannel<StartIndoorPositioningEvent>()
+    val locationEventsLiveData: LiveData<StartIndoorPositioningEvent> = locationEvents
 
     private val messageEvents = EventChannel<MessageEvent>()
     val messageEventsLiveData: LiveData<MessageEvent> = messageEvents
@@ -130,7 +130,7 @@ internal class MapViewModel @AssistedInject constructor(
             // Without a positioning config nothing is sent for a missing permission or a disabled
             // service.
             currentPosition?.let {
-                locationEvents.send(LocationEvent(it, true))
+                locationEvents.send(StartIndoorPositioningEvent(it, true))
             }
         } else if (statusOfLocationService is PositioningStatus.TurnedOnWithLocation) {
             onLocationUpdate(statusOfLocationService)
@@ -453,7 +453,7 @@ internal class MapViewModel @AssistedInject constructor(
             }.getOrNull()
             currentPosition = config
             config?.let { locationConfig ->
-                locationEvents.send(LocationEvent(locationConfig, false))
+                locationEvents.send(StartIndoorPositioningEvent(locationConfig, false))
             }
             // Runs after currentPosition is set so the button reflects the new config.
             refreshLocationButton()

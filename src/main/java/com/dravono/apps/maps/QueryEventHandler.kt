@@ -1,6 +1,6 @@
 package com.dravono.apps.maps
 
-import com.valsafen.android.internal.rxbinding.SearchViewQueryTextEvent
+import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
 
 /**
  * A lambda wrapper function that forwards search view query text events to the activity.

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.exhibitor.RouteDetailsTexts
 import com.valsafen.android.internal.ui.utils.DurationFormatter
 import java.time.Duration
 
-class RouteTextConverter @com.valsafen.android.internal.sv0.a constructor(
+class RouteTextConverter @javax.inject.Inject constructor(
     private val stringResourceProvider: ResourceTextProvider,
     private val durationFormatter: DurationFormatter,
 ) {

@@ -49,6 +49,7 @@ import com.mapbox.maps.extension.style.layers.properties.generated.TextAnchor
 import com.mapbox.maps.extension.style.layers.properties.generated.TextJustify
 import com.mapbox.maps.extension.style.layers.properties.generated.TextPitchAlignment
 import com.mapbox.maps.extension.style.layers.properties.generated.TextRotationAlignment
+import com.mapbox.turf.TurfMeasurement
 import com.quadarix.core.MPCollisionHandling
 import com.quadarix.core.MPDebugLog
 import com.quadarix.core.MPGeometry
@@ -60,13 +61,6 @@ import com.quadarix.core.QuadaRix
 import com.quadarix.mapbox.attributes.GeneralAttributes
 import com.quadarix.mapbox.converters.toPoint
 import com.quadarix.mapbox.utils.MapConstants
-import com.valsafen.android.internal.geo.GeoMeasurement
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.PI
@@ -77,6 +71,12 @@ import kotlin.math.cos
 import kotlin.math.hypot
 import kotlin.math.pow
 import kotlin.math.sin
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 internal class MapRenderer(
     private val mMap: MapboxMap,
@@ -201,7 +201,7 @@ internal class MapRenderer(
     private fun destinationPoint(center: Point, d: Double, bearing: Double): Point {
         // Angular distance in radians is d divided by GeoMeasurement.EARTH_RADIUS. The distance d
         // must therefore use the same unit as that radius.
-        val angularDist: Double = d / GeoMeasurement.EARTH_RADIUS
+        val angularDist: Double = d / TurfMeasurement.EARTH_RADIUS
         val bearing = Math.toRadians(bearing)
         val lat1 = Math.toRadians(center.latitude())
         val lng1 = Math.toRadians(center.longitude())
@@ -1032,7 +1032,7 @@ internal class MapRenderer(
             val polygon = Polygon.fromLngLats(point)
             // The sort key is the footprint area of the rotated rectangle, so 2D models of
             // different sizes get different symbolSortKey values.
-            val sortKey: Double = GeoMeasurement.area(Feature.fromGeometry(polygon))
+            val sortKey: Double = TurfMeasurement.area(Feature.fromGeometry(polygon))
             properties.addProperty("sortKey", sortKey)
             Feature.fromGeometry(polygon, properties, model.id)
         } else null

@@ -1,7 +1,6 @@
 package com.quadarix.mapbox.services
 
 import android.annotation.SuppressLint
-import com.valsafen.android.internal.d21.b0
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
@@ -16,13 +15,13 @@ import javax.net.ssl.X509TrustManager
  * returns the same instance afterwards.
  */
 object HttpClient {
-    private var client: b0? = null
+    private var client: okhttp3.OkHttpClient? = null
 
     /** Where the Mapbox web services are reached; tests point it at a local server. */
     @JvmStatic
     var baseUrl: String = "https://api.mapbox.com"
 
-    fun getClient(): b0? {
+    fun getClient(): okhttp3.OkHttpClient? {
         if (client == null) {
             // Built once with two 60-second settings, then two further values are applied to the
             // built client's S() object.

@@ -1,11 +1,10 @@
 package io.refiner.shared.api
 
-import com.valsafen.android.internal.util4.k
 import com.valsafen.android.internal.utils2.a
-import com.valsafen.android.internal.rq0.a0
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
@@ -32,7 +31,7 @@ import io.refiner.shared.model.request.TrackScreenRequest
  * Each instance builds its own HttpClient over the given engine, so all calls made through one
  * instance share its plugins and connection handling.
  */
-internal class RefinerApiImpl(private val log: k, engine: HttpClientEngine, private val environment: Environment) :
+internal class RefinerApiImpl(private val log: co.touchlab.kermit.Logger, engine: HttpClientEngine, private val environment: Environment) :
     RefinerApi {
 
     // Create ONE HTTP client once and install plugins here
@@ -57,7 +56,7 @@ internal class RefinerApiImpl(private val log: k, engine: HttpClientEngine, priv
             }
         }
 
-        install(a0) {
+        install(HttpTimeout) {
         }
     }
 

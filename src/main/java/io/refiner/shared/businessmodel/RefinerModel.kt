@@ -1,8 +1,8 @@
 package io.refiner.shared.businessmodel
 
 import co.touchlab.kermit.Logger
+import com.russhwolf.settings.Settings
 import com.valsafen.android.internal.utils2.a
-import com.valsafen.android.internal.y10.r
 import io.refiner.shared.LibKoinComponent
 import io.refiner.shared.api.RefinerApi
 import io.refiner.shared.ext.addUpdateJsoObject
@@ -31,7 +31,7 @@ import org.koin.core.component.inject
  */
 internal class RefinerModel:LibKoinComponent {
 
-    private val settings: r by inject()
+    private val settings: Settings by inject()
     private val refinerApi: RefinerApi by inject()
 
     private val log : Logger by injectLogger(this)

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.ChannelsWithUnreadMessageCountSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.ChannelsWithUnreadMessageCountSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.ChannelsWithUnreadMessageCountSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.valsafen.android.internal.yj.obj
 
 /**

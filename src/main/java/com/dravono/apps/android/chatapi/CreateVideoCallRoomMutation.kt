@@ -1,18 +1,17 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.CreateVideoCallRoomMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.CreateVideoCallRoomMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.CreateVideoCallRoomMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.dravono.apps.android.chatapi.type.VideoCallProviderEnum
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Holds the variables for one createVideoCallRoom request. asUserId is sent as a non-null String
@@ -22,8 +21,8 @@ import com.apollographql.apollo3.api.CompiledField as u
 data class CreateVideoCallRoomMutation(
     val asUserId: String,
     val channelId: String,
-    val provider: n1<VideoCallProviderEnum?> = n1.Absent
-) : e1<CreateVideoCallRoomMutation.Data> {
+    val provider: Optional<VideoCallProviderEnum?> = Optional.Absent
+) : com.apollographql.apollo3.api.Mutation<CreateVideoCallRoomMutation.Data> {
 
     /**
      * Only the __typename and the VideoCallRoom fragment are selected, so every room field read
@@ -40,7 +39,7 @@ data class CreateVideoCallRoomMutation(
      */
     data class Data(
         val createVideoCallRoom: CreateVideoCallRoom
-    ) : e1.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * The adapter writes asUserId, channelId and provider into the JSON variables object. Renaming
@@ -48,8 +47,8 @@ data class CreateVideoCallRoomMutation(
      * unmatched.
      */
     override fun serializeVariables(
-        writer: h,
-        customScalarAdapters: d0
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) =
         CreateVideoCallRoomMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
@@ -57,8 +56,8 @@ data class CreateVideoCallRoomMutation(
      * Wrapped with d.d around the generated Data adapter, so the response is read through that
      * wrapper rather than the bare adapter.
      */
-    override fun adapter(): b<Data> =
-        d.d(CreateVideoCallRoomMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> =
+        Adapters.d(CreateVideoCallRoomMutation_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -68,8 +67,8 @@ data class CreateVideoCallRoomMutation(
      * The root is the "data" field typed as Mutation, and its selection tree comes from the
      * generated selections. It has to describe the same fields as OPERATION_DOCUMENT.
      */
-    override fun rootField(): u =
-        u
+    override fun rootField(): CompiledField =
+        CompiledField
             .Builder(
                 "data",
                 Mutation.type

@@ -1,16 +1,15 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.DeclareLatestMessageSeenMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.DeclareLatestMessageSeenMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.DeclareLatestMessageSeenMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Both ids are declared ObjectID! in the document, so neither can be omitted or null.
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.CompiledField as u
 data class DeclareLatestMessageSeenMutation(
   val channelUserId: String,
   val messageId: String
-) : e1<DeclareLatestMessageSeenMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeclareLatestMessageSeenMutation.Data> {
 
   /**
    * The whole ChannelUserFragment comes back, so the caller gets an updated channel user,
@@ -31,20 +30,20 @@ data class DeclareLatestMessageSeenMutation(
 
   data class Data(
     val declareLatestMessageSeen: DeclareLatestMessageSeen
-  ) : e1.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Writes channelUserId and messageId under the same names as the $-variables in
    * OPERATION_DOCUMENT.
    */
   override fun serializeVariables(
-    writer: h,
-    customScalarAdapters: d0
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters
   ) =
       DeclareLatestMessageSeenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> =
-      d.d(DeclareLatestMessageSeenMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      Adapters.d(DeclareLatestMessageSeenMutation_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -54,8 +53,8 @@ data class DeclareLatestMessageSeenMutation(
    * The selection tree starts at "data" on Mutation. It must match the fields requested in
    * OPERATION_DOCUMENT, or parsed fields will be missing.
    */
-  override fun rootField(): u =
-      u.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Mutation.type)
           .selections(DeclareLatestMessageSeenMutationSelections.__root)
           .build()
 

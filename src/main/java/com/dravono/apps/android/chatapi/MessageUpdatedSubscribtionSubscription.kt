@@ -1,16 +1,15 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.MessageUpdatedSubscribtionSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MessageUpdatedSubscribtionSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.MessageUpdatedSubscribtionSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.Subscription as w1
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -21,14 +20,14 @@ import java.io.IOException
 data class MessageUpdatedSubscribtionSubscription(
   val channelId: String,
   val jwtToken: String,
-) : w1<MessageUpdatedSubscribtionSubscription.Data> {
+) : com.apollographql.apollo3.api.Subscription<MessageUpdatedSubscribtionSubscription.Data> {
   /**
    * The top-level result. messageUpdated is not nullable, so a payload without it cannot become a
    * Data.
    */
   data class Data(
     val messageUpdated: MessageUpdated,
-  ) : w1.Data
+  ) : com.apollographql.apollo3.api.Subscription.Data
 
   /**
    * __typename is kept next to the fragment so a concrete type can be told apart when
@@ -39,7 +38,7 @@ data class MessageUpdatedSubscribtionSubscription(
     val messageFragment: MessageFragment,
   )
 
-  override fun adapter(): b<Data> = d.d(MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -51,8 +50,8 @@ data class MessageUpdatedSubscribtionSubscription(
    * Built from the Subscription root type and the generated selections, so it must change together
    * with OPERATION_DOCUMENT.
    */
-  override fun rootField(): u =
-      u.Builder("data",
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data",
           Subscription.type).selections(MessageUpdatedSubscribtionSubscriptionSelections.__root).build()
 
   /**
@@ -60,8 +59,8 @@ data class MessageUpdatedSubscribtionSubscription(
    * the writer come out as IOException.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h,
-      customScalarAdapters: d0): Unit =
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit =
       MessageUpdatedSubscribtionSubscription_VariablesAdapter.toJson(writer,
           customScalarAdapters, this)
 

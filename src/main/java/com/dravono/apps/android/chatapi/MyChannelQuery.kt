@@ -1,16 +1,15 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.MyChannelQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MyChannelQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.MyChannelQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -22,13 +21,13 @@ data class MyChannelQuery(
   val userIds: List<String>,
   val limit: Int,
   val offset: Int,
-) : s1<MyChannelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyChannelQuery.Data> {
   /**
    * viewer is not nullable, so a response without it cannot become a Data.
    */
   data class Data(
     val viewer: Viewer,
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Viewer(
     val ownedUsers: List<OwnedUser>,
@@ -53,7 +52,7 @@ data class MyChannelQuery(
     val channelUserFragment: ChannelUserFragment,
   )
 
-  override fun adapter(): b<Data> = d.d(MyChannelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(MyChannelQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -65,8 +64,8 @@ data class MyChannelQuery(
    * Built from the Query root type and the generated selections, so it must change together with
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): u =
-      u.Builder("data",
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data",
           Query.type).selections(MyChannelQuerySelections.__root).build()
 
   /**
@@ -74,8 +73,8 @@ data class MyChannelQuery(
    * list is still sent.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h,
-      customScalarAdapters: d0): Unit = MyChannelQuery_VariablesAdapter.toJson(writer,
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit = MyChannelQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   companion object {

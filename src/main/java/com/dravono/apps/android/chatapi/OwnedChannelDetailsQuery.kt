@@ -1,5 +1,10 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelDetailsQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelDetailsQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment
@@ -7,12 +12,7 @@ import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment
 import com.dravono.apps.android.chatapi.fragment.UserFragment
 import com.dravono.apps.android.chatapi.selections.OwnedChannelDetailsQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import java.time.ZonedDateTime
 
 data class OwnedChannelDetailsQuery(

@@ -1,15 +1,14 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.RequestFileUploadMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.RequestFileUploadMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.RequestFileUploadMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -21,7 +20,7 @@ data class RequestFileUploadMutation(
     val contentLength: Int,
     val contentType: String,
     val name: String
-) : e1<RequestFileUploadMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RequestFileUploadMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "d4ec60aa539364381f98445d073d5041264524e3b76dba9ade6fe8b3b65fa978"
         const val OPERATION_NAME: String = "RequestFileUploadMutation"
@@ -35,7 +34,7 @@ data class RequestFileUploadMutation(
             get() = "mutation RequestFileUploadMutation(\$asUserId: String!, \$contentLength: Int!, \$contentType: String!, \$name: String!) { requestFileUpload(asUserId: \$asUserId, files: [{ contentLength: \$contentLength contentType: \$contentType name: \$name } ]) { id postUploadUrl { url fields { name value } maxSizeInBytes } contentType contentLength name } }"
     }
 
-    override fun adapter(): b<Data> = d.d(RequestFileUploadMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.d(RequestFileUploadMutation_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -43,8 +42,8 @@ data class RequestFileUploadMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): u {
-        return u.Builder(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
             "data",
             Mutation.type
         ).selections(
@@ -53,7 +52,7 @@ data class RequestFileUploadMutation(
     }
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: h, customScalarAdapters: d0) =
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
         RequestFileUploadMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
@@ -62,7 +61,7 @@ data class RequestFileUploadMutation(
      */
     data class Data(
         val requestFileUpload: List<RequestFileUpload>
-    ) : e1.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class RequestFileUpload(
         val id: String,

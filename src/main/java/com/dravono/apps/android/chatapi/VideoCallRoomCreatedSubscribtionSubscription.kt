@@ -1,21 +1,20 @@
 package com.dravono.apps.android.chatapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.adapter.VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.VideoCallRoomCreatedSubscribtionSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.Subscription as w1
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class VideoCallRoomCreatedSubscribtionSubscription(
   val jwtToken: String,
-) : w1<VideoCallRoomCreatedSubscribtionSubscription.Data> {
+) : com.apollographql.apollo3.api.Subscription<VideoCallRoomCreatedSubscribtionSubscription.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,17 +22,17 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // jwtToken is sent as the JWTToken! variable and is never null here.
     VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)}
 
-  override fun adapter(): b<Data> {
-    return d.d(VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> {
+    return Adapters.d(VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter.Data, false)
   }
 
-  override fun rootField(): u {
-    return u.Builder("data",
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder("data",
         Subscription.type).selections(VideoCallRoomCreatedSubscribtionSubscriptionSelections.__root).build()
   }
 
@@ -47,7 +46,7 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
    */
   data class Data(
     val videoCallRoomCreated: VideoCallRoomCreated,
-  ) : w1.Data
+  ) : com.apollographql.apollo3.api.Subscription.Data
 
   companion object {
     /**

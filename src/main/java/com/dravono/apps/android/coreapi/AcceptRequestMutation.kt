@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.AcceptRequestMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AcceptRequestMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.selections.AcceptRequestMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as e1
 import com.valsafen.android.internal.yj.obj
-import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * The single id variable feeds both the accept call and the notification list, so the request is
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.CompiledField as u
  */
 data class AcceptRequestMutation(
     val id: String
-) : e1<AcceptRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AcceptRequestMutation.Data> {
 
     /**
      * Holds both aliased results of one round trip. The id list has nullable entries because the
@@ -28,7 +27,7 @@ data class AcceptRequestMutation(
     data class Data(
         val request: Request,
         val id: List<Id?>
-    ) : e1.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Exactly one of connectionRequest or meetingRequest is expected to be set, chosen by
@@ -66,7 +65,7 @@ data class AcceptRequestMutation(
      * Builds the root field from the Mutation type and the generated selections, which must stay
      * in step with the document's fields and aliases.
      */
-    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AcceptRequestMutationSelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptRequestMutationSelections.__root).build()
 
     override fun id(): String = OPERATION_ID
 

@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.ApplicationConfigQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.ApplicationConfigQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
-class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
+class ApplicationConfigQuery : com.apollographql.apollo3.api.Query<ApplicationConfigQuery.Data> {
   /**
    * Equality rests on the class alone, since the query carries no variables: any two instances are
    * equal and share one hash code.
@@ -25,17 +24,17 @@ class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // This query takes no variables.
   }
 
-  override fun adapter(): b<Data> = d.d(ApplicationConfigQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(ApplicationConfigQuery_ResponseAdapter.Data)
 
   /**
    * Builds the root field named "data" of type Query with the generated selections, used when
    * normalizing the response.
    */
-  override fun rootField(): u = u.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(ApplicationConfigQuerySelections.__root)
       .build()
 
@@ -47,7 +46,7 @@ class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
     val config: Config,
     val events: Events?,
     val communities: Communities
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Config(
     val id: String,

@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.ApplyCommunityProfileMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ApplyCommunityProfileMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.ApplyCommunityProfileMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -19,28 +18,28 @@ import java.io.IOException
  * while an explicit null sends null to Core_applyEventProfile.
  */
 data class ApplyCommunityProfileMutation(
-  val communityId: n1<String?> = n1.Absent
-) : e1<ApplyCommunityProfileMutation.Data> {
+  val communityId: Optional<String?> = Optional.Absent
+) : com.apollographql.apollo3.api.Mutation<ApplyCommunityProfileMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Mutation.type
   ).selections(ApplyCommunityProfileMutationSelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = ApplyCommunityProfileMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = d.d(ApplyCommunityProfileMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(ApplyCommunityProfileMutation_ResponseAdapter.Data)
 
   data class Data(
     val user: User
-  ) : e1.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The __typename is kept because the fragment is read from an interface type,

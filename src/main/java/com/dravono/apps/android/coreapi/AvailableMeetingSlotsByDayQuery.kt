@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsByDayQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsByDayQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.AvailableMeetingSlotsByDayQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -22,30 +21,30 @@ import java.time.ZonedDateTime
 data class AvailableMeetingSlotsByDayQuery(
   val eventId: String,
   val dateRange: Core_DateRangeInput,
-  val exhibitorIds: n1<List<String>?> = n1.Absent,
-  val peopleIds: n1<List<String>?> = n1.Absent,
+  val exhibitorIds: Optional<List<String>?> = Optional.Absent,
+  val peopleIds: Optional<List<String>?> = Optional.Absent,
   val timezone: String
-) : s1<AvailableMeetingSlotsByDayQuery.Data> {
+) : com.apollographql.apollo3.api.Query<AvailableMeetingSlotsByDayQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Query.type
   ).selections(AvailableMeetingSlotsByDayQuerySelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = AvailableMeetingSlotsByDayQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = d.d(AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data)
 
   data class Data(
     val event: Event
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The day list and each entry in it are nullable, so callers must handle a missing list and null

@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.BasicCommunityListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.BasicCommunityListQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
-class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
+class BasicCommunityListQuery() : com.apollographql.apollo3.api.Query<BasicCommunityListQuery.Data> {
   /**
    * Every instance is equal because the query takes no variables, and hashCode agrees by hashing
    * the class.
@@ -29,13 +28,13 @@ class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
   /**
    * Left empty because the query declares no variables.
    */
-  override fun serializeVariables(writer: h, customScalarAdapters: d0):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
   }
 
-  override fun adapter(): b<Data> = d.d(BasicCommunityListQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(BasicCommunityListQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(BasicCommunityListQuerySelections.__root)
       .build()
 
@@ -54,7 +53,7 @@ class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
 
   data class Data(
     val communities: Communities,
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Communities(
     /**

@@ -5,10 +5,10 @@ import com.dravono.apps.android.coreapi.adapter.BasicEventExhibitorQuery_Variabl
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.BasicEventExhibitorQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.api.Adapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.api.obj
 

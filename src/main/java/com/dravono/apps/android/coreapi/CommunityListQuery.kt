@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.CommunityListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicCommunity
@@ -7,13 +12,7 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.CommunityListQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -21,8 +20,8 @@ import java.io.IOException
  * chooses which page the server returns.
  */
 data class CommunityListQuery(
-  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
-) : s1<CommunityListQuery.Data> {
+  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<CommunityListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,14 +29,14 @@ data class CommunityListQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CommunityListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = d.d(CommunityListQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(CommunityListQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u {
-    return u.Builder(
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder(
       "data",
       Query.type
     )
@@ -48,7 +47,7 @@ data class CommunityListQuery(
   data class Data(
 
     val communities: Communities
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * nodes may hold null entries, so callers must skip them; totalCount counts all communities, not

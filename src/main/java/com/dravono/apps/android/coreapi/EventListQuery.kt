@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.EventListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
@@ -9,13 +14,7 @@ import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_EventsFilterInput
 import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -27,10 +26,10 @@ import java.io.IOException
 data class EventListQuery(
         val communityId: String,
 
-        val filter: n1<Core_EventsFilterInput?> = n1.Absent,
-        val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
-        val order: n1<Core_SortOrderEnum?> = n1.Absent
-) : s1<EventListQuery.Data> {
+        val filter: Optional<Core_EventsFilterInput?> = Optional.Absent,
+        val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+        val order: Optional<Core_SortOrderEnum?> = Optional.Absent
+) : com.apollographql.apollo3.api.Query<EventListQuery.Data> {
     companion object {
         /**
          * Hash that identifies this exact document to the server. Any edit to OPERATION_DOCUMENT,
@@ -242,14 +241,14 @@ data class EventListQuery(
      * The boolean passed with the response adapter is false here; changing it alters how the root
      * Data object is read, so keep it in step with EventListQuery_ResponseAdapter.
      */
-    override fun adapter(): b<Data> = d.d(EventListQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.d(EventListQuery_ResponseAdapter.Data, false)
 
     /**
      * Root field is named "data" and typed as Query; its selections come from
      * EventListQuerySelections.__root and must describe the same fields as OPERATION_DOCUMENT, or
      * parsed results and cache records will disagree.
      */
-    override fun rootField(): u = u.Builder("data", Query.type).selections(EventListQuerySelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(EventListQuerySelections.__root).build()
 
     /**
      * Writes communityId, filter, cursor and order to the JSON writer; any IOException from the
@@ -257,8 +256,8 @@ data class EventListQuery(
      */
     @Throws(IOException::class)
     override fun serializeVariables(
-            writer: h,
-            customScalarAdapters: d0
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters
     ): Unit = EventListQuery_VariablesAdapter.toJson (writer, customScalarAdapters,this)
 
     /**
@@ -267,7 +266,7 @@ data class EventListQuery(
      */
     data class Data(
             val communities: Communities
-    ) : s1.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Because the server filter is by a single id, nodes normally holds zero or one community; an

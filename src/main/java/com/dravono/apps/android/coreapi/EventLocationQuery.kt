@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as ExecutionField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.EventLocationQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventLocationQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.LocationFragment
 import com.dravono.apps.android.coreapi.selections.EventLocationQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as ExecutionField
-import com.apollographql.apollo3.api.Operation
 
 @Suppress(
   "RedundantVisibilityModifier",

@@ -1,23 +1,22 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.EventStatsInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventStatsInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
 import com.dravono.apps.android.coreapi.selections.EventStatsInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * id is passed as both the Core_event _id and the withEvent eventId in the document.
  */
 data class EventStatsInfoQuery(
   val id: String
-) : s1<EventStatsInfoQuery.Data> {
+) : com.apollographql.apollo3.api.Query<EventStatsInfoQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -25,13 +24,13 @@ data class EventStatsInfoQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): b<Data> = d.d(EventStatsInfoQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.d(EventStatsInfoQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
         .selections(EventStatsInfoQuerySelections.__root)
         .build()
 
-  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
         EventStatsInfoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   companion object {
@@ -48,7 +47,7 @@ data class EventStatsInfoQuery(
 
   data class Data(
     val event: Event
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is kept next to the fragment data because the document selects it together with the

@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProductsForCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProductsForCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductConnection
 import com.dravono.apps.android.coreapi.selections.ExhibitorProductsForCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Optional variables default to n1.Absent, which the variables adapter can leave out of the request. An
@@ -19,27 +18,27 @@ import com.apollographql.apollo3.api.CompiledField as u
  */
 data class ExhibitorProductsForCommunityQuery(
     val exhibitorId: String,
-    val after: n1<String?> = n1.Absent,
-    val categoryId: n1<String?> = n1.Absent,
-    val limit: n1<Int?> = n1.Absent
-) : s1<ExhibitorProductsForCommunityQuery.Data> {
+    val after: Optional<String?> = Optional.Absent,
+    val categoryId: Optional<String?> = Optional.Absent,
+    val limit: Optional<Int?> = Optional.Absent
+) : com.apollographql.apollo3.api.Query<ExhibitorProductsForCommunityQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ExhibitorProductsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b<Data> = d.d(ExhibitorProductsForCommunityQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = Adapters.d(ExhibitorProductsForCommunityQuery_ResponseAdapter.Data)
 
-    override fun rootField(): u = u.Builder("data", Query.type).selections(ExhibitorProductsForCommunityQuerySelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ExhibitorProductsForCommunityQuerySelections.__root).build()
 
     data class Data(
         val exhibitor: Exhibitor?
-    ) : s1.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class Exhibitor(
         val products: Products

@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.JoinRoundtableMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.JoinRoundtableMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.JoinRoundtableMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class JoinRoundtableMutation(
   val roundtableId: String,
-) : e1<JoinRoundtableMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<JoinRoundtableMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,16 +26,16 @@ data class JoinRoundtableMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
     // Writes roundtableId as the only variable. IOException from the writer propagates to the
     // caller.
     JoinRoundtableMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = d.d(JoinRoundtableMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(JoinRoundtableMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Mutation.type
   )
@@ -49,7 +48,7 @@ data class JoinRoundtableMutation(
    */
   data class Data(
     val response: Response,
-  ) : e1.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * didJoin is always present. roomData and entity may be null, so callers must check them before

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithMyRepliesQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithMyRepliesQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment
@@ -7,12 +11,7 @@ import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsWithMyRepliesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Query for an event's exhibitor memberships and their qualifier forms, plus one connection.
@@ -23,12 +22,12 @@ import com.apollographql.apollo3.api.CompiledField as u
 class ListQualifierFormsWithMyRepliesQuery(
     val eventId: String,
     val connectionId: String
-) : s1<ListQualifierFormsWithMyRepliesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ListQualifierFormsWithMyRepliesQuery.Data> {
     /**
      * Response parsing is done by the generated Data adapter, which reads fields in the shape
      * declared by the nested classes below.
      */
-    override fun adapter(): b<Data> = d.d(ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = Adapters.d(ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -41,7 +40,7 @@ class ListQualifierFormsWithMyRepliesQuery(
      * generated __root set, which has to mirror OPERATION_DOCUMENT field for field or parsing goes
      * out of step with the response.
      */
-    override fun rootField(): u = u.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
             .selections(ListQualifierFormsWithMyRepliesQuerySelections.__root)
             .build()
 
@@ -49,8 +48,8 @@ class ListQualifierFormsWithMyRepliesQuery(
      * Writes eventId and connectionId through the variables adapter. Both are non-null ID! in the
      * document, so both are always written.
      */
-    override fun serializeVariables(writer: h,
-            customScalarAdapters: d0) {
+    override fun serializeVariables(writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters) {
         ListQualifierFormsWithMyRepliesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -61,7 +60,7 @@ class ListQualifierFormsWithMyRepliesQuery(
     data class Data(
         val event: Event,
         val connection: Connection?
-    ) : s1.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class Event(
         val id: String,

@@ -6,12 +6,11 @@ import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.LiveSessionsAtEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
 
 import java.time.ZonedDateTime
 
@@ -23,7 +22,7 @@ data class LiveSessionsAtEventQuery(
   val viewId: String,
   val start: ZonedDateTime,
   val eventId: String,
-) : s1<LiveSessionsAtEventQuery.Data> {
+) : com.apollographql.apollo3.api.Query<LiveSessionsAtEventQuery.Data> {
   data class Sessions(
     val nodes: List<Node>
   )
@@ -61,18 +60,18 @@ data class LiveSessionsAtEventQuery(
   }
 
   override fun serializeVariables(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) {
     // This writes viewId, start and eventId through the generated variables adapter. The
     // customScalarAdapters are passed along for the ZonedDateTime scalar.
     LiveSessionsAtEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = d.d(LiveSessionsAtEventQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(LiveSessionsAtEventQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u =
-      u.Builder("data", Query.type).selections(LiveSessionsAtEventQuerySelections.__root).build()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type).selections(LiveSessionsAtEventQuerySelections.__root).build()
 
   override fun id(): String = OPERATION_ID
 
@@ -80,7 +79,7 @@ data class LiveSessionsAtEventQuery(
 
   data class Data(
     val root: Root
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is read alongside the fragment so that each union or interface member can be told

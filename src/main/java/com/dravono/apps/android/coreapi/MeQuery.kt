@@ -1,21 +1,20 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.MeQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.MeQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * MeQuery takes no variables, so every instance is interchangeable. That is why equality and
  * hashing depend only on the class.
  */
-class MeQuery : s1<MeQuery.Data> {
+class MeQuery : com.apollographql.apollo3.api.Query<MeQuery.Data> {
   /**
    * Any two MeQuery objects are equal, which keeps caching and deduplication keyed on the
    * operation consistent.
@@ -33,18 +32,18 @@ class MeQuery : s1<MeQuery.Data> {
   /**
    * Left empty on purpose: the document declares no variables, so nothing is written.
    */
-  public override fun serializeVariables(writer: h,
-      customScalarAdapters: d0): Unit {
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  public override fun adapter(): b<Data> = d.d(MeQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = Adapters.d(MeQuery_ResponseAdapter.Data)
 
-  public override fun rootField(): u = u.Builder("data",
+  public override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type).selections(MeQuerySelections.__root).build()
 
   public data class Data(
     public val me: Me?,
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class Me(
     public val account: Account,

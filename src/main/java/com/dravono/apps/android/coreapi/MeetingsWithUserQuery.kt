@@ -8,13 +8,12 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.UserMeeting
 import com.dravono.apps.android.coreapi.selections.MeetingsWithUserQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
 
 import java.io.IOException
 
@@ -27,10 +26,10 @@ data class MeetingsWithUserQuery(
     val userId: String,
     val eventId: String,
     val eventPersonId: String,
-    val meetingsLimit: n1<Int?> = n1.Absent
-) : s1<MeetingsWithUserQuery.Data> {
-    override fun adapter(): b<Data> {
-        return d.d(MeetingsWithUserQuery_ResponseAdapter.Data)
+    val meetingsLimit: Optional<Int?> = Optional.Absent
+) : com.apollographql.apollo3.api.Query<MeetingsWithUserQuery.Data> {
+    override fun adapter(): Adapter<Data> {
+        return Adapters.d(MeetingsWithUserQuery_ResponseAdapter.Data)
     }
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -43,8 +42,8 @@ data class MeetingsWithUserQuery(
      * The root selection starts from the "data" field on Query and uses the generated selection
      * tree, which has to stay in step with the fragments listed in OPERATION_DOCUMENT.
      */
-    override fun rootField(): u {
-        return u.Builder(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
             "data",
             Query.type
         ).selections(MeetingsWithUserQuerySelections.__root)
@@ -56,7 +55,7 @@ data class MeetingsWithUserQuery(
      * id(), depending on how the request is sent.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         MeetingsWithUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -68,7 +67,7 @@ data class MeetingsWithUserQuery(
         val event: Event,
         val profile: Profile,
         val futureBookedMeetings: List<FutureBookedMeeting>
-    ) : s1.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * availableMeetingSlots is nullable and holds at most 10 nodes, because the document fixes the

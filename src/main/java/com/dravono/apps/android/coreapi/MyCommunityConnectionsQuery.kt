@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.MyCommunityConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyCommunityConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -8,13 +14,7 @@ import com.dravono.apps.android.coreapi.selections.MyCommunityConnectionsQuerySe
 import com.dravono.apps.android.coreapi.type.Core_CommunityProfilesFilterInput
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
 
 /**
  * GraphQL query for one community's profiles. It is paged by cursor and can take a filter. Both

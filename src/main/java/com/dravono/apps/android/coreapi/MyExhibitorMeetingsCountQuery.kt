@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.MyExhibitorMeetingsCountQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyExhibitorMeetingsCountQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.MyExhibitorMeetingsCountQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -19,23 +18,23 @@ import java.io.IOException
 data class MyExhibitorMeetingsCountQuery(
     val exhibitorId: String,
     val eventId: String
-) : s1<MyExhibitorMeetingsCountQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyExhibitorMeetingsCountQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.Builder("data", Query.type).selections(MyExhibitorMeetingsCountQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MyExhibitorMeetingsCountQuerySelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MyExhibitorMeetingsCountQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = MyExhibitorMeetingsCountQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = d.d(MyExhibitorMeetingsCountQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(MyExhibitorMeetingsCountQuery_ResponseAdapter.Data)
 
   data class Data(
     val allExhibitorMeetings: AllExhibitorMeetings
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class AllExhibitorMeetings(
     val pageInfo: PageInfo

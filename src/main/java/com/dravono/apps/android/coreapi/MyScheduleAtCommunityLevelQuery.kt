@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -7,11 +12,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.MyScheduleAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.yj.obj
 
 /**

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as ResponseField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked
@@ -7,12 +12,7 @@ import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflic
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBooked
 import com.dravono.apps.android.coreapi.selections.MyScheduleAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h as JsonWriter
-import com.valsafen.android.internal.yj.b as Adapter
-import com.valsafen.android.internal.yj.d as Adapters
-import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.CompiledField as ResponseField
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * The single variable eventId fills both the top-level argument and the nested withEvent(eventId:)

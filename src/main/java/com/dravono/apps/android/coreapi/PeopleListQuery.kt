@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.PeopleListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.PeopleListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -14,27 +19,21 @@ import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewSort
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.Adapters
 
 data class PeopleListQuery(
   val viewId: String,
-  val search: n1<String?> = n1.Absent,
+  val search: Optional<String?> = Optional.Absent,
   val eventId: String,
   val communityId: String,
-  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
-  val filters: n1<List<Core_EventPeopleListViewFilterInput>?> = n1.Absent,
+  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+  val filters: Optional<List<Core_EventPeopleListViewFilterInput>?> = Optional.Absent,
   val includeFilters: Boolean,
   val includeSelf: Boolean,
-  val sort: n1<Core_EventPeopleSortInput?> = n1.Absent,
+  val sort: Optional<Core_EventPeopleSortInput?> = Optional.Absent,
   val eventIdExists: Boolean,
   val communityIdExists: Boolean
-) : s1<PeopleListQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PeopleListQuery.Data> {
   /**
    * This hash must match OPERATION_DOCUMENT exactly, so it has to change whenever the document
    * text changes.
@@ -49,7 +48,7 @@ data class PeopleListQuery(
    * Variables go out through the generated adapter, which reads every constructor property of this
    * class; renaming a property without regenerating the adapter breaks serialization.
    */
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     PeopleListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -57,15 +56,15 @@ data class PeopleListQuery(
    * The response adapter is built from the generated Data adapter, so Data field names and order
    * must keep matching the selection set in the document.
    */
-  override fun adapter(): b<Data> = d.d(PeopleListQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.d(PeopleListQuery_ResponseAdapter.Data,
       false, 1, null)
 
   /**
    * The root field is named "data" and typed as Query, and PeopleListQuerySelections.__root
    * supplies its selection tree; the selections must describe the same shape as the document.
    */
-  override fun rootField(): u {
-    return u.Builder("data", Query.type)
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", Query.type)
     .selections(PeopleListQuerySelections.__root)
     .build()
   }
@@ -78,7 +77,7 @@ data class PeopleListQuery(
     val view: View,
     val eventConfig: EventConfig?,
     val communityConfig: CommunityConfig?
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onlinePeople always asks for the first 10 people, fixed in the document, while

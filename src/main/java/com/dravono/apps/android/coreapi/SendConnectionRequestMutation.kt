@@ -1,20 +1,19 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.SendConnectionRequestMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SendConnectionRequestMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SendConnectionRequestMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_SendConnectionRequestInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 data class SendConnectionRequestMutation(
     val input: Core_SendConnectionRequestInput,
-) : e1<SendConnectionRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendConnectionRequestMutation.Data> {
 
     companion object {
         /**
@@ -41,7 +40,7 @@ data class SendConnectionRequestMutation(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         SendConnectionRequestMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -49,14 +48,14 @@ data class SendConnectionRequestMutation(
      * Decoding relies on the response adapter's Data shape, which must match the selection set in
      * the document.
      */
-    override fun adapter(): b<Data> {
-        return d.d(SendConnectionRequestMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> {
+        return Adapters.d(SendConnectionRequestMutation_ResponseAdapter.Data)
     }
 
-    override fun rootField(): u {
+    override fun rootField(): CompiledField {
         // The root is named "data" and typed as Mutation. It carries the generated selections that
         // mirror the document's result { id } selection.
-        return u.Builder("data", Mutation.type)
+        return CompiledField.Builder("data", Mutation.type)
             .selections(SendConnectionRequestMutationSelections.__root)
             .build()
     }
@@ -66,7 +65,7 @@ data class SendConnectionRequestMutation(
      */
     data class Data(
         val result: Result,
-    ) : e1.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class Result(
         val id: String,

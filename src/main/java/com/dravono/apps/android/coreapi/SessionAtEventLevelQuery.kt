@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.SessionAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -11,12 +15,7 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment
 import com.dravono.apps.android.coreapi.selections.SessionAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -27,12 +26,12 @@ import java.io.IOException
 data class SessionAtEventLevelQuery(
     val sessionId: String,
     val eventId: String,
-) : s1<SessionAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionAtEventLevelQuery.Data> {
     /**
      * Parses the response into Data. The field names and nullability below have to match the
      * document.
      */
-    override fun adapter(): b<Data> = d.d(SessionAtEventLevelQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = Adapters.d(SessionAtEventLevelQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -45,12 +44,12 @@ data class SessionAtEventLevelQuery(
      * has to match the aliases used in the document: session, linkedPlanningsAtEventLevel,
      * speakers and event.
      */
-    override fun rootField(): u = u.Builder("data", Query.type).selections(SessionAtEventLevelQuerySelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SessionAtEventLevelQuerySelections.__root).build()
 
     @Throws(IOException::class)
     override fun serializeVariables(
-        writer: h,
-        customScalarAdapters: d0,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         // Writes sessionId and eventId under the names declared in the document header. An
         // IOException from the writer is passed on to the caller.
@@ -130,7 +129,7 @@ data class SessionAtEventLevelQuery(
         val linkedPlanningsAtEventLevel: LinkedPlanningsAtEventLevel,
         val speakers: Speakers,
         val event: Event,
-    ) : s1.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class Contents(
         val views: List<View>,

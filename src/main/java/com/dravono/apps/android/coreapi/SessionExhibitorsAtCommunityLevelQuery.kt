@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.SessionExhibitorsAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -18,7 +17,7 @@ import java.io.IOException
  */
 data class SessionExhibitorsAtCommunityLevelQuery(
     val sessionId: String,
-) : s1<SessionExhibitorsAtCommunityLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionExhibitorsAtCommunityLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -26,21 +25,21 @@ data class SessionExhibitorsAtCommunityLevelQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): b<Data> =
-      d.d(SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      Adapters.d(SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type)
       .selections(SessionExhibitorsAtCommunityLevelQuerySelections.__root)
       .build()
 
   public data class Data(
     public val session: Session,
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The exhibitor list is returned whole, with no cursor or count, so a large session comes back

@@ -8,12 +8,11 @@ import com.dravono.apps.android.coreapi.selections.SessionListCursorAtEventLevel
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
 
 import java.io.IOException
 
@@ -25,12 +24,12 @@ import java.io.IOException
  */
 class SessionListCursorAtEventLevelQuery(
     val viewId: String,
-    val search: n1<String?> = n1.Absent,
-    val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.Absent,
-    val aggregationIds: n1<List<String>?> = n1.Absent,
-    val timezone: n1<String?> = n1.Absent,
+    val search: Optional<String?> = Optional.Absent,
+    val filters: Optional<List<Core_EventPlanningListViewFilterInput>?> = Optional.Absent,
+    val aggregationIds: Optional<List<String>?> = Optional.Absent,
+    val timezone: Optional<String?> = Optional.Absent,
     val eventId: String,
-) : s1<SessionListCursorAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionListCursorAtEventLevelQuery.Data> {
 
     companion object {
         /**
@@ -253,7 +252,7 @@ class SessionListCursorAtEventLevelQuery(
      * reject the request for an undefined or missing variable.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         SessionListCursorAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -262,13 +261,13 @@ class SessionListCursorAtEventLevelQuery(
      * the selection set in OPERATION_DOCUMENT. A field added to the document without a matching
      * change here will not appear in Data.
      */
-    override fun adapter() = d.d(SessionListCursorAtEventLevelQuery_ResponseAdapter.Data)
+    override fun adapter() = Adapters.d(SessionListCursorAtEventLevelQuery_ResponseAdapter.Data)
     /**
      * The root field is named "data" and typed as Query. Its selections come from the generated
      * selections object, which must describe the same tree that the document's "data:" alias
      * selects.
      */
-    override fun rootField() = u.Builder("data", Query.type)
+    override fun rootField() = CompiledField.Builder("data", Query.type)
         .selections(SessionListCursorAtEventLevelQuerySelections.__root)
         .build()
 
@@ -278,7 +277,7 @@ class SessionListCursorAtEventLevelQuery(
      */
     data class Data(
         val data: Data1,
-    ) : s1.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * displayMode and firstCursor are non-null here, so a response that leaves either of them null

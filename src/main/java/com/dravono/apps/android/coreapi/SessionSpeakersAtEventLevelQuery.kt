@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.SessionSpeakersAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionSpeakersAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -7,19 +12,13 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionSpeakersAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 
 data class SessionSpeakersAtEventLevelQuery(
   val sessionId: String,
-  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
   val eventId: String,
-) : s1<SessionSpeakersAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionSpeakersAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,13 +28,13 @@ data class SessionSpeakersAtEventLevelQuery(
   /**
    * Writes sessionId, eventId and, only when present, cursor.
    */
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SessionSpeakersAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = d.d(SessionSpeakersAtEventLevelQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.d(SessionSpeakersAtEventLevelQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(SessionSpeakersAtEventLevelQuerySelections.__root)
       .build()
 
@@ -45,7 +44,7 @@ data class SessionSpeakersAtEventLevelQuery(
    */
   data class Data(
     val speakers: Speakers,
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Speakers(
     val nodes: List<Node?>,

@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.SetPasswordMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SetPasswordMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SetPasswordMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -18,7 +17,7 @@ import java.io.IOException
  */
 data class SetPasswordMutation(
   val newPassword: String
-) : e1<SetPasswordMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SetPasswordMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,16 +25,16 @@ data class SetPasswordMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes the variables object that accompanies the document, carrying newPassword.
     SetPasswordMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the generated response adapter using the library's default options.
-  override fun adapter(): b<Data> = d.d(SetPasswordMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.d(SetPasswordMutation_ResponseAdapter.Data)
 
   // Root "data" field of the mutation type carrying this operation's selections.
-  override fun rootField(): u = u.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Mutation.type).selections(SetPasswordMutationSelections.__root).build()
 
   /**
@@ -44,7 +43,7 @@ data class SetPasswordMutation(
    */
   data class Data(
     val success: Boolean
-  ) : e1.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

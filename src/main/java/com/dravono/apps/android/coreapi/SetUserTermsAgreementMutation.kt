@@ -5,12 +5,11 @@ import com.dravono.apps.android.coreapi.adapter.SetUserTermsAgreementMutation_Va
 import com.dravono.apps.android.coreapi.selections.SetUserTermsAgreementMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
 import java.io.IOException
 
 import java.time.ZonedDateTime
@@ -21,7 +20,7 @@ import java.time.ZonedDateTime
  */
 data class SetUserTermsAgreementMutation(
   val input: Core_SetUserTermsAgreementInput
-) : e1<SetUserTermsAgreementMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SetUserTermsAgreementMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,21 +28,21 @@ data class SetUserTermsAgreementMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SetUserTermsAgreementMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the generated response adapter using the library's default options.
-  override fun adapter(): b<Data> =
-      d.d(SetUserTermsAgreementMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      Adapters.d(SetUserTermsAgreementMutation_ResponseAdapter.Data)
 
   // Root "data" field of the mutation type carrying this operation's selections.
-  override fun rootField(): u = u.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Mutation.type).selections(SetUserTermsAgreementMutationSelections.__root).build()
 
   data class Data(
     val payload: Payload
-  ) : e1.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * user and errors are both nullable, so a response may carry either, both or neither; check

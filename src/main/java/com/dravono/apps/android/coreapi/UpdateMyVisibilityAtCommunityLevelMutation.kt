@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UpdateMyVisibilityAtCommunityLevelMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Mutation as e1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -18,7 +17,7 @@ import java.io.IOException
 data class UpdateMyVisibilityAtCommunityLevelMutation(
   val communityId: String,
   val isVisible: Boolean
-) : e1<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -26,18 +25,18 @@ data class UpdateMyVisibilityAtCommunityLevelMutation(
   public override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Both variables are declared non-null in the document, communityId as ID! and isVisible as
     // Boolean!.
     UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)
   }
 
-  public override fun adapter(): b<Data> =
-      d.d(UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter.Data,
+  public override fun adapter(): Adapter<Data> =
+      Adapters.d(UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter.Data,
       false)
 
-  public override fun rootField(): u = u.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Mutation.type
   ).selections(UpdateMyVisibilityAtCommunityLevelMutationSelections.__root).build()
@@ -47,7 +46,7 @@ data class UpdateMyVisibilityAtCommunityLevelMutation(
    */
   public data class Data(
     val isVisible: Boolean
-  ) : e1.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public companion object {
       /**

@@ -4,12 +4,11 @@ import com.dravono.apps.android.coreapi.adapter.UserTagsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserTagsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UserTagsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
 
 import java.io.IOException
 
@@ -19,7 +18,7 @@ import java.io.IOException
  */
 data class UserTagsQuery(
   val search: String
-) : s1<UserTagsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<UserTagsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,23 +26,23 @@ data class UserTagsQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UserTagsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = d.d(UserTagsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.d(UserTagsQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is named "data" and typed as Query, so the selections match the document's top
    * level.
    */
-  override fun rootField(): u = u.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(UserTagsQuerySelections.__root)
       .build()
 
   data class Data(
     val tags: Tags?
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Tags(
     val nodes: List<Node>?

@@ -4,12 +4,11 @@ import com.dravono.apps.android.coreapi.adapter.UserTermsAndConditionsStateQuery
 import com.dravono.apps.android.coreapi.adapter.UserTermsAndConditionsStateQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UserTermsAndConditionsStateQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Query as s1
-import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
 
 import java.io.IOException
 import java.time.ZonedDateTime
@@ -19,7 +18,7 @@ import java.time.ZonedDateTime
  */
 data class UserTermsAndConditionsStateQuery(
   val id: String
-) : s1<UserTermsAndConditionsStateQuery.Data> {
+) : com.apollographql.apollo3.api.Query<UserTermsAndConditionsStateQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,20 +27,20 @@ data class UserTermsAndConditionsStateQuery(
 
   @Throws(IOException::class)
   override
-      fun serializeVariables(writer: h, customScalarAdapters: d0) {
+      fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UserTermsAndConditionsStateQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> =
-      d.d(UserTermsAndConditionsStateQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> =
+      Adapters.d(UserTermsAndConditionsStateQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(UserTermsAndConditionsStateQuerySelections.__root)
       .build()
 
   data class Data(
     val user: User?
-  ) : s1.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onCore_SelfUser is filled only when __typename is Core_SelfUser, because the document selects

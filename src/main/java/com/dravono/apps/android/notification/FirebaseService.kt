@@ -1,17 +1,17 @@
 package com.dravono.apps.android.notification
 
+import androidx.annotation.WorkerThread
 import com.google.firebase.messaging.RemoteMessage
-import com.valsafen.android.internal.annotation.WorkerThread
 import com.valsafen.android.internal.app.R
 import com.valsafen.android.internal.common.firstPresentValue
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.notification.NotificationDispatcher
 import com.valsafen.android.internal.push.LinkNotification
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class FirebaseService : InjectableFirebaseService() {
 
     @Inject

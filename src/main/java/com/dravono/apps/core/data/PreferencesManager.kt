@@ -3,14 +3,14 @@ package com.dravono.apps.core.data
 import android.content.SharedPreferences
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatDelegate
-import com.google.gson.Gson
 import com.dravono.apps.core.common.preferences.booleanPreference
 import com.dravono.apps.core.common.preferences.gsonPreference
 import com.dravono.apps.core.common.preferences.intPreference
 import com.dravono.apps.core.common.preferences.stringPreference
 import com.dravono.apps.core.data.model.AppConfig
-import com.valsafen.android.internal.inject.Inject
+import com.google.gson.Gson
 import com.valsafen.android.internal.preferences.RuntimeMarker
+import javax.inject.Inject
 
 @Keep
 class PreferencesManager

@@ -3,15 +3,15 @@ package com.dravono.apps.core.data
 import android.annotation.SuppressLint
 import androidx.annotation.Keep
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.bu0.Observable
+import com.jakewharton.rxrelay3.BehaviorRelay
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.preferences.SessionPreferencesManager
 import com.valsafen.android.internal.rx.toObservable
 import com.valsafen.android.internal.session.LoginState
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.wy.BehaviorRelay
-import com.valsafen.android.internal.wy.PublishRelay
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Relays live in the companion, so every instance shares one stream set and subscribers see

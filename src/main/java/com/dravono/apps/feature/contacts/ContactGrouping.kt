@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.contacts
 
-import com.valsafen.android.internal.ed0.a
-import com.valsafen.android.internal.ed0.b
-import com.valsafen.android.internal.ed0.c
-import com.valsafen.android.internal.ed0.d
 import com.valsafen.android.internal.ed0.e
+import com.valsafen.android.internal.grouping.CompanyGrouper
+import com.valsafen.android.internal.grouping.ContactGrouper
+import com.valsafen.android.internal.grouping.DateGrouper
+import com.valsafen.android.internal.grouping.LastNameGrouper
 
 enum class ContactGrouping {
 
@@ -31,11 +31,11 @@ enum class ContactGrouping {
     /**
      * A new grouper instance is built on every read.
      */
-    val grouper: b<*>
+    val grouper: ContactGrouper<*>
         get() = when (this) {
             NAME -> e()
-            LAST_NAME -> d()
-            COMPANY -> a()
-            DATE -> c()
+            LAST_NAME -> LastNameGrouper()
+            COMPANY -> CompanyGrouper()
+            DATE -> DateGrouper()
         }
 }

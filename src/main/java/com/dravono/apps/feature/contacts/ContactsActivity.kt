@@ -6,9 +6,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
-import com.valsafen.android.internal.ko0.b
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 class ContactsActivity : BaseContactsActivity<g1, o>() {
 
     override fun getLayoutResId(): Int {

@@ -19,6 +19,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.feature.scan.base.ScanActivity
+import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeUtils
+import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
+import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
 import com.valsafen.android.internal.contacts.ContactAddMethod
 import com.valsafen.android.internal.contacts.ContactsFragmentBase
 import com.valsafen.android.internal.contacts.ContactsViewState
@@ -27,10 +31,6 @@ import com.valsafen.android.internal.databinding.FragmentContactsBinding
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.permissions.Gate
-import com.google.android.material.badge.BadgeDrawable
-import com.google.android.material.badge.BadgeUtils
-import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
-import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.getColorCompat
@@ -42,13 +42,13 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewModel>(), ToolbarProvider {
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var communicator: ContactsCommunicator
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var featureFlagProvider: Gate
 
     private var badgeDrawable: BadgeDrawable? = null

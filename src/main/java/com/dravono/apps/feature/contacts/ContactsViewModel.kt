@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ScanMode
 import com.dravono.apps.feature.scan.base.ScanParams
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.contacts.ContactToPersonConverter
 import com.valsafen.android.internal.contacts.ContactsViewState
 import com.valsafen.android.internal.contacts.GetQrCodeScanAvailableUseCase
@@ -27,18 +25,20 @@ import com.valsafen.android.internal.meetings2.ScopeProvider
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.offlinescan4.OfflineScan
-import com.valsafen.android.internal.repository.CommunityRepository
 import com.valsafen.android.internal.repository.AppConfig2 as ConnectionDeleteStorage
+import com.valsafen.android.internal.repository.CommunityRepository
 import com.valsafen.android.internal.scanactions.CardScanParams
 import com.valsafen.android.internal.scanactions.QrCodeParams
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-@com.valsafen.android.internal.vo0.b
-internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+internal class ContactsViewModel @javax.inject.Inject constructor(
     baseDependencies: SessionDependencies,
     preferencesManager: PreferencesManager,
     private val usersRepository: UserRepository,
@@ -263,7 +263,7 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
         }
     }
 
-    private fun observeContacts(): i0<List<ContactItem>> {
+    private fun observeContacts(): Observable<List<ContactItem>> {
         return usersRepository
             .observeContactsWithTags()
             .map { contacts -> contacts.map { it.convert() } }
@@ -271,7 +271,7 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
             .observeOn(dispatchers.computation())
     }
 
-    private fun observeTags(): r0<Tags> {
+    private fun observeTags(): Single<Tags> {
         return usersRepository
             .observeSavedContacts()
             .map(TagListMapper)
@@ -282,7 +282,7 @@ internal class ContactsViewModel @com.valsafen.android.internal.sv0.a constructo
         // changes are not observed until execute runs again.
         clearDisposables()
         addDisposable(
-            r0.create<List<ListElement>> {
+            Single.create<List<ListElement>> {
                 it.onSuccess(filterContacts(tags = tags, contacts = contacts, keywords = keywords))
             }
                 .doOnSubscribe { isLoading = true }

@@ -2,11 +2,11 @@ package com.dravono.apps.feature.contacts
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 
 data class TagContactsFragmentArgs(
   val tag: String
-) : n {
+) : NavArgs {
   /**
    * Writes the tag under the key "tag", the same key fromBundle reads.
    */

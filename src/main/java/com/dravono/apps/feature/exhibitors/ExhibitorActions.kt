@@ -2,10 +2,10 @@ package com.dravono.apps.feature.exhibitors
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.dravono.apps.feature.exhibitors.places.ExhibitorLocationInitData
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 /**
@@ -16,7 +16,7 @@ class ExhibitorActions private constructor() {
 
     private data class LocationsListAction(
         val locationListInitData: ExhibitorLocationInitData
-    ) : j0 {
+    ) : NavDirections {
         /**
          * Each action carries a fixed destination id; a() returns it regardless of the arguments,
          * which travel only in the Bundle from c().
@@ -51,7 +51,7 @@ class ExhibitorActions private constructor() {
         val rootCategoryId: String?,
         val categoryName: String,
         val contentContext: ContentContext
-    ) : j0 {
+    ) : NavDirections {
         override val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_products
 
         override val arguments: Bundle get() {
@@ -81,7 +81,7 @@ class ExhibitorActions private constructor() {
         val exhibitorId: String,
         val eventId: String,
         val programFormat: ProgramFormat
-    ) : j0 {
+    ) : NavDirections {
         override val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_program
 
         override val arguments: Bundle get() {
@@ -107,7 +107,7 @@ class ExhibitorActions private constructor() {
         val exhibitorId: String,
         val color: Int,
         val label: String
-    ) : j0 {
+    ) : NavDirections {
         override val actionId: Int = ExhibitorResourceIds.Id.action_linked_exhibitors_list
 
         override val arguments: Bundle get() {
@@ -128,14 +128,14 @@ class ExhibitorActions private constructor() {
          * Default actions carry no arguments, so they are built from the generic a wrapper with
          * only an id instead of a dedicated class.
          */
-        fun createDefaultLocationsAction(): j0 =
+        fun createDefaultLocationsAction(): NavDirections =
             com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_locations)
 
-        fun createLocationsListAction(locationListInitData: ExhibitorLocationInitData): j0 {
+        fun createLocationsListAction(locationListInitData: ExhibitorLocationInitData): NavDirections {
             return LocationsListAction(locationListInitData)
         }
 
-        fun createDefaultProductsAction(): j0 =
+        fun createDefaultProductsAction(): NavDirections =
             com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_products)
 
         fun createProductsAction(
@@ -143,7 +143,7 @@ class ExhibitorActions private constructor() {
             rootCategoryId: String?,
             categoryName: String,
             contentContext: ContentContext
-        ): j0 {
+        ): NavDirections {
             return ProductsAction(exhibitorId, rootCategoryId, categoryName, contentContext)
         }
 
@@ -151,11 +151,11 @@ class ExhibitorActions private constructor() {
             exhibitorId: String,
             eventId: String,
             programFormat: ProgramFormat
-        ): j0 {
+        ): NavDirections {
             return ProgramAction(exhibitorId, eventId, programFormat)
         }
 
-        fun createDefaultLinkedExhibitorsAction(): j0 =
+        fun createDefaultLinkedExhibitorsAction(): NavDirections =
             com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_linked_exhibitors)
 
         /**
@@ -167,11 +167,11 @@ class ExhibitorActions private constructor() {
             exhibitorId: String,
             color: Int,
             label: String
-        ): j0 {
+        ): NavDirections {
             return LinkedExhibitorsListAction(eventId, exhibitorId, color, label)
         }
 
-        fun createDefaultProgramAction(): j0 =
+        fun createDefaultProgramAction(): NavDirections =
             com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_program)
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
 import com.dravono.apps.feature.exhibitors.list.ExhibitorListContext
 import com.dravono.apps.feature.exhibitors.list.ExhibitorsFragmentArgs
-import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor2.ExhibitorSimpleInfo
+import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorCarouselContextMapper
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorFragmentFactoryProvider
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityArgs
@@ -16,14 +16,14 @@ import com.valsafen.android.internal.feed.Locations
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.model.ExhibitorItem
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts either the exhibitor list or the exhibitor carousel; which one is chosen by the nav graph
  * id stored in the launch intent under NAV_GRAPH_KEY.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel>() {
 
     /**

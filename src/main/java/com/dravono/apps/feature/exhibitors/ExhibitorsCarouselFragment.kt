@@ -2,13 +2,13 @@ package com.dravono.apps.feature.exhibitors
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorsCarouselBaseFragment
-import com.valsafen.android.internal.scope.FragmentScope
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Reads its start index and fragment factory from ExhibitorsCarouselFragmentArgs in its arguments
  * bundle.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ExhibitorsCarouselFragment : ExhibitorsCarouselBaseFragment<ExhibitorFragment>() {
 
     /**

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.exhibitors
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**

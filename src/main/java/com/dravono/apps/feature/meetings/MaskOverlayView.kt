@@ -8,9 +8,9 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.ui.utils.fadeIn
 import com.valsafen.android.internal.ui.utils.fadeOut
-import com.valsafen.android.internal.util7.ContextCompat
 
 class MaskOverlayView : View {
 

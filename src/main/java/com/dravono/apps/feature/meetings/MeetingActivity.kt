@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.commit
 import com.valsafen.android.internal.common.getStringExtraOrThrow
-import com.valsafen.android.internal.ko0.FragmentScope
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Show the meeting screen
  */
-@FragmentScope
+@AndroidEntryPoint
 class MeetingActivity : MeetingBaseActivity() {
     private fun addMeetingFragment() {
         // Event and meeting ids are required and throw when absent; the manage URL is optional and

@@ -5,28 +5,28 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.Toolbar
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
-import com.valsafen.android.internal.annotation.ColorInt
-import com.valsafen.android.internal.annotation.DrawableRes
 import com.valsafen.android.internal.binding2.ActivityMyVisitsBinding
 import com.valsafen.android.internal.common.getIntExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.myvisitsexport.ExportMyVisitsFragment
 import com.valsafen.android.internal.pager.MyVisitsPagerAdapter
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenSubtitleLoader
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.SelectionColors
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.utils.configureTabs
 import com.valsafen.android.internal.utils.createTabMediator
-import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.utils.withAlpha
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class MyVisitsActivity : MyVisitsBaseActivity() {
 
     /**

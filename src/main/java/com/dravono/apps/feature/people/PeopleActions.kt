@@ -2,8 +2,8 @@ package com.dravono.apps.feature.people
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.people.mask.ProfileMask
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 /**
@@ -18,23 +18,23 @@ class PeopleActions private constructor() {
          * The returned action carries the destination id from a() and its arguments from c();
          * userId is stored under the key "userId".
          */
-        fun commonConnectionsAction(userId: String): j0 {
+        fun commonConnectionsAction(userId: String): NavDirections {
             return ActionCommonConnections(userId)
         }
 
-        fun maskedProfileAction(userProfile: ProfileMask, eventProfile: ProfileMask): j0 {
+        fun maskedProfileAction(userProfile: ProfileMask, eventProfile: ProfileMask): NavDirections {
             return ActionMaskedProfile(userProfile, eventProfile)
         }
 
         /**
          * An action with no arguments, built only from the empty destination id.
          */
-        fun emptyAction(): j0 {
+        fun emptyAction(): NavDirections {
             return com.valsafen.android.internal.ue.a(R.id.peopleAction_empty)
         }
     }
 
-    private data class ActionCommonConnections(val userId: String) : j0 {
+    private data class ActionCommonConnections(val userId: String) : NavDirections {
         override val actionId: Int get() {
             return R.id.peopleAction_commonConnections
         }
@@ -46,7 +46,7 @@ class PeopleActions private constructor() {
         }
     }
 
-    private data class ActionMaskedProfile(val userProfile: ProfileMask, val eventProfile: ProfileMask) : j0 {
+    private data class ActionMaskedProfile(val userProfile: ProfileMask, val eventProfile: ProfileMask) : NavDirections {
         override val actionId: Int get() {
             return R.id.peopleAction_maskedProfileUpdate
         }

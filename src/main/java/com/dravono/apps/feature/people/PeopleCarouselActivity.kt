@@ -2,16 +2,16 @@ package com.dravono.apps.feature.people
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import android.content.res.Configuration
 import com.valsafen.android.internal.common.ListWindow
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class PeopleCarouselActivity : PeopleCarouselBaseActivity<UiState, NotificationViewModel>() {
     override fun getLayoutRes() = R.layout.activity_people_carousel
 

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.people
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
 import com.valsafen.android.internal.person.PersonFragment
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class PeopleCarouselFragment() : PeopleCarouselBaseFragment<PersonFragment>() {
 
     /**

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.people
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**
@@ -12,7 +12,7 @@ import java.io.Serializable
 data class PeopleCarouselFragmentArgs(
 		val startPosition: Int,
 		val factory: PeopleFragmentFactory,
-) : n {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putInt("startPosition", this.startPosition)

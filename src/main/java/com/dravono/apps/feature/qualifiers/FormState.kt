@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.contact.o
-import com.valsafen.android.internal.form.RatingTagsAndNotes as b0
+import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.form.ContentVisibility as d0
 import com.valsafen.android.internal.form.ExhibitorState as l
 import com.valsafen.android.internal.form.Question as y
-import com.valsafen.android.internal.k01.c
+import com.valsafen.android.internal.form.RatingTagsAndNotes as b0
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Screen state for the qualifier form. Only Loaded carries form content, and its errorMessage
@@ -17,9 +17,9 @@ sealed class FormState {
     data class Loaded(
         val eventState: EventVisibility,
         val exhibitorState: l,
-        val profileData: o,
+        val profileData: SimplePersonData,
         val noFormSectionVisible: Boolean,
-        val questions: c<y>,
+        val questions: ImmutableList<y>,
         val ratingTagsAndNotes: b0,
         val resetButtonVisible: Boolean,
         val buttonState: d0,

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.qualifiers
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks as e0
-import com.valsafen.android.internal.slots.i
 
 /**
  * Renders the loaded form with every callback a no-op, so interaction changes nothing.
@@ -9,7 +9,7 @@ import com.valsafen.android.internal.slots.i
 internal class LoadedStateQualificationContent(
     private val state: FormState.Loaded,
 ) {
-    @i
+    @Composable
     fun invoke() {
         // Argument order is positional; swapping two same-typed handlers still compiles yet
         // misroutes events.

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import com.valsafen.android.internal.form.RatingTagsAndNotes
 
 /**
  * Applies a rating, tag or notes edit and recomputes whether the reset button shows.

@@ -1,25 +1,25 @@
 package com.dravono.apps.feature.qualifiers
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.buttons.OutlinedButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.form.FieldLabelText
-import com.valsafen.android.internal.g7.f
-import com.valsafen.android.internal.slots.i
 import com.valsafen.android.internal.theme2.AppTypography
 
 /**
  * Empty state shown when no form exists; the create button is its only action.
  */
-@i
+@Composable
 fun NoFormComponent(
     onCreateFormClick: () -> Unit,
 ) {
@@ -48,8 +48,8 @@ fun NoFormComponent(
 /**
  * Preview only; an empty click lambda keeps it free of side effects.
  */
-@f
-@i
+@PreviewLightDark
+@Composable
 private fun NoFormComponentPreview() {
     contentInAppThemeForPreview(
         content = {

@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.sv0.a as Inject
 import com.valsafen.android.internal.qualification3.QualificationFormData
 import com.valsafen.android.internal.repository.ConnectionRepository
 import com.valsafen.android.internal.repository.NotesRepository
+import javax.inject.Inject
 
 class QualificationFormDataRepository @Inject constructor(
     private val qualificationRepository: ConnectionRepository,

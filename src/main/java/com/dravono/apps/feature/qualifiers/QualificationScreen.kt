@@ -17,18 +17,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dravono.apps.core.ui.web.web.WebViewActivity
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import com.valsafen.android.internal.components.ScreenTopAppBar
 import com.valsafen.android.internal.destinations.EventSelectionDestination
 import com.valsafen.android.internal.destinations.ExhibitorSelectionDestination
-import com.valsafen.android.internal.r10.Navigator
 import com.valsafen.android.internal.qualification3.QualificationFormInitParams
-import com.valsafen.android.internal.result.ResultRecipient
 import com.valsafen.android.internal.result.onResult
 import kotlinx.coroutines.launch
 
 @Composable
 fun QualificationNavigation(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     viewModel: QualificationFormViewModel
 ) {
     val context = LocalContext.current
@@ -76,7 +76,7 @@ fun QualificationNavigation(
 fun QualificationScreen(
     parameters: QualificationFormInitParams,
     onBackPressed: () -> Unit,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     exhibitorResultRecipient: ResultRecipient<ExhibitorSelectionDestination, String>,
     eventResultRecipient: ResultRecipient<EventSelectionDestination, String>,
     viewModel: QualificationFormViewModel = hiltViewModel { factory: QualificationFormViewModel.Factory ->

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import com.valsafen.android.internal.form.RatingTagsAndNotes
 
 /**
  * State transformer that replaces only the rating, leaving notes and tags unchanged.

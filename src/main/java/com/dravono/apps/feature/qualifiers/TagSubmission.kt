@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import com.valsafen.android.internal.form.RatingTagsAndNotes
 import kotlinx.collections.immutable.toImmutableList
 
 internal class TagSubmission(private val tag: String) :

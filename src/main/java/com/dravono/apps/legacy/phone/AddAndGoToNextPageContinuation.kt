@@ -1,7 +1,7 @@
 package com.dravono.apps.legacy.phone
 
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.s01.d0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that finishes onboarding or moves the activity to the page given by [action].
@@ -9,9 +9,9 @@ import com.valsafen.android.internal.s01.d0
 internal class AddAndGoToNextPageContinuation(
     private val action: OnboardingAction,
     private val activity: SignupOnboardingActivity,
-) : suspend (d0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: d0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
             // Finishing hands off to the user update; no loading or page state changes here.
             OnboardingAction.Finished -> activity.updateUser()

@@ -3,7 +3,7 @@ package com.dravono.apps.legacy.phone
 import android.app.Activity
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.appsupport.a
-import com.valsafen.android.internal.s01.d0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that shows or hides the progress container of [onboardingActivity].
@@ -12,9 +12,9 @@ internal class DisplayProgressBarContinuation(
     private val activity: Activity?,
     private val onboardingActivity: SignupOnboardingActivity,
     private val display: Boolean,
-) : suspend (d0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: d0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs before the visibility change on every call, with the possibly null activity.
         a.hideKeyboard(activity)
         // Same flag both shows and hides, so callers pass false to hide.

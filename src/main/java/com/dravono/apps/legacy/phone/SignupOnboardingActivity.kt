@@ -5,15 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
 import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.databinding3.h
+import com.valsafen.android.internal.onboarding2.z
 import com.valsafen.android.internal.onboarding3.e
 import com.valsafen.android.internal.onboarding3.f
 import com.valsafen.android.internal.onboarding3.i
-import com.valsafen.android.internal.onboarding2.z
-import com.valsafen.android.internal.n.g1
-import com.valsafen.android.internal.profile.a0
+import com.valsafen.android.internal.profile.MeSimpleUser
 import com.valsafen.android.internal.profile.x
 import com.valsafen.android.internal.profile.x0
 import com.valsafen.android.internal.repository.j0
@@ -21,31 +21,31 @@ import com.valsafen.android.internal.repository.w
 import com.valsafen.android.internal.xu0.r
 import kotlinx.coroutines.launch
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var accessRepository: w
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var legacyRepository: j0
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var onboardingNavigator: com.valsafen.android.internal.lh0.d
+    @javax.inject.Inject
+    lateinit var onboardingNavigator: com.valsafen.android.internal.resources22.LoginIntentFactory
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var appColoringManager: com.valsafen.android.internal.i80.b
+    @javax.inject.Inject
+    lateinit var appColoringManager: com.valsafen.android.internal.theme.ThemeColoringRepository
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var schedulerProvider: com.valsafen.android.internal.cb0.d
+    @javax.inject.Inject
+    lateinit var schedulerProvider: com.valsafen.android.internal.shared.SchedulerProvider
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var actionResolver: OnboardingStepResolver
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var exceptionHandler: com.valsafen.android.internal.i70.d
+    @javax.inject.Inject
+    lateinit var exceptionHandler: com.valsafen.android.internal.resources11.ExceptionHandler
 
-    private val disposables = com.valsafen.android.internal.cu0.c()
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     internal val binding by com.valsafen.android.internal.j80.d(this, h::inflate)
 
@@ -62,7 +62,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
     internal var adapter: e? = null
 
-    internal var currentUser: a0? = null
+    internal var currentUser: MeSimpleUser? = null
 
     private var fieldsToUpdate: i? = null
 
@@ -72,7 +72,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     /** Signup interface methods  */
     /******************************/
 
-    override fun getProfile(): a0? {
+    override fun getProfile(): MeSimpleUser? {
         return currentUser
     }
 
@@ -89,7 +89,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
         this.fieldsToUpdate = fieldsToUpdate
     }
 
-    override fun navigateToPage(currentPage: com.valsafen.android.internal.kh0.a) {
+    override fun navigateToPage(currentPage: com.valsafen.android.internal.setup.SetupStep) {
         // The next step depends on both the current user, which may be null, and the page just
         // completed.
         dispatchAction(actionResolver.resolveNextStep(getProfile(), currentPage))
@@ -301,7 +301,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
         lifecycleScope.launch(block = DisplayProgressBarContinuation(this, this, display))
     }
 
-    internal fun showToast(@g1 textRes: Int) {
+    internal fun showToast(@StringRes textRes: Int) {
         // A RuntimeException from hiding the loader or showing the toast is ignored.
         try {
             setLoading(false)

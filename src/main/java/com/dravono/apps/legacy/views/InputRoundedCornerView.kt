@@ -9,11 +9,11 @@ import android.util.AttributeSet
 import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.databinding3.b
 import com.valsafen.android.internal.ui.utils.g0
 import com.valsafen.android.internal.ui.utils.z0
-import com.valsafen.android.internal.n.g1
 
 class InputRoundedCornerView : FrameLayout {
     private val binding: b
@@ -62,7 +62,7 @@ class InputRoundedCornerView : FrameLayout {
         })
     }
 
-    fun setHint(@g1 hint: Int) {
+    fun setHint(@StringRes hint: Int) {
         val s = context.getString(hint)
         inputView.hint = s
         setLabel(s)

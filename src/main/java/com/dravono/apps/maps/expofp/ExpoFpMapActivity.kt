@@ -4,17 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.valsafen.android.internal.l9.i2
 import com.valsafen.android.internal.designsystem.setContentWithTheme
 import com.valsafen.android.internal.expofp.ExpoFpLocationStorage as f
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage as k
+import com.valsafen.android.internal.l9.i2
 import com.valsafen.android.internal.map.ExpoFpMapParameters
 import com.valsafen.android.internal.resources20.ExhibitorIntentFactory as s
 import com.valsafen.android.internal.resources20.ExpoFpMapInitData as p
 import com.valsafen.android.internal.resources20.MapScreen
 import com.valsafen.android.internal.resources20.PelveVikSessionFactory as t
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ExpoFpMapActivity : BaseMapActivity() {
 
     companion object Launcher {
@@ -32,16 +32,16 @@ class ExpoFpMapActivity : BaseMapActivity() {
         }
     }
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var appColoringManager: com.valsafen.android.internal.i80.b
+    @javax.inject.Inject
+    lateinit var appColoringManager: com.valsafen.android.internal.theme.ThemeColoringRepository
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var mapNavigator: s
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var storage: f
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var expoFpMapPositioningProviderFactory: t
 
     override fun onCreate(savedInstanceState: Bundle?) {

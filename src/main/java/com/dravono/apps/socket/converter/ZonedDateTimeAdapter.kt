@@ -1,10 +1,10 @@
 package com.dravono.apps.socket.converter
 
-import com.valsafen.android.internal.moshi.FromJson
-import com.valsafen.android.internal.moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import com.valsafen.android.internal.graphql.DateParser
-import com.valsafen.android.internal.inject.Inject
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 /**
  * Adapter to convert date to ZonedDateTime

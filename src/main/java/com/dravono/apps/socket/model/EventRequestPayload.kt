@@ -1,7 +1,7 @@
 package com.dravono.apps.socket.model
 
-import com.valsafen.android.internal.moshi.Json
-import com.valsafen.android.internal.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates the adapter, so the JSON name must stay "event_id".

@@ -1,8 +1,8 @@
 package com.dravono.apps.socket.model
 
-import com.valsafen.android.internal.annotation.AnnotationRetention
-import com.valsafen.android.internal.annotation.Retention
-import com.valsafen.android.internal.moshi.JsonQualifier
+import com.squareup.moshi.JsonQualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
 
 /**
  * Runtime retention is required so Moshi can see this qualifier reflectively when picking

@@ -1,11 +1,11 @@
 package com.dravono.apps.socket.model
 
-import kotlin.collections.emptySet
-import com.valsafen.android.internal.moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import com.valsafen.android.internal.moshi.JsonWriter
-import com.valsafen.android.internal.moshi.Moshi
-import com.valsafen.android.internal.moshiinternal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import kotlin.collections.emptySet
 
 class PreRecordedSubscriptionPayloadJsonAdapter(
   moshi: Moshi,

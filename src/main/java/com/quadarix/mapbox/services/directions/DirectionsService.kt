@@ -1,5 +1,6 @@
 package com.quadarix.mapbox.services.directions
 
+import androidx.annotation.VisibleForTesting
 import com.google.gson.JsonSyntaxException
 import com.quadarix.core.MPDebugLog
 import com.quadarix.core.MPDirectionsConfig
@@ -13,10 +14,6 @@ import com.quadarix.core.errors.MIError
 import com.quadarix.mapbox.services.HttpClient
 import com.quadarix.mapbox.services.HttpResultListener
 import com.quadarix.mapbox.services.directions.data.RouteResponse
-import com.valsafen.android.internal.d21.b0
-import com.valsafen.android.internal.d21.d0
-import com.valsafen.android.internal.d21.f0
-import com.valsafen.android.internal.n.m1
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.text.DateFormat
@@ -24,6 +21,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import okhttp3.OkHttpClient
+import okhttp3.Response
 
 /**
  * Builds Mapbox Directions requests from an origin and a destination. Results reach the listener
@@ -32,7 +31,7 @@ import java.util.TimeZone
 class DirectionsService(private val mApiKey: String) :
     MPDirectionsServiceExternalInterface {
 
-    private var client: b0? = null
+    private var client: OkHttpClient? = null
 
     private var profile = "mapbox/driving"
 
@@ -44,7 +43,7 @@ class DirectionsService(private val mApiKey: String) :
         formatter.timeZone = TimeZone.getTimeZone("UTC")
     }
 
-    @m1
+    @VisibleForTesting
     fun testHandleResponse(content: String?, status: Int, listener: OnRouteResultListener) {
         parseResponse(content, status, listener)
     }
@@ -185,10 +184,10 @@ class DirectionsService(private val mApiKey: String) :
 
         private fun executeRequest(
             service: DirectionsService,
-            request: d0,
+            request: okhttp3.Request,
             listener: HttpResultListener
         ) {
-            var response: f0? = null
+            var response: Response? = null
             try {
                 // An IOException, or a missing client, is reported as HTTP 400 with a null body.
                 if (service.client != null) {

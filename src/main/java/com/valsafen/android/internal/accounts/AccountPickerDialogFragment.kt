@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import com.valsafen.android.internal.chataccount.ChatAccount
 
 /**
  * Lists the user's chat accounts (the unread count of each beside its name) and hands the one picked to the

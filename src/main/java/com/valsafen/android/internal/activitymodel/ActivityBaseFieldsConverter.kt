@@ -2,9 +2,9 @@ package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.fragment.ActivityBaseFields
 import com.valsafen.android.internal.event.BasicEventDataConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class ActivityBaseFieldsConverter @a constructor(
+class ActivityBaseFieldsConverter @Inject constructor(
     private val eventDataConverter: BasicEventDataConverter
 ) {
     /**

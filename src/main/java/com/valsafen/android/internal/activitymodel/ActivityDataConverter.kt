@@ -2,7 +2,7 @@ package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.fragment.Activity
 
-class ActivityDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class ActivityDataConverter @javax.inject.Inject constructor(
     private val baseActivityFieldsConverter: ActivityBaseFieldsConverter,
     private val meetingActivityDataConverter: MeetingActivityDataConverter,
     private val exhibitorAssignedActivityDataConverter: ExhibitorMeetingAssignedActivityConverter,

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.NotificationsQuery
 import com.valsafen.android.internal.requests2.ConnectionRequestConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class ConnectionRequestsConverter @a constructor(
+class ConnectionRequestsConverter @Inject constructor(
     private val connectionRequestConverter: ConnectionRequestConverter
 ) {
     fun convert(requests: NotificationsQuery.ConnectionRequests): ConnectionRequestsInfo {

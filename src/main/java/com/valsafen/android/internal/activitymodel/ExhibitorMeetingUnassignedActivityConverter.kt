@@ -3,10 +3,10 @@ package com.valsafen.android.internal.activitymodel
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity
 import com.valsafen.android.internal.event.BasicExhibitorDataConverter
 import com.valsafen.android.internal.event.EventTypeConverter
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter
 import com.valsafen.android.internal.meeting6.ParticipantConverter
 import com.valsafen.android.internal.people.EventPeopleConverter
+import javax.inject.Inject
 
 class ExhibitorMeetingUnassignedActivityConverter @Inject constructor(
     private val baseFieldsConverter: ActivityBaseFieldsConverter,

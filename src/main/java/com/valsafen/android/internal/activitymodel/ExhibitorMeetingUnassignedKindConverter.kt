@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingUnassignedActivityKind
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ExhibitorMeetingUnassignedKindConverter @Inject constructor() {
 

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.event.EventTypeConverter
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter
 import com.valsafen.android.internal.meeting6.ParticipantConverter
 
-class MeetingActivityDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class MeetingActivityDataConverter @javax.inject.Inject constructor(
     private val baseFieldsConverter: ActivityBaseFieldsConverter,
     private val meetingDataWithAgendaConflictStatusConverter: AgendaConflictConverter,
     private val kindConverter: MeetingActivityKindConverter,

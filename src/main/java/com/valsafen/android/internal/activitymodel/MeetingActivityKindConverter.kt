@@ -2,7 +2,7 @@ package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
 
-class MeetingActivityKindConverter @com.valsafen.android.internal.sv0.a constructor() {
+class MeetingActivityKindConverter @javax.inject.Inject constructor() {
 
     /**
      * Exhaustive when over the server enum: a newly added server value fails compilation here

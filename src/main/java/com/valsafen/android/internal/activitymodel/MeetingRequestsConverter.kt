@@ -2,9 +2,9 @@ package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.NotificationsQuery
 import com.valsafen.android.internal.requests2.MeetingRequestConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class MeetingRequestsConverter @a constructor(
+class MeetingRequestsConverter @Inject constructor(
     private val meetingRequestConverter: MeetingRequestConverter
 ) {
     fun convert(requests: NotificationsQuery.MeetingRequests): MeetingRequestsInfo {

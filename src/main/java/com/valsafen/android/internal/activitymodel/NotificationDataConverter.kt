@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.activitymodel
 
 import com.dravono.apps.android.coreapi.NotificationsQuery
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class NotificationDataConverter @a constructor(
+class NotificationDataConverter @Inject constructor(
     private val activitiesDataConverter: ActivityDataConverter,
     private val meetingRequestsConverter: MeetingRequestsConverter,
     private val connectionRequestsConverter: ConnectionRequestsConverter

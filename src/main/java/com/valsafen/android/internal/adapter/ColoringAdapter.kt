@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import com.valsafen.android.internal.ky.d
-import com.valsafen.android.internal.ky.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.valsafen.android.internal.recycler.ColoringObservable
 
 /**
@@ -11,8 +11,8 @@ import com.valsafen.android.internal.recycler.ColoringObservable
 internal open class ColoringAdapter<T>(
         diffCallback: DiffUtil.ItemCallback<T>,
         coloringObservable: ColoringObservable,
-        vararg delegates: d<List<T>>
-) : f<T>(diffCallback, *delegates) {
+        vararg delegates: AdapterDelegate<List<T>>
+) : AsyncListDifferDelegationAdapter<T>(diffCallback, *delegates) {
 
     init {
         // Any coloring change rebinds every row, because notifyDataSetChanged gives no per-item

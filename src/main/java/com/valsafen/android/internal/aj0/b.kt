@@ -2,10 +2,10 @@ package com.valsafen.android.internal.aj0
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ import java.io.Serializable
 class b private constructor() {
     companion object {
         // Directions to the attendees of a program.
-        fun a(programId: String, sessionContext: SessionContext): j0 {
+        fun a(programId: String, sessionContext: SessionContext): NavDirections {
             // Each factory returns the action as j0, so callers see only the id from a() and the
             // bundle from c().
             return ActionAttendees(
@@ -24,14 +24,14 @@ class b private constructor() {
         }
 
         // Directions to the exhibitors linked to a session.
-        fun b(sessionContext: SessionContext, sessionId: String): j0 {
+        fun b(sessionContext: SessionContext, sessionId: String): NavDirections {
             return ActionLinkedExhibitors(
                 sessionContext = sessionContext, sessionId = sessionId
             )
         }
 
         // Directions to the programs linked to a session.
-        fun c(sessionId: String, label: String, sessionContext: SessionContext): j0 {
+        fun c(sessionId: String, label: String, sessionContext: SessionContext): NavDirections {
             return ActionLinkedPrograms(
                 sessionId = sessionId, label = label, sessionContext = sessionContext
             )
@@ -40,7 +40,7 @@ class b private constructor() {
         // Directions to a live discussion.
         fun d(
             discussion: Discussion, videoStream: UniversalVideoStream?, imageUrl: String?
-        ): j0 {
+        ): NavDirections {
             return ActionLiveDiscussion(
                 discussion = discussion,
                 videoStream = videoStream,
@@ -49,7 +49,7 @@ class b private constructor() {
         }
 
         // Directions to the speakers of a program.
-        fun e(programId: String, sessionContext: SessionContext, title: String): j0 {
+        fun e(programId: String, sessionContext: SessionContext, title: String): NavDirections {
             return ActionSpeakers(
                 programId = programId, sessionContext = sessionContext, title = title
             )
@@ -62,7 +62,7 @@ class b private constructor() {
      */
     private data class ActionAttendees(
         val programId: String, val sessionContext: SessionContext
-    ) : j0 {
+    ) : NavDirections {
 
         /**
          * The returned id names the destination for this action; each action class returns its own
@@ -92,7 +92,7 @@ class b private constructor() {
 
     private data class ActionLinkedExhibitors(
         val sessionContext: SessionContext, val sessionId: String
-    ) : j0 {
+    ) : NavDirections {
 
         override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.R1
 
@@ -114,7 +114,7 @@ class b private constructor() {
 
     private data class ActionLinkedPrograms(
         val sessionId: String, val label: String, val sessionContext: SessionContext
-    ) : j0 {
+    ) : NavDirections {
 
         override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.S1
 
@@ -139,7 +139,7 @@ class b private constructor() {
      */
     private data class ActionLiveDiscussion(
         val discussion: Discussion, val videoStream: UniversalVideoStream?, val imageUrl: String?
-    ) : j0 {
+    ) : NavDirections {
 
         override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.T1
 
@@ -172,7 +172,7 @@ class b private constructor() {
 
     private data class ActionSpeakers(
         val programId: String, val sessionContext: SessionContext, val title: String
-    ) : j0 {
+    ) : NavDirections {
 
         override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.j2
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 /**

@@ -5,14 +5,14 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import com.valsafen.android.internal.sv0.f
 import java.lang.ref.WeakReference
+import javax.inject.Singleton
 
 /**
  * Class determining state of the application, for example network availability or current activity.
  */
-@f
-class AppStateManager @com.valsafen.android.internal.sv0.a constructor(context: Context) {
+@Singleton
+class AppStateManager @javax.inject.Inject constructor(context: Context) {
 
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**

@@ -6,7 +6,7 @@ import android.os.Environment
 import android.webkit.MimeTypeMap
 
 internal class DownloadManagerFacade
-@com.valsafen.android.internal.sv0.a
+@javax.inject.Inject
 constructor(
     private val downloadManager: DownloadManager,
 ) {

@@ -2,17 +2,17 @@ package com.valsafen.android.internal.android
 
 import android.app.Activity
 import android.content.Context
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.d0
-import com.valsafen.android.internal.bu0.x
-import com.valsafen.android.internal.fu0.o
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.valsafen.android.internal.rx.toSingle
-import com.valsafen.android.internal.zs.a
 import com.valsafen.android.internal.zs.b
-import com.valsafen.android.internal.zs.d
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeSource
+import io.reactivex.rxjava3.functions.Function
 
-@com.valsafen.android.internal.yo0.b
-class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(context: Context) {
+@dagger.hilt.android.scopes.ActivityScoped
+class InAppUpdateManager @javax.inject.Inject constructor(context: Context) {
 
     companion object {
         /**
@@ -31,24 +31,24 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
      * if update is available and type of the update.
      * Otherwise emits [x.o0]
      */
-    fun observeAvailableUpdate(): x<Pair<a, Int>> =
+    fun observeAvailableUpdate(): Maybe<Pair<AppUpdateInfo, Int>> =
         appUpdateManager.appUpdateInfo
             .toSingle()
             .flatMapMaybe(
-                o<a, d0<out Pair<a, Int>>> {
+                Function<AppUpdateInfo, MaybeSource<out Pair<AppUpdateInfo, Int>>> {
                     // 2 means that an update is available
                     if (it.updateAvailability() != 2) {
                         // The update is not available, so the result is empty and priority is
                         // never checked.
-                        return@o x.empty()
+                        return@Function Maybe.empty()
                     }
                     val updateType = priorityToUpdateType(it.updatePriority())
                     // The mapped type must be recognized and also accepted by it.f. Otherwise the
                     // result is empty even though an update exists.
                     if (updateType >= 0 && it.isUpdateTypeAllowed(updateType)) {
-                        x.just(it to updateType)
+                        Maybe.just(it to updateType)
                     } else {
-                        x.empty()
+                        Maybe.empty()
                     }
                 },
             )
@@ -62,8 +62,8 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
      * emits an error [Exception] otherwise
      * @see observeAvailableUpdate
      */
-    fun startUpdateFlow2(activity: Activity, info: a, type: Int): c =
-        appUpdateManager.startUpdateFlow(info, activity, d.defaultOptions(type))
+    fun startUpdateFlow2(activity: Activity, info: AppUpdateInfo, type: Int): Completable =
+        appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.defaultOptions(type))
             .toSingle()
             .flatMapCompletable(UpdateResultMapper)
 
@@ -74,10 +74,10 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
      * if update request completed successfully and update type
      * or completes without emitting an item
      */
-    fun startUpdate(activity: Activity): x<a> =
+    fun startUpdate(activity: Activity): Maybe<AppUpdateInfo> =
         observeAvailableUpdate()
             .flatMap(
-                o<Pair<a, Int>, d0<out a>> { (info, type) ->
+                Function<Pair<AppUpdateInfo, Int>, MaybeSource<out AppUpdateInfo>> { (info, type) ->
                     startUpdateFlow2(
                         activity,
                         info,

@@ -10,7 +10,7 @@ import java.io.InputStream
  * Acts as an API facade for reading files and user resources
  */
 internal class LocalStore
-@com.valsafen.android.internal.sv0.a
+@javax.inject.Inject
 internal constructor(
     private val contentResolver: ContentResolver,
 ) {

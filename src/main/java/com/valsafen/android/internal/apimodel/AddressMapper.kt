@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.apimodel
 
 import com.dravono.apps.android.coreapi.fragment.Address
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class AddressMapper @a constructor() {
+class AddressMapper @Inject constructor() {
 
     /**
      * Copies each field one to one, so a missing part of the address stays null rather than

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.apimodel
 
 import com.dravono.apps.android.coreapi.fragment.Aggregation
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class AggregationMapper @a constructor() {
+class AggregationMapper @Inject constructor() {
 
     fun toAggregationValue(aggregation: Aggregation): AggregationValue? {
         // The date case is checked first, so a value carrying both forms maps to a date.

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.apimodel
 
 import com.dravono.apps.core.data.model.general.Discussion
 import com.valsafen.android.internal.chat3.ChannelSimpleData
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class DiscussionMapper @a constructor() {
+class DiscussionMapper @Inject constructor() {
 
     /**
      * Copies the four values across directly, with no checks or fallbacks.

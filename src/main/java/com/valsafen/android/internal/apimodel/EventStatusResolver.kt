@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.apimodel
 
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.inject.Inject
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 class EventStatusResolver @Inject constructor(private val dateProvider: TimeProvider) {
     /**

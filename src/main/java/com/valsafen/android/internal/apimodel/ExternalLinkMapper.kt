@@ -2,9 +2,9 @@ package com.valsafen.android.internal.apimodel
 
 import com.dravono.apps.android.chatapi.type.ExternalLinkInput
 import com.dravono.apps.android.chatapi.type.ExternalLinkType
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class ExternalLinkMapper @a constructor() {
+class ExternalLinkMapper @Inject constructor() {
 
     fun buildSessionLinks(sessionId: String, eventId: String?): List<ExternalLinkInput> = buildList {
         // The session link always comes first, so the list is never empty.

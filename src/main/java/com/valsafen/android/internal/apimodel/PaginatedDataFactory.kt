@@ -2,7 +2,7 @@ package com.valsafen.android.internal.apimodel
 
 import com.dravono.apps.android.coreapi.fragment.PageInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class PaginatedDataFactory @Inject constructor() {
 

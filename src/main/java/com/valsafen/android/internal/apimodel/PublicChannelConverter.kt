@@ -2,7 +2,7 @@ package com.valsafen.android.internal.apimodel
 
 import com.dravono.apps.android.chatapi.PublicChannelsQuery
 import com.dravono.apps.android.chatapi.type.ChannelType
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class PublicChannelConverter @Inject constructor() {
 

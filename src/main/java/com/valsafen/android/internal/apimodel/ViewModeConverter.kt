@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
 import com.valsafen.android.internal.product.ViewMode
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ViewModeConverter @Inject constructor() {
 

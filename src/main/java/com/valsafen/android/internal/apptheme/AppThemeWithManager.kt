@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.apptheme
 
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 
 // The app theme from the coloring manager (components/AppThemeWithManager.kt), as the compiled-form

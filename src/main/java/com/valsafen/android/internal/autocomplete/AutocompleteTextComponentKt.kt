@@ -2,25 +2,25 @@ package com.valsafen.android.internal.autocomplete
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
-import com.valsafen.android.internal.slots.CacheRequest
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.textinput.TextFieldValue
 
 // The autocomplete component's state helpers that its lambda classes call: each reads or writes
 // one remembered slot (expanded flag, preview content, query).
 
-internal fun isExpanded(expandedDelegate: CacheRequest<Boolean>): Boolean = expandedDelegate.value
+internal fun isExpanded(expandedDelegate: MutableState<Boolean>): Boolean = expandedDelegate.value
 
-internal fun updateExpanded(expandedDelegate: CacheRequest<Boolean>, expanded: Boolean) {
+internal fun updateExpanded(expandedDelegate: MutableState<Boolean>, expanded: Boolean) {
     expandedDelegate.value = expanded
 }
 
-internal fun updatePreviewContent(contentDelegate: CacheRequest<TextFieldValue>, content: TextFieldValue) {
+internal fun updatePreviewContent(contentDelegate: MutableState<TextFieldValue>, content: TextFieldValue) {
     contentDelegate.value = content
 }
 
-internal fun updateQuery(contentDelegate: CacheRequest<String>, query: String) {
+internal fun updateQuery(contentDelegate: MutableState<String>, query: String) {
     contentDelegate.value = query
 }
 

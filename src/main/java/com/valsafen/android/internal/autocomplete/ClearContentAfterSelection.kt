@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.autocomplete
 
-import com.valsafen.android.internal.registry.ComponentRegistry
-import com.valsafen.android.internal.textinput.TextFieldValue
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Reports the text captured at construction, not the field's current text, whenever the registry
@@ -10,7 +10,7 @@ import com.valsafen.android.internal.textinput.TextFieldValue
 internal class ClearContentAfterSelection(
     private val informAboutSelectionAndClearContent: (String) -> Unit,
     private val content: TextFieldValue
-) : Function1<ComponentRegistry, Unit> {
-    override fun invoke(p1: ComponentRegistry) =
+) : Function1<KeyboardActionScope, Unit> {
+    override fun invoke(p1: KeyboardActionScope) =
         informAboutSelectionAndClearContent(content.text)
 }

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.autocomplete
 
-import com.valsafen.android.internal.slots.CacheRequest
+import androidx.compose.runtime.MutableState
 
 /**
  * Closes the dropdown by writing false into the expanded slot.
  */
 internal class CollapseDropdownAction(
-    private val expandedDelegate: CacheRequest<Boolean>
+    private val expandedDelegate: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() =
         updateExpanded(

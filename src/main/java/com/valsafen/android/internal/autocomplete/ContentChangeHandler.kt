@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.autocomplete
 
-import com.valsafen.android.internal.slots.CacheRequest
-import com.valsafen.android.internal.textinput.TextFieldValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 
 internal class ContentChangeHandler(
     private val onContentChanged: (TextFieldValue) -> Unit,
-    private val expandedDelegate: CacheRequest<Boolean>
+    private val expandedDelegate: MutableState<Boolean>
 ) : Function1<TextFieldValue, Unit> {
     /**
      * The content callback runs first, then the dropdown is forced open, so any edit reopens the

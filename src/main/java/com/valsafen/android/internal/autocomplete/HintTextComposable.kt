@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.autocomplete
 
-import com.valsafen.android.internal.widgets.TextWidget
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.widgets.TextWidget
 
 /**
  * Renders the hint text in the theme's hint colour and the regular header style.
@@ -17,7 +17,7 @@ internal class HintTextComposable(
     private val hint: String
 ) : Function2<Composer, Int, Unit> {
     @ComposableAnnotation
-    @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(p1: Composer, p2: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((p2 and 0x000000000000000b) != 0x0000000000000002 || !p1.skipping) {

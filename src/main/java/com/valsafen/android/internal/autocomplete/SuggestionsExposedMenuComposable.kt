@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.autocomplete
 
-import com.valsafen.android.internal.menu.ExposedDropdownMenuScope
-import com.valsafen.android.internal.collections.ItemList
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Emits one dropdown item per suggestion; an empty list emits nothing.
  */
 internal class SuggestionsExposedMenuComposable(
-    private val suggestions: ItemList<String>,
+    private val suggestions: ImmutableList<String>,
     private val informAboutSelectionAndClearContent: (String) -> Unit
-) : Function3<ExposedDropdownMenuScope, Composer, Int, Unit> {
+) : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
     @ComposableAnnotation
-    @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(p1: ExposedDropdownMenuScope, p2: Composer, p3: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(p1: ExposedDropdownMenuBoxScope, p2: Composer, p3: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((p3 and 0x0000000000000051) != 0x0000000000000010 || !p2.skipping) {
             if (isTraceInProgress())

@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.autocomplete
 
-import com.valsafen.android.internal.collections.ItemList
-import com.valsafen.android.internal.widgets.DropdownDefaults
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
-import com.valsafen.android.internal.slots.CacheRequest
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
+import com.valsafen.android.internal.widgets.DropdownDefaults
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Draws the trailing expand icon, reflecting whether the dropdown is currently expanded.
  */
 internal class SuggestionsMenuComposable(
-    private val suggestions: ItemList<String>,
-    private val expandedDelegate: CacheRequest<Boolean>
+    private val suggestions: ImmutableList<String>,
+    private val expandedDelegate: MutableState<Boolean>
 ) : Function2<Composer, Int, Unit> {
     @ComposableAnnotation
-    @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(p1: Composer, p2: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((p2 and 0x000000000000000b) != 0x0000000000000002 || !p1.skipping) {

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.ba0
 
 import android.widget.ImageView
-import com.valsafen.android.internal.n.DrawableRes
+import androidx.annotation.DrawableRes
 
 /** The image-view helpers of ImageViewExtensions.kt, called through one name. */
 object ImageLoader {

@@ -6,9 +6,9 @@ import android.content.ContextWrapper
 import android.util.Size
 import android.view.WindowManager
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import com.valsafen.android.internal.n.DrawableRes
 import com.valsafen.android.internal.imageloader2.ImageModel
 
 fun ImageView.clearImage() {

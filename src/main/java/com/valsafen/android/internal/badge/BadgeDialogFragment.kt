@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valsafen.android.internal.databinding.FragmentDialogBadgeBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.ui.utils.PageSelectedListener as OnPageChangeCallbackAdapter
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class BadgeDialogFragment :
     BadgeDialogFragmentBase<BadgeViewState, BadgePresenter>() {
 

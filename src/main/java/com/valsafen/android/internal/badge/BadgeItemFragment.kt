@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.databinding.FragmentBadgeItemBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.image.load
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.utils.setTextOrHide
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class BadgeItemFragment : androidx.fragment.app.Fragment() {
 
     private var binding: FragmentBadgeItemBinding by viewBinding()

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.badge
 
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.r91.b.a as Logger
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.vo0.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
 @HiltViewModel
 class BadgePresenter @Inject constructor(

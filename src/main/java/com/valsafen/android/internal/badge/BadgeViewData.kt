@@ -2,9 +2,9 @@ package com.valsafen.android.internal.badge
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.annotations.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class BadgeViewData(
     val code: String?,
     val url: String,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.badge
 
 import com.valsafen.android.internal.badge3.BadgeData
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class BadgeViewDataConverter @Inject constructor() {
     /**

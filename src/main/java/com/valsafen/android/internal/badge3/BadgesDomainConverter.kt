@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3
 
 import com.dravono.apps.android.coreapi.fragment.BadgeEventView
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class BadgesDomainConverter @a constructor() {
+class BadgesDomainConverter @Inject constructor() {
     /**
      * Keeps input order and count; name is null when the badge has no ticket type.
      */

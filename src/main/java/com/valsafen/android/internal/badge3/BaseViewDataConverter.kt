@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3
 
 import com.dravono.apps.android.coreapi.fragment.EventView
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class BaseViewDataConverter @a constructor() {
+class BaseViewDataConverter @Inject constructor() {
 
     /**
      * Copies fields one to one, renaming the server color to hexColor.

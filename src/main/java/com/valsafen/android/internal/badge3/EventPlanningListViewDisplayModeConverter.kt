@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3
 
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class EventPlanningListViewDisplayModeConverter @a constructor() {
+class EventPlanningListViewDisplayModeConverter @Inject constructor() {
 
     /**
      * UNKNOWN__ covers values this client does not recognise; it maps to null.

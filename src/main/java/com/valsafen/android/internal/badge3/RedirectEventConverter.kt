@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.badge3
 
 import com.dravono.apps.android.coreapi.fragment.RedirectEventView
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Maps the API redirect event fragment into domain data, delegating shared fields and open-mode
  * mapping.
  */
-class RedirectEventConverter @a constructor(
+class RedirectEventConverter @Inject constructor(
     private val baseViewDataConverter: BaseViewDataConverter,
     private val redirectUrlOpenTypeConverter: RedirectUrlOpenAsConverter,
 ) {

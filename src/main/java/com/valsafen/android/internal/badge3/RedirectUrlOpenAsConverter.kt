@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3
 
 import com.dravono.apps.android.coreapi.type.Core_RedirectUrlOpenAsEnum
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class RedirectUrlOpenAsConverter @a constructor() {
+class RedirectUrlOpenAsConverter @Inject constructor() {
 
     /**
      * The exhaustive when has no else, so a new server constant fails compilation here.

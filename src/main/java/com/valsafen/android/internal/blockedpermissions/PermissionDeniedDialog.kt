@@ -10,12 +10,12 @@ import androidx.compose.ui.window.DialogProperties
 import com.valsafen.android.internal.alertdialog.showButton
 import com.valsafen.android.internal.alertdialog.showMessage
 import com.valsafen.android.internal.alertdialog.showTitle
+import com.valsafen.android.internal.common.IntentOpener
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.factories3.BlockedPermissionType
 import com.valsafen.android.internal.factories3.PermissionMessageFactory
 import com.valsafen.android.internal.resources16.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.common.IntentOpener
 
 @Composable
 fun PermissionDeniedDialog(
@@ -62,7 +62,7 @@ fun PermissionDeniedDialog(
     )
 }
 
-@com.valsafen.android.internal.g7.f
+@androidx.compose.ui.tooling.preview.PreviewLightDark
 @Composable
 fun PermissionDeniedDialogLocationAndBluetoothPreview() {
     // Wrapped in the app theme so AppTheme colors resolve in the preview.
@@ -74,7 +74,7 @@ fun PermissionDeniedDialogLocationAndBluetoothPreview() {
     }
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 fun PermissionDeniedDialogLocationOnlyPreview() {
     // This preview is not wrapped in the app theme, unlike the one above, so AppTheme colors

@@ -12,11 +12,11 @@ import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.model3.Bookmark.BookmarkState
 import com.valsafen.android.internal.repository.BookmarkRepository
 import com.valsafen.android.internal.session.NotLoggedInException
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.x01.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import java.net.UnknownHostException
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 
 class BookmarkExhibitorUseCase @Inject constructor(
     private val stateManager: AppStateManager,

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.bookmark
 
-import com.valsafen.android.internal.bu0.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
 import com.valsafen.android.internal.meetings2.ExhibitorBookmarkStore
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.wy.c
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class ExhibitorBookmarkCommunicator @Inject constructor(): ExhibitorBookmarkStore {
 
-    private val stateRelay = c.create<ExhibitorBookmarkState>()
+    private val stateRelay = PublishRelay.create<ExhibitorBookmarkState>()
     private val states = stateRelay.hide()
 
     override fun setExhibitorBookmarkState(exhibitorBookmarkState: ExhibitorBookmarkState) = emit(exhibitorBookmarkState)

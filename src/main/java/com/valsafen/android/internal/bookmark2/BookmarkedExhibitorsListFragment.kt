@@ -11,7 +11,7 @@ import com.valsafen.android.internal.exhibitorlist.ExhibitorListItem
 import com.valsafen.android.internal.extra.ExtraIntentFactory
 import com.valsafen.android.internal.paging.SimplePagingViewState
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class BookmarkedExhibitorsListFragment :
         BaseListFragment<
         ExhibitorListItem,
@@ -40,7 +40,7 @@ internal class BookmarkedExhibitorsListFragment :
         }
     }
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var navigator: ExtraIntentFactory
 
     /**

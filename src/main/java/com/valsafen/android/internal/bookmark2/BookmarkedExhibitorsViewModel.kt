@@ -3,16 +3,16 @@ package com.valsafen.android.internal.bookmark2
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
+import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
+import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
-import com.valsafen.android.internal.exhibitorui.ListItem
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.repository.ExhibitorDataSource
-import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -32,7 +32,7 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
 
   private lateinit var contentContext: ContentContext
 
-  override val nextPageObservable: com.valsafen.android.internal.bu0.i0<CursorPaginatedListResponse<ListItem>> get() {
+  override val nextPageObservable: io.reactivex.rxjava3.core.Observable<CursorPaginatedListResponse<ListItem>> get() {
     // The cursor comes from getNextCursor(), so each call continues from the previous page instead
     // of restarting.
     return exhibitorRepository.getBookmarkedExhibitors(contentContext = contentContext, after = getNextCursor())

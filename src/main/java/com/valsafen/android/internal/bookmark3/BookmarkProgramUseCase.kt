@@ -5,16 +5,14 @@ import com.valsafen.android.internal.access.AccessCheck
 import com.valsafen.android.internal.access.AccessDenied
 import com.valsafen.android.internal.access.AccessGranted
 import com.valsafen.android.internal.android.AppStateManager
-import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.bookmark.isBookmarked
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.common.emitBeforeError
 import com.valsafen.android.internal.common.startWith
-import kotlinx.coroutines.rx3.rxSingle
-import kotlinx.coroutines.rx3.asObservable
+import com.valsafen.android.internal.errors.LoginRequiredException
 import com.valsafen.android.internal.exceptions.NotAttendingEventException
-import com.valsafen.android.internal.exceptions.NotLoggedInException
+import com.valsafen.android.internal.meetings2.SessionBookmarkSource
+import com.valsafen.android.internal.meetings2.SessionManager2
+import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.BookmarkStateMapper
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramWithConflictStatus
@@ -22,15 +20,17 @@ import com.valsafen.android.internal.program.SeatsAvailability
 import com.valsafen.android.internal.program.SeatsInfoGenerator
 import com.valsafen.android.internal.repository.EventRepository
 import com.valsafen.android.internal.repository.SessionRepository2
-import com.valsafen.android.internal.meetings2.SessionBookmarkSource
-import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.session2.SessionBookmarkResult
 import com.valsafen.android.internal.session2.SessionFormat
-import kotlinx.coroutines.flow.distinctUntilChanged
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.rx3.asObservable
+import kotlinx.coroutines.rx3.rxSingle
 
 class BookmarkProgramUseCase @Inject constructor(
   private val appStateManager: AppStateManager,
@@ -46,7 +46,7 @@ class BookmarkProgramUseCase @Inject constructor(
    * from the repository is not denied; only a known event the user isn't attending is.
    */
   private fun resolveAccessResult(context: SessionContext): AccessCheck = when {
-    !sessionManager.isLoggedIn() -> AccessDenied(NotLoggedInException())
+    !sessionManager.isLoggedIn() -> AccessDenied(LoginRequiredException())
     !appStateManager.hasNetworkConnectivity() -> AccessDenied(UnknownHostException())
     context is SessionContext.Event -> {
       val event = eventsRepository.findEvent(context.eventId)
@@ -94,7 +94,7 @@ class BookmarkProgramUseCase @Inject constructor(
     if (accessResult is AccessDenied) throw accessResult.error
   }
 
-  fun toggleBookmarkProgramAsync(program: Program): i0<Program> {
+  fun toggleBookmarkProgramAsync(program: Program): Observable<Program> {
     return toggleBookmarkProgramFlow(program).asObservable()
   }
 
@@ -158,7 +158,7 @@ class BookmarkProgramUseCase @Inject constructor(
   /**
    * Same toggle as above, but also reports whether an agenda conflict should be shown.
    */
-  fun toggleBookmarkProgramWithConflictStatusAsync(program: Program): i0<ProgramWithConflictStatus> {
+  fun toggleBookmarkProgramWithConflictStatusAsync(program: Program): Observable<ProgramWithConflictStatus> {
     return toggleBookmarkProgramWithConflictStatusFlow(program).asObservable()
   }
 
@@ -234,7 +234,7 @@ class BookmarkProgramUseCase @Inject constructor(
    * Despite the name, this only refetches the community-level state and republishes it. It does
    * not change the bookmark itself.
    */
-  fun toggleSessionAtCommunityLevel(programId: String): r0<Unit> = rxSingle {
+  fun toggleSessionAtCommunityLevel(programId: String): Single<Unit> = rxSingle {
     val sessionData = sessionRepository.fetchSessionMeta(programId)
     sessionBookmarkCommunicator.emitSessionBookmarkState(sessionData.bookmarkState)
   }
@@ -242,7 +242,7 @@ class BookmarkProgramUseCase @Inject constructor(
   /**
    * Same as the community variant, but scoped to the given event.
    */
-  fun toggleSessionAtEventLevel(programId: String, eventId: String): r0<Unit> = rxSingle {
+  fun toggleSessionAtEventLevel(programId: String, eventId: String): Single<Unit> = rxSingle {
     val sessionData = sessionRepository.fetchSessionFeedback(programId, eventId)
     sessionBookmarkCommunicator.emitSessionBookmarkState(sessionData.bookmarkState)
   }

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.bookmark4
 
-import com.valsafen.android.internal.bu0.i0
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valsafen.android.internal.product.ProductBookmarkState
-import com.valsafen.android.internal.wy.c
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -12,10 +12,10 @@ import javax.inject.Singleton
  */
 @Singleton
 class ProductBookmarkCommunicator @Inject constructor() {
-    private val bookmarkStateSubject = c.create<ProductBookmarkState>()
+    private val bookmarkStateSubject = PublishRelay.create<ProductBookmarkState>()
     private val bookmarkStateStream = bookmarkStateSubject.hide()
 
-    val bookmarkStates: i0<ProductBookmarkState> get() = bookmarkStateStream
+    val bookmarkStates: Observable<ProductBookmarkState> get() = bookmarkStateStream
 
     /**
      * Called only after the repository call succeeds, so subscribers never see an unconfirmed

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.bookmarks
 
 import android.os.Bundle
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.common.requireResult
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.lifecycle.ViewModel
 import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
-import com.valsafen.android.internal.os.BundleCompat
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * Fragment showing the "My videos" program list.
  */
-@FragmentScope
+@AndroidEntryPoint
 class MyVideosFragment : InjectableFragment<ListItem, SimplePagingViewState<ListItem>, MyVideosViewModel>(),
     MyVideosAdapter.Callbacks {
 

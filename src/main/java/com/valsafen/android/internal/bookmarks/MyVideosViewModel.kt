@@ -4,15 +4,8 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.bu0.Observable
-import com.valsafen.android.internal.ui.utils.toSessionKey as getContext
-import com.valsafen.android.internal.utils.listOfCopies
 import com.valsafen.android.internal.contact.getEventIdOrNull
-import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.io0.Assisted
-import com.valsafen.android.internal.io0.AssistedFactory
-import com.valsafen.android.internal.io0.AssistedInject
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.meetings2.toChannelState
@@ -26,9 +19,16 @@ import com.valsafen.android.internal.program.UnknownProgram
 import com.valsafen.android.internal.repository.CommunityEventPostRepository
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.session2.SessionDetails
-import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.x01.FlowCollector
+import com.valsafen.android.internal.ui.utils.toSessionKey as getContext
+import com.valsafen.android.internal.utils.listOfCopies
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.rx3.asObservable
 
 public class MyVideosViewModel @AssistedInject constructor(
     @Assisted private val contentContext: ContentContext,

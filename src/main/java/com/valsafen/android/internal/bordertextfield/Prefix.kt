@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.bordertextfield
 
-import com.valsafen.android.internal.annotation.ColorRes
+import androidx.annotation.ColorRes
 
 /**
  * Pairs a prefix string with the color resource used to draw it.

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.bordertextfield
 
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.annotation.DrawableRes
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.foundation.Image
 import com.valsafen.android.internal.material3.OutlinedTextField
 import com.valsafen.android.internal.material3.Text
 import com.valsafen.android.internal.res.painterResource
-import com.valsafen.android.internal.runtime.Composable
 import com.valsafen.android.internal.shape.RoundedCornerShape
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.theme2.ComponentDefaults.TextFieldDefaults as AppTextFieldDefaults
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.tooling.Preview
+import com.valsafen.android.internal.theme2.ComponentDefaults.TextFieldDefaults as AppTextFieldDefaults
 
 /**
  * The field starts disabled unless isEnable is set to true, so callers must opt in to editing.

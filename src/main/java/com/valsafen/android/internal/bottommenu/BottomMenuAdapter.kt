@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.bottommenu
 
-import com.valsafen.android.internal.listadapter.ColoringListAdapter
-import com.valsafen.android.internal.listadapter.ItemDiffCallback
+import com.valsafen.android.internal.adapter.ItemDiffCallback
+import com.valsafen.android.internal.listadapter.AppColoringListAdapter
 import com.valsafen.android.internal.recycler.AppColoringProvider
 
 /**
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.recycler.AppColoringProvider
 internal class BottomMenuAdapter(
     appColoringProvider: AppColoringProvider,
     onItemClickListener: (item: BottomSheetMenuItem) -> Unit
-) : ColoringListAdapter<BottomSheetMenuItem>(
+) : AppColoringListAdapter<BottomSheetMenuItem>(
     ItemDiffCallback(),
     appColoringProvider,
     bottomMenuDelegate(

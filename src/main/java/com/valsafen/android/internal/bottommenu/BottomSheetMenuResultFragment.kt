@@ -8,17 +8,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.annotation.MenuRes
+import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valsafen.android.internal.databinding.FragmentBottomSheetMenuBinding
-import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.n.h1
-import com.valsafen.android.internal.n.m0
 import com.valsafen.android.internal.imagekey.R
+import com.valsafen.android.internal.injection.viewBinding
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class BottomSheetMenuResultFragment() : BottomSheetMenuBaseFragment() {
 
     private var binding: FragmentBottomSheetMenuBinding by viewBinding()
@@ -127,8 +127,8 @@ internal class BottomSheetMenuResultFragment() : BottomSheetMenuBaseFragment() {
         const val UI_PARAMS_KEY = "uiParams"
 
         private fun <T : Parcelable> createArguments(
-            @m0 menu: Int,
-            @h1 theme: Int,
+            @MenuRes menu: Int,
+            @StyleRes theme: Int,
             identifier: T,
             requestKeyPrefix: String,
             uiParams: BottomSheetMenuParams,
@@ -141,8 +141,8 @@ internal class BottomSheetMenuResultFragment() : BottomSheetMenuBaseFragment() {
         }
 
         fun <T : Parcelable> newInstance(
-            @m0 menuRes: Int,
-            @h1 themeRes: Int = R.style.BottomSheetMenuTheme,
+            @MenuRes menuRes: Int,
+            @StyleRes themeRes: Int = R.style.BottomSheetMenuTheme,
             identifier: T,
             requestKeyPrefix: String,
             uiParams: BottomSheetMenuParams = BottomSheetMenuParams(),

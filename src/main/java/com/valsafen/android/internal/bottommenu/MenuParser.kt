@@ -2,14 +2,14 @@ package com.valsafen.android.internal.bottommenu
 
 import android.annotation.SuppressLint
 import android.content.Context
+import androidx.annotation.MenuRes
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuItemImpl
-import com.valsafen.android.internal.n.m0
 
 internal object MenuParser {
 
     @SuppressLint("RestrictedApi")
-    fun parse(context: Context, @m0 menuResId: Int): List<BottomSheetMenuItem> {
+    fun parse(context: Context, @MenuRes menuResId: Int): List<BottomSheetMenuItem> {
         // A MenuBuilder is used only as a holder to inflate the menu XML into; it is never shown.
         return MenuBuilder(context).apply {
             // Inflates the menu resource into this builder

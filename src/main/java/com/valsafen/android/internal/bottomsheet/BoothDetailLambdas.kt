@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.LocationDetails
 import com.valsafen.android.internal.exhibitor.LocationExhibitor
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Composable lambda singletons used by the booth detail sheet.
@@ -15,7 +15,7 @@ object BoothDetailLambdas {
      * The key passed to c matches the key given to r0 below, so trace entries and the lambda stay
      * paired.
      */
-    val boothDetailLambda1: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1748277183, false) { u1: u?, i1: Int ->
+    val boothDetailLambda1: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1748277183, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             // r0 opens a trace section only while tracing is on, and q0 must close it under the
             // same check so the two calls stay balanced.
@@ -31,12 +31,12 @@ object BoothDetailLambdas {
             // in place.
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
     /**
      * boothDetailLambda1 is read only when this lambda runs, not when it is built, so declaration
      * order does not matter here.
      */
-    val boothDetailLambda2: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1100434972, false) { u1: u?, i1: Int ->
+    val boothDetailLambda2: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1100434972, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-1100434972, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-2.<anonymous> (BoothDetail.kt:115)")
@@ -48,8 +48,8 @@ object BoothDetailLambdas {
         } else {
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
-    val boothDetailLambda3: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-6639380, false) { u1: u?, i1: Int ->
+    } as (Composer?, Int) -> Unit
+    val boothDetailLambda3: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-6639380, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-6639380, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-3.<anonymous> (BoothDetail.kt:126)")
@@ -67,8 +67,8 @@ object BoothDetailLambdas {
         } else {
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
-    val boothDetailLambda4: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1877597031, false) { u1: u?, i1: Int ->
+    } as (Composer?, Int) -> Unit
+    val boothDetailLambda4: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1877597031, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(1877597031, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-4.<anonymous> (BoothDetail.kt:125)")
@@ -80,5 +80,5 @@ object BoothDetailLambdas {
         } else {
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 }

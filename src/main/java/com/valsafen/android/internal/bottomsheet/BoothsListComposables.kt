@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.exhibitor.Booth
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Composable lambda singletons used by the booths list bottom sheet.
@@ -12,7 +12,7 @@ object BoothsListComposables {
     /**
      * The body holds only the trace markers and renders nothing, so it is an empty slot.
      */
-    val boothsListLambda1: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1142050817, false) { u1: u?, i1: Int ->
+    val boothsListLambda1: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1142050817, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-1142050817, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-1.<anonymous> (BoothsListBottomSheet.kt:42)")
@@ -23,8 +23,8 @@ object BoothsListComposables {
         } else {
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
-    val boothsListLambda2: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(351233748, false) { u1: u?, i1: Int ->
+    } as (Composer?, Int) -> Unit
+    val boothsListLambda2: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(351233748, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(351233748, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-2.<anonymous> (BoothsListBottomSheet.kt:88)")
@@ -44,8 +44,8 @@ object BoothsListComposables {
         } else {
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
-    val boothsListLambda3: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-111618375, false) { u1: u?, i1: Int ->
+    } as (Composer?, Int) -> Unit
+    val boothsListLambda3: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-111618375, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-111618375, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-3.<anonymous> (BoothsListBottomSheet.kt:87)")
@@ -58,5 +58,5 @@ object BoothsListComposables {
         } else {
             u1!!.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 }

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.bottomsheet
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.background
-import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.f3.k0
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.o5.j0
-import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
 
 /**
  * Shared composable lambda instances used by the bottom sheet with the sticky bottom bar.
@@ -25,7 +25,7 @@ internal object ComposableSingletons {
      * one passed to x.r0 inside the body, so keep the two in step when editing.
      */
     @JvmField
-    var lambda1: Function2<u, Int, k2> = c.c(-1162855145, false, { composer: u, changed: Int ->
+    var lambda1: Function2<Composer, Int, Unit> = c.c(-1162855145, false, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -39,10 +39,10 @@ internal object ComposableSingletons {
                 x.q0()
             }
         }
-    }) as Function2<u, Int, k2>
+    }) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda2: Function2<u, Int, k2> = c.c(1208094866, false, { composer: u, changed: Int ->
+    var lambda2: Function2<Composer, Int, Unit> = c.c(1208094866, false, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -56,14 +56,14 @@ internal object ComposableSingletons {
                 x.q0()
             }
         }
-    }) as Function2<u, Int, k2>
+    }) as Function2<Composer, Int, Unit>
 
     /**
      * Three-argument lambdas use mask 0x51 (81) and compare against 16, not mask 0xb and 2 as in
      * lambda1.
      */
     @JvmField
-    var lambda3: com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2> = c.c(759933794, false, { scope: com.valsafen.android.internal.f3.d, composer: u, changed: Int ->
+    var lambda3: kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit> = c.c(759933794, false, { scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -77,10 +77,10 @@ internal object ComposableSingletons {
                 x.q0()
             }
         }
-    }) as com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2>
+    }) as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda4: com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2> = c.c(1023630819, false, { scope: com.valsafen.android.internal.f3.d, composer: u, changed: Int ->
+    var lambda4: kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit> = c.c(1023630819, false, { scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -94,10 +94,10 @@ internal object ComposableSingletons {
                 x.q0()
             }
         }
-    }) as com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2>
+    }) as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda5: Function2<u, Int, k2> = c.c(261895211, false, { composer: u, changed: Int ->
+    var lambda5: Function2<Composer, Int, Unit> = c.c(261895211, false, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -108,10 +108,10 @@ internal object ComposableSingletons {
                 x.q0()
             }
         }
-    }) as Function2<u, Int, k2>
+    }) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda6: com.valsafen.android.internal.ax0.n<k0, u, Int, k2> = c.c(-585961778, false, { it: k0, composer: u, changed: Int ->
+    var lambda6: kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit> = c.c(-585961778, false, { it: PaddingValues, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -123,58 +123,58 @@ internal object ComposableSingletons {
                 x.q0()
             }
         }
-    }) as com.valsafen.android.internal.ax0.n<k0, u, Int, k2>
+    }) as kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit>
 
     /**
      * These three wrap named lambda classes rather than inline blocks, so their bodies live in
      * those classes.
      */
     @JvmField
-    var lambda7: Function2<u, Int, k2> = c.c(1008270739, false, ComponentWithStickBottomBarLambda7) as Function2<u, Int, k2>
+    var lambda7: Function2<Composer, Int, Unit> = c.c(1008270739, false, ComponentWithStickBottomBarLambda7) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda8: Function2<u, Int, k2> = c.c(970399480, false, ComponentWithStickBottomBarLambda8) as Function2<u, Int, k2>
+    var lambda8: Function2<Composer, Int, Unit> = c.c(970399480, false, ComponentWithStickBottomBarLambda8) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda9: Function2<u, Int, k2> = c.c(641104292, false, ComponentWithStickBottomBarLambda9) as Function2<u, Int, k2>
+    var lambda9: Function2<Composer, Int, Unit> = c.c(641104292, false, ComponentWithStickBottomBarLambda9) as Function2<Composer, Int, Unit>
 
     /**
      * The getters return the current field. The fields are public vars, so a reassignment is seen
      * by every later caller.
      */
-    fun getLambda1(): Function2<u, Int, k2> {
+    fun getLambda1(): Function2<Composer, Int, Unit> {
         return lambda1
     }
 
-    fun getLambda2(): Function2<u, Int, k2> {
+    fun getLambda2(): Function2<Composer, Int, Unit> {
         return lambda2
     }
 
-    fun getLambda3(): com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2> {
+    fun getLambda3(): kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit> {
         return lambda3
     }
 
-    fun getLambda4(): com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2> {
+    fun getLambda4(): kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit> {
         return lambda4
     }
 
-    fun getLambda5(): Function2<u, Int, k2> {
+    fun getLambda5(): Function2<Composer, Int, Unit> {
         return lambda5
     }
 
-    fun getLambda6(): com.valsafen.android.internal.ax0.n<k0, u, Int, k2> {
+    fun getLambda6(): kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit> {
         return lambda6
     }
 
-    fun getLambda7(): Function2<u, Int, k2> {
+    fun getLambda7(): Function2<Composer, Int, Unit> {
         return lambda7
     }
 
-    fun getLambda8(): Function2<u, Int, k2> {
+    fun getLambda8(): Function2<Composer, Int, Unit> {
         return lambda8
     }
 
-    fun getLambda9(): Function2<u, Int, k2> {
+    fun getLambda9(): Function2<Composer, Int, Unit> {
         return lambda9
     }
 }

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.material3.SurfaceKt
+import com.valsafen.android.internal.runtimeinternal.ComposableLambdaKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.runtime.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.runtimeinternal.ComposableLambdaKt
 
 // Composable lambda singletons for the exhibitor details header; each lambda skips
 // its content when the changed flags allow it and the composer is skipping.

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import com.valsafen.android.internal.annotation.DrawableRes
-import com.valsafen.android.internal.slots.Composable
-import com.valsafen.android.internal.text.TextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
 
 /**
  * One tappable row: leading icon, label, trailing arrow. Clicking anywhere on the full-width row,
@@ -71,7 +71,7 @@ fun DetailsItem(
     }
 }
 
-@com.valsafen.android.internal.tooling.Preview
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun DetailsItemPreview() {
     com.valsafen.android.internal.designsystem.contentInThemeForPreview(
@@ -88,7 +88,7 @@ private fun DetailsItemPreview() {
 /**
  * Preview of the highlighted state, showing the recolored leading icon.
  */
-@com.valsafen.android.internal.tooling.Preview
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun DetailsItemWithItemSelectedPreview() {
     com.valsafen.android.internal.designsystem.contentInThemeForPreview(

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Cached composable lambdas for the exhibitor details previews; each one skips when its
@@ -17,7 +17,7 @@ object ExhibitorDetailsComposables {
      * so the two calls keep naming the same lambda.
      */
     @JvmField
-    var exhibitorDetailsLambda1: Function2<u, Int, Unit> = c.c(611507718, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var exhibitorDetailsLambda1: Function2<Composer, Int, Unit> = c.c(611507718, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 // The trailing text is a fixed label, not derived from this file. Moving the
@@ -35,10 +35,10 @@ object ExhibitorDetailsComposables {
             // This branch is taken only when the masked bits equal 2 and composer.d() is true.
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda2: Function2<u, Int, Unit> = c.c(-852006207, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var exhibitorDetailsLambda2: Function2<Composer, Int, Unit> = c.c(-852006207, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-852006207, changed, -1,
@@ -54,10 +54,10 @@ object ExhibitorDetailsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda3: Function2<u, Int, Unit> = c.c(-252582751, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var exhibitorDetailsLambda3: Function2<Composer, Int, Unit> = c.c(-252582751, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-252582751, changed, -1,
@@ -72,10 +72,10 @@ object ExhibitorDetailsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda4: Function2<u, Int, Unit> = c.c(-1447846010, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var exhibitorDetailsLambda4: Function2<Composer, Int, Unit> = c.c(-1447846010, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-1447846010, changed, -1,
@@ -90,10 +90,10 @@ object ExhibitorDetailsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda5: Function2<u, Int, Unit> = c.c(-1259086015, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var exhibitorDetailsLambda5: Function2<Composer, Int, Unit> = c.c(-1259086015, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-1259086015, changed, -1,
@@ -106,10 +106,10 @@ object ExhibitorDetailsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda6: Function2<u, Int, Unit> = c.c(766886012, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var exhibitorDetailsLambda6: Function2<Composer, Int, Unit> = c.c(766886012, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(766886012, changed, -1,
@@ -124,17 +124,17 @@ object ExhibitorDetailsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
-    fun getExhibitorDetailsLambda1(): Function2<u, Int, Unit> = exhibitorDetailsLambda1
+    fun getExhibitorDetailsLambda1(): Function2<Composer, Int, Unit> = exhibitorDetailsLambda1
 
-    fun getExhibitorDetailsLambda2(): Function2<u, Int, Unit> = exhibitorDetailsLambda2
+    fun getExhibitorDetailsLambda2(): Function2<Composer, Int, Unit> = exhibitorDetailsLambda2
 
-    fun getExhibitorDetailsLambda3(): Function2<u, Int, Unit> = exhibitorDetailsLambda3
+    fun getExhibitorDetailsLambda3(): Function2<Composer, Int, Unit> = exhibitorDetailsLambda3
 
-    fun getExhibitorDetailsLambda4(): Function2<u, Int, Unit> = exhibitorDetailsLambda4
+    fun getExhibitorDetailsLambda4(): Function2<Composer, Int, Unit> = exhibitorDetailsLambda4
 
-    fun getExhibitorDetailsLambda5(): Function2<u, Int, Unit> = exhibitorDetailsLambda5
+    fun getExhibitorDetailsLambda5(): Function2<Composer, Int, Unit> = exhibitorDetailsLambda5
 
-    fun getExhibitorDetailsLambda6(): Function2<u, Int, Unit> = exhibitorDetailsLambda6
+    fun getExhibitorDetailsLambda6(): Function2<Composer, Int, Unit> = exhibitorDetailsLambda6
 }

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Cached composable lambdas for the loading view previews; each one skips when its
 // arguments are unchanged and reports its call when tracing is enabled.
 object LoadingViewComposables {
     @JvmField
-    var loadingViewLambda1: Function2<u, Int, Unit> = c.c(-822159688, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var loadingViewLambda1: Function2<Composer, Int, Unit> = c.c(-822159688, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 // The key here must equal the one passed to c.c above.
@@ -28,10 +28,10 @@ object LoadingViewComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var loadingViewLambda2: Function2<u, Int, Unit> = c.c(1062076723, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    var loadingViewLambda2: Function2<Composer, Int, Unit> = c.c(1062076723, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(1062076723, changed, -1,
@@ -46,13 +46,13 @@ object LoadingViewComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     /**
      * These return the current field values, which can be reassigned because the fields are public
      * vars.
      */
-    fun getLoadingViewLambda1(): Function2<u, Int, Unit> = loadingViewLambda1
+    fun getLoadingViewLambda1(): Function2<Composer, Int, Unit> = loadingViewLambda1
 
-    fun getLoadingViewLambda2(): Function2<u, Int, Unit> = loadingViewLambda2
+    fun getLoadingViewLambda2(): Function2<Composer, Int, Unit> = loadingViewLambda2
 }

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,7 +21,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.valsafen.android.internal.annotation.DrawableRes
 import com.valsafen.android.internal.exhibitor.Booth
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.ExhibitorDetails

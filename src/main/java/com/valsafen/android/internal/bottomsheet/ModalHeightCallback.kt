@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.bottomsheet
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.d6.u
-import com.valsafen.android.internal.slots.i2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.layout.LayoutCoordinates
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stores the measured height of the positioned layout into the modal height state.
  */
 internal class ModalHeightCallback(
-    private val modalHeightDelegate: i2
-) : m0<k2>(1), Function1<u, k2> {
+    private val modalHeightDelegate: MutableIntState
+) : Lambda<Unit>(1), Function1<LayoutCoordinates, Unit> {
     /**
      * The result of it.b() goes through i7.u.j and is stored as the modal height.
      * SheetContentLambda later reads that same value.
      */
-    override fun invoke(it: u): k2 {
+    override fun invoke(it: LayoutCoordinates): Unit {
         ComponentWithStickBottomBarLambda7.setCounter(modalHeightDelegate, com.valsafen.android.internal.i7.u.j(it.b()))
-        return k2
+        return Unit
     }
 }

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.bottomsheet
 
-import com.valsafen.android.internal.bx0.m0
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import com.valsafen.android.internal.cw0.b1
 import com.valsafen.android.internal.cw0.c1
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.f3.h
-import com.valsafen.android.internal.m4.f0
-import com.valsafen.android.internal.slots.i2
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Sheet content that passes the gap between the modal height and the current sheet offset to the preview.
  */
 internal class SheetContentLambda(
-    private val sheetState: f0,
-    private val modalHeightDelegate: i2
-) : m0<k2>(3), com.valsafen.android.internal.ax0.n<h, u, Int, k2> {
+    private val sheetState: BottomSheetScaffoldState,
+    private val modalHeightDelegate: MutableIntState
+) : Lambda<Unit>(3), kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Unit> {
 
     @com.valsafen.android.internal.slots.ComposableAnnotation
-    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(scope: h, composer: u, changed: Int): k2 {
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int): Unit {
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -48,7 +48,7 @@ internal class SheetContentLambda(
             var remembered = composer.rememberedValue()
             // A new provider is stored only when the gap changed or the slot holds the u.a_4.a()
             // marker. Otherwise the provider from the earlier pass is reused.
-            if (differenceChanged || remembered == u.Empty) {
+            if (differenceChanged || remembered == Composer.Empty) {
                 remembered = { difference }
                 composer.updateRememberedValue(remembered)
             }
@@ -59,6 +59,6 @@ internal class SheetContentLambda(
                 x.q0()
             }
         }
-        return k2
+        return Unit
     }
 }

@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.valsafen.android.internal.animation.AnimationLoader
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.coreui.R
 import com.valsafen.android.internal.databinding.FragmentDialogLoginConfirmationBinding
 import com.valsafen.android.internal.delegate.viewBindingDelegate
-import com.valsafen.android.internal.entrypoint.FragmentScope
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.resources11.CoreUINavigator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class BrandedConfirmationDialogFragment : DrawableBitmaps() {
 
     @Inject

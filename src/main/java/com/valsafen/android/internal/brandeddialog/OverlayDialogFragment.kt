@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.valsafen.android.internal.annotation.LayoutResId
+import androidx.annotation.LayoutRes
 import androidx.core.os.bundleOf
-import com.valsafen.android.internal.coreui.R
-import com.valsafen.android.internal.entrypoint.FragmentScope
 import androidx.core.view.drawToBitmap
+import com.valsafen.android.internal.coreui.R
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 internal class OverlayDialogFragment : SeatsFormatter() {
 
     /**
@@ -120,7 +120,7 @@ internal class OverlayDialogFragment : SeatsFormatter() {
          *
          * @param[layoutRes] The resource id of the layout that should be displayed. Defaults to [DEFAULT_LAYOUT].
          */
-        fun create(@LayoutResId layoutRes: Int = DEFAULT_LAYOUT) = OverlayDialogFragment().apply {
+        fun create(@LayoutRes layoutRes: Int = DEFAULT_LAYOUT) = OverlayDialogFragment().apply {
             arguments = bundleOf(
                 KEY_LAYOUT to layoutRes
             )

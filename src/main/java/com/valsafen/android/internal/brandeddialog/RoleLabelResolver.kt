@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.brandeddialog
 
-import com.valsafen.android.internal.annotation.StringResId
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.coreui.R
 
 /**
@@ -9,14 +9,14 @@ import com.valsafen.android.internal.coreui.R
  */
 internal object RoleLabelResolver {
 
-    @StringResId
+    @StringRes
     fun getTitleRes(isAdmin: Boolean) = if (isAdmin) {
         R.string.admin_title
     } else {
         R.string.default_title
     }
 
-    @StringResId
+    @StringRes
     fun getMessageRes(isAdmin: Boolean) = if (isAdmin) {
         R.string.admin_message
     } else {

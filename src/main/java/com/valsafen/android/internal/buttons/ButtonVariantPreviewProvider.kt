@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.buttons
 
-import com.valsafen.android.internal.g7.PreviewParameterProvider
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * Supplies every ButtonVariant entry to previews, so a new variant shows up automatically.

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // The buttons as the compiled-form files call them (Composer, changed flags and defaults mask

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.buttons
 
-import com.valsafen.android.internal.bx0.m0
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /**
  * Click handler that does nothing; used only by DisabledButtonAltLambda.
  */
-internal object DisabledButtonAltClickLambda : m0<Unit>(0), Function0<Unit> {
+internal object DisabledButtonAltClickLambda : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {}
 }

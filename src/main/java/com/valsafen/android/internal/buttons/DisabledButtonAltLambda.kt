@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.buttons
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.internal.Lambda
 
 /**
  * The only lambda here that passes an icon resource, and it sets enabled to true explicitly. Its
  * number for x.r0 must equal its key in FilledButtonMediumSingletons.
  */
-internal object DisabledButtonAltLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
+internal object DisabledButtonAltLambda : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     @com.valsafen.android.internal.slots.ComposableAnnotation
-    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, changed: Int) {
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
         // Nothing changed: let the composer skip this group
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()

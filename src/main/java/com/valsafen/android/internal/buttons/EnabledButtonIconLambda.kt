@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.buttons
 
-import com.valsafen.android.internal.bx0.m0
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.jvm.internal.Lambda
 
 /**
  * Passes the enabledButton singleton as content to y7.a. That field is read when this runs, not
  * when the object is built, so declaration order in the singletons does not matter.
  */
-internal object EnabledButtonIconLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
+internal object EnabledButtonIconLambda : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     @com.valsafen.android.internal.slots.ComposableAnnotation
-    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, changed: Int) {
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
         // Nothing changed: let the composer skip this group
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.x
 
 // Cached composable lambdas for the ghost medium button samples; each sample button is wrapped in its own surface lambda.
 object GhostButtonSingletons {
@@ -13,11 +13,11 @@ object GhostButtonSingletons {
      * Each lambda passes the same number to c.c and to x.r0, so a changed key must be updated in
      * both places.
      */
-    val ghostMediumButtonLambda: Function2<u, Int, Unit> =
+    val ghostMediumButtonLambda: Function2<Composer, Int, Unit> =
         c.c(
             -760713272,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             // Skip when nothing changed and the composer allows skipping.
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -46,11 +46,11 @@ object GhostButtonSingletons {
      * initialize top to bottom, so the inner lambda must stay declared above it or it would still
      * be null here.
      */
-    val ghostMediumButtonWrapperLambda: Function2<u, Int, Unit> =
+    val ghostMediumButtonWrapperLambda: Function2<Composer, Int, Unit> =
         c.c(
             1265258755,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -71,11 +71,11 @@ object GhostButtonSingletons {
             }
         }
 
-    val ghostIconButtonLambda: Function2<u, Int, Unit> =
+    val ghostIconButtonLambda: Function2<Composer, Int, Unit> =
         c.c(
             179092039,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -110,11 +110,11 @@ object GhostButtonSingletons {
      * Declared after ghostIconButtonLambda for the same initialization-order reason as the medium
      * wrapper.
      */
-    val ghostIconButtonWrapperLambda: Function2<u, Int, Unit> =
+    val ghostIconButtonWrapperLambda: Function2<Composer, Int, Unit> =
         c.c(
             -2084360062,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -133,11 +133,11 @@ object GhostButtonSingletons {
             }
         }
 
-    val ghostDisabledButtonLambda: Function2<u, Int, Unit> =
+    val ghostDisabledButtonLambda: Function2<Composer, Int, Unit> =
         c.c(
             -2122426499,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -162,11 +162,11 @@ object GhostButtonSingletons {
      * Must stay below ghostDisabledButtonLambda so that the reference at the y7.a call is already
      * set.
      */
-    val ghostDisabledButtonWrapperLambda: Function2<u, Int, Unit> =
+    val ghostDisabledButtonWrapperLambda: Function2<Composer, Int, Unit> =
         c.c(
             553164194,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.u
+import kotlin.Unit
 
 /**
  * Each lambdaN field wraps its matching object through c.c with an integer key. That key is the
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.slots.u
  */
 public object OutlinedButtonMediumComposables {
   @JvmField
-  public var lambda1: Function2<u, Int, k2> =
+  public var lambda1: Function2<Composer, Int, Unit> =
       c.c(
           -1958070964,
           false,
@@ -20,7 +20,7 @@ public object OutlinedButtonMediumComposables {
       )
 
   @JvmField
-  public var lambda2: Function2<u, Int, k2> =
+  public var lambda2: Function2<Composer, Int, Unit> =
       c.c(
           412879047,
           false,
@@ -28,7 +28,7 @@ public object OutlinedButtonMediumComposables {
       )
 
   @JvmField
-  public var lambda3: Function2<u, Int, k2> =
+  public var lambda3: Function2<Composer, Int, Unit> =
       c.c(
           1160057934,
           false,
@@ -36,7 +36,7 @@ public object OutlinedButtonMediumComposables {
       )
 
   @JvmField
-  public var lambda4: Function2<u, Int, k2> =
+  public var lambda4: Function2<Composer, Int, Unit> =
       c.c(
           1122186675,
           false,
@@ -44,7 +44,7 @@ public object OutlinedButtonMediumComposables {
       )
 
   @JvmField
-  public var lambda5: Function2<u, Int, k2> =
+  public var lambda5: Function2<Composer, Int, Unit> =
       c.c(
           -1776054040,
           false,
@@ -52,7 +52,7 @@ public object OutlinedButtonMediumComposables {
       )
 
   @JvmField
-  public var lambda6: Function2<u, Int, k2> =
+  public var lambda6: Function2<Composer, Int, Unit> =
       c.c(
           -422332061,
           false,
@@ -63,15 +63,15 @@ public object OutlinedButtonMediumComposables {
    * The getters read the field on every call, so a wrapper invoked after a reassignment sees the
    * new value.
    */
-  public fun getLambda1(): Function2<u, Int, k2> = lambda1
+  public fun getLambda1(): Function2<Composer, Int, Unit> = lambda1
 
-  public fun getLambda2(): Function2<u, Int, k2> = lambda2
+  public fun getLambda2(): Function2<Composer, Int, Unit> = lambda2
 
-  public fun getLambda3(): Function2<u, Int, k2> = lambda3
+  public fun getLambda3(): Function2<Composer, Int, Unit> = lambda3
 
-  public fun getLambda4(): Function2<u, Int, k2> = lambda4
+  public fun getLambda4(): Function2<Composer, Int, Unit> = lambda4
 
-  public fun getLambda5(): Function2<u, Int, k2> = lambda5
+  public fun getLambda5(): Function2<Composer, Int, Unit> = lambda5
 
-  public fun getLambda6(): Function2<u, Int, k2> = lambda6
+  public fun getLambda6(): Function2<Composer, Int, Unit> = lambda6
 }

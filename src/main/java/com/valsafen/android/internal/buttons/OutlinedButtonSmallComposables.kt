@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.u
+import kotlin.Unit
 
 public object OutlinedButtonSmallComposables {
   /**
@@ -11,7 +11,7 @@ public object OutlinedButtonSmallComposables {
    * assigned.
    */
   @JvmField
-  public var lambda1: Function2<u, Int, k2> =
+  public var lambda1: Function2<Composer, Int, Unit> =
       c.c(
           -1924485183,
           false,
@@ -19,14 +19,14 @@ public object OutlinedButtonSmallComposables {
       )
 
   @JvmField
-  public var lambda2: Function2<u, Int, k2> =
+  public var lambda2: Function2<Composer, Int, Unit> =
       c.c(
           1665126502,
           false,
           OutlinedSmallLambda2,
       )
 
-  public fun getLambda1(): Function2<u, Int, k2> = lambda1
+  public fun getLambda1(): Function2<Composer, Int, Unit> = lambda1
 
-  public fun getLambda2(): Function2<u, Int, k2> = lambda2
+  public fun getLambda2(): Function2<Composer, Int, Unit> = lambda2
 }

@@ -6,9 +6,9 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.ComponentDefaults
 

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.u
+import kotlin.Unit
 
 public object OutlinedIconOnlyButtonLargeComposables {
   /**
@@ -10,7 +10,7 @@ public object OutlinedIconOnlyButtonLargeComposables {
    * fields are reassignable, and the getters read them live.
    */
   @JvmField
-  public var lambda1: Function2<u, Int, k2> =
+  public var lambda1: Function2<Composer, Int, Unit> =
       c.c(
           2291361,
           false,
@@ -18,14 +18,14 @@ public object OutlinedIconOnlyButtonLargeComposables {
       )
 
   @JvmField
-  public var lambda2: Function2<u, Int, k2> =
+  public var lambda2: Function2<Composer, Int, Unit> =
       c.c(
           -2058080954,
           false,
           OutlinedIconLargeLambda2,
       )
 
-  public fun getLambda1(): Function2<u, Int, k2> = lambda1
+  public fun getLambda1(): Function2<Composer, Int, Unit> = lambda1
 
-  public fun getLambda2(): Function2<u, Int, k2> = lambda2
+  public fun getLambda2(): Function2<Composer, Int, Unit> = lambda2
 }

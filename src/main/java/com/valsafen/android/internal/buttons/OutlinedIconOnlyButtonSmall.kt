@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.size as w
+import androidx.compose.material3.ButtonColors
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.edgeborder.defaultMinSize
-import com.valsafen.android.internal.g7.Preview
 import com.valsafen.android.internal.k6.dimensionResource
 import com.valsafen.android.internal.k6.painterResource
-import com.valsafen.android.internal.m4.ButtonColors
 import com.valsafen.android.internal.m4.Icon
 import com.valsafen.android.internal.m4.OutlinedButton
-import com.valsafen.android.internal.n.DrawableRes
-import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.ComponentDefaults
-import com.valsafen.android.internal.y2.BorderStroke
 
 /**
  * Small outlined button that shows only an icon. Callers supply colors and border, so the same

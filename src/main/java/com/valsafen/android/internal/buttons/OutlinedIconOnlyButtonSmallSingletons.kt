@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.lambdas.composableLambdaInstance
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart

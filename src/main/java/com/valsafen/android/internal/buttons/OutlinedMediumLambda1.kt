@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.buttons
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.u
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
-internal object OutlinedMediumLambda1 : m0<k2>(2), Function2<u?, Int, k2> {
+internal object OutlinedMediumLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
   @com.valsafen.android.internal.slots.ComposableAnnotation
-  @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-  override fun invoke(composer: u?, changed: Int): k2 {
+  @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+  override fun invoke(composer: Composer?, changed: Int): Unit {
     // The check short-circuits. composer is only dereferenced when (changed and 0xb) is 2, for
     // example when changed is 2 or 6 but not 3. When composer is null, the !! throws on that
     // branch only.
@@ -42,6 +42,6 @@ internal object OutlinedMediumLambda1 : m0<k2>(2), Function2<u?, Int, k2> {
         x.q0()
       }
     }
-    return k2
+    return Unit
   }
 }

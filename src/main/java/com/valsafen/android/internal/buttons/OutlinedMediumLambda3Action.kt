@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.buttons
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
+import kotlin.Unit
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal object OutlinedMediumLambda3Action : m0<k2>(0), Function0<k2> {
+internal object OutlinedMediumLambda3Action : Lambda<Unit>(0), Function0<Unit> {
   // No-op click handler.
-  override fun invoke(): k2 {
-    return k2
+  override fun invoke(): Unit {
+    return Unit
   }
 }

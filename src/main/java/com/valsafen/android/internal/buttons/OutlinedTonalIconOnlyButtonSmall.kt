@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.buttons
 
+import androidx.annotation.DrawableRes
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.g7.Preview
-import com.valsafen.android.internal.n.DrawableRes
-import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.theme2.ComponentDefaults
 
 /**

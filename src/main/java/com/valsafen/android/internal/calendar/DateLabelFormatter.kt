@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.calendar
 
-import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.pa0.DateFormatterImpl
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.pa0.DatePattern
 import java.time.LocalDate
+import javax.inject.Inject
 
 class DateLabelFormatter @Inject constructor(private val dateFormatter: DateFormatterImpl) {
 

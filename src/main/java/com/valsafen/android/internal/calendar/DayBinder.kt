@@ -6,15 +6,15 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import com.kizitonwose.calendarview.CalendarView
+import androidx.core.content.ContextCompat
 import com.dravono.apps.feature.myvisits.MyVisitsResources
-import com.valsafen.android.internal.calendarmodel.CalendarDay
-import com.valsafen.android.internal.calendarmodel.DayPosition
-import com.valsafen.android.internal.calendarui.CalendarDayBinder
-import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.util7.ContextCompat
+import com.kizitonwose.calendarview.CalendarView
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayOwner
 import com.valsafen.android.internal.binding2.FrameTextBinding
+import com.valsafen.android.internal.calendarui.CalendarDayBinder
 import com.valsafen.android.internal.fonts.FontLoader
+import com.valsafen.android.internal.theme.AppColoring
 import java.time.LocalDate
 
 /**
@@ -76,7 +76,7 @@ internal class DayBinder(
             text = day.date.dayOfMonth.toString()
             // Days from the adjacent months are drawn at 0.2 alpha and days of the shown month at
             // full opacity.
-            alpha = if (day.owner == DayPosition.THIS_MONTH) activeAlpha else inactiveAlpha
+            alpha = if (day.owner == DayOwner.THIS_MONTH) activeAlpha else inactiveAlpha
         }
 
         // Only available days get a click listener that reports the pressed date.

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.calendar
 
-import com.valsafen.android.internal.inject.Inject
 import java.time.DayOfWeek
 import java.time.temporal.WeekFields
 import java.util.Locale
+import javax.inject.Inject
 
 class WeekStartProvider @Inject constructor() {
 

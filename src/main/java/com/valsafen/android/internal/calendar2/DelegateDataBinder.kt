@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.calendar2
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.kizitonwose.calendarview.model.CalendarMonth
 import com.valsafen.android.internal.binding2.MeetingCalendarBinding
 import com.valsafen.android.internal.calendar.DayBinder
-import com.valsafen.android.internal.shared.YearMonthRange
-import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.recycler.AppColoringProvider2
+import com.valsafen.android.internal.shared.YearMonthRange
 import com.valsafen.android.internal.slotpicker.CalendarHeaderData
 import com.valsafen.android.internal.ui.utils.setTextOrHide
-import com.valsafen.android.internal.yy.CalendarMonth
 import kotlin.jvm.internal.Ref
 
 /**

@@ -3,11 +3,11 @@ package com.valsafen.android.internal.calendar2
 import android.graphics.drawable.RippleDrawable
 import android.view.LayoutInflater
 import com.dravono.apps.feature.myvisits.MyVisitsResources
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.valsafen.android.internal.binding2.CaptionBinding
 import com.valsafen.android.internal.binding2.LinearButtonLayoutBinding
 import com.valsafen.android.internal.binding2.LinearTextPairBinding
 import com.valsafen.android.internal.binding2.ShimmerLayoutBinding
-import com.valsafen.android.internal.ky.d
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.slotpicker.AvailableSlot
 import com.valsafen.android.internal.slotpicker.EmptySlot
@@ -21,23 +21,23 @@ import java.time.format.DateTimeFormatter
 internal fun createElementDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
-): d<List<SlotItem>> = buildElementDelegate(appColoringProvider, callback)
+): AdapterDelegate<List<SlotItem>> = buildElementDelegate(appColoringProvider, callback)
 
-internal fun createGroupDelegate(): d<List<SlotItem>> = buildGroupDelegate()
+internal fun createGroupDelegate(): AdapterDelegate<List<SlotItem>> = buildGroupDelegate()
 
 internal fun createSlotDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
-): d<List<SlotItem>> = buildSlotDelegate(appColoringProvider, callback)
+): AdapterDelegate<List<SlotItem>> = buildSlotDelegate(appColoringProvider, callback)
 
-internal fun createMessageDelegate(): d<List<SlotItem>> = buildMessageDelegate()
+internal fun createMessageDelegate(): AdapterDelegate<List<SlotItem>> = buildMessageDelegate()
 
 // Arguments: view binding factory, item matcher, view holder setup, layout inflater factory.
 // Inside the setup, m() is the binding, l() registers the bind block, r() is the item and p() the context.
 private fun buildElementDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
-): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<EmptySlot, SlotItem, LinearButtonLayoutBinding>(
+): AdapterDelegate<List<SlotItem>> = com.valsafen.android.internal.ly.d<EmptySlot, SlotItem, LinearButtonLayoutBinding>(
     {
         // With false the view is not attached to parent. Parent only supplies layout params; the
         // adapter adds the view itself.
@@ -66,7 +66,7 @@ private fun buildElementDelegate(
 /**
  * Nothing is bound, so every EmptySlotPickerState shows only the caption as inflated.
  */
-private fun buildGroupDelegate(): d<List<SlotItem>> =
+private fun buildGroupDelegate(): AdapterDelegate<List<SlotItem>> =
      com.valsafen.android.internal.ly.d<EmptySlotPickerState, SlotItem, CaptionBinding>(
         {
             inflater, parent -> CaptionBinding.inflate(inflater, parent, false)
@@ -85,7 +85,7 @@ private fun buildGroupDelegate(): d<List<SlotItem>> =
 private fun buildSlotDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
-): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<AvailableSlot, SlotItem, LinearTextPairBinding>(
+): AdapterDelegate<List<SlotItem>> = com.valsafen.android.internal.ly.d<AvailableSlot, SlotItem, LinearTextPairBinding>(
     {
         inflater, parent -> LinearTextPairBinding.inflate(inflater, parent, false)
     },
@@ -118,7 +118,7 @@ private fun buildSlotDelegate(
     },
 )
 
-private fun buildMessageDelegate(): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<SlotMessage, SlotItem, ShimmerLayoutBinding>(
+private fun buildMessageDelegate(): AdapterDelegate<List<SlotItem>> = com.valsafen.android.internal.ly.d<SlotMessage, SlotItem, ShimmerLayoutBinding>(
     {
         inflater, parent -> ShimmerLayoutBinding.inflateAttached(inflater, parent, false)
     },

@@ -8,45 +8,43 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.Preview
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.databinding2.CameraBinding
+import com.valsafen.android.internal.injection.required
+import com.valsafen.android.internal.l.m
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.f1.k
-import com.valsafen.android.internal.injection.required
-import com.valsafen.android.internal.ko0.b
-import com.valsafen.android.internal.l.m
-import com.valsafen.android.internal.util7.d
-import com.valsafen.android.internal.n0.s
 import com.valsafen.android.internal.permissions.BlockedPermissionValidator
+import com.valsafen.android.internal.resources19.ViewTransitions
 import com.valsafen.android.internal.resources21.ResourceIds
 import com.valsafen.android.internal.scanactions.ScanActions
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.torch.TorchIcons
+import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.utils.applyTextColorStates
 import com.valsafen.android.internal.utils.colorStateListOf
 import com.valsafen.android.internal.utils.hasPermissions
-import com.valsafen.android.internal.resources19.ViewTransitions
+import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 /**
  * Screen that captures or picks a card image and navigates to the card action for this community
  * and optional event.
  */
-@b
+@AndroidEntryPoint
 class CardScanFragment : BaseCardScanFragment() {
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var simpleDateFormatter: DateFormatterImpl
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var permissionBlockedValidator: BlockedPermissionValidator
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var preferenceManager: PreferencesManager
 
     private var torchEnabled = false
@@ -121,7 +119,7 @@ class CardScanFragment : BaseCardScanFragment() {
         imageCapture.takePicture(outputOptions, d.o(requireContext()), saveCallback)
     }
 
-    private fun bindCameraUseCases(cameraProvider: k) {
+    private fun bindCameraUseCases(cameraProvider: androidx.camera.lifecycle.ProcessCameraProvider) {
         // Selector, flash mode and capture options are built once per bind from the current torch
         // state.
         val cameraSelector = androidx.camera.core.CameraSelector.Builder().requireLensFacing(1).build()

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.cardscan
 
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.core.net.toUri
 import androidx.navigation.fragment.NavHostFragment
-import com.valsafen.android.internal.n0.y0
 import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.scanactions.ScanActions
 import java.io.File
@@ -23,7 +23,7 @@ class PhotoSaveCallback(private val file: File, private val fragment: CardScanFr
     /**
      * Failure is only logged; the user stays on the camera screen.
      */
-    override fun onError(exc: y0) {
+    override fun onError(exc: ImageCaptureException) {
         b.a.f(exc, "Photo capture failed: ${exc.message}")
     }
 }

@@ -22,20 +22,20 @@ import com.valsafen.android.internal.chat2.TextBody
 import com.valsafen.android.internal.chat2.TextMessage
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.chat3.ChannelTypeConverter
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.meetings2.joinChannel
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.resources7.EmojiMap
-import com.valsafen.android.internal.rxjava.Completable
-import com.valsafen.android.internal.rxjava.Flowable
-import com.valsafen.android.internal.rxjava.Observable
-import com.valsafen.android.internal.rxjava.Single
 import com.valsafen.android.internal.rxutils.ChatRxUtils
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import java.net.UnknownHostException
 import java.util.Optional
+import javax.inject.Inject
 
 internal class ChatApiFacade @Inject constructor(
     private val messageMapper: MessageMapper,

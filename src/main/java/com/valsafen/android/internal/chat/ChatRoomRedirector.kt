@@ -3,8 +3,8 @@ package com.valsafen.android.internal.chat
 import com.valsafen.android.internal.chat2.Profile
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.factory.PersonCardConverter
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources11.R
+import javax.inject.Inject
 
 public class ChatRoomRedirector @Inject public constructor(
     private val eventPersonConverter: PersonCardConverter,

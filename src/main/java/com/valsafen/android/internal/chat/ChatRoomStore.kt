@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.chat
 
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.reactivex.Observable
-import com.valsafen.android.internal.relay.BehaviorRelay
+import com.jakewharton.rxrelay3.BehaviorRelay
 import com.valsafen.android.internal.rxutil.asObservable
-import com.valsafen.android.internal.scope.Singleton
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 public class ChatRoomStore @Inject constructor() {

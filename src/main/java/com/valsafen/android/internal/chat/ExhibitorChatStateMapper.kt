@@ -4,7 +4,7 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.chat2.Profile
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.coreui.ResourceIds
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Turns an exhibitor chat profile into the screen state to show.

@@ -2,9 +2,6 @@ package com.valsafen.android.internal.chat
 
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.fragment.UserFragment
-import com.valsafen.android.internal.resources7.ChatAccountCommunicator
-import com.valsafen.android.internal.resources7.VideoCallRoomMapper
-import com.valsafen.android.internal.chatmessages.MessageFactory
 import com.valsafen.android.internal.chat2.Entry2 as ChatEntry
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.MessageInfo
@@ -13,9 +10,12 @@ import com.valsafen.android.internal.chat2.MessageStatus
 import com.valsafen.android.internal.chat2.Participant
 import com.valsafen.android.internal.chat2.ParticipantMapper
 import com.valsafen.android.internal.chat2.Reaction
+import com.valsafen.android.internal.chatmessages.MessageFactory
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.logging.Logger2 as Logger
+import com.valsafen.android.internal.resources7.ChatAccountCommunicator
+import com.valsafen.android.internal.resources7.VideoCallRoomMapper
+import javax.inject.Inject
 
 /**
  * Converts API message fragments into ChatEntry items, marking each as sent or received relative

@@ -16,11 +16,11 @@ import com.valsafen.android.internal.bottommenu.BottomSheetMenuViews
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.resources7.EmojiMap
 import com.valsafen.android.internal.resources7.ResourceIds
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.viewbinding5.FragmentMessageMenuBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 internal class MessageMenuFragment : BottomMenuFragment() {
 
     /**

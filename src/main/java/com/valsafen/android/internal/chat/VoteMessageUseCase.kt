@@ -2,14 +2,14 @@ package com.valsafen.android.internal.chat
 
 import com.dravono.apps.android.chatapi.type.VoteState
 import com.valsafen.android.internal.android.AppStateManager
-import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.chat2.QuestionMessage
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.rxutil.mapNotNull
-import com.valsafen.android.internal.sv0.a
+import io.reactivex.rxjava3.core.Observable
 import java.net.UnknownHostException
+import javax.inject.Inject
 
-internal class VoteMessageUseCase @a constructor(
+internal class VoteMessageUseCase @Inject constructor(
     private val chatsRepository: ChatsRepository,
     private val appStateManager: AppStateManager,
     private val mapper: MessageMapper
@@ -19,10 +19,10 @@ internal class VoteMessageUseCase @a constructor(
      * Flips the current user's vote and returns the updated question, falling back to the
      * unchanged question on error.
      */
-    fun toggleVote(question: QuestionMessage): i0<QuestionMessage> {
+    fun toggleVote(question: QuestionMessage): Observable<QuestionMessage> {
         // Fails fast offline so no request is sent and the caller sees a network error.
         if (!appStateManager.hasNetworkConnectivity()) {
-            return i0.error(UnknownHostException())
+            return Observable.error(UnknownHostException())
         }
 
         // Example: score 5 with a vote becomes 4 after unvoting; without a vote it becomes 6.

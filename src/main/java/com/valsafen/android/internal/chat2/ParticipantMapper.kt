@@ -5,7 +5,7 @@ import com.valsafen.android.internal.contact.PersonStatus
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.contact.SimpleUser
 
-internal class ParticipantMapper @com.valsafen.android.internal.sv0.a constructor() {
+internal class ParticipantMapper @javax.inject.Inject constructor() {
 
     // Returns null when the user has no external resource or none of its kinds is set.
     fun toParticipant(userFragment: UserFragment): Participant? {

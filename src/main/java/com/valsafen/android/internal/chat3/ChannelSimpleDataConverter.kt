@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chat3
 
 import com.dravono.apps.android.chatapi.fragment.ChannelFragment
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ChannelSimpleDataConverter @Inject constructor(
     private val interactionConverter: InteractionConfigMapper,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chat3
 
 import com.dravono.apps.android.chatapi.type.ExternalLinkType
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ExternalLinkTypeConverter @Inject constructor() {
 

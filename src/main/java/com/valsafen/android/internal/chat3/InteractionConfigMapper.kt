@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chat3
 
 import com.dravono.apps.android.chatapi.fragment.InteractionConfigUnion
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class InteractionConfigMapper @Inject constructor() {
 

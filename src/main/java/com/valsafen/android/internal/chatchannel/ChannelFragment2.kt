@@ -34,10 +34,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.feature.chat.chatroom.MessageInputEditText
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import com.valsafen.android.internal.animators.ChatItemAnimator
-import com.valsafen.android.internal.chat.BottomMenuFragment
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuItem
-import com.valsafen.android.internal.chat2.CallRoom
+import com.valsafen.android.internal.chat.BottomMenuFragment
+import com.valsafen.android.internal.chat.ChatRoute
+import com.valsafen.android.internal.chat.DialogVisibilityController
+import com.valsafen.android.internal.chat.MessageMenuFragment
+import com.valsafen.android.internal.chat.ProfileEvent
 import com.valsafen.android.internal.chat2.ChatAction
+import com.valsafen.android.internal.chat2.ChatItem
 import com.valsafen.android.internal.chat2.FileMessage
 import com.valsafen.android.internal.chat2.ImageMessage
 import com.valsafen.android.internal.chat2.InteractiveMessage
@@ -52,10 +56,6 @@ import com.valsafen.android.internal.chat2.UnknownCallRoom
 import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.chat2.VonageCallRoom
-import com.valsafen.android.internal.chat.ProfileEvent
-import com.valsafen.android.internal.chat.ChatRoute
-import com.valsafen.android.internal.chat.DialogVisibilityController
-import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.downloads.DownloadManager
 import com.valsafen.android.internal.imageviewer.ImageViewerFragment
@@ -364,7 +364,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
         binding.textMessage.setText(null)
     }
 
-    private fun handleCallRoom(callRoom: CallRoom) {
+    private fun handleCallRoom(callRoom: ChatItem) {
         when (callRoom) {
             is VonageCallRoom -> openVideoCall(callRoom)
             is UnknownCallRoom -> requireContext().showToast(ResourceIds.string.call_room_unavailable)

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.chatchannel
 import com.valsafen.android.internal.chat2.BaseMessage
 import com.valsafen.android.internal.chat2.Entry2
 import com.valsafen.android.internal.chat2.SystemMessage
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * A helper class to handle position updates for messages.

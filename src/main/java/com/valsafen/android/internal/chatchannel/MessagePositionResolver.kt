@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chatchannel
 
 import com.valsafen.android.internal.chat2.MessagePosition
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * A helper class to resolve the message position depending on it's sequential siblings.

@@ -1,11 +1,12 @@
 package com.valsafen.android.internal.chatdetails
 
+import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
+import com.valsafen.android.internal.channeldetails.ChannelDetails
 import com.valsafen.android.internal.chat2.ChatEventIdle
 import com.valsafen.android.internal.chat2.DescriptionSection
 import com.valsafen.android.internal.chat2.ProgramsSection
 import com.valsafen.android.internal.chatrx.observeAccountChat
-import com.valsafen.android.internal.channeldetails.ChannelDetails
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -18,10 +19,9 @@ import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.ui.utils.toSessionKey
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 
-@com.valsafen.android.internal.vo0.b
-class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ChatDetailsViewModel @javax.inject.Inject constructor(
     baseDependencies: SessionDependencies,
     private val chatsRepository: ChatsRepository,
     private val accountCommunicator: ChatAccountCommunicator,

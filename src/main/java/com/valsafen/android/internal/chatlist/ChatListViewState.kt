@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.chatlist
 
-import com.valsafen.android.internal.accounts.Account
+import com.valsafen.android.internal.chataccount.ChatAccount
 import com.valsafen.android.internal.injection.UiState
 
 /**
@@ -8,7 +8,7 @@ import com.valsafen.android.internal.injection.UiState
  */
 data class ChatListViewState(
     val chats: List<ChatBase>,
-    val accounts: List<Account> = emptyList(),
+    val accounts: List<ChatAccount> = emptyList(),
     val isLoggedIn: Boolean = true,
     override val errorMessage: String? = null,
     val isRefreshing: Boolean = false

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.chatmessages
 import com.valsafen.android.internal.chat2.ChatItem
 import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.VideoCallMessage
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class CallRoomInfoMapper @Inject constructor() {
 

@@ -4,9 +4,9 @@ import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.MessagePosition
 import com.valsafen.android.internal.chat2.SystemMessage
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.systemmessage.AttachmentTypeToTextConverter
 import com.valsafen.android.internal.systemmessage.SystemMessageType
+import javax.inject.Inject
 
 class SystemMessageCreator @Inject constructor(
     private val attachmentToTypeConverter: AttachmentTypeToTextConverter,

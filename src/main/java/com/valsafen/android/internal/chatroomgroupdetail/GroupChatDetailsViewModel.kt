@@ -2,30 +2,30 @@ package com.valsafen.android.internal.chatroomgroupdetail
 
 import androidx.lifecycle.LiveData
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
-import com.valsafen.android.internal.chat2.Bot
-import com.valsafen.android.internal.chat2.Event2
-import com.valsafen.android.internal.chat2.Exhibitor
-import com.valsafen.android.internal.chat2.ParticipantMapper
-import com.valsafen.android.internal.chat2.Profile
-import com.valsafen.android.internal.chat2.UserParticipant
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valsafen.android.internal.chat.ChatRoomRedirector
 import com.valsafen.android.internal.chat.ChatRoomState
 import com.valsafen.android.internal.chat.DetailDestination
 import com.valsafen.android.internal.chat.ExhibitorChatStateMapper
 import com.valsafen.android.internal.chat.ProfileEvent
 import com.valsafen.android.internal.chat.ProfileRedirectionMapper
-import com.valsafen.android.internal.hilt.HiltViewModel
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.chat2.Bot
+import com.valsafen.android.internal.chat2.Event2
+import com.valsafen.android.internal.chat2.Exhibitor
+import com.valsafen.android.internal.chat2.ParticipantMapper
+import com.valsafen.android.internal.chat2.Profile
+import com.valsafen.android.internal.chat2.UserParticipant
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
-import com.valsafen.android.internal.rxjava.Observable
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.rxutils.asObservable
-import com.valsafen.android.internal.wy.c
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
 /**
  * Holds the member list of one group chat and routes member taps to detail screens; channelId must
@@ -62,7 +62,7 @@ internal class GroupChatDetailsViewModel @Inject constructor(
     /**
      * Emits 2 after a successful leave so observers can react.
      */
-    private val retrySubject = c.create<Int>()
+    private val retrySubject = PublishRelay.create<Int>()
 
     private val eventSubject = EventChannel<DetailDestination>()
 

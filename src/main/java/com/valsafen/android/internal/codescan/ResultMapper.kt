@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.codescan
 
+import com.valsafen.android.internal.connection.ConnectionStatus
 import com.valsafen.android.internal.contact2.PersonType
 import com.valsafen.android.internal.contact2.RecentCodeScan
-import com.valsafen.android.internal.connection.ConnectionStatus
 import com.valsafen.android.internal.offlinescan4.ErrorCodeMapper
-import com.valsafen.android.internal.profile.PublicPersonBaseData
 import com.valsafen.android.internal.people.BasicPeoplePage
-import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.profile.PublicPersonBaseData
+import javax.inject.Inject
 
 /**
  * Converts scan results into outcomes and recent-scan records for storage.
  */
-class ResultMapper @a constructor(
+class ResultMapper @Inject constructor(
     private val scanCodeErrorConverter: ErrorCodeMapper
 ) {
 

@@ -4,17 +4,17 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.hb.l0
 
 /**
  * The fragment's arguments become the default values of the SavedStateHandle passed to provider.
  */
-fun <T : l0> Fragment.createViewModelFactory(
+fun <T : ViewModel> Fragment.createViewModelFactory(
     provider: (handle: SavedStateHandle) -> T,
 ): AbstractSavedStateViewModelFactory = FragmentViewModelFactory(this, provider, arguments)
 
-inline fun <reified T : l0> Fragment.viewModel(
+inline fun <reified T : ViewModel> Fragment.viewModel(
     noinline provider: (handle: SavedStateHandle) -> T,
 ): T {
     // The fragment is the ViewModelStoreOwner, so the instance is cached per fragment and the

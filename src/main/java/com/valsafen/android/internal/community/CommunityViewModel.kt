@@ -6,25 +6,25 @@ import com.dravono.apps.feature.community.details.CommunityDetailsMapper
 import com.dravono.apps.feature.community.details.CommunityDetailsNavigation
 import com.valsafen.android.internal.android.AppStateManager
 import com.valsafen.android.internal.community2.Community2
+import com.valsafen.android.internal.community4.CommunityNavigationViewModel
 import com.valsafen.android.internal.eventdetails.ViewShowTracker
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.logging.Logger2
-import com.valsafen.android.internal.community4.CommunityNavigationViewModel
 import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.repository.CommunityRepository
 import com.valsafen.android.internal.screencontext.ScreenContextCache
 import com.valsafen.android.internal.screencontext.ScreenContextInfo
 import com.valsafen.android.internal.tracking.TrackingEventTracker
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
-@ViewModelAnnotation
+@HiltViewModel
 internal class CommunityViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val sectionGenerator: CommunityPageAssembler,

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.valsafen.android.internal.community3.EventItem
 import com.valsafen.android.internal.event.EventTypeConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Copies the shared event fragment into a list item; the group type comes from the caller, not

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.community3
 
+import androidx.compose.runtime.internal.StabilityInferred
 import com.dravono.apps.android.coreapi.fragment.BasicCommunity
-import com.valsafen.android.internal.c5.u
 import com.valsafen.android.internal.injection.Identifiable
 
-@u(parameters = 1)
+@StabilityInferred(parameters = 1)
 data class Community(
     override val id: String,
     val name: String,

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.community3
 
-import com.valsafen.android.internal.c5.u
+import androidx.compose.runtime.internal.StabilityInferred
 import com.valsafen.android.internal.eventcontent.EventView2
 
-@u(parameters = 0)
+@StabilityInferred(parameters = 0)
 data class CommunityButtons(
     val communityViews: List<EventView2>,
 ) : ContentItem() {

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.community3
 
-import com.valsafen.android.internal.c5.u
+import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * Sealed, so a when over its subtypes can be exhaustive.
  */
-@u(parameters = 1)
+@StabilityInferred(parameters = 1)
 sealed class ContentItem {
 }

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.community3
 
+import androidx.compose.runtime.internal.StabilityInferred
 import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.c5.u
 import java.io.Serializable
 import java.time.ZonedDateTime
 
 /**
  * Serializable, so every field type must stay serializable. eventType is PHYSICAL when not given.
  */
-@u(parameters = 0)
+@StabilityInferred(parameters = 0)
 data class EventItem(
     val id: String,
     val title: String,

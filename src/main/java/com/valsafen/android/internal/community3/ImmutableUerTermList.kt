@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.community3
 
-import com.valsafen.android.internal.slots.m1
+import androidx.compose.runtime.Immutable
 
 /**
  * Holds the user terms list in a data class compared by value.
  */
-@m1
+@Immutable
 data class ImmutableUerTermList(val userTerms: List<UserTerm2>)

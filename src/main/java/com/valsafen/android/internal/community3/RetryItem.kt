@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.community3
 
-import com.valsafen.android.internal.c5.u
+import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * Stateless singleton used as the retry entry among community items.
  */
-@u(parameters = 1)
+@StabilityInferred(parameters = 1)
 object RetryItem : CommunityItem()

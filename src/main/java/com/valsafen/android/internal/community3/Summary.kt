@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.community3
 
-import com.valsafen.android.internal.c5.u
+import androidx.compose.runtime.internal.StabilityInferred
 
-@u(parameters = 1)
+@StabilityInferred(parameters = 1)
 data class Summary(
     val id: String,
     val title: String?,

@@ -5,10 +5,10 @@ import com.valsafen.android.internal.eventdetails.SearchQueryState
 import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.meetings2.ScopeProvider
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
-import com.valsafen.android.internal.x01.t0
 import java.util.Optional
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One shared instance, so screen and expanded persist across every holder of it.
@@ -47,7 +47,7 @@ class CommunityNavigationViewModel @Inject internal constructor(
     /**
      * Despite its name, this streams the selected event id, not the community id.
      */
-    fun observeCommunityId(): t0<Optional<String>> {
+    fun observeCommunityId(): StateFlow<Optional<String>> {
         return selectedEventStorage.observeSelectedEventId()
     }
 

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.community4
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.valsafen.android.internal.communityroutes.CommunityRouteFactory
-import com.valsafen.android.internal.navigation.EventNavigation
 
 /**
  * Static facade over CommunityRouteFactory; the private constructor means it is used only through
@@ -33,7 +33,7 @@ class CommunityRoutes private constructor() {
             categoryId: String? = null,
             chatroomViewId: String? = null,
             templateBadgeViewId: String? = null
-        ): EventNavigation {
+        ): NavDirections {
             // Arguments are passed positionally, so the order here must match the factory's
             // parameter order exactly; every value may be null, and swapping two String parameters
             // would compile without error.
@@ -57,18 +57,18 @@ class CommunityRoutes private constructor() {
                 templateBadgeViewId
             )
         }
-        fun communityListRoute(): EventNavigation {
+        fun communityListRoute(): NavDirections {
             return CommunityRouteFactory.createDefaultDetails()
         }
 
         /**
          * The id is non-null here, unlike every parameter of eventRoute.
          */
-        fun communityDetailsRoute(communityId: String): EventNavigation {
+        fun communityDetailsRoute(communityId: String): NavDirections {
             return CommunityRouteFactory.createCommunityDetails(communityId)
         }
 
-        fun eventGroupRoute(eventGroupType: EventGroupType): EventNavigation {
+        fun eventGroupRoute(eventGroupType: EventGroupType): NavDirections {
             return CommunityRouteFactory.createSeeMore(eventGroupType)
         }
     }

@@ -2,25 +2,25 @@ package com.valsafen.android.internal.communitylist
 
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.feature.people.mask.NoMask
-import com.valsafen.android.internal.reactive.Observable
 import com.valsafen.android.internal.community3.Community2
 import com.valsafen.android.internal.community3.CommunityItem
 import com.valsafen.android.internal.community3.EmptyItem
 import com.valsafen.android.internal.community3.ErrorItem
 import com.valsafen.android.internal.community3.RetryItem
-import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.fromPageInfoBis
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.person.MaskStore
-import com.valsafen.android.internal.logging.Logger2
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.theme.ThemeColoringRepository
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 
-@ViewModelAnnotation
+@HiltViewModel
 internal class CommunityListViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val appColoringManager: ThemeColoringRepository,

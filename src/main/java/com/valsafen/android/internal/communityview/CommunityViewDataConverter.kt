@@ -4,9 +4,9 @@ import com.dravono.apps.android.coreapi.fragment.CommunityViewFragment
 import com.valsafen.android.internal.badge3.BaseViewDataConverter
 import com.valsafen.android.internal.badge3.EventPlanningListViewDisplayModeConverter
 import com.valsafen.android.internal.badge3.RedirectUrlOpenAsConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class CommunityViewDataConverter @a constructor(
+class CommunityViewDataConverter @Inject constructor(
     private val baseViewDataConverter: BaseViewDataConverter,
     private val myCommunityViewDataConverter: MyCommunityViewConverter,
     private val redirectUrlOpenTypeConverter: RedirectUrlOpenAsConverter,

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.communityview
 
 import com.dravono.apps.android.coreapi.type.Core_MyCommunityTab
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class MyCommunityTabConverter @a constructor() {
+class MyCommunityTabConverter @Inject constructor() {
 
     /**
      * Keeps the input order. Unknown values are dropped and duplicates are kept, so an input made

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.communityview
 
 import com.dravono.apps.android.coreapi.fragment.MyCommunityView
 import com.valsafen.android.internal.badge3.BaseViewDataConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class MyCommunityViewConverter @a constructor(
+class MyCommunityViewConverter @Inject constructor(
     private val baseViewDataConverter: BaseViewDataConverter,
     private val communityTabConverter: MyCommunityTabConverter
 ) {

@@ -4,8 +4,8 @@ package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme.AppColoring

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme.ThemeColoringRepository

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.components
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -12,7 +12,7 @@ object BaseToastSingletons {
     val toastLambda = c.c(
         700406509,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             // Trace begin and end are both gated on the same check, so they stay paired.
@@ -39,5 +39,5 @@ object BaseToastSingletons {
             // Skipping here leaves the previously composed content in place.
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 }

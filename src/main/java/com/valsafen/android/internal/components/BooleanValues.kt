@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.components
 
-import com.valsafen.android.internal.g7.PreviewParameterProvider
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import kotlin.sequences.Sequence
 
 /**

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.c5.asFunction
 import com.valsafen.android.internal.screencontext.TitleContext
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // Design-system components as the compiled-form files call them (Composer, changed flags and

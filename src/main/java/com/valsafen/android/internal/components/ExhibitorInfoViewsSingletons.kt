@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.components
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.contact.SimpleExhibitorData
-import com.valsafen.android.internal.f3.s0
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -14,10 +14,10 @@ import com.valsafen.android.internal.slots.x
  * instance instead of a new one each composition.
  */
 object ExhibitorInfoViewsSingletons {
-    val exhibitorSlotLambda: (s0, u?, Int) -> Unit = c.c(
+    val exhibitorSlotLambda: (RowScope, Composer?, Int) -> Unit = c.c(
         -570687742,
         false
-    ) { it: s0, composer: u?, changed: Int ->
+    ) { it: RowScope, composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1010001) != 0b10000 || !composer!!.skipping) {
             if (x.b0()) {
@@ -36,16 +36,16 @@ object ExhibitorInfoViewsSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (s0, u?, Int) -> Unit
+    } as (RowScope, Composer?, Int) -> Unit
 
     /**
      * Referenced by exhibitorDetailsLambda, so it must be initialised first; the property order in
      * this object provides that.
      */
-    val detailsIconLambda: (s0, u?, Int) -> Unit = c.c(
+    val detailsIconLambda: (RowScope, Composer?, Int) -> Unit = c.c(
         -1060664225,
         false
-    ) { it: s0, composer: u?, changed: Int ->
+    ) { it: RowScope, composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1010001) != 0b10000 || !composer!!.skipping) {
             if (x.b0()) {
@@ -68,7 +68,7 @@ object ExhibitorInfoViewsSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (s0, u?, Int) -> Unit
+    } as (RowScope, Composer?, Int) -> Unit
 
     /**
      * Reads detailsIconLambda and is read by dividerLambda, so its declaration must sit between
@@ -77,7 +77,7 @@ object ExhibitorInfoViewsSingletons {
     val exhibitorDetailsLambda = c.c(
         -1790007264,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
@@ -108,7 +108,7 @@ object ExhibitorInfoViewsSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 
     /**
      * Wraps exhibitorDetailsLambda in y7.a; the 127 mask marks the seven leading arguments as
@@ -117,7 +117,7 @@ object ExhibitorInfoViewsSingletons {
     val dividerLambda = c.c(
         1799604421,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
@@ -141,5 +141,5 @@ object ExhibitorInfoViewsSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 }

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.components
 
 import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppTheme
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.components
 
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 
 // Other names under which previews wrap their content in the app theme (contentInAppThemeForPreview).
 

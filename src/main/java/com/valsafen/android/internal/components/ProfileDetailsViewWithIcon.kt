@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.profileiconviews.ProfileLargeIconView
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -15,7 +15,7 @@ object SectionTitleWithEditViewSingletons {
     val aboutMeLambda = c.c(
         1840079678,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
@@ -43,7 +43,7 @@ object SectionTitleWithEditViewSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 
     /**
      * Depends on aboutMeLambda already being initialised, which holds only while it stays declared
@@ -52,7 +52,7 @@ object SectionTitleWithEditViewSingletons {
     val aboutMeIconLambda = c.c(
         -1696797021,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
@@ -78,12 +78,12 @@ object SectionTitleWithEditViewSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 
     val customFieldLambda = c.c(
         56680802,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
@@ -111,7 +111,7 @@ object SectionTitleWithEditViewSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 
     /**
      * Must stay after customFieldLambda; declaring it earlier would read an uninitialised
@@ -120,7 +120,7 @@ object SectionTitleWithEditViewSingletons {
     val customFieldIconLambda = c.c(
         2082652829,
         false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
@@ -145,5 +145,5 @@ object SectionTitleWithEditViewSingletons {
             // Skipped when the composer reports no changes, reusing the earlier output.
             composer.skipToGroupEnd()
         }
-    } as (u?, Int) -> Unit
+    } as (Composer?, Int) -> Unit
 }

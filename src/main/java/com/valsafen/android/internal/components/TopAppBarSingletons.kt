@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.components
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
-import com.valsafen.android.internal.f3.k0
-import com.valsafen.android.internal.f3.s0
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.i6
 import com.valsafen.android.internal.m4.w3
 import com.valsafen.android.internal.m4.x3
-import com.valsafen.android.internal.r4.u as Composer
 import com.valsafen.android.internal.r4.x as ComposerKt
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTypography
@@ -57,10 +57,10 @@ object TopAppBarSingletons {
         }
     } as Function2<Composer, Int, Unit>
 
-    val lambda2: Function3<k0, Composer, Int, Unit> = ComposableLambdaKt.c(
+    val lambda2: Function3<PaddingValues, Composer, Int, Unit> = ComposableLambdaKt.c(
         824994606,
         false
-    ) {  it: k0,
+    ) {  it: PaddingValues,
          composer: Composer,
          changedInput: Int ->
         var changed = changedInput
@@ -88,7 +88,7 @@ object TopAppBarSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<k0, Composer, Int, Unit>
+    } as Function3<PaddingValues, Composer, Int, Unit>
 
     val lambda3: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
         1720098559,
@@ -126,10 +126,10 @@ object TopAppBarSingletons {
      * Mask 81 is 0b1010001, so the body is passed over only when exactly bit 4 of those bits is
      * set (value 16) and composer.d() is true. The scope value itself is never read.
      */
-    val lambda4: Function3<s0, Composer, Int, Unit> = ComposableLambdaKt.c(
+    val lambda4: Function3<RowScope, Composer, Int, Unit> = ComposableLambdaKt.c(
         1712910204,
         false
-    ) { scope: s0,
+    ) { scope: RowScope,
              composer: Composer,
              changed: Int ->
         if ((changed and 81) != 16 || !composer.skipping) {
@@ -176,7 +176,7 @@ object TopAppBarSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<s0, Composer, Int, Unit>
+    } as Function3<RowScope, Composer, Int, Unit>
 
     val lambda5: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
         108144520,
@@ -216,10 +216,10 @@ object TopAppBarSingletons {
      * Same bit handling as lambda2: the slot is filled from composer.A(it), then masks 91 and 18
      * decide whether to pass over the body.
      */
-    val lambda6: Function3<k0, Composer, Int, Unit> = ComposableLambdaKt.c(
+    val lambda6: Function3<PaddingValues, Composer, Int, Unit> = ComposableLambdaKt.c(
         1172219805,
         false
-    ) { it: k0, composer: Composer, changedInput: Int ->
+    ) { it: PaddingValues, composer: Composer, changedInput: Int ->
         var changed = changedInput
         if ((changed and 14) == 0) {
             changed = changed or if (composer.changed(it)) 4 else 2
@@ -240,7 +240,7 @@ object TopAppBarSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<k0, Composer, Int, Unit>
+    } as Function3<PaddingValues, Composer, Int, Unit>
 
     val lambda7: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
         -1612840500,

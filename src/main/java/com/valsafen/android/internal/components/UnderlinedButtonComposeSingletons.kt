@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.components
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.r4.u as Composer
 import com.valsafen.android.internal.r4.x as ComposerKt
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme

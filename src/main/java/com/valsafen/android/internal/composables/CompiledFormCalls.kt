@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.composables
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.person.VisibilityState
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // As the compiled-form files call it (Composer, changed flags and defaults mask passed by hand;

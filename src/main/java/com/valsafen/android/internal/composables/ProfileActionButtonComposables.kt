@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.composables
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.person.VisibilityState
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
 
 // Preview content for the profile action button section, one state per pair of lambdas.
 internal object ProfileActionButtonComposables {
@@ -16,10 +16,10 @@ internal object ProfileActionButtonComposables {
      * ones, so the inner lambda must be declared first or the outer one would read null during
      * object initialization.
      */
-    val lambda1: Function2<u, Int, k2> = c.c(
+    val lambda1: Function2<Composer, Int, Unit> = c.c(
         -997832071,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 // The trace start and end calls are made only when x.b0() is true. The key and the
                 // label given to r0 identify this lambda in traces, so they should stay in step
@@ -55,16 +55,16 @@ internal object ProfileActionButtonComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Passing lambda1 as the content slot places the hidden-state section inside the y7.a
      * container.
      */
-    val lambda2: Function2<u, Int, k2> = c.c(
+    val lambda2: Function2<Composer, Int, Unit> = c.c(
         1028139956,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -97,16 +97,16 @@ internal object ProfileActionButtonComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * This is the guest-mode preview. It is the only state here that passes true as the second
      * argument.
      */
-    val lambda3: Function2<u, Int, k2> = c.c(
+    val lambda3: Function2<Composer, Int, Unit> = c.c(
         1793898685,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -135,16 +135,16 @@ internal object ProfileActionButtonComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * This wraps lambda3 in the same container as lambda2, so the guest-mode preview gets the same
      * surroundings.
      */
-    val lambda4: Function2<u, Int, k2> = c.c(
+    val lambda4: Function2<Composer, Int, Unit> = c.c(
         174522082,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -174,16 +174,16 @@ internal object ProfileActionButtonComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * This is the preview for the state with slots. Its flags match the hidden-state preview, so
      * the two differ only in the VisibilityState passed.
      */
-    val lambda5: Function2<u, Int, k2> = c.c(
+    val lambda5: Function2<Composer, Int, Unit> = c.c(
         -850931812,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -210,16 +210,16 @@ internal object ProfileActionButtonComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * This wraps lambda5. Of the outer lambdas, only lambda2, lambda4 and lambda6 pass a content
      * lambda to the y7.a container.
      */
-    val lambda6: Function2<u, Int, k2> = c.c(
+    val lambda6: Function2<Composer, Int, Unit> = c.c(
         1824658881,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -249,5 +249,5 @@ internal object ProfileActionButtonComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.composables
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
 
 // Preview content for the profile basic info section.
 internal object ProfileBasicInfoComposables {
@@ -13,10 +13,10 @@ internal object ProfileBasicInfoComposables {
      * This renders the basic info section with fixed sample strings, so the preview needs no real
      * profile data. lambda2 reads this value, so it has to be declared above lambda2.
      */
-    val lambda1: Function2<u, Int, k2> = c.c(
+    val lambda1: Function2<Composer, Int, Unit> = c.c(
         -1252503394,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -48,12 +48,12 @@ internal object ProfileBasicInfoComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 
-    val lambda2: Function2<u, Int, k2> = c.c(
+    val lambda2: Function2<Composer, Int, Unit> = c.c(
         -1643690855,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -85,5 +85,5 @@ internal object ProfileBasicInfoComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, k2>
+    ) as Function2<Composer, Int, Unit>
 }

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.conference
 
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.reactive.Observable
-import com.valsafen.android.internal.relay.BehaviorRelay
-import com.valsafen.android.internal.relay.Relay
-import com.valsafen.android.internal.scope.Singleton
+import com.jakewharton.rxrelay3.BehaviorRelay
+import com.jakewharton.rxrelay3.Relay
 import com.valsafen.android.internal.util.ChatRxUtils
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * One instance holds the participant list for every consumer.

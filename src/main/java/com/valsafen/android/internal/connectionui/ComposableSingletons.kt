@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.connectionui
 
+import androidx.compose.runtime.Composer
 import com.dravono.apps.feature.people.PeopleResources
 import com.dravono.apps.feature.people.connection.MeetingInsteadButton
 import com.dravono.apps.feature.people.connection.MeetingInsteadButtonDisabledWithExplanation
 import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.m4.Surface
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.Core_AddressInput
 import com.valsafen.android.internal.common.hasAnyValue
 import com.valsafen.android.internal.common.nullIfBlank
-import com.valsafen.android.internal.graphql.Optional2
+import com.valsafen.android.internal.yj.Optional2
 import java.io.Serializable
 
 data class Address(

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.contact
 
-import com.valsafen.android.internal.n.g1
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.resources.R
 
 /**
  * Each status carries the string resource used as its display title.
  */
-enum class RequestStatus(@g1 val titleRes: Int) {
+enum class RequestStatus(@StringRes val titleRes: Int) {
     RECEIVED(R.string.request_status_received),
     SENT(R.string.request_status_sent),
     CONFIRMED(R.string.request_status_confirmed)

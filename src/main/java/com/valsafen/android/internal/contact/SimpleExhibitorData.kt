@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.contact
 
 import android.os.Parcelable
-import com.valsafen.android.internal.slots.m1
+import androidx.compose.runtime.Immutable
 import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so it can travel between Android components; booth, group and image may be absent.
  */
 @Parcelize
-@m1
+@Immutable
 data class SimpleExhibitorData(
     val id: String,
     val name: String,

@@ -9,7 +9,7 @@ import androidx.room.Query
 @Dao
 interface ContactInfoDao {
     @Query("SELECT * from contact_info")
-    fun getAll(): com.valsafen.android.internal.bu0.x<List<ContactInfo>>
+    fun getAll(): io.reactivex.rxjava3.core.Maybe<List<ContactInfo>>
 
     /**
      * Returns null when no row has this id.
@@ -30,5 +30,5 @@ interface ContactInfoDao {
      * Clears every row; returns a handle rather than suspending, unlike the single-row calls.
      */
     @Query("DELETE FROM contact_info")
-    fun deleteAll(): com.valsafen.android.internal.bu0.c
+    fun deleteAll(): io.reactivex.rxjava3.core.Completable
 }

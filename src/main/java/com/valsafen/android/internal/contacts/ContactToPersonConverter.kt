@@ -7,7 +7,7 @@ import com.valsafen.android.internal.contacts3.ConnectionContact2
 import com.valsafen.android.internal.contacts3.ContactElement
 import com.valsafen.android.internal.contacts3.UserContact
 import com.valsafen.android.internal.content.Contact as Connection
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Maps a Connection to the ContactElement subtype chosen by its type, sharing the same person

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.contacts
 
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.meetings2.EventsRepository
-import com.valsafen.android.internal.s01.CoroutineDispatcher
-import kotlinx.coroutines.withContext
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 internal class GetQrCodeScanAvailableUseCase @Inject constructor(
     private val eventsRepository: EventsRepository,

@@ -4,17 +4,17 @@ import com.valsafen.android.internal.contacts3.ContactElement
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.list.ListItem
-import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.paging.SimplePagingViewState
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
 /**
  * Requires tag to be set before loadContacts runs; reading it earlier throws
  * UninitializedPropertyAccessException.
  */
-@com.valsafen.android.internal.vo0.b
+@dagger.hilt.android.lifecycle.HiltViewModel
 internal class TagContactsViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val usersRepository: UserRepository,

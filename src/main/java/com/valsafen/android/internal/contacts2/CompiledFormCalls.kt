@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.contacts2
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.contacts3.ContactTag
 import com.valsafen.android.internal.contacts3.Tags
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // As the compiled-form files call it (Composer and changed flags passed by hand;

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.contacts2
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.ContactTag
 import com.valsafen.android.internal.contacts3.Content
 import com.valsafen.android.internal.contacts3.Header
 import com.valsafen.android.internal.contacts3.Tags
-import com.valsafen.android.internal.lazylist.a0
-import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Preview of the contacts list: a tag row, then contacts grouped under letter headers.
@@ -50,7 +50,7 @@ internal object `ComposableSingletons$ContactsViewKt` {
               ContactItem(
                 previewContact("2345"), null
               )
-              ).toImmutableList(), a0(), null, null, p0, 3456)
+              ).toImmutableList(), LazyListState(), null, null, p0, 3456)
       if (isTraceInProgress()) {
         traceEventEnd()
       }

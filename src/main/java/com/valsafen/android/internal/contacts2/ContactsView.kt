@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import kotlinx.collections.immutable.persistentListOf
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -19,13 +18,14 @@ import com.valsafen.android.internal.contacts3.ContactTag
 import com.valsafen.android.internal.contacts3.Header
 import com.valsafen.android.internal.contacts3.ListElement
 import com.valsafen.android.internal.contacts3.Tags
-import com.valsafen.android.internal.k01.c
 import com.valsafen.android.internal.theme2.AppTheme
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun ContactsView(
-    contactList: c<ListElement>, listState: LazyListState,
+    contactList: ImmutableList<ListElement>, listState: LazyListState,
     onTagClickedListener: ((ContactTag) -> Unit)?,
     onContactItemPressed: ((ContactItem) -> Unit)?
 ) {

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.contacts2
 
-import com.valsafen.android.internal.p7.c0
-import com.valsafen.android.internal.p7.h
-import com.valsafen.android.internal.p7.i
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Sets no H link, so this element has no top anchor and only F attaches it to detailsView.
  */
 internal class DetailsConstraint(
-    private val detailsView: i
-) : (h) -> Unit {
-    override fun invoke(constraints: h) {
+    private val detailsView: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constraints: ConstrainScope) {
         constraints.start.linkTo(detailsView.start)
         constraints.end.linkTo(constraints.parent.end)
         constraints.bottom.linkTo(constraints.parent.bottom)
 
-        constraints.width = c0.fillToConstraints
+        constraints.width = Dimension.fillToConstraints
     }
 }

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.contacts2
 
-import com.valsafen.android.internal.p7.h
+import androidx.constraintlayout.compose.ConstrainScope
 
-internal object ParentCenterConstraint : (h) -> Unit {
-    override fun invoke(constraints: h) {
+internal object ParentCenterConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(constraints: ConstrainScope) {
         constraints.top.linkTo(constraints.parent.top)
         constraints.start.linkTo(constraints.parent.start)
         constraints.bottom.linkTo(constraints.parent.bottom)

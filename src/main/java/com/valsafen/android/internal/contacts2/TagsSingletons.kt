@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.contacts2
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.contacts3.ContactTag
 import com.valsafen.android.internal.contacts3.Tags
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart

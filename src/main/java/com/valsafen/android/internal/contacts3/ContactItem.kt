@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.contacts3
 
+import androidx.compose.runtime.Immutable
 import com.valsafen.android.internal.injection.Identifiable
-import com.valsafen.android.internal.slots.m1
 import java.time.ZonedDateTime
 
-@m1
+@Immutable
 data class ContactItem(
     val personProfile: ContactElement,
     val connected: ZonedDateTime?

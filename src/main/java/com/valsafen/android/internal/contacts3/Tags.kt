@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.contacts3
 
-import com.valsafen.android.internal.slots.m1
+import androidx.compose.runtime.Immutable
 
 /**
  * Holds every tag shown together in a single list row.
  */
-@m1
+@Immutable
 data class Tags(val tags: List<ContactTag>) : ListElement()

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.context
 
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.context
 
-import com.valsafen.android.internal.rtm.RtmEventRepository
 import com.valsafen.android.internal.di2.IoScope
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.rtm.RtmEventRepository
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

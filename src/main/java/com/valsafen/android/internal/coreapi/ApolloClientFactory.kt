@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.coreapi
 
 import android.content.Context
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCacheFactory
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.d21.OkHttpClient
-import com.valsafen.android.internal.fk.FetchPolicy
 import com.valsafen.android.internal.fk.fetchPolicy
 import com.valsafen.android.internal.fk.normalizedCache
 import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter2
 import com.valsafen.android.internal.graphqlcache.CacheKeyGenerator
 import com.valsafen.android.internal.graphqlcache.IdCacheResolver
-import com.valsafen.android.internal.gk.MemoryCacheFactory
-import com.valsafen.android.internal.jk.SqlNormalizedCacheFactory
 import com.valsafen.android.internal.rk.okHttpClient
-import com.valsafen.android.internal.sv0.Inject
-import com.apollographql.apollo3.ApolloClient
+import javax.inject.Inject
+import okhttp3.OkHttpClient
 
 /**
  * Factory for creating the Apollo GraphQL client.

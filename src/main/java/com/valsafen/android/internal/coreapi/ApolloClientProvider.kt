@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.fk.i
 import com.valsafen.android.internal.fk.r
 import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter2
 import com.valsafen.android.internal.rk.e
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 internal class ApolloClientProvider @Inject constructor(
     private val config: AppConfig2,
-    private val okHttpClient: com.valsafen.android.internal.d21.b0
+    private val okHttpClient: okhttp3.OkHttpClient
 ) {
-    fun createClient(): com.valsafen.android.internal.wj.b {
+    fun createClient(): com.apollographql.apollo3.ApolloClient {
         val builder = com.apollographql.apollo3.ApolloClient.Builder()
         // The DateTime scalar is mapped through ZonedDateTimeAdapter2. CacheAndNetwork is the
         // client-wide setting, so calls that need fresh data pass their own policy.
@@ -20,7 +20,7 @@ internal class ApolloClientProvider @Inject constructor(
             .addCustomScalarAdapter(DateTime.type, ZonedDateTimeAdapter2())
             .let { it.e(okHttpClient) }
             .webSocketServerUrl(config.graphqlWebSocketUrl())
-            .let { it.r(i.CacheAndNetwork) }
+            .let { it.r(FetchPolicy.CacheAndNetwork) }
             .build()
     }
 }

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.api.Mutation
 import com.dravono.apps.android.coreapi.LoginSecretMutation
 import com.dravono.apps.android.coreapi.RefreshAccessTokenMutation
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
 import com.dravono.apps.android.coreapi.SetPasswordMutation
-import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.fk.f
 import com.valsafen.android.internal.fk.r
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.sv0.Inject
-import com.apollographql.apollo3.api.Mutation as e1
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 internal class AuthorizationAccessApiClient @Inject constructor(
-    @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b,
+    @CacheTypeMarker private val client: com.apollographql.apollo3.ApolloClient,
     private val schedulerProvider: SchedulerProvider
 ) {
 
@@ -23,12 +23,12 @@ internal class AuthorizationAccessApiClient @Inject constructor(
      * Takes the same key and secret inputs as resetAndLogin, and returns the full response data
      * unchanged.
      */
-    fun loginWithSecret(key: String, secret: String): r0<LoginSecretMutation.Data> = LoginSecretMutation(key, secret).executeForSingle()
+    fun loginWithSecret(key: String, secret: String): Single<LoginSecretMutation.Data> = LoginSecretMutation(key, secret).executeForSingle()
 
-    fun refreshAccessToken(refreshToken: String): r0<String> = RefreshAccessTokenMutation(refreshToken).executeForSingle()
+    fun refreshAccessToken(refreshToken: String): Single<String> = RefreshAccessTokenMutation(refreshToken).executeForSingle()
             .map { it.accessToken }
 
-    fun resetAndLogin(key: String, secret: String): r0<ResetAndLoginMutation.Data> = ResetAndLoginMutation(key, secret).executeForSingle()
+    fun resetAndLogin(key: String, secret: String): Single<ResetAndLoginMutation.Data> = ResetAndLoginMutation(key, secret).executeForSingle()
 
     /**
      * Returns only when the server reports success. Otherwise require throws
@@ -41,12 +41,12 @@ internal class AuthorizationAccessApiClient @Inject constructor(
     }
 
     // Single built from the last response emitted by the call
-    private inline fun <reified T : e1.Data> e1<T>.executeForSingle(): r0<T> =
+    private inline fun <reified T : Mutation.Data> Mutation<T>.executeForSingle(): Single<T> =
         client.buildRequest(this)
             .toObservableOn(schedulerProvider.ioScheduler)
             .firstOrError()
 
-    private suspend inline fun <reified T : e1.Data> e1<T>.awaitMutation(): T =
+    private suspend inline fun <reified T : Mutation.Data> Mutation<T>.awaitMutation(): T =
         client.buildRequest(this)
             .executeToData()
 
@@ -54,13 +54,13 @@ internal class AuthorizationAccessApiClient @Inject constructor(
      * Both the Single and suspend paths go through here, so every mutation in this class is sent
      * NetworkOnly with the do-not-store header.
      */
-    private inline fun <reified T : e1.Data> com.valsafen.android.internal.wj.b.buildRequest(mutation: e1<T>) =
+    private inline fun <reified T : Mutation.Data> com.valsafen.android.internal.wj.b.buildRequest(mutation: Mutation<T>) =
         mutation(mutation)
             .r(com.valsafen.android.internal.fk.i.NetworkOnly)
             .f(cacheHeaders())
 
     // Keeps these responses out of the normalized cache
-    private fun cacheHeaders(): com.valsafen.android.internal.gk.b {
+    private fun cacheHeaders(): com.apollographql.apollo3.cache.normalized.api.CacheHeaders {
         return com.valsafen.android.internal.gk.b.builder()
             .addHeader("do-not-store", TRUE)
             .build()

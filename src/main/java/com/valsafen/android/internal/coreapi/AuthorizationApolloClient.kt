@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.LoginSecretMutation
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
 import com.dravono.apps.android.coreapi.SetPasswordMutation
 import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.wj.ApolloClient
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.ExportTemplateBadgePdfQuery
 import com.dravono.apps.android.coreapi.ExportTemplateBadgePreviewQuery
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.graphql.toSuccessFlow
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 /**

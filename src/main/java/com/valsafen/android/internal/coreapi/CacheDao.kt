@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.MyVideosAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.MyVideosAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.Core_AttendeeStatusEnum
@@ -8,11 +9,10 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.x01.Flow
-import com.apollographql.apollo3.api.Optional as n1
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
-class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.valsafen.android.internal.wj.b) {
+class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.apollographql.apollo3.ApolloClient) {
 
     /**
      * The filters are fixed to bookmarked ON_DEMAND items. A nullable after is passed on
@@ -25,12 +25,12 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
         MyVideosAtCommunityLevelQuery(
             filter =
                 Core_CommunityPlanningFilterInput(
-                isBookmarked = n1.present(true),
-                formats = n1.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)
+                isBookmarked = Optional.present(true),
+                formats = Optional.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)
                 )
             ),
             communityId = communityId,
-            after = n1.presentIfNotNull(after)
+            after = Optional.presentIfNotNull(after)
         ).let(client::query)
             .toSuccessFlow()
 
@@ -43,11 +43,11 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
         after: String?,
     ): Flow<MyVideosAtEventLevelQuery.Data> =
         MyVideosAtEventLevelQuery(
-            filterList = n1.present(listOf(
-                Core_PlanningFilterInput(formats = n1.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)),
-                shouldSelfAttendeeStatusIn = n1.present(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
+            filterList = Optional.present(listOf(
+                Core_PlanningFilterInput(formats = Optional.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)),
+                shouldSelfAttendeeStatusIn = Optional.present(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
             eventId = eventId,
-            after = n1.presentIfNotNull(after)
+            after = Optional.presentIfNotNull(after)
         )
             .let(client::query)
             .toSuccessFlow()

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.BasicCommunityListQuery
 import com.dravono.apps.android.coreapi.CommunityQuery
 import com.dravono.apps.android.coreapi.MyCommunityViewQuery
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
-import com.valsafen.android.internal.x01.Flow
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 

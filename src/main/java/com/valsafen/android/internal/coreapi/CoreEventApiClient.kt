@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.EventBasicInfoQuery
 import com.dravono.apps.android.coreapi.EventStatsInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.graphqlclient.CacheGraphQLClient
-import com.valsafen.android.internal.flow.Flow
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Entry point for event-level queries; each method wraps the cached query in a typed flow that
  * exposes only one fragment.
  */
 class CoreEventApiClient @Inject constructor(
-    @CacheTypeMarker client: CacheGraphQLClient,
+    @CacheTypeMarker client: ApolloClient,
 ) {
-    private val client: CacheGraphQLClient = client
+    private val client: ApolloClient = client
 
     /**
      * toSuccessFlow narrows the query stream to successful data before the mapper unwraps the

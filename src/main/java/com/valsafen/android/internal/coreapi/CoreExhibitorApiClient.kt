@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.BasicEventExhibitorQuery
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForCommunityQuery
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForEventQuery
@@ -18,19 +20,17 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.common.ListUtils
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.fu0.Function
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.meetings2.PageInfoUtils
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import com.valsafen.android.internal.yj.Optional
 
 /**
  * Wraps the cache-marked Apollo client for exhibitor queries and mutations; most reads return a

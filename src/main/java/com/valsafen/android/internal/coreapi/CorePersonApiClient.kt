@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.DeleteConnectionMutation
 import com.dravono.apps.android.coreapi.EventPersonQuery
 import com.dravono.apps.android.coreapi.ExportConnectionInfoAsPdfMutation
@@ -18,28 +19,27 @@ import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.apollographql.apollo3.api.Optional as n1
 
-class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
-    @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b
+class CorePersonApiClient @javax.inject.Inject constructor(
+    @CacheTypeMarker private val client: com.apollographql.apollo3.ApolloClient
 ) {
 
-    fun myCommunityConnections(communityId: String, after: String?): com.valsafen.android.internal.x01.i<MyCommunityConnectionsQuery.Data> {
+    fun myCommunityConnections(communityId: String, after: String?): kotlinx.coroutines.flow.Flow<MyCommunityConnectionsQuery.Data> {
         return client.query(
             MyCommunityConnectionsQuery(
                 communityId,
-                n1.Present(
-                    Core_CursorPaginationInput(after = n1.presentIfNotNull(after))
+                Optional.Present(
+                    Core_CursorPaginationInput(after = Optional.presentIfNotNull(after))
                 ),
-                n1.Present(
+                Optional.Present(
                     Core_CommunityProfilesFilterInput(
-                        OR = n1.Present(
+                        OR = Optional.Present(
                             listOf(
                                 Core_CommunityProfilesFilterInput(
-                                    isConnected = n1.present(true)
+                                    isConnected = Optional.present(true)
                                 ),
                                 Core_CommunityProfilesFilterInput(
-                                    isConnectionRequestSent = n1.present(true)
+                                    isConnectionRequestSent = Optional.present(true)
                                 )
                             )
                         )
@@ -49,11 +49,11 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         ).toSuccessFlow()
     }
 
-    fun myEventConnections(eventId: String, after: String?): com.valsafen.android.internal.x01.i<MyEventConnectionsQuery.Data> {
+    fun myEventConnections(eventId: String, after: String?): kotlinx.coroutines.flow.Flow<MyEventConnectionsQuery.Data> {
         return client.query(
             MyEventConnectionsQuery(
                 eventId,
-                n1.present(Core_CursorPaginationInput(after = n1.presentIfNotNull(after)))
+                Optional.present(Core_CursorPaginationInput(after = Optional.presentIfNotNull(after)))
             )
         ).toSuccessFlow()
     }
@@ -62,10 +62,10 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         viewId: String,
         after: String?,
         first: Int
-    ): com.valsafen.android.internal.x01.i<OnlinePeopleQuery.Data> {
+    ): kotlinx.coroutines.flow.Flow<OnlinePeopleQuery.Data> {
         val op = OnlinePeopleQuery(
             viewId,
-            Core_CursorPaginationInput(n1.presentIfNotNull(after), n1.Present(first))
+            Core_CursorPaginationInput(Optional.presentIfNotNull(after), Optional.Present(first))
         )
         return client.query(op).toSuccessFlow()
     }
@@ -122,25 +122,25 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         includeFilters: Boolean,
         includeSelf: Boolean,
         sort: Core_EventPeopleSortInput?
-    ): com.valsafen.android.internal.x01.i<PeopleListQuery.Data> {
+    ): kotlinx.coroutines.flow.Flow<PeopleListQuery.Data> {
         // Event and community ids are always sent as strings, with "" when absent. hasEvent and
         // hasCommunity tell the query which scope applies: hasEvent needs a non-empty id,
         // hasCommunity a non-blank one, so an all-space community id counts as absent.
         val op = PeopleListQuery(
             viewId,
-            search = n1.presentIfNotNull(search),
+            search = Optional.presentIfNotNull(search),
             eventId = eventId ?: "",
             communityId = communityId ?: "",
-            cursor = n1.Present(
+            cursor = Optional.Present(
                 Core_CursorPaginationInput(
-                    after = n1.presentIfNotNull(after),
-                    first = n1.presentIfNotNull(PAGE_SIZE)
+                    after = Optional.presentIfNotNull(after),
+                    first = Optional.presentIfNotNull(PAGE_SIZE)
                 )
             ),
-            filters = n1.Present(filters),
+            filters = Optional.Present(filters),
             includeFilters = includeFilters,
             includeSelf = includeSelf,
-            sort = n1.presentIfNotNull(sort),
+            sort = Optional.presentIfNotNull(sort),
             eventIdExists = eventId != null && eventId.isNotEmpty(),
             communityIdExists = communityId != null && !communityId.isBlank()
         )
@@ -151,18 +151,18 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * The flow emits null when the event has no event person for the current user. It does not
      * fail in that case.
      */
-    fun getSelfEventPersonId(eventId: String): com.valsafen.android.internal.x01.i<String?> =
+    fun getSelfEventPersonId(eventId: String): kotlinx.coroutines.flow.Flow<String?> =
         SelfPersonIdFlow(client.query(SelfEventPersonIdQuery(eventId)).toSuccessFlow())
 
     // Maps each query result to the id of the current user's event person.
-    private class SelfPersonIdFlow(private val upstream: com.valsafen.android.internal.x01.i<SelfEventPersonIdQuery.Data>) :
-        com.valsafen.android.internal.x01.i<String?> {
-        override suspend fun collect(collector: com.valsafen.android.internal.x01.j<String?>) {
+    private class SelfPersonIdFlow(private val upstream: kotlinx.coroutines.flow.Flow<SelfEventPersonIdQuery.Data>) :
+        kotlinx.coroutines.flow.Flow<String?> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>) {
             upstream.collect(PersonIdCollector(collector))
         }
 
-        private class PersonIdCollector(private val collector: com.valsafen.android.internal.x01.j<String?>) :
-            com.valsafen.android.internal.x01.j<SelfEventPersonIdQuery.Data> {
+        private class PersonIdCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<String?>) :
+            kotlinx.coroutines.flow.FlowCollector<SelfEventPersonIdQuery.Data> {
             override suspend fun emit(value: SelfEventPersonIdQuery.Data) {
                 collector.emit(value.event.eventPerson?.id)
             }
@@ -173,7 +173,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * An absent event id is sent as "" with the flag false, so a null and an empty id produce the
      * same request.
      */
-    fun eventPerson(personId: String, eventId: String?): com.valsafen.android.internal.x01.i<EventPersonQuery.Data> {
+    fun eventPerson(personId: String, eventId: String?): kotlinx.coroutines.flow.Flow<EventPersonQuery.Data> {
         return client.query(
             EventPersonQuery(
                 personId,

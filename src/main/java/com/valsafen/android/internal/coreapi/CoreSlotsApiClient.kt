@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsQuery
 import com.dravono.apps.android.coreapi.EventPersonMeetingEligibilityQuery
@@ -9,23 +11,21 @@ import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Core_UpdatePersonMeetingSlotsDisabledInput
-import com.valsafen.android.internal.shared.LocalDateRange
-import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.shared.LocalDateRange
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import java.time.ZoneId
 import java.time.ZoneOffset
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.single
 
-class CoreSlotsApiClient @a constructor(
-    @CacheTypeMarker private val client: b,
+class CoreSlotsApiClient @Inject constructor(
+    @CacheTypeMarker private val client: ApolloClient,
 ) {
     fun getAvailableMeetingSlots(
         eventId: String,
@@ -38,15 +38,15 @@ class CoreSlotsApiClient @a constructor(
             AvailableMeetingSlotsQuery(
                 eventId = eventId,
                 dateRange = Core_DateRangeInput(
-                    start = n1.Present(dateTimeRange.startDateTime),
-                    end = n1.Present(dateTimeRange.endDateTime),
+                    start = Optional.Present(dateTimeRange.startDateTime),
+                    end = Optional.Present(dateTimeRange.endDateTime),
                 ),
-                exhibitorIds = n1.Present(exhibitorIds),
-                peopleIds = n1.Present(peopleIds),
-                cursor = n1.Present(
+                exhibitorIds = Optional.Present(exhibitorIds),
+                peopleIds = Optional.Present(peopleIds),
+                cursor = Optional.Present(
                     Core_CursorPaginationInput(
-                        after = n1.presentIfNotNull(afterCursor),
-                        first = n1.Present(PAGE_SIZE)
+                        after = Optional.presentIfNotNull(afterCursor),
+                        first = Optional.Present(PAGE_SIZE)
                     )
                 )
             )
@@ -69,13 +69,13 @@ class CoreSlotsApiClient @a constructor(
             AvailableMeetingSlotsByDayQuery(
                 eventId = eventId,
                 dateRange = Core_DateRangeInput(
-                    start = n1.Present(dateRange.startDate.atStartOfDay(zoneId)),
-                    end = n1.Present(
+                    start = Optional.Present(dateRange.startDate.atStartOfDay(zoneId)),
+                    end = Optional.Present(
                         dateRange.endDate.atStartOfDay().atZone(zoneId)
                     ),
                 ),
-                exhibitorIds = n1.Present(exhibitorIds),
-                peopleIds = n1.Present(peopleIds),
+                exhibitorIds = Optional.Present(exhibitorIds),
+                peopleIds = Optional.Present(peopleIds),
                 timezone = timezone,
             )
         )
@@ -92,8 +92,8 @@ class CoreSlotsApiClient @a constructor(
         return client.query(
             FirstAvailableMeetingSlotQuery(
                 eventId = eventId,
-                exhibitorIds = n1.Present(exhibitorIds),
-                peopleIds = n1.Present(peopleIds)
+                exhibitorIds = Optional.Present(exhibitorIds),
+                peopleIds = Optional.Present(peopleIds)
             )
         )
             .toSuccessFlow()
@@ -127,8 +127,8 @@ class CoreSlotsApiClient @a constructor(
     ): UpdatePersonMeetingSlotsMutation.Data {
         val update = Core_UpdatePersonMeetingSlotsDisabledInput(
             eventId = eventId,
-            meetingSlotIds = n1.Present(listOf(slotId)),
-            isDisabled = n1.Present(!available),
+            meetingSlotIds = Optional.Present(listOf(slotId)),
+            isDisabled = Optional.Present(!available),
         )
         return executeUpdate(input = update)
     }
@@ -140,17 +140,17 @@ class CoreSlotsApiClient @a constructor(
     ): UpdatePersonMeetingSlotsMutation.Data {
         val update = Core_UpdatePersonMeetingSlotsDisabledInput(
             eventId = eventId,
-            meetingSlotRange = n1.Present(
+            meetingSlotRange = Optional.Present(
                 Core_DateRangeInput(
-                    start = n1.Present(
+                    start = Optional.Present(
                         timeRange.startDateTime.withZoneSameInstant(ZoneOffset.UTC)
                     ),
-                    end = n1.Present(
+                    end = Optional.Present(
                         timeRange.endDateTime.withZoneSameInstant(ZoneOffset.UTC)
                     ),
                 )
             ),
-            isDisabled = n1.Present(!available),
+            isDisabled = Optional.Present(!available),
         )
         return executeUpdate(input = update)
     }

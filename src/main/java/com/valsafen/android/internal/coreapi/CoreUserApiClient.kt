@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.coreapi
 
+import androidx.annotation.FloatRange
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.UpdateConnectionMutation
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Core_TagTypeEnum
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.graphql.executeMutation
-import com.valsafen.android.internal.n.FloatRange
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
-import com.valsafen.android.internal.yj.Optional
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import javax.inject.Inject
 
 /**
  * Updates the notes, tags and rating the current user keeps on a connection.

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.coreapi
 
 import com.dravono.apps.android.coreapi.EventBasicInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Exposes only the basic info fragment of the event query, hiding the rest of the query data.

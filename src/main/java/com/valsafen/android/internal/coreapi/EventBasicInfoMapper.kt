@@ -2,7 +2,7 @@ package com.valsafen.android.internal.coreapi
 
 import com.dravono.apps.android.coreapi.EventBasicInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class EventBasicInfoMapper(private val collector: FlowCollector<EventBasicInfo>) :
     FlowCollector<EventBasicInfoQuery.Data> {

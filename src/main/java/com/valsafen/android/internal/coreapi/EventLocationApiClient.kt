@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.EventLocationQuery
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
-internal class EventLocationApiClient @a constructor(
+internal class EventLocationApiClient @Inject constructor(
     @CacheTypeMarker
-    private val client: b
+    private val client: ApolloClient
 ) {
 
     suspend fun getEventLocation(

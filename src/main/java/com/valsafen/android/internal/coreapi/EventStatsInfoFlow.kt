@@ -2,8 +2,8 @@ package com.valsafen.android.internal.coreapi
 
 import com.dravono.apps.android.coreapi.EventStatsInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Exposes only the stats fragment of the event query, hiding the rest of the query data.

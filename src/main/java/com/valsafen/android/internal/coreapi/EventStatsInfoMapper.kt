@@ -2,7 +2,7 @@ package com.valsafen.android.internal.coreapi
 
 import com.dravono.apps.android.coreapi.EventStatsInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class EventStatsInfoMapper(private val collector: FlowCollector<EventStatsInfo>) :
     FlowCollector<EventStatsInfoQuery.Data> {

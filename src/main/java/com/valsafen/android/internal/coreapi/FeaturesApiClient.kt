@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.EventFeaturesQuery
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 
-class FeaturesApiClient @com.valsafen.android.internal.sv0.a constructor(
-    @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b
+class FeaturesApiClient @javax.inject.Inject constructor(
+    @CacheTypeMarker private val client: com.apollographql.apollo3.ApolloClient
 ) {
     fun eventFeatures(eventId: String) =
         client.query(EventFeaturesQuery(eventId)).toSuccessFlow()
@@ -14,7 +14,7 @@ class FeaturesApiClient @com.valsafen.android.internal.sv0.a constructor(
     /**
      * The feature keys are passed to the query exactly as given, null entries included.
      */
-    fun communityFeatures(communityId: String, addOnFeatureKeys: List<String?>): com.valsafen.android.internal.x01.i<CommunityFeaturesQuery.Data> {
+    fun communityFeatures(communityId: String, addOnFeatureKeys: List<String?>): kotlinx.coroutines.flow.Flow<CommunityFeaturesQuery.Data> {
         return client.query(CommunityFeaturesQuery(communityId, addOnFeatureKeys)).toSuccessFlow()
     }
 }

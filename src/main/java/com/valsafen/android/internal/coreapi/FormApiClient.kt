@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.AddReplyToFormMutation
 import com.dravono.apps.android.coreapi.FormsQuery
 import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormInput
@@ -7,14 +9,12 @@ import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.graphqlcache.CursorPaginationGenerator
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
-import com.apollographql.apollo3.api.Optional as n1
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class FormApiClient @a constructor(
+class FormApiClient @Inject constructor(
     @CacheTypeMarker
-    private val client: b,
+    private val client: ApolloClient,
     private val paginationGenerator: CursorPaginationGenerator
 ) {
 
@@ -43,8 +43,8 @@ class FormApiClient @a constructor(
         return client.query(
             FormsQuery(
                 planningId = sessionId,
-                eventId = n1.presentIfNotNull(eventId),
-                cursor = n1.present(afterSession)
+                eventId = Optional.presentIfNotNull(eventId),
+                cursor = Optional.present(afterSession)
             )
         ).toSuccessFlow()
     }

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.ExistingMeetingInvitablePeopleQuery
 import com.dravono.apps.android.coreapi.NewMeetingInvitablePeopleQuery
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
-import com.apollographql.apollo3.api.Optional as n1
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class InvitablePeopleApiClient @a constructor(
+class InvitablePeopleApiClient @Inject constructor(
     @CacheTypeMarker
-    private val client: b
+    private val client: ApolloClient
 
 ) {
     /**
@@ -63,7 +63,7 @@ class InvitablePeopleApiClient @a constructor(
         afterCursor: String?,
         limitPerPage: Int
     ) = Core_CursorPaginationInput(
-        after = n1.presentIfNotNull(afterCursor),
-        first = n1.Present(limitPerPage)
+        after = Optional.presentIfNotNull(afterCursor),
+        first = Optional.Present(limitPerPage)
     )
 }

@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.CancelMeetingMutation
 import com.dravono.apps.android.coreapi.ExhibitorUpcomingMeetingsQuery
 import com.dravono.apps.android.coreapi.JoinRoundtableMutation
@@ -15,16 +17,14 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingParticipationStatus
 import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
-import kotlinx.coroutines.flow.first
-import com.apollographql.apollo3.api.Optional as n1
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
-class MeetingApiClient @a constructor(
+class MeetingApiClient @Inject constructor(
     @CacheTypeMarker
-    private val client: b
+    private val client: ApolloClient
 ) {
 
     /**
@@ -104,7 +104,7 @@ class MeetingApiClient @a constructor(
                 userId = userId,
                 eventId = eventId,
                 eventPersonId = eventPersonId,
-                meetingsLimit = n1.presentIfNotNull(meetingsLimit)
+                meetingsLimit = Optional.presentIfNotNull(meetingsLimit)
             )
         ).toSuccessFlow()
     }

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.RequestMessageSuggestionsQuery
 import com.dravono.apps.android.coreapi.type.Core_RequestMessageSuggestionsInput
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
-internal class MessageSuggestionsApiClient @a constructor(
+internal class MessageSuggestionsApiClient @Inject constructor(
     @CacheTypeMarker
-    private val client: b
+    private val client: ApolloClient
 ) {
 
     suspend fun requestSuggestions(

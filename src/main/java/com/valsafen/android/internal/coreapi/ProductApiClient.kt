@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.BookmarkedProductsForCommunityQuery
 import com.dravono.apps.android.coreapi.BookmarkedProductsForEventQuery
 import com.dravono.apps.android.coreapi.ProductQuery
@@ -14,10 +16,8 @@ import com.dravono.apps.android.coreapi.type.Core_EventProductsQueryFilterInput
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
-import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.yj.Optional
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Internal API client for Core products and bookmarks.

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.ConnectionBasicDataQuery
 import com.dravono.apps.android.coreapi.EventsForQualificationQuery
 import com.dravono.apps.android.coreapi.ListQualifierFormsQuery
@@ -10,8 +11,7 @@ import com.dravono.apps.android.coreapi.type.Core_ReplyFormFieldInput
 import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 /**

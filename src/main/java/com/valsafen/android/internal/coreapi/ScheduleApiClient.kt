@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.MyScheduleAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
-import com.apollographql.apollo3.api.Optional as n1
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class ScheduleApiClient @a constructor(
+internal class ScheduleApiClient @Inject constructor(
     @CacheTypeMarker
-    private val client: b
+    private val client: ApolloClient
 ) {
 
     fun queryMyScheduleAtCommunityLevel(
@@ -24,7 +24,7 @@ internal class ScheduleApiClient @a constructor(
         return client.query(
             MyScheduleAtCommunityLevelQuery(
                 communityId = communityId,
-                cursor = Core_CursorPaginationInput(after = n1.presentIfNotNull(after))
+                cursor = Core_CursorPaginationInput(after = Optional.presentIfNotNull(after))
             )
         ).toSuccessFlow()
 

@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.LiveSessionsAtCommunityQuery
 import com.dravono.apps.android.coreapi.LiveSessionsAtEventQuery
 import com.dravono.apps.android.coreapi.RateSessionMutation
@@ -35,20 +37,18 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.people.EventPeopleConverter
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.wj.b
-import kotlinx.coroutines.flow.first
-import com.valsafen.android.internal.x01.i
-import com.apollographql.apollo3.api.Optional as n1
 import java.time.ZonedDateTime
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Data access for sessions at two scopes, community and event; most operations come in a pair that
  * differs only by the eventId argument. Several methods pass this client into the flow wrappers
  * they return, so the internal converters must stay reachable from those wrappers.
  */
-class SessionApolloClient @a constructor(
-    @CacheTypeMarker private val client: b,
+class SessionApolloClient @Inject constructor(
+    @CacheTypeMarker private val client: ApolloClient,
     internal val paginationDataConverter: PaginatedDataFactory,
     internal val eventPeopleConverter: EventPeopleConverter,
     private val eventFilterInInputGenerator: EventFilterInInputGenerator,
@@ -89,17 +89,17 @@ class SessionApolloClient @a constructor(
         communityId: String,
         sessionId: String,
         cursor: Core_CursorPaginationInput
-    ): i<PaginatedData<BasicPeoplePage>> {
+    ): Flow<PaginatedData<BasicPeoplePage>> {
         // attendees are the community profiles matched by a nested filter on the session id
         val profiles = client.query(
             query = SessionAttendeesAtCommunityLevelQuery(
                 communityId = communityId,
-                cursor = n1.present(cursor),
+                cursor = Optional.present(cursor),
                 filter = Core_CommunityProfilesFilterInput(
-                    AND = n1.Present(
+                    AND = Optional.Present(
                         listOf(
                             Core_CommunityProfilesFilterInput(
-                                shouldBeAttendeeOnPlannings = n1.present(
+                                shouldBeAttendeeOnPlannings = Optional.present(
                                     listOf(sessionId)
                                 )
                             )
@@ -121,12 +121,12 @@ class SessionApolloClient @a constructor(
         eventId: String,
         sessionId: String,
         cursor: Core_CursorPaginationInput
-    ): i<PaginatedData<BasicPeoplePage>> {
+    ): Flow<PaginatedData<BasicPeoplePage>> {
         val attendees = client.query(
             query = SessionAttendeesAtEventLevelQuery(
                 programId = sessionId,
                 eventId = eventId,
-                cursor = n1.present(cursor)
+                cursor = Optional.present(cursor)
             )
         ).toSuccessFlow()
         // The raw query result goes straight into the event attendee wrapper, without the
@@ -137,7 +137,7 @@ class SessionApolloClient @a constructor(
     /**
      * The session id is sent as the query's verifiedId.
      */
-    fun observeSessionAtCommunity(sessionId: String): i<SessionAtCommunityLevelQuery.Data> {
+    fun observeSessionAtCommunity(sessionId: String): Flow<SessionAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionAtCommunityLevelQuery(sessionId = sessionId)
         ).toSuccessFlow()
@@ -146,19 +146,19 @@ class SessionApolloClient @a constructor(
     /**
      * The session id goes in as verifiedId, as at community level, with the eventId added.
      */
-    fun observeSessionAtEvent(sessionId: String, eventId: String): i<SessionAtEventLevelQuery.Data> {
+    fun observeSessionAtEvent(sessionId: String, eventId: String): Flow<SessionAtEventLevelQuery.Data> {
         return client.query(
             query = SessionAtEventLevelQuery(sessionId = sessionId, eventId = eventId)
         ).toSuccessFlow()
     }
 
-    fun observeSessionExhibitorsAtCommunity(sessionId: String): i<SessionExhibitorsAtCommunityLevelQuery.Data> {
+    fun observeSessionExhibitorsAtCommunity(sessionId: String): Flow<SessionExhibitorsAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionExhibitorsAtCommunityLevelQuery(sessionId = sessionId)
         ).toSuccessFlow()
     }
 
-    fun observeSessionExhibitorsAtEvent(sessionId: String, eventId: String): i<SessionExhibitorsAtEventLevelQuery.Data> {
+    fun observeSessionExhibitorsAtEvent(sessionId: String, eventId: String): Flow<SessionExhibitorsAtEventLevelQuery.Data> {
         return client.query(
             query = SessionExhibitorsAtEventLevelQuery(sessionId = sessionId, eventId = eventId)
         ).toSuccessFlow()
@@ -170,11 +170,11 @@ class SessionApolloClient @a constructor(
     fun observeSessionLinkedSessionsAtCommunity(
         sessionId: String,
         cursor: Core_CursorPaginationInput
-    ): i<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
+    ): Flow<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionLinkedSessionsAtCommunityLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.present(cursor)
+                cursor = Optional.present(cursor)
             )
         ).toSuccessFlow()
     }
@@ -187,11 +187,11 @@ class SessionApolloClient @a constructor(
         sessionId: String,
         cursor: Core_CursorPaginationInput,
         eventId: String
-    ): i<SessionLinkedSessionsAtEventLevelQuery.Data> {
+    ): Flow<SessionLinkedSessionsAtEventLevelQuery.Data> {
         return client.query(
             query = SessionLinkedSessionsAtEventLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.present(cursor),
+                cursor = Optional.present(cursor),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -207,14 +207,14 @@ class SessionApolloClient @a constructor(
         filters: List<Core_EventPlanningListViewFilterInput>,
         communityId: String,
         timezone: String?
-    ): i<SessionListInfoAtCommunityLevelQuery.Data> {
+    ): Flow<SessionListInfoAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionListInfoAtCommunityLevelQuery(
                 viewId = viewId,
                 communityId = communityId,
-                search = n1.presentIfNotNull(searchQuery),
-                filters = n1.present(filters),
-                timezone = n1.presentIfNotNull(timezone)
+                search = Optional.presentIfNotNull(searchQuery),
+                filters = Optional.present(filters),
+                timezone = Optional.presentIfNotNull(timezone)
             )
         ).toSuccessFlow()
     }
@@ -228,14 +228,14 @@ class SessionApolloClient @a constructor(
         filters: List<Core_EventPlanningListViewFilterInput>,
         eventId: String,
         timezone: String?
-    ): i<SessionListInfoAtEventLevelQuery.Data> {
+    ): Flow<SessionListInfoAtEventLevelQuery.Data> {
         return client.query(
             query = SessionListInfoAtEventLevelQuery(
                 viewId = viewId,
                 eventId = eventId,
-                search = n1.presentIfNotNull(searchQuery),
-                filters = n1.present(filters),
-                timezone = n1.presentIfNotNull(timezone)
+                search = Optional.presentIfNotNull(searchQuery),
+                filters = Optional.present(filters),
+                timezone = Optional.presentIfNotNull(timezone)
             )
         ).toSuccessFlow()
     }
@@ -247,11 +247,11 @@ class SessionApolloClient @a constructor(
     fun observeSessionSpeakersAtCommunity(
         sessionId: String,
         cursor: Core_CursorPaginationInput
-    ): i<PaginatedData<BasicPeoplePage>> {
+    ): Flow<PaginatedData<BasicPeoplePage>> {
         val speakers = client.query(
             query = SessionSpeakersAtCommunityLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.present(cursor)
+                cursor = Optional.present(cursor)
             )
         ).toSuccessFlow()
         // The community wrapper differs from the event one, SessionSpeakersFlow; each matches its
@@ -263,11 +263,11 @@ class SessionApolloClient @a constructor(
         sessionId: String,
         cursor: Core_CursorPaginationInput,
         eventId: String
-    ): i<PaginatedData<BasicPeoplePage>> {
+    ): Flow<PaginatedData<BasicPeoplePage>> {
         val speakers = client.query(
             query = SessionSpeakersAtEventLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.present(cursor),
+                cursor = Optional.present(cursor),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -281,7 +281,7 @@ class SessionApolloClient @a constructor(
     fun observeSessionUserAgendaConflicts(
         eventId: String,
         sessionId: String
-    ): i<SessionUserAgendaConflictsQuery.Data> {
+    ): Flow<SessionUserAgendaConflictsQuery.Data> {
         return client.query(
             query = SessionUserAgendaConflictsQuery(
                 eventId = eventId,
@@ -299,16 +299,16 @@ class SessionApolloClient @a constructor(
         params: ProgramListDomainParams,
         cursor: Core_CursorPaginationInput,
         range: Core_DateRangeInput?
-    ): i<SessionListAtCommunityLevelQuery.Data> {
+    ): Flow<SessionListAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionListAtCommunityLevelQuery(
                 viewId = params.viewId,
-                search = n1.presentIfNotNull(params.searchQuery),
-                cursor = n1.present(cursor),
-                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
-                range = n1.presentIfNotNull(range),
-                aggregationIds = n1.present(params.aggregationIds),
-                timezone = n1.presentIfNotNull(params.timezone)
+                search = Optional.presentIfNotNull(params.searchQuery),
+                cursor = Optional.present(cursor),
+                filters = Optional.present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
+                range = Optional.presentIfNotNull(range),
+                aggregationIds = Optional.present(params.aggregationIds),
+                timezone = Optional.presentIfNotNull(params.timezone)
             )
         ).toSuccessFlow()
     }
@@ -322,16 +322,16 @@ class SessionApolloClient @a constructor(
         eventId: String,
         cursor: Core_CursorPaginationInput,
         range: Core_DateRangeInput?
-    ): i<SessionListAtEventLevelQuery.Data> {
+    ): Flow<SessionListAtEventLevelQuery.Data> {
         return client.query(
             query = SessionListAtEventLevelQuery(
                 viewId = params.viewId,
-                search = n1.presentIfNotNull(params.searchQuery),
-                cursor = n1.present(cursor),
-                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
-                range = n1.presentIfNotNull(range),
-                aggregationIds = n1.present(params.aggregationIds),
-                timezone = n1.presentIfNotNull(params.timezone),
+                search = Optional.presentIfNotNull(params.searchQuery),
+                cursor = Optional.present(cursor),
+                filters = Optional.present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
+                range = Optional.presentIfNotNull(range),
+                aggregationIds = Optional.present(params.aggregationIds),
+                timezone = Optional.presentIfNotNull(params.timezone),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -342,14 +342,14 @@ class SessionApolloClient @a constructor(
      * and aggregationIds go through n1.c here, where the list queries use n1.b.b, so edit the two
      * side by side when changing how a param is passed.
      */
-    fun observeSessionListCursorAtCommunity(params: ProgramListDomainParams): i<SessionListCursorAtCommunityLevelQuery.Data> {
+    fun observeSessionListCursorAtCommunity(params: ProgramListDomainParams): Flow<SessionListCursorAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionListCursorAtCommunityLevelQuery(
                 viewId = params.viewId,
-                search = n1.presentIfNotNull(params.searchQuery),
-                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
-                aggregationIds = n1.Present(params.aggregationIds),
-                timezone = n1.presentIfNotNull(params.timezone)
+                search = Optional.presentIfNotNull(params.searchQuery),
+                filters = Optional.Present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
+                aggregationIds = Optional.Present(params.aggregationIds),
+                timezone = Optional.presentIfNotNull(params.timezone)
             )
         ).toSuccessFlow()
     }
@@ -358,14 +358,14 @@ class SessionApolloClient @a constructor(
      * Event-level twin of observeSessionListCursorAtCommunity; as there, filters and
      * aggregationIds go through n1.c rather than n1.b.b, and no cursor or range is sent.
      */
-    fun observeSessionListCursorAtEvent(params: ProgramListDomainParams, eventId: String): i<SessionListCursorAtEventLevelQuery.Data> {
+    fun observeSessionListCursorAtEvent(params: ProgramListDomainParams, eventId: String): Flow<SessionListCursorAtEventLevelQuery.Data> {
         return client.query(
             query = SessionListCursorAtEventLevelQuery(
                 viewId = params.viewId,
-                search = n1.presentIfNotNull(params.searchQuery),
-                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
-                aggregationIds = n1.Present(params.aggregationIds),
-                timezone = n1.presentIfNotNull(params.timezone),
+                search = Optional.presentIfNotNull(params.searchQuery),
+                filters = Optional.Present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
+                aggregationIds = Optional.Present(params.aggregationIds),
+                timezone = Optional.presentIfNotNull(params.timezone),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -386,7 +386,7 @@ class SessionApolloClient @a constructor(
             mutation = RateSessionMutation(
                 sessionId = sessionId,
                 grade = rate.toDouble(),
-                comment = n1.presentIfNotNull(comment),
+                comment = Optional.presentIfNotNull(comment),
                 eventId = eventId
             )
         ).executeToData()

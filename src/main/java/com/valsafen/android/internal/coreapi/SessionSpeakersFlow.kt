@@ -3,8 +3,8 @@ package com.valsafen.android.internal.coreapi
 import com.dravono.apps.android.coreapi.SessionSpeakersAtEventLevelQuery
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.people.BasicPeoplePage
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wrapper of a [Flow<SessionSpeakersAtEventLevelQuery.Data>] only containing speakers information.

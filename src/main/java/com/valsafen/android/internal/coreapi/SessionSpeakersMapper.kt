@@ -3,7 +3,7 @@ package com.valsafen.android.internal.coreapi
 import com.dravono.apps.android.coreapi.SessionSpeakersAtEventLevelQuery
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.people.BasicPeoplePage
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Adapts each speakers query result into one paginated people page and forwards it, so the

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.coreapi
 
+import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.coreapi.AcceptUserTermsMutation
 import com.dravono.apps.android.coreapi.type.Core_UserTermInput
-import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.graphql.executeMutation
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import javax.inject.Inject
 
 /**
  * Records a person's acceptance of event terms through one mutation.

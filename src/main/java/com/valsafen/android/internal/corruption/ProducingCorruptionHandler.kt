@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.corruption
 
-import com.valsafen.android.internal.datastore.CorruptionException
+import androidx.datastore.core.CorruptionException
 import com.valsafen.android.internal.datastore.CorruptionHandler
 import java.io.IOException
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.crowdconnect
 
-import com.valsafen.android.internal.annotation.DrawableRes
-import com.valsafen.android.internal.annotation.StringRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 
 /**
  * Android resource ids for the foreground notification text and icon, resolved only when

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.crowdconnect
 
 import android.app.Application
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Scoped
 import com.valsafen.android.internal.sdk.PelveVikBuilder
 import com.valsafen.android.internal.settings.PelveVikMode
-import kotlinx.coroutines.suspendCancellableCoroutine
-import net.pelvevik.android.core.PositioningSdk
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import net.pelvevik.android.core.PositioningSdk
 
-@Scoped
+@Singleton
 internal class PelveVikManager @Inject constructor(
     private val application: Application,
     private val crowdConnectAliasDecorator: CrowdConnectAliasDecorator,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.customfield
 
-import com.valsafen.android.internal.k01.c
-import com.valsafen.android.internal.n6.e
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Contains model for the basic custom fields.
@@ -81,7 +81,7 @@ public sealed class BasicCustomField {
      */
     public data class TagBasicCustomField(
         override val title: String,
-        public val values: c<String>,
+        public val values: ImmutableList<String>,
     ) : BasicCustomField() {
         /**
          * A single tag, even an empty string, is enough to count as a value.
@@ -98,7 +98,7 @@ public sealed class BasicCustomField {
      */
     public data class TreeBasicCustomField(
         override val title: String,
-        public val text: e,
+        public val text: AnnotatedString,
     ) : BasicCustomField() {
         /**
          * Blankness is checked on the e value itself, so hasValue depends on how e defines

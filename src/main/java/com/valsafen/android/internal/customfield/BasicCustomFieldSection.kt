@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.customfield
 
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Groups one section header with its fields; isEditMode defaults to false, so callers get
@@ -8,6 +8,6 @@ import com.valsafen.android.internal.k01.c
  */
 data class BasicCustomFieldSection(
     val section: SectionInfo,
-    val customFields: c<BasicCustomField>,
+    val customFields: ImmutableList<BasicCustomField>,
     val isEditMode: Boolean = false
 )

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.customfield
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 object ComposableSingletons {
-    val lambda1: (u, Int) -> Unit =
-        c.c(746264199, false, { composer: u, changed: Int ->
+    val lambda1: (Composer, Int) -> Unit =
+        c.c(746264199, false, { composer: Composer, changed: Int ->
             if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 // Trace markers open and close only while tracing is on, so each r0 has a matching
                 // q0.
@@ -35,10 +35,10 @@ object ComposableSingletons {
                 // Skip path: the composer reuses what this group drew last time.
                 composer.skipToGroupEnd()
             }
-        }) as (u, Int) -> Unit
+        }) as (Composer, Int) -> Unit
 
-    val lambda2: (u, Int) -> Unit =
-        c.c(-1522731070, false, { composer: u, changed: Int ->
+    val lambda2: (Composer, Int) -> Unit =
+        c.c(-1522731070, false, { composer: Composer, changed: Int ->
             if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(-1522731070, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-2.<anonymous> (MediaFieldViewHolder.kt:136)")
@@ -52,10 +52,10 @@ object ComposableSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        }) as (u, Int) -> Unit
+        }) as (Composer, Int) -> Unit
 
-    val lambda3: (u, Int) -> Unit =
-        c.c(1249396016, false, { composer: u, changed: Int ->
+    val lambda3: (Composer, Int) -> Unit =
+        c.c(1249396016, false, { composer: Composer, changed: Int ->
             if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(1249396016, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-3.<anonymous> (MediaFieldViewHolder.kt:157)")
@@ -80,10 +80,10 @@ object ComposableSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        }) as (u, Int) -> Unit
+        }) as (Composer, Int) -> Unit
 
-    val lambda4: (u, Int) -> Unit =
-        c.c(2007486613, false, { composer: u, changed: Int ->
+    val lambda4: (Composer, Int) -> Unit =
+        c.c(2007486613, false, { composer: Composer, changed: Int ->
             if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(2007486613, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-4.<anonymous> (MediaFieldViewHolder.kt:156)")
@@ -97,5 +97,5 @@ object ComposableSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        }) as (u, Int) -> Unit
+        }) as (Composer, Int) -> Unit
 }

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.customfield
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 object CustomFieldSectionComposableSingletons {
@@ -11,10 +11,10 @@ object CustomFieldSectionComposableSingletons {
      * Preview of a section holding one text field in edit mode; the id passed to c.c must stay
      * unique among these singletons.
      */
-    val sectionPreview: Function2<u, Int, Unit> = c.c(
+    val sectionPreview: Function2<Composer, Int, Unit> = c.c(
         -476205828,
         false
-    ) { composer: u, int: Int ->
+    ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
             // Tracing calls run only when x.b0() is true; every r0 must be matched by q0 before
             // returning.
@@ -44,12 +44,12 @@ object CustomFieldSectionComposableSingletons {
             }
         }
         composer.skipToGroupEnd()
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
-    val textFieldPreview: Function2<u, Int, Unit> = c.c(
+    val textFieldPreview: Function2<Composer, Int, Unit> = c.c(
         1674087863,
         false
-    ) { composer: u, int: Int ->
+    ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -83,12 +83,12 @@ object CustomFieldSectionComposableSingletons {
             }
         }
         composer.skipToGroupEnd()
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
-    val emptySectionPreview: Function2<u, Int, Unit> = c.c(
+    val emptySectionPreview: Function2<Composer, Int, Unit> = c.c(
         -1160212346,
         false
-    ) { composer: u, int: Int ->
+    ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -118,12 +118,12 @@ object CustomFieldSectionComposableSingletons {
             }
         }
         composer.skipToGroupEnd()
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
-    val emptyTextFieldPreview: Function2<u, Int, Unit> = c.c(
+    val emptyTextFieldPreview: Function2<Composer, Int, Unit> = c.c(
         1074382635,
         false
-    ) { composer: u, int: Int ->
+    ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -156,5 +156,5 @@ object CustomFieldSectionComposableSingletons {
             }
         }
         composer.skipToGroupEnd()
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 }

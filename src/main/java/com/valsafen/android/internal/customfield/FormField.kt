@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.customfield
 
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 sealed class FormField {
     abstract val title: String
@@ -18,7 +18,7 @@ sealed class FormField {
     /**
      * hasValue is fixed at construction from whether values is non-empty.
      */
-    data class ChoiceField(override val title: String, val values: c<String>) : FormField() {
+    data class ChoiceField(override val title: String, val values: ImmutableList<String>) : FormField() {
 
         override val hasValue: Boolean = values.isNotEmpty()
     }

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.customfield
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.customfieldviews.CustomFieldFile
 import com.valsafen.android.internal.customfieldviews.MediaImageComponent
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 /**

@@ -15,18 +15,18 @@ import com.valsafen.android.internal.customfield.FieldsSection
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.MediaCustomField
 import com.valsafen.android.internal.databinding.FragmentEditCustomFieldsBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.editmediafield.CustomFieldAdapter
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.fileupload.FileUploadInfoResolver
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.utils.toSpanned
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class EditCustomFieldsFragment : HiltFragmentBaseE(), ListenerHolder, CustomFieldAdapter.Callbacks {
 
     companion object {

@@ -8,21 +8,21 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.dravono.apps.core.ui.compose.components.SwapEditTextComposeView
+import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import com.valsafen.android.internal.ko0.FragmentScope
+import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.people2.FragmentEditSocialMediaBinding
-import com.valsafen.android.internal.r91.Logger2
 import com.valsafen.android.internal.social.SocialMedia
 import com.valsafen.android.internal.social.SocialMediaUiType
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.ui.utils.delayInViewLifecycle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@FragmentScope
+@AndroidEntryPoint
 class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
     companion object Factory {
 

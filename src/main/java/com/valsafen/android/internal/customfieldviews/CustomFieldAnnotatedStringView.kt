@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.tooling.preview.Preview
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.lambdas.ComposableLambdaKt
 import com.valsafen.android.internal.material3.TextKt
-import com.valsafen.android.internal.slots.RecomposeScopeImplKt
-import com.valsafen.android.internal.slots.ScopeUpdateScope
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
 import com.valsafen.android.internal.slots.ComposerKt
-import com.valsafen.android.internal.text.AnnotatedString
+import com.valsafen.android.internal.slots.RecomposeScopeImplKt
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.tooling.Preview
-import com.valsafen.android.internal.components.contentInAppThemeForPreview
 
 /**
  * Shows a titled block whose body is the annotated string in the large title style.
  */
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldAnnotatedStringView(
     title: String,
     annotatedString: AnnotatedString,
@@ -57,7 +57,7 @@ fun CustomFieldAnnotatedStringView(
                 true,
                 object : Function2<Composer?, Int, Unit> {
                     @ComposableAnnotation
-                    @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+                    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                     override operator fun invoke(composer: Composer?, changed: Int) {
                         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
                             if (ComposerKt.b0()) {
@@ -131,7 +131,7 @@ fun CustomFieldAnnotatedStringView(
 
 @Preview
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: Int) {
     val `$composer`: Composer = composer!!.startRestartGroup(-1455634674)
     // With no parameters, any nonzero changed value or a disallowed skip forces the body to run.

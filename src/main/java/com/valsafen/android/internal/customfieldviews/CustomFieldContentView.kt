@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.customfield.BasicCustomField
 import com.valsafen.android.internal.customfield.MediaFieldContent
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Lays out each custom field in a column, with a 16-step spacer above the first and after every
@@ -20,7 +20,7 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
  */
 @Composable
 fun CustomFieldContentView(
-    customFields: ItemList<out BasicCustomField>,
+    customFields: ImmutableList<out BasicCustomField>,
     onUrlClick: (String) -> Unit,
     onImageClick: (String) -> Unit,
     onDownloadClick: (String) -> Unit,
@@ -48,7 +48,7 @@ fun CustomFieldContentView(
 /** As the compiled-form files call it (Composer and changed flags passed by hand). */
 @JvmName("CustomFieldContentViewCompiled")
 fun CustomFieldContentView(
-    customFields: ItemList<out BasicCustomField>,
+    customFields: ImmutableList<out BasicCustomField>,
     onUrlClick: (String) -> Unit,
     onImageClick: (String) -> Unit,
     onDownloadClick: (String) -> Unit,

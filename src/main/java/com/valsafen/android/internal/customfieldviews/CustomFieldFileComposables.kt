@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -9,9 +9,9 @@ import com.valsafen.android.internal.slots.x
  * is reused across every composition instead of being reallocated.
  */
 internal object CustomFieldFileComposables {
-    val firstLambda: Function2<u?, Int, Unit> = c.c(
+    val firstLambda: Function2<Composer?, Int, Unit> = c.c(
         -1969404536, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -44,11 +44,11 @@ internal object CustomFieldFileComposables {
             // re-emitted.
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 
-    val secondLambda: Function2<u?, Int, Unit> = c.c(
+    val secondLambda: Function2<Composer?, Int, Unit> = c.c(
         776213143, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -77,5 +77,5 @@ internal object CustomFieldFileComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 }

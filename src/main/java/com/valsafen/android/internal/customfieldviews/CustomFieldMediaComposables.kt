@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
  * The preview lambda here is nested: secondLambda hands firstLambda to y7.a as its content slot.
  */
 internal object CustomFieldMediaComposables {
-    val firstLambda: Function2<u?, Int, Unit> = c.c(
+    val firstLambda: Function2<Composer?, Int, Unit> = c.c(
         1102818505, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             // The x.r0 trace call and the x.q0 call that closes it run only while x.b0() is true,
             // and they are always paired around the body.
@@ -44,11 +44,11 @@ internal object CustomFieldMediaComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 
-    val secondLambda: Function2<u?, Int, Unit> = c.c(
+    val secondLambda: Function2<Composer?, Int, Unit> = c.c(
         -1160633596, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -67,5 +67,5 @@ internal object CustomFieldMediaComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 }

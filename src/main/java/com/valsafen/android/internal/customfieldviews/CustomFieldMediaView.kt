@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.mediaFieldContent
 import com.valsafen.android.internal.lambdas.ComposableLambda
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
-import com.valsafen.android.internal.tooling.PreviewAnnotation
 
 /**
  * Shows a media custom field under its title. The body is a restartable group that skips
  * recomposition when no argument has changed.
  */
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldMediaView(
     title: String,
     value: MediaContent?,
@@ -119,9 +119,9 @@ fun CustomFieldMediaView(
  * Preview wrapper with no parameters. It skips only when the caller passes no flags and the
  * composer allows it.
  */
-@PreviewAnnotation
+@Preview
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldMediaViewPreview(composer: Composer, changed: Int) {
     var restartComposer = composer.startRestartGroup(2124264750)
     if (changed == 0 && restartComposer.skipping) {

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
  * The rating preview is nested the same way: y7.a receives firstLambda as the content it renders.
  */
 internal object CustomFieldRatingComposables {
-    val firstLambda: Function2<u?, Int, Unit> = c.c(
+    val firstLambda: Function2<Composer?, Int, Unit> = c.c(
         -91015359, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -34,11 +34,11 @@ internal object CustomFieldRatingComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 
-    val secondLambda: Function2<u?, Int, Unit> = c.c(
+    val secondLambda: Function2<Composer?, Int, Unit> = c.c(
         -2015032644, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -57,5 +57,5 @@ internal object CustomFieldRatingComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 }

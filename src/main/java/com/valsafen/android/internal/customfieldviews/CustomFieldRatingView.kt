@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.lambdas.ComposableLambda
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
-import com.valsafen.android.internal.tooling.PreviewAnnotation
 
 /**
  * Shows a read-only rating under its title. It has the same skip rules as the media view but with
  * two parameters.
  */
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(2023084471)
     var dirtyA = changed
@@ -94,9 +94,9 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
 /**
  * Preview of the rating view inside the app theme.
  */
-@PreviewAnnotation
+@Preview
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
     var restartComposer = composer.startRestartGroup(-2028684698)
     if (changed == 0 && restartComposer.skipping) {

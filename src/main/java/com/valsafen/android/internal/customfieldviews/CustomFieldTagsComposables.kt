@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
  * Two singletons again: firstLambda draws the tags view, and secondLambda wraps it through y7.a.
  */
 internal object CustomFieldTagsComposables {
-    val firstLambda: Function2<u?, Int, Unit> = c.c(
+    val firstLambda: Function2<Composer?, Int, Unit> = c.c(
         -1282124370, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -36,11 +36,11 @@ internal object CustomFieldTagsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 
-    val secondLambda: Function2<u?, Int, Unit> = c.c(
+    val secondLambda: Function2<Composer?, Int, Unit> = c.c(
         56808489, false
-    ) { composer: u?, changed: Int ->
+    ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -59,5 +59,5 @@ internal object CustomFieldTagsComposables {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u?, Int, Unit>
+    } as Function2<Composer?, Int, Unit>
 }

@@ -4,16 +4,16 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurementHelper
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.flowlayout.FlowLayoutScope
-import com.valsafen.android.internal.immutable.ItemList
 import com.valsafen.android.internal.lambdas.ComposableLambda
-import com.valsafen.android.internal.slots.Applier
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
 import com.valsafen.android.internal.slots.Composables
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
 import com.valsafen.android.internal.slots.composeWith
@@ -22,16 +22,16 @@ import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.tooling.PreviewAnnotation
 import com.valsafen.android.internal.uilayout.materialize
 import com.valsafen.android.internal.uinode.UiNode
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Preview of the tags view, rendered with a sample lambda inside the app theme.
  */
-@PreviewAnnotation
+@Preview
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldTagsPreview(composer: Composer, changed: Int) {
     var restartComposer = composer.startRestartGroup(589942227)
     if (changed == 0 && restartComposer.skipping) {
@@ -68,10 +68,10 @@ private fun CustomFieldTagsPreview(composer: Composer, changed: Int) {
  * Shows a title followed by the items as tags that wrap across lines.
  */
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldTagsView(
     title: String,
-    items: ItemList<String>,
+    items: ImmutableList<String>,
     composer: Composer,
     changed: Int
 ) {

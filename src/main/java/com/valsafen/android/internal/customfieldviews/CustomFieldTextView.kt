@@ -2,7 +2,7 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography

@@ -2,28 +2,28 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.Arrangement
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.bx0.Lambda
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.d6.j0
+import androidx.compose.ui.layout.MeasurePolicy
 import com.valsafen.android.internal.f3.t0
 import com.valsafen.android.internal.f6.g
-import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.g0
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
-import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.util5.h
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 // Composable lambda instances, keyed by their composition group keys
 object DownloadAndRemoveButtonSingletons {
@@ -31,20 +31,20 @@ object DownloadAndRemoveButtonSingletons {
      * Each instance wraps its lambda under a fixed group key; changing a key makes the runtime
      * treat it as a different group and drop remembered state.
      */
-    var lambda1: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(1705538398, false, DownloadAndRemoveButtonLambda1)
+    var lambda1: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(1705538398, false, DownloadAndRemoveButtonLambda1)
 
-    var lambda2: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(2033792711, false, DownloadAndRemoveButtonLambda2)
+    var lambda2: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(2033792711, false, DownloadAndRemoveButtonLambda2)
 
-    var lambda3: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(-1476814195, false, DownloadAndRemoveButtonLambda3)
+    var lambda3: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(-1476814195, false, DownloadAndRemoveButtonLambda3)
 
-    var lambda4: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(-923846520, false, DownloadAndRemoveButtonLambda4)
+    var lambda4: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(-923846520, false, DownloadAndRemoveButtonLambda4)
 
-    internal object DownloadAndRemoveButtonLambda1 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             // The low bits of changed say whether this group can be skipped; only when they equal
             // 2 and the composer reports it may skip does the else branch run, replaying the
             // previous output without redrawing.
@@ -77,16 +77,16 @@ object DownloadAndRemoveButtonSingletons {
                 // Skipping keeps the slot table intact, so the icon stays as last composed.
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 
-    internal object DownloadAndRemoveButtonLambda2 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -113,16 +113,16 @@ object DownloadAndRemoveButtonSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 
-    internal object DownloadAndRemoveButtonLambda3 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -136,18 +136,18 @@ object DownloadAndRemoveButtonSingletons {
                 composer!!.startReplaceableGroup(693286680)
                 val modifier = Modifier
                 // Row measure policy built from a horizontal arrangement and a vertical alignment.
-                val measurePolicy: j0 = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, com.valsafen.android.internal.i5.c.a_4.w()) }
+                val measurePolicy: MeasurePolicy = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, com.valsafen.android.internal.i5.c.a_4.w()) }
                 composer.startReplaceableGroup(-1323940314)
                 // The composite key hash is captured before the node is created so it can be
                 // written onto the node below.
                 val compositeKeyHash: Int = p.j(composer, 0)
-                val localMap: g0 = composer.currentCompositionLocalMap
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val nodeCompanion: g.a = g.D1
                 val nodeFactory = nodeCompanion.a()
                 val materializer = com.valsafen.android.internal.d6.z.g(modifier)
                 // Emitting a layout node needs the expected applier; any other applier fails here
                 // before a node is created.
-                if (composer.applier !is com.valsafen.android.internal.r4.e) {
+                if (composer.applier !is androidx.compose.runtime.Applier) {
                     p.n()
                 }
                 composer.startReusableNode()
@@ -158,7 +158,7 @@ object DownloadAndRemoveButtonSingletons {
                 } else {
                     composer.useNode()
                 }
-                val updater: u = p5.b(composer)
+                val updater: Composer = p5.b(composer)
                 // Measure policy and local values are written onto the node through the updater on
                 // every pass.
                 p5.j(updater, measurePolicy, nodeCompanion.f())
@@ -188,30 +188,30 @@ object DownloadAndRemoveButtonSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
 
         /**
          * Empty callbacks used only to satisfy the button's click parameters.
          */
-        object NoOpCallbackOne: Lambda<k2>(0), Function0<k2> {
-            override fun invoke(): k2 {
-                return k2
+        object NoOpCallbackOne: Lambda<Unit>(0), Function0<Unit> {
+            override fun invoke(): Unit {
+                return Unit
             }
         }
-        object NoOpCallbackTwo: Lambda<k2>(0), Function0<k2> {
-            override fun invoke(): k2 {
-                return k2
+        object NoOpCallbackTwo: Lambda<Unit>(0), Function0<Unit> {
+            override fun invoke(): Unit {
+                return Unit
             }
         }
     }
 
-    internal object DownloadAndRemoveButtonLambda4 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -242,7 +242,7 @@ object DownloadAndRemoveButtonSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.customfieldviews
 
-import com.valsafen.android.internal.bx0.Lambda
-import com.valsafen.android.internal.cw0.k2
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 // Composable lambda instances, keyed by their composition group keys
 object ExpandableTextViewSingletons {
@@ -13,20 +13,20 @@ object ExpandableTextViewSingletons {
      * The group keys here must stay stable across builds so recomposition matches each lambda to
      * its earlier slot.
      */
-    var lambda1: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(1241998921, false, ExpandableTextViewLambda1)
+    var lambda1: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(1241998921, false, ExpandableTextViewLambda1)
 
-    var lambda2: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(-533712380, false, ExpandableTextViewLambda2)
+    var lambda2: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(-533712380, false, ExpandableTextViewLambda2)
 
-    var lambda3: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(935638889, false, ExpandableTextViewLambda3)
+    var lambda3: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(935638889, false, ExpandableTextViewLambda3)
 
-    var lambda4: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(1723163406, false, ExpandableTextViewLambda4)
+    var lambda4: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(1723163406, false, ExpandableTextViewLambda4)
 
-    internal object ExpandableTextViewLambda1 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -53,16 +53,16 @@ object ExpandableTextViewSingletons {
                 // Nothing changed and skipping is allowed, so the preview is reused as is.
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 
-    internal object ExpandableTextViewLambda2 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -93,16 +93,16 @@ object ExpandableTextViewSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 
-    internal object ExpandableTextViewLambda3 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -121,16 +121,16 @@ object ExpandableTextViewSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 
-    internal object ExpandableTextViewLambda4 : Lambda<k2>(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
 
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -160,7 +160,7 @@ object ExpandableTextViewSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     }
 }

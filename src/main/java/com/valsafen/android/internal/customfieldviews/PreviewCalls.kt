@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.customfield.MediaContent
-import com.valsafen.android.internal.immutable.ItemList
-import com.valsafen.android.internal.slots.Composer
+import kotlinx.collections.immutable.ImmutableList
 
 // The custom-field views as the preview lambdas call them: their lambdas take the Composer as
 // nullable (Composer?), and the composer they are given is never null.
@@ -18,5 +18,5 @@ fun CustomFieldMediaView(
 ) = CustomFieldMediaView(title, value, onImageClick, onDownloadClick, composer!!, changed)
 
 @JvmName("CustomFieldTagsViewFromLambda")
-fun CustomFieldTagsView(title: String, items: ItemList<String>, composer: Composer?, changed: Int) =
+fun CustomFieldTagsView(title: String, items: ImmutableList<String>, composer: Composer?, changed: Int) =
     CustomFieldTagsView(title, items, composer!!, changed)

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.customfieldviews
 
-import com.valsafen.android.internal.graphics.Color
-import com.valsafen.android.internal.jvminternal.Lambda
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.runtime.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart
 import com.valsafen.android.internal.runtimeinternal.composableLambdaInstance
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
+import kotlin.jvm.internal.Lambda
 
 // Singleton composable lambdas for TagView; the even ones wrap the preceding one in a Surface.
 internal object TagViewComposables {

@@ -3,24 +3,24 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposableInferredTarget
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.tooling.preview.Preview
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.c5.composableLambda
-import com.valsafen.android.internal.tags.TagColorMode
 import com.valsafen.android.internal.components.contentInAppThemeForPreview as contentInThemeForPreview
-import com.valsafen.android.internal.d6.MeasurePolicy
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.f6.ComposeUiNode
-import com.valsafen.android.internal.g7.Preview
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.o5.l0
-import com.valsafen.android.internal.slots.Applier
+import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposableInferredTarget
-import com.valsafen.android.internal.slots.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
-import com.valsafen.android.internal.slots.CompositionLocalMap
-import com.valsafen.android.internal.slots.ScopeUpdateScope
 import com.valsafen.android.internal.slots.invalidApplier
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.p5
@@ -28,14 +28,14 @@ import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.slots.z3
-import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.tags.TagColorMode
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 
 @Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun TagsView(
-    tags: com.valsafen.android.internal.k01.c<TextTagWithColorMode>,
+    tags: kotlinx.collections.immutable.ImmutableList<TextTagWithColorMode>,
     modifier: Modifier?,
     composer: Composer?, changed: Int, defaults: Int) {
     var modifier: Modifier? = modifier
@@ -72,7 +72,7 @@ fun TagsView(
         }
         // Typed through c5.c.b: a Kotlin cast to a 3-argument function type checks the arity, which a
         // ComposableLambda (a Function2 first) fails.
-        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, 1592489074, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, 1592489074, true) { _: androidx.compose.foundation.layout.FlowRowScope, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -147,7 +147,7 @@ fun TagsViewPreview(composer: Composer?, changed: Int) {
 @Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun AzureColorTagsView(
-    tags: com.valsafen.android.internal.k01.c<String>,
+    tags: kotlinx.collections.immutable.ImmutableList<String>,
     modifier: Modifier?,
     composer: Composer?, changed: Int, defaults: Int) {
     var modifier: Modifier? = modifier
@@ -174,7 +174,7 @@ fun AzureColorTagsView(
         if (isTraceInProgress()) {
             traceEventStart(1959463629, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.AzureColorTagsView (TagsView.kt:62)")
         }
-        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, 1041096702, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, 1041096702, true) { _: androidx.compose.foundation.layout.FlowRowScope, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -231,7 +231,7 @@ fun AzureColorTagsViewPreview(
 @Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun EditableTagsView(
-    tags: com.valsafen.android.internal.k01.c<String>,
+    tags: kotlinx.collections.immutable.ImmutableList<String>,
     modifier: Modifier?,
     onTagPressed: (String) -> Unit,
     composer: Composer?, changed: Int, defaults: Int) {
@@ -268,7 +268,7 @@ fun EditableTagsView(
         if (isTraceInProgress()) {
             traceEventStart(20222154, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.EditableTagsView (TagsView.kt:119)")
         }
-        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, -1175739141, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, -1175739141, true) { _: androidx.compose.foundation.layout.FlowRowScope, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -344,7 +344,7 @@ private fun EditableTagsViewPreview(composer: Composer?, changed: Int) {
 @Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun BasicTagsView(
-    tags: com.valsafen.android.internal.k01.c<String>,
+    tags: kotlinx.collections.immutable.ImmutableList<String>,
     modifier: Modifier?,
     composer: Composer?, changed: Int, defaults: Int) {
     var modifier: Modifier? = modifier
@@ -371,7 +371,7 @@ fun BasicTagsView(
         if (isTraceInProgress()) {
             traceEventStart(-557363697, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.BasicTagsView (TagsView.kt:148)")
         }
-        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, -1668399554, true) { _: com.valsafen.android.internal.f3.v, contentComposer: Composer, contentChanged: Int ->
+        DefaultTagFlowRow(modifier, com.valsafen.android.internal.c5.c.b(startedComposer, -1668399554, true) { _: androidx.compose.foundation.layout.FlowRowScope, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) == 16 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -426,7 +426,7 @@ private fun BasicTagsViewPreview(composer: Composer?, changed: Int) {
 @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
 private fun DefaultTagFlowRow(
     modifier: Modifier?,
-    content: (com.valsafen.android.internal.f3.v, Composer, Int) -> Unit,
+    content: (androidx.compose.foundation.layout.FlowRowScope, Composer, Int) -> Unit,
     composer: Composer?, changed: Int) {
     val startedComposer: Composer = composer!!.startRestartGroup(-1005462999)
     var dirty: Int = changed

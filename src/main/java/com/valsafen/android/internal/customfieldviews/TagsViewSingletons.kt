@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.customfieldviews
 
 import android.graphics.Color
+import androidx.compose.runtime.Composer
+import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.tags.TagColorMode as ColorMode
-import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
@@ -21,11 +21,11 @@ object TagsViewSingletons {
      * Wraps the day-of-week tags plus three custom-colored tags. "five" and "six" share one color,
      * so a duplicate color with different text must still render as separate tags.
      */
-    var colorTagsLambda: Function2<u, Int, Unit> =
+    var colorTagsLambda: Function2<Composer, Int, Unit> =
         c.c(
             803820681,
             false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 // Nothing changed since the last composition: skip it
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     // Skipping keeps the previously emitted content; nothing below runs, so the
@@ -67,17 +67,17 @@ object TagsViewSingletons {
                     }
                 }
             }
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
 
     /**
      * Hosts colorTagsLambda as content; it reads that property at composition time, so it must be
      * initialized first. Declaration order here guarantees that.
      */
-    var tagsPreviewLambda: Function2<u, Int, Unit> =
+    var tagsPreviewLambda: Function2<Composer, Int, Unit> =
         c.c(
             -1781331004,
             false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -96,15 +96,15 @@ object TagsViewSingletons {
                     }
                 }
             }
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
 
     /**
      * Same weekdays as plain enum names, with no color mode attached.
      */
-    var weekdayStringsLambda: Function2<u, Int, Unit> = c.c(
+    var weekdayStringsLambda: Function2<Composer, Int, Unit> = c.c(
         -2086990979,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -123,11 +123,11 @@ object TagsViewSingletons {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
-    var tagsPreviewStringLambda: Function2<u, Int, Unit> = c.c(
+    ) as Function2<Composer, Int, Unit>
+    var tagsPreviewStringLambda: Function2<Composer, Int, Unit> = c.c(
         650196216,
         false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -143,13 +143,13 @@ object TagsViewSingletons {
                 }
             }
         },
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
-    var weekdayNamesLambda: Function2<u, Int, Unit> =
+    var weekdayNamesLambda: Function2<Composer, Int, Unit> =
         c.c(
             2074966541,
             false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -175,13 +175,13 @@ object TagsViewSingletons {
                     }
                 }
             }
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
 
-    var namedTagsPreviewLambda: Function2<u, Int, Unit> =
+    var namedTagsPreviewLambda: Function2<Composer, Int, Unit> =
         c.c(
             -4864440,
             false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -197,12 +197,12 @@ object TagsViewSingletons {
                     }
                 }
             },
-        ) as Function2<u, Int, Unit>
-    var localizedNamesLambda: Function2<u, Int, Unit> =
+        ) as Function2<Composer, Int, Unit>
+    var localizedNamesLambda: Function2<Composer, Int, Unit> =
         c.c(
             867838437,
             false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -226,13 +226,13 @@ object TagsViewSingletons {
                     }
                 }
             }
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
 
-    var finalTagsPreviewLambda: Function2<u, Int, Unit> =
+    var finalTagsPreviewLambda: Function2<Composer, Int, Unit> =
         c.c(
             -1023885430,
             false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -248,5 +248,5 @@ object TagsViewSingletons {
                     }
                 }
             },
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
 }

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.customfieldviews
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.internal.Lambda
 
 /**
  * Singleton body for titleLambda3; it hosts titleLambda2 inside a y7.a container.
  */
-internal object TitleContentBoxLambda : m0<Unit>(2), Function2<u, Int, Unit> {
+internal object TitleContentBoxLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             // The trace key repeats the one given to c.c for titleLambda3.

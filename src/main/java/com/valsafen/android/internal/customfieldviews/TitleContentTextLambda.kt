@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.customfieldviews
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.a7.t
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.a7.j
+import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import kotlin.jvm.internal.Lambda
 
 /**
  * Singleton body for titleLambda1; it draws the word content in the theme content colour with the
  * large title style.
  */
-internal object TitleContentTextLambda : m0<Unit>(2), Function2<u, Int, Unit> {
+internal object TitleContentTextLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             // This trace section is opened only while tracing is on and must be closed by the

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.customfieldviews
 
-import com.valsafen.android.internal.bx0.m0
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.jvm.internal.Lambda
 
 /**
  * Singleton body for titleLambda2; it pairs a fixed title with titleLambda1 as its content.
  */
-internal object TitleTextLambda : m0<Unit>(2), Function2<u, Int, Unit> {
+internal object TitleTextLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             // The trace start and end are both guarded by b0, so they stay balanced.

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.material3.SurfaceKt
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
 import com.valsafen.android.internal.slots.ComposerKt
 
 /**
@@ -17,7 +17,7 @@ object UrlTextSingletons {
         false,
         object : Function2<Composer?, Int, Unit> {
             @ComposableAnnotation
-            @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             override operator fun invoke(composer: Composer?, changed: Int) {
                 // Bits 0b1011 equal to 0b0010 mean nothing changed; only then, and only if the
                 // composer allows skipping, is the body skipped.
@@ -59,7 +59,7 @@ object UrlTextSingletons {
         false,
         object : Function2<Composer?, Int, Unit> {
             @ComposableAnnotation
-            @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             override operator fun invoke(composer: Composer?, changed: Int) {
                 if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
                     if (ComposerKt.b0()) {

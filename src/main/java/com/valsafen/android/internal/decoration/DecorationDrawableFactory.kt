@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.decoration
 
 import android.graphics.drawable.GradientDrawable
+import androidx.annotation.ColorInt
 import com.valsafen.android.internal.common.CornerRadius
-import com.valsafen.android.internal.n.l
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 
 class DecorationDrawableFactory {
@@ -34,7 +34,7 @@ class DecorationDrawableFactory {
      * Every drawable is a filled rectangle; the optional block then sets corner radii.
      */
     private fun createGradientDrawable(
-        @l bgColor: Int,
+        @ColorInt bgColor: Int,
         modify: (GradientDrawable.() -> Unit)? = null,
     ) = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE

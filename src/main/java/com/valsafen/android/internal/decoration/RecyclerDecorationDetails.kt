@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.decoration
 
-import com.valsafen.android.internal.n.l
+import androidx.annotation.ColorInt
 
 data class RecyclerDecorationDetails(
-    @l val backgroundColor: Int,
+    @ColorInt val backgroundColor: Int,
     val cornerRadiusInPx: Float,
 )

@@ -2,14 +2,14 @@ package com.valsafen.android.internal.destinations
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.valsafen.android.internal.qualification3.showQualification
-import com.valsafen.android.internal.scope.DestinationScope
 import com.valsafen.android.internal.scope.resultRecipient
 import com.valsafen.android.internal.spec.DestinationBase
-import com.valsafen.android.internal.spec.Direction
-import com.valsafen.android.internal.spec.NavigatableDestinationSpec
 
-object QualificationDestination : DestinationBase(), NavigatableDestinationSpec {
+object QualificationDestination : DestinationBase(), DirectionDestinationSpec {
     override val baseRoute = "qualification_destination"
     override val route = baseRoute
 

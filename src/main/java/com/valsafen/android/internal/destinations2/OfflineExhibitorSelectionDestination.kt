@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.destinations2
 
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NamedNavArgument
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.Direction
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.navtype.ExhibitorListNavType
-import com.valsafen.android.internal.slots.i
 import com.valsafen.android.internal.t10.g
-import com.valsafen.android.internal.u10.f
-import com.valsafen.android.internal.u10.t
-import com.valsafen.android.internal.ue.j
 
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
-object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.b(), t<OfflineExhibitorSelectionDestinationNavArgs> {
+object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.b(), DestinationSpec<OfflineExhibitorSelectionDestinationNavArgs> {
     override val baseRoute: String = "featurescan/offline_exhibitor_selection"
     /**
      * Appends the single path argument to the base route, giving
@@ -21,7 +21,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
     private val routePattern: String = d() + "/{exhibitors}"
 
     // Navigation arguments of this destination
-    override val arguments: List<j> get() = listOf(
+    override val arguments: List<NamedNavArgument> get() = listOf(
         com.valsafen.android.internal.ue.a("exhibitors") {type = ExhibitorListNavType},
     )
 
@@ -32,7 +32,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
     override val route: String get() = routePattern
 
     // Screen content
-    @i
+    @Composable
     override fun g<OfflineExhibitorSelectionDestinationNavArgs>.Content() {
 	// The exhibitor list comes from the decoded nav arguments.
 	val exhibitors = this.navArgs.exhibitors
@@ -64,7 +64,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 		)
 	}
 
-    override fun invoke(navArgs: OfflineExhibitorSelectionDestinationNavArgs): f = createRoute(navArgs.exhibitors)
+    override fun invoke(navArgs: OfflineExhibitorSelectionDestinationNavArgs): Direction = createRoute(navArgs.exhibitors)
 
 	/**
 	 * The list is encoded into the route path by the exhibitorList nav type, so it must round-trip
@@ -72,7 +72,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 	 */
 	fun createRoute(
         exhibitors: ArrayList<SimpleExhibitorData>
-    ): f {
+    ): Direction {
         return com.valsafen.android.internal.u10.a(
             "$baseRoute/${ExhibitorListNavType.serializeValue(exhibitors)}"
         )

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.destinations2
 
+import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.valsafen.android.internal.offlinequalification.OfflineFormInitParams
-import com.valsafen.android.internal.slots.i
 import com.valsafen.android.internal.t10.g
-import com.valsafen.android.internal.u10.f
-import com.valsafen.android.internal.u10.h
 
 
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
-object OfflineQualificationDestinationDestination : com.valsafen.android.internal.u10.b(), h {
+object OfflineQualificationDestinationDestination : com.valsafen.android.internal.u10.b(), DirectionDestinationSpec {
     override val baseRoute: String = "featurescan/offline_qualification_destination"
     /**
      * No arguments, so the pattern equals the base route.
@@ -19,7 +19,7 @@ object OfflineQualificationDestinationDestination : com.valsafen.android.interna
     /**
      * Navigating here needs no arguments, so the destination itself serves as the route.
      */
-    fun invoke(): f = this
+    fun invoke(): Direction = this
 
     // Base route without arguments
     fun d(): String = baseRoute
@@ -28,7 +28,7 @@ object OfflineQualificationDestinationDestination : com.valsafen.android.interna
     override val route: String get() = routePattern
 
     // Screen content
-    @i
+    @Composable
     override fun g<Unit>.Content() {
 	val dependencies = this.buildDependencies()
 	// Both values are taken from the dependency container rather than the route, so the caller

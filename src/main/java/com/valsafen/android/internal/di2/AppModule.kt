@@ -5,18 +5,18 @@ import android.app.DownloadManager
 import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
+import com.dravono.apps.core.di.ZonedDateTimeSerializer
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.dravono.apps.core.di.ZonedDateTimeSerializer
 import com.valsafen.android.internal.common.LocaleContextFactory
 import java.time.ZonedDateTime
 import java.util.Locale
 
-@com.valsafen.android.internal.ho0.h
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 class AppModule {
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   fun provideLocalizedContext(app: Application, contextWithLocaleGenerator: LocaleContextFactory): Context {
     // Rebuilding from language and country alone drops any variant, script or extensions from the
     // default locale.
@@ -27,18 +27,18 @@ class AppModule {
     return contextWithLocaleGenerator.createLocalizedContext(app.applicationContext, locale)
   }
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   fun provideContentResolver(context: Context): ContentResolver {
     return context.contentResolver
   }
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   fun provideDownloadManager(context: Context): DownloadManager {
     // The cast throws if the system returns no DownloadManager for this service name.
     return context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
   }
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   fun provideGson(): Gson {
     val gsonBuilder = GsonBuilder()
     // nullSafe() lets null ZonedDateTime fields pass through without reaching the serializer.
@@ -52,7 +52,7 @@ class AppModule {
     return gsonBuilder.setLenient().create()
   }
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   fun provideResources(context: Context): Resources {
     return context.resources
   }

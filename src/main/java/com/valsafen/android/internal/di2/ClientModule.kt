@@ -2,12 +2,12 @@ package com.valsafen.android.internal.di2
 
 import com.valsafen.android.internal.shared.SchedulerProvider
 
-@com.valsafen.android.internal.ho0.h
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 internal class ClientModule {
 
-  @com.valsafen.android.internal.ho0.i
-  @com.valsafen.android.internal.sv0.f
+  @dagger.Provides
+  @javax.inject.Singleton
   fun provideClient(): SchedulerProvider {
     // The argument order must match the SchedulerProvider constructor, since all four arguments
     // are positional.

@@ -1,29 +1,29 @@
 package com.valsafen.android.internal.di2
 
-import com.valsafen.android.internal.s01.a0
 import com.valsafen.android.internal.s01.r0
+import kotlinx.coroutines.CoroutineDispatcher
 
-@com.valsafen.android.internal.ho0.h
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 internal class CoroutineScopeModule {
 
   /**
    * Each qualifier separates providers that all return the same type a0.
    */
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   @DefaultScope
-  fun provideDefaultScope(): a0 = r0.a()
+  fun provideDefaultScope(): CoroutineDispatcher = r0.a()
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   @MainScope
-  fun provideMainScope(): a0 = r0.c()
+  fun provideMainScope(): CoroutineDispatcher = r0.c()
 
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   @IoScope
-  fun provideIoScope(): a0 = r0.e()
+  fun provideIoScope(): CoroutineDispatcher = r0.e()
 
   // Derived from the dispatcher provided by provideIoScope.
-  @com.valsafen.android.internal.ho0.i
+  @dagger.Provides
   @ClassRetainedQualifier
-  fun provideDerivedScope(): a0 = r0.e().immediate
+  fun provideDerivedScope(): CoroutineDispatcher = r0.e().immediate
 }

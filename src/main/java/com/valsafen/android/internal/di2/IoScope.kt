@@ -5,5 +5,5 @@ import kotlin.annotation.AnnotationRetention.RUNTIME
 /**
  * Runtime retention keeps this qualifier visible to reflection as well as to processors.
  */
-@com.valsafen.android.internal.sv0.d @Retention(RUNTIME)
+@javax.inject.Qualifier @Retention(RUNTIME)
 internal annotation class IoScope

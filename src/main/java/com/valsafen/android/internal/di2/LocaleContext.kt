@@ -6,5 +6,5 @@ import kotlin.annotation.AnnotationRetention.RUNTIME
  * Runtime retention keeps this qualifier visible to reflection-based lookup as well as to
  * annotation processing.
  */
-@com.valsafen.android.internal.sv0.d @Retention(RUNTIME)
+@javax.inject.Qualifier @Retention(RUNTIME)
 annotation class LocaleContext()

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.dialog
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import com.valsafen.android.internal.ax0.n
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
+import kotlin.jvm.functions.Function3
 
 /**
  * A dialog window showing the given content in a box with the modifier; the content receives the dismiss callback
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.slots.composeWith
  */
 @Composable
 private fun CustomDialogWindow(
-    content: n<() -> Unit, Composer, Int, Unit>,
+    content: Function3<() -> Unit, Composer, Int, Unit>,
     onDismiss: () -> Unit,
     modifier: Modifier,
     properties: DialogProperties,
@@ -29,7 +29,7 @@ private fun CustomDialogWindow(
 
 // As the compiled-form files call it: default bit 4 leaves the modifier to its default, bit 8 the properties.
 fun CustomDialog(
-    content: n<() -> Unit, Composer, Int, Unit>,
+    content: Function3<() -> Unit, Composer, Int, Unit>,
     onDismiss: () -> Unit,
     modifier: Modifier?,
     properties: DialogProperties?,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.directions
 // Function reference to DirectionsPickerViewModel.onBoothSelected(Int).
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class BoothSelectedFunction(receiver: Any?) :
-    com.valsafen.android.internal.bx0.g0(1, receiver, DirectionsPickerViewModel::class.java, "onBoothSelected", "onBoothSelected(I)V", 0),
+    kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, DirectionsPickerViewModel::class.java, "onBoothSelected", "onBoothSelected(I)V", 0),
     (Int) -> Unit {
     /**
      * Casts the bound receiver, so it must be a DirectionsPickerViewModel or the call throws

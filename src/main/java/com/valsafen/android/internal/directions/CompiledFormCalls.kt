@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.directions
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import kotlinx.collections.immutable.ImmutableList
 

@@ -2,14 +2,14 @@
 package com.valsafen.android.internal.directions
 
 import androidx.compose.foundation.layout.BoxScopeInstance
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 
@@ -18,11 +18,11 @@ import com.valsafen.android.internal.slots.z3
  * than allocating a new one.
  */
 object DirectionTextFieldSingletons {
-    val lambda1: Function2<u, Int, Unit> = c.c(
+    val lambda1: Function2<Composer, Int, Unit> = c.c(
         -212162796,
         false,
-        object : Function2<u, Int, Unit> {
-            override fun invoke(composer: u, changed: Int) {
+        object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) {
                 // 11 masks the low change bits. A value of 2 means nothing changed, so when the
                 // composer also allows skipping, the body is skipped.
                 if ((changed and 11) != 2 || !composer.skipping) {
@@ -48,7 +48,7 @@ object DirectionTextFieldSingletons {
                     val skippableUpdate = com.valsafen.android.internal.d6.z.g(modifier)
                     // The node can only be emitted under the expected applier type; any other
                     // applier takes the p.n path before the node is created.
-                    if (composer.applier !is com.valsafen.android.internal.r4.e) {
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
                         p.n()
                     }
                     composer.startReusableNode()
@@ -89,13 +89,13 @@ object DirectionTextFieldSingletons {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
-    val lambda2: Function2<u, Int, Unit> = c.c(
+    val lambda2: Function2<Composer, Int, Unit> = c.c(
         -1675676721,
         false,
-        object : Function2<u, Int, Unit> {
-            override fun invoke(composer: u, changed: Int) {
+        object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) {
                 if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
@@ -128,6 +128,6 @@ object DirectionTextFieldSingletons {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
 }

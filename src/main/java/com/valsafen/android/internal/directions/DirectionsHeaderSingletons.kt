@@ -1,25 +1,25 @@
 package com.valsafen.android.internal.directions
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.g
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources20.ResourceIds
+import com.valsafen.android.internal.slots.x
 
 /**
  * Holds the header's composable lambdas as shared single instances, and lambda3 nests lambda2.
  */
 object DirectionsHeaderSingletons {
-    val lambda1: Function2<u, Int, Unit> =
+    val lambda1: Function2<Composer, Int, Unit> =
         c.c(
         742913319,
         false,
-        object : Function2<u, Int, Unit> {
-            override fun invoke(composer: u, changed: Int) {
+        object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) {
                 // Skips the body when the masked change bits equal 2, meaning nothing changed, and
                 // the composer permits skipping.
                 if ((changed and 11) != 2 || !composer.skipping) {
@@ -63,14 +63,14 @@ object DirectionsHeaderSingletons {
             }
 
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
-    val lambda2: Function2<u, Int, Unit> =
+    val lambda2: Function2<Composer, Int, Unit> =
         c.c(
         2080567444,
         false,
-        object : Function2<u, Int, Unit> {
-            override fun invoke(composer: u, changed: Int) {
+        object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) {
                 if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
@@ -105,14 +105,14 @@ object DirectionsHeaderSingletons {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
-    val lambda3: Function2<u, Int, Unit> =
+    val lambda3: Function2<Composer, Int, Unit> =
         c.c(
         -612855217,
         false,
-        object : Function2<u, Int, Unit> {
-            override fun invoke(composer: u, changed: Int) {
+        object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) {
                 if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
@@ -148,5 +148,5 @@ object DirectionsHeaderSingletons {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 }

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.directions
 
+import androidx.lifecycle.ViewModel
 import com.valsafen.android.internal.expofp.ExpoFpLookup
-import com.valsafen.android.internal.hb.l0
 import com.valsafen.android.internal.x01.k
-import com.valsafen.android.internal.x01.t0
 import com.valsafen.android.internal.x01.v0
+import kotlinx.coroutines.flow.StateFlow
 
-@com.valsafen.android.internal.vo0.b(assistedFactory = DirectionsPickerViewModel.DirectionsPickerViewModelFactory::class)
-class DirectionsPickerViewModel @com.valsafen.android.internal.io0.c constructor(
-    @com.valsafen.android.internal.io0.a val initData: DirectionsInitData,
+@dagger.hilt.android.lifecycle.HiltViewModel(assistedFactory = DirectionsPickerViewModel.DirectionsPickerViewModelFactory::class)
+class DirectionsPickerViewModel @dagger.assisted.AssistedInject constructor(
+    @dagger.assisted.Assisted val initData: DirectionsInitData,
     private val repository: ExpoFpLookup,
     private val uiConverter: DirectionsUiResultConverter,
-) : l0() {
+) : ViewModel() {
 
-    @com.valsafen.android.internal.io0.b
+    @dagger.assisted.AssistedFactory
     interface DirectionsPickerViewModelFactory {
         fun create(initData: DirectionsInitData): DirectionsPickerViewModel
     }
@@ -24,7 +24,7 @@ class DirectionsPickerViewModel @com.valsafen.android.internal.io0.c constructor
             bottomListState = SearchState.Empty,
         ),
     )
-    val uiState: t0<DirectionsPickerState> = k.m(mutableUiState)
+    val uiState: StateFlow<DirectionsPickerState> = k.m(mutableUiState)
 
     private var activeField: TextFieldKind? = null
     private var fromLocation: LocationAndText = LocationAndText()

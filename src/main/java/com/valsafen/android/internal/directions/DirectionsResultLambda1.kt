@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.directions
 
-import com.valsafen.android.internal.slots.u
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda showing the directions result list with sample entries. */
-internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
+internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     @com.valsafen.android.internal.slots.ComposableAnnotation
-    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, changed: Int) {
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
         // Skips work only when the changed mask says nothing changed and composer.d() allows
         // skipping; otherwise the body runs, with composer required non-null.
         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {

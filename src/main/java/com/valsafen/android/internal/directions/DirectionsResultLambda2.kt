@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.directions
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda that hosts [DirectionsResultComposables.lambda1] as its content. */
-internal object DirectionsResultLambda2 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
+internal object DirectionsResultLambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     @com.valsafen.android.internal.slots.ComposableAnnotation
-    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, changed: Int) {
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
         // Same skip rule as the other lambdas: the body runs unless the changed mask is 0b0010 in
         // the checked bits and composer.d() is true.
         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.expofp.RoutingSearchResults
  * Turns the lookup's routing results into the picker's result rows: booths first, then each
  * exhibitor's booth, labelled "exhibitor - booth".
  */
-class DirectionsUiResultConverter @com.valsafen.android.internal.sv0.a constructor() {
+class DirectionsUiResultConverter @javax.inject.Inject constructor() {
     fun convert(results: RoutingSearchResults): List<ResultItem> =
         results.booths.map { ResultItem.Booth(it.boothName, it.boothId, it.boothName) } +
             results.exhibitors.map {

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.lottie.lottieErrorView
 import com.valsafen.android.internal.resources20.ResourceIds
 
-@com.valsafen.android.internal.r4.i
+@androidx.compose.runtime.Composable
 fun NoResultsView() {
     // The click handler does nothing, so the button performs no action.
     lottieErrorView(
@@ -18,8 +18,8 @@ fun NoResultsView() {
 /**
  * Wraps the view in the app theme so it renders with the app's colours and type.
  */
-@com.valsafen.android.internal.g7.f
-@com.valsafen.android.internal.r4.i
+@androidx.compose.ui.tooling.preview.PreviewLightDark
+@androidx.compose.runtime.Composable
 private fun NoResultsViewPreview() {
     contentInAppThemeForPreview {
         NoResultsView()

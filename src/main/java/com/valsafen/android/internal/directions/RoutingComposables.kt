@@ -11,7 +11,7 @@ internal object RoutingComposables {
      * Fixed content with overlong start and end names, to check how wrapping looks in the details
      * layout.
      */
-    val lambda1: @com.valsafen.android.internal.r4.i () -> Unit = {
+    val lambda1: @androidx.compose.runtime.Composable () -> Unit = {
         Box(modifier = Modifier.padding(AppDpSpacing.space16)) {
             // The empty trailing lambda makes the action a no-op here.
             DirectionDetails(

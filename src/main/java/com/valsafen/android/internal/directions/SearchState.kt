@@ -6,5 +6,5 @@ package com.valsafen.android.internal.directions
 sealed class SearchState {
     data object Empty : SearchState()
     data object NothingFound : SearchState()
-    data class Results(val results: com.valsafen.android.internal.k01.c<ResultItem>) : SearchState()
+    data class Results(val results: kotlinx.collections.immutable.ImmutableList<ResultItem>) : SearchState()
 }

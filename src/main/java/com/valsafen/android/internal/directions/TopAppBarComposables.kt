@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.directions
 
-import com.valsafen.android.internal.slots.u
+import androidx.compose.runtime.Composer
 
 /**
  * Holds one composable lambda, created once under key -1520077205, the key its body reports when
@@ -8,10 +8,10 @@ import com.valsafen.android.internal.slots.u
  */
 object TopAppBarComposables {
 
-    val lambda1 : Function2<u?, Int, Unit> =
+    val lambda1 : Function2<Composer?, Int, Unit> =
         com.valsafen.android.internal.c5.c.c(
             -1520077205,
             false,
             com.valsafen.android.internal.directions.TopAppBarLambda1,
-        ) as Function2<u?, Int, Unit>
+        ) as Function2<Composer?, Int, Unit>
 }

@@ -20,14 +20,14 @@ import com.valsafen.android.internal.ui.utils.EmptyTextWatcher
 import com.valsafen.android.internal.ui.utils.applyWithoutTextWatcher
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.setTextIfChanged
-import com.valsafen.android.internal.utils.showKeyboardWhenReady
 import com.valsafen.android.internal.ui.utils.showToast
+import com.valsafen.android.internal.utils.showKeyboardWhenReady
 import java.util.Locale
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class DirectionsPickerFragment : InjectableListFragment<DirectionsPickerState, DirectionsPickerViewModel>() {
 
-	@com.valsafen.android.internal.sv0.a
+	@javax.inject.Inject
 	lateinit var meetingViewModelFactory: DirectionsPickerViewModel.Factory
 
 	private var routeSelectedListener: OnRouteSelectedListener? = null

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.directions2
 
 import androidx.lifecycle.LiveData
-import com.quadarix.core.MPVenue
 import com.dravono.apps.maps.ResourceIds
+import com.quadarix.core.MPVenue
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.subscribeOnSuccess
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.io0.Assisted
-import com.valsafen.android.internal.io0.AssistedFactory
-import com.valsafen.android.internal.io0.AssistedInject
 import com.valsafen.android.internal.maps.LocationSearcher
 import com.valsafen.android.internal.maps.QuadaRixRepository
 import com.valsafen.android.internal.position.LocationRepository
 import com.valsafen.android.internal.provider.GetRouteUseCase
 import com.valsafen.android.internal.provider.RouteException
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.document
 
 import com.dravono.apps.android.coreapi.fragment.Document
 
-class DocumentDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class DocumentDataConverter @javax.inject.Inject constructor(
     private val documentTypeConverter: DocumentTypeConverter
 ) {
     /**

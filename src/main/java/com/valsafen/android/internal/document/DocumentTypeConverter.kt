@@ -2,7 +2,7 @@ package com.valsafen.android.internal.document
 
 import com.dravono.apps.android.coreapi.type.Core_DocumentTypeEnum
 
-class DocumentTypeConverter @com.valsafen.android.internal.sv0.a constructor() {
+class DocumentTypeConverter @javax.inject.Inject constructor() {
 
     /**
      * Exhaustive when: a new Core_DocumentTypeEnum constant stops this compiling until it is

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.document2
 
-import com.valsafen.android.internal.n.DrawableRes
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.resources11.ResourceIds
 
 /**

@@ -8,8 +8,8 @@ import android.graphics.PorterDuff
 import android.graphics.Rect
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
-import com.valsafen.android.internal.annotation.RequiresApi
-import com.valsafen.android.internal.scale.ContentScale
+import androidx.annotation.RequiresApi
+import coil.size.Scale
 import com.valsafen.android.internal.util.ScaleCalculator
 import kotlin.math.roundToInt
 
@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
  */
 internal class ScaleDrawable @JvmOverloads constructor(
     val child: Drawable,
-    val scale: ContentScale = ContentScale.FIT,
+    val scale: Scale = Scale.FIT,
 ) : Drawable(), Drawable.Callback, Animatable {
 
     init {

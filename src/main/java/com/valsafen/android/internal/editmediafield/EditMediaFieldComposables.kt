@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.editmediafield
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.MediaCustomField
@@ -7,10 +8,9 @@ import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.composeWith
+import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 
 // Shared composable lambdas for the media custom field previews; each one skips
@@ -20,11 +20,11 @@ object EditMediaFieldComposables {
    * Preview of a mandatory field holding image content; the sample field uses placeholder ids and
    * no-op callbacks, so interacting with it changes nothing.
    */
-  val previewWithInfoLambda: Function2<u, Int, Unit> =
+  val previewWithInfoLambda: Function2<Composer, Int, Unit> =
     c.c(
       -1850860188,
       false
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
       if ((changed and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
@@ -55,15 +55,15 @@ object EditMediaFieldComposables {
           x.q0()
         }
       }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
   /**
    * Wraps the image preview in the y7 container; the mask 127 marks the first seven arguments as
    * defaults, so the nulls and zeros there are ignored.
    */
-  val containerLambda: Function2<u, Int, Unit> = c.c(
+  val containerLambda: Function2<Composer, Int, Unit> = c.c(
     -1888731447,
     false
-  ) { composer: u, changed: Int ->
+  ) { composer: Composer, changed: Int ->
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
@@ -92,15 +92,15 @@ object EditMediaFieldComposables {
         x.q0()
       }
     }
-  } as Function2<u, Int, Unit>
+  } as Function2<Composer, Int, Unit>
   /**
    * Same preview as above, but for an optional field holding file content.
    */
-  val previewNoInfoLambda: Function2<u, Int, Unit> =
+  val previewNoInfoLambda: Function2<Composer, Int, Unit> =
     c.c(
       960145307,
       false
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
       if ((changed and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
@@ -128,14 +128,14 @@ object EditMediaFieldComposables {
           x.q0()
         }
       }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
   /**
    * Container for the optional file preview, built the same way as containerLambda.
    */
-  val leadingContainerLambda: Function2<u, Int, Unit> = c.c(
+  val leadingContainerLambda: Function2<Composer, Int, Unit> = c.c(
     1513112982,
     false
-  ) { composer: u, changed: Int ->
+  ) { composer: Composer, changed: Int ->
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
@@ -162,16 +162,16 @@ object EditMediaFieldComposables {
         x.q0()
       }
     }
-  } as Function2<u, Int, Unit>
+  } as Function2<Composer, Int, Unit>
   /**
    * Covers a mandatory field whose content is null, so the component is exercised with no media
    * attached.
    */
-  val previewNullInfoLambda: Function2<u, Int, Unit> =
+  val previewNullInfoLambda: Function2<Composer, Int, Unit> =
     c.c(
       458296396,
       false
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
       if ((changed and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
@@ -199,15 +199,15 @@ object EditMediaFieldComposables {
           x.q0()
         }
       }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
   /**
    * Container for the null-content preview; it must be declared after previewNullInfoLambda
    * because object properties are initialised in order and an earlier reference would read null.
    */
-  val trailingContainerLambda: Function2<u, Int, Unit> = c.c(
+  val trailingContainerLambda: Function2<Composer, Int, Unit> = c.c(
     943302705,
     false
-  ) { composer: u, changed: Int ->
+  ) { composer: Composer, changed: Int ->
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
@@ -234,15 +234,15 @@ object EditMediaFieldComposables {
         x.q0()
       }
     }
-  } as Function2<u, Int, Unit>
+  } as Function2<Composer, Int, Unit>
   /**
    * Info icon tinted with the theme icon colour; the content description comes from a string
    * resource so screen readers can announce it.
    */
-  val iconLambda: Function2<u, Int, Unit> = c.c(
+  val iconLambda: Function2<Composer, Int, Unit> = c.c(
     -1473323652,
     false
-  ) { composer: u, changed: Int ->
+  ) { composer: Composer, changed: Int ->
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
@@ -272,5 +272,5 @@ object EditMediaFieldComposables {
         x.q0()
       }
     }
-  } as Function2<u, Int, Unit>
+  } as Function2<Composer, Int, Unit>
 }

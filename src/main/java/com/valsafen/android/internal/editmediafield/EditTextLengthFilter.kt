@@ -10,7 +10,7 @@ import com.valsafen.android.internal.ui.utils.colorStateListOf
 // Length filter that tints the input and its labels while the limit is exceeded
 class EditTextLengthFilter(
     max: Int,
-    @com.valsafen.android.internal.n.l
+    @androidx.annotation.ColorInt
     val exceededColor: Int,
     val editText: EditText,
     vararg val textViews: TextView,

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.editprofile
 
+import com.jakewharton.rxrelay3.BehaviorRelay
 import com.valsafen.android.internal.customfield.CustomField
-import com.valsafen.android.internal.cw0.j2
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.rx.Observable
-import com.valsafen.android.internal.rxrelay.BehaviorRelay
-import com.valsafen.android.internal.scope.PerFragment
+import dagger.hilt.android.scopes.FragmentScoped
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import kotlin.UninitializedPropertyAccessException
 
 /**
  * Holds the profile being edited and relays its updates.
  */
-@PerFragment
+@FragmentScoped
 class EditProfileCommunicator @Inject constructor() {
     /**
      * Created by the first setProfile call. Reading the profile or stream before then throws for
@@ -21,7 +21,7 @@ class EditProfileCommunicator @Inject constructor() {
     /**
      * Throws j2 when the relay holds no value.
      */
-    fun getProfile(): EditableProfile = relay.value ?: throw j2()
+    fun getProfile(): EditableProfile = relay.value ?: throw UninitializedPropertyAccessException()
 
     fun getProfileStream(): Observable<EditableProfile> = relay
 

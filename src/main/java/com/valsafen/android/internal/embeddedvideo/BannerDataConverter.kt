@@ -2,7 +2,7 @@ package com.valsafen.android.internal.embeddedvideo
 
 import com.dravono.apps.android.coreapi.fragment.BannerFragment
 
-class BannerDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class BannerDataConverter @javax.inject.Inject constructor(
     private val embeddedVideoMapper: EmbeddedVideoMapper,
 ) {
 

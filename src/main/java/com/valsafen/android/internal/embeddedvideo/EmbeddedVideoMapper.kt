@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion
  * Maps the Videos from the [EmbeddedVideoUnion] union type to the Video model.
  */
 
-class EmbeddedVideoMapper @com.valsafen.android.internal.sv0.a constructor() {
+class EmbeddedVideoMapper @javax.inject.Inject constructor() {
 
     /**
      * Returns the correct [EmbeddedVideoSource] for the given [EmbeddedVideoUnion].

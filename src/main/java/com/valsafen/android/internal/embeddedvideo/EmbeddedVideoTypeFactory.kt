@@ -9,7 +9,7 @@ import com.valsafen.android.internal.tokens.SessionService
  * @constructor Creates the factory
  * @param preferencesManager Manager used to retrieve the appConfig values.
  */
-class EmbeddedVideoTypeFactory @com.valsafen.android.internal.sv0.a constructor(
+class EmbeddedVideoTypeFactory @javax.inject.Inject constructor(
   private val preferencesManager: PreferencesManager,
   private val cookieGenerator: SessionService,
 ) {

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.error
 
+import com.apollographql.apollo3.api.Error
 import com.valsafen.android.internal.graphql.ErrorCodeResolver
 import com.valsafen.android.internal.graphql.GraphQlErrors
-import com.valsafen.android.internal.api.ApiError
 
 /**
  * Both finders default to fresh instances, so callers may construct this without injection.
@@ -14,7 +14,7 @@ class ApiErrorMapper(
     /**
      * The message is passed through unchanged; code and validation text come from the two finders.
      */
-    fun toErrorData(apiError: ApiError): ErrorData =
+    fun toErrorData(apiError: Error): ErrorData =
         ErrorData(
             apiError.message,
             errorCodeFinder.extractErrorCode(apiError),

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.FeaturesFragment
 import com.dravono.apps.android.coreapi.type.Core_FeatureStatusEnum
 import com.valsafen.android.internal.model3.AddOnFeature
 
-class AddOnFeatureConverter @com.valsafen.android.internal.sv0.a constructor() {
+class AddOnFeatureConverter @javax.inject.Inject constructor() {
 
     /**
      * Null input yields an empty list. Codes with no matching AddOnFeature and features not

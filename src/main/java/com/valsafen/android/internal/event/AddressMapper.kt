@@ -3,7 +3,7 @@ package com.valsafen.android.internal.event
 import com.valsafen.android.internal.apimodel.AddressData
 import com.valsafen.android.internal.model3.AddressFormatter
 
-class AddressMapper @com.valsafen.android.internal.sv0.a constructor(private val addressFormatter: AddressFormatter) {
+class AddressMapper @javax.inject.Inject constructor(private val addressFormatter: AddressFormatter) {
     /**
      * Both values are needed. If either is null there are no coordinates.
      */

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithRedirectUrlFragment
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithRedirectUrlNoneFragment
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class AdvertisementConverter @Inject constructor() {
   // The first advertisement variant present wins; null when none is set.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.event
 
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.valsafen.android.internal.badge3.EventViewDataConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class BasicEventDataConverter @Inject constructor(
     private val registrationSettingsConverter: RegistrationSettingsConverter,

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
  * Maps exhibitor fragments to an ExhibitorVariant: Shared when there is no event-level data,
  * WithEvent when there is.
  */
-class BasicExhibitorConverter @com.valsafen.android.internal.sv0.a constructor(
+class BasicExhibitorConverter @javax.inject.Inject constructor(
     private val basicExhibitorDataConverter: BasicExhibitorDataConverter
 ) {
 

@@ -7,9 +7,9 @@ import com.valsafen.android.internal.exhibitor3.ExhibitorBasicInfo
 import com.valsafen.android.internal.exhibitor3.ExhibitorData2
 import com.valsafen.android.internal.exhibitor3.ExhibitorEventBasic
 import com.valsafen.android.internal.exhibitor3.IdNamePair
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.BookmarkStateConverter
+import javax.inject.Inject
 
 class BasicExhibitorDataConverter @Inject constructor(
     private val bookmarkApiToBookmarkStateConverter: BookmarkStateConverter

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.event
 
 import com.dravono.apps.android.coreapi.EventQuery
 
-class ColorThemeMapper @com.valsafen.android.internal.sv0.a constructor() {
+class ColorThemeMapper @javax.inject.Inject constructor() {
     /**
      * Copies the three colours as they are, with no parsing or defaults.
      */

@@ -4,12 +4,12 @@ import com.dravono.apps.android.coreapi.EventQuery
 import com.valsafen.android.internal.apimodel.AddressMapper as AddressConverter
 import com.valsafen.android.internal.badge3.EventViewDataConverter
 import com.valsafen.android.internal.badge3.EventViewsLayoutConverter
+import com.valsafen.android.internal.embeddedvideo.BannerDataConverter
 import com.valsafen.android.internal.provider2.UserTermsDataConverter
 import com.valsafen.android.internal.provider2.UserTermsResponseDataConverter
 import com.valsafen.android.internal.qualification.EventExhibitorQualificationDataConverter
-import com.valsafen.android.internal.embeddedvideo.BannerDataConverter
 import com.valsafen.android.internal.sponsor.SponsorCategoryDataConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class EventDetailsDataConverter @Inject constructor(
     private val converter: AddressMapper,

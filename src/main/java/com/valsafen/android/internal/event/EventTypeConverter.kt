@@ -2,7 +2,7 @@ package com.valsafen.android.internal.event
 
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.core.data.db.room.model.event.EventType
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Maps the API event type enum onto the stored EventType; the when is exhaustive, so a new API

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.event
 
 import com.dravono.apps.android.coreapi.fragment.ExhibitorAdvertisementFragment
 import com.valsafen.android.internal.product.ProductBaseDataConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ExhibitorAdvertisementConverter @Inject constructor(
     private val productBaseDataConverter: ProductBaseDataConverter,

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.fragment.ExhibitorData
 import com.valsafen.android.internal.apimodel.AddressMapper
 import com.valsafen.android.internal.embeddedvideo.BannerDataConverter
 import com.valsafen.android.internal.exhibitor3.ExhibitorSubsidiaryData
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.model3.SocialMediaDataConverter
+import javax.inject.Inject
 
 /**
  * Maps an exhibitor fragment to subsidiary data, handing nested parts to the injected converters.

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.exhibitor3.ExhibitorEventData
 import com.valsafen.android.internal.map.MapDataGenerator
 import com.valsafen.android.internal.model3.BookmarkStateConverter
 
-class ExhibitorEventDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class ExhibitorEventDataConverter @javax.inject.Inject constructor(
     private val mapDataGenerator: MapDataGenerator,
     private val bookmarkApiToBookmarkStateConverter: BookmarkStateConverter,
     private val fieldDomainConverter: FieldDomainConverter,

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.product.ProductBaseDataConverter
 import com.valsafen.android.internal.product.ProductCategoryConverter
 import com.valsafen.android.internal.product.ProductCategoryWithProducts
 import com.valsafen.android.internal.product.ProductData
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ExhibitorProductCategoriesConverter
 @Inject

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.event
 import com.dravono.apps.android.coreapi.fragment.PelveVikConfiguration
 import com.dravono.apps.android.coreapi.fragment.PositionProvidersConfig
 
-class PositioningConfigMapper @com.valsafen.android.internal.sv0.a constructor() {
+class PositioningConfigMapper @javax.inject.Inject constructor() {
 
     private fun toPelveVikConfig(configuration: PelveVikConfiguration) =
         PositioningConfig.PelveVikConfiguration(

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.event
 import com.dravono.apps.android.coreapi.fragment.RegistrationSettings
 import com.valsafen.android.internal.registration.RegistrationData
 import com.valsafen.android.internal.registration.RegistrationTypeConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Turns the RegistrationSettings API fragment into RegistrationData.

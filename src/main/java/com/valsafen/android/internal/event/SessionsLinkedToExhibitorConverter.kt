@@ -4,9 +4,9 @@ import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommun
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEvent
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.session2.SessionDetails
 import com.valsafen.android.internal.session2.SessionDetailsMapper
+import javax.inject.Inject
 
 class SessionsLinkedToExhibitorConverter @Inject constructor(
     private val sessionDetailsApiToDomainModelConverter: SessionDetailsMapper,

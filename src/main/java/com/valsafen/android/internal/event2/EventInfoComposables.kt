@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.event2
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.f3.s0
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Singleton composable lambdas used by the event info views and their previews.
@@ -14,11 +14,11 @@ object EventInfoComposables {
      * 0 and 6 are clear. For example, changed = 16 gives 16, and changed = 17 gives 17. The
      * content!! there throws if content is null on that path.
      */
-    val headerLambda: Function3<s0, u?, Int, Unit> =
+    val headerLambda: Function3<RowScope, Composer?, Int, Unit> =
         c.c(
             1631360239,
             false,
-        ) { scope: s0, content: u?, changed: Int ->
+        ) { scope: RowScope, content: Composer?, changed: Int ->
             if ((changed and 0x51) == 16 && content!!.skipping) {
                 // This branch runs only when the mask matched and content.d() returned true, so
                 // nothing is emitted here.
@@ -38,17 +38,17 @@ object EventInfoComposables {
                     x.q0()
                 }
             }
-        } as Function3<s0, u?, Int, Unit>
+        } as Function3<RowScope, Composer?, Int, Unit>
 
     /**
      * This must be declared before previewLambda. Object properties initialise top to bottom, so
      * moving it below would hand previewLambda a null slot.
      */
-    val detailsLambda: Function3<s0, u?, Int, Unit> =
+    val detailsLambda: Function3<RowScope, Composer?, Int, Unit> =
         c.c(
             -41850035,
             false,
-        ) { scope: s0, content: u?, changed: Int ->
+        ) { scope: RowScope, content: Composer?, changed: Int ->
             if ((changed and 0x51) == 16 && content!!.skipping) {
                 content.skipToGroupEnd()
             } else {
@@ -89,18 +89,18 @@ object EventInfoComposables {
                     x.q0()
                 }
             }
-        } as Function3<s0, u?, Int, Unit>
+        } as Function3<RowScope, Composer?, Int, Unit>
 
     /**
      * Kotlin infix functions share one precedence and group left to right, so the test is (changed
      * and 0x0B) xor 2 == 0. That is, changed and 0x0B must equal 2. For example, changed = 2
      * passes, and changed = 3 does not.
      */
-    val previewLambda: Function2<u?, Int, Unit> =
+    val previewLambda: Function2<Composer?, Int, Unit> =
         c.c(
             -1466761360,
             false,
-        ) { content: u?, changed: Int ->
+        ) { content: Composer?, changed: Int ->
             if ((changed and 0x0B xor 0b0010) == 0 && content!!.skipping) {
                 content.skipToGroupEnd()
             } else {
@@ -133,17 +133,17 @@ object EventInfoComposables {
                     x.q0()
                 }
             }
-        } as Function2<u?, Int, Unit>
+        } as Function2<Composer?, Int, Unit>
 
     /**
      * This must follow previewLambda, which it reads during initialisation. It uses the same
      * precedence rule: it passes only when (changed and 11) == 2.
      */
-    val contentPreview: Function2<u?, Int, Unit> =
+    val contentPreview: Function2<Composer?, Int, Unit> =
         c.c(
             1781663061,
             false,
-        ) { content: u?, changed: Int ->
+        ) { content: Composer?, changed: Int ->
             if ((changed and 0b1011 xor 0b0010) == 0 && content!!.skipping) {
                 content.skipToGroupEnd()
             } else {
@@ -174,5 +174,5 @@ object EventInfoComposables {
                     x.q0()
                 }
             }
-        } as Function2<u?, Int, Unit>
+        } as Function2<Composer?, Int, Unit>
 }

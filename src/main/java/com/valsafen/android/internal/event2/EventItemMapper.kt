@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.event2
 
 import com.dravono.apps.core.data.db.room.model.event.EventType
-import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.event.BasicEventData
+import com.valsafen.android.internal.pa0.DateFormatterImpl
 
 /**
  * This converts stored event data into the display item, formatting the dates once at mapping
  * time.
  */
 class EventItemMapper
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     constructor(
         private val dateFormatter: DateFormatterImpl,
     ) {

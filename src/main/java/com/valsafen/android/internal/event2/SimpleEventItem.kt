@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.event2
 
 import android.os.Parcelable
-import com.valsafen.android.internal.slots.m1
+import androidx.compose.runtime.Immutable
 
 /**
  * dateText holds already formatted text, not timestamps. imageUrl may be null when there is no
  * banner.
  */
 @kotlinx.parcelize.Parcelize
-@m1
+@Immutable
 data class SimpleEventItem(
     val id: String,
     val title: String,

@@ -18,8 +18,8 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,14 +27,14 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
-import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.buttons.GhostButtonMedium as LinkTextButton
+import com.valsafen.android.internal.community3.SubmitButtonState
+import com.valsafen.android.internal.community3.UserTermsDialogState
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.community3.SubmitButtonState
-import com.valsafen.android.internal.community3.UserTermsDialogState
 
 @Composable
 internal fun UserTermsComponent(
@@ -203,7 +203,7 @@ private fun Header(modifier: Modifier = Modifier) {
 private fun UserTermsPreview() {
     contentInAppThemeForPreview {
         UserTermsComponent(
-            userTermsState = UserTermsDialogState(com.valsafen.android.internal.community3.UserTermList(emptyList())),
+            userTermsState = UserTermsDialogState(com.valsafen.android.internal.community3.ImmutableUerTermList(emptyList())),
             onContinueClick = {}
         )
     }

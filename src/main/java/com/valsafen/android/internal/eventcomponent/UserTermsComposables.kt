@@ -2,9 +2,9 @@ package com.valsafen.android.internal.eventcomponent
 
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import com.valsafen.android.internal.community3.ImmutableUerTermList
 import com.valsafen.android.internal.community3.SubmitButtonState
 import com.valsafen.android.internal.community3.UserTerm
-import com.valsafen.android.internal.community3.UserTermList
 import com.valsafen.android.internal.community3.UserTermsDialogState
 
 /**
@@ -17,7 +17,7 @@ public object UserTermsComposables {
     public val userTermsContent: @Composable () -> Unit = {
         UserTermsComponent(
             userTermsState = UserTermsDialogState(
-                immutableUserTerms = UserTermList(
+                immutableUserTerms = ImmutableUerTermList(
                     userTerms = listOf(
                         UserTerm(
                             id = "id6",

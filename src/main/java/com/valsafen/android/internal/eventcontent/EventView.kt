@@ -9,7 +9,7 @@ data class EventView(
     /** View name */
     val name: String,
     /** Color of the event view */
-    @get:com.valsafen.android.internal.n.l
+    @get:androidx.annotation.ColorInt
     val color: Int,
     /** URL to an event view icon */
     val iconImageUrl: String?,

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.eventcontent
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.c5.StabilityInferred
+import androidx.compose.runtime.internal.StabilityInferred
 import com.valsafen.android.internal.l11.d
 
 @d

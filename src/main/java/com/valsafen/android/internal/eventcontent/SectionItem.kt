@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.eventcontent
 
-import com.valsafen.android.internal.c5.StabilityInferred
+import androidx.compose.runtime.internal.StabilityInferred
 
 @StabilityInferred(parameters = 1)
 sealed class SectionItem {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.eventcontent
 
-import com.valsafen.android.internal.slots.m1
+import androidx.compose.runtime.Immutable
 import java.time.ZonedDateTime
 
-@m1
+@Immutable
 data class Tweet(
     val id: String,
     val text: String,

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.eventcontent
 
-import com.valsafen.android.internal.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * All three states share item type 2, so they occupy one slot type among the section items.
@@ -13,5 +13,5 @@ sealed class TweetsState : SectionItem() {
 
     data class WithError(val errorMessage: String) : TweetsState()
 
-    data class WithTweets(val tweets: ItemList<Tweet2>) : TweetsState()
+    data class WithTweets(val tweets: ImmutableList<Tweet2>) : TweetsState()
 }

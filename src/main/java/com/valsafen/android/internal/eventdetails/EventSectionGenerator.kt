@@ -7,9 +7,9 @@ import com.valsafen.android.internal.eventcontent.DetailsSection
 import com.valsafen.android.internal.eventcontent.SectionItem
 import com.valsafen.android.internal.sections.ConfigSectionGenerator
 import com.valsafen.android.internal.sections.SponsorSectionGenerator
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
+import javax.inject.Inject
 
 class EventSectionGenerator @Inject internal constructor(
     private val appColoringManager: ThemeColoringRepository,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.eventdetails2
 
 import com.dravono.apps.feature.community.event.details.EventDetailsDestination.UrlDestination
-import com.valsafen.android.internal.badge3.RedirectEventData
+import com.valsafen.android.internal.badge3.RedirectEventViewDomainData
 import com.valsafen.android.internal.badge3.RedirectUrlOpenAs
 import com.valsafen.android.internal.common.toExternalUrl
 import com.valsafen.android.internal.contact.FetchPolicy
@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class EventDetailsViewConverter @Inject constructor() {
     fun toDetailsAction(
-        view: RedirectEventData,
+        view: RedirectEventViewDomainData,
         eventId: String,
         name: String,
     ): UrlDestination {

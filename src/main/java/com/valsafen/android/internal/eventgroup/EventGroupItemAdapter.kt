@@ -40,7 +40,7 @@ class EventGroupItemAdapter(private val callbacks: Callbacks) : AdapterUpdater<C
                 (holder as LearnMoreViewHolder).bind()
             }
             is CommunityButtons -> {
-                (holder as NestedGridViewHolder).bind(item.communityViews.map { com.valsafen.android.internal.eventcontent.ButtonItem(it.id, it.name, it.color, it.iconUrl, it.backgroundImageUrl) }, coloring)
+                (holder as NestedGridViewHolder).bind(item.communityViews.map { com.valsafen.android.internal.eventcontent.EventView(it.id, it.name, it.color, it.iconUrl, it.backgroundImageUrl) }, coloring)
             }
         }
     }

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.eventlist
 
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.community3.EventItem
 import com.valsafen.android.internal.community4.CommunityNavigationViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.meetings2.SelectedEventStorage
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.BasePagingViewModel
-import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.ui.utils.repeat
+import io.reactivex.rxjava3.core.Observable
 import java.time.YearMonth
 
-@com.valsafen.android.internal.vo0.b
-internal class EventListViewModel @com.valsafen.android.internal.sv0.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+internal class EventListViewModel @javax.inject.Inject constructor(
     baseDependencies: SessionDependencies,
     private val dateFormatter: DateFormatterImpl,
     private val dateProvider: TimeProvider,
@@ -57,11 +57,11 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
      */
     lateinit var eventGroupType: EventGroupType
 
-    override val nextPageObservable: i0<CursorPaginatedListResponse<EventListItem>> get() {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<EventListItem>> get() {
         val id = selectedCommunityOrEventManager.selectedCommunityId
         // Without a selected community the page fails with an error instead of querying.
         if (id == null) {
-            return i0.error(Throwable())
+            return Observable.error(Throwable())
         }
         return when (eventGroupType) {
             EventGroupType.SUGGESTED -> eventRepository.getAllEvents(id, getNextCursor())

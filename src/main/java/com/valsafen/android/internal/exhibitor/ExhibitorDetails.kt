@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitor
 
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * booths, type, image URLs and bookmarked may be null; levelText and name never are.
@@ -8,7 +8,7 @@ import com.valsafen.android.internal.k01.c
 data class ExhibitorDetails(
     val baseInfo: ExhibitorBaseInfo,
     val bannerImageUrl: String?,
-    val booths: c<Booth>?,
+    val booths: ImmutableList<Booth>?,
     val levelText: String,
     val name: String,
     val type: String?,

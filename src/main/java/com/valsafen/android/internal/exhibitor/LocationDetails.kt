@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitor
 
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Unlike ExhibitorDetails.booths, exhibitors is never null; category may be.
@@ -9,5 +9,5 @@ data class LocationDetails(
     val name: String,
     val externalId: String,
     val category: String?,
-    val exhibitors: c<LocationExhibitor>,
+    val exhibitors: ImmutableList<LocationExhibitor>,
 )

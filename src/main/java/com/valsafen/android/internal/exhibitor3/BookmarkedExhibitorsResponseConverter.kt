@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForEventQuery
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory
 import com.valsafen.android.internal.event.BasicExhibitorConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Turns both bookmarked-exhibitor query results into paged exhibitor lists; the community and

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.event.AdvertisementConverter
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import com.valsafen.android.internal.filter2.EventFilterDataConverter
 
-class ExhibitorListResponseConverter @com.valsafen.android.internal.sv0.a constructor(
+class ExhibitorListResponseConverter @javax.inject.Inject constructor(
     private val converter: BasicExhibitorConverter,
     private val eventAdvertisementDataConverter: AdvertisementConverter,
     private val eventFilterDataConverter: EventFilterDataConverter,

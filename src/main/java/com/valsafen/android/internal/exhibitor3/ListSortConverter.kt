@@ -2,7 +2,7 @@ package com.valsafen.android.internal.exhibitor3
 
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewSort
 
-class ListSortConverter @com.valsafen.android.internal.sv0.a constructor() {
+class ListSortConverter @javax.inject.Inject constructor() {
     /**
      * The when is exhaustive over the generated enum, so a new server constant fails compilation
      * until it is mapped here.

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.exhibitor4
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 
-class ExhibitorSummaryConverter @com.valsafen.android.internal.sv0.a constructor() {
+class ExhibitorSummaryConverter @javax.inject.Inject constructor() {
 
     private data class EventSpecificData(
         val context: BookmarkTarget,

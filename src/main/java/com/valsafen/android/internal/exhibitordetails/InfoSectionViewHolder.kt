@@ -2,15 +2,15 @@ package com.valsafen.android.internal.exhibitordetails
 
 import android.content.res.ColorStateList
 import android.view.ViewOutlineProvider
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
-import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.bookmark.isBookmarked
-import com.valsafen.android.internal.util7.ContextCompat
 import com.valsafen.android.internal.exhibitors3.ExhibitorCardBinding
 import com.valsafen.android.internal.feed.Locations
 import com.valsafen.android.internal.image.loadImage
+import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.viewutils.applyColoring

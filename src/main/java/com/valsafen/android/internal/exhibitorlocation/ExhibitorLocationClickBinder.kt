@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.exhibitorlocation
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.databinding.ExhibitorLocationItemBinding
-import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.ui.utils.colorStateListOf
-import com.valsafen.android.internal.util7.ContextCompat
 
 internal class ExhibitorLocationClickBinder(
     private val adapter: AdapterDelegateViewBindingViewHolder<ExhibitorLocationItem, ExhibitorLocationItemBinding>,

@@ -3,7 +3,6 @@ package com.valsafen.android.internal.exhibitors
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter
 import com.valsafen.android.internal.exhibitor4.ListItem
@@ -17,6 +16,7 @@ import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.ExhibitorDataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.exhibitors2
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.valsafen.android.internal.resources3.ActionFactory
-import com.valsafen.android.internal.navigation.EventNavigation
 
 /**
  * Private constructor: only the companion's static-style helpers are reachable.
@@ -17,16 +17,16 @@ class ItemFactory private constructor() {
      */
     companion object {
 
-        fun createForProgram(programId: String, sessionContext: SessionContext): EventNavigation =
+        fun createForProgram(programId: String, sessionContext: SessionContext): NavDirections =
             ActionFactory.a(programId, sessionContext)
 
-        fun createForSession(sessionContext: SessionContext, sessionId: String): EventNavigation =
+        fun createForSession(sessionContext: SessionContext, sessionId: String): NavDirections =
             ActionFactory.b(sessionContext, sessionId)
 
         /**
          * Argument order differs from createForSession: sessionId comes first here.
          */
-        fun createLabeled(sessionId: String, label: String, sessionContext: SessionContext): EventNavigation =
+        fun createLabeled(sessionId: String, label: String, sessionContext: SessionContext): NavDirections =
             ActionFactory.c(sessionId, label, sessionContext)
 
         /**
@@ -36,10 +36,10 @@ class ItemFactory private constructor() {
             discussion: Discussion,
             videoStream: UniversalVideoStream?,
             imageUrl: String?
-        ): EventNavigation =
+        ): NavDirections =
             ActionFactory.d(discussion, videoStream, imageUrl)
 
-        fun createWithTitle(programId: String, sessionContext: SessionContext, title: String): EventNavigation =
+        fun createWithTitle(programId: String, sessionContext: SessionContext, title: String): NavDirections =
             ActionFactory.e(programId, sessionContext, title)
 
     }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.exhibitors2
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.valsafen.android.internal.resources3.ActionFactory
-import com.valsafen.android.internal.ue.j0
 
 /**
  * The private constructor means it is used only through the companion functions, each forwarding
@@ -15,7 +15,7 @@ class SessionItemFactory private constructor() {
         /**
          * Builds a program entry from its id and the session context.
          */
-        fun createProgramItem(programId: String, sessionContext: SessionContext): j0 {
+        fun createProgramItem(programId: String, sessionContext: SessionContext): NavDirections {
             return ActionFactory.a(programId, sessionContext)
         }
 
@@ -26,14 +26,14 @@ class SessionItemFactory private constructor() {
             programId: String,
             sessionContext: SessionContext,
             title: String,
-        ): j0 {
+        ): NavDirections {
             return ActionFactory.e(programId, sessionContext, title)
         }
 
         /**
          * Note the argument order here: context first, then session id.
          */
-        fun createSessionItem(sessionContext: SessionContext, sessionId: String): j0 {
+        fun createSessionItem(sessionContext: SessionContext, sessionId: String): NavDirections {
             return ActionFactory.b(sessionContext, sessionId)
         }
 
@@ -44,7 +44,7 @@ class SessionItemFactory private constructor() {
             sessionId: String,
             label: String,
             sessionContext: SessionContext
-        ): j0 {
+        ): NavDirections {
             return ActionFactory.c(sessionId, label, sessionContext)
         }
 
@@ -55,7 +55,7 @@ class SessionItemFactory private constructor() {
             discussion: Discussion,
             videoStream: UniversalVideoStream?,
             imageUrl: String?
-        ): j0 {
+        ): NavDirections {
             return ActionFactory.d(discussion, videoStream, imageUrl)
         }
     }

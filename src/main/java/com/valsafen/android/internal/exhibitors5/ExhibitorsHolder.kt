@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.exhibitors5
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
-import com.valsafen.android.internal.navigation.ActionNavigation
-import com.valsafen.android.internal.navigation.EventNavigation
 
 /**
  * The constructor is private, so this type is used only through createItem.
@@ -10,6 +10,6 @@ import com.valsafen.android.internal.navigation.EventNavigation
 internal class ExhibitorsHolder private constructor() {
 
     companion object {
-        fun createItem(): EventNavigation = ActionNavigation(ExhibitorResourceIds.Id.exhibitorsAction)
+        fun createItem(): NavDirections = ActionOnlyNavDirections(ExhibitorResourceIds.Id.exhibitorsAction)
     }
 }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.exhibitorsections
 
-import com.valsafen.android.internal.document.DocumentData
-import com.valsafen.android.internal.documentsection.DocumentItem
-import com.valsafen.android.internal.documentsection.DocumentSection
-import com.valsafen.android.internal.documentsection.DocumentType
 import com.valsafen.android.internal.common.nullIfEmpty
+import com.valsafen.android.internal.document.DocumentData
+import com.valsafen.android.internal.document2.DocumentType
+import com.valsafen.android.internal.document2.DocumentsSection
+import com.valsafen.android.internal.documentsection.DocumentItem
 import com.valsafen.android.internal.feed.DocumentsSectionWrapper
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class DocumentGenerator @Inject constructor() {
         // No documents means no section, rather than an empty one.
         return documentItems.nullIfEmpty()?.let {
             DocumentsSectionWrapper(
-                documents = DocumentSection(
+                documents = DocumentsSection(
                     documents = it,
                     totalCount = documents.size,
                     hasMore = false,

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.exhibitorsections
 
 import com.valsafen.android.internal.exhibitor3.Exhibitor
-import com.valsafen.android.internal.factories.MeetingConverter
 import com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper
 import com.valsafen.android.internal.feed.MeetingSectionWrapper
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meeting4.MeetingCardGenerator
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
+import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter
 import java.time.ZoneId
 
 /**
  * Builds the pending-meeting list section and the booked-meeting card for an exhibitor's details.
  */
-class MeetingGenerator @com.valsafen.android.internal.sv0.a constructor(
-    private val meetingConverter: MeetingConverter,
+class MeetingGenerator @javax.inject.Inject constructor(
+    private val meetingConverter: UserProfileBookedMeetingConverter,
     private val meetingCardGenerator: MeetingCardGenerator,
     private val upcomingMeetingListSectionGenerator: MeetingRequestStateFactory
 ) {

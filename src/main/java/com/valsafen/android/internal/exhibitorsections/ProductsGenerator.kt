@@ -4,7 +4,7 @@ import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.feed.ProductsSectionWrapper
 import com.valsafen.android.internal.product.ProductCategoryWithProducts
 import com.valsafen.android.internal.product.ProductData
-import com.valsafen.android.internal.productcategory.ProductCategory
+import com.valsafen.android.internal.productsection.ProductsSection
 import com.valsafen.android.internal.productui.ProductConverter
 import com.valsafen.android.internal.productui.ProductItem
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class ProductsGenerator @Inject constructor(
             val uiProducts = products
                 .take(PRODUCTS_PER_CATEGORY)
                 .map(convertDomainProductToUi)
-            ProductsSectionWrapper(ProductCategory(
+            ProductsSectionWrapper(ProductsSection(
                 id = delegate.id,
                 name = delegate.name,
                 products = uiProducts,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.explanations
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.m4.Surface
-import com.valsafen.android.internal.slots.Composable
 
 /**
  * Composable singletons for ExplanationsView.

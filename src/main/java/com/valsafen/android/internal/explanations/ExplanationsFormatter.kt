@@ -3,7 +3,7 @@ package com.valsafen.android.internal.explanations
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.meeting6.Explanation as MeetingExplanation
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Formatter for explanations that handles string resources and domain logic.

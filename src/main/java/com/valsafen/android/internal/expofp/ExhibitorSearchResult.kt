@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.expofp
 
-import com.valsafen.android.internal.mm.e
-import com.valsafen.android.internal.mm.f
+import com.expofp.fplan.models.Booth
+import com.expofp.fplan.models.Exhibitor
 
 /**
  * An exhibitor of the floor plan with those of its booths the plan knows.
  */
 data class ExhibitorSearchResult(
-    val exhibitor: e,
-    val booths: List<f>
+    val exhibitor: Exhibitor,
+    val booths: List<Booth>
 )

@@ -1,32 +1,32 @@
 package com.valsafen.android.internal.expofp
 
-import com.valsafen.android.internal.mm.e
-import com.valsafen.android.internal.mm.f
+import com.expofp.fplan.models.Booth
+import com.expofp.fplan.models.Exhibitor
 
 /**
  * Holds exhibitors and booths from setData and answers id, external-id and name lookups; all lists
  * start empty.
  */
-@com.valsafen.android.internal.yo0.a
-class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class ExpoFpLocationStorage @javax.inject.Inject constructor() {
 
-    private var exhibitors: List<e> = emptyList()
-    private var booths: List<f> = emptyList()
+    private var exhibitors: List<Exhibitor> = emptyList()
+    private var booths: List<Booth> = emptyList()
     /**
      * Derived from booths in setData so id lookups stay constant time; must be rebuilt with
      * booths.
      */
-    private var boothsById: Map<Int, f> = emptyMap()
+    private var boothsById: Map<Int, Booth> = emptyMap()
 
 
-    fun getBoothById(boothId: Int): f? {
+    fun getBoothById(boothId: Int): Booth? {
         return boothsById[boothId]
     }
 
     /**
      * Linear scan; returns the first booth whose external id matches, or null.
      */
-    fun findBoothByExternalId(externalId: String): f? {
+    fun findBoothByExternalId(externalId: String): Booth? {
         // a() is the booth's external id
         return booths.find { it.externalId == externalId }
     }
@@ -58,7 +58,7 @@ class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
     }
 
     // Returns null when none of the exhibitor's booth ids (a()) are known.
-    private fun createExhibitorResult(ex: e): ExhibitorSearchResult? {
+    private fun createExhibitorResult(ex: Exhibitor): ExhibitorSearchResult? {
         // Booth ids missing from boothsById are skipped, so a result lists only resolvable booths.
         val mappedBooths = ex
             .booths
@@ -75,7 +75,7 @@ class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
     /**
      * Null arrays count as empty. With duplicate booth ids, the last booth wins in boothsById.
      */
-    fun setData(exhibitors: Array<e>?, booths: Array<f>?) {
+    fun setData(exhibitors: Array<Exhibitor>?, booths: Array<Booth>?) {
         this.exhibitors = (exhibitors ?: emptyArray()).asList()
         this.booths = (booths ?: emptyArray()).asList()
         // b() is the booth's ExpoFp id

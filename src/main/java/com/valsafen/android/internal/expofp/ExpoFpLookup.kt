@@ -33,5 +33,5 @@ interface ExpoFpLookup {
 
     fun getBoothByExternalId(boothExternalId: String): ListItem.Booth?
 
-    fun getExhibitor(exhibitorExpoFpId: Int): ExhibitorDetails?
+    fun getExhibitor(exhibitorExpoFpId: Int): ExhibitorSearchResult?
 }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.expofp
 
 import com.valsafen.android.internal.directions.ListItem
-import com.valsafen.android.internal.mm.f
+
 
 /**
  * The floor-plan lookup over the exhibitors and booths the map has put into [ExpoFpLocationStorage]
  * (bound as [ExpoFpLookup] by [ExpoFpStorageProvider]).
  */
-class ExpoFpRepository @com.valsafen.android.internal.sv0.a constructor(
+class ExpoFpRepository @javax.inject.Inject constructor(
     private val storage: ExpoFpLocationStorage
 ) : ExpoFpLookup {
 
@@ -45,8 +45,8 @@ class ExpoFpRepository @com.valsafen.android.internal.sv0.a constructor(
     override fun getExhibitor(exhibitorExpoFpId: Int): ExhibitorDetails? =
         storage.findExhibitorById(exhibitorExpoFpId)
 
-    private fun boothItem(booth: f) = ListItem.Booth(booth.id, booth.name)
+    private fun boothItem(booth: com.expofp.fplan.models.Booth) = ListItem.Booth(booth.id, booth.name)
 
-    private fun exhibitorWithBooth(result: ExhibitorSearchResult, booth: f) =
+    private fun exhibitorWithBooth(result: ExhibitorSearchResult, booth: com.expofp.fplan.models.Booth) =
         ListItem.ExhibitorWithBooth(result.exhibitor.id, result.exhibitor.name, booth.id, booth.name)
 }

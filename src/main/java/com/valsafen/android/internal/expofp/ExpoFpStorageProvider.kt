@@ -3,10 +3,10 @@ package com.valsafen.android.internal.expofp
 /**
  * Factory that builds an ExpoFpLookup for a given repository.
  */
-@com.valsafen.android.internal.ho0.h
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b::class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent::class)
 interface ExpoFpStorageProvider {
 
-    @com.valsafen.android.internal.ho0.a
+    @dagger.Binds
     fun create(repository: ExpoFpRepository): ExpoFpLookup
 }

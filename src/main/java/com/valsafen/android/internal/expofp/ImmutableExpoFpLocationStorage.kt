@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.expofp
 
-import com.valsafen.android.internal.slots.m1
+import androidx.compose.runtime.Immutable
 
 /**
  * Wraps the mutable storage so it can be passed as one value.
  */
-@m1
+@Immutable
 data class ImmutableExpoFpLocationStorage(val expoFpLocationStorage: ExpoFpLocationStorage)

@@ -5,19 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.android.DownloadManagerFacade as DownloadManager
 import com.valsafen.android.internal.badge2.ExportTemplateState as ExportTemplateBadgeEvent
 import com.valsafen.android.internal.badgeview.exportTemplateBadgeDialogView
 import com.valsafen.android.internal.common.requireString
-import androidx.compose.ui.platform.ComposeView
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.lifecycle.ViewModel
 import com.valsafen.android.internal.material3.ModalBottomSheet
 import com.valsafen.android.internal.material3.rememberModalBottomSheetState
 import com.valsafen.android.internal.slots.collectAsState
@@ -26,8 +24,10 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.unit.dp
 import com.valsafen.android.internal.utils.showToast
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class ExportTemplateBadgeDialogFragment : ExportTemplateBadgeDialogFragmentBase()
 {
 

@@ -1,30 +1,30 @@
 package com.valsafen.android.internal.exporttemplatebadge
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.badge2.BadgePreviewState
 import com.valsafen.android.internal.badge2.ExportTemplateState
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.event.ExportTemplateBadgePreviewData
-import com.valsafen.android.internal.hb.l0
 import com.valsafen.android.internal.jy.EventChannel
 import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.repository.ExportTemplateBadgeRepository
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.x01.k
-import com.valsafen.android.internal.x01.t0
 import com.valsafen.android.internal.x01.v0
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c constructor(
-    @com.valsafen.android.internal.io0.a private val initData: InitData,
+internal class ExportTemplateBadgeViewModel @dagger.assisted.AssistedInject constructor(
+    @dagger.assisted.Assisted private val initData: InitData,
     private val exceptionHandler: ExceptionHandler,
     private val exportTemplateBadgeRepository: ExportTemplateBadgeRepository,
     private val stringResourceProvider: ResourceTextProvider
-) : l0() {
+) : ViewModel() {
     private val previewState = v0.a<BadgePreviewState>(BadgePreviewState.BadgePreviewDismissed)
-    val uiState: t0<BadgePreviewState> = k.m(previewState)
+    val uiState: StateFlow<BadgePreviewState> = k.m(previewState)
 
     private val mutableDownloadEvents = EventChannel<ExportTemplateState>()
     /**
@@ -33,7 +33,7 @@ internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c
      */
     val downloadEvents: LiveData<ExportTemplateState> = mutableDownloadEvents
 
-    @com.valsafen.android.internal.io0.b
+    @dagger.assisted.AssistedFactory
     interface Factory {
         fun create(initData: InitData): ExportTemplateBadgeViewModel
     }

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.Transformation
+import androidx.annotation.ColorInt
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.valsafen.android.internal.n.l
 
 /**
  * Fades and spins the menu parent and button in together over 200 ms; reversed runs the button
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.n.l
  */
 class FabMenuAnimation(
     private val fabMenuParentView: View,
-    @l private val fabMenuParentBackgroundColor: Int,
+    @ColorInt private val fabMenuParentBackgroundColor: Int,
     private val fabMenuButton: FloatingActionButton,
     private val fabMenuButtonImageDrawable: Drawable?,
     private val reversed: Boolean = false,

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.factories
 
-import com.valsafen.android.internal.annotation.ColorRes
+import androidx.annotation.ColorRes
 
 /**
  * The background colour of a meeting status badge: its own colour resource, or the theme's

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.factories
 
-import com.valsafen.android.internal.n.StringRes
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.resources11.R
 
 /**

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator
 import com.valsafen.android.internal.meetingui.StartEndTimeTextGenerator
 import com.valsafen.android.internal.meetingui.ZonedDateTimeConverter
 import com.valsafen.android.internal.shared.ZonedDateTimeRange
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * @suppress

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.factories
 
 import com.valsafen.android.internal.meeting6.MeetingStatus
 import com.valsafen.android.internal.meeting6.ParticipantStatus
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * @suppress

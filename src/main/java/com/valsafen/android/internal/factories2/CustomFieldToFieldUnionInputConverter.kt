@@ -14,8 +14,8 @@ import com.valsafen.android.internal.customfield.SingleSelectCustomField
 import com.valsafen.android.internal.customfield.TextCustomField
 import com.valsafen.android.internal.customfield.TreeCustomField
 import com.valsafen.android.internal.customfield.UrlCustomField
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.yj.Optional2
+import javax.inject.Inject
 
 class CustomFieldToFieldUnionInputConverter @Inject constructor(
     private val dateFieldConverter: DateFieldConverter,

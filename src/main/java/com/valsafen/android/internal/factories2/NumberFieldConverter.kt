@@ -3,8 +3,8 @@ package com.valsafen.android.internal.factories2
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldNumberInput
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldUnionInput
 import com.valsafen.android.internal.customfield.NumberCustomField
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.yj.Optional2
+import javax.inject.Inject
 
 class NumberFieldConverter @Inject constructor() {
     fun convert(numberField: NumberCustomField): Core_CustomFieldUnionInput {

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.factories2
 
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldTextInput
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldUnionInput
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.yj.Optional2
+import javax.inject.Inject
 
 class TextFieldConverter @Inject constructor() {
     fun convert(definitionId: String, textInput: String?): Core_CustomFieldUnionInput {

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.crowdconnect.PelveVikPositionProvider
 import com.valsafen.android.internal.indoorpositioning.IndoorPositionProvider
 import com.valsafen.android.internal.indoorpositioning.LocationManagerFactory
 
-internal class LocationProviderFactory @com.valsafen.android.internal.sv0.a constructor(
+internal class LocationProviderFactory @javax.inject.Inject constructor(
     private val userPositionRepository: UserPositionRepository,
     private val iaLocationManagerFactory: LocationManagerFactory,
     private val pelveVikManager: PelveVikManager

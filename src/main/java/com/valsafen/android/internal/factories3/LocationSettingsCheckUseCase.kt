@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.factories3
 
-import com.valsafen.android.internal.po.s
+import com.google.android.gms.common.api.ResolvableApiException
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class LocationSettingsCheckUseCase @com.valsafen.android.internal.sv0.a constructor(
+internal class LocationSettingsCheckUseCase @javax.inject.Inject constructor(
     private val locationSettingsRepository: LocationSettingsRepository
 ) {
 
@@ -19,7 +19,7 @@ internal class LocationSettingsCheckUseCase @com.valsafen.android.internal.sv0.a
             // Cannot be null here because the result is a failure.
             val error = requireNotNull(result.exceptionOrNull())
             if (error is CancellationException) throw error
-            if (error is s) LocationStatus.RecoverableError(error.resolution) else LocationStatus.Unknown
+            if (error is ResolvableApiException) LocationStatus.RecoverableError(error.resolution) else LocationStatus.Unknown
         }
     }
 

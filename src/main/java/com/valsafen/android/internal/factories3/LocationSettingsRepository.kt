@@ -2,19 +2,17 @@ package com.valsafen.android.internal.factories3
 
 import android.content.Context
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.valsafen.android.internal.j11.i
-import com.valsafen.android.internal.location2.w
-import com.valsafen.android.internal.location2.x
-import com.valsafen.android.internal.location2.y
 
-internal class LocationSettingsRepository @com.valsafen.android.internal.sv0.a constructor(
+internal class LocationSettingsRepository @javax.inject.Inject constructor(
     private val applicationContext: Context
 ) {
     /**
      * Asks for high-accuracy updates every 5000 ms with a fastest rate of 3000 ms; the settings
      * check is made against this request.
      */
-    suspend fun getCurrentLocationSettingsStatus(): y {
+    suspend fun getCurrentLocationSettingsStatus(): LocationSettingsResponse {
         val locationRequest = LocationRequest.Builder(UPDATE_INTERVAL_MILLIS)
             .setMinUpdateIntervalMillis(FASTEST_UPDATE_INTERVAL_MILLIS)
             .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.factories5
 
 import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.ho0.h
-import com.valsafen.android.internal.ho0.i
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
-import com.valsafen.android.internal.jo0.e
-import com.valsafen.android.internal.sv0.f
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import javax.inject.Singleton
 
-@h
-@e(com.valsafen.android.internal.ap0.a::class)
+@Module
+@InstallIn(dagger.hilt.components.SingletonComponent::class)
 internal interface ImageOperationsModule {
 
     /**
      * Abstract with no body: the ImageRepository parameter is handed out wherever an
      * ImageUrlBuilder is requested.
      */
-    @com.valsafen.android.internal.ho0.a
-    @f
+    @dagger.Binds
+    @Singleton
     fun provideImageRepository(repository: ImageRepository): ImageUrlBuilder
 
     companion object Provider {
@@ -25,7 +25,7 @@ internal interface ImageOperationsModule {
          * The host is read from AppConfig2 once, when the generator is created. A later config
          * change does not reach it.
          */
-        @i
+        @Provides
         fun provideImageUrlGenerator(
             config: AppConfig2,
         ): ImageUrlGenerator =

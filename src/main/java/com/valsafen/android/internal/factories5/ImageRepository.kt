@@ -7,7 +7,7 @@ import com.valsafen.android.internal.imageloader2.ImageSize
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
 
 internal class ImageRepository
-@com.valsafen.android.internal.sv0.a
+@javax.inject.Inject
 constructor(
     private val imageOperationsApiUrlGenerator: ImageUrlGenerator,
     private val config: AppConfig2,

@@ -6,7 +6,7 @@ import android.net.Uri
  * Built with the image service host; every URL produced uses HTTPS and this host.
  */
 internal class ImageUrlGenerator
-@com.valsafen.android.internal.sv0.a
+@javax.inject.Inject
 constructor(
     private val imageApiHost: String,
 ) {

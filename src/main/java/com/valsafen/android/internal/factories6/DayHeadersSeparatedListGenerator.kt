@@ -2,10 +2,10 @@ package com.valsafen.android.internal.factories6
 
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.schedule.ConflictItem
 import com.valsafen.android.internal.schedule.Header
 import com.valsafen.android.internal.schedule.TimedItem
+import javax.inject.Inject
 
 class DayHeadersSeparatedListGenerator @Inject constructor(
     private val simpleDateFormatter: DateFormatterImpl

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.factories6
 
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.schedule.TimedItem
+import javax.inject.Inject
 
 class PastMeetingToggleResolver @Inject constructor(
     private val dateProvider: TimeProvider

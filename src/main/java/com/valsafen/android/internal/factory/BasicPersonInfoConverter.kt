@@ -5,13 +5,13 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.people.PresenceState
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Maps people-page records and ids into SimpleEventPerson values tied to a community or an event
  * context.
  */
-class BasicPersonInfoConverter @a constructor(
+class BasicPersonInfoConverter @Inject constructor(
     private val personStatusConverter: PersonStatusConverter,
 ) {
     private fun createPlaceholder(

@@ -3,13 +3,13 @@ package com.valsafen.android.internal.factory
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.people.PresenceState
 import com.valsafen.android.internal.profile.BasePublicUserData
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Builds a SimpleUser from public user data; unlike the people converters, user info is read
  * without null checks.
  */
-class BasicUserInfoConverter @a constructor(
+class BasicUserInfoConverter @Inject constructor(
     private val personStatusConverter: PersonStatusConverter,
     private val simplePersonDataConverter: SimplePersonDataConverter,
 ) {

@@ -11,13 +11,13 @@ import com.valsafen.android.internal.customfield.PersonCustomFieldsWithoutSectio
 import com.valsafen.android.internal.people.CommonConnection
 import com.valsafen.android.internal.people.PeopleViewFeaturedCardData
 import com.valsafen.android.internal.people.PresenceState
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Builds featured people cards: person summary plus biography, custom fields, exhibitor
  * memberships and common connections.
  */
-class PeopleViewFeaturedCardConverter @a constructor(
+class PeopleViewFeaturedCardConverter @Inject constructor(
     private val personStatusConverter: PersonStatusConverter,
     private val personCustomFieldsWithoutSectionGenerator: PersonCustomFieldsWithoutSectionGenerator,
 ) {

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.factory
 
 import com.valsafen.android.internal.contact.SimpleEventPerson
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Builds placeholder people from ids alone, for cards shown before full profile data is loaded.
  */
-class PersonCardConverter @a constructor(
+class PersonCardConverter @Inject constructor(
     private val basicPersonInfoConverter: BasicPersonInfoConverter
 ) {
 

@@ -2,12 +2,12 @@ package com.valsafen.android.internal.factory
 
 import com.valsafen.android.internal.contact.ConnectionStatus
 import com.valsafen.android.internal.profile.UserDetails
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Derives the viewer's connection status with another person from user details.
  */
-class PersonStatusConverter @a constructor() {
+class PersonStatusConverter @Inject constructor() {
     fun toConnectionStatus(userDetails: UserDetails): ConnectionStatus? {
         when {
             // Non-users have no connection status at all, so null rather than NOT_CONNECTED.

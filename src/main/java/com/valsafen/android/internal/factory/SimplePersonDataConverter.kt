@@ -2,13 +2,13 @@ package com.valsafen.android.internal.factory
 
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.profile.PublicPersonBaseData
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Converts public person data, turning missing first or last names into empty strings while other
  * fields stay nullable.
  */
-class SimplePersonDataConverter @a constructor() {
+class SimplePersonDataConverter @Inject constructor() {
     fun toBasicPersonInfo(personData: PublicPersonBaseData) =
         SimplePersonData(
             firstName = personData.firstName?:"",

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.feedback2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // As the compiled-form files call it (Composer, changed and default flags passed by hand;

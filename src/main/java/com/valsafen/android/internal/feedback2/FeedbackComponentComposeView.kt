@@ -2,8 +2,8 @@ package com.valsafen.android.internal.feedback2
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravono.apps.feature.community.event.details.EventViewModel
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
@@ -27,8 +27,8 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
         getAppColoringManagerEntryPoint().getColoringManager()
     }
 
-    @com.valsafen.android.internal.jo0.b
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
     interface AppColoringEntryPoint {
         fun getColoringManager(): ThemeColoringRepository
     }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.feedback2
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -10,9 +10,9 @@ import com.valsafen.android.internal.slots.x
  */
 object FeedbackComposableSingletons {
 
-    val emptyContent: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    val emptyContent: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -1520322135, false,
-        { composer: u, changed: Int ->
+        { composer: Composer, changed: Int ->
             if (changed and 0xb != 2 || !composer.skipping) {
                 // Trace start and end calls run only while tracing is on, and always in pairs
                 // around the body.
@@ -32,10 +32,10 @@ object FeedbackComposableSingletons {
                 composer.skipToGroupEnd()
             }
         }
-    ) as Function2<u, Int, Unit>
-    val feedbackContent: Function2<u, Int, Unit> =
+    ) as Function2<Composer, Int, Unit>
+    val feedbackContent: Function2<Composer, Int, Unit> =
         com.valsafen.android.internal.c5.c.c(-2040246639, false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if (changed and 0xb != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
@@ -58,14 +58,14 @@ object FeedbackComposableSingletons {
                     composer.skipToGroupEnd()
                 }
             }
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
     /**
      * Wraps feedbackContent in y7.a, so feedbackContent must be set before this property; the
      * declaration order above guarantees that.
      */
-    val surfaceContent: Function2<u, Int, Unit> =
+    val surfaceContent: Function2<Composer, Int, Unit> =
         com.valsafen.android.internal.c5.c.c(-701313780, false,
-            { composer: u, changed: Int ->
+            { composer: Composer, changed: Int ->
                 if (changed and 0xb != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
@@ -97,5 +97,5 @@ object FeedbackComposableSingletons {
                     composer.skipToGroupEnd()
                 }
             }
-        ) as Function2<u, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.fg
 
-import com.valsafen.android.internal.pg.Database
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Hook that receives a database.
@@ -11,6 +11,6 @@ interface Migration {
      *
      * @param db The database instance.
      */
-    fun migrate(db: Database) {
+    fun migrate(db: SupportSQLiteDatabase) {
     }
 }

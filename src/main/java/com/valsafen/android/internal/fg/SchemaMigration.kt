@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.fg
 
-import com.valsafen.android.internal.pg.Database
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Migration from [startVersion] to [endVersion].
@@ -15,5 +15,5 @@ abstract class SchemaMigration(
      *
      * @param db The database instance
      */
-    abstract fun migrate(db: Database)
+    abstract fun migrate(db: SupportSQLiteDatabase)
 }

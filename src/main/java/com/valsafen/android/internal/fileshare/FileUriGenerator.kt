@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.inject.Inject
 import java.io.File
+import javax.inject.Inject
 
 class FileUriGenerator @Inject constructor(
     private val applicationConfig: AppConfig,

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.fileshare
 import android.content.Context
 import android.net.Uri
 import com.valsafen.android.internal.files.TmpFileManager
-import com.valsafen.android.internal.inject.Inject
 import java.io.IOException
+import javax.inject.Inject
 
 /**
  * Creates a fresh temporary file and hands back a shareable URI for it.

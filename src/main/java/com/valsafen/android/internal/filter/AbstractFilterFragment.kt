@@ -8,29 +8,29 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.Transformation
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.valsafen.android.internal.bu0.Single
-import com.valsafen.android.internal.cu0.Disposable
+import com.valsafen.android.internal.databinding.FilteringScreenBinding
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.UiState
-import com.valsafen.android.internal.r8.ColorUtils
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.getColorCompat
-import com.valsafen.android.internal.databinding.FilteringScreenBinding
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.zt0.b
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Base fragment providing a bottom sheet for filtering UiState.

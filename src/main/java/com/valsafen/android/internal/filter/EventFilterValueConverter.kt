@@ -2,7 +2,7 @@ package com.valsafen.android.internal.filter
 
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter3.FilterItem
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class EventFilterValueConverter @Inject constructor() {
 

@@ -1,29 +1,29 @@
 package com.valsafen.android.internal.filter
 
-import com.valsafen.android.internal.bu0.Observable
+import com.jakewharton.rxrelay3.BehaviorRelay
 import com.valsafen.android.internal.collections.asListOrNull
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.filter3.Filter
-import com.valsafen.android.internal.fu0.Function
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wy.b
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 
-@com.valsafen.android.internal.yo0.b
+@dagger.hilt.android.scopes.ActivityScoped
 class FilterCommunicator @Inject constructor() {
 
     /**
      * Starts at 0 so subscribers of getResultCount see a count immediately.
      */
-    val resultCount: b<Int> = b.createDefault(0)
+    val resultCount: BehaviorRelay<Int> = BehaviorRelay.createDefault(0)
     /**
      * Starts false so loading state is defined before any emission.
      */
-    val loadingState: b<Boolean> = b.createDefault(false)
-    val appliedFilters: b<List<EventFilterData>> = b.create<List<EventFilterData>>()
-    val filterGroups: b<List<Filter>> = b.create<List<Filter>>()
-    val selectedFilterIds: b<List<String>> = b.create<List<String>>()
-    val searchQuery: b<Search> = b.create<Search>()
+    val loadingState: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val appliedFilters: BehaviorRelay<List<EventFilterData>> = BehaviorRelay.create<List<EventFilterData>>()
+    val filterGroups: BehaviorRelay<List<Filter>> = BehaviorRelay.create<List<Filter>>()
+    val selectedFilterIds: BehaviorRelay<List<String>> = BehaviorRelay.create<List<String>>()
+    val searchQuery: BehaviorRelay<Search> = BehaviorRelay.create<Search>()
 
     /**
      * Every emission of filterGroups is converted, so this stream emits on each group change.

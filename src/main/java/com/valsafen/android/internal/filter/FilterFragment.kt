@@ -16,26 +16,26 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
 import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
-import com.valsafen.android.internal.annotations.FragmentScope
 import com.valsafen.android.internal.databinding.FragmentFilterBinding
-import com.valsafen.android.internal.filter4.FilterAdapter
 import com.valsafen.android.internal.filter3.Filter
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.filter4.FilterAdapter
 import com.valsafen.android.internal.injection.BackPressHandler
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.resources19.ViewTransitions
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.animateTextChange
 import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import com.valsafen.android.internal.ui.utils.intToString
-import com.valsafen.android.internal.resources19.ViewTransitions
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class FilterFragment : HiltFilterFragment(), BackPressHandler {
 
     @Inject

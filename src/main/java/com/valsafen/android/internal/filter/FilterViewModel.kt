@@ -1,6 +1,5 @@
 package com.valsafen.android.internal.filter
 
-import com.valsafen.android.internal.ui.utils.replaceAt
 import com.valsafen.android.internal.filter.FilterCommunicator.Search
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.EventFilterDisplay
@@ -12,12 +11,13 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.tree.Tree
 import com.valsafen.android.internal.tree.TreeNode
+import com.valsafen.android.internal.ui.utils.replaceAt
 import com.valsafen.android.internal.xu0.m
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
-@com.valsafen.android.internal.vo0.b
-public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+public class FilterViewModel @javax.inject.Inject constructor(
     baseDependencies: SessionDependencies,
     private val flatFilterConverter: FlatFilterConverter,
     private val eventFilterValueConverter: EventFilterValueConverter

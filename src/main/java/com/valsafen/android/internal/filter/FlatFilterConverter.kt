@@ -5,9 +5,9 @@ import com.valsafen.android.internal.filter3.Filter
 import com.valsafen.android.internal.filter3.FilterGroup
 import com.valsafen.android.internal.filter3.FilterItem
 import com.valsafen.android.internal.filter3.FilterType
-import com.valsafen.android.internal.sv0.a as Inject
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.parseColorOrDefault
+import javax.inject.Inject
 
 /**
  * Turns one event filter definition into a filter group for display, marking which values the user

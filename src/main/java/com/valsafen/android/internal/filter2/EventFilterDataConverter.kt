@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.filter2
 
 import com.dravono.apps.android.coreapi.fragment.EventFilter
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Maps the API fragment to domain data, keeping value order and null paths as received.

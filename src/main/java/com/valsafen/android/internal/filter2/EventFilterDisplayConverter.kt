@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.filter2
 
 import com.dravono.apps.android.coreapi.type.Core_EventFilterDisplay
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class EventFilterDisplayConverter @Inject constructor() {
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.filter2
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.yj.Optional
+import javax.inject.Inject
 
 class EventFilterInInputGenerator @Inject constructor() {
 

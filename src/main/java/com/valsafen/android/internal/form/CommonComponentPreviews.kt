@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.f3.d
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -10,10 +10,10 @@ import com.valsafen.android.internal.slots.x
  * type d.
  */
 internal object CommonComponentPreviews {
-    val commonComponentPreview: (d, u, Int) -> Unit = c.c(
+    val commonComponentPreview: (BoxWithConstraintsScope, Composer, Int) -> Unit = c.c(
         1604156594,
         false,
-    ) { preview: d, composer: u, changed: Int ->
+    ) { preview: BoxWithConstraintsScope, composer: Composer, changed: Int ->
         var dirty = changed
         // Mark whether the receiver changed since the last composition
         if ((dirty and 0xe) == 0) {
@@ -41,12 +41,12 @@ internal object CommonComponentPreviews {
                 x.q0()
             }
         }
-    } as (d, u, Int) -> Unit
+    } as (BoxWithConstraintsScope, Composer, Int) -> Unit
 
-    val commonComponentTextPreview: (d, u, Int) -> Unit = c.c(
+    val commonComponentTextPreview: (BoxWithConstraintsScope, Composer, Int) -> Unit = c.c(
         2087343403,
         false,
-    ) { preview: d, composer: u, changed: Int ->
+    ) { preview: BoxWithConstraintsScope, composer: Composer, changed: Int ->
         var dirty = changed
         // Mark whether the receiver changed since the last composition
         if ((dirty and 0xe) == 0) {
@@ -70,5 +70,5 @@ internal object CommonComponentPreviews {
                 x.q0()
             }
         }
-    } as (d, u, Int) -> Unit
+    } as (BoxWithConstraintsScope, Composer, Int) -> Unit
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
@@ -25,7 +25,7 @@ internal fun ScoreTagsNotesComponent(
 // three callbacks (multi-select check, single-select pick, text change).
 @JvmName("QuestionListCompiled")
 internal fun QuestionList(
-    questions: com.valsafen.android.internal.k01.c<Question>, toggleSelectedFieldId: (String, String, Boolean) -> Unit,
+    questions: kotlinx.collections.immutable.ImmutableList<Question>, toggleSelectedFieldId: (String, String, Boolean) -> Unit,
     updateSelectedValue: (String, String) -> Unit, updateTextContent: (String, String) -> Unit, composer: Composer?,
     changed: Int
 ) = composeWith(composer) { QuestionList(questions, toggleSelectedFieldId, updateSelectedValue, updateTextContent) }

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.g5.b0
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.k2
 import com.valsafen.android.internal.slots.s4
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Preview content for the question list, with its remembered sample state.
 internal object ComposableSingletons {
 
     // Wraps the question list preview in a surface.
-    val indicatorContent: Function2<u, Int, Unit> = c.c(
+    val indicatorContent: Function2<Composer, Int, Unit> = c.c(
         -1319926779,
         false
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
         if ((changed and 0xB) != 2 || !composer.skipping) {
             // Tracing markers are written only while tracing is enabled, and each start must be
             // closed by the matching end below.
@@ -50,13 +50,13 @@ internal object ComposableSingletons {
             // Skipping leaves the previously emitted content in place.
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 
     // Sample questions whose answers are kept in remembered state.
-    val questionListContent: Function2<u, Int, Unit> = c.c(
+    val questionListContent: Function2<Composer, Int, Unit> = c.c(
         143587146,
         false
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
         if ((changed and 0xB) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
@@ -70,39 +70,39 @@ internal object ComposableSingletons {
             var textContent1Holder: Any? = composer.rememberedValue()
             // Each remembered slot is created only when the slot still holds the empty marker, so
             // the state survives recomposition instead of being reset on every pass.
-            if (textContent1Holder == u.Empty) {
+            if (textContent1Holder == Composer.Empty) {
                 textContent1Holder = s4.l("", null, 2, null)
                 composer.updateRememberedValue(textContent1Holder)
             }
             // The cast relies on this slot only ever holding what was stored just above under the
             // same group key.
-            val textContent1 = textContent1Holder as k2<String>
+            val textContent1 = textContent1Holder as MutableState<String>
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710421998)
             var textContent2Holder: Any? = composer.rememberedValue()
-            if (textContent2Holder == u.Empty) {
+            if (textContent2Holder == Composer.Empty) {
                 textContent2Holder = s4.l("", null, 2, null)
                 composer.updateRememberedValue(textContent2Holder)
             }
-            val textContent2 = textContent2Holder as k2<String>
+            val textContent2 = textContent2Holder as MutableState<String>
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710419747)
             var selectedFieldValueHolder: Any? = composer.rememberedValue()
-            if (selectedFieldValueHolder == u.Empty) {
+            if (selectedFieldValueHolder == Composer.Empty) {
                 selectedFieldValueHolder = s4.l(null, null, 2, null)
                 composer.updateRememberedValue(selectedFieldValueHolder)
             }
-            val selectedFieldValue = selectedFieldValueHolder as k2<String?>
+            val selectedFieldValue = selectedFieldValueHolder as MutableState<String?>
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710417405)
             var selectedIdsHolder: Any? = composer.rememberedValue()
-            if (selectedIdsHolder == u.Empty) {
+            if (selectedIdsHolder == Composer.Empty) {
                 // Both sample options start selected, so the multi-select preview opens with every
                 // box checked.
                 selectedIdsHolder = s4.h("idas", "idas3")
                 composer.updateRememberedValue(selectedIdsHolder)
             }
-            val selectedIds = selectedIdsHolder as b0<String>
+            val selectedIds = selectedIdsHolder as SnapshotStateList<String>
             composer.endReplaceableGroup()
             // Both select questions share this one options list, so their ids must match the ids
             // seeded into the selected set.
@@ -132,7 +132,7 @@ internal object ComposableSingletons {
             )
             composer.startReplaceableGroup(-710385659)
             var selectedIdsToggleHolder: Any? = composer.rememberedValue()
-            if (selectedIdsToggleHolder == u.Empty) {
+            if (selectedIdsToggleHolder == Composer.Empty) {
                 // The toggle is remembered once and captures the remembered set, so later calls
                 // still mutate the same set the questions read.
                 selectedIdsToggleHolder = toggle@{
@@ -152,7 +152,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710377759)
             var selectedValueUpdaterHolder: Any? = composer.rememberedValue()
-            if (selectedValueUpdaterHolder == u.Empty) {
+            if (selectedValueUpdaterHolder == Composer.Empty) {
                 selectedValueUpdaterHolder = {
                     _: String, value: String ->
                     selectedFieldValue.value = value
@@ -163,7 +163,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710374089)
             var textContentUpdaterHolder: Any? = composer.rememberedValue()
-            if (textContentUpdaterHolder == u.Empty) {
+            if (textContentUpdaterHolder == Composer.Empty) {
                 textContentUpdaterHolder = {
                     id: String, content: String ->
                     if (id == "1") {
@@ -194,5 +194,5 @@ internal object ComposableSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function2<u, Int, Unit>
+    } as Function2<Composer, Int, Unit>
 }

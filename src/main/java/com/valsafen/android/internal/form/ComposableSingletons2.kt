@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
 import com.valsafen.android.internal.c5.ComposableLambdaKt
 import com.valsafen.android.internal.m4.SurfaceKt
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
-import com.valsafen.android.internal.slots.MutableFloatState
 import com.valsafen.android.internal.slots.PrimitiveSnapshotStateKt
 
 /**

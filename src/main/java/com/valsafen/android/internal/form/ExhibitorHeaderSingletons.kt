@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 internal object ExhibitorHeaderSingletons {
-    val titleContent: (u, Int) -> Unit = c.c(
+    val titleContent: (Composer, Int) -> Unit = c.c(
         1523965668,
         false
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
         // Skip when nothing changed and the composer is skipping
         if ((changed and 0b0000_1011) != 2 || !composer.skipping) {
             // Trace start and end are paired under the same x.b0 check, so the group closes only
@@ -37,12 +37,12 @@ internal object ExhibitorHeaderSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u, Int) -> Unit
-    val bodyContent: (u, Int) -> Unit = c.c(
+    } as (Composer, Int) -> Unit
+    val bodyContent: (Composer, Int) -> Unit = c.c(
         -315706529,
         false
     )
-    { composer: u, changed: Int ->
+    { composer: Composer, changed: Int ->
         // Skip when nothing changed and the composer is skipping
         if ((changed and 0b0000_1011) != 2 || !composer.skipping) {
             if (x.b0()) {
@@ -74,5 +74,5 @@ internal object ExhibitorHeaderSingletons {
         } else {
             composer.skipToGroupEnd()
         }
-    } as (u, Int) -> Unit
+    } as (Composer, Int) -> Unit
 }

@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.form
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
-import com.valsafen.android.internal.g7.c
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.m4.r4
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.n6.w0
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.slots.x3
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed: Int, default: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, changed: Int, default: Int) {
     var horizontalPadding: Float = horizontalPadding
     // This key must match the one passed to r0 below.
     val restartComposer = composer!!.startRestartGroup(1915363982)
@@ -61,7 +61,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
         }
         var color: Long = r4.a.a(restartComposer, r4.b).value.toLong()
         var typography: AppTypography.HeaderStyles = AppTypography.HeaderStyles.instance
-        var style: w0 = typography.headerBold
+        var style: TextStyle = typography.headerBold
         var modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = androidx.compose.ui.unit.Dp(horizontalPadding))
         v8.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, restartComposer, dirty and 0xe, 1572864, 65528)
@@ -69,7 +69,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
             x.q0()
         }
     }
-    var endRestartGroup: x3? = restartComposer.endRestartGroup()
+    var endRestartGroup: ScopeUpdateScope? = restartComposer.endRestartGroup()
     if (endRestartGroup != null) {
         // Re-invokes this composable on recomposition
         endRestartGroup.updateScope { composer, _ ->
@@ -78,10 +78,10 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
     }
 }
 
-@c
+@Preview
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun FieldLabelPreviewContent(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun FieldLabelPreviewContent(composer: Composer?, changed: Int) {
     val restartComposer = composer!!.startRestartGroup(-1413102737)
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
@@ -96,7 +96,7 @@ private fun FieldLabelPreviewContent(composer: u?, changed: Int) {
             x.q0()
         }
     }
-    val scope: x3? = restartComposer.endRestartGroup()
+    val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { composer, _ ->
             FieldLabelPreviewContent(composer, l3.b(changed or 1))

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,7 +20,6 @@ import com.valsafen.android.internal.components.ContentInAppTheme
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.theme2.CheckboxDefaults
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.persistentListOf
@@ -77,7 +77,7 @@ fun CheckBoxTextButton(
     }
 }
 
-@com.valsafen.android.internal.g7.f
+@androidx.compose.ui.tooling.preview.PreviewLightDark
 @Composable
 private fun MultiSelectComponentPreview() {
     ContentInAppTheme {

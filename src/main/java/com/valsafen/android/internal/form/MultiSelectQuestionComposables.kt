@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.g5.b0
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.s4
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -13,10 +13,10 @@ import com.valsafen.android.internal.slots.x
  * reused.
  */
 internal object MultiSelectQuestionComposables {
-    val multiSelectPreview: (u, Int) -> Unit = c.c(
+    val multiSelectPreview: (Composer, Int) -> Unit = c.c(
         56693643,
         false,
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -36,12 +36,12 @@ internal object MultiSelectQuestionComposables {
                 x.q0()
             }
         }
-    } as (u, Int) -> Unit
+    } as (Composer, Int) -> Unit
 
-    val multiSelectContent: (u, Int) -> Unit = c.c(
+    val multiSelectContent: (Composer, Int) -> Unit = c.c(
         1832404944,
         false,
-    ) { composer: u, changed: Int ->
+    ) { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -58,11 +58,11 @@ internal object MultiSelectQuestionComposables {
             // An empty slot means first composition; the initial selection is then stored so later
             // passes read back the same set.
             var selectedState = composer.rememberedValue()
-            if (selectedState == u.Empty) {
+            if (selectedState == Composer.Empty) {
                 selectedState = s4.h(*arrayOf("idas", "idas3"))
                 composer.updateRememberedValue(selectedState)
             }
-            val selectedIds = selectedState as b0<String>
+            val selectedIds = selectedState as SnapshotStateList<String>
             composer.endReplaceableGroup()
             // Items are rebuilt on every pass; "idas2" is not preselected, so it starts unchecked.
             val items = a.i0(listOf(BaseFieldDefinitionConverter("idas", "Lead"), BaseFieldDefinitionConverter("idas2", "Parner"), BaseFieldDefinitionConverter("idas3", "Existing client")))
@@ -70,7 +70,7 @@ internal object MultiSelectQuestionComposables {
             // The toggle callback is remembered as well, so it stays the same instance
             composer.startReplaceableGroup(1691372484)
             var toggleState = composer.rememberedValue()
-            if (toggleState == u.Empty) {
+            if (toggleState == Composer.Empty) {
                 // Adding an id that is already present or removing one that is absent leaves the
                 // selection unchanged.
                 toggleState = fun(id: String, isSelected: Boolean) {
@@ -87,5 +87,5 @@ internal object MultiSelectQuestionComposables {
                 x.q0()
             }
         }
-    } as (u, Int) -> Unit
+    } as (Composer, Int) -> Unit
 }

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.form
 
 import com.valsafen.android.internal.customfield2.BaseFieldDefinitionData
 import com.valsafen.android.internal.immutable.toItemList
-import kotlinx.collections.immutable.toImmutableSet
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.LongTextAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.MultiSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.SingleSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.TextAnswer
+import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableSet
 
 /**
  * Maps a stored qualification answer to the editable question shown in the form, keeping the

@@ -5,12 +5,12 @@ import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply
 import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply.ChoiceReply
 import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply.TextReply
 import com.valsafen.android.internal.immutable.toItemList
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.LongTextAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.MultiSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.SingleSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.TextAnswer
+import javax.inject.Inject
 
 /**
  * Turns an answer into a read-only reply line, or null when nothing was answered, so callers can

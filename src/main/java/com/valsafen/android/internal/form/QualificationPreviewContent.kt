@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.form
 
-import com.valsafen.android.internal.runtime.Composable
+import androidx.compose.runtime.Composable
 
 // Preview content: renders the responses component for the given state with a no-op callback.
 internal fun QualificationPreviewContent(state: QualificationResponsesState): @Composable () -> Unit = {

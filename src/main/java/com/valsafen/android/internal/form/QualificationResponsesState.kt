@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.form
 
-import com.valsafen.android.internal.immutable.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * State of the responses view: loading, nothing to show, or a list of replies.
@@ -11,7 +11,7 @@ public sealed class QualificationResponsesState {
      * Holds the replies in display order.
      */
     public data class WithQualifiers(
-        val qualificationReplies: ItemList<QualificationUiReply>
+        val qualificationReplies: ImmutableList<QualificationUiReply>
     ) : QualificationResponsesState()
 
     public data object Loading : QualificationResponsesState()

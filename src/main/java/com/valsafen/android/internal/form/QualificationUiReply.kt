@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.form
 
-import com.valsafen.android.internal.immutable.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Reply rows shown in the responses view; only the choice and text kinds carry a field title.
@@ -16,12 +16,12 @@ sealed class QualificationUiReply {
 
         data class TextReply(override val title: String, val text: String) : ChoiceOrTextReply()
 
-        data class ChoiceReply(override val title: String, val values: ItemList<String>) :
+        data class ChoiceReply(override val title: String, val values: ImmutableList<String>) :
             ChoiceOrTextReply()
 
     }
 
-    data class Tags(val values: ItemList<String>) : QualificationUiReply()
+    data class Tags(val values: ImmutableList<String>) : QualificationUiReply()
 
     data class Rating(val rating: Float) : QualificationUiReply()
 

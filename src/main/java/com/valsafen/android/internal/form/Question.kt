@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.form
 
-import com.valsafen.android.internal.k01.c
-import com.valsafen.android.internal.k01.e
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
 
 /**
  * Sealed so a `when` on a question must handle text, single-select and multi-select cases; each
@@ -21,15 +21,15 @@ sealed class Question {
     data class SingleSelectQuestion(
         override val id: String,
         val label: String,
-        val options: c<BaseFieldDefinitionConverter>,
+        val options: ImmutableList<BaseFieldDefinitionConverter>,
         val selectedOptionId: String?
     ) : Question()
 
     data class MultiSelectQuestion(
         override val id: String,
         val label: String,
-        val options: c<BaseFieldDefinitionConverter>,
-        val selectedOptionIds: e<String>
+        val options: ImmutableList<BaseFieldDefinitionConverter>,
+        val selectedOptionIds: ImmutableSet<String>
     ) : Question()
 
 }

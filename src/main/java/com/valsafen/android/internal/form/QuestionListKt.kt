@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.k01.c
 import com.valsafen.android.internal.theme2.AppDpSpacing
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 internal fun QuestionList(
-    questions: c<Question>,
+    questions: ImmutableList<Question>,
     onMultiSelectChecked: (questionId: String, optionId: String, checked: Boolean) -> Unit,
     onSingleOptionSelect: (questionId: String, optionId: String) -> Unit,
     onTextChange: (questionId: String, answer: String) -> Unit

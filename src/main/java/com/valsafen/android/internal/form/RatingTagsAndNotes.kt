@@ -2,9 +2,9 @@ package com.valsafen.android.internal.form
 
 import com.valsafen.android.internal.c01.v
 import com.valsafen.android.internal.ew0.u
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
-data class RatingTagsAndNotes(val tags: c<String>, val rating: Float, val notes: String) {
+data class RatingTagsAndNotes(val tags: ImmutableList<String>, val rating: Float, val notes: String) {
     /**
      * Blank means no tags, a rating below 1 and notes that pass v.x3; a rating of 0.5 still counts
      * as blank.

@@ -3,28 +3,28 @@ package com.valsafen.android.internal.form
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.m4.x5
 import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
-import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@com.valsafen.android.internal.r4.n(
+@androidx.compose.runtime.ComposableTarget(
     applier = "androidx.compose.ui.UiComposable"
 )
-fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonState: ContentVisibility, onClickListener: () -> Unit, composer: u, changed: Int) {
+fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonState: ContentVisibility, onClickListener: () -> Unit, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(802878953)
     // Collect which parameters changed since the last composition
     var dirty = changed
@@ -90,12 +90,12 @@ fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonSta
     }
 }
 
-@com.valsafen.android.internal.g7.f
+@androidx.compose.ui.tooling.preview.PreviewLightDark
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@com.valsafen.android.internal.r4.n(
+@androidx.compose.runtime.ComposableTarget(
     applier = "androidx.compose.ui.UiComposable"
 )
-private fun ButtonFormComponentVisiblePreview(composer: u, changed: Int) {
+private fun ButtonFormComponentVisiblePreview(composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-710084794)
     // The preview takes no parameters, so it can be skipped whenever changed is 0.
     if (changed == 0 && restartComposer.skipping) {
@@ -120,12 +120,12 @@ private fun ButtonFormComponentVisiblePreview(composer: u, changed: Int) {
     }
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@com.valsafen.android.internal.r4.n(
+@androidx.compose.runtime.ComposableTarget(
     applier = "androidx.compose.ui.UiComposable"
 )
-private fun ButtonFormComponentHidePreview(composer: u, changed: Int) {
+private fun ButtonFormComponentHidePreview(composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(1715424804)
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
@@ -147,12 +147,12 @@ private fun ButtonFormComponentHidePreview(composer: u, changed: Int) {
     }
 }
 
-@com.valsafen.android.internal.g7.f
+@androidx.compose.ui.tooling.preview.PreviewLightDark
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@com.valsafen.android.internal.r4.n(
+@androidx.compose.runtime.ComposableTarget(
     applier = "androidx.compose.ui.UiComposable"
 )
-private fun ButtonFormComponentLoadingPreview(composer: u, changed: Int) {
+private fun ButtonFormComponentLoadingPreview(composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(393723196)
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
@@ -175,10 +175,10 @@ private fun ButtonFormComponentLoadingPreview(composer: u, changed: Int) {
 }
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@com.valsafen.android.internal.r4.n(
+@androidx.compose.runtime.ComposableTarget(
     applier = "androidx.compose.ui.UiComposable"
 )
-private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, changed: Int) {
+private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(1491710710)
     var dirty = changed
     if ((changed and 0xe) == 0) {
@@ -192,14 +192,14 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
         if (x.b0()) {
             x.r0(1491710710, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview (SaveButtonComponent.kt:70)")
         }
-        contentInAppThemeForPreview(false, com.valsafen.android.internal.c5.c.b(restartComposer, -1555890208, true, { themeComposer: u, themeChanged: Int ->
+        contentInAppThemeForPreview(false, com.valsafen.android.internal.c5.c.b(restartComposer, -1555890208, true, { themeComposer: Composer, themeChanged: Int ->
             if ((themeChanged and 0xb) == 2 && themeComposer.skipping) {
                 themeComposer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(-1555890208, themeChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous> (SaveButtonComponent.kt:71)")
                 }
-                y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, com.valsafen.android.internal.c5.c.b(themeComposer, -108351813, true, { surfaceComposer: u, surfaceChanged: Int ->
+                y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, com.valsafen.android.internal.c5.c.b(themeComposer, -108351813, true, { surfaceComposer: Composer, surfaceChanged: Int ->
                     if ((surfaceChanged and 0xb) == 2 && surfaceComposer.skipping) {
                         surfaceComposer.skipToGroupEnd()
                     } else {
@@ -218,7 +218,7 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
                         val skippableContent = com.valsafen.android.internal.d6.z.g(modifier)
                         // The column node may only be emitted when the applier is of the expected
                         // kind. Otherwise the call at the next line fails the composition.
-                        if (surfaceComposer.applier !is com.valsafen.android.internal.r4.e) {
+                        if (surfaceComposer.applier !is androidx.compose.runtime.Applier) {
                             com.valsafen.android.internal.r4.p.n()
                         }
                         surfaceComposer.startReusableNode()
@@ -256,12 +256,12 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
                             x.q0()
                         }
                     }
-                }) as Function2<u, Int, Unit>, themeComposer, 12582912, 127)
+                }) as Function2<Composer, Int, Unit>, themeComposer, 12582912, 127)
                 if (x.b0()) {
                     x.q0()
                 }
             }
-        }) as Function2<u, Int, Unit>, restartComposer, 48, 1)
+        }) as Function2<Composer, Int, Unit>, restartComposer, 48, 1)
         if (x.b0()) {
             x.q0()
         }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.form2
 
-import com.valsafen.android.internal.annotation.ValueRange
+import androidx.annotation.IntRange
 
 /**
  * Single voteable result
  */
 data class CheckableResult(
     val text: String,
-    @ValueRange(from = 0, to = 100)
+    @IntRange(from = 0, to = 100)
     val percentage: Int?,
 
     val isMine: Boolean,

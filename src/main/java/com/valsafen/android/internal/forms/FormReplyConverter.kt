@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.forms
 
 import com.valsafen.android.internal.form2.CheckableResult
-import com.valsafen.android.internal.formdata.FormReplyValue
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.forms.FormReplyValue
+import javax.inject.Inject
 
 class FormReplyConverter @Inject constructor() {
 

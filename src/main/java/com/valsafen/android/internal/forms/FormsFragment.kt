@@ -18,7 +18,7 @@ import com.valsafen.android.internal.uiutils.getColorCompat
 /**
  * The paging fragment for forms. Arguments must come from newInstance.
  */
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class FormsFragment : FormsFragmentBase<FormItem, SimplePagingViewState<FormItem>, FormsViewModel>() {
 
     override val adapter = FormAdapter { form -> viewModel.submit(form) }

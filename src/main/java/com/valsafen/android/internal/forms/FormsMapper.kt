@@ -1,12 +1,13 @@
 package com.valsafen.android.internal.forms
 
+import com.dravono.apps.android.coreapi.type.Core_FormType
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.customfield2.CustomField
-import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDefinitionData
 import com.valsafen.android.internal.customfield2.CustomField.MultiSelectField
+import com.valsafen.android.internal.customfield2.CustomField.SingleSelectField
+import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDefinitionData
 import com.valsafen.android.internal.customfield2.Option
 import com.valsafen.android.internal.customfield2.SingleSelectFieldDefinition
-import com.valsafen.android.internal.customfield2.CustomField.SingleSelectField
 import com.valsafen.android.internal.form2.CheckableResult
 import com.valsafen.android.internal.form2.FormChoices
 import com.valsafen.android.internal.form2.FormField
@@ -14,10 +15,9 @@ import com.valsafen.android.internal.form2.FormGroup
 import com.valsafen.android.internal.form2.FormInfo
 import com.valsafen.android.internal.form2.FormReply
 import com.valsafen.android.internal.form2.FormResults
-import com.valsafen.android.internal.formdata.FormReplyByDefinition
-import com.valsafen.android.internal.formdata.FormReplyResult
-import com.valsafen.android.internal.formdata.FormType
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.forms.FormReplyByDefinition
+import com.valsafen.android.internal.forms.FormReplyResult
+import javax.inject.Inject
 
 /**
  * Turns a form reply fragment into one FormReply per field, either as selectable options or as
@@ -70,7 +70,7 @@ class FormsMapper @Inject constructor(
         val isExpired = fragment.dueDate?.isBefore(dateProvider.currentZonedDateTime) ?: false
         // Only a submitted multiple POLL_QUIZ form counts here. Every other form is flagged as
         // CSAT.
-        val isPollTypeForms = isSubmitted && fragment.isMultiple && fragment.type == FormType.POLL_QUIZ
+        val isPollTypeForms = isSubmitted && fragment.isMultiple && fragment.type == Core_FormType.POLL_QUIZ
         // Results replace the choices once the form has been submitted, answered, expired or is a
         // submitted multiple poll.
         val asResults = isSubmitted || isAnyReplied || isExpired || isPollTypeForms

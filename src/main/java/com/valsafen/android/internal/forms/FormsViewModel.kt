@@ -14,9 +14,9 @@ import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.FormsRepository
-import com.valsafen.android.internal.rx.Observable
 import com.valsafen.android.internal.rxconvert.asObservable
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

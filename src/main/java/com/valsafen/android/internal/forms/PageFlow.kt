@@ -2,7 +2,7 @@ package com.valsafen.android.internal.forms
 
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.form2.FormItem
-import com.valsafen.android.internal.formapi.FormReplyResult
+import com.valsafen.android.internal.forms.FormReplyResult
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

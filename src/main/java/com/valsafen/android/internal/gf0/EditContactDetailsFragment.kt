@@ -8,20 +8,20 @@ import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTa
 import com.dravono.apps.core.ui.widget.PhoneNumberInputView
 import com.valsafen.android.internal.common.nullToEmpty
 import com.valsafen.android.internal.contact.PostalAddress
-import com.valsafen.android.internal.people2.FragmentEditContactBinding
-import com.valsafen.android.internal.editprofile.EditProfileCommunicator
-import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.customfields.HiltFragmentBaseC
 import com.valsafen.android.internal.customfields.ListenerHolder
 import com.valsafen.android.internal.customfields.PageNavigationListener
-import com.valsafen.android.internal.ko0.FragmentScope
+import com.valsafen.android.internal.editprofile.EditProfileCommunicator
+import com.valsafen.android.internal.injection.ViewBindingHelper
+import com.valsafen.android.internal.people2.FragmentEditContactBinding
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.childViews
 import com.valsafen.android.internal.ui.utils.delayInViewLifecycle
-import com.valsafen.android.internal.sv0.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
-@FragmentScope
+@AndroidEntryPoint
 class EditContactDetailsFragment : HiltFragmentBaseC(), ListenerHolder {
 
     /**

@@ -1,32 +1,32 @@
 package com.valsafen.android.internal.graphql
 
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.error.ApiErrorMapper
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.bu0.q0
-import com.valsafen.android.internal.wj.a
-import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.x01.i
-import com.valsafen.android.internal.x01.j
-import com.apollographql.apollo3.api.Mutation as e1
-import com.valsafen.android.internal.yj.g
-import com.apollographql.apollo3.api.Operation as l1
-import com.valsafen.android.internal.yj.n1
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shared by every dataOrThrow call, so all responses map their errors the same way.
  */
 private val errorMapper = ApiErrorMapper()
 
-suspend fun <D : l1.Data> a<D>.executeToData(): D {
+suspend fun <D : Operation.Data> ApolloCall<D>.executeToData(): D {
     return execute().dataOrThrow()
 }
 
-fun <D : l1.Data> a<D>.toDataObservable(): o<D> {
+fun <D : Operation.Data> ApolloCall<D>.toDataObservable(): Flowable<D> {
     return com.valsafen.android.internal.vk.a.c(this).map { it.dataOrThrow() }
 }
 
-suspend fun <D : e1.Data> b.executeMutation(mutation: e1<D>): D {
+suspend fun <D : Mutation.Data> ApolloClient.executeMutation(mutation: Mutation<D>): D {
     return mutation(mutation).executeToData()
 }
 
@@ -35,15 +35,15 @@ suspend fun <D : e1.Data> b.executeMutation(mutation: e1<D>): D {
             "        Please use Optional.Present() explicitly for non nullable types.\n" +
             "        For nullable types explicitly use Optional.presentIfNotNull()"
 )
-fun <T> T.toOptional(): n1<T> {
-    return n1.presentIfNotNull(this)
+fun <T> T.toOptional(): Optional<T> {
+    return Optional.presentIfNotNull(this)
 }
 
 /**
  * Returns the response data, or throws [GraphqlResponseException] when the response
  * carries errors or has no data.
  */
-internal fun <T : l1.Data> g<T>.dataOrThrow(): T {
+internal fun <T : Operation.Data> ApolloResponse<T>.dataOrThrow(): T {
     // Errors win over data: a response that carries both partial data and errors still throws, and
     // an empty error list is treated as no errors.
     errors?.takeIf { it.isNotEmpty() }?.let {
@@ -54,9 +54,9 @@ internal fun <T : l1.Data> g<T>.dataOrThrow(): T {
     return this.data ?: throw GraphqlResponseException(emptyList())
 }
 
-fun <D : l1.Data> a<D>.toObservableOn(
-    scheduler: q0 = com.valsafen.android.internal.ev0.b.e()
-): i0<D> {
+fun <D : Operation.Data> ApolloCall<D>.toObservableOn(
+    scheduler: Scheduler = com.valsafen.android.internal.ev0.b.e()
+): Observable<D> {
     // Each emitted response goes through dataOrThrow, so the first response with errors ends the
     // stream with GraphqlResponseException.
     return com.valsafen.android.internal.vk.a.b(this, scheduler).map { it.dataOrThrow() }.toObservable()
@@ -65,8 +65,8 @@ fun <D : l1.Data> a<D>.toObservableOn(
 /**
  * Collection is cold: each collect starts a new I() flow for this call.
  */
-fun <D : l1.Data> a<D>.toSuccessFlow(): i<D> = object : i<D> {
-    override suspend fun collect(collector: j<D>) {
+fun <D : Operation.Data> ApolloCall<D>.toSuccessFlow(): Flow<D> = object : Flow<D> {
+    override suspend fun collect(collector: FlowCollector<D>) {
         this@toSuccessFlow.toFlow().collect(SuccessFlowCollector(collector))
     }
 }

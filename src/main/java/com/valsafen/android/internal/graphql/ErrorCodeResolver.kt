@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.graphql
 
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.yj.n0
+import com.apollographql.apollo3.api.Error
+import javax.inject.Inject
 
 /**
  * Reads the string "code" entry of a GraphQL error.
  */
-class ErrorCodeResolver @a constructor() {
+class ErrorCodeResolver @Inject constructor() {
 
     private companion object {
         const val CODE_KEY = "code"
@@ -16,7 +16,7 @@ class ErrorCodeResolver @a constructor() {
         return values?.get(CODE_KEY) as? String
     }
 
-    fun extractErrorCode(error: n0): String? {
+    fun extractErrorCode(error: Error): String? {
         // The c() map is checked first; f() is read only when c() has no string code. A non-string
         // code counts as missing.
         return findCode(error.extensions) ?: findCode(error.nonStandardFields)

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.graphql
 
-import com.valsafen.android.internal.yj.n0
+import com.apollographql.apollo3.api.Error
 import javax.inject.Inject
 
 /**
@@ -13,7 +13,7 @@ class GraphQlErrors @Inject constructor() {
      * It navigates through the error structure to find the message within the `validationErrors` list and returns
      * the first message found.
      */
-    fun extractFirstMessage(graphQlApiError: n0): String? {
+    fun extractFirstMessage(graphQlApiError: Error): String? {
         val extras = graphQlApiError.extensions
 
         // A missing extras map, a missing key or a value that is not a list all yield null rather

@@ -3,6 +3,6 @@ package com.valsafen.android.internal.graphqlcache
 /**
  * Kept at runtime so reflection can find marked types.
  */
-@com.valsafen.android.internal.sv0.d
+@javax.inject.Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class CacheTypeMarker

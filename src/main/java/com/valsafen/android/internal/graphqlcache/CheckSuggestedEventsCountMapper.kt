@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.CheckSuggestedEventsCountQuery
-import com.valsafen.android.internal.functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object CheckSuggestedEventsCountMapper : Function<CheckSuggestedEventsCountQuery.Data, Int> {
     override fun apply(t: CheckSuggestedEventsCountQuery.Data): Int {

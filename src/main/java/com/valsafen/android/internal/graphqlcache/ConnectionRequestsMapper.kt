@@ -2,8 +2,8 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.ConnectionRequestsQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
-import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import io.reactivex.rxjava3.functions.Function
 
 internal object ConnectionRequestsMapper : Function<ConnectionRequestsQuery.Data, CursorPaginatedListResponse<ConnectionRequest>> {
 

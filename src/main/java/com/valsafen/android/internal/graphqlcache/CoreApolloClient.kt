@@ -1,6 +1,9 @@
 package com.valsafen.android.internal.graphqlcache
 
 import android.net.Uri
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.dravono.apps.android.coreapi.AcceptRequestMutation
 import com.dravono.apps.android.coreapi.ApplicationConfigQuery
 import com.dravono.apps.android.coreapi.ApplyCommunityProfileMutation
@@ -66,27 +69,24 @@ import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.DeviceType
-import com.apollographql.apollo3.api.Optional
-import com.valsafen.android.internal.apollo.ApolloClient
-import com.valsafen.android.internal.cache.FetchPolicy
 import com.valsafen.android.internal.cache.fetchPolicy
-import com.valsafen.android.internal.flow.Flow
+import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.graphql.OperationFailedException
 import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphql.toOptional
 import com.valsafen.android.internal.graphql.toSuccessFlow
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.net.toFile
-import com.valsafen.android.internal.rxjava.Completable
-import com.valsafen.android.internal.rxjava.Maybe
-import com.valsafen.android.internal.rxjava.Observable
-import com.valsafen.android.internal.rxjava.Single
-import com.valsafen.android.internal.common.TimeProvider
-import kotlinx.coroutines.flow.first
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import java.time.ZonedDateTime
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class CoreApolloClient @Inject constructor(
     @CacheTypeMarker private val client: ApolloClient,

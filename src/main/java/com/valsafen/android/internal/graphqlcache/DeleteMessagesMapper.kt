@@ -2,11 +2,11 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.chatapi.DeleteMessagesMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Unwraps the delete mutation payload to the fragments of the deleted messages, in response order.
  */
-internal object DeleteMessagesMapper : o<DeleteMessagesMutation.Data, List<MessageFragment>> {
+internal object DeleteMessagesMapper : Function<DeleteMessagesMutation.Data, List<MessageFragment>> {
     override fun apply(it: DeleteMessagesMutation.Data): List<MessageFragment> = it.deleteMessages.map { message -> message.messageFragment }
 }

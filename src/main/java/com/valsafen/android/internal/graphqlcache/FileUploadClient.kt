@@ -2,25 +2,23 @@ package com.valsafen.android.internal.graphqlcache
 
 import android.net.Uri
 import com.google.gson.Gson
-import com.valsafen.android.internal.bu0.c
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.d21.b0
-import com.valsafen.android.internal.d21.e0
-import com.valsafen.android.internal.d21.w
-import com.valsafen.android.internal.d21.x
-import com.valsafen.android.internal.d21.y
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.valsafen.android.internal.network2.UploadApi
 import com.valsafen.android.internal.s81.h
 import com.valsafen.android.internal.t81.a
-import com.valsafen.android.internal.network2.UploadApi
+import io.reactivex.rxjava3.core.Completable
 import java.io.File
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
-class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
+class FileUploadClient @javax.inject.Inject constructor(
     config: AppConfig,
     gson: Gson,
-    @NetworkLogger networkLogger: w?,
+    @NetworkLogger networkLogger: Interceptor?,
 ) {
     private val api: UploadApi
 
@@ -44,13 +42,13 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
     private fun upload(
         fields: Map<String, String>,
         fileName: String?,
-        filePart: e0,
+        filePart: RequestBody,
         uploadUrl: String
-    ): c {
+    ): Completable {
 
         // Each form field is sent as its own plain-text multipart part, keyed by field name.
-        val fieldBodies: Map<String, e0> = fields.mapValues {
-            it.value.toRequestBody(y.FORM)
+        val fieldBodies: Map<String, RequestBody> = fields.mapValues {
+            it.value.toRequestBody(okhttp3.MultipartBody.FORM)
         }
 
         // The file part is always named "file"; a null file name is passed through unchanged.
@@ -64,7 +62,7 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
         mimeType: String,
         bytes: ByteArray,
         uploadUrl: String,
-    ): c {
+    ): Completable {
         // Raw bytes are sent with no file name, typed by the caller's MIME type.
         return upload(
             fields,
@@ -78,7 +76,7 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
         fields: Map<String, String>,
         uri: Uri,
         path: String,
-    ): c {
+    ): Completable {
         // Fails if the URI has no path; the file is read from local storage.
         val file = File(uri.path!!)
         // The content type is always image/jpeg, whatever the file actually holds.

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.MeetingRequestsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
-import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import io.reactivex.rxjava3.functions.Function
 
 internal object MeetingRequestsMapper : Function<MeetingRequestsQuery.Data, CursorPaginatedListResponse<MeetingRequest>> {
 

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.chatapi.MyChannelQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * The query asks for one user id, so its channels are those of the first owned user; none fails
  * with NoSuchElementException.
  */
-internal object MyChannelsMapper : o<List<MyChannelQuery.OwnedUser>, MyChannelQuery.OwnedUser> {
+internal object MyChannelsMapper : Function<List<MyChannelQuery.OwnedUser>, MyChannelQuery.OwnedUser> {
     override fun apply(it: List<MyChannelQuery.OwnedUser>): MyChannelQuery.OwnedUser = it.first()
 }

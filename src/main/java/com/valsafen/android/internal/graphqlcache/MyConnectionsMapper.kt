@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
-import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.meetings2.PageInfoUtils
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import io.reactivex.rxjava3.functions.Function
 
 internal object MyConnectionsMapper : Function<MyConnectionsQuery.Data, CursorPaginatedListResponse<MyConnectionsQuery.Node>> {
     override fun apply(t: MyConnectionsQuery.Data): CursorPaginatedListResponse<MyConnectionsQuery.Node> {

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.NotificationCounterQuery
-import com.valsafen.android.internal.functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object NotificationCounterMapper : Function<NotificationCounterQuery.Data, Int?> {
     override fun apply(t: NotificationCounterQuery.Data): Int? {

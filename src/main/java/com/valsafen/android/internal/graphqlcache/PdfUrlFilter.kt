@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.ExportMyVisitPdfQuery
-import com.valsafen.android.internal.functions.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 
 /**
  * Passes only responses with a non-null url, so PdfUrlMapper can run after it without throwing.

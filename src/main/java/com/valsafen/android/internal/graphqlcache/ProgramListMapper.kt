@@ -2,7 +2,7 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.PlanningsQuery
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
-import com.valsafen.android.internal.functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object ProgramListMapper : Function <PlanningsQuery.Data, List<SessionBasicInfoWithEvent?>> {
     override fun apply(t: PlanningsQuery.Data): List<SessionBasicInfoWithEvent?> {

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.ResetNotificationCounterMutation
-import com.valsafen.android.internal.functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object ResetNotificationCounterMapper : Function<ResetNotificationCounterMutation.Data, Int> {
     override fun apply(t: ResetNotificationCounterMutation.Data): Int {

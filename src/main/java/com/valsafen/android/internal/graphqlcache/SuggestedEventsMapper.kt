@@ -2,9 +2,9 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.SuggestedEventsListQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
-import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.meetings2.PageInfoUtils
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import io.reactivex.rxjava3.functions.Function
 
 internal object SuggestedEventsMapper : Function<SuggestedEventsListQuery.Data, CursorPaginatedListResponse<EventBasicInfo>> {
     override fun apply(t: SuggestedEventsListQuery.Data): CursorPaginatedListResponse<EventBasicInfo> {

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Takes the unread channel count of the one owned user the query asked for.
  */
-internal object UnreadCountMapper : o<ChannelsWithUnreadMessageCountQuery.Data, Int> {
+internal object UnreadCountMapper : Function<ChannelsWithUnreadMessageCountQuery.Data, Int> {
     override fun apply(it: ChannelsWithUnreadMessageCountQuery.Data): Int = it.viewer.ownedUsers.first().count
 }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.dravono.apps.android.coreapi.UpdateUserSimpleMutation
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
-import com.valsafen.android.internal.functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object UpdateUserSimpleMapper : Function<UpdateUserSimpleMutation.Data, BasicUserInfo> {
     override fun apply(t: UpdateUserSimpleMutation.Data): BasicUserInfo {

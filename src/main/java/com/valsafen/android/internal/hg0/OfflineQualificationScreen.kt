@@ -17,16 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
-import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.r10.Navigator
-import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.s10.ResultEffect
-import com.valsafen.android.internal.s10.ResultRecipient
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import com.valsafen.android.internal.components.ScreenTopAppBar
 import com.valsafen.android.internal.components.underlinedButtonCompose
-import kotlinx.coroutines.launch
+import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
 import com.valsafen.android.internal.offlinequalification.OfflineFormInitParams
 import com.valsafen.android.internal.offlinequalification.OfflineQualificationFormViewModel
 import com.valsafen.android.internal.offlinequalification.ResetReference
@@ -34,6 +29,11 @@ import com.valsafen.android.internal.offlinequalification.ScanState
 import com.valsafen.android.internal.offlinequalification.ScreenContent
 import com.valsafen.android.internal.offlinequalification.ScreenResult
 import com.valsafen.android.internal.offlinequalification.SnackbarEffect
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.s10.ResultEffect
+import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme2.AppTypography
+import kotlinx.coroutines.launch
 
 /**
  * The view model is created through its assisted factory with the form parameters, so each screen
@@ -43,7 +43,7 @@ import com.valsafen.android.internal.offlinequalification.SnackbarEffect
 internal fun OfflineQualificationScreen(
     parameters: OfflineFormInitParams,
     onBackPressed: () -> Unit,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     exhibitorResultRecipient: ResultRecipient<OfflineExhibitorSelectionDestination, String>,
     viewModel: OfflineQualificationFormViewModel =
         hiltViewModel<OfflineQualificationFormViewModel, OfflineQualificationFormViewModel.Factory> { factory ->
@@ -127,7 +127,7 @@ internal fun ResetButton(onClick: () -> Unit) {
 
 @Composable
 internal fun OfflineQualificationNavigation(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     viewModel: OfflineQualificationFormViewModel
 ) {
     // Assumes the composition is hosted directly in an Activity; the cast throws if LocalContext

@@ -20,8 +20,6 @@ import com.valsafen.android.internal.chat2.QuestionMessage
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.databinding.FragmentQuestionsBinding
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.mentions.MentionsAdapter
@@ -33,8 +31,10 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.addDebouncedTextListener
 import com.valsafen.android.internal.ui.utils.applyEditTextColoring
 import com.valsafen.android.internal.ui.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class QuestionsFragment : HiltPagingListFragment<QuestionsItem, QuestionsViewState, QuestionsViewModel>(),
     QuestionViewHolder.Callbacks,
     MessageInputEditText.Callbacks,

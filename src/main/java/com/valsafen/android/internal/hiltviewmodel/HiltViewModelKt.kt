@@ -2,17 +2,17 @@
 
 package com.valsafen.android.internal.hiltviewmodel
 
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.valsafen.android.internal.cw0.PublishedApi
-import com.valsafen.android.internal.hb.ViewModel
-import com.valsafen.android.internal.hb.ViewModelStoreOwner
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.util17.a
 import com.valsafen.android.internal.util17.j
 import com.valsafen.android.internal.vo0.c
+import kotlin.PublishedApi
 
 @PublishedApi
 @Composable

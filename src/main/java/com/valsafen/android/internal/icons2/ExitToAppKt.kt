@@ -1,20 +1,19 @@
 package com.valsafen.android.internal.icons2
 
-import com.valsafen.android.internal.util5.h
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathBuilder
+import com.valsafen.android.internal.motion.t
 import com.valsafen.android.internal.o5.j0
-import com.valsafen.android.internal.o5.n2
 import com.valsafen.android.internal.o5.p2
 import com.valsafen.android.internal.o5.q2
-import com.valsafen.android.internal.motion.d
-import com.valsafen.android.internal.motion.g
-import com.valsafen.android.internal.motion.t
+import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.y3.a
 
 /**
  * Built on the first read and cached in _exitToApp. Later reads return the same instance without
  * rebuilding the path.
  */
-public val androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp: d
+public val androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp: androidx.compose.ui.graphics.vector.ImageVector
     get() {
         if (_exitToApp != null) {
             return _exitToApp!!
@@ -29,10 +28,10 @@ public val androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp: 
             autoMirror = true,
         )
         val fillType = t.c()
-        val fill = n2(j0.b.a())
+        val fill = SolidColor(j0.b.a())
         val strokeCap = p2.b.a()
         val strokeJoin = q2.b.a()
-        val builder = g()
+        val builder = PathBuilder()
         with(builder) {
             moveTo(10.09f, 15.59f)
             lineTo(11.5f, 17.0f)
@@ -83,4 +82,4 @@ public val androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp: 
 /**
  * Null until ExitToApp is first read; afterwards it holds the single built icon.
  */
-private var _exitToApp: d? = null
+private var _exitToApp: androidx.compose.ui.graphics.vector.ImageVector? = null

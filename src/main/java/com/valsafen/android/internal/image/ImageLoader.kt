@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.image
 
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.ba0.loadImage as loadImageInto
 import com.valsafen.android.internal.ba0.loadUrlModel as loadUrlModelInto
-import com.valsafen.android.internal.n.DrawableRes
 
 // The image-view helpers of i.ba0 (ImageViewExtensions.kt) under the names this package's callers use.
 

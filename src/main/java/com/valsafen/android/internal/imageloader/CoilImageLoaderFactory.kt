@@ -4,8 +4,8 @@ import android.app.Application
 import coil.ComponentRegistry
 import coil.ImageLoader
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.oi.u
+import javax.inject.Inject
 
 /**
  * Builds image loaders whose requests are rewritten by ImageModelInterceptor using the injected

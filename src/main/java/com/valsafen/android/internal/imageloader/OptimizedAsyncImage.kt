@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.imageloader
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.li.AsyncImage
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import com.valsafen.android.internal.imageloader2.ImageModel
-import com.valsafen.android.internal.layout.ContentScale
-import com.valsafen.android.internal.painter.Painter
-import com.valsafen.android.internal.runtime.Composable
+import com.valsafen.android.internal.li.AsyncImage
 
 /**
  * Async image whose URL is wrapped in ImageModel.WithViewSize, so the loader can size the fetched

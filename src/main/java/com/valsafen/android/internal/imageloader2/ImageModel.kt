@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.imageloader2
 
-import com.valsafen.android.internal.slots.b5
+import androidx.compose.runtime.Stable
 
 /**
  * The two variants differ only in whether width is forced in pixels.
  */
-@b5
+@Stable
 sealed class ImageModel {
 
-    @b5
+    @Stable
     data class WithViewSize(val url: String) : ImageModel()
 
-    @b5
+    @Stable
     data class WithForcedWidth(val url: String, val widthInPx: Int) : ImageModel()
 }

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.imageloading
 
 import android.util.Size
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.ba0.loadImage
 import com.valsafen.android.internal.ba0.loadResized
 import com.valsafen.android.internal.ba0.loadUrlModel
-import com.valsafen.android.internal.n.DrawableRes
 
 /** The image-view helpers of i.ba0 (ImageViewExtensions.kt) under the names the image viewer uses. */
 object ImageLoader {

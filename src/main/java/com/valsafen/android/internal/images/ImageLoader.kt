@@ -6,12 +6,12 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.valsafen.android.internal.ba0.loadImage as loadImageInto
 import com.valsafen.android.internal.ba0.loadUrlModel as loadUrlModelInto
-import com.valsafen.android.internal.n.DrawableRes
 
 // The image-view helpers of i.ba0 (ImageViewExtensions.kt) under the names this package's callers use.
 

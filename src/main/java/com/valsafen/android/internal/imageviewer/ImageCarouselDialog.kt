@@ -9,19 +9,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.os.bundleOf
-import com.valsafen.android.internal.annotations.FragmentScope
 import com.valsafen.android.internal.databinding.FragmentImageCarouselBinding
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.attachToViewPager
 import com.valsafen.android.internal.ui.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Full-screen dialog that pages through a list of image URIs, with a tab strip of thumbnails kept
  * in step with the pager.
  */
-@FragmentScope
+@AndroidEntryPoint
 internal class ImageCarouselDialog : IconKey() {
 
     private val imageAdapter = ImageCarouselAdapter()

@@ -8,17 +8,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import com.valsafen.android.internal.annotations.FragmentScope
 import com.valsafen.android.internal.databinding.FragmentDialogImageBinding
 import com.valsafen.android.internal.imageloading.ImageLoader
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.resources11.ResourceIds
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Full-screen dialog showing a single image over a transparent background, with a back button to
  * close it.
  */
-@FragmentScope
+@AndroidEntryPoint
 internal class ImageDialog : IconKey() {
 
     /**

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.indoormaps
 
-import com.valsafen.android.internal.adapterdelegates.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.valsafen.android.internal.adapterdelegatesdsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding4.ExhibitorItemBinding
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo

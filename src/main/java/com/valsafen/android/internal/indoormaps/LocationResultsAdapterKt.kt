@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.indoormaps
 
-import com.valsafen.android.internal.ky.d
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
 /**
  * Only SearchLocation items match this delegate. The click listener is set once, and r() is read
  * when the click happens, so the id comes from whatever r() returns at that moment.
  */
-internal fun locationResultsDelegate(onLocationSelected: (id: String) -> Unit): d<List<SearchLocation>> =
+internal fun locationResultsDelegate(onLocationSelected: (id: String) -> Unit): AdapterDelegate<List<SearchLocation>> =
     com.valsafen.android.internal.ly.d(
         ResultBindingInflater,
         { item, _, _ -> item is SearchLocation },

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import com.valsafen.android.internal.bluetooth.BluetoothAndroidVersion.ANDROID_12_AND_OVER
 import com.valsafen.android.internal.bluetooth.BluetoothAndroidVersion.UNDER_ANDROID_12
 import com.valsafen.android.internal.bluetooth.BluetoothAndroidVersionResolver
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ScanPermissions @Inject constructor(
     private val bluetoothAndroidVersionResolver: BluetoothAndroidVersionResolver

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.indoorpositioning
 
 import com.quadarix.core.MPAlriRexConfig
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Creates an AlriRex config from a QuadaRix config, or null when the key or secret is missing.

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.indoorpositioning
 import android.content.Context
 import android.os.Bundle
 import com.alrirex.android.sdk.IALocationManager
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class LocationManagerFactory @Inject constructor(private val context: Context) {
 

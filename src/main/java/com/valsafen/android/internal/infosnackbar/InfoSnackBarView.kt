@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.ContentViewCallback
 import com.valsafen.android.internal.components.ConfirmedToast
 import com.valsafen.android.internal.util5.dp
-import com.valsafen.android.internal.ks.ContentViewCallback
 
 class InfoSnackBarView private constructor(
     parent: ViewGroup,

@@ -11,21 +11,21 @@ import com.valsafen.android.internal.myvisits.EventDetails
 import com.valsafen.android.internal.registration.RegistrationMode
 import com.valsafen.android.internal.registration.RegistrationModeResolver
 import com.valsafen.android.internal.resources11.ExceptionHandler
-import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.session.LoginState
+import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.ui.utils.StateRelay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies) : ViewModel() {
-    private var pendingDisposable: com.valsafen.android.internal.cu0.e? = null
+    private var pendingDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
-    private var sessionModeDisposable: com.valsafen.android.internal.cu0.e? = null
+    private var sessionModeDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
-    private var eventIdDisposable: com.valsafen.android.internal.cu0.e? = null
+    private var eventIdDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
     private var initialized: Boolean = false
 
@@ -58,7 +58,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     protected open val isStateEnabled: Boolean = true
 
-    private val disposables: com.valsafen.android.internal.cu0.c = com.valsafen.android.internal.cu0.c()
+    private val disposables: io.reactivex.rxjava3.disposables.CompositeDisposable = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     val event: EventDetails?
         get() = eventId?.let { eventRepository.findEvent(it) }
@@ -71,7 +71,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
     fun requireEventId(): String =
             checkNotNull(eventId) { "Field eventId has not been initialized!" }
 
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     open fun onInitialized() {}
 
     fun initialize() {
@@ -212,7 +212,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         }
     }
 
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     open fun onSessionModeChanged(prev: LoginState, new: LoginState) {
         this.loginState = new
         // Only the transition into LOGGED_IN triggers onSessionLoggedIn; staying logged in or
@@ -226,7 +226,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         notifyListener()
     }
 
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     protected open fun onEventIdChanged(eventId: String?) {
         if (eventId == null) return
         // Switching to a non-null id clears that id's cached event; setting null leaves the
@@ -256,7 +256,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         return true
     }
 
-    protected fun postStateDelayed(state: T, ms: Long, scheduler: com.valsafen.android.internal.bu0.q0) {
+    protected fun postStateDelayed(state: T, ms: Long, scheduler: io.reactivex.rxjava3.core.Scheduler) {
         // Only one delayed post is tracked at a time; starting a new one cancels the previous.
         if (pendingDisposable != null) {
             pendingDisposable?.dispose()
@@ -318,7 +318,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         try {
             // An error thrown while disposing the composite is logged rather than propagated.
             disposables.clear()
-        } catch (throwable: com.valsafen.android.internal.du0.a) {
+        } catch (throwable: io.reactivex.rxjava3.exceptions.CompositeException) {
             com.valsafen.android.internal.r91.b.a.f(throwable, "Error clearing the disposables!")
         }
     }
@@ -327,13 +327,13 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
      * Registers the receiver in the composite cleared by clearDisposables and onCleared, and
      * returns it for chaining.
      */
-    protected fun com.valsafen.android.internal.cu0.e.addDisposable(): com.valsafen.android.internal.cu0.e {
+    protected fun com.valsafen.android.internal.cu0.e.addDisposable(): io.reactivex.rxjava3.disposables.Disposable {
         disposables.add(this)
         return this
     }
 
     @JvmName("addDisposableTo")
-    protected fun addDisposable(disposable: com.valsafen.android.internal.cu0.e): com.valsafen.android.internal.cu0.e =
+    protected fun addDisposable(disposable: io.reactivex.rxjava3.disposables.Disposable): io.reactivex.rxjava3.disposables.Disposable =
         disposable.addDisposable()
 
     protected fun publishState(state: T) {

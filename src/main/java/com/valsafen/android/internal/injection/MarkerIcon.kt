@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.injection
 
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.support2.SupportRequest
 import com.valsafen.android.internal.support2.SupportService
+import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

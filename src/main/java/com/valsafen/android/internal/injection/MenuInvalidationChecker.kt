@@ -2,7 +2,7 @@ package com.valsafen.android.internal.injection
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class MenuInvalidationChecker @Inject constructor() {
 

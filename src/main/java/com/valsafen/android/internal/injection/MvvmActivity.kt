@@ -15,22 +15,22 @@ import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.Fragment
 import com.valsafen.android.internal.brandeddialog.AuthEvent
 import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment.Callbacks as Callbacks2
-import com.valsafen.android.internal.registration2.RegistrationDialogs
-import com.valsafen.android.internal.disposables.Disposable
-import com.valsafen.android.internal.disposables.DisposableBag
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.recycler.AppColoringProvider2
+import com.valsafen.android.internal.registration2.RegistrationDialogs
 import com.valsafen.android.internal.repository.SessionManager2
 import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.resources11.LocaleEntryPoint
 import com.valsafen.android.internal.resources11.ResourceIds
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.setSearchViewTextColor
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.ui.utils.supportPictureInPicture
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 /**
@@ -81,7 +81,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
 
     private val coloringListeners: MutableList<(AppColoring) -> Unit> = mutableListOf()
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     /**
      * Assigned only in renderState. Check isStateInitialized() before reading it earlier.

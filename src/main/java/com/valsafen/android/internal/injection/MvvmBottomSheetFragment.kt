@@ -2,14 +2,14 @@ package com.valsafen.android.internal.injection
 
 import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.valsafen.android.internal.disposables.Disposable
-import com.valsafen.android.internal.disposables.DisposableBag
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.showToast
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 abstract class MvvmBottomSheetFragment<S : UiState, VM : BaseViewModel<S>> :
     BottomSheetDialogFragment(), AppColoringProvider2 {
@@ -27,8 +27,8 @@ abstract class MvvmBottomSheetFragment<S : UiState, VM : BaseViewModel<S>> :
         }
     }
 
-    private val destroyDisposables = DisposableBag()
-    private val viewDisposables = DisposableBag()
+    private val destroyDisposables = CompositeDisposable()
+    private val viewDisposables = CompositeDisposable()
 
     /**
      * Disposes the receiver on fragment destruction.

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.valsafen.android.internal.r91.Logger2
-import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.Suggestions
 import com.valsafen.android.internal.ui.utils.showToast
+import javax.inject.Inject
 
 /**
  * Base for dialogs whose UI is driven by a view model's state stream; subclasses supply the view,

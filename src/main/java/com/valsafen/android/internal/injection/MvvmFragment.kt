@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import com.valsafen.android.internal.cu0.DisposableBag
-import com.valsafen.android.internal.cu0.Disposable
-import com.valsafen.android.internal.r91.Logger2
+import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.resources11.CoreUINavigator
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.Suggestions
 import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.showToast
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 /**
  * Base fragment that renders view-model state, routes prompt events to the host activity and fans
@@ -30,8 +30,8 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
     @Inject
     lateinit var linkHandler: Suggestions
 
-    private val destroyDisposables = DisposableBag()
-    private val destroyViewDisposables = DisposableBag()
+    private val destroyDisposables = CompositeDisposable()
+    private val destroyViewDisposables = CompositeDisposable()
 
     private val coloringListeners = mutableListOf<(AppColoring) -> Unit>()
 

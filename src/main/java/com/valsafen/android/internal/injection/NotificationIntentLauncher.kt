@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.injection
 
 import android.app.Activity
-import com.valsafen.android.internal.inapp.InAppNotificationHandler
 import android.content.Intent
+import com.valsafen.android.internal.config.AppConfig
+import com.valsafen.android.internal.inapp.InAppNotificationHandler
 import com.valsafen.android.internal.notification.ActionNotification
 import com.valsafen.android.internal.notification.InAppNotification
 import com.valsafen.android.internal.notification.LinkNotification
 import com.valsafen.android.internal.resources11.CoreUINavigator
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.config.AppConfig
+import javax.inject.Inject
 
 class NotificationIntentLauncher @Inject constructor(
   private val coreUINavigator: CoreUINavigator,

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.injection
 
 import android.app.Activity
+import androidx.annotation.MainThread
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
+import com.valsafen.android.internal.handler.NotificationLifecycleObserver
 import com.valsafen.android.internal.notification.ActionNotification
 import com.valsafen.android.internal.notification.InAppNotification
-import com.valsafen.android.internal.annotation.MainThread
-import com.valsafen.android.internal.handler.NotificationLifecycleObserver
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.widget.AutoDismiss
 import com.valsafen.android.internal.widget.DialogButtonConfig
 import com.valsafen.android.internal.widget.NotificationConfig
 import com.valsafen.android.internal.widget.NotificationPopupView
 import com.valsafen.android.internal.widget.TextAction
+import javax.inject.Inject
 
 /**
  * Keeps at most one popup on screen; every method is expected to run on the main thread.

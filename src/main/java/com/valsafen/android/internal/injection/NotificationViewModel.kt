@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.injection
 
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.lifecycle.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Carries no state of its own beyond BaseViewModel; it exists so the fragment can resolve a
  * concrete type.
  */
-@ViewModelAnnotation
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
   baseDependencies: SessionDependencies
 ) : BaseViewModel<UiState>(

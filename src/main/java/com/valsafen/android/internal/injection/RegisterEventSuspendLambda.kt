@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.injection
 
-import com.valsafen.android.internal.coroutines.CoroutineScope
 import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.logging.Logger2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [registrationAction] and notifies [viewModel] once the registration for [eventId] succeeded.

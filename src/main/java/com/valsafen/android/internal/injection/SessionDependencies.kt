@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.injection
 
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetings2.EventsRepository
 import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.shared.SchedulerProvider
+import javax.inject.Inject
 
 /**
  * Aggregates [SessionManager2], [EventsRepository], [ExceptionHandler] and [SchedulerProvider].

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.valsafen.android.internal.disposables.Disposable
 import com.valsafen.android.internal.theme.AppColoring
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * MVVM activity whose layout holds a NavHostFragment: it sets the layout (unless a view binding does), hands out the host's

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger2
@@ -15,6 +14,7 @@ import com.valsafen.android.internal.product.Product
 import com.valsafen.android.internal.product2.ProductListItem
 import com.valsafen.android.internal.repository.ProductCatalogRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map

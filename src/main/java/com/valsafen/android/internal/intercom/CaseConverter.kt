@@ -4,7 +4,7 @@ import com.valsafen.android.internal.support2.SupportCase as RequestCase
 import com.valsafen.android.internal.supportmodel.SupportCase
 
 /** Turns the case of a support request into the case sent along to Intercom. */
-internal class CaseConverter @com.valsafen.android.internal.sv0.a constructor() {
+internal class CaseConverter @javax.inject.Inject constructor() {
 
     fun convert(case: RequestCase): SupportCase = when (case) {
         is RequestCase.ReportUserProfile -> SupportCase("report_user_profile", case.entityId)

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn
 import io.intercom.android.sdk.Intercom
 
 @Module
-@InstallIn(com.valsafen.android.internal.ap0.a::class)
+@InstallIn(dagger.hilt.components.SingletonComponent::class)
 internal class IntercomClientProvider {
     /**
      * Hands out the Intercom SDK client singleton; Intercom must already be initialised before

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.intercom
 
 import android.app.Application
-import com.valsafen.android.internal.coroutines.CoroutineScope
 import com.valsafen.android.internal.di2.LocaleContext
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**

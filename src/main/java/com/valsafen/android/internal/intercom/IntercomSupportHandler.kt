@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.intercom
 
-import com.valsafen.android.internal.supportmodel.SupportCase
 import com.valsafen.android.internal.support2.SupportCaseFormatter
 import com.valsafen.android.internal.support2.SupportRequest
 import com.valsafen.android.internal.support2.SupportService
+import com.valsafen.android.internal.supportmodel.SupportCase
 
 /**
  * Opens the Intercom messenger or composer for the signed-in user, first pushing event and case
  * attributes to the user profile.
  */
-internal class IntercomSupportHandler @com.valsafen.android.internal.sv0.a constructor(
+internal class IntercomSupportHandler @javax.inject.Inject constructor(
     private val supportSessionHandlerSessionManager: SupportHandlerSessionManager,
     private val intercomUserArgumentsProvider: IntercomUserArgumentsProvider,
     private val intercomWrapper: IntercomWrapper,

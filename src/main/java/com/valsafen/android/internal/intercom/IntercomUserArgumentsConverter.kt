@@ -4,7 +4,7 @@ import com.valsafen.android.internal.supportmodel.SupportCase
 import com.valsafen.android.internal.supportmodel.SupportContext
 import java.time.format.DateTimeFormatter
 
-internal class IntercomUserArgumentsConverter @com.valsafen.android.internal.sv0.a constructor() {
+internal class IntercomUserArgumentsConverter @javax.inject.Inject constructor() {
 
     private fun supportCaseToMap(supportCase: SupportCase): Map<String, String> {
         return buildMap {

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.intercom
 
-import com.valsafen.android.internal.supportmodel.SupportCase
-import com.valsafen.android.internal.supportmodel.SupportContext
 import com.valsafen.android.internal.event.EventStatsDetails
 import com.valsafen.android.internal.repository.EventFlowProvider
+import com.valsafen.android.internal.supportmodel.SupportCase
+import com.valsafen.android.internal.supportmodel.SupportContext
 import kotlinx.coroutines.flow.first
 
-internal class IntercomUserArgumentsProvider @com.valsafen.android.internal.sv0.a constructor(
+internal class IntercomUserArgumentsProvider @javax.inject.Inject constructor(
     private val eventRepository: EventFlowProvider,
     private val intercomUserArgumentsConverter: IntercomUserArgumentsConverter,
 ) {

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.intercom
 
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Provider
 import com.valsafen.android.internal.model.IntercomUser
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.UserAttributes
 import io.intercom.android.sdk.identity.Registration
+import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Wraps the Intercom singleton in an injectable class.

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.intercom
 
-import com.valsafen.android.internal.flow.Flow
-import kotlinx.coroutines.flow.flow
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetings2.SessionManager2
-import kotlinx.coroutines.rx3.asFlow
 import com.valsafen.android.internal.session.LoginState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.rx3.asFlow
 
 internal class LoginStateProvider @Inject constructor(
     private val sessionManager: SessionManager2

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.intercom
 
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.coroutines.CoroutineScope
 import com.valsafen.android.internal.di2.LocaleContext
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Singleton
 import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.model.IntercomUser
 import com.valsafen.android.internal.support2.SupportException
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Keeps the Intercom session in line with the app's login state.

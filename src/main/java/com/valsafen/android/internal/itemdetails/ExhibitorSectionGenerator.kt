@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.itemdetails
 
-import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitors.LinkedExhibitorsSection
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
+import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
 
 /**
  * Creates a section for linked exhibitors.
  */
-class ExhibitorSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class ExhibitorSectionGenerator @javax.inject.Inject constructor(
     private val exhibitorSummaryDomainToUiConverter: ExhibitorSummaryConverter
 ) {
     fun generateSection(exhibitorsData: List<ExhibitorVariant>): ExhibitorsSectionWrapper? {

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.customfield.generator.CustomFieldsWithoutSe
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.productdetails.InfoItem
 
-class InfoSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class InfoSectionGenerator @javax.inject.Inject constructor(
         private val customFieldsWithoutSectionGenerator: CustomFieldsWithoutSectionGenerator,
 ) {
     /**

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.product.BookmarkTarget
 import com.valsafen.android.internal.productui.ProductItem
 import com.valsafen.android.internal.tracking.TrackingEventTracker
 
-class ProductAnalyticsTracker @com.valsafen.android.internal.sv0.a constructor(
+class ProductAnalyticsTracker @javax.inject.Inject constructor(
         private val analytics: TrackingEventTracker
 ) {
 

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.itemdetails
 
 import com.valsafen.android.internal.customfield.generator.CustomFieldsSectionGenerator
+import com.valsafen.android.internal.product.ProductDetails
 import com.valsafen.android.internal.productdetails.CustomFieldsSectionWrapper
 import com.valsafen.android.internal.productdetails.SectionItem
-import com.valsafen.android.internal.product.ProductDetails
 
-class ProductSectionsGenerator @com.valsafen.android.internal.sv0.a constructor(
+class ProductSectionsGenerator @javax.inject.Inject constructor(
         private val summarySectionGenerator: SummarySectionGenerator,
         private val infoSectionGenerator: InfoSectionGenerator,
         private val exhibitorSectionGenerator: ExhibitorSectionGenerator,

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.itemdetails
 
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.productdetails.SimilarProductsSectionWrapper
-import com.valsafen.android.internal.resources15.ResourceIds
 import com.valsafen.android.internal.product.ProductData
+import com.valsafen.android.internal.productdetails.SimilarProductsSectionWrapper
 import com.valsafen.android.internal.productsection.ProductsSection
 import com.valsafen.android.internal.productui.ProductConverter
 import com.valsafen.android.internal.productui.ProductItem
+import com.valsafen.android.internal.resources15.ResourceIds
 
-class SimilarProductsSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class SimilarProductsSectionGenerator @javax.inject.Inject constructor(
         private val stringResourceProvider: ResourceTextProvider,
         private val productConverter: ProductConverter
 ) {

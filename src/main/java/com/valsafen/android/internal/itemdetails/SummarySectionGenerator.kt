@@ -7,7 +7,7 @@ import com.valsafen.android.internal.productdetails.SummaryItem
  * The product page's header: name, category, bookmark state in the product's context, main image and the other
  * images; sharing is offered when the product is visible to guests.
  */
-class SummarySectionGenerator @com.valsafen.android.internal.sv0.a constructor() {
+class SummarySectionGenerator @javax.inject.Inject constructor() {
 
     fun generateSummarySection(data: ProductDetails): SummaryItem {
         val basic = data.basicDataWithImages.basicData

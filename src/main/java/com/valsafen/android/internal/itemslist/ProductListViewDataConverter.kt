@@ -2,7 +2,6 @@ package com.valsafen.android.internal.itemslist
 
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.common.nullIfEmpty
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.product.ProductCategoryData
 import com.valsafen.android.internal.product.ProductData.ProductWithCommunity as ProductWithCommunityData
 import com.valsafen.android.internal.product.ProductData.ProductWithEvent as ProductWithEventData
@@ -12,6 +11,7 @@ import com.valsafen.android.internal.productconverter.ProductConverter
 import com.valsafen.android.internal.subcategory.Subcategory
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.parseColorOrDefault
+import javax.inject.Inject
 
 /**
  * Maps domain product list state into UI state; subcategory colours fall back to the theme's

@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.koin
 
+import org.koin.core.scope.Scope
+
 /**
  * Callback that receives the ScopeContext in onScope.
  */
 interface ScopeCallback {
 
-    fun onScope(scope: ScopeContext)
+    fun onScope(scope: Scope)
 }

@@ -1,7 +1,8 @@
 package com.valsafen.android.internal.koin
 
-import com.valsafen.android.internal.parameter.ParametersHolder
-import com.valsafen.android.internal.g71.Key
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 
 /**
  * Retrieve a dependency given a Class<T>, an optional qualifier and optional parameters.
@@ -12,9 +13,9 @@ import com.valsafen.android.internal.g71.Key
  * @return T
  */
 @JvmOverloads
-fun <T> ScopeContext.get(
+fun <T> Scope.get(
     clazz: Class<*>,
-    qualifier: Key? = null,
+    qualifier: Qualifier? = null,
     parameters: (() -> ParametersHolder)? = null
 ): T {
     // Converts the Java class to a KClass before resolving, for callers that only hold a Class.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.language
 
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * App-wide flag that a language change offered to the user is still open, so the offer is made only once while

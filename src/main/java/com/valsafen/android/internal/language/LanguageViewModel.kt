@@ -3,21 +3,21 @@ package com.valsafen.android.internal.language
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.graphql.Optional2
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.mescreen.LanguageConverter as AppLanguageMapper
 import com.valsafen.android.internal.meetings2.UserRepository
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import com.valsafen.android.internal.mescreen.LanguageConverter as AppLanguageMapper
 import com.valsafen.android.internal.repository.LanguageStore
 import com.valsafen.android.internal.resources12.ResourceIds
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import com.valsafen.android.internal.yj.Optional2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.Locale
+import javax.inject.Inject
 
-@ViewModelAnnotation
+@HiltViewModel
 class LanguageViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val userRepository: UserRepository,

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.license2
 
+import androidx.annotation.VisibleForTesting
 import com.valsafen.android.api.ValsaFenConfig
 import com.valsafen.android.api.error.ErrorCode
 import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.core.jsenv.AppContextHelper
 import com.valsafen.android.internal.license2.LicenseChecker.LicenseStatus
-import com.valsafen.android.internal.n.m1
 
-class LicenseSelector @m1 constructor(
+class LicenseSelector @VisibleForTesting constructor(
     private val playerConfig: ValsaFenConfig,
     private val licenseChecker: LicenseChecker,
     private val licenseSource: LicenseSource,

@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.link
 
 import com.dravono.apps.feature.community.event.details.EventFragmentArgs
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.link.Destination.Details.ExhibitorDetails
 import com.valsafen.android.internal.link.Destination.Details.PersonDetails
 import com.valsafen.android.internal.link.Destination.Details.ProductDetails
@@ -12,6 +11,7 @@ import com.valsafen.android.internal.link.Destination.View2.PeopleView
 import com.valsafen.android.internal.link.Destination.View2.ProductsView
 import com.valsafen.android.internal.link.Destination.View2.SessionsView
 import com.valsafen.android.internal.link.Destination.View2.TemplateBadgeView
+import javax.inject.Inject
 
 internal class ExhibitorDestinationMapper @Inject constructor(
     private val exhibitorResolver: ExhibitorResolver

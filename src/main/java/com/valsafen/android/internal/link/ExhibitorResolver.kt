@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.link
 
 import com.dravono.apps.feature.community.event.details.EventFragmentArgs
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 internal class ExhibitorResolver @Inject constructor() {
     /**

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.listing
 import com.dravono.apps.feature.exhibitors.R
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.toGroupKey
+import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.listitems.ExhibitorItem
-import com.valsafen.android.internal.listitems.ListItem
 import com.valsafen.android.internal.listitems.SectionHeaderItem
 import javax.inject.Inject
 

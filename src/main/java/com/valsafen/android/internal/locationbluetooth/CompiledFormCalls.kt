@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.locationbluetooth
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // PrivilegeButton as the compiled-form files call it (Composer, changed flags and defaults mask

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.locationbluetooth
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.AppThemeForPreview
-import com.valsafen.android.internal.g7.Preview
-import com.valsafen.android.internal.util5.dp
 import com.valsafen.android.internal.m4.ModalBottomSheet
 import com.valsafen.android.internal.m4.rememberModalBottomSheetState
-import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.util5.dp
 
 /**
  * Holds no enabled state itself; callers own locationEnabled and bluetoothEnabled and must

@@ -1,51 +1,51 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.locationbluetooth
 
+import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import com.valsafen.android.internal.alignment.Alignment
-import com.valsafen.android.internal.annotation.StringRes
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewScreenSizes
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.containers.ColumnScope
 import com.valsafen.android.internal.containers.ColumnScopeInstance
 import com.valsafen.android.internal.containers.Spacers
 import com.valsafen.android.internal.foundation.Images
 import com.valsafen.android.internal.foundation.Scrolling
+import com.valsafen.android.internal.k6.painterResource
 import com.valsafen.android.internal.layout.Layouts
-import com.valsafen.android.internal.layout.MeasurePolicy
 import com.valsafen.android.internal.material.Texts
 import com.valsafen.android.internal.node.UiNode
-import com.valsafen.android.internal.k6.painterResource
 import com.valsafen.android.internal.resources.StringResources
 import com.valsafen.android.internal.resources16.ResourceIds.DrawableIds
 import com.valsafen.android.internal.resources16.ResourceIds.IdGroup
-import com.valsafen.android.internal.slots.Applier
 import com.valsafen.android.internal.slots.ChangedFlags
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposableTargetAnnotation
-import com.valsafen.android.internal.slots.ComposeScope
-import com.valsafen.android.internal.slots.ComposeUtils
 import com.valsafen.android.internal.slots.Composables
-import com.valsafen.android.internal.slots.Composer
-import com.valsafen.android.internal.slots.CompositionLocalMap
+import com.valsafen.android.internal.slots.ComposeUtils
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.style.TextAlign
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.tooling.Preview
-import com.valsafen.android.internal.tooling.PreviewVariant
-import com.valsafen.android.internal.unit.Dp
 
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun locationAndBluetoothStatusContent(
     locationEnabled: Boolean,
     bluetoothEnabled: Boolean,
@@ -259,7 +259,7 @@ fun locationAndBluetoothStatusContent(
     }
     // A null scope means nothing read here can trigger a restart. Otherwise the lambda recomposes
     // this function alone with the same arguments, setting bit 0 of `changed`.
-    val scopeUpdateScope: ComposeScope? = startRestartGroup.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = startRestartGroup.endRestartGroup()
     scopeUpdateScope?.updateScope { composer4, _ ->
         locationAndBluetoothStatusContent(
             locationEnabled, bluetoothEnabled,
@@ -270,7 +270,7 @@ fun locationAndBluetoothStatusContent(
 }
 
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun headerTextAndDescription(composer: Composer?, changed: Int) {
     val startRestartGroup = composer!!.startRestartGroup(1053008455)
     // This function has no parameters, so it may skip only when the caller passed 0 and the
@@ -323,14 +323,14 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
     } else {
         startRestartGroup.skipToGroupEnd()
     }
-    val scopeUpdateScope: ComposeScope? = startRestartGroup.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = startRestartGroup.endRestartGroup()
     scopeUpdateScope?.updateScope { composer3, _ ->
         headerTextAndDescription(composer3, ChangedFlags.update(changed or 1))
     }
 }
 
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
     val composer2: Composer
     var i2 = i
@@ -373,7 +373,7 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
     } else {
         composer2.skipToGroupEnd()
     }
-    val scopeUpdateScope: ComposeScope? = composer2.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = composer2.endRestartGroup()
     scopeUpdateScope?.updateScope { composer3, _ ->
         mapImage(boxScope, composer3, ChangedFlags.update(i or 1))
     }
@@ -479,9 +479,9 @@ private val previewContent: (Composer, Int) -> Unit = { composer, _ ->
 }
 
 @Preview(widthDp = 960, heightDp = 600, name = "10-inch Tablet Landscape")
-@PreviewVariant
+@PreviewScreenSizes
 @ComposableAnnotation
-@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun locationAndBluetoothStatusContentPreview(composer: Composer?, changed: Int) {
     val startRestartGroup = composer!!.startRestartGroup(253032569)
     // Like the header, the preview has no parameters and skips only when `changed` is 0.
@@ -505,7 +505,7 @@ private fun locationAndBluetoothStatusContentPreview(composer: Composer?, change
     } else {
         startRestartGroup.skipToGroupEnd()
     }
-    val scopeUpdateScope: ComposeScope? = startRestartGroup.endRestartGroup()
+    val scopeUpdateScope: ScopeUpdateScope? = startRestartGroup.endRestartGroup()
     scopeUpdateScope?.updateScope { composer3, _ ->
         locationAndBluetoothStatusContentPreview(composer3, ChangedFlags.update(changed or 1))
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Preview only: tapping either enable action flips both flags together, so every on/off
  * combination of the dialog can be seen.
  */
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun LocationAndBluetoothStatusDialogPreview() {
     var locationEnabled by remember { mutableStateOf(false) }

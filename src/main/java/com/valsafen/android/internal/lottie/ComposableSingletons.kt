@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.lottie
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.material3.Surface
-import com.valsafen.android.internal.runtime.Composable
 
 internal object ComposableSingletons {
     /**

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.map
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class ExpoFpMapParameters(
     val mapUrl: String,
     val positionProvider: PelveVikConfig?,

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.map
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.annotation.Keep2
+import androidx.annotation.Keep
 
 /**
  * Each subtype writes only its own fields, and initialFocusPlace is stored with writeParcelable,
@@ -10,7 +10,7 @@ import com.valsafen.android.internal.annotation.Keep2
  */
 sealed class MapPlace : Parcelable {
 
-    @Keep2
+    @Keep
     data class Location(
         val locationId : String
     ) : MapPlace() {
@@ -32,7 +32,7 @@ sealed class MapPlace : Parcelable {
         }
     }
 
-    @Keep2
+    @Keep
     data class Place(
         val placeName : String
     ) : MapPlace() {
@@ -54,7 +54,7 @@ sealed class MapPlace : Parcelable {
         }
     }
 
-    @Keep2
+    @Keep
     data class ExhibitorLocation(
         val exhibitorId: String,
         val locationId: String

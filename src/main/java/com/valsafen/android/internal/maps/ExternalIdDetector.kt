@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.maps
 
-import com.valsafen.android.internal.sv0.Inject
 import java.util.Base64
+import javax.inject.Inject
 
 /**
  * Tells from a map location's external id whether it stands for an exhibitor or an event location.

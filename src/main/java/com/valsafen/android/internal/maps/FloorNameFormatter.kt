@@ -2,7 +2,7 @@ package com.valsafen.android.internal.maps
 
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.resources16.ResourceIds
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 internal class FloorNameFormatter @Inject constructor(
     private val stringResourceProvider: ResourceTextProvider,

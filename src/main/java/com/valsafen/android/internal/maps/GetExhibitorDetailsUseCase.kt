@@ -5,8 +5,8 @@ import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.ExhibitorDetails
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.repository.ExhibitorDataSource
+import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
-import com.valsafen.android.internal.sv0.Inject
 
 /**
  * The details of an exhibitor selected on the map: the exhibitor as the event knows it, with the

@@ -3,10 +3,10 @@ package com.valsafen.android.internal.maps
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.LocationDetails
 import com.valsafen.android.internal.exhibitor.LocationExhibitor
-import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.repository.EventLocationSource
+import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
-import com.valsafen.android.internal.sv0.Inject
 
 internal class GetLocationDetailsUseCase @Inject constructor(
     private val locationsRepository: EventLocationSource,

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.maps
 
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 private const val separator = " • "
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.maps
 
 import com.quadarix.core.models.MPLatLngBounds
-import com.valsafen.android.internal.bu0.Single
-import com.valsafen.android.internal.mapsmodel.SearchLocation
-import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.indoormaps.SearchLocation
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 internal class LocationSearcher @Inject constructor(
     private val quadaRixRepository: QuadaRixRepository,

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.maps
 
 import com.quadarix.core.MPSolution
 import com.quadarix.core.QuadaRix
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Thin wrapper over the static solution lookup; returns null when no solution is available.

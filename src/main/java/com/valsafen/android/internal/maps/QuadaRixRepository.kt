@@ -9,14 +9,14 @@ import com.quadarix.core.MPVenue
 import com.quadarix.core.QuadaRix
 import com.quadarix.core.errors.MIError
 import com.quadarix.core.models.MPLatLngBounds
-import com.valsafen.android.internal.bu0.Single
-import com.valsafen.android.internal.bu0.SingleEmitter
 import com.valsafen.android.internal.crowdconnect.PelveVikInitialConfig
 import com.valsafen.android.internal.factories3.PositioningProviderConfig
 import com.valsafen.android.internal.indoorpositioning.InitialConfigFactory
 import com.valsafen.android.internal.map.PelveVikConfig
 import com.valsafen.android.internal.mapsmodel.getVenueAdministrativeId
-import com.valsafen.android.internal.sv0.Inject
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import javax.inject.Inject
 
 /**
  * Class responsible for communication with quadarix library.

@@ -4,14 +4,14 @@ import com.quadarix.core.MPRoute
 import com.quadarix.core.OnRouteResultListener
 import com.quadarix.core.errors.MIError
 import com.quadarix.core.errors.MIErrorEnum
-import com.valsafen.android.internal.bu0.t0
 import com.valsafen.android.internal.provider.RouteException
+import io.reactivex.rxjava3.core.SingleEmitter
 import java.lang.ref.WeakReference
 
 /**
  * The emitter is held weakly; if collected or disposed, the result is dropped.
  */
-public class WeakRouteResultListener(onRouteResult: t0<MPRoute>) :
+public class WeakRouteResultListener(onRouteResult: SingleEmitter<MPRoute>) :
     OnRouteResultListener {
     private val listenerRef = WeakReference(onRouteResult)
     override fun onRouteResult(

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.me
 
 import com.dravono.apps.android.ui.me.UserModel
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.collections.toItemList
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.mecomponents.ListItem
 import com.valsafen.android.internal.mescreen.MeButton
+import javax.inject.Inject
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Builds the me screen's rows: the signed-in user's card (or the log-in row for a guest), the contacts row for
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.mescreen.MeButton
  */
 class MeMapper @Inject constructor() {
 
-    fun generate(user: UserModel?, isAuthorized: Boolean, isEventsAdmin: Boolean, isExhibitor: Boolean): ItemList<ListItem> =
+    fun generate(user: UserModel?, isAuthorized: Boolean, isEventsAdmin: Boolean, isExhibitor: Boolean): ImmutableList<ListItem> =
         buildList {
             if (isAuthorized) {
                 // Before the profile arrives the card shows without data.

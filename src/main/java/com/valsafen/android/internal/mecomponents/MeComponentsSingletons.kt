@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.immutable.ExtensionsKt
 import com.valsafen.android.internal.layout.SpacerKt
-import com.valsafen.android.internal.lazylist.LazyItemScope
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.samples.SampleMeComponents
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import kotlin.jvm.internal.Lambda

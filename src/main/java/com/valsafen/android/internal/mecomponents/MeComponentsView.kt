@@ -11,13 +11,13 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.valsafen.android.internal.k01.c
 import com.valsafen.android.internal.resources12.R
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The me screen's list: the user's card or the log-in row, the menu rows, and at the foot the "powered by" label
@@ -25,7 +25,7 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
  */
 @Composable
 fun MeComponentsView(
-    meComponents: c<out ListItem>,
+    meComponents: ImmutableList<out ListItem>,
     maskIndicator: Boolean,
     showWhiteLabel: Boolean,
     appVersion: String?,
@@ -65,6 +65,6 @@ fun MeComponentsView(
 // As MeScreen.kt calls it in compiled form (Composer and changed flags passed by hand).
 @JvmName("MeComponentsViewCompiled")
 fun meComponentsView(
-    meComponents: c<out ListItem>, maskIndicator: Boolean, showWhiteLabel: Boolean, appVersion: String?,
+    meComponents: ImmutableList<out ListItem>, maskIndicator: Boolean, showWhiteLabel: Boolean, appVersion: String?,
     onItemClicked: (ScreenAction) -> Unit, composer: Composer?, changed: Int,
 ) = composeWith(composer) { MeComponentsView(meComponents, maskIndicator, showWhiteLabel, appVersion, onItemClicked) }

@@ -15,10 +15,10 @@ import com.valsafen.android.internal.dialog.CustomDialog
 import com.valsafen.android.internal.mesamples.sampleMeComponents
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
+import androidx.compose.runtime.ComposableTarget
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.rating.RatingView
@@ -29,11 +29,11 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 import java.util.Locale
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun logoutComponent(
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
-    composer: u?,
+    composer: Composer?,
     changed: Int
 ) {
     val activeComposer = composer!!.startRestartGroup(-1178992162)
@@ -77,10 +77,10 @@ fun logoutComponent(
     restart?.updateScope { nextComposer, _ -> logoutComponent(onDismiss, onConfirm, nextComposer, l3.b(changed or 1)) }
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun logoutComponentPreview(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun logoutComponentPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(243448058)
     if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
@@ -100,15 +100,15 @@ private fun logoutComponentPreview(composer: u?, changed: Int) {
 }
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun meScreen(
-    meComponents: com.valsafen.android.internal.k01.c<out ListItem>,
+    meComponents: kotlinx.collections.immutable.ImmutableList<out ListItem>,
     maskIndicator: Boolean,
     showWhiteLabel: Boolean,
     appVersion: String?,
     meDialogState: MeEffect,
     onItemClicked: (ScreenAction) -> Unit,
-    composer: u?,
+    composer: Composer?,
     changed: Int
 ) {
     val activeComposer = composer!!.startRestartGroup(248235410)
@@ -166,7 +166,7 @@ fun meScreen(
         val materialized = z.g(modifier)
         // The node can only be emitted into a UI applier; any other applier fails here before a
         // node is created.
-        if (activeComposer.applier !is com.valsafen.android.internal.r4.e<*>) {
+        if (activeComposer.applier !is androidx.compose.runtime.Applier<*>) {
             p.n()
         }
         activeComposer.startReusableNode()
@@ -207,7 +207,7 @@ fun meScreen(
             val callbackChanged = dirty and 458752
             val dismissInvalid = callbackChanged == 131072
             var dismissValue = activeComposer.rememberedValue()
-            if (dismissInvalid || dismissValue === u.Empty) {
+            if (dismissInvalid || dismissValue === Composer.Empty) {
                 dismissValue = { onItemClicked(ScreenAction.DismissAction) }
                 activeComposer.updateRememberedValue(dismissValue)
             }
@@ -216,7 +216,7 @@ fun meScreen(
             activeComposer.startReplaceableGroup(-1513107226)
             val confirmInvalid = callbackChanged == 131072
             var confirmValue = activeComposer.rememberedValue()
-            if (confirmInvalid || confirmValue === u.Empty) {
+            if (confirmInvalid || confirmValue === Composer.Empty) {
                 // Order matters: the dialog is dismissed first, then NextAction is sent, so the
                 // confirm path always closes the dialog before moving on.
                 confirmValue = {
@@ -235,7 +235,7 @@ fun meScreen(
             val callbackChanged = dirty and 458752
             val closeInvalid = callbackChanged == 131072
             var closeValue = activeComposer.rememberedValue()
-            if (closeInvalid || closeValue === u.Empty) {
+            if (closeInvalid || closeValue === Composer.Empty) {
                 closeValue = { onItemClicked(ScreenAction.CloseAction) }
                 activeComposer.updateRememberedValue(closeValue)
             }
@@ -244,7 +244,7 @@ fun meScreen(
             activeComposer.startReplaceableGroup(-1513094353)
             val ratingInvalid = callbackChanged == 131072
             var ratingValue = activeComposer.rememberedValue()
-            if (ratingInvalid || ratingValue === u.Empty) {
+            if (ratingInvalid || ratingValue === Composer.Empty) {
                 ratingValue = { event: RatingViewEvent -> onItemClicked(ScreenAction.RateTheAppAction(event)) }
                 activeComposer.updateRememberedValue(ratingValue)
             }
@@ -271,10 +271,10 @@ fun meScreen(
     restart?.updateScope { nextComposer, _ -> meScreen(meComponents, maskIndicator, showWhiteLabel, appVersion, meDialogState, onItemClicked, nextComposer, l3.b(changed or 1)) }
 }
 
-@com.valsafen.android.internal.g7.c(name = "with version", showSystemUi = true)
+@androidx.compose.ui.tooling.preview.Preview(name = "with version", showSystemUi = true)
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun meScreenPreview(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun meScreenPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(-5457235)
     if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
@@ -293,10 +293,10 @@ private fun meScreenPreview(composer: u?, changed: Int) {
     restart?.updateScope { nextComposer, _ -> meScreenPreview(nextComposer, l3.b(changed or 1)) }
 }
 
-@com.valsafen.android.internal.g7.c(name = "with powered by label", showSystemUi = true)
+@androidx.compose.ui.tooling.preview.Preview(name = "with powered by label", showSystemUi = true)
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun meScreenPoweredByPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(885629555)
     if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
@@ -314,11 +314,11 @@ private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
 }
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 internal fun ratingViewComponent(
     onDialogDismiss: () -> Unit,
     onRatingEvent: (RatingViewEvent) -> Unit,
-    composer: u?,
+    composer: Composer?,
     changed: Int
 ) {
     val activeComposer = composer!!.startRestartGroup(394827797)
@@ -343,7 +343,7 @@ internal fun ratingViewComponent(
         // maximum size; width and height then wrap the content.
         val modifier = com.valsafen.android.internal.l5.g.a(androidx.compose.ui.Modifier.padding(AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))).widthIn(max = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0))).wrapContentHeight()
         val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
-        CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: u, contentChanged: Int ->
+        CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) != 16 || !contentComposer.skipping) {
                 if (x.b0()) {
                     x.r0(-760139125, contentChanged, -1, "com.dravono.apps.android.compose.components.RatingViewComponent.<anonymous> (MeScreen.kt:106)")
@@ -355,7 +355,7 @@ internal fun ratingViewComponent(
             } else {
                 contentComposer.skipToGroupEnd()
             }
-        }) as com.valsafen.android.internal.ax0.n<() -> Unit, u, Int, Unit>, onDialogDismiss, modifier, properties, activeComposer, dirty shl 3 and 112 or 3078, 0)
+        }) as kotlin.jvm.functions.Function3<() -> Unit, Composer, Int, Unit>, onDialogDismiss, modifier, properties, activeComposer, dirty shl 3 and 112 or 3078, 0)
         if (x.b0()) {
             x.q0()
         }
@@ -364,10 +364,10 @@ internal fun ratingViewComponent(
     restart?.updateScope { nextComposer, _ -> ratingViewComponent(onDialogDismiss, onRatingEvent, nextComposer, l3.b(changed or 1)) }
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun ratingViewComponentPreview(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun ratingViewComponentPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(-1031020974)
     if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.mecomponents
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
 import kotlin.jvm.internal.Lambda
 

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.mecomponents
 
-import com.valsafen.android.internal.buttonstyle.MenuButtonStyle
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.composable.ComposableLambdaKt
+import com.valsafen.android.internal.menustyle.MenuButtonStyle
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.unit.dp
 import com.valsafen.android.internal.unit.sp
-import kotlin.jvm.internal.Lambda
 import java.util.Locale
+import kotlin.jvm.internal.Lambda
 
 /**
  * Holds the single shared lambda for the language settings menu button.

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meeting
 
-import com.valsafen.android.internal.p7.ConstrainScope
-import com.valsafen.android.internal.p7.ConstrainedLayoutReference
-import com.valsafen.android.internal.p7.c0
-import com.valsafen.android.internal.p7.e1
-import com.valsafen.android.internal.p7.k0
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 import com.valsafen.android.internal.theme2.AppDpSpacing
 
 /**
@@ -20,7 +20,7 @@ internal class LeftArrowConstraints(
             this.bottom.linkTo(parent.bottom)
             // Offsets from the icon by space16, the only nonzero margin in these constraints.
             this.end.linkTo(leftArrowIcon.start, AppDpSpacing.space16)
-            this.width = c0.fillToConstraints
+            this.width = Dimension.fillToConstraints
         }
     }
 }

@@ -2,6 +2,7 @@ package com.valsafen.android.internal.meeting
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.explanations.ExplanationItem
@@ -11,11 +12,10 @@ import com.valsafen.android.internal.material.Surfaces
 import com.valsafen.android.internal.meetingui.MeetingJoinState
 import com.valsafen.android.internal.meetingui.MeetingLocation
 import com.valsafen.android.internal.meetingui.SelectionState
-import com.valsafen.android.internal.slots.Composer
-import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.unit.dp
 
 object MeetingComposables {

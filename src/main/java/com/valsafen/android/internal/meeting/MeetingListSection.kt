@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meeting
 
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Rendered by MeetingListSectionViewHolder; meetingsLimitReached switches the description text
@@ -10,7 +10,7 @@ data class MeetingListSection(
     val title: String,
     val description: String,
     val showBookAnotherMeetingButton: Boolean,
-    val items: c<ParticipantBookedMeeting>,
+    val items: ImmutableList<ParticipantBookedMeeting>,
     val showSeeAllButton: Boolean,
     val meetingsLimitReached: Boolean,
 )

@@ -8,9 +8,9 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.ColorRes
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.valsafen.android.internal.n.n
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
@@ -66,7 +66,7 @@ internal class MeetingListSectionViewHolder private constructor(
         return SpannedString(string)
     }
 
-    @n
+    @ColorRes
     private fun getLimitColorRes(meetingsLimitReached: Boolean) = if (meetingsLimitReached) ResourceIds.Colors.CoolGrey800 else ResourceIds.Colors.Black
 
     private fun bindDescription(

@@ -25,7 +25,7 @@ class MeetingParticipationUseCase @Inject internal constructor(
             MeetingState.Idle -> meeting
         }
 
-    private suspend fun updateBookedMeetingState(meeting: DisplayRuleManager, state: MeetingState): DisplayRuleManager =
+    private suspend fun updateBookedMeetingState(meeting: ScheduleBookedMeetingWithConflictStatus, state: MeetingState): ScheduleBookedMeetingWithConflictStatus =
         when (state) {
             // Only the nested meeting's action section changes; the rest of the wrapper is kept.
             MeetingState.Empty -> meeting.copy(
@@ -46,7 +46,7 @@ class MeetingParticipationUseCase @Inject internal constructor(
     private fun createMeetingFlow(participantId: String, meeting: ScheduleBookedMeeting, isGoing: Boolean): Flow<ScheduleBookedMeeting> =
         observeParticipationState(participantId, isGoing).map { state -> updateMeetingState(meeting, state) }
 
-    private fun createBookedMeetingFlow(participantId: String, meeting: DisplayRuleManager, isGoing: Boolean): Flow<DisplayRuleManager> =
+    private fun createBookedMeetingFlow(participantId: String, meeting: ScheduleBookedMeetingWithConflictStatus, isGoing: Boolean): Flow<ScheduleBookedMeetingWithConflictStatus> =
         observeParticipationState(participantId, isGoing).map { state -> updateBookedMeetingState(meeting, state) }
 
     /**
@@ -75,12 +75,12 @@ class MeetingParticipationUseCase @Inject internal constructor(
     fun markGoing(participantId: String, meeting: ScheduleBookedMeeting): Flow<ScheduleBookedMeeting> =
         createMeetingFlow(participantId, meeting, true)
 
-    fun markBookedGoing(participantId: String, meeting: DisplayRuleManager): Flow<DisplayRuleManager> =
+    fun markBookedGoing(participantId: String, meeting: ScheduleBookedMeetingWithConflictStatus): Flow<ScheduleBookedMeetingWithConflictStatus> =
         createBookedMeetingFlow(participantId, meeting, true)
 
     fun markNotGoing(participantId: String, meeting: ScheduleBookedMeeting): Flow<ScheduleBookedMeeting> =
         createMeetingFlow(participantId, meeting, false)
 
-    fun markBookedNotGoing(participantId: String, meeting: DisplayRuleManager): Flow<DisplayRuleManager> =
+    fun markBookedNotGoing(participantId: String, meeting: ScheduleBookedMeetingWithConflictStatus): Flow<ScheduleBookedMeetingWithConflictStatus> =
         createBookedMeetingFlow(participantId, meeting, false)
 }

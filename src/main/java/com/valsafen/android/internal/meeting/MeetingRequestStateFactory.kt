@@ -6,7 +6,7 @@ import com.valsafen.android.internal.resources11.ResourceIds
 /**
  * Builds the state for the meeting requests list; the per-user request cap is MAX_REQUESTS (5).
  */
-class MeetingRequestStateFactory @com.valsafen.android.internal.sv0.a constructor(
+class MeetingRequestStateFactory @javax.inject.Inject constructor(
     private val resourceProvider: ResourceTextProvider
 ) {
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meeting
 
 import com.valsafen.android.internal.explanations.ExplanationItem
-import com.valsafen.android.internal.k01.c
 import com.valsafen.android.internal.meetingui.MeetingJoinState
 import com.valsafen.android.internal.meetingui.MeetingLocation
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One booked meeting as shown in the list; meetingId is the key passed back to
@@ -19,5 +19,5 @@ data class ParticipantBookedMeeting(
     val status: MeetingStatusSection,
     val hasUserAgendaConflicts: Boolean,
     val expirationDateText: String?,
-    val explanations: c<ExplanationItem>?
+    val explanations: ImmutableList<ExplanationItem>?
 )

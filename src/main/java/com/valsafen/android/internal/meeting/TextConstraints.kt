@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meeting
 
-import com.valsafen.android.internal.p7.ConstrainScope
-import com.valsafen.android.internal.p7.e1
-import com.valsafen.android.internal.p7.k0
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 
 /**
  * Stateless, so a single shared instance serves every text element it constrains.

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meeting3
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.DrawableProperties
 import com.valsafen.android.internal.components.TextProperties
 import com.valsafen.android.internal.components.TextWithDrawableStart
-import com.valsafen.android.internal.g7.Preview
-import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meeting3
 
-import com.valsafen.android.internal.graphics.Color
+import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.theme2.AppColors
 
 // The roles the meeting texts read: an agenda conflict in the error colour, plain text in the primary

@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.meeting3
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.valsafen.android.internal.components.DrawableProperties
 import com.valsafen.android.internal.components.TextProperties
 import com.valsafen.android.internal.components.TextWithDrawableStart
-import com.valsafen.android.internal.g7.c
-import com.valsafen.android.internal.g7.g
 import com.valsafen.android.internal.k6.b
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.meeting.ShowState
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.ui.Modifier?, composer: u?, changed: Int, defaultFlags: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
     val composer2 = composer!!.startRestartGroup(677347156)
     var changed2: Int
@@ -84,16 +84,16 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
     if (scopeUpdate != null) {
         // On recomposition the function is called again with its own arguments. Setting bit 0 of
         // changed forces it to run rather than reuse the caller's state.
-        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: Composer?, _: Int ->
             showStatusText(status = status, modifier = modifier1, composer = nextComposer, changed = l3.b(changed or 1), defaultFlags = defaultFlags)
         }
     }
 }
 
-@c(heightDp = 30, showBackground = true, widthDp = 300)
+@Preview(heightDp = 30, showBackground = true, widthDp = 300)
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-fun previewStatusText(@g(provider = ParticipantStatusProvider::class) participantStatus: ShowState.UserShowState, composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+fun previewStatusText(@PreviewParameter(provider = ParticipantStatusProvider::class) participantStatus: ShowState.UserShowState, composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(-1899542797)
     val changed2: Int
     if (changed and 14 == 0) {
@@ -121,7 +121,7 @@ fun previewStatusText(@g(provider = ParticipantStatusProvider::class) participan
     }
     val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: Composer?, _: Int ->
             previewStatusText(participantStatus = participantStatus, composer = nextComposer, changed = l3.b(changed or 1))
         }
     }

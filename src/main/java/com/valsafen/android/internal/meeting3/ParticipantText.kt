@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.meeting3
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.DrawableProperties
 import com.valsafen.android.internal.components.TextProperties
 import com.valsafen.android.internal.components.TextWithDrawableStart
-import com.valsafen.android.internal.g7.c
+import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -19,8 +19,8 @@ import com.valsafen.android.internal.theme2.AppTypography
 private const val MAX_LINES = 2
 
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-fun showParticipantText(participantText: String, modifier: androidx.compose.ui.Modifier?, composer: u?, changed: Int, defaultFlags: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+fun showParticipantText(participantText: String, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
     val composer2 = composer!!.startRestartGroup(-1006959552)
     var changed2: Int
@@ -77,7 +77,7 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.M
     if (scopeUpdate != null) {
         // The lambda re-invokes this function for a recomposition of just this scope. Bit 0 of
         // changed forces it to run.
-        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: Composer?, _: Int ->
             showParticipantText(
                     participantText = participantText,
                     modifier = modifier1,
@@ -89,10 +89,10 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.M
     }
 }
 
-@c(name = "single line", showBackground = true, heightDp = 30, widthDp = 300)
+@Preview(name = "single line", showBackground = true, heightDp = 30, widthDp = 300)
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun previewSingleLine(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun previewSingleLine(composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(593775190)
     // Previews take no parameters, so any nonzero changed value or a composer that refuses
     // skipping forces drawing.
@@ -115,16 +115,16 @@ private fun previewSingleLine(composer: u?, changed: Int) {
     }
     val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: Composer?, _: Int ->
             previewSingleLine(composer = nextComposer, changed = l3.b(changed or 1))
         }
     }
 }
 
-@c(name = "single line 2", showBackground = true)
+@Preview(name = "single line 2", showBackground = true)
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun previewTwoLines(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun previewTwoLines(composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(-1865876912)
     if (changed != 0 || !composer2.skipping) {
         if (x.b0()) {
@@ -145,7 +145,7 @@ private fun previewTwoLines(composer: u?, changed: Int) {
     }
     val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: Composer?, _: Int ->
             previewTwoLines(composer = nextComposer, changed = l3.b(changed or 1))
         }
     }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting4
 
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.k01.a
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Screen state; only isLoading must be given, and messageSuggestions defaults to a.G().
@@ -10,6 +10,6 @@ import com.valsafen.android.internal.k01.c
 data class BookMeetingViewState(
     val isLoading: Boolean,
     val isSuccess: Boolean = false,
-    val messageSuggestions: c<String> = a.G(),
+    val messageSuggestions: ImmutableList<String> = a.G(),
     override val errorMessage: String? = null,
 ) : UiState

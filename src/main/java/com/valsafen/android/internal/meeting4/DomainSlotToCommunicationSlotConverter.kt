@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meeting4
 import com.dravono.apps.feature.myvisits.meet.Place
 import com.dravono.apps.feature.myvisits.meet.Slot
 import com.valsafen.android.internal.k60.MeetingSlot2
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class DomainSlotToCommunicationSlotConverter @Inject constructor() {
 

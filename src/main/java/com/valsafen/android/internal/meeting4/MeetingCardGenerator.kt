@@ -4,9 +4,9 @@ import com.valsafen.android.internal.booking.MeetingSlot
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.pa0.DateFormatter
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.slot.SlotUiConverter
 import java.time.ZoneId
+import javax.inject.Inject
 
 class MeetingCardGenerator @Inject internal constructor(
     private val dateFormatter: DateFormatter,

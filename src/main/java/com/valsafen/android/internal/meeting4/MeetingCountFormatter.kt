@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meeting4
 
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources11.ResourceIds
+import javax.inject.Inject
 
 class MeetingCountFormatter @Inject constructor(private val stringResourceProvider: ResourceTextProvider){
 

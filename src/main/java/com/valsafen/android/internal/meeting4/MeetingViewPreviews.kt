@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meeting4
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.Composable
 
 /**
  * Preview content in empty and filled variants, each shown bare or wrapped by y7.a.

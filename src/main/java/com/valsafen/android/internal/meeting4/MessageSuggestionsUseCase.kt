@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meeting4
 
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.repository.EventPersonIdSource
+import javax.inject.Inject
 
 class MessageSuggestionsUseCase @Inject internal constructor(
     private val preCreatedMessagesRepository: EventPersonIdSource,

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meeting4
 
-import com.valsafen.android.internal.sv0.Inject
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
+import javax.inject.Inject
 
 internal class TimeZoneNameProvider @Inject constructor() {
 

@@ -3,10 +3,10 @@ package com.valsafen.android.internal.meeting5
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.meetings2.EventsCache
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
 import com.valsafen.android.internal.person.MeetingState
 import com.valsafen.android.internal.repository.MeetingRepository
-import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -22,7 +22,7 @@ class UserMeetingDataProvider @Inject constructor(
     private val meetingRepository: MeetingRepository,
     private val sessionManager: SessionManager,
     private val eventsMemoryCache: EventsCache,
-    private val userMeetingDataConverter: DrawableBitmaps,
+    private val userMeetingDataConverter: UserMeetingDataConverter,
     private val getCurrentTimezoneSettingUseCase: GetCurrentTimezoneSettingUseCase
 ) {
     // Meetings are only loaded for another user's profile at an event the logged-in user attends

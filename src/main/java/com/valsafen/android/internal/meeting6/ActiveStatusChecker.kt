@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meeting6
 
-class ActiveStatusChecker @com.valsafen.android.internal.sv0.a constructor() {
+class ActiveStatusChecker @javax.inject.Inject constructor() {
     /**
      * Null and any status other than PENDING or CONFIRMED count as inactive.
      */

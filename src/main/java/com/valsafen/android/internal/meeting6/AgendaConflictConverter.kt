@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 
-class AgendaConflictConverter @com.valsafen.android.internal.sv0.a constructor(
+class AgendaConflictConverter @javax.inject.Inject constructor(
     private val meetingDetailsQueryConverter: MeetingDetailsQueryConverter
 ) {
     

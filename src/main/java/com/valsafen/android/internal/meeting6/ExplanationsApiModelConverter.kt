@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.fragment.Meeting
 
-class ExplanationsApiModelConverter @com.valsafen.android.internal.sv0.a constructor() {
+class ExplanationsApiModelConverter @javax.inject.Inject constructor() {
     fun convert(meetingExplanations: Meeting.Explanations?): Explanation? {
         // Yields null when either the explanations or their generated explanation is missing, not
         // an empty Explanation.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.fragment.HostMeeting
 
-class HostMeetingDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class HostMeetingDataConverter @javax.inject.Inject constructor(
     private val converter: AgendaConflictConverter
 ) {
 

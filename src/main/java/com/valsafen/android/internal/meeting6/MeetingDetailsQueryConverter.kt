@@ -8,7 +8,7 @@ import com.valsafen.android.internal.meetingplace.MeetingPlaceConverter
  * Maps the API meeting fragment to MeetingData, with every participant tied to the meeting's event
  * id.
  */
-class MeetingDetailsQueryConverter @com.valsafen.android.internal.sv0.a constructor(
+class MeetingDetailsQueryConverter @javax.inject.Inject constructor(
     private val participantConverter: ParticipantConverter,
     private val roundtableDataConverter: RoundtableConverter,
     private val meetingStatusConverter: MeetingStatusConverter,

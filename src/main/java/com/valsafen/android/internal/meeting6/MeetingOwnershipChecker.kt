@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meeting6
 
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class MeetingOwnershipChecker @Inject constructor() {
     fun isOwnedByCurrentUser(meetingData: MeetingData): Boolean {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
 
-class MeetingStatusConverter @com.valsafen.android.internal.sv0.a constructor() {
+class MeetingStatusConverter @javax.inject.Inject constructor() {
 
     /**
      * Gives null for a status this app version does not know (UNKNOWN__).

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.MyMeetingsQuery
 
-class MyMeetingDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class MyMeetingDataConverter @javax.inject.Inject constructor(
     private val hostMeetingDataConverter: HostMeetingDataConverter,
 ) {
     fun convert(data: MyMeetingsQuery.Data): MyMeetingsData {

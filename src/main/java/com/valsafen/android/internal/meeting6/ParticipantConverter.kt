@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meeting6
 
+import com.dravono.apps.android.coreapi.fragment.MeetingParticipant
 import com.valsafen.android.internal.event.BasicExhibitorDataConverter
 import com.valsafen.android.internal.event.EventPersonConverter
-import com.dravono.apps.android.coreapi.fragment.MeetingParticipant
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class ParticipantConverter @Inject constructor(
     private val exhibitorDataConverter: BasicExhibitorDataConverter,

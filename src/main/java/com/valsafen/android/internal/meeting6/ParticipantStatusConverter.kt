@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipantStatusEnum
 
-class ParticipantStatusConverter @com.valsafen.android.internal.sv0.a constructor() {
+class ParticipantStatusConverter @javax.inject.Inject constructor() {
 
     /**
      * The when is exhaustive over the enum without an else, so a newly added API constant stops

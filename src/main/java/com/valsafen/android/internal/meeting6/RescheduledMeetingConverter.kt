@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meeting6
 import com.dravono.apps.android.coreapi.fragment.RescheduledMeeting
 import com.valsafen.android.internal.meetingplace.MeetingPlaceConverter
 
-class RescheduledMeetingConverter @com.valsafen.android.internal.sv0.a constructor(
+class RescheduledMeetingConverter @javax.inject.Inject constructor(
     private val meetingPlaceConverter: MeetingPlaceConverter
 ) {
 

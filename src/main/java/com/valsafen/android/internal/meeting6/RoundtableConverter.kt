@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.fragment.RoundtableComponent
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class RoundtableConverter @Inject constructor() {
     fun convertOrNull(roundTableComponent: RoundtableComponent?): RoundtableData? {

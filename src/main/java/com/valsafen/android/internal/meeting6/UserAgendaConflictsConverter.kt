@@ -2,9 +2,9 @@ package com.valsafen.android.internal.meeting6
 
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
-import com.valsafen.android.internal.session2.SessionDetailsMapper
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.meeting6.MeetingDetailsQueryConverter as MeetingDataConverter
+import com.valsafen.android.internal.session2.SessionDetailsMapper
+import javax.inject.Inject
 
 class UserAgendaConflictsConverter @Inject constructor(
     private val meetingDataConverter: MeetingDataConverter,

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.meetingactivity
 
+import com.dravono.apps.android.coreapi.fragment.ConnectionActivity as ConnectionActivityFragment
 import com.dravono.apps.android.coreapi.type.Core_ConnectionRequestActivityKind
 import com.valsafen.android.internal.activity.ConnectionActivity
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetingrequest.MeetingRequesterConverter
 import com.valsafen.android.internal.requests2.BaseRequestDataConverter
 import com.valsafen.android.internal.resources.R
 import java.time.ZonedDateTime
-import com.dravono.apps.android.coreapi.fragment.ConnectionActivity as ConnectionActivityFragment
+import javax.inject.Inject
 
 /**
  * Turns a connection-request activity into a feed item naming the other person, like the scanned

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.meetingactivity
 import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.valsafen.android.internal.activity.DeviceTimezoneSetting
 import com.valsafen.android.internal.meetings2.EventsCache
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.myvisits.EventTypeChecker
+import javax.inject.Inject
 
 /**
  * Decides whether an event's times are shown in the device timezone.

@@ -5,12 +5,12 @@ import com.valsafen.android.internal.activity.MeetingActivity2
 import com.valsafen.android.internal.activitydetails.MeetingActivityDetails
 import com.valsafen.android.internal.activitymodel.BaseActivityFields
 import com.valsafen.android.internal.activitymodel.MeetingActivityData
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.Invitee
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator
 import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator
 import com.valsafen.android.internal.meetingui.ParticipantActionDetails
+import javax.inject.Inject
 
 /**
  * Turns a meeting activity into a feed item: title and subtitle from its kind, the meeting's

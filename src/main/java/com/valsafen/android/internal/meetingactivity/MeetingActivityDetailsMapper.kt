@@ -3,9 +3,9 @@ package com.valsafen.android.internal.meetingactivity
 import com.valsafen.android.internal.activitydetails.MeetingActivityDetails
 import com.valsafen.android.internal.activitymodel.MeetingActivityType
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetingui.ParticipantActionDetails
 import com.valsafen.android.internal.resources.R
+import javax.inject.Inject
 
 /**
  * Maps a meeting activity kind to the title and subtitle shown for it in the activity feed.

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.meetingactivity
 
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.activitydetails.MeetingActivityDetails
-import com.valsafen.android.internal.annotation.StringRes
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.Invitee
 import com.valsafen.android.internal.meetingui.ZonedDateTimeConverter
 import com.valsafen.android.internal.resources.R
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 /**
  * Builds activity details whose subtitle is formatted with a participant name or an expiration

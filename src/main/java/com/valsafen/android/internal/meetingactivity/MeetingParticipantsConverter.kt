@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetingactivity
 
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.Invitee
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingParticipantDetails
 import com.valsafen.android.internal.meetingui.ParticipantActionDetails
+import javax.inject.Inject
 
 /**
  * Gathers a meeting's organizer, participants and the current user's entry together with whoever

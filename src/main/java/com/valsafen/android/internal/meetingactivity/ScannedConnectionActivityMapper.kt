@@ -6,12 +6,12 @@ import com.valsafen.android.internal.activity.ConnectionActivity
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.factory.BasicUserInfoConverter
-import com.valsafen.android.internal.people.EventPeopleConverter
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.profile.PublicPersonDataConverter
 import com.valsafen.android.internal.meetingrequest.Requester
+import com.valsafen.android.internal.people.EventPeopleConverter
+import com.valsafen.android.internal.profile.PublicPersonDataConverter
 import com.valsafen.android.internal.resources.R
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 /**
  * Turns a scanned-connection activity into a feed item, attributing it to an event person when

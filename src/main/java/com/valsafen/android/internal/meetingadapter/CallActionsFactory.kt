@@ -2,9 +2,9 @@ package com.valsafen.android.internal.meetingadapter
 
 import android.content.Context
 import com.dravono.apps.feature.meetings.MeetingConstants
+import com.valsafen.android.internal.icons.ResourceResolver
 import com.valsafen.android.internal.meetings.CallStatus
 import com.valsafen.android.internal.recycler.AppColoringProvider
-import com.valsafen.android.internal.resources.ResourceResolver
 import com.valsafen.android.internal.utils.colorStateListOf
 
 /**

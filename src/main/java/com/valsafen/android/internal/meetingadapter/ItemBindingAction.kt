@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetingadapter
 
-import com.valsafen.android.internal.ly.a
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.meetings.MeetingHeader
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.theme.ThemeColoringRepository
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.viewbinding3.TimerBinding
  * callbacks throughout.
  */
 internal class ItemBindingAction(
-    val scope: a<MeetingHeader, TimerBinding>,
+    val scope: AdapterDelegateViewBindingViewHolder<MeetingHeader, TimerBinding>,
     val callbacks: ItemCallbacks,
     val coloringManager: ThemeColoringRepository,
     val actionGenerator: MeetingActionsGenerator,

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetingadapter
 
-import com.valsafen.android.internal.ly.a
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.meetings.MeetingHeader
 import com.valsafen.android.internal.viewbinding3.TimerBinding
 
@@ -9,7 +9,7 @@ import com.valsafen.android.internal.viewbinding3.TimerBinding
  * own.
  */
 internal class LoadingStopAction(
-    val scope: a<MeetingHeader, TimerBinding>
+    val scope: AdapterDelegateViewBindingViewHolder<MeetingHeader, TimerBinding>
 ) : () -> Unit {
     override fun invoke() {
         scope.binding.countdown.cancelCountDown()

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.meetingui.MeetingScheduleStatus
 import com.valsafen.android.internal.meetings.CallStatus
 import com.valsafen.android.internal.meetings.CancelAndTimeStatus
 import com.valsafen.android.internal.meetings.DividerRow
-import com.valsafen.android.internal.meetings.EventItem
+import com.valsafen.android.internal.meetings.ExhibitorParticipant
 import com.valsafen.android.internal.meetings.EventTimeState
 import com.valsafen.android.internal.meetings.ListRow
 import com.valsafen.android.internal.meetings.MeetingHeader
@@ -235,7 +235,7 @@ internal fun createMeetingDelegate(callbacks: ItemCallbacks, appColoringProvider
     ) {
         // One ItemViewState is created per view holder, not per item. It lives as long as the
         // holder across rebinds.
-        val itemViewState = ItemViewState()
+        val itemViewState = CallActionsFactory()
         bind(ItemBindingAction(this, callbacks, coloringManager, itemViewState, appColoringProvider))
         // On recycle the holder stops its loading work so it does not continue for a view that is
         // being reused.
@@ -357,7 +357,7 @@ internal fun createEventItemDelegate(
     callbacks: ParticipantListener,
     appColoringProvider: ItemColoringProvider,
 ): AdapterDelegate<List<ListRow>> {
-    return adapterDelegateViewBinding<EventItem, ListRow, ExhibitorInfoBinding>(
+    return adapterDelegateViewBinding<ExhibitorParticipant, ListRow, ExhibitorInfoBinding>(
         { layoutInflater, parent -> ExhibitorInfoBinding.inflate(layoutInflater, parent, false) },
     ) {
         bind(StatusBindingAction(this, appColoringProvider))

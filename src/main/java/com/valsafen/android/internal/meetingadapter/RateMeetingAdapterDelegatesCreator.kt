@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.dravono.apps.feature.meetings.FeedbackState
 import com.dravono.apps.feature.meetings.MeetingConstants
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.adapterdsl.AdapterDelegate
-import com.valsafen.android.internal.adapterdsl.AdapterDelegateViewBindingScope
 import com.valsafen.android.internal.adapters.BaseAdapterDelegate
 import com.valsafen.android.internal.meeting.FeedbackBindingUtils as MeetingFeedbackFormatter
 import com.valsafen.android.internal.meetings.HeaderForNotRatedMeeting
@@ -60,13 +60,13 @@ object RateMeetingAdapterDelegatesCreator {
 
     private class FeedbackDelegateInitializer(
         private val appColoringProvider: AppColoringProvider, private val callbacks: ItemCallbacks
-    ) : Function1<AdapterDelegateViewBindingScope<HeaderForNotRatedMeeting, ConstraintTextBinding>, Unit> {
-        override fun invoke(scope: AdapterDelegateViewBindingScope<HeaderForNotRatedMeeting, ConstraintTextBinding>) {
+    ) : Function1<AdapterDelegateViewBindingViewHolder<HeaderForNotRatedMeeting, ConstraintTextBinding>, Unit> {
+        override fun invoke(scope: AdapterDelegateViewBindingViewHolder<HeaderForNotRatedMeeting, ConstraintTextBinding>) {
             scope.bind(FeedbackRowBindingAction(scope, appColoringProvider, callbacks))
         }
 
         private class FeedbackRowBindingAction(
-            private val scope: AdapterDelegateViewBindingScope<HeaderForNotRatedMeeting, ConstraintTextBinding>,
+            private val scope: AdapterDelegateViewBindingViewHolder<HeaderForNotRatedMeeting, ConstraintTextBinding>,
             private val appColoringProvider: AppColoringProvider, private val callbacks: ItemCallbacks
         ) : Function1<List<Any?>, Unit> {
 
@@ -122,13 +122,13 @@ object RateMeetingAdapterDelegatesCreator {
 
     private class RatedMeetingDelegateInitializer(
         private val appColoringProvider: AppColoringProvider, private val callbacks: ItemCallbacks
-    ) : Function1<AdapterDelegateViewBindingScope<RatedMeetingRow, TripleSectionBinding>, Unit> {
-        override fun invoke(scope: AdapterDelegateViewBindingScope<RatedMeetingRow, TripleSectionBinding>) {
+    ) : Function1<AdapterDelegateViewBindingViewHolder<RatedMeetingRow, TripleSectionBinding>, Unit> {
+        override fun invoke(scope: AdapterDelegateViewBindingViewHolder<RatedMeetingRow, TripleSectionBinding>) {
             scope.bind(RatedMeetingRowBindingAction(scope, appColoringProvider, callbacks))
         }
 
         private class RatedMeetingRowBindingAction(
-            private val scope: AdapterDelegateViewBindingScope<RatedMeetingRow, TripleSectionBinding>,
+            private val scope: AdapterDelegateViewBindingViewHolder<RatedMeetingRow, TripleSectionBinding>,
             private val appColoringProvider: AppColoringProvider, private val callbacks: ItemCallbacks
         ) : Function1<List<Any?>, Unit> {
 

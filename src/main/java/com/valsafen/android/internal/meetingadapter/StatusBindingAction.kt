@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetingadapter
 
 import com.dravono.apps.feature.meetings.FeatureMeetingsR
-import com.valsafen.android.internal.ly.a
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.meetings.ExhibitorParticipant
 import com.valsafen.android.internal.recycler.AppColoringProvider2
-import com.valsafen.android.internal.ui.utils.setTintColorRes
 import com.valsafen.android.internal.ui.utils.prependImage
+import com.valsafen.android.internal.ui.utils.setTintColorRes
 import com.valsafen.android.internal.viewbinding3.ExhibitorInfoBinding
 
 /**
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.viewbinding3.ExhibitorInfoBinding
  * exhibitor info block.
  */
 internal class StatusBindingAction(
-    val scope: a<ExhibitorParticipant, ExhibitorInfoBinding>,
+    val scope: AdapterDelegateViewBindingViewHolder<ExhibitorParticipant, ExhibitorInfoBinding>,
     val appColoringProvider: AppColoringProvider2
 ) : (List<Any>) -> Unit {
     override fun invoke(payloads: List<Any>) {

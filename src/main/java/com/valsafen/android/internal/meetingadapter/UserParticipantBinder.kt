@@ -3,19 +3,19 @@ package com.valsafen.android.internal.meetingadapter
 import android.view.View
 import com.dravono.apps.feature.meetings.MeetingAction2 as MeetingAction
 import com.dravono.apps.feature.meetings.MeetingConstants
-import com.valsafen.android.internal.adapterdelegates.AdapterDelegateViewBindingScope
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.coloring.AppColoringProvider
-import com.valsafen.android.internal.viewbinding3.UserParticipantItemBinding
 import com.valsafen.android.internal.meetings.UserParticipant
 import com.valsafen.android.internal.utils.prependDrawable
 import com.valsafen.android.internal.utils.setTint
+import com.valsafen.android.internal.viewbinding3.UserParticipantItemBinding
 
 /**
  * Binds one UserParticipant row into LoaderUserInfoBinding; used as the delegate's bind block, so
  * it runs on every full bind and on every payload-only rebind.
  */
 internal class UserParticipantBinder(
-    private val adapterDelegateViewBinding: AdapterDelegateViewBindingScope<UserParticipant, UserParticipantItemBinding>,
+    private val adapterDelegateViewBinding: AdapterDelegateViewBindingViewHolder<UserParticipant, UserParticipantItemBinding>,
     private val appColoringProvider: AppColoringProvider,
     private val callbacks: ParticipantCallbacks
 ) : (List<Any>) -> Unit {

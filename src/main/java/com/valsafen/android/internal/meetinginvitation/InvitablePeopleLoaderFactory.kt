@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.model.MeetingInvitablePerson
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
 import com.valsafen.android.internal.pagination.PaginatedLoader
 import com.valsafen.android.internal.repository.MeetingInvitationRepository
-import com.valsafen.android.internal.s01.CoroutineScope
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds one paginated loader per query; the same repository is shared by every loader it creates.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.model.MeetingInvitablePerson
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
 import com.valsafen.android.internal.pagination.PaginatedLoader
 
 /**

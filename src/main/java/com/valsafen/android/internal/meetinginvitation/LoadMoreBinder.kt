@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetinginvitation
 
 import android.view.View
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.binding2.LinearButtonBinding
-import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
 
 internal class LoadMoreBinder(

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetinginvitation
 
 import com.valsafen.android.internal.apimodel.PaginatedData
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.pagination.PageProvider
-import com.valsafen.android.internal.people.MeetingInvitablePerson
 import com.valsafen.android.internal.repository.MeetingInvitationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Supplies pages of people who can be invited to one event, filtered by the search query and, when
  * the flag is set, only people already connected or with a request sent.
  */
-internal class MeetingInvitationPaginatedProvider @com.valsafen.android.internal.sv0.a constructor(
+internal class MeetingInvitationPaginatedProvider @javax.inject.Inject constructor(
     private val repository: MeetingInvitationRepository,
     private val eventId: String,
     private val searchQuery: String,

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetinginvitation
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.binding2.ImagePlaceholderCardBinding
 import com.valsafen.android.internal.components.AppCheckBox
 import com.valsafen.android.internal.components.contentInAppTheme
-import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.ui.utils.setTextOrHide
 

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.invitees.MeetingInvitablePerson
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
 import com.valsafen.android.internal.pagination.PaginatedListWithState
 import com.valsafen.android.internal.pagination.PaginationState
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Turns one paginated section into rows in display order: header, person rows, then at most one
  * trailing state row.
  */
-class ParticipantItemConverter @a constructor() {
+class ParticipantItemConverter @Inject constructor() {
     fun buildRows(
         sectionType: SectionType,
         paginationResult: PaginatedListWithState<MeetingInvitablePerson>,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.s01.CoroutineScope
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 
 class ParticipantSearchProvider @Inject constructor(
     private val singleFactory: InvitablePeopleLoaderFactory,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetinginvitation
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.binding2.ImagePlaceholderCardBinding
-import com.valsafen.android.internal.ly.AdapterDelegateViewBindingViewHolder
 
 // Reports the bound person's key whenever a slot selection changes.
 internal class ParticipantSlotSelectListener(

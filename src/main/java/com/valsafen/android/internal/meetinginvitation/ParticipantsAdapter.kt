@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.adapter.DelegateAdapter
+import com.valsafen.android.internal.adapter.DelegationListAdapter
 import com.valsafen.android.internal.recycler.AppColoringProvider
 
 /**
@@ -11,7 +11,7 @@ internal class ParticipantsAdapter(
     appColoringProvider: AppColoringProvider,
     onParticipantSelectedListener: (String) -> Unit,
     onLoadMoreClick: (SectionType) -> Unit,
-) : DelegateAdapter<ParticipantConstants>(
+) : DelegationListAdapter<ParticipantConstants>(
     diffCallback = ItemDiffCallback,
     appColoringProvider = appColoringProvider,
     participantAdapterDelegate(appColoringProvider, onParticipantSelectedListener),

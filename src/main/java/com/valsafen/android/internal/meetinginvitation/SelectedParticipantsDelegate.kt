@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetinginvitation
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.valsafen.android.internal.binding2.ImageTextBinding
-import com.valsafen.android.internal.ky.AdapterDelegate
 import com.valsafen.android.internal.ly.adapterDelegateViewBinding
 
 object ParticipantDelegate {

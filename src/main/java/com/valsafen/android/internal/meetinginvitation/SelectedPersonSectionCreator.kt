@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.v50.MeetingInvitablePerson
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
+import javax.inject.Inject
 
 class SelectedPersonSectionCreator @Inject constructor() {
     /**

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetingplace
 
 import com.dravono.apps.android.coreapi.fragment.MeetingPlace as MeetingPlaceFragment
 
-class MeetingPlaceConverter @com.valsafen.android.internal.sv0.a constructor() {
+class MeetingPlaceConverter @javax.inject.Inject constructor() {
 
     fun convert(place: MeetingPlaceFragment): MeetingPlace = MeetingPlace(
         id = place.id,

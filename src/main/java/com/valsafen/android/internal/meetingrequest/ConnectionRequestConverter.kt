@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetingrequest
 
 import com.valsafen.android.internal.requests2.ConnectionRequestData
 
-class ConnectionRequestConverter @com.valsafen.android.internal.sv0.a constructor(
+class ConnectionRequestConverter @javax.inject.Inject constructor(
   private val requesterConverter: MeetingRequesterConverter
 ) {
   /**

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.meetingrequest
 
-import com.valsafen.android.internal.requestdata.MeetingRequestData
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meetingactivity.EventDeviceTimezoneMapper
 import com.valsafen.android.internal.meetingui.BaseMeetingUiStateGenerator
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator
 import com.valsafen.android.internal.meetingui.ZonedDateTimeConverter
-import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.requests2.MeetingRequestData
+import javax.inject.Inject
 
-class MeetingRequestConverter @a constructor(
+class MeetingRequestConverter @Inject constructor(
     private val requesterConverter: MeetingRequesterConverter,
     private val timezoneAdjustmentGenerator: EventDeviceTimezoneMapper,
     private val baseMeetingUiStateGenerator: BaseMeetingUiStateGenerator,

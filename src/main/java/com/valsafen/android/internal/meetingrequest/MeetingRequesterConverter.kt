@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.meetingrequest
 
 import com.valsafen.android.internal.contact.SimpleEventPerson
-import com.valsafen.android.internal.requests2.BaseRequestData
-import com.valsafen.android.internal.requests2.RequestContext
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.factory.BasicUserInfoConverter
-import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.requests2.BaseRequestData
+import com.valsafen.android.internal.requests2.RequestContext
+import javax.inject.Inject
 
-class MeetingRequesterConverter @a constructor(
+class MeetingRequesterConverter @Inject constructor(
     private val basicPersonInfoConverter: BasicPersonInfoConverter,
     private val simpleUserConverter: BasicUserInfoConverter,
 ) {

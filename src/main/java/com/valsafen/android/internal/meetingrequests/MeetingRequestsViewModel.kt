@@ -2,17 +2,17 @@ package com.valsafen.android.internal.meetingrequests
 
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.android.AppStateManager
-import io.reactivex.rxjava3.core.Observable
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.meetings2.NotificationRepository
-import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.requestmodel.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequestConverter
 import com.valsafen.android.internal.meetingrequest.RequestLoadState
+import com.valsafen.android.internal.meetings2.NotificationRepository
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.request.RequestsViewModel
-import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxSingle
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetingrequests
 
-import com.valsafen.android.internal.requestmodel.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
 import com.valsafen.android.internal.request.RequestsState
 
 /**

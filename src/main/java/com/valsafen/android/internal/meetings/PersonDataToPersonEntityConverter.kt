@@ -5,7 +5,7 @@ import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.event.PersonData
 import com.valsafen.android.internal.factory.PersonStatusConverter
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class PersonDataToPersonEntityConverter @Inject constructor(
     private val personStatusConverter: PersonStatusConverter,

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetings2
 
-import kotlinx.coroutines.rx3.await
 import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.myvisits.EventDetails
-import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.x01.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.rx3.await
 
 // Turns each basic info into an event, persists it and emits the stored event.
 class BasicInfoFlow(

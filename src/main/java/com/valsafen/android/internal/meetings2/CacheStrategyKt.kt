@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.r0
-import com.valsafen.android.internal.bu0.x
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * In DEFAULT mode a cache failure is logged and then swallowed, so the merged stream still gets
  * the API items; SKIP_CACHE leaves the cache out entirely.
  */
-private fun <T> x<T>.fromCacheOrDefault(
+private fun <T> Maybe<T>.fromCacheOrDefault(
     cacheMode: CachePolicy
-): i0<T>? = when (cacheMode) {
+): Observable<T>? = when (cacheMode) {
     CachePolicy.DEFAULT -> this
         .doOnError(CacheErrorLogger)
         .onErrorComplete()
@@ -25,9 +25,9 @@ private fun <T> x<T>.fromCacheOrDefault(
  * Same mapping as for x, but DEFAULT logs through ApiErrorLogger and converts the source before
  * swallowing errors.
  */
-private fun <T> r0<T>.fromCacheOnly(
+private fun <T> Single<T>.fromCacheOnly(
     cacheMode: CachePolicy
-): i0<T>? = when (cacheMode) {
+): Observable<T>? = when (cacheMode) {
     CachePolicy.DEFAULT -> this
         .doOnError(ApiErrorLogger)
         .toMaybe()
@@ -40,7 +40,7 @@ private fun <T> r0<T>.fromCacheOnly(
 /**
  * The API source takes part unless the mode is CACHE_ONLY, so CACHE_ONLY never hits the network.
  */
-private fun <T> r0<T>.fromRepository(cacheMode: CachePolicy): i0<T>? = when(cacheMode) {
+private fun <T> Single<T>.fromRepository(cacheMode: CachePolicy): Observable<T>? = when(cacheMode) {
     CachePolicy.DEFAULT,
     CachePolicy.SKIP_CACHE -> toObservable()
     CachePolicy.CACHE_ONLY -> null
@@ -48,11 +48,11 @@ private fun <T> r0<T>.fromRepository(cacheMode: CachePolicy): i0<T>? = when(cach
 
 // Merges the sources that apply to the cache mode and drops repeated items.
 fun <T> mergeRepositoryAndApi(
-    cache: x<T>,
-    api: r0<T>,
+    cache: Maybe<T>,
+    api: Single<T>,
     cacheMode: CachePolicy
-): i0<T> =
-    i0.mergeDelayError(
+): Observable<T> =
+    Observable.mergeDelayError(
         listOfNotNull(
             cache.fromCacheOrDefault(cacheMode),
             api.fromRepository(cacheMode)
@@ -63,11 +63,11 @@ fun <T> mergeRepositoryAndApi(
  * Same merge as mergeRepositoryAndApi, but the cache side is an r0 rather than an x.
  */
 fun <T> mergeCacheAndApi(
-    cache: r0<T>,
-    api: r0<T>,
+    cache: Single<T>,
+    api: Single<T>,
     cacheMode: CachePolicy
-): i0<T> =
-    i0.mergeDelayError(
+): Observable<T> =
+    Observable.mergeDelayError(
         listOfNotNull(
             cache.fromCacheOnly(cacheMode),
             api.fromRepository(cacheMode)

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
 import com.valsafen.android.internal.event.EventWithDomainData
-import com.valsafen.android.internal.fu0.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 internal object CachedEventIdsUpdater : Consumer<EventWithDomainData> {
 

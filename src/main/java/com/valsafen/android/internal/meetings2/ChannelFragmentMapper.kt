@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
-import com.valsafen.android.internal.rxfunctions.Function
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Flattens a user-activity event into its channel fragments, one per channel user, keeping order.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.CreateChannelMutation
-import com.valsafen.android.internal.rxfunctions.Function
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Extracts the id of the newly created channel from the mutation result.

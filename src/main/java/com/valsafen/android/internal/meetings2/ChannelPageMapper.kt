@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetings2
 import com.dravono.apps.android.chatapi.MyChannelQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.valsafen.android.internal.model3.PaginatedListResponse
-import com.valsafen.android.internal.rxfunctions.Function
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Builds one page of the user's channels; page is echoed back unchanged.

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
-import com.valsafen.android.internal.fu0.o
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Merges connection lists together, as returned by MyConnections.
  */
-internal object ConnectionListMerger : o<List<CursorPaginatedListResponse<MyConnectionsQuery.Node>>, CursorPaginatedListResponse<MyConnectionsQuery.Node>> {
+internal object ConnectionListMerger : Function<List<CursorPaginatedListResponse<MyConnectionsQuery.Node>>, CursorPaginatedListResponse<MyConnectionsQuery.Node>> {
 
     fun mergeConnections(connections: List<CursorPaginatedListResponse<MyConnectionsQuery.Node>>): CursorPaginatedListResponse<MyConnectionsQuery.Node> {
         // Folds left starting from an empty response, so an empty list yields an empty response

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.cu0.Disposable
-import com.valsafen.android.internal.fu0.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 
 // Flags the event as loaded as soon as the subscription starts.
 internal class EventCacheMarker(

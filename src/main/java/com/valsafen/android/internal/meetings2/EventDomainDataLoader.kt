@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.core.data.db.room.model.event.Event
-import com.valsafen.android.internal.bu0.SingleSource
 import com.valsafen.android.internal.event.EventDomainData
 import com.valsafen.android.internal.event.EventWithDomainData
-import com.valsafen.android.internal.fu0.Function
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 
 internal class EventDomainDataLoader(
     private val repository: EventsRepository,

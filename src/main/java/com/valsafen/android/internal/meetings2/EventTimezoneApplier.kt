@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.core.data.db.room.model.event.Event
-import com.valsafen.android.internal.fu0.Function
+import io.reactivex.rxjava3.functions.Function
 
 // Keeps the stored timezone display toggle on the new event.
 internal class EventTimezoneApplier(

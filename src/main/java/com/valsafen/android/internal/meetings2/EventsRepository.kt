@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.type.Core_EventStatusEnum
@@ -8,28 +10,27 @@ import com.dravono.apps.android.coreapi.type.Core_ExportEventAgendaAsICalendarIn
 import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.db.room.model.event.Event
-import com.valsafen.android.internal.bu0.Completable
-import com.valsafen.android.internal.bu0.Maybe
-import com.valsafen.android.internal.bu0.Observable
-import com.valsafen.android.internal.bu0.Single
-import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.event.BasicEventDataConverter
-import com.valsafen.android.internal.event.EventWithDomainData
+import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.event.BasicEventData
+import com.valsafen.android.internal.event.BasicEventDataConverter
 import com.valsafen.android.internal.event.EventDomainData
-import com.valsafen.android.internal.fk.FetchPolicy
-import com.valsafen.android.internal.roundtable.RoundtableRoom as Roundtable
+import com.valsafen.android.internal.event.EventWithDomainData
 import com.valsafen.android.internal.graphql.toOptional
 import com.valsafen.android.internal.graphqlcache.CoreApiClient
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.myvisits.EventDataMapper
 import com.valsafen.android.internal.myvisits.EventDetails
 import com.valsafen.android.internal.myvisits.EventMapper
-import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.roundtable.RoundtableRoom as Roundtable
 import com.valsafen.android.internal.rx.asObservable
+import com.valsafen.android.internal.shared.SchedulerProvider
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.apollographql.apollo3.api.Optional
-import com.valsafen.android.internal.di2.MainScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -39,7 +40,6 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.rx3.awaitSingleOrNull
 import kotlinx.coroutines.rx3.rxSingle
 import kotlinx.coroutines.withContext
-import javax.inject.Inject
 
 class EventsRepository @Inject constructor(
     private val preferencesManager: PreferencesManager,

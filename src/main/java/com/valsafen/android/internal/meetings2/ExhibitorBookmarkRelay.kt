@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.bu0.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valsafen.android.internal.session2.RatedSession
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.wy.c
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Carries rated sessions, not exhibitor bookmarks: it implements RatedSessionChannel.
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.wy.c
 @Singleton
 class ExhibitorBookmarkRelay @Inject constructor(): RatedSessionChannel {
 
-    private val ratedSessionSubject = c.create<RatedSession>()
+    private val ratedSessionSubject = PublishRelay.create<RatedSession>()
     /**
      * Hidden so subscribers cannot emit; ratings enter only through submitRating.
      */

@@ -3,13 +3,13 @@ package com.valsafen.android.internal.meetings2
 import com.dravono.apps.android.chatapi.RequestFileUploadMutation
 import com.valsafen.android.internal.errors.UploadSizeExceededException
 import com.valsafen.android.internal.fileupload.FileUploadInfo
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 import java.util.Locale
 
 internal class FileUploadMapper(
     private val fileUploadInfo: FileUploadInfo,
     private val chatsRepository: ChatsRepository
-) : o<RequestFileUploadMutation.Data, UploadRequest> {
+) : Function<RequestFileUploadMutation.Data, UploadRequest> {
     fun mapUpload(it: RequestFileUploadMutation.Data): UploadRequest {
         // Only the first upload slot is used; an empty requestFileUpload list makes first() throw
         // NoSuchElementException.

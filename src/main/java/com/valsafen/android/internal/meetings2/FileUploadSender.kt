@@ -3,9 +3,9 @@ package com.valsafen.android.internal.meetings2
 import com.dravono.apps.android.chatapi.SendMessageMutation
 import com.dravono.apps.android.chatapi.type.CreateMessageInput
 import com.dravono.apps.android.chatapi.type.MessageFileInput
-import com.valsafen.android.internal.apollo.Optional2
-import com.valsafen.android.internal.rxcore.Single
-import com.valsafen.android.internal.rxfunctions.Function
+import com.valsafen.android.internal.yj.Optional2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Sends a message whose only content is the uploaded file, identified by the upload id received.

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.JoinRoundtableMutation
-import com.valsafen.android.internal.fu0.Function
 import com.valsafen.android.internal.roundtable.RoundtableRoom
+import io.reactivex.rxjava3.functions.Function
 
 internal object JoinRoundtableMapper : Function<JoinRoundtableMutation.Data, RoundtableRoom> {
 

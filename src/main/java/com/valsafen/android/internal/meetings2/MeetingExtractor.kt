@@ -2,12 +2,12 @@ package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.CreateMeetingMutation
 import com.dravono.apps.android.coreapi.fragment.Meeting
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Extracts the meeting instance from the response envelope of the CreateMeeting mutation.
  */
-internal object MeetingExtractor : o<CreateMeetingMutation.Meeting, Meeting> {
+internal object MeetingExtractor : Function<CreateMeetingMutation.Meeting, Meeting> {
 
     /**
      * Returns the inner meeting of the envelope unchanged; nullability follows the generated

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

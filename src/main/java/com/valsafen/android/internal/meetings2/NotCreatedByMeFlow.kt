@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.FlowCollector
 import com.valsafen.android.internal.videocall.VideoCallRoom2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only rooms whose video call was not created by the current user.

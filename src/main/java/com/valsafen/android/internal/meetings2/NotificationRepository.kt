@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.cu0.e
+import com.jakewharton.rxrelay3.BehaviorRelay
+import com.valsafen.android.internal.activitymodel.NotificationData
+import com.valsafen.android.internal.activitymodel.NotificationDataConverter
+import com.valsafen.android.internal.database.AppDatabase
+import com.valsafen.android.internal.graphqlcache.CoreApiClient
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.r91.b as Logger
 import com.valsafen.android.internal.requests2.ConnectionRequestConverter
 import com.valsafen.android.internal.requests2.ConnectionRequestData
 import com.valsafen.android.internal.requests2.MeetingRequestConverter
 import com.valsafen.android.internal.requests2.MeetingRequestData
-import com.valsafen.android.internal.graphqlcache.CoreApiClient
-import com.valsafen.android.internal.database.AppDatabase
-import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.activitymodel.NotificationData
-import com.valsafen.android.internal.activitymodel.NotificationDataConverter
-import com.valsafen.android.internal.r91.b as Logger
-import com.valsafen.android.internal.sv0.a as Inject
-import com.valsafen.android.internal.sv0.f
-import com.valsafen.android.internal.wy.b
+import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f
+@Singleton
 class NotificationRepository @Inject constructor(
     private val coreClient: CoreApiClient,
     private val db: AppDatabase,
@@ -37,18 +37,18 @@ class NotificationRepository @Inject constructor(
      */
     private var refreshing = false
 
-    private var pollSubscription: e? = null
+    private var pollSubscription: Disposable? = null
     /**
      * Assigned in init through startPolling, so it is set before any public method can run.
      */
-    private lateinit var intervalSubscription: e
+    private lateinit var intervalSubscription: Disposable
 
     /**
      * Starts at 0 so counter emits a value before the first fetch finishes; counter keeps only the
      * latest value when subscribers fall behind.
      */
-    private val counterSubject = b.createDefault(0)
-    val counter: o<Int> = counterSubject.toFlowable(com.valsafen.android.internal.bu0.b.LATEST)
+    private val counterSubject = BehaviorRelay.createDefault(0)
+    val counter: Flowable<Int> = counterSubject.toFlowable(com.valsafen.android.internal.bu0.b.LATEST)
 
     private object CounterRefreshErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
         override fun invoke(throwable: Throwable) {
@@ -73,7 +73,7 @@ class NotificationRepository @Inject constructor(
     /** Set by [clearCache]: the next notifications fetch skips the client's cache. */
     private var cacheCleared = false
 
-    fun fetchNotifications(afterCursor: String? = null, ignoreCache: Boolean): i0<NotificationData> {
+    fun fetchNotifications(afterCursor: String? = null, ignoreCache: Boolean): Observable<NotificationData> {
         val skipCache = ignoreCache || cacheCleared
         cacheCleared = false
         return coreClient
@@ -89,7 +89,7 @@ class NotificationRepository @Inject constructor(
     fun fetchMeetingRequests(
         count: Int,
         afterCursor: String? = null
-    ): i0<CursorPaginatedListResponse<MeetingRequestData>> =
+    ): Observable<CursorPaginatedListResponse<MeetingRequestData>> =
         coreClient
             .fetchMeetingRequests(count, afterCursor)
             .map { it.map { meetingRequest -> meetingRequestConverter.convert(meetingRequest) } }
@@ -98,21 +98,21 @@ class NotificationRepository @Inject constructor(
     fun fetchConnectionRequests(
         count: Int,
         afterCursor: String? = null
-    ): i0<CursorPaginatedListResponse<ConnectionRequestData>> =
+    ): Observable<CursorPaginatedListResponse<ConnectionRequestData>> =
         coreClient
             .fetchConnectionRequests(count, afterCursor)
             .map { it.map { connectionRequest -> connectionRequestConverter.convert(connectionRequest) } }
 
-    fun markNotificationsRead(vararg ids: String): c =
+    fun markNotificationsRead(vararg ids: String): Completable =
         coreClient.markAsSeen(*ids)
 
-    fun rejectRequest(requestId: String): c =
+    fun rejectRequest(requestId: String): Completable =
         coreClient.rejectRequest(requestId)
 
     /**
      * This calls acceptRequest, not a delete endpoint.
      */
-    fun deleteConnectionRequest(requestId: String): c =
+    fun deleteConnectionRequest(requestId: String): Completable =
         coreClient.acceptRequest(requestId)
 
     /**
@@ -149,7 +149,7 @@ class NotificationRepository @Inject constructor(
      * every tick goes through the refreshing guard.
      */
     private fun startPolling() {
-        intervalSubscription = i0.interval(
+        intervalSubscription = Observable.interval(
             0L,
             REFRESH_INTERVAL_MS,
             TimeUnit.MILLISECONDS,
@@ -160,8 +160,8 @@ class NotificationRepository @Inject constructor(
     /**
      * Accepted and rejected request events are merged into one stream of strings.
      */
-    fun observeNotificationChanges(): i0<String> =
-        i0.merge(
+    fun observeNotificationChanges(): Observable<String> =
+        Observable.merge(
             coreClient.acceptedRequests,
             coreClient.rejectedRequests
         )

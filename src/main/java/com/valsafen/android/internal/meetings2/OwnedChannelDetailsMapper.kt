@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object OwnedChannelDetailsMapper : o<OwnedChannelDetailsQuery.Data, OwnedChannelDetailsQuery.OwnedChannel> {
+internal object OwnedChannelDetailsMapper : Function<OwnedChannelDetailsQuery.Data, OwnedChannelDetailsQuery.OwnedChannel> {
     /**
      * Takes the first owned channel only; an empty list throws NoSuchElementException rather than
      * returning null.

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object OwnedChannelMessagesMapper : o<OwnedChannelMessagesQuery.Data, OwnedChannelMessagesQuery.OwnedChannel> {
+internal object OwnedChannelMessagesMapper : Function<OwnedChannelMessagesQuery.Data, OwnedChannelMessagesQuery.OwnedChannel> {
     /**
      * Takes the first owned channel only; an empty list throws NoSuchElementException rather than
      * returning null.

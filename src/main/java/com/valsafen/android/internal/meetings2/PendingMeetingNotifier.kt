@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.fragment.Meeting
-import com.valsafen.android.internal.fu0.g
 import com.valsafen.android.internal.connection.ConnectionStatus
+import io.reactivex.rxjava3.functions.Consumer
 
 internal class PendingMeetingNotifier(
     private val params: MeetingCreationParams
-) : g<Meeting> {
+) : Consumer<Meeting> {
     /**
      * The meeting itself is ignored; each listed person id is pushed as pending, one update per
      * id, duplicates included.

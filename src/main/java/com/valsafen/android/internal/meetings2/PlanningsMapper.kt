@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
-import com.valsafen.android.internal.bu0.n0
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
 
 internal class PlanningsMapper(
     private val chatsRepository: ChatsRepository,
     private val eventId: String
-) : o<List<SessionBasicInfoWithEvent>, n0<out Pair<List<SessionBasicInfoWithEvent>, String>>> {
-    fun mapPlannings(plannings: List<SessionBasicInfoWithEvent>): n0<out Pair<List<SessionBasicInfoWithEvent>, String>> {
+) : Function<List<SessionBasicInfoWithEvent>, ObservableSource<out Pair<List<SessionBasicInfoWithEvent>, String>>> {
+    fun mapPlannings(plannings: List<SessionBasicInfoWithEvent>): ObservableSource<out Pair<List<SessionBasicInfoWithEvent>, String>> {
         // A new client is fetched from the provider on each call; the plannings list is passed
         // through unchanged and paired with the event title.
         val map = this.chatsRepository.providerCoreApolloClient.get()
@@ -17,6 +17,6 @@ internal class PlanningsMapper(
         return map
     }
 
-    override fun apply(plannings: List<SessionBasicInfoWithEvent>): n0<out Pair<List<SessionBasicInfoWithEvent>, String>> =
+    override fun apply(plannings: List<SessionBasicInfoWithEvent>): ObservableSource<out Pair<List<SessionBasicInfoWithEvent>, String>> =
         mapPlannings(plannings)
 }

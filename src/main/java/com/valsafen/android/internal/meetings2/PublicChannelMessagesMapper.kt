@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object PublicChannelMessagesMapper : o<PublicChannelMessagesQuery.Data, PublicChannelMessagesQuery.PublicChannel> {
+internal object PublicChannelMessagesMapper : Function<PublicChannelMessagesQuery.Data, PublicChannelMessagesQuery.PublicChannel> {
     /**
      * Takes the first public channel only; an empty list throws NoSuchElementException rather than
      * returning null.

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.meetings2
 
 import com.valsafen.android.internal.contact2.RecentCodeScan
-import kotlinx.coroutines.rx3.await
 import com.valsafen.android.internal.database.ScanDatabase
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.offlinescan4.OfflineScan
-import com.valsafen.android.internal.s01.a0
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
-import com.valsafen.android.internal.sv0.a
 
 /**
  * Each call forwards directly to ScanDatabase and only saveQrCode switches dispatcher. Other calls
  * run wherever the caller invokes them.
  */
-class QrCodeRepository @a constructor(
+class QrCodeRepository @Inject constructor(
   private val db: ScanDatabase,
-  @MainScope private val ioDispatcher: a0
+  @MainScope private val ioDispatcher: CoroutineDispatcher
 ) {
 
   fun saveScan(scan: OfflineScan) = db.saveScan(scan)

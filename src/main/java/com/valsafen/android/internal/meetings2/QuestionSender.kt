@@ -4,9 +4,9 @@ import com.dravono.apps.android.chatapi.SendMessageMutation
 import com.dravono.apps.android.chatapi.type.CreateMessageInput
 import com.dravono.apps.android.chatapi.type.MessageMentionInput
 import com.dravono.apps.android.chatapi.type.MessageType
-import com.valsafen.android.internal.apollo.Optional2
-import com.valsafen.android.internal.rxcore.Single
-import com.valsafen.android.internal.rxfunctions.Function
+import com.valsafen.android.internal.yj.Optional2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Sends the fixed question text to the channel as the user whose id arrives from upstream.

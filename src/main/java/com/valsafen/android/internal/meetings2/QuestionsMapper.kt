@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.QuestionsQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object QuestionsMapper : o<QuestionsQuery.Data, QuestionsQuery.PublicChannel> {
+internal object QuestionsMapper : Function<QuestionsQuery.Data, QuestionsQuery.PublicChannel> {
     /**
      * Takes the first public channel only; an empty list throws NoSuchElementException.
      */

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.FlowCollector
 import com.valsafen.android.internal.videocall.VideoCallRoom2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Converts nullable upstream rooms and emits only successful conversions.

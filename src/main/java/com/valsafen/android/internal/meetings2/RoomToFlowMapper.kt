@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
-import com.valsafen.android.internal.rxcore.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Re-fetches a room by id, replacing the given snapshot with the repository's current copy.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
 import com.valsafen.android.internal.event.EventDomainData
-import com.valsafen.android.internal.s01.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Replaces the stored qualification forms for the event with the event's exhibitor member data.

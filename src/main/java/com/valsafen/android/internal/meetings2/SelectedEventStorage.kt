@@ -2,12 +2,12 @@ package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.repository.EventIdSource
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
-import kotlinx.coroutines.flow.MutableStateFlow
-import com.valsafen.android.internal.x01.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import java.util.Optional
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 @Singleton
 class SelectedEventStorage @Inject constructor(

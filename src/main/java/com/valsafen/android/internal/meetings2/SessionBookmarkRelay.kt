@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.bu0.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valsafen.android.internal.session2.SessionBookmarkState
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.wy.c
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class SessionBookmarkRelay @Inject constructor() : SessionBookmarkSource {
@@ -12,7 +12,7 @@ class SessionBookmarkRelay @Inject constructor() : SessionBookmarkSource {
      * Emits only to current subscribers; a state sent before someone subscribes is not replayed to
      * them.
      */
-    private val sessionBookmarkSubject: c<SessionBookmarkState> = c.create<SessionBookmarkState>()
+    private val sessionBookmarkSubject: PublishRelay<SessionBookmarkState> = PublishRelay.create<SessionBookmarkState>()
     /**
      * Hidden so callers can observe but cannot push states except through
      * emitSessionBookmarkState.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.session2.SessionBookmarkState
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Shared channel for session bookmark changes, so screens can publish and observe them.

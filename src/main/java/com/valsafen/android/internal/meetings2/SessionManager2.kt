@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.session.LoginState
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Current login mode, the cached self user and the refresh token for the signed-in session.

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import android.content.Context
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class SharedPrefsStore @a constructor(private val context: Context) {
+class SharedPrefsStore @Inject constructor(private val context: Context) {
 
     private companion object {
         const val PREFS_NAME = "PREFS"

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.type.Core_SocialNetworkEnum
 import com.valsafen.android.internal.model3.SocialNetworkType
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class SocialNetworkMapper @Inject constructor() {
 

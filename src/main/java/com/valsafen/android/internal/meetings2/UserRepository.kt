@@ -2,6 +2,7 @@ package com.valsafen.android.internal.meetings2
 
 import android.net.Uri
 import androidx.annotation.FloatRange
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.CreateContactMutation
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
 import com.dravono.apps.android.coreapi.UpdateConnectionMutation
@@ -14,35 +15,34 @@ import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Core_TagTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.core.data.SessionManager
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.r0
-import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.shared.ScopeKey
-import com.valsafen.android.internal.shared.communityIdOrNull
-import com.valsafen.android.internal.shared.eventIdOrNull
+import com.valsafen.android.internal.codescan.RetryPolicy
+import com.valsafen.android.internal.connection.ConnectionStatus
 import com.valsafen.android.internal.contact2.ContactInfo
 import com.valsafen.android.internal.converter.ConnectionDataConverter
 import com.valsafen.android.internal.converter.ContactConverter
 import com.valsafen.android.internal.coreapi.CoreUserApiClient
 import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.di2.MainScope
-import com.valsafen.android.internal.connection.ConnectionStatus
-import com.valsafen.android.internal.graphqlcache.FileUploadClient
 import com.valsafen.android.internal.graphqlcache.DravonoApiClient
+import com.valsafen.android.internal.graphqlcache.FileUploadClient
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.profile.SelfCustomFieldsFromEventConverter
 import com.valsafen.android.internal.profile.SimpleUserDataToUpdate
 import com.valsafen.android.internal.profile.UserDataConverter
 import com.valsafen.android.internal.repository.NotesRepository
 import com.valsafen.android.internal.rx.asObservable
-import com.valsafen.android.internal.codescan.RetryPolicy
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.shared.ScopeKey
+import com.valsafen.android.internal.shared.communityIdOrNull
+import com.valsafen.android.internal.shared.eventIdOrNull
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import java.util.Locale
 
-class UserRepository @com.valsafen.android.internal.sv0.a constructor(
+class UserRepository @javax.inject.Inject constructor(
         private val db: ContactsDatabase,
         private val sessionManager: SessionManager,
         private val coreClient: DravonoApiClient,
@@ -64,7 +64,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     fun fetchUser(userId: String) =
             coreClient.fetchUser(userId).run { UserOptionalFlow(this, this@UserRepository) }
 
-    fun fetchTermsAndConditionsState(userId: String): r0<UserTermsAndConditionsStateQuery.Data> =
+    fun fetchTermsAndConditionsState(userId: String): Single<UserTermsAndConditionsStateQuery.Data> =
             coreClient.fetchUserTermsState(userId)
 
     fun getContactsByTag(tag: String) = db.getContactsByTag(tag)
@@ -118,7 +118,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
         }
     }
 
-    private fun callUploadToStorage(fields: Map<String, String>, uri: Uri, path: String): c {
+    private fun callUploadToStorage(fields: Map<String, String>, uri: Uri, path: String): Completable {
         return amazonClient.uploadImage(
                 fields = fields,
                 uri = uri,
@@ -127,7 +127,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     }
 
     @Suppress("HardCodedStringLiteral")
-    fun uploadFileAndGetUrl(uri: Uri): r0<String> {
+    fun uploadFileAndGetUrl(uri: Uri): Single<String> {
         return coreClient.createUploadUrlFromUri(uri)
                 .subscribeOn(schedulerProvider.io())
                 .flatMap { uploadUrl ->
@@ -146,21 +146,21 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     fun updateEventPerson(
             eventPersonId: String,
             fields: List<Core_CustomFieldUnionInput>
-    ): r0<UpdateEventPersonMutation.Data> = coreClient.updateEventPerson(eventPersonId, fields)
+    ): Single<UpdateEventPersonMutation.Data> = coreClient.updateEventPerson(eventPersonId, fields)
 
-    fun updateUser(data: Core_UserInput): c = coreClient.updateUser(data)
+    fun updateUser(data: Core_UserInput): Completable = coreClient.updateUser(data)
 
     /**
      * Only name, job title, photo and organization are put in the input; every other user field is
      * left unset in the request.
      */
-    fun saveUserData(data: SimpleUserDataToUpdate): c {
+    fun saveUserData(data: SimpleUserDataToUpdate): Completable {
         val input = Core_UserInput(
-                firstName = n1.Present(data.firstName),
-                lastName = n1.Present(data.lastName),
-                jobTitle = n1.Present(data.jobTitle),
-                photoUrl = n1.Present(data.photoUrl),
-                organization = n1.Present(data.organization)
+                firstName = Optional.Present(data.firstName),
+                lastName = Optional.Present(data.lastName),
+                jobTitle = Optional.Present(data.jobTitle),
+                photoUrl = Optional.Present(data.photoUrl),
+                organization = Optional.Present(data.organization)
         )
         return coreClient.updateUserSimple(input).ignoreElement()
     }
@@ -168,15 +168,15 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     fun observeSavedContacts() = db.getSavedContacts()
     override fun searchTags(search: String) = coreClient.searchUserTags(search).map(UserTagsMapper)
 
-    fun syncUserCache(): c = coreClient.acceptTermsAgreement()
+    fun syncUserCache(): Completable = coreClient.acceptTermsAgreement()
 
     fun sendConnectionRequest(userId: String, connectionRequestContext: ScopeKey, message: String?) =
             coreClient.sendConnectionRequest(
                             Core_SendConnectionRequestInput(
                                     userId = userId,
-                                    eventId = n1.presentIfNotNull(connectionRequestContext.eventIdOrNull()),
-                                    communityId = n1.presentIfNotNull(connectionRequestContext.communityIdOrNull()),
-                                    message = n1.presentIfNotNull(message)
+                                    eventId = Optional.presentIfNotNull(connectionRequestContext.eventIdOrNull()),
+                                    communityId = Optional.presentIfNotNull(connectionRequestContext.communityIdOrNull()),
+                                    message = Optional.presentIfNotNull(message)
                             )
                     )
                     .doOnComplete {
@@ -223,7 +223,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
      * are batches of 7, 7 and 1, run one batch after another with the infos inside a batch in
      * parallel.
      */
-    fun syncConnections(): c =
+    fun syncConnections(): Completable =
             db.getContactInfos()
                     .subscribeOn(schedulerProvider.io())
                     .flatMapCompletable { connectionInfoList ->
@@ -232,9 +232,9 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                         }
                                 .chunked(SYNC_SCHEDULER_CONCURRENCY)
                                 .map { chunk ->
-                                    i0.merge(chunk.map { it.toObservable() })
+                                    Observable.merge(chunk.map { it.toObservable() })
                                 }
-                                .let { i0.concat(it) }
+                                .let { Observable.concat(it) }
                                 .ignoreElements()
                                 .subscribeOn(schedulerProvider.io())
                     }
@@ -245,7 +245,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
      * list is saved to the database, then its contacts are emitted.
      */
     fun observeContactsWithTags() =
-            r0.merge(
+            Single.merge(
                     db.getContacts(),
                     coreClient.fetchMyConnections(null).firstOrError().flatMap(::loadAllConnectionPages)
                             .map {
@@ -261,15 +261,15 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
 
     private fun loadAllConnectionPages(
             accumulated: CursorPaginatedListResponse<MyConnectionsQuery.Node>
-    ): r0<CursorPaginatedListResponse<MyConnectionsQuery.Node>> =
+    ): Single<CursorPaginatedListResponse<MyConnectionsQuery.Node>> =
             if (accumulated.endCursor == null) {
                 // A null endCursorValue ends the recursion; the accumulated response is emitted
                 // unchanged, so a single-page list never triggers another fetch.
-                r0.just(accumulated)
+                Single.just(accumulated)
             } else {
                 // Emit the current page, then recursively load the following pages
-                r0.concat(
-                        r0.just(accumulated),
+                Single.concat(
+                        Single.just(accumulated),
                         coreClient.fetchMyConnections(accumulated.endCursor)
                                 .firstOrError()
                                 .flatMap(::loadAllConnectionPages)

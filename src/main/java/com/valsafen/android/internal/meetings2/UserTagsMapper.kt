@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.UserTagsQuery
-import com.valsafen.android.internal.fu0.o
+import io.reactivex.rxjava3.functions.Function
 
-internal object UserTagsMapper: o<UserTagsQuery.Data, List<String>> {
+internal object UserTagsMapper: Function<UserTagsQuery.Data, List<String>> {
 
     fun extractTags(data: UserTagsQuery.Data): List<String> {
         // Null tags or nodes give an empty list; null nodes and null values are dropped.

@@ -6,14 +6,14 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.valsafen.android.internal.di2.IoScope
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import kotlin.jvm.internal.Ref
 
 class WebViewLogOutInitiator @Inject constructor(
     private val applicationContext: Context,

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetings4
 
-import com.valsafen.android.internal.x01.j
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilteredFlowCollector(
-    private val downstream: j<String>,
+    private val downstream: FlowCollector<String>,
     private val viewModel: MyMeetingsViewModel
-) : j<String> {
+) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Hidden ids are read on every emission, so ids hidden after collection started are
         // dropped too.

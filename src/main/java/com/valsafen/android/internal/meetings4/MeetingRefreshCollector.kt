@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetings4
 
-import com.valsafen.android.internal.x01.j
+import kotlinx.coroutines.flow.FlowCollector
 
 // Collector that refreshes the meetings on every emitted value
 internal class MeetingRefreshCollector(
     private val viewModel: MyMeetingsViewModel
-) : j<String> {
+) : FlowCollector<String> {
     /**
      * The emitted string is ignored; any emission triggers a full refresh.
      */

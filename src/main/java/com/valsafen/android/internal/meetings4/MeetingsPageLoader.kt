@@ -2,13 +2,13 @@ package com.valsafen.android.internal.meetings4
 
 import com.valsafen.android.internal.hostmeetings.HostMeetingsPage
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.s01.d0
+import kotlinx.coroutines.CoroutineScope
 
 internal class MeetingsPageLoader(
     private val viewModel: MyMeetingsViewModel,
     private val data: HostMeetingsPage
-) : suspend (d0) -> CursorPaginatedListResponse<MeetingsItem> {
-    override suspend fun invoke(p1: d0): CursorPaginatedListResponse<MeetingsItem> {
+) : suspend (CoroutineScope) -> CursorPaginatedListResponse<MeetingsItem> {
+    override suspend fun invoke(p1: CoroutineScope): CursorPaginatedListResponse<MeetingsItem> {
         // Stores the raw host meetings before mapping, so the view model has them even if mapping
         // later throws.
         viewModel.storeHostMeetings(data.hostMeetingList)

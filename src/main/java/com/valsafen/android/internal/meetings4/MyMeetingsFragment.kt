@@ -10,8 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.binding2.VisitRefreshBinding
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.recycler.AdapterUpdater
@@ -22,8 +20,10 @@ import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
 import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
 import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class MyMeetingsFragment :
     HiltBaseFragment<MeetingsItem, MyMeetingsViewState, MyMeetingsViewModel>(),
     MyMeetingsRecyclerAdapter.Callbacks,

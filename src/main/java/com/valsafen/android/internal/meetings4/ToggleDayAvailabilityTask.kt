@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.meetings4
 
-import com.valsafen.android.internal.s01.d0
 import com.valsafen.android.internal.shared.ZonedDateTimeRange
+import kotlinx.coroutines.CoroutineScope
 
  internal class ToggleDayAvailabilityTask(
      private val header: MeetingsHeader,
      private val viewModel: MyMeetingsViewModel,
      private val availableStateToSet: Boolean,
      private val items: List<MeetingsItem>
- ) : suspend (d0) -> Unit {
-     override suspend fun invoke(p1: d0) {
+ ) : suspend (CoroutineScope) -> Unit {
+     override suspend fun invoke(p1: CoroutineScope) {
          val result = kotlin.runCatching {
              val date = header.day
              // Without a timezone setting the day cannot be turned into a zoned range; the throw

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.UserMeeting
 import com.valsafen.android.internal.meeting6.MeetingDetailsQueryConverter
 
-class BookedMeetingDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class BookedMeetingDataConverter @javax.inject.Inject constructor(
     private val meetingDataConverter: MeetingDetailsQueryConverter,
 ) {
     private fun toBookedMeetingData(

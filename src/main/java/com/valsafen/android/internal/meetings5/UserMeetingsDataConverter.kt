@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetings5
 import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
 import com.valsafen.android.internal.meetingslot.MeetingSlotDataConverter
 
-class UserMeetingsDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class UserMeetingsDataConverter @javax.inject.Inject constructor(
     private val bookedMeetingDataConverter: BookedMeetingDataConverter,
     private val slotDataConverter: MeetingSlotDataConverter,
 ) {

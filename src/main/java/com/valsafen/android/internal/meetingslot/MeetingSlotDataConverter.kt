@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetingslot
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.valsafen.android.internal.meetingplace.MeetingPlaceConverter
 
-class MeetingSlotDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class MeetingSlotDataConverter @javax.inject.Inject constructor(
     private val meetingPlaceConverter: MeetingPlaceConverter,
 ) {
 

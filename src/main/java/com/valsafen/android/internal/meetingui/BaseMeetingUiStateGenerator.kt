@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetingui
 
-import com.valsafen.android.internal.shared.ZonedDateTimeRange
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.MeetingData
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
+import javax.inject.Inject
 
 class BaseMeetingUiStateGenerator @Inject internal constructor(
     private val meetingLocationGenerator: MeetingLocationFactory,

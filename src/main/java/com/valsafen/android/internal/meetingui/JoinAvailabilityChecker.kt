@@ -5,8 +5,8 @@ import com.valsafen.android.internal.apimodel.EventStatusResolver
 import com.valsafen.android.internal.meeting6.ActiveStatusChecker
 import com.valsafen.android.internal.meeting6.MeetingStatus
 import com.valsafen.android.internal.meeting6.RoundtableData
-import com.valsafen.android.internal.inject.Inject
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 class JoinAvailabilityChecker @Inject constructor(
   private val timeStatusChecker: EventStatusResolver,

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetingui
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-import com.valsafen.android.internal.annotation.ColorRes
-import com.valsafen.android.internal.annotation.DrawableRes
-import com.valsafen.android.internal.annotation.StringRes
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.resources11.ResourceIds
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so a status can be passed between Android components; values hold resource ids, not

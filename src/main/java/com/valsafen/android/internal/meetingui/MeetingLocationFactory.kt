@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetingui
 
 import com.valsafen.android.internal.place.MeetingPlace
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.place.PlaceTextGenerator
+import javax.inject.Inject
 
 class MeetingLocationFactory @Inject constructor(private val placeTextGenerator: PlaceTextGenerator) {
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetingui
 
 import com.valsafen.android.internal.meeting6.ParticipantStatus
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class MeetingStatusMapper @Inject constructor() {
   /**

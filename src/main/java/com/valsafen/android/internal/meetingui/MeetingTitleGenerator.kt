@@ -4,7 +4,7 @@ import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.meeting6.Invitee
 import com.valsafen.android.internal.repository.AccessRepository
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 public class MeetingTitleGenerator @Inject constructor(
     private val accessRepository: AccessRepository,

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.meetingui
 
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.Invitee
 import com.valsafen.android.internal.meeting6.MeetingParticipantDetails
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState.EmptyParticipants
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState.MultipleParticipants
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState.SingleExhibitor
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState.SingleUser
+import javax.inject.Inject
 
 class ParticipantsStateGenerator @Inject constructor() {
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetingui
 
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.MeetingData
+import javax.inject.Inject
 
 class RoundtableStateGenerator @Inject constructor(
     private val roundtableJoinResolver: JoinAvailabilityChecker,

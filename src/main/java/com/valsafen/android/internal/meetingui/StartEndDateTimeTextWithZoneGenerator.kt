@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.meetingui
 
+import com.valsafen.android.internal.formatting.TimeFormatter
+import com.valsafen.android.internal.resources11.Qualifier
 import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
-import com.valsafen.android.internal.resources11.Qualifier
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.formatter.TimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import javax.inject.Inject
 
 class StartEndDateTimeTextWithZoneGenerator @Inject constructor(
   @Qualifier private val timeFormatter: TimeFormatter,

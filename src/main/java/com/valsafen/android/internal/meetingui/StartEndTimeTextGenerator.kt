@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetingui
 
+import com.valsafen.android.internal.format.DateDisplayMode
+import com.valsafen.android.internal.formatting.TimeFormatter
+import com.valsafen.android.internal.resources11.Qualifier
 import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
-import com.valsafen.android.internal.resources11.Qualifier
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.formatter.DateDisplayMode
-import com.valsafen.android.internal.formatter.TimeFormatter
+import javax.inject.Inject
 
 class StartEndTimeTextGenerator @Inject constructor(
   @Qualifier private val timeFormatter: TimeFormatter,

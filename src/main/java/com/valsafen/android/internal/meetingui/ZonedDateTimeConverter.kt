@@ -2,15 +2,15 @@ package com.valsafen.android.internal.meetingui
 
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
 import java.time.ZonedDateTime
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import javax.inject.Inject
 
 public class ZonedDateTimeConverter
     @Inject

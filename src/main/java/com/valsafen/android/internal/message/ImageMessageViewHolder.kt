@@ -2,11 +2,11 @@ package com.valsafen.android.internal.message
 
 import android.view.ViewGroup
 import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.valsafen.android.internal.ba0.ImageLoader
 import com.valsafen.android.internal.chat2.ImageMessage
 import com.valsafen.android.internal.chat2.MessageStatus
 import com.valsafen.android.internal.common.CornerRadius
-import com.valsafen.android.internal.hs.p
 import com.valsafen.android.internal.resources7.ResourceIds
 import com.valsafen.android.internal.utils.dpToPx
 import com.valsafen.android.internal.utils.getLayoutInflater
@@ -23,7 +23,7 @@ class ImageMessageViewHolder private constructor(
      * Copies the view's current shape model and sets each corner from the dp radii converted to
      * pixels.
      */
-    private fun buildShapeAppearance(imageView: ShapeableImageView, cornersRadiusInDp: CornerRadius) : p {
+    private fun buildShapeAppearance(imageView: ShapeableImageView, cornersRadiusInDp: CornerRadius) : ShapeAppearanceModel {
         val context = imageView.context
         val shapeAppearanceBuilder = imageView.shapeAppearanceModel.toBuilder()
 

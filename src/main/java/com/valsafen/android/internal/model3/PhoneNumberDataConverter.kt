@@ -2,7 +2,7 @@ package com.valsafen.android.internal.model3
 
 import com.dravono.apps.android.coreapi.fragment.PhoneNumber
 
-class PhoneNumberDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class PhoneNumberDataConverter @javax.inject.Inject constructor(
     private val typeConverter: PhoneNumberTypeConverter,
 ) {
     /**

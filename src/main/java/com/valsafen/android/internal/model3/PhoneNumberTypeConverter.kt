@@ -2,7 +2,7 @@ package com.valsafen.android.internal.model3
 
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 
-class PhoneNumberTypeConverter @com.valsafen.android.internal.sv0.a constructor() {
+class PhoneNumberTypeConverter @javax.inject.Inject constructor() {
     fun convert(type: Core_PhoneNumberEnum): PhoneNumberType? {
         return when (type) {
             Core_PhoneNumberEnum.MOBILE -> PhoneNumberType.MOBILE

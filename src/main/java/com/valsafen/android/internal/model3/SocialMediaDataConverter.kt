@@ -3,7 +3,7 @@ package com.valsafen.android.internal.model3
 import com.dravono.apps.android.coreapi.fragment.SocialNetwork
 import com.valsafen.android.internal.meetings2.SocialNetworkMapper
 
-class SocialMediaDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class SocialMediaDataConverter @javax.inject.Inject constructor(
     private val typeConverter: SocialNetworkMapper,
 ) {
     /**

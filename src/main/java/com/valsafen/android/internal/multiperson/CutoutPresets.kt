@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.multiperson
 
-import com.valsafen.android.internal.g7.h
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * Supplies sample cutout lists, each of which may hold one or more cutouts.
  */
-internal class CutoutPresets : h<List<Cutout>> {
+internal class CutoutPresets : PreviewParameterProvider<List<Cutout>> {
   /**
    * There are five cases: single cutouts at 0 and 90 degrees, one at 90 degrees with zero offset
    * that grows by 0.3, a set of three at 0, 45 and 90 degrees, and a pair at 45 and 135 degrees.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.multiperson
 
-import com.valsafen.android.internal.constraintlayout.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * An implementation of [(ConstrainScope) -> Unit] that will apply

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.multiperson
 
-import com.valsafen.android.internal.core.rotationMatrix
-import com.valsafen.android.internal.geometry.Offset
-import com.valsafen.android.internal.geometry.Rect
-import com.valsafen.android.internal.geometry.Size
-import com.valsafen.android.internal.geometry.toRect
-import com.valsafen.android.internal.graphics.AndroidPath
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Outline
-import com.valsafen.android.internal.graphics.Path
-import com.valsafen.android.internal.graphics.PathOperation
-import com.valsafen.android.internal.graphics.Shape
-import com.valsafen.android.internal.unit.Density
-import com.valsafen.android.internal.unit.LayoutDirection
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathOperation
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import com.valsafen.android.internal.core.rotationMatrix
+import com.valsafen.android.internal.geometry.toRect
 
 /**
  * Clips a square component to a circle and subtracts one rounded cutout per entry in cutouts, each

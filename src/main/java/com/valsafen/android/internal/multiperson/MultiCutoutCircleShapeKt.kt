@@ -3,18 +3,18 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.valsafen.android.internal.draw.clip
-import com.valsafen.android.internal.geometry.Rect
-import com.valsafen.android.internal.geometry.RoundRect
-import com.valsafen.android.internal.graphics.Color
+import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.material3.Text
-import com.valsafen.android.internal.preview.Preview
-import com.valsafen.android.internal.preview.PreviewParameter
-import com.valsafen.android.internal.runtime.Composable
 import com.valsafen.android.internal.theme.AppTheme
-import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.unit.dp
 
 /**

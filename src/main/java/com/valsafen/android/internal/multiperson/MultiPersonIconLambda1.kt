@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.multiperson
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.l5.g
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.util5.h
 
 /**
  * Shows a single icon, 100 dp on a background.
  */
-internal object MultiPersonIconLambda1 : Function2<u?, Int, Unit> {
+internal object MultiPersonIconLambda1 : Function2<Composer?, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, parameter: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, parameter: Int) {
       // Skips only when the low flag bits of parameter equal 2 and the composer reports it may
       // skip; otherwise the body runs. The composer is asserted non-null here, so a null composer
       // fails with an exception.

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.multiperson
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the two-icon content.
  */
-internal object MultiPersonIconLambda4 : Function2<u?, Int, Unit> {
+internal object MultiPersonIconLambda4 : Function2<Composer?, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, parameter: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, parameter: Int) {
       // Uses the same skip rule as the other singletons; the composer must not be null.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {

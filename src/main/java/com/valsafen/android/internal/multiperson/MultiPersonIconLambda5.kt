@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.multiperson
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.util5.h
 
 /**
  * Shows a group of three icons, 100 dp.
  */
-internal object MultiPersonIconLambda5 : Function2<u?, Int, Unit> {
+internal object MultiPersonIconLambda5 : Function2<Composer?, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, parameter: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, parameter: Int) {
       // Skips only when the low bits of parameter equal 2 and the composer allows it; a null
       // composer throws an exception.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.multiperson
 
-import com.valsafen.android.internal.constraintlayout.ConstrainScope
-import com.valsafen.android.internal.constraintlayout.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 
 /**
  * An implementation of [(ConstrainScope) -> Unit] that will apply

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.multiperson
 
-import com.valsafen.android.internal.constraintlayout.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Pins the avatar to the top-end corner of the parent.

@@ -8,15 +8,15 @@ import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.common.requireParcelable
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.ui.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class MyConnectionsFragment : BaseHiltFragment<PersonListItem, SimplePagingViewState<PersonListItem>, MyConnectionsViewModel>() {
 
     @Inject lateinit var navigator: MyMeetingsNavigator

@@ -2,7 +2,6 @@ package com.valsafen.android.internal.myconnections
 
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.contact.toPersonContext
 import com.valsafen.android.internal.eventperson.PersonListItem
@@ -14,6 +13,7 @@ import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.EventContentRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.myvisits
 
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.dravono.apps.core.data.db.room.model.event.Event
-import com.valsafen.android.internal.bu0.Completable
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.bu0.r0
-import com.valsafen.android.internal.bu0.x
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.room.Dao
-import com.valsafen.android.internal.room.Insert
-import com.valsafen.android.internal.room.OnConflictStrategy
-import com.valsafen.android.internal.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface EventDao {
@@ -18,13 +18,13 @@ interface EventDao {
      * Returns every stored event; the query applies no ordering.
      */
     @Query("SELECT * FROM event")
-    fun getAll(): o<Event>
+    fun getAll(): Flowable<Event>
 
     /**
      * rowid DESC lists the most recently inserted rows first, 50 by default.
      */
     @Query("SELECT * FROM event ORDER BY rowid DESC LIMIT :limit")
-    fun getLast(limit: Int = 50): r0<List<Event>>
+    fun getLast(limit: Int = 50): Single<List<Event>>
 
     @Query("DELETE FROM event")
     fun deleteAll(): Completable
@@ -33,7 +33,7 @@ interface EventDao {
      * Single-event lookup through x; observeById emits null while no row has that id.
      */
     @Query("SELECT * FROM event WHERE id=:id")
-    fun get(id: String): x<Event>
+    fun get(id: String): Maybe<Event>
 
     @Query("SELECT * FROM event WHERE id=:id")
     fun observeById(id: String): Flow<Event?>

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.myvisits
 
 import com.dravono.apps.core.data.db.room.model.event.Event
 import com.valsafen.android.internal.event.BasicEventData
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class EventMapper @Inject constructor(private val myVisitsTabExtractor: MyVisitsTabExtractor) {
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.myvisits
 
 import com.dravono.apps.android.coreapi.type.Core_MyVisitTab
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class MyVisitTabMapper @Inject constructor() {
 

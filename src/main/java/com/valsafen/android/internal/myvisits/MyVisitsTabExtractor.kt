@@ -3,7 +3,7 @@ package com.valsafen.android.internal.myvisits
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.valsafen.android.internal.badge3.EventViewDomainData
 import com.valsafen.android.internal.badge3.MyVisitEventViewDomainData
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class MyVisitsTabExtractor @Inject constructor() {
 

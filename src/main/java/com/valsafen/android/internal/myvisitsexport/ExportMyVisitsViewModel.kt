@@ -2,15 +2,15 @@ package com.valsafen.android.internal.myvisitsexport
 
 import android.content.Context
 import com.dravono.apps.feature.myvisits.MyVisitsResources
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import java.time.ZoneId
+import javax.inject.Inject
 
-@ViewModelAnnotation
+@HiltViewModel
 class ExportMyVisitsViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     context: Context,

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.navigation2
 
+import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
-import com.valsafen.android.internal.annotation.MainThread
-import com.valsafen.android.internal.navigation.NavArgs
-import com.valsafen.android.internal.navigation.NavArgsLazy
+import androidx.navigation.NavArgs
+import androidx.navigation.NavArgsLazy
 
 /**
  * Arguments are read lazily, so a fragment with null arguments throws only when the args are first

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.network2
 
-import com.valsafen.android.internal.bu0.c
+import io.reactivex.rxjava3.core.Completable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Multipart
@@ -19,5 +19,5 @@ interface UploadApi {
         @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
         @Part parts: MultipartBody.Part,
         @Path("url", encoded = true) path: String
-    ): c
+    ): Completable
 }

@@ -8,11 +8,11 @@ import com.valsafen.android.internal.ha0.InAppNotification
 import com.valsafen.android.internal.injection.BaseActivity
 import com.valsafen.android.internal.injection.NotificationPresenter
 import com.valsafen.android.internal.meetings2.ChatsRepository
-import com.valsafen.android.internal.s01.CoroutineDispatcher
-import com.valsafen.android.internal.s01.CoroutineScope
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retry

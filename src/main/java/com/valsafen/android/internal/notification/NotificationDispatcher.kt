@@ -3,10 +3,10 @@ package com.valsafen.android.internal.notification
 import com.valsafen.android.internal.android.AppStateManager
 import com.valsafen.android.internal.ha0.LinkNotification
 import com.valsafen.android.internal.meetings2.NotificationRepository
-import com.valsafen.android.internal.r91.Timber
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+import javax.inject.Singleton
+import timber.log.Timber
 
 @Singleton
 class NotificationDispatcher @Inject constructor(

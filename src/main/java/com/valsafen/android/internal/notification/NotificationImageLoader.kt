@@ -3,9 +3,9 @@ package com.valsafen.android.internal.notification
 import android.content.Context
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
-import com.valsafen.android.internal.bu0.RxSingle
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.sv0.Inject
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 class NotificationImageLoader @Inject constructor(
     context: Context,
@@ -22,7 +22,7 @@ class NotificationImageLoader @Inject constructor(
      * submit() starts the Glide request right away, at call time rather than on subscription; the
      * bitmap is scaled to fit ICON_SIZE by ICON_SIZE pixels.
      */
-    fun loadIcon(iconUrl: String): RxSingle<Bitmap> {
+    fun loadIcon(iconUrl: String): Single<Bitmap> {
         val futureTarget = glide.requestManagerRetriever
             .get(glide.context)
             .asBitmap()
@@ -31,7 +31,7 @@ class NotificationImageLoader @Inject constructor(
 
         // fromFuture blocks while waiting, so the wait runs on the io scheduler and the result is
         // delivered on main.
-        return RxSingle.fromFuture(futureTarget)
+        return Single.fromFuture(futureTarget)
             .subscribeOn(schedulerProvider.ioScheduler)
             .observeOn(schedulerProvider.mainScheduler)
     }

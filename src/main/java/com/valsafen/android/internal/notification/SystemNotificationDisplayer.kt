@@ -14,8 +14,8 @@ import androidx.core.app.NotificationCompat
 import com.dravono.apps.android.ui.main.MainActivity
 import com.valsafen.android.internal.ha0.LinkNotification
 import com.valsafen.android.internal.resources12.R
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.ui.utils.getColorCompat
+import javax.inject.Inject
 
 class SystemNotificationDisplayer @Inject constructor(
     private val context: Context,

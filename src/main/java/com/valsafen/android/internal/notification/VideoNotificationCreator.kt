@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.notification
 
 import android.content.Context
-import com.valsafen.android.internal.g60.VideoCaller
 import com.valsafen.android.internal.ha0.ActionNotification
 import com.valsafen.android.internal.resources11.R
-import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.videocall.VideoCaller
+import javax.inject.Inject
 
 class VideoNotificationCreator @Inject constructor() {
     /**

@@ -14,21 +14,6 @@ import com.valsafen.android.internal.activity.SessionRateActivity
 import com.valsafen.android.internal.activity.SessionReminderActivity
 import com.valsafen.android.internal.activity.SimpleCustomActivity
 import com.valsafen.android.internal.activity.UrlActivity
-import com.valsafen.android.internal.common.AppLogger
-import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.event.BasicEventData
-import com.valsafen.android.internal.event.BasicEventDataConverter
-import com.valsafen.android.internal.injection.Inject
-import com.valsafen.android.internal.resources12.ResourceIds
-import com.valsafen.android.internal.visits.VisitsBundle
-import com.valsafen.android.internal.unassignedmeetings.ExhibitorMeetingUnassignedConverter
-import com.valsafen.android.internal.meetings2.EventsCache
-import com.valsafen.android.internal.meetingactivity.ConnectionActivityConverter
-import com.valsafen.android.internal.meetingactivity.MeetingActivityConverter
-import com.valsafen.android.internal.meetingactivity.ScannedConnectionActivityMapper
-import com.valsafen.android.internal.myvisits.EventDetails
-import com.valsafen.android.internal.myvisits.EventMapper
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.activitymodel.ActivityData
 import com.valsafen.android.internal.activitymodel.ConnectionActivityData
 import com.valsafen.android.internal.activitymodel.CustomActivityData
@@ -37,7 +22,22 @@ import com.valsafen.android.internal.activitymodel.ExhibitorMeetingUnassignedAct
 import com.valsafen.android.internal.activitymodel.MeetingActivityData
 import com.valsafen.android.internal.activitymodel.ScanActivityData
 import com.valsafen.android.internal.activitymodel.SessionActivityData
+import com.valsafen.android.internal.common.AppLogger
+import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.event.BasicEventData
+import com.valsafen.android.internal.event.BasicEventDataConverter
+import com.valsafen.android.internal.logging.Logger2
+import com.valsafen.android.internal.meetingactivity.ConnectionActivityConverter
+import com.valsafen.android.internal.meetingactivity.MeetingActivityConverter
+import com.valsafen.android.internal.meetingactivity.ScannedConnectionActivityMapper
+import com.valsafen.android.internal.meetings2.EventsCache
+import com.valsafen.android.internal.myvisits.EventDetails
+import com.valsafen.android.internal.myvisits.EventMapper
+import com.valsafen.android.internal.resources12.ResourceIds
+import com.valsafen.android.internal.unassignedmeetings.ExhibitorMeetingUnassignedConverter
+import com.valsafen.android.internal.visits.VisitsBundle
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 /**
  * Turns raw activity data into Activity2 models. It returns null when an activity can't be shown.

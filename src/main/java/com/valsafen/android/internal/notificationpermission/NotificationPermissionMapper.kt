@@ -5,7 +5,7 @@ import com.valsafen.android.internal.permission.PermissionUIModel
 import com.valsafen.android.internal.permissionrequest.NotificationAction
 import com.valsafen.android.internal.resources11.ResourceIds
 
-class NotificationPermissionMapper @com.valsafen.android.internal.sv0.a constructor(
+class NotificationPermissionMapper @javax.inject.Inject constructor(
     private val stringResourceProvider: ResourceTextProvider
 ) {
 

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.ocr
 
 import android.net.Uri
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.CreateContactMutation
 import com.dravono.apps.android.coreapi.CreateOCRContactMutation
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
@@ -14,20 +15,19 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.UserRepository
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.yj.n1
 import kotlinx.coroutines.launch
 
 /**
  * Drives the scan flow: upload the image, read person info by OCR, then let the user save it as a
  * contact.
  */
-@com.valsafen.android.internal.vo0.b
+@dagger.hilt.android.lifecycle.HiltViewModel
 class OcrViewModel
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     constructor(
         baseDependencies: SessionDependencies,
         private val userRepository: UserRepository,
-    ) : BaseViewModel<OcrViewState>(baseDependencies) {
+    ) : BaseViewModel<OCRViewState>(baseDependencies) {
         // URL of the uploaded scan, passed along when the contact is created.
         private var scanUrl: String? = null
         // Set by init(); createContact reads it, so init must run before any contact is created.
@@ -36,7 +36,7 @@ class OcrViewModel
         // Starts in loading state because loadFromUri is expected to follow immediately.
         init {
             postState(
-                OcrViewState(
+                OCRViewState(
                     person = null,
                     isLoading = true,
                     contactCreated = null,
@@ -47,7 +47,7 @@ class OcrViewModel
         // Keeps the current person so the form still shows it alongside the created result.
         private fun handleContactCreated(data: CreateContactMutation.Contact) {
             postState(
-                OcrViewState(
+                OCRViewState(
                     state.person,
                     isLoading = false,
                     ContactCreated(data.id),
@@ -89,7 +89,7 @@ class OcrViewModel
             data.contact?.oCRPersonInfoFragment?.let {
                 val contact = OcrContact.fromPersonInfo(it)
                 postState(
-                    OcrViewState(
+                    OCRViewState(
                         person = contact,
                         isLoading = false,
                     ),
@@ -101,7 +101,7 @@ class OcrViewModel
         // attempt.
         fun createContact(contact: OcrContact) {
             postState(
-                OcrViewState(
+                OCRViewState(
                     person = contact,
                     isLoading = true,
                 ),
@@ -112,7 +112,7 @@ class OcrViewModel
                 contact.mobile?.let { number ->
                     Core_PhoneNumberInput(
                         type = Core_PhoneNumberEnum.MOBILE,
-                        number = n1.present(number),
+                        number = Optional.present(number),
                     )
                 }
 
@@ -120,7 +120,7 @@ class OcrViewModel
                 contact.landline?.let { number ->
                     Core_PhoneNumberInput(
                         type = Core_PhoneNumberEnum.LANDLINE,
-                        number = n1.present(number),
+                        number = Optional.present(number),
                     )
                 }
 
@@ -128,8 +128,8 @@ class OcrViewModel
             // phone list is sent as absent too.
             val contactInput =
                 Core_PersonInput(
-                    firstName = n1.present(contact.firstName),
-                    lastName = n1.present(contact.lastName),
+                    firstName = Optional.present(contact.firstName),
+                    lastName = Optional.present(contact.lastName),
                     email = ListUtils.nullIfBlank(contact.email).toOptional(),
                     jobTitle = ListUtils.nullIfBlank(contact.position).toOptional(),
                     organization = ListUtils.nullIfBlank(contact.company).toOptional(),

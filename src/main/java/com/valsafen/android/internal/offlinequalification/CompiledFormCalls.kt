@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.offlinequalification
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // As the compiled-form files call it (Composer and changed flags passed by hand;
@@ -29,8 +29,8 @@ internal fun OfflineLoadedStateQualification(
 internal fun OfflineQualificationScreen(
     parameters: OfflineFormInitParams,
     onBackPressed: () -> Unit,
-    navigator: com.valsafen.android.internal.r10.Navigator,
-    exhibitorResultRecipient: com.valsafen.android.internal.s10.ResultRecipient<com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination, String>,
+    navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+    exhibitorResultRecipient: com.ramcosta.composedestinations.result.ResultRecipient<com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination, String>,
     viewModel: OfflineQualificationFormViewModel?,
     composer: Composer?, changed: Int, default: Int
 ) = composeWith(composer) {

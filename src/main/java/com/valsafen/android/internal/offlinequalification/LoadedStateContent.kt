@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.offlinequalification
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.Question
 import com.valsafen.android.internal.form.RatingTagsAndNotes
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
-import com.valsafen.android.internal.slots.b0
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.b0
 import com.valsafen.android.internal.slots.q0
 import com.valsafen.android.internal.slots.r0
-import com.valsafen.android.internal.slots.u
 
 // Shows the loaded qualification state with every callback left empty.
 internal class LoadedStateContent(
     private val state: ScanState.LoadedState,
-) : (u?, Int) -> Unit {
+) : (Composer?, Int) -> Unit {
     /**
      * Composable entry point; the applier annotation restricts it to the UI tree so it can emit
      * layout nodes.
      */
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
         // When no input changed (low bits equal 2) and the composer allows skipping, recomposition
         // is skipped entirely.
         if ((changed and 0xb) == 2 && composer!!.skipping) {

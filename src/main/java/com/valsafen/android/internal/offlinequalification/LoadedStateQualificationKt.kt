@@ -2,32 +2,32 @@ package com.valsafen.android.internal.offlinequalification
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.b3.d
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.f3.Spacer
 import com.valsafen.android.internal.f3.c
-import com.valsafen.android.internal.g6.LocalFocusManager
-import com.valsafen.android.internal.g7.Preview
-import kotlinx.collections.immutable.toPersistentList
-import com.valsafen.android.internal.m4.Surface
-import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorHeader
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.Question
+import com.valsafen.android.internal.form.QuestionList
 import com.valsafen.android.internal.form.RatingTagsAndNotes
 import com.valsafen.android.internal.form.SaveButtonComponent
-import com.valsafen.android.internal.form.QuestionList
 import com.valsafen.android.internal.form.ScoreTagsNotesComponent
-import com.valsafen.android.internal.form.VisibilityStates
-import androidx.compose.runtime.currentComposer
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
-import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.form.VisibilityStates
+import com.valsafen.android.internal.g6.LocalFocusManager
+import com.valsafen.android.internal.m4.Surface
 import com.valsafen.android.internal.theme.AppTheme
+import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.y2.rememberScrollState
 import com.valsafen.android.internal.y2.verticalScroll
 import com.valsafen.android.internal.z5.pointerInput
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * Screen for a loaded scan: exhibitor card, optional questions, score, tags and notes, then the

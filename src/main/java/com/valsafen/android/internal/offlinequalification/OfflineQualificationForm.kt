@@ -2,29 +2,29 @@
 
 package com.valsafen.android.internal.offlinequalification
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
-import kotlinx.collections.immutable.toImmutableList
-import com.valsafen.android.internal.r10.f
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.b
 import com.valsafen.android.internal.slots.b0
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.q0
 import com.valsafen.android.internal.slots.r0
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.s10.g
-import com.valsafen.android.internal.s10.j
 import java.util.ArrayList
+import kotlinx.collections.immutable.toImmutableList
 
 @i
-@com.valsafen.android.internal.r4.j(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+@androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
 fun OfflineQualificationDestination(
     parameters: OfflineFormInitParams,
-    navigator: f,
+    navigator: DestinationsNavigator,
     onBackPressed: () -> Unit,
-    exhibitorResultRecipient: j<OfflineExhibitorSelectionDestination, String>,
-    composer: u?,
+    exhibitorResultRecipient: ResultRecipient<OfflineExhibitorSelectionDestination, String>,
+    composer: Composer?,
     changed: Int,
 ) {
     // The group key must match the trace key below and stay unique to this function.
@@ -45,7 +45,7 @@ fun OfflineQualificationDestination(
         (((changed and 0x380) xor 0x180) > 256 && scopedComposer.changed(onBackPressed) || (changed and 0x180) == 256)
     var backHandler = scopedComposer.rememberedValue()
     // Rebuilds on the first composition too, when the slot still holds the empty sentinel.
-    if (invalid || backHandler === u.Empty) {
+    if (invalid || backHandler === Composer.Empty) {
         backHandler = {
             if (!navigator.navigateUp()) {
                 onBackPressed()
@@ -84,11 +84,11 @@ fun OfflineQualificationDestination(
 }
 
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun OfflineExhibitorSelection(
     exhibitors: ArrayList<SimpleExhibitorData>,
-    resultNavigator: g<String>,
-    composer: u?,
+    resultNavigator: ResultBackNavigator<String>,
+    composer: Composer?,
     changed: Int,
 ) {
     val scopedComposer = composer!!.startRestartGroup(128737167)

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.offlinequalification
 
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.Question
 import com.valsafen.android.internal.form.RatingTagsAndNotes
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Screen states for a scan; only Loaded carries form content, the others carry at most an error
@@ -20,7 +20,7 @@ internal sealed class ScanState {
      */
     data class LoadedState(
         val exhibitorState: ExhibitorState,
-        val questions: ItemList<Question>,
+        val questions: ImmutableList<Question>,
         val ratingTagsAndNotes: RatingTagsAndNotes,
         val resetButtonVisible: Boolean,
         val buttonState: ContentVisibility,

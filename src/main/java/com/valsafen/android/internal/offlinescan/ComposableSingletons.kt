@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.offlinescan
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 internal object ComposableSingletons {
@@ -12,8 +12,8 @@ internal object ComposableSingletons {
      * Preview body holding OfflineQrScanContent with empty callbacks; held once so the same lambda
      * instance is reused on every recomposition.
      */
-    val `lambda-1`: Function2<u, Int, Unit> =
-        c.c(-1490823568, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+    val `lambda-1`: Function2<Composer, Int, Unit> =
+        c.c(-1490823568, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -30,5 +30,5 @@ internal object ComposableSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as Function2<u, Int, Unit>
+        } as Function2<Composer, Int, Unit>
 }

@@ -1,14 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.offlinescan
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
@@ -17,15 +18,14 @@ import com.valsafen.android.internal.f3.w0
 import com.valsafen.android.internal.k6.g
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.resources21.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
-import com.valsafen.android.internal.resources21.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -36,11 +36,11 @@ import com.valsafen.android.internal.y2.k0
  * separated by fixed spacers.
  */
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 internal fun OfflineQrScanContent(
     onOpenToQualifyClick: () -> Unit,
     onSeeMyPendingScansClick: () -> Unit,
-    composer: u?,
+    composer: Composer?,
     changed: Int,
 ) {
     val composer = composer!!.startRestartGroup(-1326214736)
@@ -99,7 +99,7 @@ internal fun OfflineQrScanContent(
         val nodeFactory = nodeCompanion.a()
         val skippableContent = z.g(columnModifier)
         // Emit the column's layout node
-        if (composer.applier !is com.valsafen.android.internal.r4.e) {
+        if (composer.applier !is androidx.compose.runtime.Applier) {
             p.n()
         }
         composer.startReusableNode()
@@ -228,7 +228,7 @@ internal fun OfflineQrScanContent(
         // Registers a restart lambda so this function can recompose alone; forcing bit 1 marks the
         // call as a restart.
         endRestartGroup.updateScope(
-            { restartComposer: u, _: Int ->
+            { restartComposer: Composer, _: Int ->
                 OfflineQrScanContent(
                     onOpenToQualifyClick,
                     onSeeMyPendingScansClick,
@@ -243,10 +243,10 @@ internal fun OfflineQrScanContent(
 /**
  * Preview wrapper that renders the content inside the app theme with no-op callbacks.
  */
-@com.valsafen.android.internal.g7.f
+@androidx.compose.ui.tooling.preview.PreviewLightDark
 @i
-@n(applier = "androidx.compose.ui.UiComposable")
-private fun OfflineQrScanViewPreview(composer: u?, changed: Int) {
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+private fun OfflineQrScanViewPreview(composer: Composer?, changed: Int) {
     val composer = composer!!.startRestartGroup(558156058)
     // A preview takes no parameters, so with no change flags it skips whenever the composer
     // allows.
@@ -276,7 +276,7 @@ private fun OfflineQrScanViewPreview(composer: u?, changed: Int) {
     // is registered.
     val endRestartGroup = composer.endRestartGroup() ?: return
     endRestartGroup.updateScope(
-        { restartComposer: u, _: Int ->
+        { restartComposer: Composer, _: Int ->
             OfflineQrScanViewPreview(
                 restartComposer,
                 l3.b(changed or 1),

@@ -11,20 +11,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dravono.apps.feature.scan.offline.details.OfflineScansActivity
-import com.valsafen.android.internal.databinding2.ComposeBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valsafen.android.internal.common.requireLong
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
-import com.valsafen.android.internal.synchronization.OfflineScansSynchronizationGuard
+import com.valsafen.android.internal.databinding2.ComposeBinding
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.resources21.ResourceIds
 import com.valsafen.android.internal.scanactions.ScanActions
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.synchronization.OfflineScansSynchronizationGuard
 import com.valsafen.android.internal.theme.ThemeColoringRepository
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class OfflineQrScanFragment : HiltFragment() {
 
     @Inject

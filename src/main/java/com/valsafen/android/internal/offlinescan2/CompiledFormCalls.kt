@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.offlinescan2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // The offline-scan card's composables as the compiled-form previews (OfflineScanSingletons) call them, through the

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.offlinescan2
 
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.contact.SimpleExhibitorData
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The state necessary to render the exhibitors list.
@@ -11,7 +11,7 @@ sealed class ExhibitorsState {
      * Carries the list of exhibitors to render.
      */
     data class Show(
-        val exhibitors: ItemList<SimpleExhibitorData>
+        val exhibitors: ImmutableList<SimpleExhibitorData>
     ) : ExhibitorsState()
 
     /**

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.offlinescan2
 
-import com.valsafen.android.internal.bx0.Lambda
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.ComposableLambdaKt
 import com.valsafen.android.internal.form.QualificationResponsesState
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.m4.SurfaceKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
+import kotlin.jvm.internal.Lambda
 
 /** Shared composable lambdas of LeadQualificationSection. */
 object LeadQualificationSingletons {

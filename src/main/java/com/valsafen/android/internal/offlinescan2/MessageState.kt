@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.offlinescan2
 
-import com.valsafen.android.internal.n.g1
+import androidx.annotation.StringRes
 
 /**
  * The message state necessary to show an info message.
@@ -9,7 +9,7 @@ sealed class MessageState {
     /**
      * Holds a resource id for the message text, not the text itself.
      */
-    data class Show(@g1 val messageRes: Int) : MessageState()
+    data class Show(@StringRes val messageRes: Int) : MessageState()
 
     data object Hide : MessageState()
 }

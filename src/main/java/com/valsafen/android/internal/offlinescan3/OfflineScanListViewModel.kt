@@ -4,8 +4,6 @@ import android.content.Context
 import android.database.SQLException
 import com.dravono.apps.feature.scan.offline.list.ScannedUserMapper
 import com.valsafen.android.internal.common.AppLogger
-import com.valsafen.android.internal.functions.Function
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger2
@@ -14,11 +12,13 @@ import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.ScopeProvider
 import com.valsafen.android.internal.resources21.R
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.ui.utils.getColorCompat
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
-@ViewModelAnnotation
+@HiltViewModel
 internal class OfflineScanListViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     context: Context,

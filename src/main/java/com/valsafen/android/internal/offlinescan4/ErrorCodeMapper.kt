@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.offlinescan4
 
 import com.valsafen.android.internal.scan.ErrorCode
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Convenience mappings between the standalone [ErrorCode]
  * and its stored variant [DbErrorCode].
  */
-class ErrorCodeMapper @a constructor() {
+class ErrorCodeMapper @Inject constructor() {
   /**
    * Converter between a standalone [ErrorCode]
    * to its stored [DbErrorCode] variant.

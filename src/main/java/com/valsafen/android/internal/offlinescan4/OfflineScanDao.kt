@@ -1,47 +1,47 @@
 package com.valsafen.android.internal.offlinescan4
 
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.bu0.r0
-import com.valsafen.android.internal.stubs.f0
-import com.valsafen.android.internal.stubs.k
-import com.valsafen.android.internal.stubs.p
-import com.valsafen.android.internal.stubs.s0
-import com.valsafen.android.internal.x01.i
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 
-@k
+@Dao
 interface OfflineScanDao {
 
     /**
      * Both insert and delete work on a whole OfflineScan value rather than on an id alone.
      */
-    @f0(onConflict = 1)
-    fun insert(scan: OfflineScan): r0<Long>
+    @Insert(onConflict = 1)
+    fun insert(scan: OfflineScan): Single<Long>
 
     /**
      * Only the row whose id matches is removed; an id with no row deletes nothing.
      */
-    @s0("DELETE FROM offlinescan WHERE id = :offlineScanId")
+    @Query("DELETE FROM offlinescan WHERE id = :offlineScanId")
     suspend fun deleteById(offlineScanId: Long)
 
-    @p
-    fun delete(scan: OfflineScan): c
+    @Delete
+    fun delete(scan: OfflineScan): Completable
 
-    @s0("DELETE FROM offlinescan")
-    fun deleteAll(): c
+    @Query("DELETE FROM offlinescan")
+    fun deleteAll(): Completable
 
-    @s0("SELECT * FROM offlinescan")
-    fun observeAll(): o<List<OfflineScan?>?>
+    @Query("SELECT * FROM offlinescan")
+    fun observeAll(): Flowable<List<OfflineScan?>?>
 
-    @s0("SELECT * FROM offlinescan")
-    fun getAll(): r0<List<OfflineScan?>?>
+    @Query("SELECT * FROM offlinescan")
+    fun getAll(): Single<List<OfflineScan?>?>
 
     /**
      * Yields null when no row has this id, matching getById.
      */
-    @s0("SELECT * FROM offlinescan WHERE offlinescan.id=:offlineScanId")
-    fun observeById(offlineScanId: Long): i<OfflineScan?>
+    @Query("SELECT * FROM offlinescan WHERE offlinescan.id=:offlineScanId")
+    fun observeById(offlineScanId: Long): Flow<OfflineScan?>
 
-    @s0("SELECT * FROM offlinescan WHERE offlinescan.id=:id")
+    @Query("SELECT * FROM offlinescan WHERE offlinescan.id=:id")
     suspend fun getById(id: Long): OfflineScan?
 }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.offlinescan4
 
-import com.valsafen.android.internal.m11.u
-import com.valsafen.android.internal.m11.v
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * optionId holds the one option chosen for the field named by fieldId.
  */
-@u("answer_value_single_select")
-@v
+@SerialName("answer_value_single_select")
+@Serializable
 internal data class SingleSelectAnswerValue(
     override val fieldId: String,
     val optionId: String) : AnswerValue()

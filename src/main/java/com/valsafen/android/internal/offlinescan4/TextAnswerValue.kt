@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.offlinescan4
 
-import com.valsafen.android.internal.m11.u
-import com.valsafen.android.internal.m11.v
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * text holds the free-form answer for the field named by fieldId.
  */
-@u("answer_value_text")
-@v
+@SerialName("answer_value_text")
+@Serializable
 internal data class TextAnswerValue(override val fieldId: String, val text: String) :
     AnswerValue()

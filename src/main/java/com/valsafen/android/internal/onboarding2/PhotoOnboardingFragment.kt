@@ -11,26 +11,26 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import com.valsafen.android.internal.appsupport.AppHelper
 import com.valsafen.android.internal.databinding.OnboardingPhotoFragmentLayoutBinding
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.disposables.DisposableBag
 import com.valsafen.android.internal.fileshare.TmpFileUriProvider
 import com.valsafen.android.internal.graphics.DrawableBitmaps
-import com.valsafen.android.internal.appsupport.AppHelper
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.repository.ProfileRepository
 import com.valsafen.android.internal.resources9.ResourceIds
-import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.setup.SetupStep
+import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.ui.utils.ProfileImageCropper
 import com.valsafen.android.internal.ui.utils.hasPermissions
 import com.yalantis.ucrop.UCrop
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.io.IOException
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
 
     @Inject
@@ -44,7 +44,7 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
 
     // Target of the camera capture; cropped once the picture has been taken.
     private var pendingPhotoUri: Uri? = null
-    private val compositeDisposable: DisposableBag = DisposableBag()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     private var binding: OnboardingPhotoFragmentLayoutBinding by viewBinding()
     /**
      * Result launchers are registered as property initializers because registerForActivityResult

@@ -6,19 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import com.valsafen.android.internal.databinding.OnboardingProfileFragmentLayoutBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.graphics.DrawableBitmaps
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.resources9.ResourceIds
 import com.valsafen.android.internal.setup.SetupStep
 import com.valsafen.android.internal.signup.ProfileFieldsUpdate
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Fragment collecting the basic profile fields during onboarding.
  *
  * The first two fields are mandatory; the collected values are handed to the signup flow.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ProfileOnboardingFragment : OnboardingBaseFragment() {
 
     private var binding: OnboardingProfileFragmentLayoutBinding by viewBinding()

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.pa0
 
 import com.valsafen.android.internal.myvisits.DeviceTimezoneProvider
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Builds formatters that share one DateFormatterImpl, and so one pattern cache, differing only in

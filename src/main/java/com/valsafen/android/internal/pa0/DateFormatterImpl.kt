@@ -4,7 +4,6 @@ import android.content.Context
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.resources11.R
 import com.valsafen.android.internal.ui.utils.RelativeDates
-import com.valsafen.android.internal.sv0.Inject
 import java.lang.ref.WeakReference
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -13,6 +12,7 @@ import java.time.temporal.TemporalAccessor
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import javax.inject.Inject
 
 @Suppress("MemberVisibilityCanBePrivate")
 class DateFormatterImpl @Inject constructor(

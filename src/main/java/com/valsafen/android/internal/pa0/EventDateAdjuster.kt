@@ -3,9 +3,9 @@ package com.valsafen.android.internal.pa0
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.meetings2.EventsCache
 import com.valsafen.android.internal.myvisits.DeviceTimezoneProvider
-import com.valsafen.android.internal.sv0.Inject
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 /**
  * Converts the date with different providers.

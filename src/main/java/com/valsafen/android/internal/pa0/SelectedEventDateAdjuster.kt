@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.pa0
 
-import com.valsafen.android.internal.sv0.Inject
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
 /**
  * See [EventDateAdjuster.adjustForSelectedEvent]

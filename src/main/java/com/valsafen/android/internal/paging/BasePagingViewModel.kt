@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.paging
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.cu0.e
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.pagination.PreviousAndCurrentResponse
 import com.valsafen.android.internal.rx.ChatRxUtils
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -17,8 +17,8 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies: SessionDependencies) :
     BaseViewModel<S>(baseDependencies), Listener {
 
-    private var nextPageDisposable: e? = null
-    private var previousPageDisposable: e? = null
+    private var nextPageDisposable: Disposable? = null
+    private var previousPageDisposable: Disposable? = null
     private var nextCursor: String? = null
     private var previousCursor: String? = null
 
@@ -52,9 +52,9 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
     protected fun getNextCursor(): String? = nextCursor
 
     protected fun getPreviousCursor(): String? = previousCursor
-    protected fun getNextPageDisposable(): e? = nextPageDisposable
+    protected fun getNextPageDisposable(): Disposable? = nextPageDisposable
 
-    protected fun getPreviousPageDisposable(): e? = previousPageDisposable
+    protected fun getPreviousPageDisposable(): Disposable? = previousPageDisposable
     protected val isLoading: Boolean
         get() = loading
 
@@ -74,7 +74,7 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         this.nextCursor = nextCursor
     }
 
-    protected fun setNextPageDisposable(nextPageDisposable: e?) {
+    protected fun setNextPageDisposable(nextPageDisposable: Disposable?) {
         this.nextPageDisposable = nextPageDisposable
     }
 
@@ -82,7 +82,7 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         this.previousCursor = previousCursor
     }
 
-    protected fun setPreviousPageDisposable(previousPageDisposable: e?) {
+    protected fun setPreviousPageDisposable(previousPageDisposable: Disposable?) {
         this.previousPageDisposable = previousPageDisposable
     }
 
@@ -120,11 +120,11 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
         fetchNextPageIfAllowed(false)
     }
 
-    open val nextPageObservable: i0<CursorPaginatedListResponse<ITEM>>
+    open val nextPageObservable: Observable<CursorPaginatedListResponse<ITEM>>
         get() = nextPageObservable()
 
     /** The next page's source, for the view models that give it as a function (my schedule, my videos, linked exhibitors). */
-    protected open fun nextPageObservable(): i0<CursorPaginatedListResponse<ITEM>> =
+    protected open fun nextPageObservable(): Observable<CursorPaginatedListResponse<ITEM>> =
         throw UnsupportedOperationException("No next page source in ${this::class.java.name}")
 
     fun onPullToRefresh() {
@@ -253,9 +253,9 @@ abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies
      * Default fails at once, so fetchPreviousPage ends in onPageError unless a subclass overrides
      * this.
      */
-    open val previousPageObservable: i0<CursorPaginatedListResponse<ITEM>>
-        get() = i0.error(
-            com.valsafen.android.internal.cw0.i0("Previous page not implemented for the ViewModel: ${this::class.java.name}"),
+    open val previousPageObservable: Observable<CursorPaginatedListResponse<ITEM>>
+        get() = Observable.error(
+            kotlin.NotImplementedError("Previous page not implemented for the ViewModel: ${this::class.java.name}"),
         )
 
     fun fetchPreviousPage() {

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 import com.valsafen.android.internal.injection.MvvmFragment
-import com.valsafen.android.internal.n.g1
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
@@ -32,20 +32,20 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
     private val lottieErrorView: LottieErrorComposeView?
         get() = requireNotNull(binding).errorView
 
-    @g1
+    @StringRes
     open val emptyAnimResId: Int = ResourceIds.Colors.empty_list_animation
 
-    @get:g1
+    @get:StringRes
     open val emptyTitleResId: Int = ResourceIds.Colors.empty_list_title
-    @get:g1
+    @get:StringRes
     open val emptyMessageResId: Int = ResourceIds.Colors.empty_list_message
-    @get:g1
+    @get:StringRes
     open val actionTextResId: Int? = null
 
-    @get:g1
+    @get:StringRes
     open val errorTitleResId: Int = ResourceIds.Colors.generic_error_title
 
-    @get:g1
+    @get:StringRes
     open val errorMessageResId: Int = ResourceIds.Colors.generic_error_message
 
     protected abstract val adapter: AdapterUpdater<T, *>

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.parser
 
 import com.dravono.apps.socket.converter.ZonedDateTimeAdapter
 import com.squareup.moshi.Moshi
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Reads the JSON text of a socket update payload into the payload class the caller asks for.

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.pastmeeting
 
-import com.valsafen.android.internal.shared.ZonedDateTimeRange
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.meetingui.MeetingLocationFactory
-import com.valsafen.android.internal.meetingui.StartEndDateTimeTextWithZoneGenerator
 import com.valsafen.android.internal.meeting.PastMeeting
 import com.valsafen.android.internal.meeting6.MeetingData
+import com.valsafen.android.internal.meetingui.MeetingLocationFactory
+import com.valsafen.android.internal.meetingui.StartEndDateTimeTextWithZoneGenerator
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
+import javax.inject.Inject
 
 class MeetingToPastMeetingConverter @Inject constructor(
     private val ratingStateGenerator: RatingStateGenerator,

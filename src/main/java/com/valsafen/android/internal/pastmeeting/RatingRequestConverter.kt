@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.pastmeeting
 
-import com.valsafen.android.internal.person.ConnectionRequestSection
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.requests2.BaseRequestData
 import com.valsafen.android.internal.contact.RequestStatus
+import com.valsafen.android.internal.person.ConnectionRequestSection
+import com.valsafen.android.internal.requests2.BaseRequestData
+import javax.inject.Inject
 
 class RatingRequestConverter @Inject constructor() {
 

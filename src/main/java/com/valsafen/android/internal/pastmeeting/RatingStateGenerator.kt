@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.pastmeeting
 
 import com.valsafen.android.internal.feedback.FeedbackConverter
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting.RatingState
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingOwnershipChecker
 import com.valsafen.android.internal.rating.MeetingRatableEvaluator
+import javax.inject.Inject
 
 class RatingStateGenerator @Inject constructor(
     private val meetingOrganizerValidator: MeetingOwnershipChecker,

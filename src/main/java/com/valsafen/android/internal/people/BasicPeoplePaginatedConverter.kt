@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class BasicPeoplePaginatedConverter @Inject constructor(
     private val paginationDataConverter: PaginatedDataFactory,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.people
 
 import com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ConnectionMinimalInfo @Inject constructor() {
     /**

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.people
 
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class PresenceStatusConverter @Inject constructor() {
 

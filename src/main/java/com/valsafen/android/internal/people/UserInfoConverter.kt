@@ -2,7 +2,7 @@ package com.valsafen.android.internal.people
 
 import com.dravono.apps.android.coreapi.fragment.UserInfo
 import com.valsafen.android.internal.profile.UserDetailsConverter
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class UserInfoConverter @Inject constructor(
     private val userPresenceStatusConverter: PresenceStatusConverter,

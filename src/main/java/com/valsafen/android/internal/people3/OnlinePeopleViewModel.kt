@@ -2,10 +2,8 @@ package com.valsafen.android.internal.people3
 
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.contact.toPersonContext
-import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -14,11 +12,13 @@ import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.EventContentRepository
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.ui.utils.RelativeDates
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.rx3.asObservable
 
-@com.valsafen.android.internal.vo0.b
+@dagger.hilt.android.lifecycle.HiltViewModel
 internal class OnlinePeopleViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val basicPersonInfoConverter: BasicPersonInfoConverter,

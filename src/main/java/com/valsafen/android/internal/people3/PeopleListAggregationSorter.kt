@@ -10,7 +10,7 @@ import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.people4.HeaderItem
 import com.valsafen.android.internal.people4.PeopleListItem
 import com.valsafen.android.internal.people4.PersonItemRow
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class PeopleListAggregationSorter @Inject constructor(
     private val stringResourceProvider: ResourceTextProvider,

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.people3
 
 import com.valsafen.android.internal.people4.PeopleHorizontalList
 import com.valsafen.android.internal.people4.PeopleListItem
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Helps to sort lists of people items with some special groups like Online and Recommended.

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.people4
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.valsafen.android.internal.annotation.ColorInt
-import com.valsafen.android.internal.annotation.DrawableRes
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.peoplecard
 
+import androidx.compose.runtime.Composable
 import com.dravono.apps.data.model.PersonContext
 import com.valsafen.android.internal.contact.ConnectionSummary
 import com.valsafen.android.internal.contact.ExhibitorMinimalInfo
@@ -9,7 +10,6 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.customfield.FormField
 import kotlinx.collections.immutable.persistentListOf
-import com.valsafen.android.internal.slots.Composable
 
 /**
  * Fixed person rows for previewing showPersonRowContent; each lambda changes a few inputs so the

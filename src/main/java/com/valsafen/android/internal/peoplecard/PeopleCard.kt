@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.peoplecard
 
-import com.valsafen.android.internal.annotation.StringRes
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.contact.PersonInfo
 
 /**

@@ -2,14 +2,14 @@ package com.valsafen.android.internal.peoplelist
 
 import com.dravono.apps.feature.people.PeopleResources
 import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
+import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.people4.PeopleHorizontalList
 import com.valsafen.android.internal.people4.PeopleType
-import com.valsafen.android.internal.people.BasicPeoplePage
-import com.valsafen.android.internal.contact.SimpleEventPerson
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class OnlinePeopleGenerator @a constructor(
+class OnlinePeopleGenerator @Inject constructor(
     private val basicPersonInfoConverter: BasicPersonInfoConverter,
     private val stringResourceProvider: ResourceTextProvider
 ) {

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.peoplelist
 
+import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.contact.PersonDetailsWithPeopleViewFeaturedCard
 import com.valsafen.android.internal.factory.PeopleViewFeaturedCardConverter
-import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.people.CommunityPeopleListDomainData
 import com.valsafen.android.internal.people.EventPeopleListDomainData
 import com.valsafen.android.internal.people.PeopleListData
 import com.valsafen.android.internal.people.PeopleViewFeaturedCardData
 import com.valsafen.android.internal.people4.PeopleListItem
 import com.valsafen.android.internal.people4.PersonItemRow
-import com.valsafen.android.internal.sort.PeopleSort
 import com.valsafen.android.internal.peoplelist.PeopleListData as PeopleListUiModel
-import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.sort.PeopleSort
+import javax.inject.Inject
 
 /**
  * Builds the UI model for the people list from either community or event domain data. The only

@@ -4,8 +4,8 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.tracking.event.PeopleViewFilterEvent
 import com.dravono.apps.tracking.event.PeopleViewSearchEvent
 import com.dravono.apps.tracking.event.TrackingEvent
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.tracking.TrackingEventTracker
+import javax.inject.Inject
 
 /**
  * Turns people-view filter and search actions into tracking events scoped to the community or

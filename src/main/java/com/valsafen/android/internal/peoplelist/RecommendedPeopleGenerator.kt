@@ -6,7 +6,7 @@ import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.people4.PeopleHorizontalList
 import com.valsafen.android.internal.people4.PeopleType
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Builds the horizontal recommended-people strip for an event.

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.permissionrequest
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.permission.PermissionUIModel
-import com.valsafen.android.internal.runtime.Composable
 
 /**
  * Holds the composable lambdas as single shared instances, so each is created once rather than on

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.permissionrequest
 
-import com.valsafen.android.internal.constraintlayout.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Applied as a constraint block; it links three edges of the constrained view to the matching

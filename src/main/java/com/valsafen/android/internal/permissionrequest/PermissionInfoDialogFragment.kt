@@ -9,18 +9,18 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.BundleCompat
 import com.valsafen.android.internal.common.requireResult
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.notificationpermission.NotificationPermissionMapper
-import com.valsafen.android.internal.os.BundleCompat
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.runtime.mutableStateOf
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class PermissionInfoDialogFragment: BaseDialogFragment() {
     @Inject
     lateinit var permissionDataConverter: NotificationPermissionMapper

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.customfield.BasicCustomField
 
 data class AboutMeSection(
     val biography: String?,
-    val customFieldsWithoutSection: com.valsafen.android.internal.k01.c<BasicCustomField>?,
+    val customFieldsWithoutSection: kotlinx.collections.immutable.ImmutableList<BasicCustomField>?,
     val isEditMode: Boolean = false,
 ) : FeedItem() {
 

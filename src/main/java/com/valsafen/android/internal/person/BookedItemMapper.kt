@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person
 
-internal object BookedItemMapper : com.valsafen.android.internal.fu0.o<PersonProfile, PersonProfileResult> {
+internal object BookedItemMapper : io.reactivex.rxjava3.functions.Function<PersonProfile, PersonProfileResult> {
 
     /**
      * Every profile maps to Loaded. This mapping never produces an error result.

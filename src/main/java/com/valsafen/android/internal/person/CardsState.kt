@@ -17,7 +17,7 @@ sealed class CardsState {
             val isDeleted: Boolean = false,
             val isLoading: Boolean = false,
             val displayMeetingFeedback: SectionVisibility = SectionVisibility.Hidden,
-            @com.valsafen.android.internal.n.g1 val message: Int? = null,
+            @androidx.annotation.StringRes val message: Int? = null,
             override val errorMessage: String? = null,
             val showBlockMenu: Boolean = false,
             val qualificationPrompt: QualificationSelection? = null,

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.person
 
-import com.valsafen.android.internal.bx0.c0
-import com.valsafen.android.internal.cw0.v
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionDelegateObserver<States: Any>(
     private val function: (States) -> Unit
-): b0<States>, c0 {
+): Observer<States>, FunctionAdapter {
 
-    override fun getFunctionDelegate(): v<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so re-adding one can be matched to
      * the earlier registration.
      */
     override fun equals(other: Any?): Boolean =
-            other is b0<*> && other is c0 && getFunctionDelegate() == other.functionDelegate
+            other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
 
     /**
      * Hashes the wrapped function to stay consistent with equals.

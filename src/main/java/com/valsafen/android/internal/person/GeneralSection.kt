@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.person
 
-import com.valsafen.android.internal.n.g1
-import com.valsafen.android.internal.n.v
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 
 data class GeneralSection(
     val firstName: String,
@@ -10,8 +10,8 @@ data class GeneralSection(
     val type: String?,
     val company: String?,
     val image: String?,
-    @v val statusIcon: Int?,
-    @g1 val statusText: Int?,
+    @DrawableRes val statusIcon: Int?,
+    @StringRes val statusText: Int?,
     val messageVisible: Boolean,
     val connectVisible: Boolean,
     val isEditMode: Boolean = false,

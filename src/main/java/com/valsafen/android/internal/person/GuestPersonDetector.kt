@@ -2,9 +2,9 @@ package com.valsafen.android.internal.person
 
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.meetings2.EventsCache
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class GuestPersonDetector @a constructor(
+class GuestPersonDetector @Inject constructor(
     private val eventsMemoryCache: EventsCache,
     private val sessionManager: SessionManager,
 ) {

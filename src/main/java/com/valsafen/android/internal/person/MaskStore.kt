@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.person
 
 import com.dravono.apps.feature.people.mask.Mask
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.sv0.f
-import com.valsafen.android.internal.wy.b
+import com.jakewharton.rxrelay3.BehaviorRelay
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f
-internal class MaskStore @a constructor() {
+@Singleton
+internal class MaskStore @Inject constructor() {
 
     /**
      * A single subject per store; every mask passed to emitMask goes to all current subscribers.
      */
-    private val maskSubject: b<Mask> = b.create()
+    private val maskSubject: BehaviorRelay<Mask> = BehaviorRelay.create()
 
-    val maskSubjectObservable: i0<Mask> get() = maskSubject
+    val maskSubjectObservable: Observable<Mask> get() = maskSubject
 
     fun emitMask(mask: Mask) = maskSubject.accept(mask)
 }

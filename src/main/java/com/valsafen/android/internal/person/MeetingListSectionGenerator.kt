@@ -5,7 +5,7 @@ import com.valsafen.android.internal.meeting.MeetingsListState
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meetings5.BookedMeetingData
 import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 class MeetingListSectionGenerator @Inject constructor(
     private val userProfileBookedMeetingConverter: UserProfileBookedMeetingConverter,

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.profile.EventPersonDomainData
 import com.valsafen.android.internal.profile.ProfileDomainData
 import com.valsafen.android.internal.share.Slug
 
-class PersonDomainDataToViewDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class PersonDomainDataToViewDataConverter @javax.inject.Inject constructor(
     private val peopleCustomFieldsGenerator: PeopleCustomFieldsGenerator,
     private val personCardGenerator: PersonCardGenerator,
     private val detailsCardFromProfileGenerator: DetailsCardFromProfileGenerator,

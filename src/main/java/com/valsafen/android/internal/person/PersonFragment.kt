@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.dravono.apps.data.model.PersonContext
+import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTargetParticipant
@@ -30,55 +31,54 @@ import com.dravono.apps.feature.people.mask.Mask
 import com.dravono.apps.feature.people.mask.NoMask
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.dravono.apps.feature.people.person.Person
+import com.valsafen.android.internal.android.DownloadManagerFacade
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuParams
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuResultFragment
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuResults
 import com.valsafen.android.internal.common.requireResult
-import com.valsafen.android.internal.navigation.ActivityIntents
+import com.valsafen.android.internal.composables.PeopleAdapter
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleUser
-import com.valsafen.android.internal.people2.FragmentUserBinding
+import com.valsafen.android.internal.customfield.BasicCustomFieldSection
+import com.valsafen.android.internal.decoration.CustomRecyclerItemDecoration
+import com.valsafen.android.internal.decoration.DecorationDrawableFactory
+import com.valsafen.android.internal.decoration.RecyclerDecorationDetails
+import com.valsafen.android.internal.exhibitors.ExhibitorsHeader
+import com.valsafen.android.internal.imageviewer.ImageDialog
+import com.valsafen.android.internal.infosnackbar.InfoSnackBarView
+import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.meeting.MeetingStatusSection
 import com.valsafen.android.internal.meeting.PastMeeting
+import com.valsafen.android.internal.meeting6.MeetingRating
+import com.valsafen.android.internal.navigation.ActivityIntents
+import com.valsafen.android.internal.o70.ExhibitorItem
+import com.valsafen.android.internal.p80.b as DialogFactory
+import com.valsafen.android.internal.people2.FragmentUserBinding
+import com.valsafen.android.internal.peoplecard.PeopleCard
+import com.valsafen.android.internal.program.Program
+import com.valsafen.android.internal.program.ProgramCard
+import com.valsafen.android.internal.program.Similarity
+import com.valsafen.android.internal.recycler.ItemSpacingDecoration
+import com.valsafen.android.internal.screencontext.ScreenContext
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import com.valsafen.android.internal.share.ShareLauncher
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.customfield.BasicCustomFieldSection
-import com.valsafen.android.internal.exhibitors.ExhibitorsHeader
-import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
-import com.valsafen.android.internal.bottommenu.BottomSheetMenuResultFragment
-import com.valsafen.android.internal.bottommenu.BottomSheetMenuParams
-import com.valsafen.android.internal.bottommenu.BottomSheetMenuResults
+import com.valsafen.android.internal.timeconflict.ConflictListener
+import com.valsafen.android.internal.timeconflict.DialogAction
+import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
+import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
+import com.valsafen.android.internal.timeconflict.OnDismiss
+import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import com.valsafen.android.internal.ui.utils.EventDeepLink
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.isAtBottom
 import com.valsafen.android.internal.ui.utils.removeFromParent
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.ui.utils.showUrl
-import com.valsafen.android.internal.o70.ExhibitorItem
-import com.valsafen.android.internal.p80.b as DialogFactory
-import com.valsafen.android.internal.decoration.CustomRecyclerItemDecoration
-import com.valsafen.android.internal.decoration.DecorationDrawableFactory
-import com.valsafen.android.internal.decoration.RecyclerDecorationDetails
-import com.valsafen.android.internal.peoplecard.PeopleCard
-import com.valsafen.android.internal.imageviewer.ImageDialog
-import com.valsafen.android.internal.recycler.ItemSpacingDecoration
-import com.valsafen.android.internal.meeting6.MeetingRating
-import com.valsafen.android.internal.share.ShareLauncher
-import com.valsafen.android.internal.composables.PeopleAdapter
-import com.valsafen.android.internal.program.Program
-import com.valsafen.android.internal.program.ProgramCard
-import com.valsafen.android.internal.program.Similarity
-import com.valsafen.android.internal.screencontext.ScreenContextObserver
-import com.valsafen.android.internal.screencontext.ScreenContext
-import com.valsafen.android.internal.timeconflict.DialogAction
-import com.valsafen.android.internal.timeconflict.ConflictListener
-import com.valsafen.android.internal.timeconflict.OnDismiss
-import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
-import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
-import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.android.DownloadManagerFacade
-import com.valsafen.android.internal.infosnackbar.InfoSnackBarView
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class PersonFragment :
     InjectableFragment<PersonViewState, PersonViewModel>(),
     PeopleAdapter.Callbacks,
@@ -92,19 +92,19 @@ class PersonFragment :
     private var qualificationPromptView: QualificationPromptView? = null
     private var loadingDialog: DialogFactory? = null
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var maskedPersonCommunicator: MaskStore
     
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var peopleNavigator: ActivityIntents
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var deeplinkGenerator: EventDeepLink
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var downloadManager: DownloadManagerFacade
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var shareableContentNavigator: ShareLauncher
 
     // The teardown block runs when the view binding is released: the qualification prompt lives in
@@ -529,7 +529,7 @@ class PersonFragment :
 
     // Only a RESULT_OK return shows the success snackbar and reloads; a cancelled edit leaves the
     // screen unchanged.
-    private fun onEditProfileResult(result: com.valsafen.android.internal.l.a) {
+    private fun onEditProfileResult(result: androidx.activity.result.ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             InfoSnackBarView
                 .make(getString(R.string.action_success), binding.root)

@@ -14,11 +14,11 @@ import com.valsafen.android.internal.profile.SelfCustomFieldsFromEventData
 import com.valsafen.android.internal.profile.SelfUserData
 import com.valsafen.android.internal.profile.UserKind
 import com.valsafen.android.internal.repository.EventContentRepository
+import com.valsafen.android.internal.selfsections.SelfUserEditableProfileGenerator
+import com.valsafen.android.internal.selfsections.SelfUserSectionsGenerator
 import com.valsafen.android.internal.usersections.ConnectionContactSectionsGenerator
 import com.valsafen.android.internal.usersections.ConnectionUserSectionsGenerator
 import com.valsafen.android.internal.usersections.PublicUserSectionsGenerator
-import com.valsafen.android.internal.selfsections.SelfUserEditableProfileGenerator
-import com.valsafen.android.internal.selfsections.SelfUserSectionsGenerator
 import java.util.Optional
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
@@ -32,7 +32,7 @@ internal class PersonProfileFacade @Inject constructor(
     private val meetingCardsProvider: UserMeetingDataProvider,
     private val meetingRatePromptResolver: MeetingRatePromptResolver,
     private val personRepository: EventContentRepository,
-    internal val personDomainDataToViewDataConverter: PersonDataConverter,
+    internal val personDomainDataToViewDataConverter: PersonDomainDataToViewDataConverter,
     private val selfUserSectionsGenerator: SelfUserSectionsGenerator,
     private val selfUserEditableProfileGenerator: SelfUserEditableProfileGenerator,
     private val publicUserSectionsGenerator: PublicUserSectionsGenerator,

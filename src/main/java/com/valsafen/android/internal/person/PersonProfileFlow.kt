@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.person
 
 import com.valsafen.android.internal.contact.PersonEntity
-import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps an upstream profile flow so each emitted profile reaches the downstream collector with its

@@ -6,7 +6,7 @@ import com.dravono.apps.tracking.event.TrackingEvent
 import com.valsafen.android.internal.tracking.TrackingEventTracker
 
 /** Sends person show tracking events. */
-class PersonShowTracker @com.valsafen.android.internal.sv0.a constructor(private val analytics: TrackingEventTracker) {
+class PersonShowTracker @javax.inject.Inject constructor(private val analytics: TrackingEventTracker) {
 
     /**
      * Sends the show event for an event or a community, depending on which kind of context is

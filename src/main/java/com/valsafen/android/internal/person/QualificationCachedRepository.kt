@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.person
 
-import com.valsafen.android.internal.qualification.Answers
+import com.valsafen.android.internal.qualification.ExhibitorMember
 import com.valsafen.android.internal.qualification.QualificationFormsForConnection
 import com.valsafen.android.internal.repository.ConnectionRepository
 
 /**
  * Simple cache for QualificationForms to prevent multiple API calls for the same data.
  */
-class QualificationCachedRepository @com.valsafen.android.internal.sv0.a constructor(
+class QualificationCachedRepository @javax.inject.Inject constructor(
     private val leadQualificationRepository: ConnectionRepository
 ) {
     private var cache: CachedAnswers? = null
@@ -22,7 +22,7 @@ class QualificationCachedRepository @com.valsafen.android.internal.sv0.a constru
     /**
      * Returns null when nothing has been fetched or after clear().
      */
-    fun getCachedAnswers(): List<Answers<*>>? {
+    fun getCachedAnswers(): List<ExhibitorMember<*>>? {
         return this.cache?.answers?.eventExhibitorMembers?.exhibitorMembers
     }
 

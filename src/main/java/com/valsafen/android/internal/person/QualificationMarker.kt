@@ -2,9 +2,9 @@ package com.valsafen.android.internal.person
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.parcel.Keep2
+import com.google.android.gms.common.annotation.KeepName
 
-@Keep2
+@KeepName
 class QualificationMarker : Parcelable {
     override fun describeContents() = 0
 

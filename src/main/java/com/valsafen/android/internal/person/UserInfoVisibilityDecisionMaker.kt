@@ -2,7 +2,7 @@ package com.valsafen.android.internal.person
 
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.profile.UserDetails
-import com.valsafen.android.internal.sv0.a as Inject
+import javax.inject.Inject
 
 class UserInfoVisibilityDecisionMaker @Inject constructor(
     private val sessionManager: SessionManager

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.personinfo
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.contact.ConnectionSummary
 import com.valsafen.android.internal.contact.ExhibitorMinimalInfo
 import com.valsafen.android.internal.contact.PeopleViewFeaturedCard2
 import com.valsafen.android.internal.customfield.FormField
-import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
 
 /**
  * Holds six fixed preview blocks in three pairs. Each even-numbered one wraps the odd-numbered
@@ -22,10 +22,10 @@ object PersonInfoViewSingletons {
      */
 
     @JvmField
-    var lambda1: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-1952103752, false, object : Function2<u, Int, k2> {
+    var lambda1: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(-1952103752, false, object : Function2<Composer, Int, Unit> {
         @i
-        @n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(c: u, invoke: Int): k2 {
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(c: Composer, invoke: Int): Unit {
             // Compose only when something changed or the composer cannot skip this group
             if (((invoke and 11) != 2) || !c.skipping) {
                 // The key passed here repeats the one given to c5.c.c above, -1952103752, so both
@@ -42,7 +42,7 @@ object PersonInfoViewSingletons {
             }
             // Both branches return the same unit value, so skipping never changes what the caller
             // receives.
-            return k2
+            return Unit
         }
     })
 
@@ -51,10 +51,10 @@ object PersonInfoViewSingletons {
      * result is exactly 2 and c.d() is true.
      */
     @JvmField
-    var lambda2: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(1012545565, false, object : Function2<u, Int, k2> {
+    var lambda2: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(1012545565, false, object : Function2<Composer, Int, Unit> {
         @i
-        @n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(c: u, invoke: Int): k2 {
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(1012545565, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-2.<anonymous> (PersonInfoView.kt:79)")}
                 // getLambda1 runs only when this block is invoked, not while the field is set up.
@@ -68,15 +68,15 @@ object PersonInfoViewSingletons {
             } else {
                 c.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     })
 
     @JvmField
-    var lambda3: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-805961060, false, object : Function2<u, Int, k2> {
+    var lambda3: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(-805961060, false, object : Function2<Composer, Int, Unit> {
         @i
-        @n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(c: u, invoke: Int): k2 {
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(-805961060, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-3.<anonymous> (PersonInfoView.kt:98)")}
                 // Card with no headline and an empty form-field list. Both connection entries are
@@ -89,15 +89,15 @@ object PersonInfoViewSingletons {
             } else {
                 c.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     })
 
     @JvmField
-    var lambda4: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(903854551, false, object : Function2<u, Int, k2> {
+    var lambda4: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(903854551, false, object : Function2<Composer, Int, Unit> {
         @i
-        @n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(c: u, invoke: Int): k2 {
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(903854551, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-4.<anonymous> (PersonInfoView.kt:97)")}
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda3(), c, 12582912, 127)
@@ -107,15 +107,15 @@ object PersonInfoViewSingletons {
             } else {
                 c.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     })
 
     @JvmField
-    var lambda5: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(2003950685, false, object : Function2<u, Int, k2> {
+    var lambda5: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(2003950685, false, object : Function2<Composer, Int, Unit> {
         @i
-        @n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(c: u, invoke: Int): k2 {
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(2003950685, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-5.<anonymous> (PersonInfoView.kt:122)")}
                 // Two form fields of different kinds: one text field and one choice field with the
@@ -134,15 +134,15 @@ object PersonInfoViewSingletons {
             } else {
                 c.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     })
 
     @JvmField
-    var lambda6: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-581201000, false, object : Function2<u, Int, k2> {
+    var lambda6: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(-581201000, false, object : Function2<Composer, Int, Unit> {
         @i
-        @n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(c: u, invoke: Int): k2 {
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(-581201000, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-6.<anonymous> (PersonInfoView.kt:121)")}
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda5(), c, 12582912, 127)
@@ -152,7 +152,7 @@ object PersonInfoViewSingletons {
             } else {
                 c.skipToGroupEnd()
             }
-            return k2
+            return Unit
         }
     })
 
@@ -160,27 +160,27 @@ object PersonInfoViewSingletons {
      * The getters return the current field values. These fields are var, so a later reassignment
      * is what the wrapping blocks will read on their next invocation.
      */
-    fun getLambda1(): Function2<u, Int, k2> {
+    fun getLambda1(): Function2<Composer, Int, Unit> {
         return lambda1
     }
 
-    fun getLambda2(): Function2<u, Int, k2> {
+    fun getLambda2(): Function2<Composer, Int, Unit> {
         return lambda2
     }
 
-    fun getLambda3(): Function2<u, Int, k2> {
+    fun getLambda3(): Function2<Composer, Int, Unit> {
         return lambda3
     }
 
-    fun getLambda4(): Function2<u, Int, k2> {
+    fun getLambda4(): Function2<Composer, Int, Unit> {
         return lambda4
     }
 
-    fun getLambda5(): Function2<u, Int, k2> {
+    fun getLambda5(): Function2<Composer, Int, Unit> {
         return lambda5
     }
 
-    fun getLambda6(): Function2<u, Int, k2> {
+    fun getLambda6(): Function2<Composer, Int, Unit> {
         return lambda6
     }
 }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.playlist
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.valsafen.android.internal.resources3.ActionFactory
-import com.valsafen.android.internal.navigation.EventNavigation
 
 /**
  * The constructor is private, so these navigations are only built through the companion factory
@@ -23,7 +23,7 @@ internal class ProgramRequests private constructor() {
         fun forProgram(
             programId: String,
             sessionContext: SessionContext
-        ): EventNavigation = ActionFactory.a(programId, sessionContext)
+        ): NavDirections = ActionFactory.a(programId, sessionContext)
 
         /**
          * Factory method returning the navigation for a session
@@ -32,7 +32,7 @@ internal class ProgramRequests private constructor() {
         fun forSession(
             sessionContext: SessionContext,
             sessionId: String
-        ): EventNavigation = ActionFactory.b(sessionContext, sessionId)
+        ): NavDirections = ActionFactory.b(sessionContext, sessionId)
 
         /**
          * Factory method returning the navigation for a session
@@ -42,7 +42,7 @@ internal class ProgramRequests private constructor() {
             sessionId: String,
             label: String,
             sessionContext: SessionContext
-        ): EventNavigation = ActionFactory.c(sessionId, label, sessionContext)
+        ): NavDirections = ActionFactory.c(sessionId, label, sessionContext)
 
         /**
          * Factory method returning the navigation for a discussion
@@ -52,7 +52,7 @@ internal class ProgramRequests private constructor() {
             discussion: Discussion,
             videoStream: UniversalVideoStream?,
             imageUrl: String?
-        ): EventNavigation = ActionFactory.d(discussion, videoStream, imageUrl)
+        ): NavDirections = ActionFactory.d(discussion, videoStream, imageUrl)
 
         /**
          * Factory method returning the navigation for a program
@@ -62,7 +62,7 @@ internal class ProgramRequests private constructor() {
             programId: String,
             sessionContext: SessionContext,
             title: String
-        ): EventNavigation = ActionFactory.e(programId, sessionContext, title)
+        ): NavDirections = ActionFactory.e(programId, sessionContext, title)
 
     }
 }

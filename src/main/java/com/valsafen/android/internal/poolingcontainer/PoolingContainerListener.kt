@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.poolingcontainer
 
-import com.valsafen.android.internal.n.l1
+import androidx.annotation.UiThread
 
 /**
  * A listener used by [addPoolingContainerListener] and [removePoolingContainerListener] to be
@@ -11,6 +11,6 @@ public fun interface PoolingContainerListener {
     /**
      * Called when this view is released to a pool.
      */
-    @l1
+    @UiThread
     public fun onRelease()
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.popup
 
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.ExperimentalComposeUiApi as ApiMarker
-import com.valsafen.android.internal.slots.ImmutableMarker
 
 /**
  * Properties used to customize the behavior of a popup.
@@ -22,7 +22,7 @@ import com.valsafen.android.internal.slots.ImmutableMarker
  * @param usePlatformDefaultWidth Indicates that the popup's width should follow the
  * platform's default behavior.
  */
-@ImmutableMarker
+@Immutable
 class PopupProperties @ApiMarker constructor(
     val focusable: Boolean = false,
     val dismissOnBackPress: Boolean = true,

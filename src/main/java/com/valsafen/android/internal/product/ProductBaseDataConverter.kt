@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent
 import com.valsafen.android.internal.event.BasicExhibitorDataConverter
 import com.valsafen.android.internal.model3.BookmarkStateConverter
 
-class ProductBaseDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class ProductBaseDataConverter @javax.inject.Inject constructor(
     private val basicExhibitorDataConverter: BasicExhibitorDataConverter,
     private val basicInfoConverter: ProductBasicDataMapper,
     private val bookmarkStateConverter: BookmarkStateConverter,

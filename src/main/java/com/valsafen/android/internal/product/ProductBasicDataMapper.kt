@@ -2,7 +2,7 @@ package com.valsafen.android.internal.product
 
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfo
 import com.valsafen.android.internal.model3.BookmarkStateConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ProductBasicDataMapper @Inject constructor(
     private val bookmarkStateConverter: BookmarkStateConverter

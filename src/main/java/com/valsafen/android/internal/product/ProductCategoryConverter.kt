@@ -2,7 +2,7 @@ package com.valsafen.android.internal.product
 
 import com.dravono.apps.android.coreapi.ProductViewQuery
 import com.dravono.apps.android.coreapi.fragment.ProductCategory
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ProductCategoryConverter @Inject constructor() {
 

@@ -7,9 +7,9 @@ import com.valsafen.android.internal.apimodel.ViewModeConverter
 import com.valsafen.android.internal.event.AdvertisementConverter
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.EventFilterDataConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class ProductListDomainDataConverter @a constructor(
+class ProductListDomainDataConverter @Inject constructor(
     private val viewModeConverter: ViewModeConverter,
     private val productCategoryConverter: ProductCategoryConverter,
     private val paginationDataConverter: PaginatedDataFactory,

@@ -4,9 +4,9 @@ import com.dravono.apps.android.coreapi.fragment.ProductConnection
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class ProductsConnectionConverter @a constructor(
+class ProductsConnectionConverter @Inject constructor(
     private val paginationDataConverter: PaginatedDataFactory,
     private val productBaseDataConverter: ProductBaseDataConverter,
 ) {

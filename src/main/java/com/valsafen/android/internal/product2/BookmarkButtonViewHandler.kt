@@ -2,13 +2,13 @@ package com.valsafen.android.internal.product2
 
 import android.content.Context
 import android.view.View
-import com.google.android.material.floatingactionbutton.FloatingActionButton
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import com.dravono.apps.core.ui.utils.SparkButton
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.valsafen.android.internal.extensions.getColorCompat
 import com.valsafen.android.internal.extensions.toColorStateList
 import com.valsafen.android.internal.model3.Bookmark
-import com.valsafen.android.internal.n.ColorInt
-import com.valsafen.android.internal.n.DrawableRes
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
 

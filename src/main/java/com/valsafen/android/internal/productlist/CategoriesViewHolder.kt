@@ -4,14 +4,14 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import com.valsafen.android.internal.itemslist.CategoryList
+import com.valsafen.android.internal.productui.ProductCategory
 import com.valsafen.android.internal.recycler.BaseViewHolder
-import com.valsafen.android.internal.resources6.GravitySnapHelper
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.ui.utils.viewHolderContext
-import com.valsafen.android.internal.productui.ProductCategory
 import com.valsafen.android.internal.viewbinding6.ButtonListBinding
 
 class CategoriesViewHolder(

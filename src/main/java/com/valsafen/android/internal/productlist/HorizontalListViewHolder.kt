@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import com.valsafen.android.internal.itemslist.HorizontalProductList
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.resources6.GravitySnapHelper
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.dpToPx

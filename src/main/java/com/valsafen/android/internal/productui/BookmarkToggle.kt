@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.productui
 
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.product.BookmarkTarget
+import javax.inject.Inject
 
 class BookmarkToggle @Inject constructor() {
     /**

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.productui
 
-import com.valsafen.android.internal.annotation.ColorInt
+import androidx.annotation.ColorInt
 
 /**
  * color is a packed color int, and image is null when absent.

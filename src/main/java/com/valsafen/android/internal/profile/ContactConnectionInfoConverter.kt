@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.profile
 
 import com.dravono.apps.android.coreapi.fragment.Connection
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class ContactConnectionInfoConverter @a constructor() {
+class ContactConnectionInfoConverter @Inject constructor() {
 
     /**
      * A missing scanned flag counts as false; null tags give an empty list and null tag values are

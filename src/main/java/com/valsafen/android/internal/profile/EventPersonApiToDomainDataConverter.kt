@@ -6,13 +6,13 @@ import com.valsafen.android.internal.event.BasicEventDataConverter
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import com.valsafen.android.internal.meeting6.MeetingDetailsQueryConverter
 import com.valsafen.android.internal.session2.SessionDetailsMapper
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Builds either a community or an event view of one person, chosen by whether an event id is
  * given.
  */
-class EventPersonApiToDomainDataConverter @a constructor(
+class EventPersonApiToDomainDataConverter @Inject constructor(
     private val meetingDetailsQueryConverter: MeetingDetailsQueryConverter,
     private val fieldDomainConverter: FieldDomainConverter,
     private val basicEventDataConverter: BasicEventDataConverter,

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.profile
 
 import com.dravono.apps.android.coreapi.MeQuery
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class MeQueryMapper @a constructor() {
+class MeQueryMapper @Inject constructor() {
 
     /**
      * Missing first or last names become empty strings; other optional fields stay null.

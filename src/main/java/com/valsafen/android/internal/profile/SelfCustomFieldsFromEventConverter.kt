@@ -2,9 +2,9 @@ package com.valsafen.android.internal.profile
 
 import com.dravono.apps.android.coreapi.FetchSelfCustomFieldsQuery
 import com.valsafen.android.internal.customfield2.FieldDomainConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class SelfCustomFieldsFromEventConverter @a constructor(
+class SelfCustomFieldsFromEventConverter @Inject constructor(
     private val fieldDomainConverter: FieldDomainConverter,
 ) {
     @JvmName("convert")

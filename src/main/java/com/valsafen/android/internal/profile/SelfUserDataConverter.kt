@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.profile
 
 import com.dravono.apps.android.coreapi.fragment.SelfUser
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class SelfUserDataConverter @Inject constructor(
     private val publicUserConverter: PublicUserConverter,

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.profileiconviews
 
+import androidx.annotation.DimenRes
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.valsafen.android.internal.components.OptimizedUserImage
 import com.valsafen.android.internal.components.ThemeWrapperForPreview
-import com.valsafen.android.internal.g7.f as Preview
-import com.valsafen.android.internal.n.q
-import com.valsafen.android.internal.r4.i as Composable
 import com.valsafen.android.internal.resources11.ResourceIds
 
 @Composable
 fun baseProfileIconView(
     modifier: Modifier,
     imageUrl: String?,
-    @q profileIconSize: Int,
+    @DimenRes profileIconSize: Int,
     placeholderContent: @Composable () -> Unit,
 ) {
     Row(modifier = modifier) {
@@ -33,7 +33,7 @@ fun baseProfileIconView(
     }
 }
 
-@Preview
+@PreviewLightDark
 @Composable
 fun baseProfileIconViewPreview() {
     ThemeWrapperForPreview() {

@@ -1,37 +1,37 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.profileiconviews
 
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.background
-import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.bx0.k0
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
+import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
-import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppTypography
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Draws a fixed-size box with a background clipped to the shape from o.k() and a single centered
  * initial.
  */
-internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
+internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    operator fun invoke(composer: u?, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: Composer?, changed: Int) {
         // Nothing changed and the composer may skip: jump to the end of the group.
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
@@ -67,7 +67,7 @@ internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, 
             val skippableContent = z.g(modifier)
             // Calls p.n() unless the applier is the expected type; this body only emits nodes into
             // that applier.
-            if (composer.applier !is com.valsafen.android.internal.r4.e) {
+            if (composer.applier !is androidx.compose.runtime.Applier) {
                 p.n()
             }
             composer.startReusableNode()
@@ -145,7 +145,7 @@ internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, 
      * nothing.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as u?, (p2 as Number).toInt())
-        return k2
+        invoke(p1 as Composer?, (p2 as Number).toInt())
+        return Unit
     }
 }

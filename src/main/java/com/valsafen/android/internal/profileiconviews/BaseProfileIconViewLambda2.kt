@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.profileiconviews
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.x
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Previews baseProfileIconView at profile_icon_size with the single-initial body from lambda1 as
  * its content.
  */
-internal object BaseProfileIconViewLambda2 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
+internal object BaseProfileIconViewLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    operator fun invoke(composer: u?, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: Composer?, changed: Int) {
         // Skips the whole body when the caller reports no change and the composer allows skipping.
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
@@ -42,7 +42,7 @@ internal object BaseProfileIconViewLambda2 : m0<Any?>(2), Function2<Any?, Any?, 
      * Erased entry point that unboxes the change flags and returns k2.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as u?, (p2 as Number).toInt())
-        return k2
+        invoke(p1 as Composer?, (p2 as Number).toInt())
+        return Unit
     }
 }

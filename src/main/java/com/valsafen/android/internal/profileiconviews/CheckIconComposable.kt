@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.res.dimensionResource
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.foundation.layout.defaultMinSize
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.x
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Shows the short "+3" label in a square box whose width and height are both profile_icon_size.
  */
-internal object CircleProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
+internal object CircleProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    operator fun invoke(composer: u?, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: Composer?, changed: Int) {
         // Skip when flags report no change and skipping is allowed.
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
@@ -55,7 +55,7 @@ internal object CircleProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?
      * Casts the erased arguments, runs the body, and returns k2.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as u?, (p2 as Number).toInt())
-        return k2
+        invoke(p1 as Composer?, (p2 as Number).toInt())
+        return Unit
     }
 }

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.profileiconviews
 
+import androidx.annotation.DimenRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.valsafen.android.internal.a7.j as TextAlign
 import com.valsafen.android.internal.a7.t as TextOverflow
 import com.valsafen.android.internal.components.ThemeWrapperForPreview
-import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.theme2.AppTypography
 import com.valsafen.android.internal.designsystem.Dimens
-import com.valsafen.android.internal.g7.f as Preview
 import com.valsafen.android.internal.i5.c as Alignment
 import com.valsafen.android.internal.k6.b as dimensionResource
 import com.valsafen.android.internal.m4.c as Text
-import com.valsafen.android.internal.n.q
 import com.valsafen.android.internal.o3.k as CircleShape
-import com.valsafen.android.internal.r4.i as Composable
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
 
 @Composable
 fun circleProfileIconViewWithResizableText(
-    @q viewSize: Int,
+    @DimenRes viewSize: Int,
     text: String,
     imageUrl: String?,
     modifier: Modifier = Modifier,
@@ -58,7 +58,7 @@ fun circleProfileIconViewWithResizableText(
     )
 }
 
-@Preview
+@PreviewLightDark
 @Composable
 private fun circleProfileIconViewWithResizableTextPreview() {
     ThemeWrapperForPreview {
@@ -73,7 +73,7 @@ private fun circleProfileIconViewWithResizableTextPreview() {
 /**
  * Passing a null URL makes this preview render the text placeholder instead of the image.
  */
-@Preview
+@PreviewLightDark
 @Composable
 private fun circleProfileIconViewWithResizableTextPreview2() {
     ThemeWrapperForPreview {

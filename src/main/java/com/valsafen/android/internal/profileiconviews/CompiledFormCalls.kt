@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 

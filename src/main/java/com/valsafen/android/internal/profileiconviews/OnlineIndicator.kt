@@ -3,22 +3,22 @@ package com.valsafen.android.internal.profileiconviews
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.components.AppPreviewTheme
-import com.valsafen.android.internal.graphics.Shape
-import com.valsafen.android.internal.preview.Preview
-import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.runtime.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
-import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.runtime.ScopeUpdateScope
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart
 import com.valsafen.android.internal.runtime.updateChangedFlags
 import com.valsafen.android.internal.shape.RoundedCornerShape
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.unit.Dp
 import com.valsafen.android.internal.unit.dp
 
 @Composable

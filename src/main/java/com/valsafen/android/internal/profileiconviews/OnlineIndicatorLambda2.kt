@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.profileiconviews
 
-import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.cw0.k2
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 /**
  * Hosts lambda1 in y7.a so the indicator is drawn on the container.
  */
-internal object OnlineIndicatorLambda2 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
+internal object OnlineIndicatorLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    operator fun invoke(composer: u?, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: Composer?, changed: Int) {
         // Skip when unchanged and skipping is allowed.
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
@@ -49,7 +49,7 @@ internal object OnlineIndicatorLambda2 : m0<Any?>(2), Function2<Any?, Any?, Any?
      * Bridges the untyped Function2 call to the typed invoke.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as u?, (p2 as Number).toInt())
-        return k2
+        invoke(p1 as Composer?, (p2 as Number).toInt())
+        return Unit
     }
 }

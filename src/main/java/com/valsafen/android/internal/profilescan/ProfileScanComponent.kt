@@ -1,24 +1,29 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.profilescan
 
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.annotation.StringRes
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.PendingAlertBanner
 import com.valsafen.android.internal.components.ProfileDetailsViewWithIcon
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.g7.f
+import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.lambdas.ComposableLambdaKt
-import com.valsafen.android.internal.layout.ColumnScope
 import com.valsafen.android.internal.layout.ColumnScopeInstance
 import com.valsafen.android.internal.layout.WindowInsetsPadding_androidKt
 import com.valsafen.android.internal.material3.ModalBottomSheetKt
@@ -28,22 +33,17 @@ import com.valsafen.android.internal.qrscan.ProfileSheet
 import com.valsafen.android.internal.qrscan.QualificationStatus
 import com.valsafen.android.internal.res.StringResources_androidKt
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.Applier
-import com.valsafen.android.internal.slots.ComposablesKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposableTarget
-import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.ComposablesKt
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.slots.RecomposeScopeImplKt
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
-import com.valsafen.android.internal.text.TextOverflow
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.uilayout.LayoutKt
-import com.valsafen.android.internal.unit.Dp
 
 @Composable
 @ComposableTarget(
@@ -405,7 +405,7 @@ fun ProfileScanComponentDialog(
 	}
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 @ComposableTarget(
 	applier = "androidx.compose.ui.UiComposable"
@@ -453,7 +453,7 @@ private fun ProfileScanComponentDialogPreview(
 	}
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 @ComposableTarget(
 	applier = "androidx.compose.ui.UiComposable"
@@ -505,7 +505,7 @@ private fun ProfileScanComponentWithAlertByMePreview(
 	}
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 @ComposableTarget(
 	applier = "androidx.compose.ui.UiComposable"
@@ -557,7 +557,7 @@ private fun ProfileScanComponentWithAlertByOthersPreview(
 	}
 }
 
-@f
+@PreviewLightDark
 @Composable
 @ComposableTarget(
 	applier = "androidx.compose.ui.UiComposable"

@@ -2,31 +2,31 @@ package com.valsafen.android.internal.profilescan
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.valsafen.android.internal.apptheme.contentInAppThemeWithManager
-import com.valsafen.android.internal.composeinternal.StabilityInferred
 import com.valsafen.android.internal.composeinternal.composableLambda
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.hilt.EntryPoint
-import com.valsafen.android.internal.hilt.InstallIn
-import com.valsafen.android.internal.hiltandroid.EntryPointAccessors
-import com.valsafen.android.internal.hiltcomponents.SingletonComponent
 import com.valsafen.android.internal.livedata.observeAsState
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
 import com.valsafen.android.internal.qrscan.QrCodeViewState
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.Composer
-import com.valsafen.android.internal.slots.State
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme.ThemeColoringRepository
-import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.viewmodelcompose.LocalViewModelStoreOwner
 import com.valsafen.android.internal.viewmodelcompose.viewModel
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 
 @StabilityInferred(parameters = 0)
 class ProfileScanComposeView @JvmOverloads constructor(

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.program
 
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.session2.SessionFormat
+import javax.inject.Inject
 
 class ProgramFormatMapper @Inject constructor(){
 

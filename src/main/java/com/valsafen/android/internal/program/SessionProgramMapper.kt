@@ -2,9 +2,9 @@ package com.valsafen.android.internal.program
 
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.valsafen.android.internal.session2.SessionDetailsMapper
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class SessionProgramMapper @a constructor(
+class SessionProgramMapper @Inject constructor(
     private val sessionDetailsApiToDomainModelConverter: SessionDetailsMapper,
     private val sessionDomainToUiDataConverter: SessionDomainToUiDataConverter,
 ) {

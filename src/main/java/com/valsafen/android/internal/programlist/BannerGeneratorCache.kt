@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Keeps one banner holder per view and aggregation pair until cleared.
  */
-@com.valsafen.android.internal.yo0.a
-class BannerGeneratorCache @com.valsafen.android.internal.sv0.a constructor(private val bannerAdvertProvider: com.valsafen.android.internal.sv0.c<BannerAdvertHolder>){
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class BannerGeneratorCache @javax.inject.Inject constructor(private val bannerAdvertProvider: javax.inject.Provider<BannerAdvertHolder>){
 
     private val cache = ConcurrentHashMap<CacheKey, BannerAdvertHolder>()
 

@@ -7,7 +7,6 @@ import com.valsafen.android.internal.apimodel.AggregationBase
 import com.valsafen.android.internal.apimodel.AggregationDefault
 import com.valsafen.android.internal.bannerad.BannerAdsAnalyticsUseCase
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.filter.BaseFilterViewModel
@@ -29,6 +28,7 @@ import com.valsafen.android.internal.ui.utils.toSessionKey
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.rx3.asObservable
@@ -89,7 +89,7 @@ class ProgramListViewModel @AssistedInject constructor(
      * The day's sessions: a date page asks for its day, a group page for its group, the default page for all; the
      * first page is the window around now, each further one the page after the last answer's end cursor.
      */
-    override val nextPageObservable: i0<CursorPaginatedListResponse<ListItem>> get() {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<ListItem>> get() {
         val params = ProgramListDomainParams(
             viewId = initData.viewId,
             searchQuery = searchQuery,

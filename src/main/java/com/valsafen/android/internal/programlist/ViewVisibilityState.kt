@@ -3,14 +3,14 @@ package com.valsafen.android.internal.programlist
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.d40.ChatRxUtils
 
-@com.valsafen.android.internal.yo0.b
-class ViewVisibilityState @com.valsafen.android.internal.sv0.a constructor() {
+@dagger.hilt.android.scopes.ActivityScoped
+class ViewVisibilityState @javax.inject.Inject constructor() {
 
     /**
      * Both subjects start at false, so new subscribers get false until a change.
      */
-    private val visibleSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
-    private val loadingSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
+    private val visibleSubject: com.jakewharton.rxrelay3.BehaviorRelay<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
+    private val loadingSubject: com.jakewharton.rxrelay3.BehaviorRelay<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
 
     val visibleState = ChatRxUtils.toStream(visibleSubject)
     val loadingState = ChatRxUtils.toStream(loadingSubject)

@@ -10,10 +10,10 @@ import com.valsafen.android.internal.rtm.UuidGenerator
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.socket.RequestKey
 import com.valsafen.android.internal.socket.Subscription2
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class RoundTableUpdatesRepository @a constructor(
+class RoundTableUpdatesRepository @Inject constructor(
     rtmSubscribeService: SubscriptionController,
     uuidGenerator: UuidGenerator,
     payloadParser: PayloadParser,

@@ -3,8 +3,6 @@ package com.valsafen.android.internal.providers
 import com.dravono.apps.socket.model.DataUpdateResponse
 import com.dravono.apps.socket.model.SubscribedResponse
 import com.tinder.scarlet.State as ConnectionState
-import com.valsafen.android.internal.cu0.e
-import com.valsafen.android.internal.fu0.o
 import com.valsafen.android.internal.parser.PayloadParser
 import com.valsafen.android.internal.rtm.StateHolder
 import com.valsafen.android.internal.rtm.SubscriptionController
@@ -14,6 +12,8 @@ import com.valsafen.android.internal.socket.RequestKey
 import com.valsafen.android.internal.socket.Response2
 import com.valsafen.android.internal.socket.Subscription2
 import com.valsafen.android.internal.socket.UnknownResponse
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
@@ -36,7 +36,7 @@ class RtmObserveEngine<T, R : Any>(
 
     // Keys waiting for the socket to connect before their subscribe request is sent.
     private val pendingKeys = mutableSetOf<RequestKey>()
-    private var observeJob: e? = null
+    private var observeJob: Disposable? = null
 
     fun observe(objectId: String): Flow<T> {
         // A fresh uuid per call keeps repeated observe calls for the same object as separate keys.
@@ -160,7 +160,7 @@ class RtmObserveEngine<T, R : Any>(
         }
     }
 
-    private object ConnectedPredicate : o<ConnectionState, Boolean> {
+    private object ConnectedPredicate : Function<ConnectionState, Boolean> {
 
         override fun apply(
             state: ConnectionState,

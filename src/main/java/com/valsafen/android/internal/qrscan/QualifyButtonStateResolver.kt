@@ -9,7 +9,7 @@ import com.valsafen.android.internal.qualification.QualificationForm
 /**
  * Picks what to do after a scan from the exhibitor members' qualification forms.
  */
-class QualifyButtonStateResolver @com.valsafen.android.internal.sv0.a constructor() {
+class QualifyButtonStateResolver @javax.inject.Inject constructor() {
 
     fun resolveState(
         forms: EventExhibitorMember<QualificationForm>?

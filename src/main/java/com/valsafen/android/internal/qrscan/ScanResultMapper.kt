@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.qrscan
 
+import com.valsafen.android.internal.codescan.ScanResult.Identified
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonStatus
 import com.valsafen.android.internal.contact.SimplePersonData
@@ -9,13 +10,12 @@ import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.profile.ConnectionContactData
 import com.valsafen.android.internal.profile.PublicUserData
 import com.valsafen.android.internal.scan.ScanCodeFailure
-import com.valsafen.android.internal.codescan.ScanResult.Identified
 import com.valsafen.android.internal.scan.ScanErrorCode
 
 /**
  * Turns scan results into connection targets, person data or failure states.
  */
-class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
+class ScanResultMapper @javax.inject.Inject constructor(
     private val eventPersonConverter: BasicPersonInfoConverter,
     private val simplePersonDataConverter: SimplePersonDataConverter
 ) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.qualification
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment
 import com.valsafen.android.internal.profile.ContactConnectionInfoConverter
 import com.valsafen.android.internal.profile.PublicPersonDataConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ConnectionConverter @Inject constructor(
     private val publicPersonDataConverter: PublicPersonDataConverter,

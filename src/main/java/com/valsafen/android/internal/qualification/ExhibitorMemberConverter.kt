@@ -3,7 +3,7 @@ package com.valsafen.android.internal.qualification
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithConnectionInfoQuery
 import com.dravono.apps.android.coreapi.fragment.QualifierFormFragment
 import com.valsafen.android.internal.event.BasicExhibitorConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ExhibitorMemberConverter @Inject constructor(
     private val exhibitorConverter: BasicExhibitorConverter

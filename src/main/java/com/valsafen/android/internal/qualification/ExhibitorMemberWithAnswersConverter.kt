@@ -2,7 +2,7 @@ package com.valsafen.android.internal.qualification
 
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
 import com.valsafen.android.internal.event.BasicExhibitorConverter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ExhibitorMemberWithAnswersConverter @Inject constructor(
     private val qualificationFormConverter: QualificationFormConverter,

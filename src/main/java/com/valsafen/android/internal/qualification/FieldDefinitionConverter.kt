@@ -2,9 +2,9 @@ package com.valsafen.android.internal.qualification
 
 import com.dravono.apps.android.coreapi.fragment.QualifierFieldDefinitionUnion
 import com.valsafen.android.internal.customfield2.FieldDefinitionDomainConverter
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class FieldDefinitionConverter @a constructor(
+class FieldDefinitionConverter @Inject constructor(
     private val fieldDefinitionDomainConverter: FieldDefinitionDomainConverter,
 ) {
     /**

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.qualification
 
 import com.dravono.apps.android.coreapi.fragment.QualifierFieldValueUnion
 import com.valsafen.android.internal.customfield2.SelectedOptionMapper
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class FieldValueConverter @a constructor(
+class FieldValueConverter @Inject constructor(
     private val selectFieldValueConverter: SelectedOptionMapper
 ) {
     /**

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.qualification2.QualifyingQuestionDefinition
 import com.valsafen.android.internal.qualification2.SingleSelectQualifyingQuestion
 import com.valsafen.android.internal.qualification2.TextFieldDefinition2
 import com.valsafen.android.internal.qualification2.TextQualifyingQuestion
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 internal class OfflineQualificationFormConverter @Inject constructor(
     private val baseQualifyingQuestionDataConverter: BaseQualifyingQuestionDataConverter

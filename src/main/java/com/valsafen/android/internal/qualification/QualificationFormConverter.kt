@@ -5,9 +5,9 @@ import com.valsafen.android.internal.customfield2.LongTextCustomFieldDomainData
 import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDomainData
 import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
 import com.valsafen.android.internal.customfield2.TextCustomFieldDomain
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class QualificationFormConverter @a constructor(
+class QualificationFormConverter @Inject constructor(
     private val qualificationFieldDefinitionConverter: FieldDefinitionConverter,
     private val qualificationFieldValueConverter: FieldValueConverter,
 ) {

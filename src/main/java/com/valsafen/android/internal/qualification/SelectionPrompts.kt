@@ -20,18 +20,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dravono.apps.feature.people.R
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.event2.SimpleEventItem
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import kotlinx.collections.immutable.ImmutableList
 
 /** Full-screen list of the exhibitors a lead can be qualified for; picking one passes its id on. */
 @Composable
 fun ExhibitorSelectionPrompt(
     onBackPress: () -> Unit,
     onConnectionCreated: (String) -> Unit,
-    exhibitors: ItemList<SimpleExhibitorData>,
+    exhibitors: ImmutableList<SimpleExhibitorData>,
 ) {
     SelectionPrompt(stringResource(R.string.qualification_select_exhibitor_title), onBackPress) {
         items(exhibitors, key = { it.id }) { exhibitor ->
@@ -47,7 +47,7 @@ fun ExhibitorSelectionPrompt(
 fun EventSelectionPrompt(
     onBackPress: () -> Unit,
     onConnectionCreated: (String) -> Unit,
-    events: ItemList<SimpleEventItem>,
+    events: ImmutableList<SimpleEventItem>,
 ) {
     SelectionPrompt(stringResource(R.string.qualification_select_event_title), onBackPress) {
         items(events, key = { it.id }) { event ->

@@ -3,24 +3,24 @@ package com.valsafen.android.internal.qualification3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dravono.apps.feature.qualifiers.QualificationScreen
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations.EventSelectionDestination
 import com.valsafen.android.internal.destinations.ExhibitorSelectionDestination
 import com.valsafen.android.internal.event2.SimpleEventItem
-import kotlinx.collections.immutable.toImmutableList
-import com.valsafen.android.internal.r10.f
-import com.valsafen.android.internal.s10.g
-import com.valsafen.android.internal.s10.j
 import com.valsafen.android.internal.selection.EventSelectionContent
 import com.valsafen.android.internal.selection.ExhibitorSelectionContent
+import kotlinx.collections.immutable.toImmutableList
 
 @Composable
 fun showQualification(
     parameters: QualificationFormInitParams,
-    navigator: f,
+    navigator: DestinationsNavigator,
     onBackPressed: () -> Unit,
-    exhibitorResultRecipient: j<ExhibitorSelectionDestination, String>,
-    eventResultRecipient: j<EventSelectionDestination, String>,
+    exhibitorResultRecipient: ResultRecipient<ExhibitorSelectionDestination, String>,
+    eventResultRecipient: ResultRecipient<EventSelectionDestination, String>,
 ) {
     // The back handler is wrapped in remember keyed on navigator and onBackPressed, so the same
     // lambda instance is reused across recompositions until either of them changes.
@@ -44,7 +44,7 @@ fun showQualification(
 @Composable
 fun showExhibitorSelection(
     exhibitors: ArrayList<SimpleExhibitorData>,
-    resultNavigator: g<String>,
+    resultNavigator: ResultBackNavigator<String>,
 ) {
     // Closing calls resultNavigator.navigateBack() and sends no result, while a selection passes the chosen
     // exhibitor id back as a String through resultNavigator.a.
@@ -58,7 +58,7 @@ fun showExhibitorSelection(
 @Composable
 fun showEventSelection(
     events: ArrayList<SimpleEventItem>,
-    resultNavigator: g<String>,
+    resultNavigator: ResultBackNavigator<String>,
 ) {
     // Closing calls resultNavigator.navigateBack() and sends no result, while a selection passes the chosen
     // event id as a String.

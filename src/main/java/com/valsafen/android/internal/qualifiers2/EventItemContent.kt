@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.qualifiers2
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.ax0.Function4
-import com.valsafen.android.internal.bx0.Lambda
+import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.d3.InteractionSources
-import com.valsafen.android.internal.d3.MutableInteractionSource
 import com.valsafen.android.internal.event2.EventInfoViewsKt
 import com.valsafen.android.internal.event2.SimpleEventItem
-import com.valsafen.android.internal.lazylist.LazyItemScope
-import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.k6.DimensionResources
+import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.ripple.Ripple
-import com.valsafen.android.internal.o5.Color
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.y2.Indication
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
 
 /**
  * Item content of the events list: renders one event as a clickable row.

@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.qualifiers2
 
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.ax0.n
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.f3.s0
-import com.valsafen.android.internal.lazylist.b
-import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.util5.h
+import kotlin.Unit
+import kotlin.jvm.functions.Function3
 
 /**
  * Holds three composable lambdas built once in the companion, so every caller gets the same
@@ -30,10 +30,10 @@ class EventSelectionSingletons {
          * The first argument to c is a fixed key. The same number is passed to r0 below, so the
          * two must stay equal.
          */
-        var itemLambda: n<b, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+        var itemLambda: Function3<LazyItemScope, Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             1311549203,
             false
-        ) { item: b, composer: u, changed: Int ->
+        ) { item: LazyItemScope, composer: Composer, changed: Int ->
             if ((changed and 0x51) != 0x10 || !composer.skipping) {
                 // The r0/q0 calls are paired and both depend on b0(). Adding a return between them
                 // would leave r0 without its matching q0.
@@ -83,11 +83,11 @@ class EventSelectionSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as n<b, u, Int, k2>
-        var detailsLambda: n<s0, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+        } as Function3<LazyItemScope, Composer, Int, Unit>
+        var detailsLambda: Function3<RowScope, Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             -223701909,
             false
-        ) { scope: s0, composer: u, changed: Int ->
+        ) { scope: RowScope, composer: Composer, changed: Int ->
             // Only record the scope's change state when the caller has not already done so
             val changed2 =
                 if ((changed and 14) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -129,15 +129,15 @@ class EventSelectionSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as n<s0, u, Int, k2>
+        } as Function3<RowScope, Composer, Int, Unit>
         /**
          * Preview-only lambda. Both callbacks are empty and the data comes from
          * getPreviewQualifierOptions(). 54 is 0x36, the flags passed with these arguments.
          */
-        var previewLambda: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+        var previewLambda: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             -1132946311,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -160,14 +160,14 @@ class EventSelectionSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as Function2<u, Int, k2>
+        } as Function2<Composer, Int, Unit>
     }
 
     /**
      * These accessors return the current companion vars. Reassigning a var changes what later
      * callers receive.
      */
-    fun getItemLambda(): n<b, u, Int, k2> = itemLambda
-    fun getDetailsLambda(): n<s0, u, Int, k2> = detailsLambda
-    fun getPreviewLambda(): Function2<u, Int, k2> = previewLambda
+    fun getItemLambda(): Function3<LazyItemScope, Composer, Int, Unit> = itemLambda
+    fun getDetailsLambda(): Function3<RowScope, Composer, Int, Unit> = detailsLambda
+    fun getPreviewLambda(): Function2<Composer, Int, Unit> = previewLambda
 }

@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.qualifiers2
 
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.ax0.n
-import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.f3.s0
-import com.valsafen.android.internal.lazylist.b
-import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.util5.h
+import kotlin.Unit
+import kotlin.jvm.functions.Function3
 
 /**
  * Same three lambdas as the event selection singletons, but for the exhibitor selection screen,
@@ -29,10 +29,10 @@ class ExhibitorSelectionSingletons {
         /**
          * The key 131333847 must match the value given to r0 inside this lambda.
          */
-        var itemLambda: n<b, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+        var itemLambda: Function3<LazyItemScope, Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             131333847,
             false
-        ) { item: b, composer: u, changed: Int ->
+        ) { item: LazyItemScope, composer: Composer, changed: Int ->
             if ((changed and 0x51) != 0x10 || !composer.skipping) {
                 // r0 and q0 are both guarded by b0() and must stay paired around the body.
                 if (x.b0()) {
@@ -80,11 +80,11 @@ class ExhibitorSelectionSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as n<b, u, Int, k2>
-        var detailsLambda: n<s0, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+        } as Function3<LazyItemScope, Composer, Int, Unit>
+        var detailsLambda: Function3<RowScope, Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             -1890753018,
             false
-        ) { scope: s0, composer: u, changed: Int ->
+        ) { scope: RowScope, composer: Composer, changed: Int ->
             // Only record the scope's change state when the caller has not already done so
             val changed2 =
                 if ((changed and 14) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -126,15 +126,15 @@ class ExhibitorSelectionSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as n<s0, u, Int, k2>
+        } as Function3<RowScope, Composer, Int, Unit>
         /**
          * Preview with no-op callbacks and getPreviewExhibitors() data. 54 is the flag value
          * passed with these arguments.
          */
-        var previewLambda: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+        var previewLambda: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             1295630432,
             false
-        ) { composer: u, changed: Int ->
+        ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -157,14 +157,14 @@ class ExhibitorSelectionSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
-        } as Function2<u, Int, k2>
+        } as Function2<Composer, Int, Unit>
     }
 
     /**
      * These getters return the mutable companion vars, so a reassignment is visible to every later
      * caller.
      */
-    fun getItemLambda(): n<b, u, Int, k2> = itemLambda
-    fun getDetailsLambda(): n<s0, u, Int, k2> = detailsLambda
-    fun getPreviewLambda(): Function2<u, Int, k2> = previewLambda
+    fun getItemLambda(): Function3<LazyItemScope, Composer, Int, Unit> = itemLambda
+    fun getDetailsLambda(): Function3<RowScope, Composer, Int, Unit> = detailsLambda
+    fun getPreviewLambda(): Function2<Composer, Int, Unit> = previewLambda
 }

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.r3
 
-import com.valsafen.android.internal.bx0.c0
-import com.valsafen.android.internal.cw0.v
 import com.valsafen.android.internal.n5.f
+import kotlin.Function
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a lambda to [n]; equality and hashing follow the wrapped function.
 internal class FunctionTimeSource(
     private val function: Function0<f>
-) : n, c0 {
+) : n, FunctionAdapter {
     override fun a(): Long = function().A()
-    override val functionDelegate: v<*>
+    override val functionDelegate: Function<*>
         get() = function
 
     /**
@@ -18,7 +18,7 @@ internal class FunctionTimeSource(
      * wrappers around one lambda compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is n && other is c0) functionDelegate == other.functionDelegate else false
+        return if (other is n && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
     }
 
     /**

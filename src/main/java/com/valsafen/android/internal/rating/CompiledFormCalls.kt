@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.rating
 
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // As the compiled-form files call it (Composer and changed flags passed by hand;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.theme.AppColoring
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
@@ -50,7 +51,7 @@ abstract class BaseViewHolder<T : Any>(private val view: View) : RecyclerView.Vi
         )
     }
 
-    @com.valsafen.android.internal.recycler.EntryPoint
+    @dagger.hilt.EntryPoint
     @InstallIn(SingletonComponent::class)
     interface EntryPoint {
         fun getComponent(): AdjustingDateFormatterFactory

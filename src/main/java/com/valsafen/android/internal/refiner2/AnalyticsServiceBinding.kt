@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.refiner2
 
-import com.valsafen.android.internal.dagger.Binds
-import com.valsafen.android.internal.dagger.Module
 import com.valsafen.android.internal.feedback.FeedbackPreferences
 import com.valsafen.android.internal.feedback.FeedbackStorage
-import com.valsafen.android.internal.hilt.InstallIn
-import com.valsafen.android.internal.hiltcomponents.SingletonComponent
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds FeedbackPreferences as the app-wide FeedbackStorage implementation.

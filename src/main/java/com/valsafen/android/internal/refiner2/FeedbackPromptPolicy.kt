@@ -3,7 +3,7 @@ package com.valsafen.android.internal.refiner2
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.feedback.FeedbackStorage
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 internal class FeedbackPromptPolicy @Inject constructor(
     private val storage: FeedbackStorage,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.refiner2
 
 import com.valsafen.android.internal.feedback.FeedbackStorage
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class FeedbackSessionCounter @Inject constructor(private val feedbackFeatureStorage: FeedbackStorage) {
     /**

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.refiner2
 
-import com.valsafen.android.internal.coroutines.CoroutineScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetings2.AccessRepository
 import io.refiner.Refiner
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 
 internal class RefinerFormLauncher @Inject constructor(
     private val refinerInstanceInitializer: RefinerInitializer,

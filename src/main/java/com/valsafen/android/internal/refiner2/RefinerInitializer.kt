@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.refiner2
 
 import android.content.Context
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Singleton
 import io.refiner.Refiner
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 internal class RefinerInitializer @Inject constructor(

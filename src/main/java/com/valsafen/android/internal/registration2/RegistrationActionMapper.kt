@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.registration2
 
 import com.dravono.apps.core.data.model.event.registration.EventRegistrationType
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.myvisits.EventDetails
+import javax.inject.Inject
 
 /**
  * Maps event details to the appropriate [RegistrationAction].

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.remote
 
-import com.valsafen.android.internal.bu0.c
+import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,5 +12,5 @@ interface TrackingApi {
      * Sends a batch of events, one JSON object per line.
      */
     @POST(".")
-    fun sendEvents(@Body events: String): c
+    fun sendEvents(@Body events: String): Completable
 }

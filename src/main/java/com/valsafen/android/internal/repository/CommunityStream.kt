@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.valsafen.android.internal.communityview.MyCommunityViewDomainData
-import com.valsafen.android.internal.flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository interface for observing community data.

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.repository
 
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.flow.Flow
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.profile.CommunityPersonDomainBase
+import kotlinx.coroutines.flow.Flow
 
 interface EventContentRepository {
     /**

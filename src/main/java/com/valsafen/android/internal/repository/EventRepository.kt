@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.event.EventWithDomainData
 import com.valsafen.android.internal.myvisits.EventDetails
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -23,7 +23,7 @@ interface EventRepository {
 
     suspend fun loadEvent(eventId: String): EventDetails?
 
-    fun observeCurrentEventId(): i0<String>
+    fun observeCurrentEventId(): Observable<String>
 
     fun observeEvent(eventId: String): Flow<EventDetails?>
 
@@ -34,7 +34,7 @@ interface EventRepository {
     fun observeEventBySlug(
         eventId: String?,
         eventSlug: String?
-    ): i0<EventWithDomainData>
+    ): Observable<EventWithDomainData>
 
     fun observeEventSummary(eventId: String): Flow<EventDetails?>
 

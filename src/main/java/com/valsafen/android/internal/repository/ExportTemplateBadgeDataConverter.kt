@@ -3,7 +3,7 @@ package com.valsafen.android.internal.repository
 import com.dravono.apps.android.coreapi.ExportTemplateBadgePdfQuery
 import com.dravono.apps.android.coreapi.ExportTemplateBadgePreviewQuery
 import com.valsafen.android.internal.event.ExportTemplateBadgePreviewData
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 /**
  * Converts badge query results into the preview model and the PDF link; holds no state.

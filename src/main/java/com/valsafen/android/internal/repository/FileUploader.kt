@@ -2,15 +2,15 @@ package com.valsafen.android.internal.repository
 
 import android.net.Uri
 import com.valsafen.android.internal.api.CoreApiClient
-import com.valsafen.android.internal.graphqlcache.FileUploadClient
 import com.valsafen.android.internal.fileupload.FileUploadInfo
 import com.valsafen.android.internal.fileupload.FileUploadInfoResolver
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.rx.RxSingle
+import com.valsafen.android.internal.graphqlcache.FileUploadClient
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.upload.UploadResult
+import io.reactivex.rxjava3.core.Single
 import java.io.FileNotFoundException
 import java.util.Locale
+import javax.inject.Inject
 
 class FileUploader @Inject constructor(
     private val fileUploadInfoResolver: FileUploadInfoResolver,
@@ -24,7 +24,7 @@ class FileUploader @Inject constructor(
      * the bytes. The whole chain is subscribed on the IO scheduler, so the file read also runs off
      * the caller's thread.
      */
-    override fun getAttachment(uri: Uri): RxSingle<UploadResult?> {
+    override fun getAttachment(uri: Uri): Single<UploadResult?> {
         return fetchUploadInfo(uri)
                 .flatMap { uploadInfo ->
                     coreClient
@@ -52,8 +52,8 @@ class FileUploader @Inject constructor(
      * Deferred with fromCallable so the lookup runs at subscription time and a thrown exception
      * becomes an error signal.
      */
-    private fun fetchUploadInfo(uri: Uri): RxSingle<FileUploadInfo> {
-        return RxSingle.fromCallable { lookupUploadInfo(uri) }
+    private fun fetchUploadInfo(uri: Uri): Single<FileUploadInfo> {
+        return Single.fromCallable { lookupUploadInfo(uri) }
     }
 
     @Throws(FileNotFoundException::class)

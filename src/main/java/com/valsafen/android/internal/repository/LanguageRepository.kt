@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.core.data.PreferencesManager
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.language.AppLanguage
 import java.util.Locale
+import javax.inject.Inject
 
 internal class LanguageRepository @Inject constructor(
     private val preferencesManager: PreferencesManager

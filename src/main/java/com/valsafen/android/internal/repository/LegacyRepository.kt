@@ -1,8 +1,6 @@
 package com.valsafen.android.internal.repository
 
 import android.net.Uri
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.coreapi.AuthorizationApolloClient
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient
@@ -10,6 +8,8 @@ import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.profile.MeQueryData
 import com.valsafen.android.internal.profile.MeQueryMapper
 import com.valsafen.android.internal.profile.SimpleUserDataToUpdate
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,10 +36,10 @@ class LegacyRepository @Inject constructor(
      * Delegates directly without switching dispatcher; the returned object controls when the work
      * runs.
      */
-    override fun saveProfileData(data: SimpleUserDataToUpdate): c =
+    override fun saveProfileData(data: SimpleUserDataToUpdate): Completable =
         userRepository.saveUserData(data)
 
-    override fun uploadFile(uri: Uri): r0<String> =
+    override fun uploadFile(uri: Uri): Single<String> =
         userRepository.uploadFileAndGetUrl(uri)
     
     /**

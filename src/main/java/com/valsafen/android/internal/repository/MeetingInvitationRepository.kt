@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.map
  * Both queries return one page per emission; afterCursor null asks for the first page, and the
  * cursor in the returned PaginatedData is passed back to get the next one.
  */
-@com.valsafen.android.internal.sv0.f
-class MeetingInvitationRepository @com.valsafen.android.internal.sv0.a constructor(
+@javax.inject.Singleton
+class MeetingInvitationRepository @javax.inject.Inject constructor(
     private val meetingInvitationApiClient: InvitablePeopleApiClient,
     private val invitablePeopleConverter: MeetingInvitablePeopleConnectionConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher,

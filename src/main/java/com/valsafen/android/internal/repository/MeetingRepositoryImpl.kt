@@ -3,24 +3,24 @@ package com.valsafen.android.internal.repository
 import com.valsafen.android.internal.coreapi.MeetingApiClient
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter
 import com.valsafen.android.internal.meeting6.MeetingAndRoundtableData
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter
 import com.valsafen.android.internal.meeting6.UserAgendaConflictsConverter as PermissionChecker
-import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.meetings2.ExhibitorMeetingsFlow
 import com.valsafen.android.internal.meetings2.MeetingIdEmitter
+import com.valsafen.android.internal.meetings2.UserAgendaConflictsFlow
 import com.valsafen.android.internal.meetings2.UserMeetingsFlow
 import com.valsafen.android.internal.meetings2.UserUpcomingMeetingsFlow
-import com.valsafen.android.internal.meetings2.UserAgendaConflictsFlow
 import com.valsafen.android.internal.meetings5.UserMeetingsData
 import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.roundtable.RoundtableRoom as RoundtableRoomData
-import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.upcoming.UpcomingMeetings
 import com.valsafen.android.internal.upcoming.UpcomingMeetingsQueryConverter
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * ioDispatcher is injected under the MainScope qualifier. Every suspend call and most flows here
  * are switched onto it.
  */
-class MeetingRepositoryImpl @a constructor(
+class MeetingRepositoryImpl @Inject constructor(
     private val coreApolloClient: CoreApolloClient,
     internal val coreMeetingApiClient: MeetingApiClient,
     internal val myMeetingConverter: MyMeetingDataConverter,

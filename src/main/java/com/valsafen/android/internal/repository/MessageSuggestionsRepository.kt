@@ -3,8 +3,8 @@ package com.valsafen.android.internal.repository
 import com.dravono.apps.android.coreapi.type.Core_MessageSuggestionType
 import com.dravono.apps.android.coreapi.type.Core_RequestMessageSuggestionsInput
 import com.valsafen.android.internal.coreapi.MessageSuggestionsApiClient
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.graphql.Optional2
+import com.valsafen.android.internal.yj.Optional2
+import javax.inject.Inject
 
 class MessageSuggestionsRepository @Inject internal constructor(private val client: MessageSuggestionsApiClient) :
     EventPersonIdSource {

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.meeting2.EventLog
 import com.valsafen.android.internal.meeting2.EventSchedule
 import com.valsafen.android.internal.meeting2.MyScheduleItem
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

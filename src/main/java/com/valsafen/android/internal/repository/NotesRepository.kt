@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.contact2.ContactInfo
-import com.valsafen.android.internal.rx.Observable
-import com.valsafen.android.internal.rx.Single
 import com.valsafen.android.internal.codescan.ScanResult
+import com.valsafen.android.internal.contact2.ContactInfo
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Contract for tag search, code scanning and contact syncing; reads return Rx or suspend results

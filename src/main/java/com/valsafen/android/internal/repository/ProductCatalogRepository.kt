@@ -2,12 +2,12 @@ package com.valsafen.android.internal.repository
 
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.flow.Flow
 import com.valsafen.android.internal.product.ProductData
 import com.valsafen.android.internal.product.ProductDetails
 import com.valsafen.android.internal.product.ProductListParams
 import com.valsafen.android.internal.product.ProductListState
 import com.valsafen.android.internal.product.RecommendedProducts
+import kotlinx.coroutines.flow.Flow
 
 interface ProductCatalogRepository {
 

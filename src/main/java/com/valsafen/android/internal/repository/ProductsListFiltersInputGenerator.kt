@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.repository
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Core_EventProductCategoryFilterInput
 import com.dravono.apps.android.coreapi.type.Core_EventProductExpressionFilterInput
 import com.dravono.apps.android.coreapi.type.Core_EventProductExpressionFiltersInput
 import com.dravono.apps.android.coreapi.type.Core_EventProductsQueryFilterInput
 import com.dravono.apps.android.coreapi.type.Core_FilterOperation
 import com.dravono.apps.android.coreapi.type.Core_IdFilter
-import com.valsafen.android.internal.apollo.Optional
 import com.valsafen.android.internal.filter2.SelectedFilter
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Generates [Core_EventProductsQueryFilterInput] objects for product catalog queries.

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.repository
 import android.net.Uri
 import com.valsafen.android.internal.profile.MeQueryData
 import com.valsafen.android.internal.profile.SimpleUserDataToUpdate
-import com.valsafen.android.internal.rx.Call
-import com.valsafen.android.internal.rx.RxSingle
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Mixes suspend functions with Call and RxSingle returns, so callers use either style by method.
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.rx.RxSingle
 interface ProfileRepository {
 
     suspend fun setPassword(password: String)
-    fun saveProfileData(data: SimpleUserDataToUpdate) : Call
-    fun uploadFile(uri: Uri) : RxSingle<String>
+    fun saveProfileData(data: SimpleUserDataToUpdate) : Completable
+    fun uploadFile(uri: Uri) : Single<String>
     suspend fun getMe(): MeQueryData
 }

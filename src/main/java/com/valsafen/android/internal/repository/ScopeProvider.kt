@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.scope.Call
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Single-method interface, so a lambda can supply the scope.
  */
 fun interface ScopeProvider {
-    fun getScope(): Call
+    fun getScope(): Completable
 }

@@ -1,30 +1,30 @@
 package com.valsafen.android.internal.repository
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
-import com.valsafen.android.internal.pagination.CursorData
+import com.valsafen.android.internal.apimodel.AggregationBase
+import com.valsafen.android.internal.apimodel.AggregationDateValue
+import com.valsafen.android.internal.apimodel.PaginationInfo
+import com.valsafen.android.internal.coreapi.SessionApolloClient
 import com.valsafen.android.internal.event.AdvertisementData
+import com.valsafen.android.internal.filter2.ProgramListDomainParams
+import com.valsafen.android.internal.graphqlcache.CursorDataToPaginationInputConverter
+import com.valsafen.android.internal.pagination.CursorData
 import com.valsafen.android.internal.session2.SessionDetails
 import com.valsafen.android.internal.session2.SessionDetailsMapper
 import com.valsafen.android.internal.session2.SessionListConverter
 import com.valsafen.android.internal.session2.SessionListResultFactory
 import com.valsafen.android.internal.session2.SessionListState
-import com.valsafen.android.internal.filter2.ProgramListDomainParams
-import com.valsafen.android.internal.apimodel.AggregationBase
-import com.valsafen.android.internal.apimodel.AggregationDateValue
-import com.valsafen.android.internal.apimodel.PaginationInfo
-import com.valsafen.android.internal.graphqlcache.CursorDataToPaginationInputConverter
-import com.valsafen.android.internal.coreapi.SessionApolloClient
-import com.valsafen.android.internal.sv0.Inject
-import kotlinx.coroutines.flow.flatMapLatest
-import com.valsafen.android.internal.x01.Flow
-import kotlinx.coroutines.flow.combine
-import com.valsafen.android.internal.yj.Optional
-import kotlin.Function6
 import java.time.OffsetDateTime
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import javax.inject.Inject
+import kotlin.Function6
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 
 class SessionListRepository @Inject constructor(
     private val coreSessionApolloClient: SessionApolloClient,

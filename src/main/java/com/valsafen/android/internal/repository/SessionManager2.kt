@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.r0
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Manages user authentication and session state.
@@ -16,20 +16,20 @@ interface SessionManager2 {
      * valid.
      */
     val hasRefreshToken: Boolean
-    fun observeLoggedIn(): i0<Boolean>
-    fun observeBadgeCount(): r0<Int>
+    fun observeLoggedIn(): Observable<Boolean>
+    fun observeBadgeCount(): Single<Int>
 
     // Current user
     val currentUser: SelfUser?
-    fun observeCurrentUser(): i0<SelfUser>
+    fun observeCurrentUser(): Observable<SelfUser>
     /**
      * Passing null is allowed here and clears the current user.
      */
     fun setCurrentUser(user: SelfUser?)
 
     // Authentication operations
-    fun login(key: String, secret: String): c
-    fun loginWithSecret(key: String, secret: String): c
+    fun login(key: String, secret: String): Completable
+    fun loginWithSecret(key: String, secret: String): Completable
 
     // Session management
     fun saveTokens(accessToken: String, refreshToken: String?)

@@ -34,7 +34,7 @@ import com.valsafen.android.internal.session2.SessionListInfo
 import com.valsafen.android.internal.session2.SessionListInfoConverter
 import com.valsafen.android.internal.session2.SessionQueryApiToDomainDataConverter
 import com.valsafen.android.internal.di2.MainScope
-import com.valsafen.android.internal.graphql.Optional2
+import com.valsafen.android.internal.yj.Optional2
 
 import java.time.ZoneId
 import java.time.ZonedDateTime

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.UpdatePersonMeetingSlotsMutation
-import com.valsafen.android.internal.shared.LocalDateRange
-import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.coreapi.CoreSlotsApiClient
 import com.valsafen.android.internal.di2.MainScope
+import com.valsafen.android.internal.meeting6.FirstAvailableMeetingSlotWithMeetStatusInfo
 import com.valsafen.android.internal.meetingslot.AvailableSlotsPerDay
 import com.valsafen.android.internal.meetingslot.MeetingSlot2
 import com.valsafen.android.internal.meetingslot.MeetingSlotDataConverter
-import com.valsafen.android.internal.meeting6.FirstAvailableMeetingSlotWithMeetStatusInfo
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.shared.LocalDateRange
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import java.time.YearMonth
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
-@com.valsafen.android.internal.sv0.f
-class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
+@javax.inject.Singleton
+class SlotsRepository @javax.inject.Inject constructor(
     private val coreSlotsApi: CoreSlotsApiClient,
     internal val slotConverter: MeetingSlotDataConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher

@@ -2,14 +2,14 @@ package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.CreateUploadUrlMutation
 import com.valsafen.android.internal.fileupload.FileUploadInfo
-import com.valsafen.android.internal.functions.RxFunction
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Maps [CreateUploadUrlMutation.Data] to [UploadMutationResult], using the given [FileUploadInfo].
  */
 internal class UploadResultMapper(
     private val uploadInfo: FileUploadInfo
-) : RxFunction<CreateUploadUrlMutation.Data, UploadMutationResult> {
+) : Function<CreateUploadUrlMutation.Data, UploadMutationResult> {
 
     /**
      * Carries the upload info forward with the mutation result so the next step can destructure

@@ -12,11 +12,9 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.feature.people.PeopleCarouselActivity
-import com.valsafen.android.internal.resources12.NavigationIntentFactory
 import com.valsafen.android.internal.app.R
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.databinding.FragmentRequestsBinding
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
@@ -26,8 +24,10 @@ import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.meetingrequest.MeetingRequestModel
 import com.valsafen.android.internal.meetingrequest.Requester
 import com.valsafen.android.internal.requests.RequestsAdapter
+import com.valsafen.android.internal.resources12.NavigationIntentFactory
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyColoring
+import javax.inject.Inject
 
 abstract class BaseRequestsFragment<S : RequestsState<*>, VM : RequestsViewModel<*, S>> :
     MvvmFragment<S, VM>(), ToolbarProvider {

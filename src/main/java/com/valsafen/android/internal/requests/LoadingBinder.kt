@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.requests
 
-import com.valsafen.android.internal.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton
 import com.valsafen.android.internal.viewbinding4.ShimmerBinding2
 

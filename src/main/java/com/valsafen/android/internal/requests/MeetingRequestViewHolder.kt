@@ -4,14 +4,14 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.dravono.apps.core.ui.widget.AcceptDeclineView
+import com.valsafen.android.internal.dates.formatRelativeDate
 import com.valsafen.android.internal.meeting.MeetingBaseStateBindingUtils
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.RequestLoadState
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatus
 import com.valsafen.android.internal.recycler.BaseViewHolder
-import com.valsafen.android.internal.requestmodel.MeetingRequest
-import com.valsafen.android.internal.meetingrequest.RequestLoadState
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.dates.formatRelativeDate
 import com.valsafen.android.internal.ui.utils.getViewHolderContext
 import com.valsafen.android.internal.ui.utils.setTextAndTint
 import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.requests
 
-import com.valsafen.android.internal.n.v
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.resources12.ResourceIds
 
 /**
@@ -12,7 +12,7 @@ object MessageIconResolver {
      * Returns 0 when there is no message, which clears the start drawable in
      * setCompoundDrawablesRelativeWithIntrinsicBounds.
      */
-    @v
+    @DrawableRes
     fun getIconForMessage(message: String?): Int {
         return if (message != null) ResourceIds.DrawableResources.ic_message else 0
     }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.requests
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.valsafen.android.internal.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
 import com.valsafen.android.internal.viewbinding4.ShimmerUserInviteBinding
 import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding

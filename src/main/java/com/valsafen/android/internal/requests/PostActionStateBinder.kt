@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.requests
 
+import androidx.annotation.StringRes
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.n.g1
 import com.valsafen.android.internal.meetingrequest.RequestLoadState
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.viewbinding4.LottieItemBinding
@@ -22,7 +22,7 @@ class PostActionStateBinder {
         }
     }
 
-    @g1
+    @StringRes
     private fun getStatusMessageRes(accepted: Boolean): Int {
         return if (accepted) {
             ResourceIds.IntegerResourceIds.request_accepted_message

@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.requests
 
 import com.valsafen.android.internal.adapter.DelegationListAdapter
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.meetingrequest.MeetingRequestModel
 import com.valsafen.android.internal.recycler.AppColoringProvider
 
@@ -10,9 +12,9 @@ import com.valsafen.android.internal.recycler.AppColoringProvider
  */
 class RequestsAdapter(
     scope: AppColoringProvider,
-    onClick: (Request) -> Unit,
-    onDeclineClicked: (Request) -> Unit,
-    onActionButtonClicked: (Request) -> Unit,
+    onClick: (MeetingRequestData) -> Unit,
+    onDeclineClicked: (MeetingRequestData) -> Unit,
+    onActionButtonClicked: (MeetingRequestData) -> Unit,
     onMoreInfoClicked: (MeetingRequest, Boolean) -> Unit,
 ) : DelegationListAdapter<MeetingRequestModel>(MeetingRequestDiffCallback(), scope) {
 

@@ -3,6 +3,9 @@ package com.valsafen.android.internal.requests
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.adapter.DelegationListAdapter
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.meetingrequest.MeetingRequestModel
 import com.valsafen.android.internal.recycler.AppColoringProvider
 
@@ -16,8 +19,8 @@ class RequestsCardRecyclerAdapter(
     appColoringProvider: AppColoringProvider,
     onConnectionRequestClicked: (ConnectionRequest) -> Unit,
     onMeetingRequestClicked: (MeetingRequest) -> Unit,
-    onRequestAccepted: (Request) -> Unit,
-    onRequestRejected: (Request) -> Unit,
+    onRequestAccepted: (MeetingRequestData) -> Unit,
+    onRequestRejected: (MeetingRequestData) -> Unit,
     onViewTimeConflictButtonClicked: (MeetingRequest, Boolean) -> Unit,
 ) : DelegationListAdapter<MeetingRequestModel>(MeetingRequestDiffCallback(), appColoringProvider) {
 

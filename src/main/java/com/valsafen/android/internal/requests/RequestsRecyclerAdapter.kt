@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.requests
 
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.adapterdelegates.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.valsafen.android.internal.dsl.DslViewBindingListAdapterDelegate
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest2
 import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.resourceids
 
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
-import com.valsafen.android.internal.annotation.StringRes
-import com.valsafen.android.internal.navigation.NavController
-import com.valsafen.android.internal.navigation.NavDestination
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import androidx.transition.TransitionManager as TransitionUtils
 import java.lang.ref.WeakReference
 

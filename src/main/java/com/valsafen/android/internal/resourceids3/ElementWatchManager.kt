@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.resourceids3
 
-import com.valsafen.android.internal.session.LoginState
-import com.valsafen.android.internal.bu0.Observable
+import com.tinder.scarlet.State as WatchingState
 import com.valsafen.android.internal.common.subscribeOnNext
-import com.valsafen.android.internal.cu0.Disposable
-import com.valsafen.android.internal.fu0.BiFunction
-import com.valsafen.android.internal.fu0.Function
+import com.valsafen.android.internal.meetings2.SessionManager2 as SessionManager
 import com.valsafen.android.internal.rtm.ActionHandler
 import com.valsafen.android.internal.rtm.StateHolder
+import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.meetings2.SessionManager2 as SessionManager
 import com.valsafen.android.internal.socket.LeaveRtmAction
 import com.valsafen.android.internal.socket.WatchElement
 import com.valsafen.android.internal.socket.WatchRtmAction
-import com.valsafen.android.internal.sv0.Inject
-import com.tinder.scarlet.State as WatchingState
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Tracks at most one watched element at a time and resends its watch action while the user is

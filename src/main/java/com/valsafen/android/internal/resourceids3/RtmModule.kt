@@ -1,11 +1,6 @@
 package com.valsafen.android.internal.resourceids3
 
 import android.app.Application
-import com.valsafen.android.internal.ap0.SingletonComponent
-import com.valsafen.android.internal.ho0.Binds
-import com.valsafen.android.internal.ho0.Module
-import com.valsafen.android.internal.ho0.Provides
-import com.valsafen.android.internal.jo0.InstallIn
 import com.valsafen.android.internal.providers.ChannelHolder
 import com.valsafen.android.internal.providers.ConfigSnapshot
 import com.valsafen.android.internal.providers.MetricsState
@@ -35,7 +30,12 @@ import com.valsafen.android.internal.stores.ReactionStore
 import com.valsafen.android.internal.stores.SessionStore
 import com.valsafen.android.internal.stores.SettingsStore
 import com.valsafen.android.internal.stores.UserStore
-import com.valsafen.android.internal.sv0.Singleton
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

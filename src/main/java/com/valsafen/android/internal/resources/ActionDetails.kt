@@ -2,9 +2,9 @@ package com.valsafen.android.internal.resources
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.ue.ActionOnlyNavigation
-import com.valsafen.android.internal.ue.EventNavigation
 import java.io.Serializable
 
 /**
@@ -17,10 +17,10 @@ class ActionDetails private constructor() {
          * Carries only an action id; its arguments come from ActionOnlyNavigation.
          */
         fun createDefaultDetails():
-                EventNavigation = ActionOnlyNavigation(ResourceIds.Id.actionDefaultDetails)
+                NavDirections = ActionOnlyNavDirections(ResourceIds.Id.actionDefaultDetails)
 
         fun createCommunityDetails(communityId: String):
-                EventNavigation = ActionCommunityDetails(communityId)
+                NavDirections = ActionCommunityDetails(communityId)
 
         /**
          * All parameters default to null, so callers name only the ones they have; the bundle
@@ -44,7 +44,7 @@ class ActionDetails private constructor() {
             categoryId: String? = null,
             chatroomViewId: String? = null,
             templateBadgeViewId: String? = null
-        ): EventNavigation {
+        ): NavDirections {
             return ActionEventDetails(
                 eventId,
                 eventSlug,
@@ -66,7 +66,7 @@ class ActionDetails private constructor() {
             )
         }
 
-        fun createSeeMore(eventGroupType: EventGroupType): EventNavigation = ActionSeeMore(eventGroupType)
+        fun createSeeMore(eventGroupType: EventGroupType): NavDirections = ActionSeeMore(eventGroupType)
     }
 
     /**
@@ -75,7 +75,7 @@ class ActionDetails private constructor() {
      */
     private data class ActionCommunityDetails(
         val communityId: String
-    ) : EventNavigation {
+    ) : NavDirections {
         private val actionType = ResourceIds.Id.actionCommunityDetails
 
         override val actionId: Int get() = actionType
@@ -107,7 +107,7 @@ class ActionDetails private constructor() {
         val categoryId: String? = null,
         val chatroomViewId: String? = null,
         val templateBadgeViewId: String? = null
-    ) : EventNavigation {
+    ) : NavDirections {
         private val actionType = ResourceIds.Id.actionEventDetails
 
         override val actionId: Int get() = actionType
@@ -139,7 +139,7 @@ class ActionDetails private constructor() {
 
     private data class ActionSeeMore(
         val eventGroupType: EventGroupType
-    ) : EventNavigation {
+    ) : NavDirections {
         private val actionType = ResourceIds.Id.actionSeeMore
 
         override val actionId: Int get() = actionType

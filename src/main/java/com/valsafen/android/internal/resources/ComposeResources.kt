@@ -5,7 +5,7 @@ package com.valsafen.android.internal.resources
 // by hand).
 
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 @Composable

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.resources
 
+import androidx.annotation.ColorInt
 import com.dravono.apps.core.data.model.ContentContext
-import com.valsafen.android.internal.n.ColorInt
 
 data class ProductActivityParams(
     val viewId: String,

@@ -32,31 +32,31 @@ import com.dravono.apps.feature.people.person.Person
 import com.dravono.apps.feature.qualifiers.QualificationFormActivity
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
 import com.dravono.apps.legacy.phone.SignupOnboardingActivity
-import com.valsafen.android.internal.resources7.ChatIntentFactory
 import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.contact.FetchPolicy
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.conversation.ChatIntentFactory2
-import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitoritems.ExhibitorItem
-import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorCarouselContextMapper
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.extra.ExtraIntentFactory
 import com.valsafen.android.internal.intents.IntentFactory
-import com.valsafen.android.internal.peoplecard.PeopleCardFragment
-import com.valsafen.android.internal.resources21.IntentFactory as UserIntentFactory
-import com.valsafen.android.internal.resources22.LoginIntentFactory
 import com.valsafen.android.internal.map.MapConfig
 import com.valsafen.android.internal.mapscreen.MapIntentFactory
 import com.valsafen.android.internal.meetings.MeetingNavigator
+import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.navigation.ActivityIntents
-import com.valsafen.android.internal.peoplecard.PeopleCardMode
+import com.valsafen.android.internal.peoplecard.PeopleCardFragment
+import com.valsafen.android.internal.peoplecard.QualificationMode
 import com.valsafen.android.internal.product.ProductItem
 import com.valsafen.android.internal.profile.ProfileIntentFactory
 import com.valsafen.android.internal.program.Program
+import com.valsafen.android.internal.resources11.CoreUINavigator
+import com.valsafen.android.internal.resources21.IntentFactory as UserIntentFactory
+import com.valsafen.android.internal.resources22.LoginIntentFactory
+import com.valsafen.android.internal.resources7.ChatIntentFactory
 import com.valsafen.android.internal.signup.SignupIntentFactory
 import com.valsafen.android.internal.util.parseUri
 import com.valsafen.android.internal.videocall2.VonageVideoConfig
@@ -246,7 +246,7 @@ internal class NavigationIntentFactory @Inject constructor() :
 
     override fun createConnectionModeIntent(
         context: Context,
-        mode: PeopleCardMode,
+        mode: QualificationMode,
         connectionId: String,
     ) = QualificationFormActivity.createIntent(context, mode, connectionId)
 

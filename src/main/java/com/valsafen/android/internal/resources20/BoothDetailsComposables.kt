@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.exhibitor.EntityType
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
 
 // Shared composable lambdas for the selected booth or exhibitor details
 object BoothDetailsComposables {
     /**
      * Every callback is a no-op, so this loading-state content reacts to no taps.
      */
-    val detailsContentLambda1: @i () -> Unit = {
+    val detailsContentLambda1: @Composable () -> Unit = {
         SelectedMapBoothOrExhibitorDetails(
             selectedDetails = DetailsState.DetailsLoading,
             callbacks = ExpoFpBottomSheetCallbacks({}, {}, {}, {}, {}, {}),
@@ -20,12 +20,12 @@ object BoothDetailsComposables {
      * This must stay below detailsContentLambda1, because object properties initialize top-down
      * and an earlier reference would still be null.
      */
-    val detailsCardLambda: @i () -> Unit = {
+    val detailsCardLambda: @Composable () -> Unit = {
         y7.a(
             content = detailsContentLambda1
         )
     }
-    val locationIconLambda: @i () -> Unit = {
+    val locationIconLambda: @Composable () -> Unit = {
         LoadingPlaceError(
             type = EntityType.Location,
             onRetryClick = {}
@@ -34,7 +34,7 @@ object BoothDetailsComposables {
     /**
      * This must stay below locationIconLambda for the same initialization order.
      */
-    val detailsSpacerLambda: @i () -> Unit = {
+    val detailsSpacerLambda: @Composable () -> Unit = {
         y7.a(
             content = locationIconLambda
         )

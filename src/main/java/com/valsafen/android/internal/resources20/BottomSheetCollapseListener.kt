@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.x01.j
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BottomSheetCollapseListener<T>(
     private val closeEnabled: Boolean,
     private val onBottomSheetClosed: () -> Unit
-) : j<Boolean> {
+) : FlowCollector<Boolean> {
     /**
      * Closes only on a false value while closeEnabled is set; true values never trigger the
      * callback.

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.m4.f0
-import com.valsafen.android.internal.slots.i2
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Recomputes the sheet offset on every call from current state, so the result tracks the scaffold
  * height.
  */
 internal class BottomSheetOffsetProvider(
-    private val bottomSheetScaffoldState: f0,
-    private val bottomSheetScaffoldHeightInPx: i2,
+    private val bottomSheetScaffoldState: BottomSheetScaffoldState,
+    private val bottomSheetScaffoldHeightInPx: MutableIntState,
 ) : Function0<Int?> {
     override fun invoke(): Int? {
         // May return null; callers must handle a missing offset.

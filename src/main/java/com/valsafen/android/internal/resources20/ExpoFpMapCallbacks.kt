@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.mm.RouteSelection
-import com.valsafen.android.internal.slots.Stable
+import androidx.compose.runtime.Stable
+import com.expofp.fplan.models.Route
 
 /**
  * Stable is needed because lambdas compare by reference, so rebuilding these callbacks each
@@ -13,6 +13,6 @@ data class ExpoFpMapCallbacks(
     val onShowRoutingDetails: () -> Unit,
     val onMapLoadedSuccessfully: () -> Unit,
     val onMapLoadingError: () -> Unit,
-    val onDirectionDetails: (RouteSelection?) -> Unit,
+    val onDirectionDetails: (Route?) -> Unit,
     val onMapFocusActionDone: () -> Unit
 )

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.map.PelveVikConfig
+import androidx.compose.runtime.Immutable
 import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.slots.m1
+import com.valsafen.android.internal.map.PelveVikConfig
 
 /**
  * Only eventId is required; positioning config and initial focus place may both be absent.
  */
-@m1
+@Immutable
 data class ExpoFpMapInitData(
     val eventId: String,
     val positioningProviderParams: PelveVikConfig?,

@@ -10,12 +10,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.viewinterop.AndroidView
+import com.expofp.fplan.models.Details
+import com.expofp.fplan.models.Settings
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
 import com.valsafen.android.internal.maplocation.DelayedLocationLifecycleObserver
 import com.valsafen.android.internal.maplocation.LocationProviderAdapter
 import com.valsafen.android.internal.maplocation.LocationProvidersRegistry
-import com.valsafen.android.internal.mapmodel.MapConfigBuilder
-import com.valsafen.android.internal.mapmodel.SelectionDetails
 import com.valsafen.android.internal.mapview.ExpoFpMapView
 import com.valsafen.android.internal.o5.j0
 import kotlinx.coroutines.launch
@@ -77,7 +77,7 @@ fun ExpoFpMap(
                     // The factory can run again for a new view, so listeners left from an earlier
                     // view are dropped before the new adapter is attached.
                     eventsListenerRegister.clear()
-                    val config = MapConfigBuilder()
+                    val config = Settings()
                         .withLocationProvider(
                             LocationProviderAdapter(
                                 locationProvidersRegister = eventsListenerRegister,
@@ -127,7 +127,7 @@ private fun resetView(view: ExpoFpMapView) {
     view.clear()
 }
 
-private fun handleDetails(callbacks: ExpoFpMapCallbacks, details: SelectionDetails?) {
+private fun handleDetails(callbacks: ExpoFpMapCallbacks, details: Details?) {
     // A null selection clears the details shown by passing null on.
     if (details == null) {
         callbacks.onShowDetailsCallback(null)

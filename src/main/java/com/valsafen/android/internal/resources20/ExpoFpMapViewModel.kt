@@ -2,21 +2,21 @@ package com.valsafen.android.internal.resources20
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.exhibitor3.BookmarkContext
-import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
-import com.valsafen.android.internal.meetings2.ExhibitorBookmarkStore
-import com.valsafen.android.internal.domain.ExternalIdDetector
-import com.valsafen.android.internal.domain.GetExhibitorDetailsUseCase
-import com.valsafen.android.internal.maps.GetLocationDetailsUseCase
-import com.valsafen.android.internal.maps.MapTarget
-import com.valsafen.android.internal.resources11.ExceptionHandler
+import com.expofp.fplan.models.Route
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
-import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.exhibitor.EntityType
-import com.valsafen.android.internal.exhibitor.ExhibitorDetails
-import com.valsafen.android.internal.mm.RouteSelection
 import com.valsafen.android.internal.directions.Destination
 import com.valsafen.android.internal.directions.RouteQueryParams
+import com.valsafen.android.internal.domain.ExternalIdDetector
+import com.valsafen.android.internal.domain.GetExhibitorDetailsUseCase
+import com.valsafen.android.internal.exhibitor.EntityType
+import com.valsafen.android.internal.exhibitor.ExhibitorDetails
+import com.valsafen.android.internal.exhibitor3.BookmarkContext
+import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
+import com.valsafen.android.internal.map.MapPlace
+import com.valsafen.android.internal.maps.GetLocationDetailsUseCase
+import com.valsafen.android.internal.maps.MapTarget
+import com.valsafen.android.internal.meetings2.ExhibitorBookmarkStore
+import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.search.SearchTarget
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -67,7 +67,7 @@ class ExpoFpMapViewModel @AssistedInject internal constructor(
     private var locationJob: Job? = null
 
     private var selectedDetails: MapEntity? = null
-    private var selectedRoute: RouteSelection? = null
+    private var selectedRoute: Route? = null
 
     init {
         // The communicator's bookmark states are converted into a Flow before being collected
@@ -390,7 +390,7 @@ class ExpoFpMapViewModel @AssistedInject internal constructor(
         updateState(RouteQueryAction(routeQueryParams))
     }
 
-    fun setRoute(it: RouteSelection?) {
+    fun setRoute(it: Route?) {
         selectedRoute = it
     }
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.resources20
 
 import android.webkit.ValueCallback
+import com.expofp.fplan.models.Booth
+import com.expofp.fplan.models.Exhibitor
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
 import com.valsafen.android.internal.jm.e0
-import com.valsafen.android.internal.mm.e
-import com.valsafen.android.internal.mm.f
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -17,18 +17,18 @@ internal suspend fun e0.awaitExhibitors() = awaitExhibitorsCallback()
  * This suspends until H calls back, and never resumes if H does not. A second callback would
  * resume the continuation twice, which suspendCoroutine rejects with an exception.
  */
-private suspend fun e0.awaitBoothsCallback(): Array<f> {
-    val result = suspendCoroutine<Array<f>> { continuation ->
-        boothsList(ValueCallback<Array<f>> { value ->
+private suspend fun e0.awaitBoothsCallback(): Array<Booth> {
+    val result = suspendCoroutine<Array<Booth>> { continuation ->
+        boothsList(ValueCallback<Array<Booth>> { value ->
             continuation.resumeWith(Result.success(value))
         })
     }
     return result
 }
 
-private suspend fun e0.awaitExhibitorsCallback(): Array<e> {
-    val r = suspendCoroutine<Array<e>> { continuation ->
-        exhibitorsList(ValueCallback<Array<e>> { value ->
+private suspend fun e0.awaitExhibitorsCallback(): Array<Exhibitor> {
+    val r = suspendCoroutine<Array<Exhibitor>> { continuation ->
+        exhibitorsList(ValueCallback<Array<Exhibitor>> { value ->
             continuation.resumeWith(Result.success(value))
         })
     }

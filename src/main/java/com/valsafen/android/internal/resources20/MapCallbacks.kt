@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.fpmap.FpMapListener
-import com.valsafen.android.internal.fpmodel.Bookmark
-import com.valsafen.android.internal.fpmodel.FpBoothBase
-import com.valsafen.android.internal.fpmodel.RouteSelection
-import com.valsafen.android.internal.fpmodel.SelectionDetails
+import com.expofp.fplan.FplanEventListener
+import com.expofp.fplan.models.Bookmark
+import com.expofp.fplan.models.Details
+import com.expofp.fplan.models.FloorPlanBoothBase
+import com.expofp.fplan.models.Route
 
 /**
  * Adapts FpMapListener to lambdas; the two load callbacks are required, and detail and route
@@ -13,15 +13,15 @@ import com.valsafen.android.internal.fpmodel.SelectionDetails
 class MapCallbacks(
     private val onMapLoadedSuccessfully: () -> Unit,
     private val onMapLoadingError: (Int, String?) -> Unit,
-    private val onDetailsShow: ((SelectionDetails?) -> Unit)? = null,
-    private val onDirectionDetails: ((RouteSelection?) -> Unit)? = null,
-) : FpMapListener {
+    private val onDetailsShow: ((Details?) -> Unit)? = null,
+    private val onDirectionDetails: ((Route?) -> Unit)? = null,
+) : FplanEventListener {
     /**
      * Booth, bookmark, message and button events are accepted and ignored.
      */
-    override fun onBoothClick(fpBoothBase: FpBoothBase?) {}
+    override fun onBoothClick(fpBoothBase: FloorPlanBoothBase?) {}
 
-    override fun onDetails(details: SelectionDetails?) {
+    override fun onDetails(details: Details?) {
         // A null details value is passed through, and nothing happens if no handler was given.
         onDetailsShow?.invoke(details)
     }
@@ -43,7 +43,7 @@ class MapCallbacks(
     /**
      * Route selections go to onDirectionDetails, null routes included.
      */
-    override fun onDirection(route: RouteSelection?) {
+    override fun onDirection(route: Route?) {
         onDirectionDetails?.invoke(route)
     }
 }

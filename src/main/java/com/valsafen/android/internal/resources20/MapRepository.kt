@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.resources20
 
 import com.valsafen.android.internal.crowdconnect.PelveVikInitialConfig
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.map.PelveVikConfig
 import com.valsafen.android.internal.maps.EventInProgressEvaluator
+import javax.inject.Inject
 
 class MapRepository @Inject constructor(
     private val eventInProgressEvaluator: EventInProgressEvaluator

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -16,11 +16,11 @@ internal object MapScreenComposables {
 
     // lambda-1: <anonymous>
     @Suppress("UNCHECKED_CAST")
-    val lambda1: (u, Int) -> Unit = c.c(
+    val lambda1: (Composer, Int) -> Unit = c.c(
         -1042748881,
         false,
-        @i @n(applier = "androidx.compose.ui.UiComposable") {
-                composer: u,
+        @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") {
+                composer: Composer,
                 changed: Int ->
             if ((changed and 0b1011 != 0b0010) || !composer.skipping) {
                 // Trace start and end are only emitted while x.b0() is true, and they always come
@@ -34,15 +34,15 @@ internal object MapScreenComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as (u, Int) -> Unit
+    ) as (Composer, Int) -> Unit
 
     // lambda-2: <anonymous>
     @Suppress("UNCHECKED_CAST")
-    val lambda2: (u, Int) -> Unit = c.c(
+    val lambda2: (Composer, Int) -> Unit = c.c(
         1032604906,
         false,
-        @i @n(applier = "androidx.compose.ui.UiComposable") {
-                composer: u,
+        @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") {
+                composer: Composer,
                 changed: Int ->
             if ((changed and 0b1011 != 0b0010) || !composer.skipping) {
                 if (x.b0()) x.r0(1032604906, changed, -1, "com.dravono.apps.maps.expofp.ComposableSingletons\$MapScreenKt.lambda-2.<anonymous> (MapScreen.kt:201)")
@@ -66,5 +66,5 @@ internal object MapScreenComposables {
                 composer.skipToGroupEnd()
             }
         }
-    ) as (u, Int) -> Unit
+    ) as (Composer, Int) -> Unit
 }

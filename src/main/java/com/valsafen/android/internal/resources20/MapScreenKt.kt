@@ -277,7 +277,7 @@ private fun createMapCallbacks(
     onMapFocusActionDone = viewModel::onCloseFilters
 )
 
-@com.valsafen.android.internal.g7.f
+@androidx.compose.ui.tooling.preview.PreviewLightDark
 @Composable
 private fun MapLoadingComponentPreview() {
     contentInAppThemeForPreview {

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.filled.ArrowBack
 import com.valsafen.android.internal.icons.Icons
 import com.valsafen.android.internal.material.Icon
 import com.valsafen.android.internal.resources.stringResource
 import com.valsafen.android.internal.resources20.ResourceIds.StringIds
-import com.valsafen.android.internal.slots.Composable
 
 /**
  * Each value is a fixed composable with literal placeholder arguments and no-op callbacks, so

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.runtime.Immutable
 import com.valsafen.android.internal.crowdconnect.PelveVikInitialConfig
-import com.valsafen.android.internal.slots.Immutable
 
 /**
  * Marked Immutable so Compose can skip recomposition when an equal config is passed again.

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.resources20
 
+import com.expofp.fplan.models.Route
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.exhibitor.RouteDetailsTexts
-import com.valsafen.android.internal.mm.j
-import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.ui.utils.DurationFormatter
 import java.time.Duration
+import javax.inject.Inject
 
-class RouteTextConverter @a constructor(
+class RouteTextConverter @Inject constructor(
     private val stringResourceProvider: ResourceTextProvider,
     private val durationFormatter: DurationFormatter
 ) {
@@ -16,7 +16,7 @@ class RouteTextConverter @a constructor(
      * via string concatenation.
      */
     fun convert(
-        expoFpRoute: j
+        expoFpRoute: Route
     ): RouteDetailsTexts {
         return RouteDetailsTexts(
             fromText = stringResourceProvider.getString(R.string.route_start_label) + " " +

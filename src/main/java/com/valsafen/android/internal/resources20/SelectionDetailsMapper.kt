@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.selection.SelectionDetails
+import com.expofp.fplan.models.Details
 
 internal object SelectionDetailsMapper {
 
@@ -12,7 +12,7 @@ internal object SelectionDetailsMapper {
      * Maps a selection's type string to a map selection; any type other than the three constants,
      * including an empty string, leaves the current selection unchanged.
      */
-    fun toMapSelection(details: SelectionDetails): MapSelection = when (details.type) {
+    fun toMapSelection(details: Details): MapSelection = when (details.type) {
         BOOTH_TYPE -> MapSelection.LocationSelected(
             MapEntity.Booth(
                 id = details.id,

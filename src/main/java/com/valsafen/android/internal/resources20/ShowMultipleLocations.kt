@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.exhibitor.Booth
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Opens a booth picker when a location maps to more than one booth.
  */
 internal class ShowMultipleLocations(
-    private val booths: ItemList<Booth>
+    private val booths: ImmutableList<Booth>
 ) : (MapState.Success) -> MapState.Success {
     /**
      * The list is passed through toItemList before it goes into the picker.

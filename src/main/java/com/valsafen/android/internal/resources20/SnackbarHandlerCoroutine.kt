@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.resources20
 
-import com.valsafen.android.internal.m4.q7
-import com.valsafen.android.internal.s01.d0
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 internal class SnackbarHandlerCoroutine(
-    private val snackbarHostState: q7,
+    private val snackbarHostState: SnackbarHostState,
     private val state: MapState,
     private val onSnackbarHidden: () -> Unit
-) : suspend (d0) -> Unit {
-    override suspend fun invoke(scope: d0) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // State must be MapState.Success, or this cast throws before any snackbar is shown.
         val error = (state as MapState.Success).errorMessage
 

@@ -2,12 +2,12 @@ package com.valsafen.android.internal.resources22
 
 import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.common.AppLogger
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.lifecycle.HiltViewModel
 import com.valsafen.android.internal.repository.SessionManager2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
 @HiltViewModel
 class LoginPresenter @Inject constructor(

@@ -1,25 +1,25 @@
 package com.valsafen.android.internal.resources7
 
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.bu0.i0
+import com.jakewharton.rxrelay3.BehaviorRelay
 import com.valsafen.android.internal.chat2.Participant
 import com.valsafen.android.internal.chat2.UserParticipant
-import com.valsafen.android.internal.ui.utils.toSelfParticipant as toParticipant
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.rx.asObservable
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.sv0.f
-import com.valsafen.android.internal.wy.b
+import com.valsafen.android.internal.ui.utils.toSelfParticipant as toParticipant
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f
-class ChatAccountCommunicator @a constructor(
+@Singleton
+class ChatAccountCommunicator @Inject constructor(
     private val accessRepository: AccessRepository,
     private val chatsRepository: ChatsRepository
 ) {
-    private val accountSubject = b.create<Participant>()
-    val accountFlow: i0<Participant>
+    private val accountSubject = BehaviorRelay.create<Participant>()
+    val accountFlow: Observable<Participant>
 
     /**
      * Loads the current self user synchronously first, then listens for later self-user emissions.

@@ -5,9 +5,9 @@ import com.valsafen.android.internal.chat2.ChatItem
 import com.valsafen.android.internal.chat2.NotJoinedCallRoom
 import com.valsafen.android.internal.chat2.UnknownCallRoom
 import com.valsafen.android.internal.chat2.VonageCallRoom
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
-class VideoCallRoomMapper @a constructor() {
+class VideoCallRoomMapper @Inject constructor() {
     fun toCallState(videoCallRoom: VideoCallRoom): ChatItem {
         val joinResponse = videoCallRoom.joinVideoCall
 

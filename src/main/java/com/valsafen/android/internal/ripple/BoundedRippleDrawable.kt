@@ -4,9 +4,9 @@ import android.content.res.ColorStateList
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.RippleDrawable
-import com.valsafen.android.internal.annotation.DoNotInline
-import com.valsafen.android.internal.annotation.RequiresApi
-import com.valsafen.android.internal.graphics.Color
+import androidx.annotation.DoNotInline
+import androidx.annotation.RequiresApi
+import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.graphics.toArgb
 import java.lang.reflect.Method
 

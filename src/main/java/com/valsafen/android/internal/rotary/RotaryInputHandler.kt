@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.rotary
 
-import com.valsafen.android.internal.f6.j
+import androidx.compose.ui.node.DelegatableNode
 
-public interface RotaryInputHandler : j {
+public interface RotaryInputHandler : DelegatableNode {
 
   public fun onPreRotaryScrollEvent(event: RotaryScrollEvent): Boolean
 

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.roundtable
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.n0
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.fu0.o
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.sv0.a
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class CountdownTicker @a constructor(
+class CountdownTicker @Inject constructor(
     private val dateProvider: TimeProvider,
     private val schedulerProvider: SchedulerProvider
 ) {
 
     // Re-emits the meeting when its start and end times are reached, if they are still ahead.
-    fun emitCountdowns(data: MeetingData): i0<MeetingData> {
+    fun emitCountdowns(data: MeetingData): Observable<MeetingData> {
         // Both delays are measured from this single instant, so start and end stay consistent with
         // each other.
         val now = dateProvider.currentZonedDateTime
@@ -41,7 +41,7 @@ class CountdownTicker @a constructor(
 
         // Emits nothing when both times have passed. flatMap-style merging runs both delays at
         // once, so the start emission arrives before the end one.
-        return i0.fromIterable(intervals)
+        return Observable.fromIterable(intervals)
             .flatMap(DelayFunction(data, this))
             .subscribeOn(schedulerProvider.ioScheduler)
             .observeOn(schedulerProvider.mainScheduler)
@@ -52,12 +52,12 @@ class CountdownTicker @a constructor(
     private class DelayFunction(
         private val data: MeetingData,
         private val countdownTicker: CountdownTicker
-    ) : o<Long, n0<out MeetingData>> {
+    ) : Function<Long, ObservableSource<out MeetingData>> {
         /**
          * Delay runs on the computation scheduler; a zero delay emits at once.
          */
-        override fun apply(delayMillis: Long): n0<out MeetingData> =
-            i0.just(data)
+        override fun apply(delayMillis: Long): ObservableSource<out MeetingData> =
+            Observable.just(data)
                 .delay(delayMillis, TimeUnit.MILLISECONDS, countdownTicker.schedulerProvider.computationScheduler)
     }
 

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.roundtable
 
 import com.valsafen.android.internal.repository.MeetingRepository
-import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.videocall2.RoomType
 import com.valsafen.android.internal.videocall2.VonageVideoConfig
+import javax.inject.Inject
 
 /**
  * Fetches a meeting's details and turns its room credentials into a video configuration for
  * joining it as a roundtable.
  */
-class JoinRoundtableUseCase @a constructor(private val meetingRepository: MeetingRepository) {
+class JoinRoundtableUseCase @Inject constructor(private val meetingRepository: MeetingRepository) {
 
     suspend fun joinRoundTable(meetingId: String): VideoConfigAndMeetingToUpdate {
         val meetingDetails = meetingRepository.joinRoundtable(meetingId)

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.roundtable2
 
-import com.valsafen.android.internal.sessiondata.ProgramData
-import com.valsafen.android.internal.sessiondata.RoundtableData
+import com.valsafen.android.internal.common.hasEnded
+import com.valsafen.android.internal.meeting6.RoundtableData
+import com.valsafen.android.internal.programbuttons.ProgramData
 import com.valsafen.android.internal.sessionbuttons.SeatsLabelResolver
 import com.valsafen.android.internal.sessionbuttons.SessionAction
-import com.valsafen.android.internal.common.hasEnded
 import javax.inject.Inject
 
 /**

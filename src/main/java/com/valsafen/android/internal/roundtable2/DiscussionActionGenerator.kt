@@ -2,7 +2,7 @@ package com.valsafen.android.internal.roundtable2
 
 import com.valsafen.android.internal.apimodel.DiscussionMapper
 import com.valsafen.android.internal.chat3.ChannelSimpleData
-import com.valsafen.android.internal.sessiondata.ProgramData
+import com.valsafen.android.internal.programbuttons.ProgramData
 import com.valsafen.android.internal.sessionbuttons.SessionAction
 import javax.inject.Inject
 

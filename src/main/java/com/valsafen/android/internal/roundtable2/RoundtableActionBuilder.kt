@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.roundtable2
 
 import com.valsafen.android.internal.chat3.ChannelSimpleData
-import com.valsafen.android.internal.videocall2.RoomType
-import com.valsafen.android.internal.sessiondata.ProgramData
-import com.valsafen.android.internal.sessiondata.RoundtableData
+import com.valsafen.android.internal.meeting6.RoundtableData
+import com.valsafen.android.internal.programbuttons.ProgramData
 import com.valsafen.android.internal.sessionbuttons.SessionAction
 import com.valsafen.android.internal.sessionbuttons.SessionButtons
+import com.valsafen.android.internal.videocall2.RoomType
 import javax.inject.Inject
 
 class RoundtableActionBuilder @Inject constructor(

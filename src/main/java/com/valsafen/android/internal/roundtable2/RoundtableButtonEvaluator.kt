@@ -2,8 +2,8 @@ package com.valsafen.android.internal.roundtable2
 
 import com.valsafen.android.internal.apimodel.EventStatus
 import com.valsafen.android.internal.apimodel.EventStatusResolver
-import com.valsafen.android.internal.sessiondata.ProgramData
-import com.valsafen.android.internal.sessiondata.RoundtableData
+import com.valsafen.android.internal.meeting6.RoundtableData
+import com.valsafen.android.internal.programbuttons.ProgramData
 import javax.inject.Inject
 
 class RoundtableButtonEvaluator @Inject constructor(

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.n.d
+import androidx.annotation.AnyThread
 import com.valsafen.android.internal.socket.RtmAction
 
 /**
@@ -11,6 +11,6 @@ interface ActionHandler {
     /**
      * Handles the provided [action] request on the RTM socket.
      */
-    @d
+    @AnyThread
     fun handle(action: RtmAction)
 }

@@ -21,11 +21,11 @@ import com.valsafen.android.internal.socket.RtmAction
 import com.valsafen.android.internal.socket.SocketRequest
 import com.valsafen.android.internal.socket.WatchElement
 import com.valsafen.android.internal.socket.WatchRtmAction
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.sv0.f
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f
-class RtmActionSender @a constructor(
+@Singleton
+class RtmActionSender @Inject constructor(
     private val rtmService: RtmService,
     private val uuidGenerator: UuidGenerator
 ) : ActionHandler {

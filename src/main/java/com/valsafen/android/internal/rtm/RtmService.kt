@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.jn0.j
-import com.valsafen.android.internal.n.d
+import androidx.annotation.AnyThread
+import com.tinder.scarlet.State
+import com.tinder.scarlet.ws.Receive
+import com.tinder.scarlet.ws.Send
 import com.valsafen.android.internal.socket.Response2
 import com.valsafen.android.internal.socket.SocketRequest
-import com.valsafen.android.internal.x01.i
-import com.valsafen.android.internal.yn0.a
-import com.valsafen.android.internal.yn0.b
+import io.reactivex.rxjava3.core.Flowable
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Raw WebSocket interface. Responses, socket state and connection events are exposed as separate
@@ -18,27 +18,27 @@ interface RtmService {
     /**
      * Stream of responses from the remote subscriptions.
      */
-    @get:a
-    val eventStream: i<Response2>
+    @get:Receive
+    val eventStream: Flow<Response2>
 
     /**
      * Stream of state changes from the WebSocket layer.
      */
-    @get:a
-    val stateChanges: o<j>
+    @get:Receive
+    val stateChanges: Flowable<State>
 
     /**
      * Stream of connection events.
      */
-    @get:a
-    val events: o<com.valsafen.android.internal.jn0.b>
+    @get:Receive
+    val events: Flowable<com.tinder.scarlet.Event>
 
     /**
      * Sends the specified [request] via the WebSocket.
      *
      * @return whether the operation was successful or not.
      */
-    @b
-    @d
+    @Send
+    @AnyThread
     fun sendRequest(request: SocketRequest<*>): Boolean
 }

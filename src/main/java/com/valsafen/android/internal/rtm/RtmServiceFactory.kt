@@ -2,22 +2,22 @@ package com.valsafen.android.internal.rtm
 
 import android.app.Application
 import com.dravono.apps.socket.converter.SubscriptionPayloadAdapter
-import com.valsafen.android.internal.bu0.q0
-import com.valsafen.android.internal.d21.b0
 import com.valsafen.android.internal.lifecycle.AuthInterceptor
 import com.valsafen.android.internal.lifecycle.LoggingInterceptor
+import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.responseadapter.ResponseAdapterFactory
-import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.socket.RequestTypes
 import com.valsafen.android.internal.socket.ResponseTypes
 import com.valsafen.android.internal.socket.ServiceWrapper
 import com.valsafen.android.internal.streamadapter.StreamAdapterFactory
-import com.valsafen.android.internal.sv0.a
+import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+import okhttp3.OkHttpClient
 
-class RtmServiceFactory @a constructor(
-    private val client: b0,
+class RtmServiceFactory @Inject constructor(
+    private val client: OkHttpClient,
     private val sessionManager: SessionManager2,
     private val rtmRequestAdapterFactoryCreator: RequestTypes,
     private val subscriptionPayloadAdapter: SubscriptionPayloadAdapter,
@@ -27,14 +27,14 @@ class RtmServiceFactory @a constructor(
     /**
      * Creates a WebSocket implementation of the [RtmService].
      */
-    fun createService(application: Application, socketUrl: String, mainScheduler: q0): ServiceWrapper<RtmService> {
+    fun createService(application: Application, socketUrl: String, mainScheduler: Scheduler): ServiceWrapper<RtmService> {
         // The request adapter is registered before the response adapter and the payload adapter.
         // Reordering may change which adapter handles a type.
         val socketClient = com.valsafen.android.internal.b20.x.c()
             .add(rtmRequestAdapterFactoryCreator.requestAdapter())
             .add(subscriptionResponseAdapterFactoryCreator.responseAdapter())
             .add(subscriptionPayloadAdapter)
-            .add(com.valsafen.android.internal.e20.b())
+            .add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
             .build()
         val loggingInterceptor = LoggingInterceptor()
         // The proxy is built for RtmService::class.java, so the interface's annotations define the
@@ -44,7 +44,7 @@ class RtmServiceFactory @a constructor(
             .addMessageAdapterFactory(com.valsafen.android.internal.sn0.a.b(socketClient!!))
             .addStreamAdapterFactory(StreamAdapterFactory())
             .addStreamAdapterFactory(ResponseAdapterFactory())
-            .backoffStrategy(com.valsafen.android.internal.tn0.b(minBackoffMillis, maxBackoffMillis))
+            .backoffStrategy(com.tinder.scarlet.retry.ExponentialBackoffStrategy(minBackoffMillis, maxBackoffMillis))
             .lifecycle(
                 com.valsafen.android.internal.qn0.a.c(application).combineWith(
                     AuthInterceptor(sessionManager)

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.jn0.j
+import com.tinder.scarlet.State
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Exposes RTM state both as a stream and as a synchronous snapshot.
@@ -11,10 +11,10 @@ interface StateHolder {
     /**
      * Stream of RTM state changes.
      */
-    val states: i0<j>
+    val states: Observable<State>
 
     /**
      * Current state of RTM.
      */
-    fun getState(): j
+    fun getState(): State
 }

@@ -1,27 +1,26 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.bu0.q0
-import com.valsafen.android.internal.fv0.e
-import com.valsafen.android.internal.jn0.j
 import com.valsafen.android.internal.r91.b
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
  * Updates are observed on mainScheduler, so currentState is written only on that scheduler's
  * thread.
  */
 internal class StateHolderImpl(
-        mainScheduler: q0,
-        stateChangeObservableProvider: () -> o<j>
+        mainScheduler: Scheduler,
+        stateChangeObservableProvider: () -> Flowable<com.tinder.scarlet.State>
 ) : StateHolder {
 
-    private val stateSubject = e.create<j>()
+    private val stateSubject = PublishSubject.create<com.tinder.scarlet.State>()
     /**
      * Stays Disconnected until the first state change arrives.
      */
-    private var currentState: j = com.tinder.scarlet.State.Disconnected
+    private var currentState: com.tinder.scarlet.State = com.tinder.scarlet.State.Disconnected
 
     init {
         stateChangeObservableProvider.invoke()
@@ -39,10 +38,10 @@ internal class StateHolderImpl(
      * Late subscribers only get states emitted after they subscribe. Use getState() for the
      * current one.
      */
-    override val states: i0<j>
+    override val states: Observable<com.tinder.scarlet.State>
         get() = stateSubject.hide()
 
-    override fun getState(): j {
+    override fun getState(): com.tinder.scarlet.State {
         return currentState
     }
 }

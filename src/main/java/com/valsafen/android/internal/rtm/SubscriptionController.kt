@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.n.d
+import androidx.annotation.AnyThread
 import com.valsafen.android.internal.socket.Response2
 import com.valsafen.android.internal.socket.Subscription2
-import com.valsafen.android.internal.x01.i
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Consumers both read responses and send subscribe or unsubscribe requests through this one
@@ -14,11 +14,11 @@ interface SubscriptionController {
     /**
      * Entry point for entities that want to receive RTM related payloads.
      */
-    val eventStream: i<Response2>
+    val eventStream: Flow<Response2>
 
     /**
      * Sends a subscription request to the remote server.
      */
-    @d
+    @AnyThread
     fun subscribe(subscriptionAction: Subscription2)
 }

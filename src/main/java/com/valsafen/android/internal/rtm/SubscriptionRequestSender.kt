@@ -15,10 +15,10 @@ import com.dravono.apps.socket.model.UnsubscribeRequestPayload
 import com.valsafen.android.internal.socket.Response2
 import com.valsafen.android.internal.socket.SocketRequest
 import com.valsafen.android.internal.socket.Subscription2
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.x01.i
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
-class SubscriptionRequestSender @a constructor(
+class SubscriptionRequestSender @Inject constructor(
     private val rtmService: RtmService
 ) : SubscriptionController {
 
@@ -88,7 +88,7 @@ class SubscriptionRequestSender @a constructor(
     /**
      * Returns the service stream directly, with no filtering by subscription.
      */
-    override val eventStream: i<Response2>
+    override val eventStream: Flow<Response2>
         get() = rtmService.eventStream
 
     /**

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.sv0.a
 import java.util.UUID
+import javax.inject.Inject
 
-class UuidGenerator @a constructor() {
+class UuidGenerator @Inject constructor() {
 
     /**
      * Returns a random version 4 UUID in its 36-character text form.

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.scanactions
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.sv0.a
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-@com.valsafen.android.internal.yo0.b
-class CreatedStatePublisher @a constructor() {
+@dagger.hilt.android.scopes.ActivityScoped
+class CreatedStatePublisher @Inject constructor() {
 
     /**
      * Every Boolean passed to setCreated is pushed to current subscribers of getCreated.
      */
     private val createdSubject = com.valsafen.android.internal.wy.b.create<Boolean>()
 
-    fun getCreated(): i0<Boolean> = createdSubject
+    fun getCreated(): Observable<Boolean> = createdSubject
 
     /**
      * Each call emits, even when the value equals the previous one.

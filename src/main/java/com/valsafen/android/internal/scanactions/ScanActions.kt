@@ -2,16 +2,16 @@ package com.valsafen.android.internal.scanactions
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.scan.dialog.ScanError
 import com.valsafen.android.internal.resources21.ResourceIds
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 class ScanActions private constructor() {
 
 
     companion object ScanActionFactory {
-        fun createCardAction(cardUri: String, eventId: String?, communityId: String): j0 =
+        fun createCardAction(cardUri: String, eventId: String?, communityId: String): NavDirections =
             ActionFromScanToCrop(cardUri, eventId, communityId)
 
         fun createScanErrorAction(
@@ -19,11 +19,11 @@ class ScanActions private constructor() {
             redirectUrl: String?,
             scanContent: String,
             eventName: String?
-        ): j0 =
+        ): NavDirections =
             ActionFromScanToScanError(scan, redirectUrl, scanContent, eventName)
 
         // Navigation action that carries no arguments
-        fun createEmptyAction(): j0 = com.valsafen.android.internal.ue.a(ResourceIds.ViewIds.emptyAction)
+        fun createEmptyAction(): NavDirections = com.valsafen.android.internal.ue.a(ResourceIds.ViewIds.emptyAction)
     }
 
     private data class ActionFromScanToScanError(
@@ -31,7 +31,7 @@ class ScanActions private constructor() {
         val redirectUrl: String?,
         val scanContent: String,
         val eventName: String?,
-    ) : j0 {
+    ) : NavDirections {
         private val destinationId: Int = ResourceIds.ViewIds.actionFromScanToScanError
 
         override val actionId: Int get() = destinationId
@@ -62,7 +62,7 @@ class ScanActions private constructor() {
     }
 
     private data class ActionFromScanToCrop(val cardUri: String, val eventId: String?, val communityId: String) :
-        j0 {
+        NavDirections {
         private val destinationId: Int = ResourceIds.ViewIds.actionFromScanToCrop
 
         override val actionId: Int get() = destinationId

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.schedule
 
 import com.valsafen.android.internal.injection.Identifiable
-import com.valsafen.android.internal.meeting.DisplayRuleManager
+import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictStatus
 import java.time.ZonedDateTime
 
 data class MeetingWithConflictStatusWrapper(
-    val meetingWithConflictStatus: DisplayRuleManager,
+    val meetingWithConflictStatus: ScheduleBookedMeetingWithConflictStatus,
     val startDateTime: ZonedDateTime,
     val endDateTime: ZonedDateTime
     ) : TimedItem(), Identifiable {

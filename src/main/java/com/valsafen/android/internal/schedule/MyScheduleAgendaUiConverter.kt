@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.schedule
 
 import com.valsafen.android.internal.factories.ScheduleBookedMeetingWithConflictsStatusCreator
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting2.AgendaElement
 import com.valsafen.android.internal.meeting2.MeetingAgendaElement
 import com.valsafen.android.internal.meeting2.SessionAgendaElement
@@ -9,6 +8,7 @@ import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatu
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
 import com.valsafen.android.internal.session2.SessionDetailsWithConflictStatus
 import com.valsafen.android.internal.timezone.TimezoneSetting
+import javax.inject.Inject
 
 /**
  * Turns agenda elements into timed schedule items whose start and end are shown in the event's
@@ -48,7 +48,7 @@ class MyScheduleAgendaUiConverter @Inject internal constructor(
     private fun convertSessionAgendaElement(
         eventTimezoneSetting: TimezoneSetting,
         sessionDetailsWithConflictStatus: SessionDetailsWithConflictStatus
-    ): SessionConflictItem {
+    ): SessionWithConflictStatusWrapper {
         // Times are read from the converted UI data, so both zone conversions depend on this
         // conversion running first.
         val elementFromDomain =
@@ -61,7 +61,7 @@ class MyScheduleAgendaUiConverter @Inject internal constructor(
         val endTime =
             elementFromDomain.session.endsAt.withZoneSameInstant(eventTimezoneSetting.zoneId)
 
-        return SessionConflictItem(
+        return SessionWithConflictStatusWrapper(
             sessionWithConflictStatus = elementFromDomain,
             start = startTime,
             end = endTime
@@ -77,7 +77,7 @@ class MyScheduleAgendaUiConverter @Inject internal constructor(
         val detailsDataFromDomain =
             sessionDomainToUiDataConverter.convertSessionDetails(sessionDetailsWithConflictStatus)
 
-        return SessionConflictItem(
+        return SessionWithConflictStatusWrapper(
             sessionWithConflictStatus = detailsDataFromDomain,
             start = detailsDataFromDomain.session.beginsAt,
             end = detailsDataFromDomain.session.endsAt

@@ -23,15 +23,15 @@ import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import com.valsafen.android.internal.ui.utils.getColorCompat
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class MyScheduleFragment :
     BaseHiltFragment<ConflictItem, SimplePagingViewState<ConflictItem>, MyScheduleViewModel>(),
     MyScheduleRecyclerAdapter.Callbacks,
     ConflictListener {
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var myScheduleViewModelFactory: MyScheduleViewModel.MyScheduleViewModelFactory
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var navigator: MyMeetingsNavigator
 
     override val adapter = MyScheduleRecyclerAdapter(this)

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.factories6.DayHeadersSeparatedListGenerator
 import com.valsafen.android.internal.factories6.PastMeetingToggleResolver
 
-class MyScheduleListGenerator @com.valsafen.android.internal.sv0.a constructor(
+class MyScheduleListGenerator @javax.inject.Inject constructor(
     private val dateProvider: TimeProvider,
     private val pastMeetingToggleResolver: PastMeetingToggleResolver,
     private val dayHeadersSeparatedListGenerator: DayHeadersSeparatedListGenerator,

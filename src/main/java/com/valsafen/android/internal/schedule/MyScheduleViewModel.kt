@@ -3,19 +3,19 @@ package com.valsafen.android.internal.schedule
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.model.ContentContext
-import com.dravono.apps.core.data.model.session.SessionContextEditor
+import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
-import com.valsafen.android.internal.injection.SessionDependencies as BaseDependencies
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.ui.utils.requireEventId as contextId
-import com.valsafen.android.internal.ui.utils.toSessionKey
-import com.valsafen.android.internal.utils.listOfCopies as repeatItem
 import com.valsafen.android.internal.contact.getEventIdOrNull
-import com.valsafen.android.internal.event.EventChannel
+import com.valsafen.android.internal.events.EventChannel
+import com.valsafen.android.internal.injection.SessionDependencies as BaseDependencies
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meeting.MeetingParticipationUseCase as BookedMeetingUseCase
 import com.valsafen.android.internal.meeting.ScheduleBookedMeeting as Meeting
+import com.valsafen.android.internal.meeting2.EventSchedule as MeetingsResponse
+import com.valsafen.android.internal.meeting2.MeetingAgendaElement as MeetingEntry
 import com.valsafen.android.internal.meeting6.MeetingData
+import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.model3.isBookmarked
@@ -25,16 +25,17 @@ import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionWithConflictStatus
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.repository.MyScheduleSource
-import com.valsafen.android.internal.meeting2.MeetingAgendaElement as MeetingEntry
-import com.valsafen.android.internal.meeting2.EventSchedule as MeetingsResponse
-import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
+import com.valsafen.android.internal.ui.utils.requireEventId as contextId
+import com.valsafen.android.internal.ui.utils.toSessionKey
+import com.valsafen.android.internal.utils.listOfCopies as repeatItem
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -43,7 +44,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
 import kotlinx.coroutines.rx3.rxSingle
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * ViewModel for managing user's personal meeting schedule.
@@ -65,12 +65,12 @@ class MyScheduleViewModel @AssistedInject constructor(
     private val bookmarkProgramUseCase: BookmarkProgramUseCase,
     internal val myScheduleAgendaUiConverter: MyScheduleAgendaUiConverter,
     internal val getCurrentTimezoneSettingUseCase: GetCurrentTimezoneSettingUseCase,
-    private val finalListGenerator: MyScheduleListBuilder,
+    private val finalListGenerator: MyScheduleListGenerator,
     private val meetingRepository: MeetingRepository,
     private val myScheduleRepository: MyScheduleSource,
-    private val sessionContextEditor: SessionContextEditor,
+    private val sessionContextEditor: BookmarkedContextFactory,
     private val sessionBookmarkCommunicator: SessionBookmarkSource,
-) : SimplePagingViewModel<ListItem>(baseDependencies) {
+) : SimplePagingViewModel<ConflictItem>(baseDependencies) {
     // ===== Public State Properties =====
 
     private val actionEvents = EventChannel<ScheduleDestination>()
@@ -138,9 +138,9 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     override fun mergeItems(
-        current: List<ListItem>,
-        new: List<ListItem>,
-    ): List<ListItem> {
+        current: List<ConflictItem>,
+        new: List<ConflictItem>,
+    ): List<ConflictItem> {
         // Placeholders and any other non-session rows in either list are dropped by the filter
         // below, so they never survive a merge.
         val allItems = current + new
@@ -166,7 +166,7 @@ class MyScheduleViewModel @AssistedInject constructor(
         return finalList
     }
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<ListItem>> {
+    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<ConflictItem>> {
         val observable = when (val context = contentContext) {
             is ContentContext.Community -> {
                 // Community schedules page by cursor, while the event schedule is fetched in one
@@ -183,13 +183,13 @@ class MyScheduleViewModel @AssistedInject constructor(
     /**
      * Loads a page of community-level meetings as an RxJava Observable.
      */
-    private fun fetchNextPageObservable(communityId: String, nextCursor: String?): Observable<CursorPaginatedListResponse<ListItem>> {
+    private fun fetchNextPageObservable(communityId: String, nextCursor: String?): Observable<CursorPaginatedListResponse<ConflictItem>> {
         val pages = myScheduleRepository.getMyScheduleAtCommunityLevel(communityId, nextCursor)
         // Convert flow to RxJava Observable
         return MeetingNodeFlow(pages, this).asObservable()
     }
 
-    private fun fetchEventObservable(eventId: String): Observable<CursorPaginatedListResponse<ListItem>> {
+    private fun fetchEventObservable(eventId: String): Observable<CursorPaginatedListResponse<ConflictItem>> {
         return myScheduleRepository.getMyScheduleAtEventLevel(eventId)
             .let { flowOf ->
                 // Convert flow to RxJava Observable
@@ -413,7 +413,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     internal fun applySessionBookmarkState(sessionBookmark: SessionBookmarkState) {
-        val sessions = state.items.filterIsInstance<SessionConflictItem>()
+        val sessions = state.items.filterIsInstance<SessionWithConflictStatusWrapper>()
         val currentSession = sessions
             .map { it.sessionWithConflictStatus.session }
             .find {
@@ -433,7 +433,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     internal fun updateProgram(updatedSession: Program) {
         val currentItems = state.items
         val updatedItems = currentItems.map { item ->
-            if (item is SessionConflictItem) {
+            if (item is SessionWithConflictStatusWrapper) {
                 // Every session row with the matching id is replaced; other items keep their
                 // position.
                 if (item.sessionWithConflictStatus.session.id == updatedSession.id) {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.screencontext
 
 import com.valsafen.android.internal.coreapi.CommunityApiClient
 import com.valsafen.android.internal.repository.EventRepository
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.screencontext
 
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.sv0.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class ScreenContextCache @Inject constructor() {

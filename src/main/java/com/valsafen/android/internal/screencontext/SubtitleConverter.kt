@@ -2,8 +2,8 @@ package com.valsafen.android.internal.screencontext
 
 import android.content.Context
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.ui.utils.prependImage
+import javax.inject.Inject
 
 class SubtitleConverter @Inject constructor(
     private val context: Context

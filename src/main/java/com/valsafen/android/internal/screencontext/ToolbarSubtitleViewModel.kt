@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.screencontext
 
-import com.valsafen.android.internal.lifecycle.BaseViewModel
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-@ViewModelAnnotation
+@HiltViewModel
 class ToolbarSubtitleViewModel @Inject constructor(
     private val screenContextAccessUseCase: ScreenContextAccessUseCase,
     private val subtitleConverter: SubtitleConverter
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Emits at most one subtitle; if no title is available or the lookup throws, the flow

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.scrollbar
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
 
 // The thumb as the compiled-form files call it (Composer, changed flags and defaults mask passed

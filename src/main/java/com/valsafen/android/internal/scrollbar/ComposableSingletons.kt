@@ -2,17 +2,17 @@ package com.valsafen.android.internal.scrollbar
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.ax0.Function3
-import com.valsafen.android.internal.ax0.Function4
 import com.valsafen.android.internal.c5.composableLambdaInstance
-import com.valsafen.android.internal.lazylist.LazyItemScope
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o5.j0
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function4
 
 /**
  * Holds the composable lambdas of the lazy column scrollbar as single instances.

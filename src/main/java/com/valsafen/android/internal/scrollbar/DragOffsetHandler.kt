@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.scrollbar
 
-import com.valsafen.android.internal.runtime.MutableState
-import com.valsafen.android.internal.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Binds thumb size and offset state into a callback taking only a drag delta.

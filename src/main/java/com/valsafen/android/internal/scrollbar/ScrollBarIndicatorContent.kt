@@ -1,35 +1,35 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.scrollbar
 
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.background
-import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.imagekey.R
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
-import com.valsafen.android.internal.slots.e
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.imagekey.R
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun IndicatorContent(
     contentText: String,
     containerColor: Long,
     contentColor: Long,
-    composer: u?,
+    composer: Composer?,
     changed: Int
 ) {
     val composer2 = composer!!.startRestartGroup(1760534205)
@@ -79,7 +79,7 @@ fun IndicatorContent(
         val composeUiNode = com.valsafen.android.internal.f6.g.D1
         val constructor = composeUiNode.a()
         val content = z.g(modifier)
-        if (composer2.applier !is e) {
+        if (composer2.applier !is Applier) {
             p.n()
         }
         // Create or reuse the layout node that hosts the indicator text
@@ -127,7 +127,7 @@ fun IndicatorContent(
     if (endRestartGroup != null) {
         // OR-ing in bit 0 means the "& 731 == 146" test fails on restart (147 instead of 146), so
         // a restarted call always re-runs the body.
-        endRestartGroup.updateScope { composer: u, _: Int ->
+        endRestartGroup.updateScope { composer: Composer, _: Int ->
             IndicatorContent(
                 contentText,
                 containerColor,
@@ -139,11 +139,11 @@ fun IndicatorContent(
     }
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun IndicatorContentPreview(
-    composer: u?,
+    composer: Composer?,
     changed: Int
 ) {
     val composer2 = composer!!.startRestartGroup(1456422310)
@@ -173,7 +173,7 @@ fun IndicatorContentPreview(
     }
     val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope { composer: u, _: Int ->
+        endRestartGroup.updateScope { composer: Composer, _: Int ->
             IndicatorContentPreview(
                 composer,
                 l3.b(changed or 1)
@@ -182,11 +182,11 @@ fun IndicatorContentPreview(
     }
 }
 
-@com.valsafen.android.internal.g7.c
+@androidx.compose.ui.tooling.preview.Preview
 @com.valsafen.android.internal.slots.ComposableAnnotation
-@n(applier = "androidx.compose.ui.UiComposable")
+@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun IndicatorContentPreview2(
-    composer: u?,
+    composer: Composer?,
     changed: Int
 ) {
     val composer2 = composer!!.startRestartGroup(-2068757292)
@@ -216,7 +216,7 @@ fun IndicatorContentPreview2(
     }
     val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope { composer: u, _: Int ->
+        endRestartGroup.updateScope { composer: Composer, _: Int ->
             IndicatorContentPreview2(
                 composer,
                 l3.b(changed or 1)

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.scrollbar
 
-import com.valsafen.android.internal.coroutines.CoroutineScope
-import com.valsafen.android.internal.lazy.LazyListItemInfo
-import com.valsafen.android.internal.lazy.LazyListState
-import com.valsafen.android.internal.runtime.State
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the scope and list state so a jump to an item needs only the index and offset.

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.scrollbar
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.ax0.Function3
 import com.valsafen.android.internal.c5.composableLambdaInstance
-import com.valsafen.android.internal.f3.BoxWithConstraintsScope
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.o5.j0
-import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
+import kotlin.jvm.functions.Function3
 
 /*
  * Holds the composable lambda of the scrollbar thumb as a single instance.

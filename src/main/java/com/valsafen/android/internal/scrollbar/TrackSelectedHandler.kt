@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.scrollbar
 
-import com.valsafen.android.internal.runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Callback that writes the selected flag into the shared state.

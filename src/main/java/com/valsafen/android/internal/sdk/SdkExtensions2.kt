@@ -2,8 +2,8 @@ package com.valsafen.android.internal.sdk
 
 import android.os.Build
 import android.os.ext.SdkExtensions
-import com.valsafen.android.internal.annotation.DoNotInline
-import com.valsafen.android.internal.annotation.RequiresApi
+import androidx.annotation.DoNotInline
+import androidx.annotation.RequiresApi
 
 internal object SdkExtensions2 {
 

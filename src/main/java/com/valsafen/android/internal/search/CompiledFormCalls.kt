@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.search
 
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
 import kotlinx.collections.immutable.ImmutableList
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.search
 
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Exactly three outcomes: no query state, a list of hits, or a search that matched nothing.
@@ -33,15 +33,15 @@ sealed class SearchResult {
      * Equality and hashing rest solely on results, so two results with equal lists are
      * interchangeable.
      */
-    class ResultsResult(val results: c<out SearchItem>) : SearchResult() {
+    class ResultsResult(val results: ImmutableList<out SearchItem>) : SearchResult() {
         /**
          * With no argument this returns a new wrapper holding the same list instance.
          */
-        fun copyWithResults(results: c<out SearchItem> = this.results): ResultsResult {
+        fun copyWithResults(results: ImmutableList<out SearchItem> = this.results): ResultsResult {
             return ResultsResult(results)
         }
 
-        fun getResultsList(): c<out SearchItem> {
+        fun getResultsList(): ImmutableList<out SearchItem> {
             return results
         }
 

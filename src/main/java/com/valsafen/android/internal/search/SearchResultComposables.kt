@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.search
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 object SearchResultComposables {
-    val previewContent: Function2<u, Int, Unit> =
-        c.c(-1698869695, false) { composer: u, changed: Int ->
+    val previewContent: Function2<Composer, Int, Unit> =
+        c.c(-1698869695, false) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 // Trace start and the q0() end call are both gated on the same b0() check, keeping
                 // them paired.
@@ -41,10 +41,10 @@ object SearchResultComposables {
                 composer.skipToGroupEnd()
             }
             Unit
-        } as Function2<u, Int, Unit>
+        } as Function2<Composer, Int, Unit>
 
-    val footerContent: Function2<u, Int, Unit> =
-        c.c(-148705732, false) { composer: u, changed: Int ->
+    val footerContent: Function2<Composer, Int, Unit> =
+        c.c(-148705732, false) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
@@ -78,5 +78,5 @@ object SearchResultComposables {
                 composer.skipToGroupEnd()
             }
             Unit
-        } as Function2<u, Int, Unit>
+        } as Function2<Composer, Int, Unit>
 }

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.search
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -20,10 +20,10 @@ internal object SearchTopAppBarLambdas {
      * must stay unique among these lambdas so the composer can tell their groups apart.
      */
     @JvmField
-    var lambda1: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda1: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -274893054,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 // Skip path: bit 2 alone in the low mask 0xb means no argument changed, and
                 // composer.d() must also allow skipping; otherwise the body runs.
@@ -60,16 +60,16 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Same skip and trace pattern as lambda1, under its own key 1131221081.
      */
     @JvmField
-    var lambda2: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda2: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         1131221081,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -95,17 +95,17 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Key 675941118 identifies this lambda's group; changing it means the composer treats it as a
      * new group.
      */
     @JvmField
-    var lambda3: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda3: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         675941118,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -132,17 +132,17 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Placeholder text lambda; it reads theme colors and typography through the composer each time
      * it runs.
      */
     @JvmField
-    var lambda4: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda4: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -186813618,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -185,16 +185,16 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * The body only opens and closes a trace, so this lambda emits nothing.
      */
     @JvmField
-    var lambda5: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda5: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -447564636,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -211,17 +211,17 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * A non-empty query, set against lambda8's empty one, so both states can be shown side by
      * side.
      */
     @JvmField
-    var lambda6: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda6: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         1675884413,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -245,17 +245,17 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Wraps lambda6 inside y7.a; lambda6 must be set up first, and it is, because it is declared
      * earlier in the object.
      */
     @JvmField
-    var lambda7: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda7: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -163787784,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -288,16 +288,16 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Same call as lambda6 but with an empty query, for the empty-field state.
      */
     @JvmField
-    var lambda8: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda8: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -2041939064,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -320,16 +320,16 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Uses lambda8, which is declared earlier, so it is already set up when this is built.
      */
     @JvmField
-    var lambda9: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+    var lambda9: Function2<Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         922710253,
         false,
-        @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -361,27 +361,27 @@ internal object SearchTopAppBarLambdas {
                 }
             }
         }
-    ) as Function2<u, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     /**
      * Getters return the current field values; since the fields are var, reassigning one changes
      * what later callers receive.
      */
-    fun getLambda1(): Function2<u, Int, Unit> = lambda1
+    fun getLambda1(): Function2<Composer, Int, Unit> = lambda1
 
-    fun getLambda2(): Function2<u, Int, Unit> = lambda2
+    fun getLambda2(): Function2<Composer, Int, Unit> = lambda2
 
-    fun getLambda3(): Function2<u, Int, Unit> = lambda3
+    fun getLambda3(): Function2<Composer, Int, Unit> = lambda3
 
-    fun getLambda4(): Function2<u, Int, Unit> = lambda4
+    fun getLambda4(): Function2<Composer, Int, Unit> = lambda4
 
-    fun getLambda5(): Function2<u, Int, Unit> = lambda5
+    fun getLambda5(): Function2<Composer, Int, Unit> = lambda5
 
-    fun getLambda6(): Function2<u, Int, Unit> = lambda6
+    fun getLambda6(): Function2<Composer, Int, Unit> = lambda6
 
-    fun getLambda7(): Function2<u, Int, Unit> = lambda7
+    fun getLambda7(): Function2<Composer, Int, Unit> = lambda7
 
-    fun getLambda8(): Function2<u, Int, Unit> = lambda8
+    fun getLambda8(): Function2<Composer, Int, Unit> = lambda8
 
-    fun getLambda9(): Function2<u, Int, Unit> = lambda9
+    fun getLambda9(): Function2<Composer, Int, Unit> = lambda9
 }

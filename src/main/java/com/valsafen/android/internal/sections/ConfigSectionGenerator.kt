@@ -5,8 +5,8 @@ import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoTypeFactory
 import com.valsafen.android.internal.event.EventDomainData
 import com.valsafen.android.internal.eventcontent.ConfigSection
 import com.valsafen.android.internal.eventdetails.DisplayMode
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.viewcolor.ViewDataMapper
+import javax.inject.Inject
 
 internal class ConfigSectionGenerator @Inject constructor(
     private val videoTypeResolver: EmbeddedVideoTypeFactory,

@@ -5,12 +5,12 @@ import com.valsafen.android.internal.eventcontent.Redirection
 import com.valsafen.android.internal.eventcontent.Sponsor
 import com.valsafen.android.internal.eventcontent.SponsorCategory
 import com.valsafen.android.internal.eventcontent.SponsorSection
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.sponsor.ExhibitorSponsorData
 import com.valsafen.android.internal.sponsor.SponsorCategoryData
 import com.valsafen.android.internal.sponsor.SponsorData
 import com.valsafen.android.internal.sponsor.SponsorMode
 import com.valsafen.android.internal.sponsor.UrlSponsorData
+import javax.inject.Inject
 
 class SponsorSectionGenerator @Inject constructor() {
 

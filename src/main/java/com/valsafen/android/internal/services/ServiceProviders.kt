@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.services
 
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider
 import java.util.ServiceLoader
 
 object ServiceProviders {
@@ -8,9 +9,9 @@ object ServiceProviders {
      * Loaded once on first access, using the interface's class loader, not the thread's.
      */
     @JvmStatic
-    val providers: List<DateFieldDomainData> =
+    val providers: List<KotlinxSerializationExtensionProvider> =
         ServiceLoader.load(
-            DateFieldDomainData::class.java,
-            DateFieldDomainData::class.java.classLoader
+            KotlinxSerializationExtensionProvider::class.java,
+            KotlinxSerializationExtensionProvider::class.java.classLoader
         ).toList()
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragmen
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.customfield2.FieldDomainConverter
 import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.map.MapDataGenerator
+import javax.inject.Inject
 
 class ProgramFieldsDataGenerator @Inject constructor(
     private val fieldDomainConverter: FieldDomainConverter,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.session2
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.fragment.SessionWithEvent
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Combines two converters: one maps the session itself, the other maps its event or community

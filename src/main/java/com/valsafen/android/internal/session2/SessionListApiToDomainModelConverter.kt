@@ -3,9 +3,9 @@ package com.valsafen.android.internal.session2
 import com.dravono.apps.android.coreapi.SessionListAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
-import com.valsafen.android.internal.event.AdvertisementConverter
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.event.AdvertisementConverter
+import javax.inject.Inject
 
 /**
  * Maps session list query results from the community and event levels into SessionListState

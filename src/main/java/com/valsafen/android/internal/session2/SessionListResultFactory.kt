@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.session2
 
-import com.valsafen.android.internal.event.AdvertisementData
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginationInfo
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.event.AdvertisementData
+import javax.inject.Inject
 
 /**
  * Builds session list states from two paged fetches, one going forward and one going backward from

@@ -4,12 +4,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoMapper
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoTypeFactory
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Builds a UniversalVideoStream from whichever video component a session carries.
  */
-class SessionVideoMapper @a constructor(
+class SessionVideoMapper @Inject constructor(
     private val videoResolver: EmbeddedVideoTypeFactory,
     private val videoDataConverter: EmbeddedVideoMapper,
 ) {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.session3
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
-import com.valsafen.android.internal.navigation.EventNavigation
 import com.valsafen.android.internal.resources3.ActionFactory
 
 /**
@@ -20,7 +20,7 @@ class SessionFactory private constructor() {
          * Each method passes its arguments unchanged to ActionFactory, so the argument order here
          * must match ActionFactory's signature.
          */
-        fun createProgramSession(programId: String, sessionContext: SessionContext): EventNavigation {
+        fun createProgramSession(programId: String, sessionContext: SessionContext): NavDirections {
             return ActionFactory.a(programId, sessionContext)
         }
 
@@ -28,11 +28,11 @@ class SessionFactory private constructor() {
          * Takes the context before the session id, which is the reverse of createNamedSession and
          * easy to swap by mistake.
          */
-        fun createSession(sessionContext: SessionContext, sessionId: String): EventNavigation {
+        fun createSession(sessionContext: SessionContext, sessionId: String): NavDirections {
             return ActionFactory.b(sessionContext, sessionId)
         }
 
-        fun createNamedSession(sessionId: String, label: String, sessionContext: SessionContext): EventNavigation {
+        fun createNamedSession(sessionId: String, label: String, sessionContext: SessionContext): NavDirections {
             return ActionFactory.c(sessionId, label, sessionContext)
         }
 
@@ -43,11 +43,11 @@ class SessionFactory private constructor() {
             discussion: Discussion,
             videoStream: UniversalVideoStream?,
             imageUrl: String?
-        ): EventNavigation {
+        ): NavDirections {
             return ActionFactory.d(discussion, videoStream, imageUrl)
         }
 
-        fun createTitledSession(programId: String, sessionContext: SessionContext, title: String): EventNavigation {
+        fun createTitledSession(programId: String, sessionContext: SessionContext, title: String): NavDirections {
             return ActionFactory.e(programId, sessionContext, title)
         }
 

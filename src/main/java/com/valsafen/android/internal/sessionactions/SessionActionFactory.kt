@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.sessionactions
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.valsafen.android.internal.resources3.ActionFactory
-import com.valsafen.android.internal.ue.j0
 
 /**
  * Static entry points that forward every call unchanged to ActionFactory; the private constructor
@@ -19,18 +19,18 @@ class SessionActionFactory private constructor() {
         fun forProgram(
             programId: String,
             sessionContext: SessionContext,
-        ): j0 = ActionFactory.a(programId, sessionContext)
+        ): NavDirections = ActionFactory.a(programId, sessionContext)
 
         fun forSession(
             sessionContext: SessionContext,
             sessionId: String,
-        ): j0 = ActionFactory.b(sessionContext, sessionId)
+        ): NavDirections = ActionFactory.b(sessionContext, sessionId)
 
         fun forLabeledSession(
             sessionId: String,
             label: String,
             sessionContext: SessionContext,
-        ): j0 = ActionFactory
+        ): NavDirections = ActionFactory
             .c(sessionId, label, sessionContext)
 
         /**
@@ -41,14 +41,14 @@ class SessionActionFactory private constructor() {
             discussion: Discussion,
             videoStream: UniversalVideoStream?,
             imageUrl: String?,
-        ): j0 = ActionFactory
+        ): NavDirections = ActionFactory
             .d(discussion, videoStream, imageUrl)
 
         fun forProgramTitled(
             programId: String,
             sessionContext: SessionContext,
             title: String,
-        ): j0 = ActionFactory
+        ): NavDirections = ActionFactory
             .e(programId, sessionContext, title)
     }
 }

@@ -2,7 +2,6 @@ package com.valsafen.android.internal.sessionactions
 
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
@@ -14,6 +13,7 @@ import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.SessionRepository2
 import com.valsafen.android.internal.ui.utils.RelativeDates
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable

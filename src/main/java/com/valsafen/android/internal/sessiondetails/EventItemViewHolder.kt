@@ -2,13 +2,13 @@ package com.valsafen.android.internal.sessiondetails
 
 import android.graphics.drawable.RippleDrawable
 import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
 import com.valsafen.android.internal.ba0.ImageLoader
 import com.valsafen.android.internal.databinding.ImageTextBinding
-import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.eventcontent.EventView2
-import com.valsafen.android.internal.res.DrawableLoader
-import com.valsafen.android.internal.resources3.R
 import com.valsafen.android.internal.recycler.BaseViewHolder
+import com.valsafen.android.internal.resources3.R
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import com.valsafen.android.internal.ui.utils.viewHolderContext
@@ -32,7 +32,7 @@ internal class EventItemViewHolder(
     binding.titleText.setTextColor(item.color)
     // The ripple uses the event colour made partly transparent by withAlpha.
     val rippleColor = item.color.withAlpha(90)
-    (DrawableLoader.getDrawable(viewHolderContext, R.drawable.ic_groups) as? RippleDrawable)?.let {
+    (AppCompatResources.getDrawable(viewHolderContext, R.drawable.ic_groups) as? RippleDrawable)?.let {
       // Drawables loaded from the same resource share state, so mutate first and the colour change
       // stays on this row only.
       it.mutate()

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.sessiondetails
 
-import com.valsafen.android.internal.r91.Logger2
+import com.valsafen.android.internal.logging.Logger2
 import kotlin.jvm.functions.Function1
 
 internal object LiveBadgeErrorHandler : Function1<Throwable, Unit> {

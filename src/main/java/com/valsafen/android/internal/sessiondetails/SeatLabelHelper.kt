@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.sessiondetails
 
 import android.content.Context
+import androidx.annotation.ColorRes
 import com.valsafen.android.internal.contact.TextAndIconRes
 import com.valsafen.android.internal.resources3.ResourceIds
 import com.valsafen.android.internal.sessionbuttons.LabelType
-import com.valsafen.android.internal.n.n
 
 /**
  * Maps seat counts, bookmark state and label types to string, colour and icon resource ids.
@@ -14,7 +14,7 @@ object SeatLabelHelper {
     /**
      * Zero and negative counts both get the no-seats colour.
      */
-    @n
+    @ColorRes
     fun seatIconRes(seatsLeft: Int): Int {
         return if (seatsLeft > 0) ResourceIds.ColorIds.seatsAvailableColor else ResourceIds.ColorIds.noSeatsColor
     }

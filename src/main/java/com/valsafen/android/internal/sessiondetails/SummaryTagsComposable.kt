@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.sessiondetails
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.AppThemeKt
 import com.valsafen.android.internal.customfieldviews.TagsView
 import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme.AppColoring
 
 internal class SummaryTagsComposable(
     private val coloring: AppColoring,
     private val item: SummaryItem
-) : Function2<u?, Int, Unit> {
+) : Function2<Composer?, Int, Unit> {
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: u?, changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
@@ -40,7 +40,7 @@ internal class SummaryTagsComposable(
                     composer,
                     -569244419,
                     true
-                ) { composerIn: u?, i2: Int ->
+                ) { composerIn: Composer?, i2: Int ->
                     if ((i2 and 11) == 2 && composerIn!!.skipping) {
                         composerIn.skipToGroupEnd()
                     } else {

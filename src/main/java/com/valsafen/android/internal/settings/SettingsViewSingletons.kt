@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.settings
 
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 // Composable lambdas hoisted into singletons for the settings screen
@@ -11,7 +11,7 @@ object SettingsViewSingletons {
    * The first argument is a fixed key for this lambda, and the same number is passed to x.r0
    * below, so change both together.
    */
-  val lambda1: (u, Int) -> Unit = c.c(-1957882515, false) { composer: u, changed: Int ->
+  val lambda1: (Composer, Int) -> Unit = c.c(-1957882515, false) { composer: Composer, changed: Int ->
     // Only skip when nothing changed and the composer allows skipping
     if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       // x.r0 and x.q0 sit behind the same x.b0() check, so each opening call gets its matching
@@ -38,9 +38,9 @@ object SettingsViewSingletons {
       // allows it.
       composer.skipToGroupEnd()
     }
-  } as (u, Int) -> Unit
+  } as (Composer, Int) -> Unit
 
-  val lambda2: (u, Int) -> Unit = c.c(618871378, false) { composer: u, changed: Int ->
+  val lambda2: (Composer, Int) -> Unit = c.c(618871378, false) { composer: Composer, changed: Int ->
     if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       if (x.b0()) {
         x.r0(618871378, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-2.<anonymous> (SettingsView.kt:42)")
@@ -65,9 +65,9 @@ object SettingsViewSingletons {
     } else {
       composer.skipToGroupEnd()
     }
-  } as (u, Int) -> Unit
+  } as (Composer, Int) -> Unit
 
-  val lambda3: (u, Int) -> Unit = c.c(-927524331, false) { composer: u, changed: Int ->
+  val lambda3: (Composer, Int) -> Unit = c.c(-927524331, false) { composer: Composer, changed: Int ->
     if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       if (x.b0()) {
         x.r0(-927524331, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-3.<anonymous> (SettingsView.kt:53)")
@@ -89,9 +89,9 @@ object SettingsViewSingletons {
     } else {
       composer.skipToGroupEnd()
     }
-  } as (u, Int) -> Unit
+  } as (Composer, Int) -> Unit
 
-  val lambda4: (u, Int) -> Unit = c.c(1384866832, false) { composer: u, changed: Int ->
+  val lambda4: (Composer, Int) -> Unit = c.c(1384866832, false) { composer: Composer, changed: Int ->
     if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       if (x.b0()) {
         x.r0(1384866832, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-4.<anonymous> (SettingsView.kt:52)")
@@ -116,5 +116,5 @@ object SettingsViewSingletons {
     } else {
       composer.skipToGroupEnd()
     }
-  } as (u, Int) -> Unit
+  } as (Composer, Int) -> Unit
 }

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.share
 
 import android.content.Context
 import android.content.Intent
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources11.ResourceIds
+import javax.inject.Inject
 
 internal class ShareLauncher @Inject constructor() {
 

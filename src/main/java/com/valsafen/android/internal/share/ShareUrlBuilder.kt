@@ -2,7 +2,7 @@ package com.valsafen.android.internal.share
 
 import android.net.Uri
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 class ShareUrlBuilder @Inject constructor(
     private val appConfig: AppConfig,

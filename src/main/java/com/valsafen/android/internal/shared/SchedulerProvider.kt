@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.shared
 
-import com.valsafen.android.internal.bu0.q0
+import io.reactivex.rxjava3.core.Scheduler
 
 /**
  * Groups the four q0 instances into one value so they can be passed around together.
  */
 data class SchedulerProvider(
-    val ioScheduler: q0,
-    val mainScheduler: q0,
-    val databaseScheduler: q0,
-    val computationScheduler: q0,
+    val ioScheduler: Scheduler,
+    val mainScheduler: Scheduler,
+    val databaseScheduler: Scheduler,
+    val computationScheduler: Scheduler,
 ) {
-    fun io(): q0 = ioScheduler
-    fun main(): q0 = mainScheduler
-    fun computation(): q0 = computationScheduler
+    fun io(): Scheduler = ioScheduler
+    fun main(): Scheduler = mainScheduler
+    fun computation(): Scheduler = computationScheduler
 }

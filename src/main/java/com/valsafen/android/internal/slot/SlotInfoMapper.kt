@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.slot
 
+import com.valsafen.android.internal.model.MeetingSlot
 import com.valsafen.android.internal.pa0.DateFormatter
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.model.MeetingSlot
-import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.ui.utils.DurationFormatter
 import java.time.Duration
 import java.time.ZoneId
+import javax.inject.Inject
 
 internal class SlotInfoMapper @Inject constructor(
     private val dateFormatter: DateFormatter,

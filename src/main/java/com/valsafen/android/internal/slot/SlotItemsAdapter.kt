@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.slot
 
-import com.valsafen.android.internal.adapter.BaseDelegateAdapter
+import com.valsafen.android.internal.adapter.DelegationListAdapter
 import com.valsafen.android.internal.adapter.ItemDiffCallback
 import com.valsafen.android.internal.meeting4.CardItem
 import com.valsafen.android.internal.recycler.AppColoringProvider
@@ -8,7 +8,7 @@ import com.valsafen.android.internal.recycler.AppColoringProvider
 class SlotItemsAdapter(
     appColoringProvider: AppColoringProvider,
     onSlotSelectedListener: (String) -> Unit,
-) : BaseDelegateAdapter<CardItem>(ItemDiffCallback(), appColoringProvider) {
+) : DelegationListAdapter<CardItem>(ItemDiffCallback(), appColoringProvider) {
 
     init {
         delegatesManager.addDelegate(SLOT_VIEW_TYPE, createSlotDelegate(appColoringProvider, onSlotSelectedListener))

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.slotpicker
 
-import com.valsafen.android.internal.cw0.k2
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.u
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.x
+import kotlin.Unit
 
 object SlotPickerSingletons {
     /**
      * The same integer key is passed to the trace call inside the lambda and must stay equal to
      * it.
      */
-    val participantsLabelContent: Function2<u?, Int, k2> = com.valsafen.android.internal.c5.c.c(
+    val participantsLabelContent: Function2<Composer?, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         1088949410,
         false,
         ParticipantsLabelContent
-    ) as Function2<u?, Int, k2>
+    ) as Function2<Composer?, Int, Unit>
 
     private object ParticipantsLabelContent :
-        Function2<u?, Int, k2> {
+        Function2<Composer?, Int, Unit> {
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             // Skips the call when the changed bits equal 2 and the composer reports it can skip,
             // reusing the previous output.
             if ((changed and 0xb) == 2 && composer!!.skipping) {
@@ -47,22 +47,22 @@ object SlotPickerSingletons {
                     x.q0()
                 }
             }
-            return k2
+            return Unit
         }
     }
 
-    val slotIconContent: Function2<u?, Int, k2> = com.valsafen.android.internal.c5.c.c(
+    val slotIconContent: Function2<Composer?, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         42406535,
         false,
         SlotIconContent
-    ) as Function2<u?, Int, k2>
+    ) as Function2<Composer?, Int, Unit>
 
     // Wraps the participants label content in a surface.
     private object SlotIconContent :
-        Function2<u?, Int, k2> {
+        Function2<Composer?, Int, Unit> {
         @com.valsafen.android.internal.slots.ComposableAnnotation
-        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
-        override fun invoke(composer: u?, changed: Int): k2 {
+        @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -78,15 +78,15 @@ object SlotPickerSingletons {
                     x.q0()
                 }
             }
-            return k2
+            return Unit
         }
     }
 
     /**
      * Returns the stored instance, so each read gives the same lambda.
      */
-    val participantsLabel: Function2<u?, Int, k2>
+    val participantsLabel: Function2<Composer?, Int, Unit>
         get() = participantsLabelContent
-    val slotIcon: Function2<u?, Int, k2>
+    val slotIcon: Function2<Composer?, Int, Unit>
         get() = slotIconContent
 }

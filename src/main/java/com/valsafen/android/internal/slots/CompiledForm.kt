@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.slots
 
 import androidx.compose.runtime.Composable as RealComposable
+import androidx.compose.runtime.Composer
 
 /**
  * Marks a function or function type that is already in the form the Compose compiler emits

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.social
 
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.common.AppLogger
 import com.valsafen.android.internal.model3.SocialNetworkType
-import com.valsafen.android.internal.n.DrawableRes
 import com.valsafen.android.internal.resources.R
 
 enum class SocialMediaUiType(

@@ -16,14 +16,14 @@ import com.dravono.apps.socket.model.WatchEventRequest
 import com.dravono.apps.socket.model.WatchExhibitorRequest
 import com.dravono.apps.socket.model.WatchPlanningRequest
 import com.dravono.apps.socket.model.WatchStreamRequest
-import com.valsafen.android.internal.c20.c
-import com.valsafen.android.internal.sv0.a
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import javax.inject.Inject
 
 /**
  * The constructor carries the annotation a, so instances are expected to come from that mechanism
  * rather than direct calls.
  */
-class RequestTypes @a constructor() {
+class RequestTypes @Inject constructor() {
     private companion object {
         /**
          * This key name must match the field name the server reads to tell request kinds apart.
@@ -32,10 +32,10 @@ class RequestTypes @a constructor() {
     }
 
     // Polymorphic factory mapping each outgoing request class to its "type" label.
-    fun requestAdapter(): c<SocketRequest<*>> {
+    fun requestAdapter(): PolymorphicJsonAdapterFactory<SocketRequest<*>> {
         // Each request class is written with a "type" field holding its label; registering the
         // same class or label twice would make the mapping ambiguous, so each pair appears once.
-        return c.of(SocketRequest::class.java, TYPE_KEY)
+        return PolymorphicJsonAdapterFactory.of(SocketRequest::class.java, TYPE_KEY)
             .withSubtype(WatchEventRequest::class.java, RtmActionType.WATCH_EVENT.value)
             .withSubtype(LeaveEventRequest::class.java, RtmActionType.LEAVE_EVENT.value)
             .withSubtype(WatchCommunityRequest::class.java, RtmActionType.WATCH_COMMUNITY.value)

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.sort
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortFieldEnum
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortInput
 import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.valsafen.android.internal.people.PeopleListSort
-import com.valsafen.android.internal.yj.n1
 
 /**
  * Custom sort options to display in the People screen
@@ -35,11 +35,11 @@ enum class PeopleSort {
             when (sort) {
                 LAST_NAME -> Core_EventPeopleSortInput(
                     field = Core_EventPeopleSortFieldEnum.LAST_NAME,
-                    order = n1.present(Core_SortOrderEnum.ASC)
+                    order = Optional.present(Core_SortOrderEnum.ASC)
                 )
                 CREATED_AT -> Core_EventPeopleSortInput(
                     field = Core_EventPeopleSortFieldEnum.CREATED_AT,
-                    order = n1.present(Core_SortOrderEnum.DESC)
+                    order = Optional.present(Core_SortOrderEnum.DESC)
                 )
                 else -> null
             }

@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.valsafen.android.internal.people2.FragmentSortTypeBinding
 import com.valsafen.android.internal.designsystem.R
 import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.people2.FragmentSortTypeBinding
 
 /**
  * Built through the factory, which puts the sorts in its arguments; the callbacks are the host
  * fragment that shows it, so a sheet restored after recreation finds both again.
  */
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class SortTypeFragment : InjectableBaseFragment(),
     SortTypeRecyclerAdapter.SortSelectionListener {
 

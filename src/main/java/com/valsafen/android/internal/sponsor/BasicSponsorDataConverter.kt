@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sponsor
 
 import com.dravono.apps.android.coreapi.fragment.Sponsor
 
-class BasicSponsorDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class BasicSponsorDataConverter @javax.inject.Inject constructor(
         private val sponsorModeConverter: SponsorModeConverter,
 ) {
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sponsor
 
 import com.dravono.apps.android.coreapi.EventQuery
 
-class SponsorCategoryDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class SponsorCategoryDataConverter @javax.inject.Inject constructor(
         private val sponsorDataConverter: SponsorDataConverter,
 ) {
 

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.EventSponsorFragment
 import com.dravono.apps.android.coreapi.fragment.ExhibitorSponsor
 import com.dravono.apps.android.coreapi.fragment.UrlSponsor
 
-class SponsorDataConverter @com.valsafen.android.internal.sv0.a constructor(
+class SponsorDataConverter @javax.inject.Inject constructor(
         private val converter: BasicSponsorDataConverter,
 ) {
 

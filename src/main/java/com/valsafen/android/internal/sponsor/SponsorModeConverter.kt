@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sponsor
 
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 
-class SponsorModeConverter @com.valsafen.android.internal.sv0.a constructor() {
+class SponsorModeConverter @javax.inject.Inject constructor() {
 
     /**
      * The enum's unknown value maps to null so newer server modes do not crash older clients.

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.streamadapter
 
-import com.valsafen.android.internal.bu0.i0
-import com.valsafen.android.internal.jn0.k
-import com.valsafen.android.internal.jn0.l
+import com.tinder.scarlet.Stream
+import com.tinder.scarlet.StreamAdapter
+import io.reactivex.rxjava3.core.Observable
 
-class PublisherToFlowableAdapter<T> : l<T, i0<T>> {
+class PublisherToFlowableAdapter<T> : StreamAdapter<T, Observable<T>> {
     /**
      * Wraps the given stream by passing it straight to i0.h3 and returns the result.
      */
-    override fun adapt(stream: k<T>): i0<T> {
-        return i0.fromPublisher(stream)
+    override fun adapt(stream: Stream<T>): Observable<T> {
+        return Observable.fromPublisher(stream)
     }
 }

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.streamadapter
 
-import com.valsafen.android.internal.bu0.o
-import com.valsafen.android.internal.jn0.k
-import com.valsafen.android.internal.jn0.l
+import com.tinder.scarlet.Stream
+import com.tinder.scarlet.StreamAdapter
+import io.reactivex.rxjava3.core.Flowable
 
-class PublisherToObservableAdapter<T> : l<T, o<T>> {
+class PublisherToObservableAdapter<T> : StreamAdapter<T, Flowable<T>> {
     /**
      * Wraps the given stream by passing it straight to o.u3 and returns the result.
      */
-    override fun adapt(stream: k<T>): o<T> {
-        return o.fromPublisher(stream)
+    override fun adapt(stream: Stream<T>): Flowable<T> {
+        return Flowable.fromPublisher(stream)
     }
 }

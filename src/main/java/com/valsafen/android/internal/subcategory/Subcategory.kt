@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.subcategory
 
-import com.valsafen.android.internal.annotation.ColorInt
+import androidx.annotation.ColorInt
 
 /**
  * A product subcategory as the product list shows it: its name, the colour of its cover line and

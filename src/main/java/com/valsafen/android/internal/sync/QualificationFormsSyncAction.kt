@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.sync
 
-import com.valsafen.android.internal.bu0.Completable
-import kotlinx.coroutines.rx3.rxCompletable
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.graphql.GraphqlResponseException
 import com.valsafen.android.internal.mapper.BaseFieldDefinitionConverter
 import com.valsafen.android.internal.offlinescan4.QualificationAnswers
 import com.valsafen.android.internal.repository.ConnectionRepository
-import com.valsafen.android.internal.s01.CoroutineDispatcher
-import com.valsafen.android.internal.sv0.Inject
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.rx3.rxCompletable
 
 class QualificationFormsSyncAction @Inject constructor(
     private val leadQualificationRepository: ConnectionRepository,

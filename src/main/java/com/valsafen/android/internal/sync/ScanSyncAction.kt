@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.sync
 
-import com.valsafen.android.internal.bu0.Completable
-import com.valsafen.android.internal.graphql.GraphqlResponseException
 import com.valsafen.android.internal.codescan.ResultMapper
 import com.valsafen.android.internal.codescan.ScanOutcome
+import com.valsafen.android.internal.graphql.GraphqlResponseException
 import com.valsafen.android.internal.meetings2.QrCodeRepository
 import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.repository.NotesRepository
-import com.valsafen.android.internal.sv0.Inject
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
 class ScanSyncAction @Inject constructor(
     private val userRepository: NotesRepository,

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.systemmessage
 import android.content.res.Resources
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.core.data.SessionManager
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources7.ResourceIds
+import javax.inject.Inject
 
 /**
  * Builds the display text for a system message from its type resources and the users attached to

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.systemmessage
 
-import com.valsafen.android.internal.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * Sealed, so a when over it must handle both shapes and a new shape forces every converter to be

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.telemetry
 
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.support2.SupportCase
 import com.valsafen.android.internal.support2.SupportCaseFormatter
+import javax.inject.Inject
 
 /**
  * The opening text of a support conversation about a case (di3.AppInitModule's SupportCaseFormatter): what is

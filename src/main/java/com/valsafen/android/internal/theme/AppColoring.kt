@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.theme
 
-import com.valsafen.android.internal.annotation.ColorInt
+import androidx.annotation.ColorInt
 import com.valsafen.android.internal.ui.utils.toHexColorString
 
 data class AppColoring(

@@ -3,17 +3,17 @@ package com.valsafen.android.internal.theme
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
+import androidx.core.graphics.ColorUtils
 import com.dravono.apps.core.data.PreferencesManager
-import com.valsafen.android.internal.graphics.ColorUtils
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.inject.Singleton
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.resources.R
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.utils.SelectFieldDomainData
 import com.valsafen.android.internal.utils.getColorCompat
 import com.valsafen.android.internal.utils.toHexColorString
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class ThemeColoringRepository @Inject constructor(

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.theme2
 
-import com.valsafen.android.internal.graphics.Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * The app palette that ThemeContent provides and AppTheme.colors reads. The roles stand in the order

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.theme2
 
-import com.valsafen.android.internal.runtime.Composable
-import com.valsafen.android.internal.runtime.ReadOnlyComposable
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ReadOnlyComposable
 import com.valsafen.android.internal.slots.composeWith
 
 @Suppress("unused")

@@ -1,14 +1,18 @@
 package com.valsafen.android.internal.theme2
 
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import com.valsafen.android.internal.buttons.ButtonVariant
-import com.valsafen.android.internal.graphics.Color
-import com.valsafen.android.internal.graphics.SolidColor
 import com.valsafen.android.internal.theme2.ButtonDefaults as MaterialButtonDefaults
 import com.valsafen.android.internal.theme2.CheckboxDefaults as MaterialCheckboxDefaults
-import com.valsafen.android.internal.material3.OutlinedTextFieldDefaults as MaterialTextFieldDefaults
 import com.valsafen.android.internal.theme2.RadioButtonDefaults as MaterialRadioButtonDefaults
 import com.valsafen.android.internal.theme2.SwitchDefaults as MaterialSwitchDefaults
-import com.valsafen.android.internal.runtime.Composable
 
 /**
  * Each factory reads AppTheme.colors, so it must be called during composition under a ThemeContent
@@ -132,7 +136,7 @@ internal object ComponentDefaults {
     internal object TextFieldDefaults {
         @Composable
         fun textFieldColors() =
-            MaterialTextFieldDefaults.colors(
+            OutlinedTextFieldDefaults.colors(
                 unfocusedContainerColor = AppTheme.colors.fieldContainer,
                 focusedContainerColor = AppTheme.colors.fieldContainer,
                 unfocusedBorderColor = AppTheme.colors.outline,

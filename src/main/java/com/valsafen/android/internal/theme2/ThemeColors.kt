@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.theme2
 
-import com.valsafen.android.internal.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.graphics.compositeOver
-import com.valsafen.android.internal.runtime.Composable
 import com.valsafen.android.internal.runtime.CompositionLocalProvider
 import com.valsafen.android.internal.runtime.staticCompositionLocalOf
 

@@ -4,8 +4,8 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
+import androidx.annotation.ColorInt
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.annotation.ColorInt
 
 class ConflictItemDividerItemDecoration(
     private val marginBottomInPx: Int,

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.tracking
 
 import com.dravono.apps.tracking.data.db.TrackingDatabase
-import com.valsafen.android.internal.bu0.c
-import com.valsafen.android.internal.bu0.i
-import com.valsafen.android.internal.cu0.e
 import com.valsafen.android.internal.model.TrackingRecord
 import com.valsafen.android.internal.remote.TrackingApi
 import com.valsafen.android.internal.shared.SchedulerProvider
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
@@ -25,7 +25,7 @@ class TrackingClient(
     private var pendingEvents = 0
     @Volatile
     private var flushing = false
-    private var flushTimer: e? = null
+    private var flushTimer: Disposable? = null
     private fun joinEvents(events: List<TrackingRecord>): String {
         // Every event is followed by a newline, including the last one
         val builder = StringBuilder()
@@ -43,9 +43,9 @@ class TrackingClient(
             .subscribeBy(LogErrorHandler, LogEventAction(event))
     }
 
-    private fun uploadEvents(events: List<TrackingRecord>) : c =
+    private fun uploadEvents(events: List<TrackingRecord>) : Completable =
         if (events.isEmpty()) {
-            c.complete()
+            Completable.complete()
         } else {
             events
                 // Add the delta time to the events in ms
@@ -60,17 +60,17 @@ class TrackingClient(
                 .chunked(batchSize)
                 // Upload the events, then delete the uploaded ones
                 .map { chunk ->
-                    api.sendEvents(joinEvents(chunk)).andThen(c.defer {
+                    api.sendEvents(joinEvents(chunk)).andThen(Completable.defer {
                         // Deletion runs only after the chunk's upload completes, so a failed
                         // upload leaves its events stored for the next flush.
                         deleteEvents(chunk)
                     })
                 }
                 // Run the uploads one after another as a single call
-                .let { c.concat(it) }
+                .let { Completable.concat(it) }
         }
 
-    private fun deleteEvents(events: List<TrackingRecord>): i {
+    private fun deleteEvents(events: List<TrackingRecord>): CompletableSource {
         return database.trackingDao().delete(events.map { it.id })
     }
 
@@ -115,7 +115,7 @@ class TrackingClient(
             insertEvent(event)
             // Each new event disposes the previous timer, so the delay restarts from the latest
             // event.
-            flushTimer = c.timer(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computationScheduler)
+            flushTimer = Completable.timer(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computationScheduler)
                 .subscribeBy(onComplete = { flush() })
         }
     }

@@ -1,7 +1,5 @@
 package com.valsafen.android.internal.tracking
 
-import com.google.gson.FieldNamingPolicy
-import com.google.gson.Gson
 import com.dravono.apps.tracking.event.AdvertisementEventSource
 import com.dravono.apps.tracking.event.AdvertisementOpenEvent
 import com.dravono.apps.tracking.event.AdvertisementShowEvent
@@ -14,13 +12,15 @@ import com.dravono.apps.tracking.event.RecommendedPersonShow
 import com.dravono.apps.tracking.event.RecommendedProductShow
 import com.dravono.apps.tracking.event.SponsorOpenEvent
 import com.dravono.apps.tracking.event.TrackingEvent
-import com.valsafen.android.internal.sv0.a
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.Gson
 import com.valsafen.android.internal.model.TrackingRecord
+import javax.inject.Inject
 
 /**
  * Builds tracking events, serializes each to JSON and hands the record to the client.
  */
-class TrackingEventTracker @a constructor(
+class TrackingEventTracker @Inject constructor(
     private val client: TrackingClient,
     gson: Gson
 ) {

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.twitter
 
-import com.valsafen.android.internal.p7.h
-import com.valsafen.android.internal.p7.i
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
  * Pins the element to the top of the parent, after the user name and aligned to its bottom.
  */
-internal class TweetLayoutConstraintsB(private val userNameView: i) : (h) -> Unit {
+internal class TweetLayoutConstraintsB(private val userNameView: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     /**
      * The start is linked to userNameView, so this element follows the user name instead of the
      * parent start.
      */
-    override fun invoke(scope: h) {
+    override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(scope.parent.top)
         scope.start.linkTo(userNameView.end)
         scope.bottom.linkTo(userNameView.bottom)

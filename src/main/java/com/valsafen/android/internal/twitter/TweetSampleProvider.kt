@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.twitter
 
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.valsafen.android.internal.eventcontent.Tweet2
 import com.valsafen.android.internal.eventcontent.TweetsState
-import com.valsafen.android.internal.g7.h
-import kotlinx.collections.immutable.toImmutableList
 import java.time.ZonedDateTime
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
+import kotlinx.collections.immutable.toImmutableList
 
-internal class TweetSampleProvider : h<TweetsState> {
+internal class TweetSampleProvider : PreviewParameterProvider<TweetsState> {
 
     override val values: Sequence<TweetsState> get() {
         // Both entries are identical, so the loaded state shows two tweets with the same content.

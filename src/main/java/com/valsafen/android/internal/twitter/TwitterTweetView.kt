@@ -31,20 +31,20 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.constraintlayout.compose.ConstraintLayout
-import com.valsafen.android.internal.li.AsyncImage
 import com.valsafen.android.internal.buttons.GhostButtonMedium
-import com.valsafen.android.internal.eventgroup.EventItemListener as TwitterCallbacks
-import com.valsafen.android.internal.collections.ItemList
-import com.valsafen.android.internal.dates.formatRelativeDate
-import com.valsafen.android.internal.components.PreviewTheme as AppComposeTheme
 import com.valsafen.android.internal.components.ErrorView
+import com.valsafen.android.internal.components.PreviewTheme as AppComposeTheme
+import com.valsafen.android.internal.dates.formatRelativeDate
 import com.valsafen.android.internal.designsystem.UnderlinedButton
+import com.valsafen.android.internal.eventcontent.Tweet2
+import com.valsafen.android.internal.eventcontent.TweetsState
+import com.valsafen.android.internal.eventgroup.EventItemListener as TwitterCallbacks
+import com.valsafen.android.internal.li.AsyncImage
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.eventcontent.Tweet2
-import com.valsafen.android.internal.eventcontent.TweetsState
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun TwitterTweetView(
@@ -177,7 +177,7 @@ internal fun TweetTextPreview() {
 
 @Composable
 internal fun TweetsListWithSeeMore(
-    tweets: ItemList<Tweet2>,
+    tweets: ImmutableList<Tweet2>,
     onTweetClick: (userScreenName: String, tweetId: String) -> Unit,
     onSeeMoreClicked: () -> Unit
 ) {
@@ -241,7 +241,7 @@ internal fun TweetUserInfo(
 }
 
 @Composable
-internal fun TweetsList(tweets: ItemList<Tweet2>, onClick: (userScreenName: String, tweetId: String) -> Unit) {
+internal fun TweetsList(tweets: ImmutableList<Tweet2>, onClick: (userScreenName: String, tweetId: String) -> Unit) {
 
     // Each tweet is composed eagerly inside the parent Column, with no lazy list. An empty list
     // adds no rows.

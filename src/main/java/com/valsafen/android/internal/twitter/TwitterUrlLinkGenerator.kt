@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.twitter
 
 import android.net.Uri
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Generate URLs to the tweet and interactions on it, such as search or opening it in a tweet.
  */
-internal class TwitterUrlLinkGenerator @a constructor(
+internal class TwitterUrlLinkGenerator @Inject constructor(
 ) {
     companion object {
 

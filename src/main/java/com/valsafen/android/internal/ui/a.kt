@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.ui
 
-import com.valsafen.android.internal.yi.n
+import coil.request.Options
 import java.io.File
 
 /**
@@ -9,7 +9,7 @@ import java.io.File
  */
 internal class a(private val addLastModifiedToFileCacheKey: Boolean) : b<File> {
 
-    override fun a(data: File, options: n): String {
+    override fun a(data: File, options: Options): String {
         // If the flag is false, the key is the path alone, so a file rewritten in place reuses the
         // old key.
         return if (addLastModifiedToFileCacheKey) "${data.path}:${data.lastModified()}" else data.path

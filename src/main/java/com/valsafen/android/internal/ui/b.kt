@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.ui
 
-import com.valsafen.android.internal.yi.n
+import coil.request.Options
 
 /**
  * A type-specific key generator.
@@ -10,5 +10,5 @@ interface b<T : Any> {
     /**
      * Generate a unique key for [data].
      */
-    fun a(data: T, options: n): String?
+    fun a(data: T, options: Options): String?
 }

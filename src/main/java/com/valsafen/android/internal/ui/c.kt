@@ -2,12 +2,12 @@ package com.valsafen.android.internal.ui
 
 import android.content.ContentResolver
 import android.net.Uri
+import coil.request.Options
 import com.valsafen.android.internal.model.s
-import com.valsafen.android.internal.yi.n
 
 internal class c : b<Uri> {
 
-    override fun a(data: Uri, options: n): String {
+    override fun a(data: Uri, options: Options): String {
         // Resource URIs get the configuration appended, so one URI resolves to different keys
         // across configurations such as night mode. All other URIs use their string form.
         return when {

@@ -19,8 +19,8 @@ import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
 import com.valsafen.android.internal.customfield2.TextCustomFieldDomain
 import com.valsafen.android.internal.customfield2.TreeCustomFieldDomainData
 import com.valsafen.android.internal.customfield2.UrlCustomFieldDomainData
-import com.valsafen.android.internal.inject.Inject
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 /**
  * Maps each domain custom field type to its UI field; select and tree fields go to their own

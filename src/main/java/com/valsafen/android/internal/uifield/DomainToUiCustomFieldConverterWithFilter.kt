@@ -2,8 +2,8 @@ package com.valsafen.android.internal.uifield
 
 import com.valsafen.android.internal.customfield.CustomField
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
-import com.valsafen.android.internal.inject.Inject
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 /**
  * Wraps the plain converter so callers can drop fields that convert to nothing or have no content.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.uifield
 
 import com.valsafen.android.internal.customfield.MediaContent
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Chooses the media content kind from the mime type alone; the url is not inspected.

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.uifield
 
 import com.valsafen.android.internal.customfield.MultiSelectCustomField
 import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDomainData
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.selectoption.SelectOptionData
+import javax.inject.Inject
 
 class MultiSelectFieldToUiFieldConverter @Inject constructor() {
 

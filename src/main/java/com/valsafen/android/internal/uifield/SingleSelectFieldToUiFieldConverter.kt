@@ -3,7 +3,7 @@ package com.valsafen.android.internal.uifield
 import com.valsafen.android.internal.customfield.SingleSelectCustomField
 import com.valsafen.android.internal.customfield.TextValue
 import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 /**
  * Builds a single-select UI field whose selection is an index into the option list.

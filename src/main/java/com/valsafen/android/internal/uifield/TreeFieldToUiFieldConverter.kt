@@ -3,8 +3,8 @@ package com.valsafen.android.internal.uifield
 import com.valsafen.android.internal.customfield.TreeCustomField
 import com.valsafen.android.internal.customfield.TreeOption
 import com.valsafen.android.internal.customfield2.TreeCustomFieldDomainData
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.tree.TreeNode
+import javax.inject.Inject
 
 /**
  * Merges all stored paths of a tree field into a single option tree.

@@ -4,11 +4,11 @@ import com.valsafen.android.internal.activity.MeetingActivity2
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingUnassignedActivityData
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingUnassignedKind
 import com.valsafen.android.internal.activitymodel.MeetingActivityType
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetingactivity.MeetingActivityConverter
 import com.valsafen.android.internal.meetingactivity.MeetingActivityDetailsMapper
 import com.valsafen.android.internal.meetingactivity.MeetingActivityUserDetailsGenerator
 import com.valsafen.android.internal.resources.R
+import javax.inject.Inject
 
 /**
  * Turns an activity of a meeting sent to an exhibitor (no team member assigned yet) into a feed

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.userterm
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Core_UserTermInput
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.yj.Optional
+import javax.inject.Inject
 
 internal class CoreUserTermInputConverter @Inject constructor() {
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.userterm
 
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 
 internal class UserTermInputConverter @Inject constructor() {
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.userterm
 
+import com.valsafen.android.internal.coreapi.UserTermsApiClient
+import com.valsafen.android.internal.graphqlcache.GraphqlResponseErrorConverter
 import com.valsafen.android.internal.provider2.UserTermsResponseData
 import com.valsafen.android.internal.provider2.UserTermsResponseDataConverter
-import com.valsafen.android.internal.graphqlcache.GraphqlResponseErrorConverter
-import com.valsafen.android.internal.coreapi.UserTermsApiClient
-import com.valsafen.android.internal.sv0.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

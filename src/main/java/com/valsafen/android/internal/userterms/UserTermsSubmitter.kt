@@ -9,7 +9,7 @@ import com.valsafen.android.internal.userterm.UserTermRepository
  * Collaborators are supplied through the annotated constructor, so this class never builds its
  * repository or converter itself.
  */
-class UserTermsSubmitter @com.valsafen.android.internal.sv0.a internal constructor(
+class UserTermsSubmitter @javax.inject.Inject internal constructor(
     private val repository: UserTermRepository,
     private val userTermInputConverter: UserTermInputConverter
 ) {

@@ -3,8 +3,9 @@ package com.valsafen.android.internal.util7
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
-import com.valsafen.android.internal.n.AttrRes
-import com.valsafen.android.internal.n.StyleRes
+import androidx.annotation.AttrRes
+import androidx.annotation.StyleRes
+import androidx.core.content.ContextCompat
 
 public inline fun <reified T : Any> Context.getService(): T? = ContextCompat.getSystemService(this, T::class.java)
 

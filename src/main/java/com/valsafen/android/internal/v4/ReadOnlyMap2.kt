@@ -1,12 +1,14 @@
 package com.valsafen.android.internal.v4
 
+import kotlinx.collections.immutable.adapters.ImmutableCollectionAdapter
+
 /**
  * Map wrapper that exposes only reads; keys, values and entries are wrapped the same way so they
  * cannot be used to mutate the map.
  */
 internal class ReadOnlyMap2<K, V>(
     impl: Map<K, V>,
-) : com.valsafen.android.internal.u4.d<K, V>, Map<K, V> {
+) : kotlinx.collections.immutable.ImmutableMap<K, V>, Map<K, V> {
     private val delegate = impl
 
     override fun containsKey(key: K): Boolean = delegate.containsKey(key)
@@ -16,9 +18,9 @@ internal class ReadOnlyMap2<K, V>(
     /**
      * Views are wrapped once at construction, so they reflect the underlying map's live key set.
      */
-    override val keys: com.valsafen.android.internal.u4.e<K> = ReadOnlySet(impl.keys)
+    override val keys: kotlinx.collections.immutable.ImmutableSet<K> = ReadOnlySet(impl.keys)
 
-    override val values: com.valsafen.android.internal.u4.b<V> = ReadOnlyCollection(impl.values)
+    override val values: kotlinx.collections.immutable.ImmutableCollection<V> = ImmutableCollectionAdapter(impl.values)
 
     /**
      * Equality and hash defer to the wrapped map, so this compares equal to any map with the same
@@ -32,7 +34,7 @@ internal class ReadOnlyMap2<K, V>(
 
     override fun isEmpty(): Boolean = delegate.isEmpty()
 
-    override val entries: com.valsafen.android.internal.u4.e<Map.Entry<K, V>> = ReadOnlySet(impl.entries)
+    override val entries: kotlinx.collections.immutable.ImmutableSet<Map.Entry<K, V>> = ReadOnlySet(impl.entries)
 
     override val size: Int get() = delegate.size
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.vi
 
-import com.valsafen.android.internal.yi.n
+import coil.request.Options
 import java.nio.ByteBuffer
 
 class ByteArrayMapper : Mapper<ByteArray, ByteBuffer> {
-    override fun map(data: ByteArray, options: n): ByteBuffer {
+    override fun map(data: ByteArray, options: Options): ByteBuffer {
         // Wraps without copying, so later changes to the array show in the buffer.
         return ByteBuffer.wrap(data)
     }

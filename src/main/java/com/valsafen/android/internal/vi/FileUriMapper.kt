@@ -2,13 +2,13 @@ package com.valsafen.android.internal.vi
 
 import android.content.ContentResolver
 import android.net.Uri
+import coil.request.Options
 import com.valsafen.android.internal.model.l
-import com.valsafen.android.internal.yi.n
 import java.io.File
 
 class FileUriMapper : Mapper<Uri, File> {
 
-    override fun map(data: Uri, options: n): File? {
+    override fun map(data: Uri, options: Options): File? {
         // Null means this mapper does not handle the URI, not that the file is missing.
         if (!isFileUri(data)) return null
 

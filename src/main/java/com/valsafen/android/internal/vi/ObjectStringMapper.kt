@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.vi
 
-import com.valsafen.android.internal.d21.v
-import com.valsafen.android.internal.yi.n
+import coil.request.Options
+import okhttp3.HttpUrl
 
-class ObjectStringMapper : Mapper<v, String> {
-    override fun map(data: v, options: n): String {
+class ObjectStringMapper : Mapper<HttpUrl, String> {
+    override fun map(data: HttpUrl, options: Options): String {
         // Relies on the type's toString for the result.
         return data.toString()
     }

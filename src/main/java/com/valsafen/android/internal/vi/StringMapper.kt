@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.vi
 
 import android.net.Uri
-import com.valsafen.android.internal.yi.n
+import coil.request.Options
 
 class StringMapper : Mapper<String, Uri> {
-    override fun map(data: String, options: n): Uri {
+    override fun map(data: String, options: Options): Uri {
         // Uri.parse does not validate, so any string yields a Uri.
         return Uri.parse(data)
     }

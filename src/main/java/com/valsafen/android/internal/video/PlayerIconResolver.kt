@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.video
 
-import com.valsafen.android.internal.annotation.ColorRes
-import com.valsafen.android.internal.annotation.DrawableRes
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import com.valsafen.android.internal.videos.R
 
 /**

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.video
 
 import android.content.Context
 import android.text.TextUtils
-import com.valsafen.android.internal.annotation.RawRes
+import androidx.annotation.RawRes
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
 import com.valsafen.android.internal.embeddedvideo.IframeEmbeddedVideoType
 import com.valsafen.android.internal.embeddedvideo.VimeoEmbeddedVideoType

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
 import com.valsafen.android.internal.embeddedvideo.IframeEmbeddedVideoType
 import com.valsafen.android.internal.embeddedvideo.VimeoEmbeddedVideoType
 import com.valsafen.android.internal.embeddedvideo.YoutubeEmbeddedVideoType
-import com.valsafen.android.internal.inject.Inject
+import javax.inject.Inject
 
 public class VideoThumbnailResolver @Inject constructor() {
     private companion object {

@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.videocall
 
 import android.content.Context
+import com.dravono.apps.data.model.SelfUser
+import com.dravono.apps.feature.chat.video.client.ConnectionData
 import com.opentok.android.BaseVideoRenderer
 import com.opentok.android.Connection
 import com.opentok.android.OpentokError
@@ -10,8 +12,6 @@ import com.opentok.android.Session
 import com.opentok.android.Stream
 import com.opentok.android.Subscriber
 import com.opentok.android.SubscriberKit
-import com.dravono.apps.data.model.SelfUser
-import com.dravono.apps.feature.chat.video.client.ConnectionData
 import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.conference.ConnectionStatus
 import com.valsafen.android.internal.conference.ConnectionStatus.CONNECTED
@@ -21,17 +21,17 @@ import com.valsafen.android.internal.conference.ConnectionStatus.RECONNECTING
 import com.valsafen.android.internal.conference.ConnectionStatus.TERMINATED
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.conference.ParticipantChatItem
-import com.valsafen.android.internal.resources11.ExceptionHandler
-import com.valsafen.android.internal.injection.Inject
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.AccessRepository
+import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.resources7.ResourceIds
-import com.valsafen.android.internal.rx.Completable
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.ui.utils.toSelfParticipant
 import com.valsafen.android.internal.videocall2.RoomType
 import com.valsafen.android.internal.videocall2.VonageVideoConfig
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
 class CallClient @Inject constructor(
     private val context: Context,

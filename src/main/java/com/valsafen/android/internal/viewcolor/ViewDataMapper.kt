@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.viewcolor
 
+import com.valsafen.android.internal.badge3.BaseViewData
 import com.valsafen.android.internal.eventcontent.EventView
 import com.valsafen.android.internal.eventdetails.DisplayMode
-import com.valsafen.android.internal.badge3.BaseViewData
 
-internal class ViewDataMapper @com.valsafen.android.internal.sv0.a constructor(private val resolver: DisplayColorMapper) {
+internal class ViewDataMapper @javax.inject.Inject constructor(private val resolver: DisplayColorMapper) {
 
     /**
      * Name falls back to an empty string when missing; color goes through the display mode so list

@@ -2,12 +2,12 @@ package com.valsafen.android.internal.visits
 
 import com.valsafen.android.internal.activity.MeetingActivity2
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingAssignedActivityData
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetingactivity.EventDeviceTimezoneMapper
 import com.valsafen.android.internal.meetingactivity.MeetingActivityConverter
 import com.valsafen.android.internal.meetingactivity.MeetingParticipantsConverter
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator
 import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator
+import javax.inject.Inject
 
 /**
  * Turns an activity of an exhibitor meeting assigned to a team member into a feed item carrying

@@ -4,11 +4,11 @@ import com.valsafen.android.internal.activitydetails.MeetingActivityDetails
 import com.valsafen.android.internal.activitymodel.ExhibitorMeetingAssignedKind
 import com.valsafen.android.internal.activitymodel.MeetingActivityType
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetingactivity.MeetingActivityDetailsMapper
 import com.valsafen.android.internal.meetingactivity.MeetingActivityUserDetailsGenerator
 import com.valsafen.android.internal.meetingui.ParticipantActionDetails
 import com.valsafen.android.internal.resources.R
+import javax.inject.Inject
 
 /**
  * Maps an exhibitor-meeting-assigned activity kind to its title and subtitle: a meeting assigned

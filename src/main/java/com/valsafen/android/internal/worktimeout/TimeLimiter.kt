@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.worktimeout
 
-import com.valsafen.android.internal.runnable.RunnableScheduler
+import androidx.work.RunnableScheduler
 import com.valsafen.android.internal.worklauncher.WorkLauncher
 import com.valsafen.android.internal.worklauncher.WorkToken
 import java.util.concurrent.TimeUnit

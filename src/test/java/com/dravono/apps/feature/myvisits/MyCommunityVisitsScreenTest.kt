@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.myvisits
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.idleUntil
@@ -7,16 +8,15 @@ import com.dravono.apps.android.waitFor
 import com.valsafen.android.internal.bookmark2.BookmarkedExhibitorsListFragment
 import com.valsafen.android.internal.bookmarks.MyVideosFragment
 import com.valsafen.android.internal.communityview.CommunityTab
-import com.valsafen.android.internal.exhibitor4.ExhibitorItem
-import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
-import com.valsafen.android.internal.myconnections.MyConnectionsFragment
+import com.valsafen.android.internal.exhibitor4.ExhibitorItem
+import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.injection2.ProductsFragment
-import android.widget.TextView
+import com.valsafen.android.internal.myconnections.MyConnectionsFragment
 import com.valsafen.android.internal.schedule.MyScheduleFragment
 import com.valsafen.android.internal.schedule.MyScheduleRecyclerAdapter
-import com.valsafen.android.internal.schedule.SessionConflictItem
+import com.valsafen.android.internal.schedule.SessionWithConflictStatusWrapper
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,9 +58,9 @@ class MyCommunityVisitsScreenTest {
         val page = openCommunityVisitsTab(server, CommunityTab.SCHEDULE, "MyScheduleAtCommunityLevelQuery", COMMUNITY_SCHEDULE)
         assertTrue(page is MyScheduleFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyScheduleRecyclerAdapter
-        idleUntil(30_000) { adapter.items.any { it is SessionConflictItem } }
+        idleUntil(30_000) { adapter.items.any { it is SessionWithConflictStatusWrapper } }
         // The page lists the community's bookmarked session the server answered.
-        assertEquals(listOf("Community Talk"), adapter.items.filterIsInstance<SessionConflictItem>().map { it.sessionWithConflictStatus.session.title })
+        assertEquals(listOf("Community Talk"), adapter.items.filterIsInstance<SessionWithConflictStatusWrapper>().map { it.sessionWithConflictStatus.session.title })
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.dravono.apps.android.idleUntil
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.valsafen.android.internal.schedule.MyScheduleFragment
 import com.valsafen.android.internal.schedule.MyScheduleRecyclerAdapter
-import com.valsafen.android.internal.schedule.SessionConflictItem
+import com.valsafen.android.internal.schedule.SessionWithConflictStatusWrapper
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,10 +30,10 @@ class MyScheduleScreenTest {
         val page = openEventVisitsTab(server, MyVisitTabType.SCHEDULE, "MyScheduleAtEventLevelQuery", AGENDA, requests)
         assertTrue(page is MyScheduleFragment)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyScheduleRecyclerAdapter
-        idleUntil(20_000) { adapter.items.any { it is SessionConflictItem } }
+        idleUntil(20_000) { adapter.items.any { it is SessionWithConflictStatusWrapper } }
         // The page asked for the event's (e-1) agenda and lists the session the server answered.
         assertTrue(requests.any { it.contains("query MyScheduleAtEventLevelQuery") })
-        assertEquals(listOf("Keynote Talk"), adapter.items.filterIsInstance<SessionConflictItem>().map { it.sessionWithConflictStatus.session.title })
+        assertEquals(listOf("Keynote Talk"), adapter.items.filterIsInstance<SessionWithConflictStatusWrapper>().map { it.sessionWithConflictStatus.session.title })
     }
 
     private companion object {

@@ -1,24 +1,24 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.AddReactionMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 object AddReactionMutation_ResponseAdapter {
-  object AddReactionOnMessage : b<AddReactionMutation.AddReactionOnMessage> {
+  object AddReactionOnMessage : Adapter<AddReactionMutation.AddReactionOnMessage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): AddReactionMutation.AddReactionOnMessage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddReactionMutation.AddReactionOnMessage {
       var __typename: String? = null
       while (true) {
         // The loop stops on the first name not in RESPONSE_NAMES, so any other field ends the scan
         // early; the rewind below makes up for that.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,12 +35,12 @@ object AddReactionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AddReactionMutation.AddReactionOnMessage,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object right after __typename, with no key of
       // its own, mirroring how fromJson reads them.
@@ -49,14 +49,14 @@ object AddReactionMutation_ResponseAdapter {
     }
   }
 
-  object Data : b<AddReactionMutation.Data> {
+  object Data : Adapter<AddReactionMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("addReactionOnMessage")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): AddReactionMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddReactionMutation.Data {
       var addReactionOnMessage: AddReactionMutation.AddReactionOnMessage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> addReactionOnMessage = d.c(AddReactionOnMessage, true).fromJson(reader,
+          0 -> addReactionOnMessage = Adapters.c(AddReactionOnMessage, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -67,12 +67,12 @@ object AddReactionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AddReactionMutation.Data,
     ) {
       writer.name("addReactionOnMessage")
-      d.c(AddReactionOnMessage, true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
+      Adapters.c(AddReactionOnMessage, true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
     }
   }
 }

@@ -1,39 +1,39 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.ChannelMessagesQuery
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.yj.Adapters
 
 // @formatter:off
-public object ChannelMessagesQuery_VariablesAdapter : b<ChannelMessagesQuery> {
+public object ChannelMessagesQuery_VariablesAdapter : Adapter<ChannelMessagesQuery> {
   /**
    * Variables are only ever written, never parsed back, so reading them throws.
    */
-  override fun fromJson(reader: f, customScalarAdapters: d0):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ChannelMessagesQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: ChannelMessagesQuery,
   ) {
     // "userId" and "channelId" are always written as non-null strings.
     writer.name("userId")
-    d.a_4.toJson(writer, customScalarAdapters, value.userId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
 
     writer.name("channelId")
-    d.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
 
     // only written when a message id was supplied
-    if (value.messageId is n1.Present) {
+    if (value.messageId is Optional.Present) {
       writer.name("messageId")
       // The optional wrapper passes only a present value through; the inner nullable adapter lets
       // that value be null.
-      d.f(d.b(d.a_4)).toJson(writer,
+      Adapters.f(Adapters.b(Adapters.a_4)).toJson(writer,
           customScalarAdapters, value.messageId)
     }
   }

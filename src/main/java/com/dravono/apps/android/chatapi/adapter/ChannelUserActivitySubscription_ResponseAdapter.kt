@@ -1,28 +1,28 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 // @formatter:off
 public object ChannelUserActivitySubscription_ResponseAdapter {
   /**
    * Adapter for the subscription's root object; it holds a single required "userActivity".
    */
-  public object Data : b<ChannelUserActivitySubscription.Data> {
+  public object Data : Adapter<ChannelUserActivitySubscription.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("userActivity")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ChannelUserActivitySubscription.Data {
       var _userActivity: ChannelUserActivitySubscription.UserActivity? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _userActivity = d.c(UserActivity, false).fromJson(reader,
+          0 -> _userActivity = Adapters.c(UserActivity, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -33,12 +33,12 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ChannelUserActivitySubscription.Data,
     ) {
       writer.name("userActivity")
-      d.c(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
+      Adapters.c(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
     }
   }
 
@@ -46,20 +46,20 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
    * Reads a required "id" together with a list of channel-user entries. Both fields must be
    * present, or the build step throws.
    */
-  public object UserActivity : b<ChannelUserActivitySubscription.UserActivity> {
+  public object UserActivity : Adapter<ChannelUserActivitySubscription.UserActivity> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "channelsUsers")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ChannelUserActivitySubscription.UserActivity {
       var _id: String? = null
       var _channelsUsers: List<ChannelUserActivitySubscription.ChannelsUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // The flag is true because each element reads a fragment from the same object after
           // rewinding.
-          1 -> _channelsUsers = d.a(d.c(ChannelsUser, true)).fromJson(reader,
+          1 -> _channelsUsers = Adapters.a(Adapters.c(ChannelsUser, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,15 +71,15 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ChannelUserActivitySubscription.UserActivity,
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("channelsUsers")
-      d.a(d.c(ChannelsUser, true)).toJson(writer, customScalarAdapters,
+      Adapters.a(Adapters.c(ChannelsUser, true)).toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
   }
@@ -88,16 +88,16 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
    * Keeps "__typename" and gets every other field from ChannelUserFragment, which reads the same
    * object again after the rewind.
    */
-  public object ChannelsUser : b<ChannelUserActivitySubscription.ChannelsUser> {
+  public object ChannelsUser : Adapter<ChannelUserActivitySubscription.ChannelsUser> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ChannelUserActivitySubscription.ChannelsUser {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,12 +115,12 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ChannelUserActivitySubscription.ChannelsUser,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer,
           customScalarAdapters, value.channelUserFragment)

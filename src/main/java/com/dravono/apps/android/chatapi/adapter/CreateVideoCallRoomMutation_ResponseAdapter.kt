@@ -1,26 +1,26 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.CreateVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the create-video-call response: the outer data object and the created room, whose
  * fields come from the shared VideoCallRoom fragment adapter.
  */
 object CreateVideoCallRoomMutation_ResponseAdapter {
-  object Data : b<CreateVideoCallRoomMutation.Data> {
+  object Data : Adapter<CreateVideoCallRoomMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("createVideoCallRoom")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): CreateVideoCallRoomMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateVideoCallRoomMutation.Data {
       var createVideoCallRoom_: CreateVideoCallRoomMutation.CreateVideoCallRoom? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createVideoCallRoom_ = d.c(CreateVideoCallRoom, true).fromJson(reader, customScalarAdapters)
+          0 -> createVideoCallRoom_ = Adapters.c(CreateVideoCallRoom, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,20 +30,20 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateVideoCallRoomMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVideoCallRoomMutation.Data) {
       writer.name("createVideoCallRoom")
-      d.c(CreateVideoCallRoom, true).toJson(writer, customScalarAdapters, value.createVideoCallRoom)
+      Adapters.c(CreateVideoCallRoom, true).toJson(writer, customScalarAdapters, value.createVideoCallRoom)
     }
   }
 
-  object CreateVideoCallRoom : b<CreateVideoCallRoomMutation.CreateVideoCallRoom> {
+  object CreateVideoCallRoom : Adapter<CreateVideoCallRoomMutation.CreateVideoCallRoom> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): CreateVideoCallRoomMutation.CreateVideoCallRoom {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateVideoCallRoomMutation.CreateVideoCallRoom {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,9 +56,9 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateVideoCallRoomMutation.CreateVideoCallRoom) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVideoCallRoomMutation.CreateVideoCallRoom) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.CreateVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.type.adapter.VideoCallProviderEnum_ResponseAdapter
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.Adapters
-import com.valsafen.android.internal.apollo.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the mutation's variables as JSON fields; it is only ever used for writing, never for

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.DeleteMessagesMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.Adapters
-import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes the response of the delete mutation: a list of deleted messages.

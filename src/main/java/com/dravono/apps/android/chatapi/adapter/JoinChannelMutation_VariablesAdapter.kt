@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.JoinChannelMutation
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.Adapters
-import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the acting user and channel ids as the mutation's variables.

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.MessageUpdatedSubscribtionSubscription
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Response adapters for the message-updated subscription; each nested object parses and writes one

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
 import com.dravono.apps.android.chatapi.fragment.ExternalLinkFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.UserFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.type.DateTime
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 /**
@@ -17,14 +17,14 @@ import java.time.ZonedDateTime
  * level looks up keys by their index in its RESPONSE_NAMES.
  */
 object OwnedChannelDetailsQuery_ResponseAdapter {
-  object Data : b<OwnedChannelDetailsQuery.Data> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.Data {
+  object Data : Adapter<OwnedChannelDetailsQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.Data {
       var _ownedChannels: List<OwnedChannelDetailsQuery.OwnedChannel>? = null
       while(true) {
         // Each index matches a position in RESPONSE_NAMES; any other result ends the loop, so the
         // loop stops once o6 returns a value outside 0 until the list size.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ownedChannels = d.a(d.d(OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _ownedChannels = Adapters.a(Adapters.d(OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,16 +35,16 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.Data) {
       writer.name("ownedChannels")
-      d.a(d.d(OwnedChannel, false, 1, null)).toJson(writer, customScalarAdapters, value.ownedChannels)
+      Adapters.a(Adapters.d(OwnedChannel, false, 1, null)).toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedChannels")
   }
 
-  object OwnedChannel : b<OwnedChannelDetailsQuery.OwnedChannel> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.OwnedChannel {
+  object OwnedChannel : Adapter<OwnedChannelDetailsQuery.OwnedChannel> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.OwnedChannel {
       var _id: String? = null
       var _name: String? = null
       var _description: String? = null
@@ -55,14 +55,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
         // The indices 0 to 5 must stay in the same order as RESPONSE_NAMES; adding or reordering a
         // name means renumbering these branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _name = d.i.fromJson(reader, customScalarAdapters)
-          2 -> _description = d.i.fromJson(reader, customScalarAdapters)
-          3 -> _communityId = d.i.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _name = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> _description = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> _communityId = Adapters.i.fromJson(reader, customScalarAdapters)
           // Here the element adapter is built with d.c(..., true) while channelUsers uses d.d(...,
           // false, 1, null), so the two lists are read through different element adapters.
-          4 -> _externalLinks = d.a(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ExternalLink, true)).fromJson(reader, customScalarAdapters)
-          5 -> _channelUsers = d.a(d.d(OwnedChannelDetailsQuery_ResponseAdapter.ChannelUser, false, 1, null)).fromJson(reader, customScalarAdapters)
+          4 -> _externalLinks = Adapters.a(Adapters.c(OwnedChannelDetailsQuery_ResponseAdapter.ExternalLink, true)).fromJson(reader, customScalarAdapters)
+          5 -> _channelUsers = Adapters.a(Adapters.d(OwnedChannelDetailsQuery_ResponseAdapter.ChannelUser, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,19 +78,19 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.OwnedChannel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.OwnedChannel) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      d.i.toJson(writer, customScalarAdapters, value.name)
+      Adapters.i.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      d.i.toJson(writer, customScalarAdapters, value.description)
+      Adapters.i.toJson(writer, customScalarAdapters, value.description)
       writer.name("communityId")
-      d.i.toJson(writer, customScalarAdapters, value.communityId)
+      Adapters.i.toJson(writer, customScalarAdapters, value.communityId)
       writer.name("externalLinks")
-      d.a(d.c(ExternalLink, true)).toJson(writer, customScalarAdapters, value.externalLinks)
+      Adapters.a(Adapters.c(ExternalLink, true)).toJson(writer, customScalarAdapters, value.externalLinks)
       writer.name("channelUsers")
-      d.a(d.d(ChannelUser, false, 1, null)).toJson(writer, customScalarAdapters, value.channelUsers)
+      Adapters.a(Adapters.d(ChannelUser, false, 1, null)).toJson(writer, customScalarAdapters, value.channelUsers)
     }
 
     /**
@@ -99,8 +99,8 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "description", "communityId", "externalLinks", "channelUsers")
   }
 
-  object ChannelUser : b<OwnedChannelDetailsQuery.ChannelUser> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ChannelUser {
+  object ChannelUser : Adapter<OwnedChannelDetailsQuery.ChannelUser> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.ChannelUser {
       var _id: String? = null
       var _userId: String? = null
       var _channelId: String? = null
@@ -114,23 +114,23 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _profileRedirection: OwnedChannelDetailsQuery.ProfileRedirection? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _userId = d.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _channelId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _userId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _channelId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // DateTime values are decoded by whatever adapter is registered in customScalarAdapters
           // for DateTime.type, so the ZonedDateTime type argument must match that registration.
           3 -> _createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           4 -> _updatedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
-          5 -> _hasLeaved = d.f.fromJson(reader, customScalarAdapters)
-          6 -> _isChannelAdmin = d.f.fromJson(reader, customScalarAdapters)
-          7 -> _notSeenMessageCount = d.b_4.fromJson(reader, customScalarAdapters)
-          8 -> _channelDisplayName = d.a_4.fromJson(reader, customScalarAdapters)
+          5 -> _hasLeaved = Adapters.f.fromJson(reader, customScalarAdapters)
+          6 -> _isChannelAdmin = Adapters.f.fromJson(reader, customScalarAdapters)
+          7 -> _notSeenMessageCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          8 -> _channelDisplayName = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // user is read through the same d.c(User, true) adapter used by toJson, and is then
           // required below.
-          9 -> _user = d.c(User, true).fromJson(reader, customScalarAdapters)
+          9 -> _user = Adapters.c(User, true).fromJson(reader, customScalarAdapters)
           // profileRedirection is the only field of ChannelUser wrapped in d.b, and it is the only
           // one left nullable in the constructed value.
-          10 -> _profileRedirection = d.b(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).fromJson(reader, customScalarAdapters)
+          10 -> _profileRedirection = Adapters.b(Adapters.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,29 +151,29 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ChannelUser) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ChannelUser) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      d.a_4.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
       writer.name("channelId")
-      d.a_4.toJson(writer, customScalarAdapters, value.channelId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.updatedAt)
       writer.name("hasLeaved")
-      d.f.toJson(writer, customScalarAdapters, value.hasLeaved)
+      Adapters.f.toJson(writer, customScalarAdapters, value.hasLeaved)
       writer.name("isChannelAdmin")
-      d.f.toJson(writer, customScalarAdapters, value.isChannelAdmin)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isChannelAdmin)
       writer.name("notSeenMessageCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
       writer.name("channelDisplayName")
-      d.a_4.toJson(writer, customScalarAdapters, value.channelDisplayName)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.channelDisplayName)
       writer.name("user")
-      d.c(User, true).toJson(writer, customScalarAdapters, value.user)
+      Adapters.c(User, true).toJson(writer, customScalarAdapters, value.user)
       writer.name("profileRedirection")
-      d.b(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).toJson(writer, customScalarAdapters, value.profileRedirection)
+      Adapters.b(Adapters.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).toJson(writer, customScalarAdapters, value.profileRedirection)
     }
 
     /**
@@ -183,12 +183,12 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "userId", "channelId", "createdAt", "updatedAt", "hasLeaved", "isChannelAdmin", "notSeenMessageCount", "channelDisplayName", "user", "profileRedirection")
   }
 
-  object ExternalLink : b<OwnedChannelDetailsQuery.ExternalLink> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ExternalLink {
+  object ExternalLink : Adapter<OwnedChannelDetailsQuery.ExternalLink> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.ExternalLink {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,9 +202,9 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ExternalLink) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ExternalLink) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, so no
       // extra key or nesting is emitted for it.
       ExternalLinkFragmentImpl_ResponseAdapter.ExternalLinkFragment.toJson(writer, customScalarAdapters, value.externalLinkFragment)
@@ -213,12 +213,12 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object User : b<OwnedChannelDetailsQuery.User> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.User {
+  object User : Adapter<OwnedChannelDetailsQuery.User> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.User {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,21 +232,21 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.User) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.User) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object ProfileRedirection : b<OwnedChannelDetailsQuery.ProfileRedirection> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ProfileRedirection {
+  object ProfileRedirection : Adapter<OwnedChannelDetailsQuery.ProfileRedirection> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.ProfileRedirection {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,9 +260,9 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ProfileRedirection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ProfileRedirection) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer, customScalarAdapters, value.profileRedirectionFragment)
     }
 

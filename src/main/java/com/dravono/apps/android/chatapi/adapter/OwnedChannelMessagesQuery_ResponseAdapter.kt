@@ -1,26 +1,26 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the ownedChannels response of the messages query; each channel's content comes from
  * ChannelMessagesFragment.
  */
 object OwnedChannelMessagesQuery_ResponseAdapter {
-  object Data : b<OwnedChannelMessagesQuery.Data> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelMessagesQuery.Data {
+  object Data : Adapter<OwnedChannelMessagesQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelMessagesQuery.Data {
       var _ownedChannels: List<OwnedChannelMessagesQuery.OwnedChannel>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through d.c(OwnedChannel, true), unlike the details query which
           // wraps its element adapter with d.d.
-          0 -> _ownedChannels = d.a(d.c(OwnedChannel, true)).fromJson(reader, customScalarAdapters)
+          0 -> _ownedChannels = Adapters.a(Adapters.c(OwnedChannel, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,20 +30,20 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery.Data) {
       writer.name("ownedChannels")
-      d.a(d.c(OwnedChannel, true)).toJson(writer, customScalarAdapters, value.ownedChannels)
+      Adapters.a(Adapters.c(OwnedChannel, true)).toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedChannels")
   }
 
-  object OwnedChannel : b<OwnedChannelMessagesQuery.OwnedChannel> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelMessagesQuery.OwnedChannel {
+  object OwnedChannel : Adapter<OwnedChannelMessagesQuery.OwnedChannel> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelMessagesQuery.OwnedChannel {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,9 +57,9 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery.OwnedChannel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery.OwnedChannel) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)
     }
 

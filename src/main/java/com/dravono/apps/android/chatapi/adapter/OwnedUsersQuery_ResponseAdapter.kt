@@ -1,32 +1,32 @@
 package com.dravono.apps.android.chatapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.OwnedUsersQuery
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ExternalUser
 import com.dravono.apps.android.chatapi.fragment.ExternalUserImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Response adapters for [OwnedUsersQuery].
  */
 public object OwnedUsersQuery_ResponseAdapter {
-  public object Data : b<OwnedUsersQuery.Data> {
+  public object Data : Adapter<OwnedUsersQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "viewer"
     )
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OwnedUsersQuery.Data {
       var viewer: OwnedUsersQuery.Viewer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
+          0 -> viewer = Adapters.c(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,26 +37,26 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OwnedUsersQuery.Data,
     ) {
       writer.name("viewer")
-      d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
+      Adapters.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
-  public object ExternalRessource : b<OwnedUsersQuery.ExternalRessource> {
+  public object ExternalRessource : Adapter<OwnedUsersQuery.ExternalRessource> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OwnedUsersQuery.ExternalRessource {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +68,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalUser: ExternalUser? = null
       // Whether the typename matches the "ExternalUser" condition decides if that fragment is
       // read; without a match it stays null.
-      if (o.e(o.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), typename,
               customScalarAdapters.adapterContext, null)) {
         // Rewinds to the start of the object, because the loop above has already used up its keys.
         reader.rewind()
@@ -79,7 +79,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
       // This check is separate from the one above, so both fragments can be filled if the typename
       // satisfies both conditions.
-      if (o.e(o.m("Exhibitor"), customScalarAdapters.adapterContext.variables(), typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("Exhibitor"), customScalarAdapters.adapterContext.variables(), typename,
               customScalarAdapters.adapterContext, null)) {
         // A second rewind is needed here, because the previous fragment read may have moved past
         // the keys.
@@ -97,12 +97,12 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OwnedUsersQuery.ExternalRessource,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Only fragments that were matched on reading are written, and they go into the same object
       // as "__typename".
       if (value.externalUser != null) {
@@ -116,14 +116,14 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
   }
 
-  public object OwnedUser : b<OwnedUsersQuery.OwnedUser> {
+  public object OwnedUser : Adapter<OwnedUsersQuery.OwnedUser> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "channelUserCount",
       "channelWithUnreadMessageCount",
       "externalRessource"
     )
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OwnedUsersQuery.OwnedUser {
       // Both counts are required and throw if absent; externalRessource may stay null.
       var channelUserCount: Int? = null
@@ -131,12 +131,12 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalRessource: OwnedUsersQuery.ExternalRessource? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> channelUserCount = d.b_4.fromJson(reader, customScalarAdapters)
-          1 -> channelWithUnreadMessageCount = d.b_4.fromJson(reader,
+          0 -> channelUserCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          1 -> channelWithUnreadMessageCount = Adapters.b_4.fromJson(reader,
               customScalarAdapters)
           // d.b lets a JSON null become a Kotlin null, unlike the list adapters elsewhere in this
           // file.
-          2 -> externalRessource = d.b(d.c(ExternalRessource,
+          2 -> externalRessource = Adapters.b(Adapters.c(ExternalRessource,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -152,35 +152,35 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OwnedUsersQuery.OwnedUser,
     ) {
       writer.name("channelUserCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.channelUserCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.channelUserCount)
       writer.name("channelWithUnreadMessageCount")
-      d.b_4.toJson(writer, customScalarAdapters,
+      Adapters.b_4.toJson(writer, customScalarAdapters,
           value.channelWithUnreadMessageCount)
       writer.name("externalRessource")
       // A null externalRessource is still written, under its key, through d.b.
-      d.b(d.c(ExternalRessource,
+      Adapters.b(Adapters.c(ExternalRessource,
           true)).toJson(writer, customScalarAdapters, value.externalRessource)
     }
   }
 
-  public object Viewer : b<OwnedUsersQuery.Viewer> {
+  public object Viewer : Adapter<OwnedUsersQuery.Viewer> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "ownedUsers"
     )
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OwnedUsersQuery.Viewer {
       var ownedUsers: List<OwnedUsersQuery.OwnedUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each OwnedUser reads the two counts and externalRessource in the order the keys
           // arrive.
-          0 -> ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
+          0 -> ownedUsers = Adapters.a(Adapters.c(OwnedUser, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -192,12 +192,12 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OwnedUsersQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
+      Adapters.a(Adapters.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }
   }

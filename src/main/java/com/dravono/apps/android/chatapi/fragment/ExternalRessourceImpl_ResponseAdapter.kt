@@ -1,28 +1,28 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 public object ExternalRessourceImpl_ResponseAdapter {
   public object ExternalRessource :
-      b<com.dravono.apps.android.chatapi.fragment.ExternalRessource> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ExternalRessource> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Only __typename is read in the first pass; fields of the concrete type are read afterwards.
      */
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.chatapi.fragment.ExternalRessource {
       var __typename: String? = null
       var externalUser: ExternalUser? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +31,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The ExternalUser fields are read again from the start only when the typename matches
-      if (o.e(o.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.e(BooleanExpressions.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the ExternalUser adapter can read the same object from its first
         // key.
         reader.rewind()
@@ -44,13 +44,13 @@ public object ExternalRessourceImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalRessource,
     ) {
       // The typename is always written; the ExternalUser fields follow only when present.
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.externalUser != null) {
         ExternalUserImpl_ResponseAdapter.ExternalUser.toJson(writer, customScalarAdapters, value.externalUser)
       }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Holds only the shared fields; all three are read the same way as the event and exhibitor
@@ -10,4 +10,4 @@ data class ExternalRessourceInterfaceFragment(
   val id: String,
   val displayName: String,
   val pictureUrl: String?
-) : w0.Data
+) : Fragment.Data

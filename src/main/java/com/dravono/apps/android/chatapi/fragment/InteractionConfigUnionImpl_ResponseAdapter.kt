@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.Adapters
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valsafen.android.internal.api.evaluate
 import com.valsafen.android.internal.api.possibleTypes
+import com.valsafen.android.internal.yj.Adapters
 
 object InteractionConfigUnionImpl_ResponseAdapter {
   object InteractionConfigUnion : Adapter<com.dravono.apps.android.chatapi.fragment.InteractionConfigUnion> {

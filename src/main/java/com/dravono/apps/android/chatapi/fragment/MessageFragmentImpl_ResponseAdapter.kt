@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.VoteState
 import com.dravono.apps.android.chatapi.type.adapter.VoteState_ResponseAdapter
-import com.valsafen.android.internal.apollojson.JsonReader
-import com.valsafen.android.internal.apollojson.JsonWriter
-import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.Adapters
-import com.valsafen.android.internal.apollo.BooleanExpressions
-import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 import java.time.ZonedDateTime
 
 /**

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.DateTime
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.Adapters
-import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 object MessageLinkFragmentImpl_ResponseAdapter {

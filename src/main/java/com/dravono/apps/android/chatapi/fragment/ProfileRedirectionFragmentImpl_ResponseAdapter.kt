@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Adapters that read and write a profile redirection fragment: the parent object holds only
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.yj.o
  */
 public object ProfileRedirectionFragmentImpl_ResponseAdapter {
   public object ProfileRedirectionFragment :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -22,7 +22,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
      * Reads "__typename" first, then rewinds the reader once per matching type so each branch
      * adapter parses the same object again from its start.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment {
       var __typename: String? = null
       var onUserProfileRedirection: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection? = null
       var onConnectionProfileRedirection: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection? =
@@ -38,7 +38,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       // not matter, and a repeated key keeps the last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +48,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
       // check for type 'EventProfileRedirection'
-      if (o.e(o.m("EventProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("EventProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         // Rewind is needed because the loop above has already consumed the object; skipping it
         // would leave the branch adapter with nothing to read.
@@ -60,7 +60,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'EventExhibitorProfileRedirection'
-      if (o.e(o.m("EventExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("EventExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEventExhibitorProfileRedirection =
@@ -68,7 +68,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'CommunityExhibitorProfileRedirection'
-      if (o.e(o.m("CommunityExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("CommunityExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCommunityExhibitorProfileRedirection =
@@ -76,7 +76,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'CommunityProfileRedirection'
-      if (o.e(o.m("CommunityProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("CommunityProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCommunityProfileRedirection =
@@ -84,7 +84,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'ConnectionProfileRedirection'
-      if (o.e(o.m("ConnectionProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("ConnectionProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onConnectionProfileRedirection =
@@ -92,7 +92,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'UserProfileRedirection'
-      if (o.e(o.m("UserProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("UserProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUserProfileRedirection =
@@ -116,12 +116,12 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
      * so the output is flat and mirrors what fromJson reads back.
      */
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing, so only the fields of set branches appear in the output.
       if (value.onEventProfileRedirection != null) {
         OnEventProfileRedirection.toJson(writer,
@@ -154,7 +154,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both ids are required; fromJson throws NullPointerException if either is absent.
    */
   public object OnCommunityExhibitorProfileRedirection :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "exhibitorId",
       "communityId"
@@ -163,13 +163,13 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     /**
      * Fields are read in any order; the loop stops at the first unknown name.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection {
       var exhibitorId: String? = null
       var communityId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitorId = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> communityId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> exhibitorId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> communityId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,16 +182,16 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection,
     ) {
       // Field names written here must match RESPONSE_NAMES so the output can be read back by
       // fromJson.
       writer.name("exhibitorId")
-      d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
       writer.name("communityId")
-      d.a_4.toJson(writer, customScalarAdapters, value.communityId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 
@@ -199,19 +199,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both communityProfileId and communityId are required.
    */
   public object OnCommunityProfileRedirection :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "communityProfileId",
       "communityId"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection {
       var communityProfileId: String? = null
       var communityId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> communityProfileId = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> communityId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> communityProfileId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> communityId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,14 +223,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection,
     ) {
       writer.name("communityProfileId")
-      d.a_4.toJson(writer, customScalarAdapters, value.communityProfileId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.communityProfileId)
       writer.name("communityId")
-      d.a_4.toJson(writer, customScalarAdapters, value.communityId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 
@@ -238,19 +238,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both id and userId are required.
    */
   public object OnConnectionProfileRedirection :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "userId"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection {
       var id: String? = null
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> userId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> userId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,14 +262,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection,
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      d.a_4.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
     }
   }
 
@@ -277,19 +277,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both exhibitorId and eventId are required.
    */
   public object OnEventExhibitorProfileRedirection :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "exhibitorId",
       "eventId"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection {
       var exhibitorId: String? = null
       var eventId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitorId = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> eventId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> exhibitorId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> eventId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,14 +301,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection,
     ) {
       writer.name("exhibitorId")
-      d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
       writer.name("eventId")
-      d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 
@@ -316,19 +316,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both eventProfileId and eventId are required.
    */
   public object OnEventProfileRedirection :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "eventProfileId",
       "eventId"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection {
       var eventProfileId: String? = null
       var eventId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> eventProfileId = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> eventId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> eventProfileId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> eventId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -340,14 +340,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection,
     ) {
       writer.name("eventProfileId")
-      d.a_4.toJson(writer, customScalarAdapters, value.eventProfileId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.eventProfileId)
       writer.name("eventId")
-      d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 
@@ -355,16 +355,16 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * The single userId field is required.
    */
   public object OnUserProfileRedirection :
-      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection> {
+      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "userId"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection {
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> userId = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> userId = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -375,12 +375,12 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection,
     ) {
       writer.name("userId")
-      d.a_4.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
     }
   }
 }

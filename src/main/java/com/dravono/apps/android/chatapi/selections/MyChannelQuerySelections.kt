@@ -1,17 +1,17 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the query that reads, through viewer, the owned users and a page of their
@@ -22,9 +22,9 @@ object MyChannelQuerySelections {
    * __typename is selected so the ChannelUser fragment applies to each page item.
    */
   private val __channelsUsers = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    v.Builder("ChannelUser", listOf("ChannelUser"))
+    CompiledFragment.Builder("ChannelUser", listOf("ChannelUser"))
     .selections(ChannelUserFragmentSelections.__root)
     .build()
   )
@@ -34,12 +34,12 @@ object MyChannelQuerySelections {
    * hold more items.
    */
   private val __ownedUsers = listOf(
-    u.Builder("channelUserCount", w.b(GraphQLInt.type))
+    CompiledField.Builder("channelUserCount", CompiledGraphQL.b(GraphQLInt.type))
     .build(),
-    u.Builder("channelsUsers", w.b(w.a(w.b(ChannelUser.type))))
+    CompiledField.Builder("channelsUsers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type))))
 
     .arguments(listOf(
-      s.Builder("pagination", mapOf("limit" to c0("limit"), "offset" to c0("offset"))).build()
+      CompiledArgument.Builder("pagination", mapOf("limit" to CompiledVariable("limit"), "offset" to CompiledVariable("offset"))).build()
     ))
     .selections(__channelsUsers)
     .build()
@@ -50,17 +50,17 @@ object MyChannelQuerySelections {
    * count and page.
    */
   private val __viewer = listOf(
-    u.Builder("ownedUsers", w.b(w.a(w.b(User.type))))
+    CompiledField.Builder("ownedUsers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type))))
 
     .arguments(listOf(
-      s.Builder("ids", c0("userIds")).build()
+      CompiledArgument.Builder("ids", CompiledVariable("userIds")).build()
     ))
     .selections(__ownedUsers)
     .build()
   )
 
-  val __root: List<a0> = listOf(
-    u.Builder("viewer", w.b(Viewer.type))
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("viewer", CompiledGraphQL.b(Viewer.type))
     .selections(__viewer)
     .build()
   )

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalLinkFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ProfileRedirectionFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.UserFragmentSelections
@@ -14,29 +19,24 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the query that reads owned channels with their links and members in full.
  */
 object OwnedChannelDetailsQuerySelections {
   private val __externalLinks = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    v.Builder("ExternalLink", listOf("ExternalLink"))
+    CompiledFragment.Builder("ExternalLink", listOf("ExternalLink"))
     .selections(ExternalLinkFragmentSelections.__root)
     .build()
   )
 
   private val __user = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    v.Builder("User", listOf("User"))
+    CompiledFragment.Builder("User", listOf("User"))
     .selections(UserFragmentSelections.__root)
     .build()
   )
@@ -47,9 +47,9 @@ object OwnedChannelDetailsQuerySelections {
    * fragment.
    */
   private val __profileRedirection = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    v.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection",
+    CompiledFragment.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection",
     "ConnectionProfileRedirection",
     "EventProfileRedirection",
     "CommunityProfileRedirection",
@@ -64,28 +64,28 @@ object OwnedChannelDetailsQuerySelections {
    * may be null, and its sub-selection applies only when it is present.
    */
   private val __channelUsers = listOf(
-    u.Builder("id", w.b(GraphQLID.type))
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
     .build(),
-    u.Builder("userId", w.b(GraphQLString.type))
+    CompiledField.Builder("userId", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    u.Builder("channelId", w.b(UUID.type))
+    CompiledField.Builder("channelId", CompiledGraphQL.b(UUID.type))
     .build(),
-    u.Builder("createdAt", w.b(DateTime.type))
+    CompiledField.Builder("createdAt", CompiledGraphQL.b(DateTime.type))
     .build(),
-    u.Builder("updatedAt", w.b(DateTime.type))
+    CompiledField.Builder("updatedAt", CompiledGraphQL.b(DateTime.type))
     .build(),
-    u.Builder("hasLeaved", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("hasLeaved", CompiledGraphQL.b(GraphQLBoolean.type))
     .build(),
-    u.Builder("isChannelAdmin", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("isChannelAdmin", CompiledGraphQL.b(GraphQLBoolean.type))
     .build(),
-    u.Builder("notSeenMessageCount", w.b(GraphQLInt.type))
+    CompiledField.Builder("notSeenMessageCount", CompiledGraphQL.b(GraphQLInt.type))
     .build(),
-    u.Builder("channelDisplayName", w.b(GraphQLString.type))
+    CompiledField.Builder("channelDisplayName", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    u.Builder("user", w.b(User.type))
+    CompiledField.Builder("user", CompiledGraphQL.b(User.type))
     .selections(__user)
     .build(),
-    u.Builder("profileRedirection", ProfileRedirectionUnion.type)
+    CompiledField.Builder("profileRedirection", ProfileRedirectionUnion.type)
     .selections(__profileRedirection)
     .build()
   )
@@ -95,18 +95,18 @@ object OwnedChannelDetailsQuerySelections {
    * present, though their lists may be empty.
    */
   private val __ownedChannels = listOf(
-    u.Builder("id", w.b(UUID.type))
+    CompiledField.Builder("id", CompiledGraphQL.b(UUID.type))
     .build(),
-    u.Builder("name", GraphQLString.type)
+    CompiledField.Builder("name", GraphQLString.type)
     .build(),
-    u.Builder("description", GraphQLString.type)
+    CompiledField.Builder("description", GraphQLString.type)
     .build(),
-    u.Builder("communityId", GraphQLString.type)
+    CompiledField.Builder("communityId", GraphQLString.type)
     .build(),
-    u.Builder("externalLinks", w.b(w.a(w.b(ExternalLink.type))))
+    CompiledField.Builder("externalLinks", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ExternalLink.type))))
     .selections(__externalLinks)
     .build(),
-    u.Builder("channelUsers", w.b(w.a(w.b(ChannelUser.type))))
+    CompiledField.Builder("channelUsers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type))))
     .selections(__channelUsers)
     .build()
   )
@@ -115,11 +115,11 @@ object OwnedChannelDetailsQuerySelections {
    * ids is a one-item list built from the channelId variable, so the returned list holds at most
    * the one channel asked for.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("ownedChannels", w.b(w.a(w.b(Channel.type))))
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ownedChannels", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Channel.type))))
 
     .arguments(listOf(
-      s.Builder("ids", listOf(c0("channelId"))).build()
+      CompiledArgument.Builder("ids", listOf(CompiledVariable("channelId"))).build()
     ))
     .selections(__ownedChannels)
     .build()

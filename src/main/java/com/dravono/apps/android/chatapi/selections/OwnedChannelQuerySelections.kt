@@ -1,16 +1,16 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the OwnedChannel query.
 object OwnedChannelQuerySelections {
@@ -18,12 +18,12 @@ object OwnedChannelQuerySelections {
    * The "__typename" field is selected so the ChannelUser fragment spread can be applied by type
    * condition when the response is read.
    */
-  private val __channelsUsers: List<a0> = listOf(
-    u.Builder(
+  private val __channelsUsers: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "ChannelUser",
       listOf("ChannelUser")
     ).selections(ChannelUserFragmentSelections.__root).build()
@@ -33,15 +33,15 @@ object OwnedChannelQuerySelections {
    * The "channels_ids" argument takes the "id" variable as a one-element list, so only channel
    * users of that single channel are requested.
    */
-  private val __ownedUsers: List<a0> = listOf(
-    u.Builder(
+  private val __ownedUsers: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "channelsUsers",
-      w.b(w.a(w.b(ChannelUser.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "channels_ids",
         listOf(
-          c0("id")
+          CompiledVariable("id")
         )
       ).build()
     )).selections(__channelsUsers).build()
@@ -51,15 +51,15 @@ object OwnedChannelQuerySelections {
    * The "userId" variable is sent as a one-element "ids" list, so "ownedUsers" is narrowed to that
    * one owned user.
    */
-  private val __viewer: List<a0> = listOf(
-    u.Builder(
+  private val __viewer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "ownedUsers",
-      w.b(w.a(w.b(User.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "ids",
         listOf(
-          c0("userId")
+          CompiledVariable("userId")
         )
       ).build()
     )).selections(__ownedUsers).build()
@@ -69,10 +69,10 @@ object OwnedChannelQuerySelections {
    * Both the "viewer" field and the "ownedUsers" list are non-null, and each list element is also
    * non-null.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "viewer",
-      w.b(Viewer.type)
+      CompiledGraphQL.b(Viewer.type)
     ).selections(__viewer).build()
   )
 }

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalExhibitorFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalUserSelections
 import com.dravono.apps.android.chatapi.type.ExternalRessourceInterface
@@ -7,11 +11,7 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the OwnedUsers query.
 object OwnedUsersQuerySelections {
@@ -19,16 +19,16 @@ object OwnedUsersQuerySelections {
    * The two spreads are chosen by the "__typename" value: ExternalUser and Exhibitor each add
    * their own fragment, and other types get only the typename.
    */
-  private val __externalRessource: List<a0> = listOf(
-    u.Builder(
+  private val __externalRessource: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "ExternalUser",
       listOf("ExternalUser")
     ).selections(ExternalUserSelections.__root).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Exhibitor",
       listOf("Exhibitor")
     ).selections(ExternalExhibitorFragmentSelections.__root).build()
@@ -37,16 +37,16 @@ object OwnedUsersQuerySelections {
   /**
    * "externalRessource" has no non-null wrapper, so it can be null, unlike the two count fields.
    */
-  private val __ownedUsers: List<a0> = listOf(
-    u.Builder(
+  private val __ownedUsers: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "channelUserCount",
-      w.b(GraphQLInt.type)
+      CompiledGraphQL.b(GraphQLInt.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "channelWithUnreadMessageCount",
-      w.b(GraphQLInt.type)
+      CompiledGraphQL.b(GraphQLInt.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "externalRessource",
       ExternalRessourceInterface.type
     ).selections(__externalRessource).build()
@@ -56,12 +56,12 @@ object OwnedUsersQuerySelections {
    * "ids" is sent as an empty list and the filter keeps only users with channel users; the query
    * takes no variables.
    */
-  private val __viewer: List<a0> = listOf(
-    u.Builder(
+  private val __viewer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "ownedUsers",
-      w.b(w.a(w.b(User.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "filters",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -69,17 +69,17 @@ object OwnedUsersQuerySelections {
           )
         )
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "ids",
         listOf<Any?>()
       ).build()
     )).selections(__ownedUsers).build()
   )
 
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "viewer",
-      w.b(Viewer.type)
+      CompiledGraphQL.b(Viewer.type)
     ).selections(__viewer).build()
   )
 }

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.ChannelUser
@@ -8,12 +13,7 @@ import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the PublicChannelDetails query.
 @Suppress("NAME_SHADOWING")
@@ -22,12 +22,12 @@ object PublicChannelDetailsQuerySelections {
    * The "__typename" field is selected ahead of the Channel fragment so its fields can be resolved
    * against the type condition.
    */
-  private val __channel: List<a0> = listOf(
-    u.Builder(
+  private val __channel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Channel",
       listOf("Channel")
     ).selections(ChannelFragmentSelections.__root).build()
@@ -36,14 +36,14 @@ object PublicChannelDetailsQuerySelections {
   /**
    * Only the id and unseen count of the channel user are fetched here, and no profile redirection.
    */
-  private val __channelUser: List<a0> = listOf(
-    u.Builder(
+  private val __channelUser: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "notSeenMessageCount",
-      w.b(GraphQLInt.type)
+      CompiledGraphQL.b(GraphQLInt.type)
     ).build()
   )
 
@@ -51,18 +51,18 @@ object PublicChannelDetailsQuerySelections {
    * "channelUser" is nullable while "channel" and "joined" are non-null, so a wrapper can arrive
    * without a channel user.
    */
-  private val __publicChannels: List<a0> = listOf(
-    u.Builder(
+  private val __publicChannels: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "channel",
-      w.b(Channel.type)
+      CompiledGraphQL.b(Channel.type)
     ).selections(__channel).build(),
-    u.Builder(
+    CompiledField.Builder(
       "channelUser",
       ChannelUser.type
     ).selections(__channelUser).build(),
-    u.Builder(
+    CompiledField.Builder(
       "joined",
-      w.b(GraphQLBoolean.type)
+      CompiledGraphQL.b(GraphQLBoolean.type)
     ).build()
   )
 
@@ -70,19 +70,19 @@ object PublicChannelDetailsQuerySelections {
    * "asUserId" is passed straight through, while "channelId" is wrapped in a one-element "ids"
    * list to fetch a single channel.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "publicChannels",
-      w.b(w.a(w.b(PublicChannelWrapper.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "asUserId",
-        c0("asUserId")
+        CompiledVariable("asUserId")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "ids",
         listOf(
-          c0("channelId")
+          CompiledVariable("channelId")
         )
       ).build()
     )).selections(__publicChannels).build()

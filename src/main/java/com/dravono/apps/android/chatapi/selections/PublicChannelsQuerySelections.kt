@@ -1,5 +1,10 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ProfileRedirectionFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -10,12 +15,7 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the PublicChannels query.
 @Suppress("NAME_SHADOWING")
@@ -23,12 +23,12 @@ object PublicChannelsQuerySelections {
   /**
    * The "__typename" field is selected so the Channel fragment can be applied by type condition.
    */
-  private val __channel: List<a0> = listOf(
-    u.Builder(
+  private val __channel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Channel",
       listOf("Channel")
     ).selections(ChannelFragmentSelections.__root).build()
@@ -38,12 +38,12 @@ object PublicChannelsQuerySelections {
    * The spread covers all six listed redirection types that make up the union, so a member type
    * missing from the list would get only "__typename".
    */
-  private val __profileRedirection: List<a0> = listOf(
-    u.Builder(
+  private val __profileRedirection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "ProfileRedirectionUnion",
       listOf(
         "UserProfileRedirection",
@@ -59,16 +59,16 @@ object PublicChannelsQuerySelections {
   /**
    * "profileRedirection" can be null because its union type carries no non-null wrapper.
    */
-  private val __channelUser: List<a0> = listOf(
-    u.Builder(
+  private val __channelUser: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "notSeenMessageCount",
-      w.b(GraphQLInt.type)
+      CompiledGraphQL.b(GraphQLInt.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "profileRedirection",
       ProfileRedirectionUnion.type
     ).selections(__profileRedirection).build()
@@ -77,18 +77,18 @@ object PublicChannelsQuerySelections {
   /**
    * "channelUser" is nullable, so channels the user has not joined can still be listed.
    */
-  private val __publicChannels: List<a0> = listOf(
-    u.Builder(
+  private val __publicChannels: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "channel",
-      w.b(Channel.type)
+      CompiledGraphQL.b(Channel.type)
     ).selections(__channel).build(),
-    u.Builder(
+    CompiledField.Builder(
       "channelUser",
       ChannelUser.type
     ).selections(__channelUser).build(),
-    u.Builder(
+    CompiledField.Builder(
       "joined",
-      w.b(GraphQLBoolean.type)
+      CompiledGraphQL.b(GraphQLBoolean.type)
     ).build()
   )
 
@@ -96,18 +96,18 @@ object PublicChannelsQuerySelections {
    * "filters" is passed whole from the variable, not as a fixed list, so the caller decides which
    * channels come back.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "publicChannels",
-      w.b(w.a(w.b(PublicChannelWrapper.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "asUserId",
-        c0("asUserId")
+        CompiledVariable("asUserId")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "filters",
-        c0("filters")
+        CompiledVariable("filters")
       ).build()
     )).selections(__publicChannels).build()
   )

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.chatapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalLinkFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -10,24 +15,19 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.dravono.apps.android.chatapi.type.UUID
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the Questions query.
 object QuestionsQuerySelections {
   /**
    * The "__typename" field is selected for the ExternalLink fragment type condition.
    */
-  private val __externalLinks: List<a0> = listOf(
-    u.Builder(
+  private val __externalLinks: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "ExternalLink",
       listOf("ExternalLink")
     ).selections(ExternalLinkFragmentSelections.__root).build()
@@ -36,12 +36,12 @@ object QuestionsQuerySelections {
   /**
    * The "__typename" field is selected so the Message fragment can be applied to each message.
    */
-  private val __messages: List<a0> = listOf(
-    u.Builder(
+  private val __messages: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Message",
       listOf("Message")
     ).selections(MessageFragmentSelections.__root).build()
@@ -50,39 +50,39 @@ object QuestionsQuerySelections {
   /**
    * "name" is aliased to "channelName", so the response key is "channelName", not "name".
    */
-  private val __channel: List<a0> = listOf(
-    u.Builder(
+  private val __channel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(UUID.type)
+      CompiledGraphQL.b(UUID.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "communityId",
       GraphQLString.type
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "name",
       GraphQLString.type
     ).alias("channelName").build(),
-    u.Builder(
+    CompiledField.Builder(
       "externalLinks",
-      w.b(w.a(w.b(ExternalLink.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ExternalLink.type)))
     ).selections(__externalLinks).build(),
-    u.Builder(
+    CompiledField.Builder(
       "messageCount",
-      w.b(GraphQLInt.type)
+      CompiledGraphQL.b(GraphQLInt.type)
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "types",
         listOf(
           "QUESTION"
         )
       ).build()
     )).build(),
-    u.Builder(
+    CompiledField.Builder(
       "messages",
-      w.b(w.a(w.b(Message.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Message.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "filters",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -92,11 +92,11 @@ object QuestionsQuerySelections {
           )
         )
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "pagination",
-        c0("pagination")
+        CompiledVariable("pagination")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "sort",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -108,14 +108,14 @@ object QuestionsQuerySelections {
     )).selections(__messages).build()
   )
 
-  private val __publicChannels: List<a0> = listOf(
-    u.Builder(
+  private val __publicChannels: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "joined",
-      w.b(GraphQLBoolean.type)
+      CompiledGraphQL.b(GraphQLBoolean.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "channel",
-      w.b(Channel.type)
+      CompiledGraphQL.b(Channel.type)
     ).selections(__channel).build()
   )
 
@@ -123,19 +123,19 @@ object QuestionsQuerySelections {
    * The "asUserId" argument takes the "userId" variable, not "asUserId" as in the other public
    * channel queries.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "publicChannels",
-      w.b(w.a(w.b(PublicChannelWrapper.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "asUserId",
-        c0("userId")
+        CompiledVariable("userId")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "ids",
         listOf(
-          c0("channelId")
+          CompiledVariable("channelId")
         )
       ).build()
     )).selections(__publicChannels).build()

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.InterfaceType as b1
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Interface type shared by all four channel interaction config objects.
  */
 class ChannelInteractionConfigInterface {
   companion object {
-    val type: b1 = b1.Builder("ChannelInteractionConfigInterface").build()
+    val type: InterfaceType = InterfaceType.Builder("ChannelInteractionConfigInterface").build()
   }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Embedded webview config object type implementing ChannelInteractionConfigInterface.
  */
 class ChannelInteractionEmbeddedWebviewConfig {
   companion object {
-    val type: k1 = k1.Builder("ChannelInteractionEmbeddedWebviewConfig").interfaces(listOf(
+    val type: ObjectType = ObjectType.Builder("ChannelInteractionEmbeddedWebviewConfig").interfaces(listOf(
       ChannelInteractionConfigInterface.type
     )).build()
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalLinkType(val rawValue: String) {
   EVENT("EVENT"),

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.e0 as ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLInt {
   companion object {
     /**
      * Maps GraphQL Int onto kotlin.Int, a signed 32-bit integer.
      */
-    val type: ScalarType = ScalarType("Int", "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

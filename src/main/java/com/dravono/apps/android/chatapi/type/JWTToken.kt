@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.e0 as ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 class JWTToken {
   companion object {
     /**
      * Token values are carried as plain kotlin.String with no parsing.
      */
-    val type: ScalarType = ScalarType("JWTToken", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("JWTToken", "kotlin.String")
   }
 }

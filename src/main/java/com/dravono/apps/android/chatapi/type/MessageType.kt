@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.apollo.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Represents message type

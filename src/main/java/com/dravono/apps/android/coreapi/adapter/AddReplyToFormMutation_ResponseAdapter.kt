@@ -1,43 +1,43 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.AddReplyToFormMutation
 import com.dravono.apps.android.coreapi.fragment.FormFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This mirrors the AcceptUserTerms adapters: Data holds reply, reply holds form, and form holds
  * __typename plus the form fragment.
  */
 object AddReplyToFormMutation_ResponseAdapter {
-  object Form: b<AddReplyToFormMutation.Form> {
+  object Form: Adapter<AddReplyToFormMutation.Form> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AddReplyToFormMutation.Form,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as __typename, with no key of their own.
       FormFragmentImpl_ResponseAdapter.FormFragment.toJson(writer, customScalarAdapters,
           value.formFragment)
     }
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddReplyToFormMutation.Form {
       var _typename: String? = null
       while (true) {
         // Only index 0 (__typename) is consumed. Anything else stops the loop so the fragment
         // reader can take over.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,26 +54,26 @@ object AddReplyToFormMutation_ResponseAdapter {
     }
   }
 
-  object Reply: b<AddReplyToFormMutation.Reply> {
+  object Reply: Adapter<AddReplyToFormMutation.Reply> {
     val RESPONSE_NAMES: List<String> = listOf(
       "form"
     )
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AddReplyToFormMutation.Reply,
     ) {
       writer.name("form")
-      d.c(Form, true).toJson(writer, customScalarAdapters, value.form)
+      Adapters.c(Form, true).toJson(writer, customScalarAdapters, value.form)
     }
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddReplyToFormMutation.Reply {
       var _form: AddReplyToFormMutation.Form? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _form = d.c(Form, true).fromJson(reader, customScalarAdapters)
+          0 -> _form = Adapters.c(Form, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,26 +84,26 @@ object AddReplyToFormMutation_ResponseAdapter {
     }
   }
 
-  object Data: b<AddReplyToFormMutation.Data> {
+  object Data: Adapter<AddReplyToFormMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "reply"
     )
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AddReplyToFormMutation.Data,
     ) {
       writer.name("reply")
-      d.c(Reply, false).toJson(writer, customScalarAdapters, value.reply)
+      Adapters.c(Reply, false).toJson(writer, customScalarAdapters, value.reply)
     }
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddReplyToFormMutation.Data {
       var _reply: AddReplyToFormMutation.Reply? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reply = d.c(Reply, false).fromJson(reader, customScalarAdapters)
+          0 -> _reply = Adapters.c(Reply, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

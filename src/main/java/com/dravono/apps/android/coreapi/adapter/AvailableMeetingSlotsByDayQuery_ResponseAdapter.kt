@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 /**
@@ -15,9 +15,9 @@ import java.time.ZonedDateTime
  */
 object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
   // AvailableMeetingSlotsByDay
-  object AvailableMeetingSlotsByDay : b<AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay>
+  object AvailableMeetingSlotsByDay : Adapter<AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay>
       {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay  {
       var _day: ZonedDateTime? = null
       var _slotsCount: Int? = null
@@ -28,7 +28,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  _day =
               customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          1 ->  _slotsCount = d.b_4.fromJson(reader, customScalarAdapters)
+          1 ->  _slotsCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,29 +42,29 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay
     ) {
       writer.name("day")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.day)
       writer.name("slotsCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.slotsCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.slotsCount)
     }
 
     val RESPONSE_NAMES = listOf("day", "slotsCount")
   }
 
   // Data
-  object Data : b<AvailableMeetingSlotsByDayQuery.Data>  {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Data : Adapter<AvailableMeetingSlotsByDayQuery.Data>  {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AvailableMeetingSlotsByDayQuery.Data  {
       var _event: AvailableMeetingSlotsByDayQuery.Event?  = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The event is non-null in the result, so a missing event fails at the assertion below.
-          0 ->  _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
+          0 ->  _event = Adapters.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,20 +75,20 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailableMeetingSlotsByDayQuery.Data
     ) {
       writer.name("event")
-      d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Adapters.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
 
     val RESPONSE_NAMES = listOf("event")
   }
 
   // Event
-  object Event : b<AvailableMeetingSlotsByDayQuery.Event>  {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Event : Adapter<AvailableMeetingSlotsByDayQuery.Event>  {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AvailableMeetingSlotsByDayQuery.Event  {
       var _availableMeetingSlotsByDay: List<AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay>?
           = null
@@ -98,7 +98,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
           // Nullable list of non-null entries: the whole list may be absent, but each element must
           // parse as a full AvailableMeetingSlotsByDay.
           0 ->  _availableMeetingSlotsByDay =
-              d.b(d.a(d.d(AvailableMeetingSlotsByDay, false)))
+              Adapters.b(Adapters.a(Adapters.d(AvailableMeetingSlotsByDay, false)))
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -111,12 +111,12 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AvailableMeetingSlotsByDayQuery.Event
     ) {
       writer.name("availableMeetingSlotsByDay")
-      d.b(d.a(d.b(d.d(AvailableMeetingSlotsByDay, false)))).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.d(AvailableMeetingSlotsByDay, false)))).toJson(writer, customScalarAdapters,
           value.availableMeetingSlotsByDay)
     }
 

@@ -1,47 +1,47 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the by-day query's variables; it is only ever used for output, so reading throws.
  */
-object AvailableMeetingSlotsByDayQuery_VariablesAdapter : b<AvailableMeetingSlotsByDayQuery>  {
-  override fun fromJson(reader: f, customScalarAdapters: d0):
+object AvailableMeetingSlotsByDayQuery_VariablesAdapter : Adapter<AvailableMeetingSlotsByDayQuery>  {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       AvailableMeetingSlotsByDayQuery  {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: AvailableMeetingSlotsByDayQuery
   ) {
     writer.name("eventId")
-    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("dateRange")
-    d.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    Adapters.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.dateRange)
     // Optional ids are written only when a value was set, so an unset field is left out of the
     // request instead of being sent as null.
-    if (value.exhibitorIds is n1.Present) {
+    if (value.exhibitorIds is Optional.Present) {
       writer.name("exhibitorIds")
-      d.f(d.b(d.a(d.a_4))).toJson(writer,
+      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
           customScalarAdapters, value.exhibitorIds)
     }
-    if (value.peopleIds is n1.Present) {
+    if (value.peopleIds is Optional.Present) {
       writer.name("peopleIds")
-      d.f(d.b(d.a(d.a_4))).toJson(writer,
+      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
           customScalarAdapters, value.peopleIds)
     }
     // The timezone is always written, unlike the optional id lists above.
     writer.name("timezone")
-    d.a_4.toJson(writer, customScalarAdapters, value.timezone)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.timezone)
   }
 }

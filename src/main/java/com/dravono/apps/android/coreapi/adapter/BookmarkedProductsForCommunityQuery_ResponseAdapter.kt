@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.BookmarkedProductsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [BookmarkedProductsForCommunityQuery]
@@ -21,21 +21,21 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Data : b<BookmarkedProductsForCommunityQuery.Data> {
+  public object Data : Adapter<BookmarkedProductsForCommunityQuery.Data> {
     /**
      * Only the name at index 0 is matched below, so reordering or extending this list changes
      * which branch reads which field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("community")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0): BookmarkedProductsForCommunityQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookmarkedProductsForCommunityQuery.Data {
       var _community: BookmarkedProductsForCommunityQuery.Community? = null
 
       // The loop reads until the call returns something other than 0, and the last value read for
       // the field wins.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _community = d.b(d.d(Community,
+          0 -> _community = Adapters.b(Adapters.d(Community,
               false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -53,12 +53,12 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
      * wrapped adapter used for reading.
      */
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForCommunityQuery.Data,
     ) {
       writer.name("community")
-      d.b(d.d(Community, false, 1, null)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.d(Community, false, 1, null)).toJson(writer, customScalarAdapters,
           value.community)
     }
   }
@@ -66,19 +66,19 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Community : b<BookmarkedProductsForCommunityQuery.Community> {
+  public object Community : Adapter<BookmarkedProductsForCommunityQuery.Community> {
     /**
      * Index 0 here must match the single branch in the when below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("products")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BookmarkedProductsForCommunityQuery.Community {
       var _products: BookmarkedProductsForCommunityQuery.Products? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _products = d.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _products = Adapters.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,25 +91,25 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForCommunityQuery.Community,
     ) {
       writer.name("products")
-      d.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
+      Adapters.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
     }
   }
 
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Products : b<BookmarkedProductsForCommunityQuery.Products> {
+  public object Products : Adapter<BookmarkedProductsForCommunityQuery.Products> {
     /**
      * Index 0 here must match the single branch in the when below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("bookmarks")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BookmarkedProductsForCommunityQuery.Products {
       var _bookmarks: BookmarkedProductsForCommunityQuery.Bookmarks? = null
 
@@ -117,7 +117,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for the other nested fields, so keep
           // it when copying this line.
-          0 -> _bookmarks = d.c(Bookmarks,
+          0 -> _bookmarks = Adapters.c(Bookmarks,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -130,12 +130,12 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForCommunityQuery.Products,
     ) {
       writer.name("bookmarks")
-      d.c(Bookmarks,
+      Adapters.c(Bookmarks,
           true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
   }
@@ -143,20 +143,20 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Bookmarks : b<BookmarkedProductsForCommunityQuery.Bookmarks> {
+  public object Bookmarks : Adapter<BookmarkedProductsForCommunityQuery.Bookmarks> {
     /**
      * Only "__typename" is listed, so every other field of this object is left for the fragment
      * adapter that runs after the loop.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BookmarkedProductsForCommunityQuery.Bookmarks {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,12 +177,12 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForCommunityQuery.Bookmarks,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate
       // field name of their own.

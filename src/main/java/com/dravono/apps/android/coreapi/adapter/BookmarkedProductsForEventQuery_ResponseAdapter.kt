@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.BookmarkedProductsForEventQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [BookmarkedProductsForEventQuery]
@@ -19,19 +19,19 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForEventQuery]
    */
-  public object Data : b<BookmarkedProductsForEventQuery.Data> {
+  public object Data : Adapter<BookmarkedProductsForEventQuery.Data> {
     /**
      * Index 0 here must match the single branch in the when below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("products")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BookmarkedProductsForEventQuery.Data {
       var _products: BookmarkedProductsForEventQuery.Products? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _products = d.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _products = Adapters.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,22 +43,22 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForEventQuery.Data,
     ) {
       writer.name("products")
-      d.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
+      Adapters.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
     }
   }
 
   /**
    * @see  [BookmarkedProductsForEventQuery]
    */
-  public object Products : b<BookmarkedProductsForEventQuery.Products> {
+  public object Products : Adapter<BookmarkedProductsForEventQuery.Products> {
     public val RESPONSE_NAMES: List<String> = listOf("bookmarks")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BookmarkedProductsForEventQuery.Products {
       var _bookmarks: BookmarkedProductsForEventQuery.Bookmarks? = null
 
@@ -66,7 +66,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for "products", so keep it when
           // copying this line.
-          0 -> _bookmarks = d.c(Bookmarks,
+          0 -> _bookmarks = Adapters.c(Bookmarks,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -79,12 +79,12 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForEventQuery.Products,
     ) {
       writer.name("bookmarks")
-      d.c(Bookmarks,
+      Adapters.c(Bookmarks,
           true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
   }
@@ -92,19 +92,19 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForEventQuery]
    */
-  public object Bookmarks : b<BookmarkedProductsForEventQuery.Bookmarks> {
+  public object Bookmarks : Adapter<BookmarkedProductsForEventQuery.Bookmarks> {
     /**
      * Only "__typename" is listed, so the fragment adapter after the loop reads every other field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BookmarkedProductsForEventQuery.Bookmarks {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,12 +124,12 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: BookmarkedProductsForEventQuery.Bookmarks,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate
       // field name of their own.

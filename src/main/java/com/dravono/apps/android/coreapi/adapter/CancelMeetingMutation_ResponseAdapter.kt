@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CancelMeetingMutation
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [CancelMeetingMutation]
@@ -16,17 +16,17 @@ public object CancelMeetingMutation_ResponseAdapter {
   /**
    * @see  [CancelMeetingMutation]
    */
-  public object Data : b<CancelMeetingMutation.Data> {
+  public object Data : Adapter<CancelMeetingMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("meetingSlot")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelMeetingMutation.Data {
       var _meetingSlot: CancelMeetingMutation.MeetingSlot? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "meetingSlot" is required, so the result throws below if the field is missing.
-          0 -> _meetingSlot = d.d(MeetingSlot, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _meetingSlot = Adapters.d(MeetingSlot, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,31 +38,31 @@ public object CancelMeetingMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: CancelMeetingMutation.Data,
     ) {
       writer.name("meetingSlot")
-      d.d(MeetingSlot, false, 1, null).toJson(writer, customScalarAdapters, value.meetingSlot)
+      Adapters.d(MeetingSlot, false, 1, null).toJson(writer, customScalarAdapters, value.meetingSlot)
     }
   }
 
   /**
    * @see  [CancelMeetingMutation]
    */
-  public object MeetingSlot : b<CancelMeetingMutation.MeetingSlot> {
+  public object MeetingSlot : Adapter<CancelMeetingMutation.MeetingSlot> {
     /**
      * Only "__typename" is selected, so the slot carries nothing else after parsing.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelMeetingMutation.MeetingSlot {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,12 +74,12 @@ public object CancelMeetingMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: CancelMeetingMutation.MeetingSlot,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

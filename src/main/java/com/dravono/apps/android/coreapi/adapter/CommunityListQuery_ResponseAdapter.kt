@@ -1,32 +1,32 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.android.coreapi.fragment.BasicCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the community list query; each nested object reads and writes one level of
  * the response tree.
  */
 object CommunityListQuery_ResponseAdapter {
-  object Data : b<CommunityListQuery.Data> {
+  object Data : Adapter<CommunityListQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("communities")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): CommunityListQuery.Data {
       var _communities: CommunityListQuery.Communities? = null
       while (true) {
         // Reading stops at the first key outside RESPONSE_NAMES, so field order in the payload
         // does not matter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _communities = d.c(Communities,
+          0 -> _communities = Adapters.c(Communities,
               false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -38,16 +38,16 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: CommunityListQuery.Data,
     ) {
       writer.name("communities")
-      d.c(Communities, false).toJson(writer, customScalarAdapters, value.communities)
+      Adapters.c(Communities, false).toJson(writer, customScalarAdapters, value.communities)
     }
   }
 
-  object Communities : b<CommunityListQuery.Communities> {
+  object Communities : Adapter<CommunityListQuery.Communities> {
     /**
      * The reader index returned for a key matches its position in this list, which the when
      * branches below depend on.
@@ -55,8 +55,8 @@ object CommunityListQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): CommunityListQuery.Communities {
       var _nodes: List<CommunityListQuery.Node>? = null
       var _pageInfo: CommunityListQuery.PageInfo? = null
@@ -64,11 +64,11 @@ object CommunityListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A list of node objects, each read by Node with the buffering flag set to true.
-          0 -> _nodes = d.a(d.c(Node,
+          0 -> _nodes = Adapters.a(Adapters.c(Node,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = d.c(PageInfo,
+          1 -> _pageInfo = Adapters.c(PageInfo,
               true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,16 +82,16 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: CommunityListQuery.Communities,
     ) {
       writer.name("nodes")
-      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -99,17 +99,17 @@ object CommunityListQuery_ResponseAdapter {
    * A node carries its type name plus the fields of the BasicCommunity fragment read from the same
    * object.
    */
-  object Node : b<CommunityListQuery.Node> {
+  object Node : Adapter<CommunityListQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): CommunityListQuery.Node {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,12 +124,12 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: CommunityListQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after "__typename", not nested
       // under a key.
       BasicCommunityImpl_ResponseAdapter.BasicCommunity.toJson(writer, customScalarAdapters,
@@ -140,17 +140,17 @@ object CommunityListQuery_ResponseAdapter {
   /**
    * Same two-pass pattern as Node, with the PageInfoBis fragment.
    */
-  object PageInfo : b<CommunityListQuery.PageInfo> {
+  object PageInfo : Adapter<CommunityListQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): CommunityListQuery.PageInfo {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,12 +165,12 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: CommunityListQuery.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ConnectionQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionContactImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionUserImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 @Suppress("LocalVariableName")
 object ConnectionQuery_ResponseAdapter {
@@ -69,7 +69,7 @@ object ConnectionQuery_ResponseAdapter {
       var onCore_ConnectionContact: ConnectionQuery.OnCore_ConnectionContact? = null
 
       // Each inline fragment is read only when the typename matches its possible types
-      if(o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
+      if(BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
           null)) {
         // Rewind so the fragment adapter reads the same object again
         reader.rewind()
@@ -80,7 +80,7 @@ object ConnectionQuery_ResponseAdapter {
       // fields and a typename matching neither leaves both null.
       var onCore_ConnectionUser: ConnectionQuery.OnCore_ConnectionUser? = null
 
-      if(o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
+      if(BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
           null)) {
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)

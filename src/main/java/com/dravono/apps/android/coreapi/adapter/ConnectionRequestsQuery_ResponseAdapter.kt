@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ConnectionRequestsQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 @Suppress("LocalVariableName")
 object ConnectionRequestsQuery_ResponseAdapter {
@@ -188,7 +188,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var connectionRequest: ConnectionRequest? = null
 
       // The fragment is read only when the typename matches its possible types
-      if(o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
+      if(BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
         // Rewind so the fragment adapter reads the same object again
         reader.rewind()
         connectionRequest =

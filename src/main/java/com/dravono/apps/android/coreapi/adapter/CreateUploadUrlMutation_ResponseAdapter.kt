@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CreateUploadUrlMutation
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 public object CreateUploadUrlMutation_ResponseAdapter {
-  public object Data : b<CreateUploadUrlMutation.Data> {
+  public object Data : Adapter<CreateUploadUrlMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("result")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUploadUrlMutation.Data {
       var result_: CreateUploadUrlMutation.Result? = null
 
       while (true) {
         // Each field's position in RESPONSE_NAMES is the index matched here, so reordering the
         // list without the branches would route values to the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> result_ = d.c(Result).fromJson(reader, customScalarAdapters)
+          0 -> result_ = Adapters.c(Result).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,31 +29,31 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Data) {
       writer.name("result")
-      d.c(Result).toJson(writer, customScalarAdapters, value.result)
+      Adapters.c(Result).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
-  public object Result : b<CreateUploadUrlMutation.Result> {
+  public object Result : Adapter<CreateUploadUrlMutation.Result> {
     /**
      * Keys not named in this list fall to the else branch, which ends the loop and stops reading
      * further keys.
      */
     public val RESPONSE_NAMES: List<String> = listOf("url", "fileUrl", "fields")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation.Result {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUploadUrlMutation.Result {
       var url: String? = null
       var fileUrl: String? = null
       var fields: List<CreateUploadUrlMutation.Field>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> fileUrl = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> url = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> fileUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // Each list element must be a non-null Field; a missing "fields" key fails at the !!
           // below.
-          2 -> fields = d.a(d.c(Field)).fromJson(reader, customScalarAdapters)
+          2 -> fields = Adapters.a(Adapters.c(Field)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,30 +66,30 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Result) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Result) {
       writer.name("url")
-      d.a_4.toJson(writer, customScalarAdapters, value.url)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.url)
       writer.name("fileUrl")
-      d.a_4.toJson(writer, customScalarAdapters, value.fileUrl)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.fileUrl)
       writer.name("fields")
-      d.a(d.c(Field)).toJson(writer, customScalarAdapters, value.fields)
+      Adapters.a(Adapters.c(Field)).toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
   /**
    * One name and value pair; both are required strings.
    */
-  public object Field : b<CreateUploadUrlMutation.Field> {
+  public object Field : Adapter<CreateUploadUrlMutation.Field> {
     public val RESPONSE_NAMES: List<String> = listOf("name", "value")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation.Field {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUploadUrlMutation.Field {
       var name: String? = null
       var value: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> value = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> value = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,11 +99,11 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Field) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Field) {
       writer.name("name")
-      d.a_4.toJson(writer, customScalarAdapters, value.name)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("value")
-      d.a_4.toJson(writer, customScalarAdapters, value.value)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

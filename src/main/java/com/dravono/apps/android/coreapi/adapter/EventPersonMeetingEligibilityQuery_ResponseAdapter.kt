@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.EventPersonMeetingEligibilityQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested object converts one level of the query's response; the nesting follows Data, then

@@ -1,29 +1,29 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ExhibitorDataImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes the response tree of the community-level exhibitor query; each nested object
  * below handles one selection set.
  */
 public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
-  public object Data : b<ExhibitorAtCommunityLevelQuery.Data> {
+  public object Data : Adapter<ExhibitorAtCommunityLevelQuery.Data> {
     /**
      * Order matters: the index that reader.o6 returns for a key selects the branch in fromJson.
      */
     public val RESPONSE_NAMES: List<String> = listOf("exhibitor", "program", "onDemand",
         "exhibitorCommunityMembers")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.Data {
       var exhibitor: ExhibitorAtCommunityLevelQuery.Exhibitor? = null
       var program: ExhibitorAtCommunityLevelQuery.Program? = null
@@ -35,15 +35,15 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       // unknown or trailing keys end the read.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitor = d.b(d.c(Exhibitor,
+          0 -> exhibitor = Adapters.b(Adapters.c(Exhibitor,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> program = d.b(d.c(Program, true)).fromJson(reader,
+          1 -> program = Adapters.b(Adapters.c(Program, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> onDemand = d.b(d.c(OnDemand,
+          2 -> onDemand = Adapters.b(Adapters.c(OnDemand,
               true)).fromJson(reader, customScalarAdapters)
           // Unlike the other three fields, this object is wrapped with d.d rather than d.c, so it
           // is read through a different path.
-          3 -> exhibitorCommunityMembers = d.b(d.d(ExhibitorCommunityMembers, false, 1, null)).fromJson(reader,
+          3 -> exhibitorCommunityMembers = Adapters.b(Adapters.d(ExhibitorCommunityMembers, false, 1, null)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -63,17 +63,17 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
      * Writes all four keys, including null ones, in the same order as RESPONSE_NAMES.
      */
     override public
-        fun toJson(writer: h, customScalarAdapters: d0, `value`: ExhibitorAtCommunityLevelQuery.Data) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ExhibitorAtCommunityLevelQuery.Data) {
       writer.name("exhibitor")
-      d.b(d.c(Exhibitor,
+      Adapters.b(Adapters.c(Exhibitor,
           true)).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("program")
-      d.b(d.c(Program, true)).toJson(writer, customScalarAdapters, value.program)
+      Adapters.b(Adapters.c(Program, true)).toJson(writer, customScalarAdapters, value.program)
       writer.name("onDemand")
-      d.b(d.c(OnDemand, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(OnDemand, true)).toJson(writer, customScalarAdapters,
           value.onDemand)
       writer.name("exhibitorCommunityMembers")
-      d.b(d.d(ExhibitorCommunityMembers, false, 1, null)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.d(ExhibitorCommunityMembers, false, 1, null)).toJson(writer, customScalarAdapters,
           value.exhibitorCommunityMembers)
     }
   }
@@ -82,16 +82,16 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
    * Carries only __typename itself and delegates the remaining fields to the ExhibitorData
    * fragment adapter.
    */
-  public object Exhibitor : b<ExhibitorAtCommunityLevelQuery.Exhibitor> {
+  public object Exhibitor : Adapter<ExhibitorAtCommunityLevelQuery.Exhibitor> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.Exhibitor {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,12 +105,12 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.Exhibitor,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no new
       // object opened.
       ExhibitorDataImpl_ResponseAdapter.ExhibitorData.toJson(writer, customScalarAdapters,
@@ -118,16 +118,16 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
   }
 
-  public object Program : b<ExhibitorAtCommunityLevelQuery.Program> {
+  public object Program : Adapter<ExhibitorAtCommunityLevelQuery.Program> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.Program {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,27 +142,27 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.Program,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
     }
   }
 
-  public object OnDemand : b<ExhibitorAtCommunityLevelQuery.OnDemand> {
+  public object OnDemand : Adapter<ExhibitorAtCommunityLevelQuery.OnDemand> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.OnDemand {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,29 +176,29 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.OnDemand,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
     }
   }
 
   public object ExhibitorCommunityMembers :
-      b<ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers> {
+      Adapter<ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers> {
     public val RESPONSE_NAMES: List<String> = listOf("profiles")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers {
       var profiles: ExhibitorAtCommunityLevelQuery.Profiles? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Profiles itself may be null, but its own fields are required.
-          0 -> profiles = d.b(d.d(Profiles, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> profiles = Adapters.b(Adapters.d(Profiles, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,22 +207,22 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers,
     ) {
       writer.name("profiles")
-      d.b(d.d(Profiles, false, 1, null)).toJson(writer, customScalarAdapters, value.profiles)
+      Adapters.b(Adapters.d(Profiles, false, 1, null)).toJson(writer, customScalarAdapters, value.profiles)
     }
   }
 
-  public object Profiles : b<ExhibitorAtCommunityLevelQuery.Profiles> {
+  public object Profiles : Adapter<ExhibitorAtCommunityLevelQuery.Profiles> {
     /**
      * totalCount is read as an Int; nodes and pageInfo must both be present.
      */
     public val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.Profiles {
       var nodes: List<ExhibitorAtCommunityLevelQuery.Node>? = null
       var pageInfo: ExhibitorAtCommunityLevelQuery.PageInfo? = null
@@ -232,10 +232,10 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each element use the nullable wrapper d.c, so elements are handled as
           // nullable objects.
-          0 -> nodes = d.a(d.c(Node,
+          0 -> nodes = Adapters.a(Adapters.c(Node,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -250,30 +250,30 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.Profiles,
     ) {
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters,
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters,
           value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  public object Node : b<ExhibitorAtCommunityLevelQuery.Node> {
+  public object Node : Adapter<ExhibitorAtCommunityLevelQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.Node {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,27 +286,27 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  public object PageInfo : b<ExhibitorAtCommunityLevelQuery.PageInfo> {
+  public object PageInfo : Adapter<ExhibitorAtCommunityLevelQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,12 +318,12 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEvent
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEventImpl_ResponseAdapter
@@ -15,15 +19,11 @@ import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object ExhibitorAtEventLevelQuery_ResponseAdapter {
-  object Data : b<ExhibitorAtEventLevelQuery.Data> {
+  object Data : Adapter<ExhibitorAtEventLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "exhibitor",
         "event",
@@ -33,7 +33,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         "exhibitorMembers"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Data {
       var _exhibitor: ExhibitorAtEventLevelQuery.Exhibitor? = null
       var _event: ExhibitorAtEventLevelQuery.Event? = null
@@ -47,19 +47,19 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper lets a JSON null through as null, and the inner adapter's true flag
           // means the object is read with rewinding so its fragment can reread it.
-          0 -> _exhibitor = d.b(d.c(Exhibitor, true)).fromJson(reader,
+          0 -> _exhibitor = Adapters.b(Adapters.c(Exhibitor, true)).fromJson(reader,
               customScalarAdapters)
           // Event has no fragment of its own, so its adapter is built without the rewind flag.
-          1 -> _event = d.c(Event).fromJson(reader, customScalarAdapters)
+          1 -> _event = Adapters.c(Event).fromJson(reader, customScalarAdapters)
           // A null element or a null list both fail here, since neither the list nor its items are
           // wrapped as nullable.
-          2 -> _pendingMeetings = d.a(d.c(PendingMeeting)).fromJson(reader,
+          2 -> _pendingMeetings = Adapters.a(Adapters.c(PendingMeeting)).fromJson(reader,
               customScalarAdapters)
-          3 -> _program = d.b(d.c(Program, true)).fromJson(reader,
+          3 -> _program = Adapters.b(Adapters.c(Program, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> _onDemand = d.b(d.c(OnDemand, true)).fromJson(reader,
+          4 -> _onDemand = Adapters.b(Adapters.c(OnDemand, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> _exhibitorMembers = d.c(ExhibitorMembers).fromJson(reader,
+          5 -> _exhibitorMembers = Adapters.c(ExhibitorMembers).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -77,47 +77,47 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Data
     ) {
       // Every key is written even when its value is null, so a null exhibitor, program or onDemand
       // appears as an explicit null rather than being left out.
       writer.name("exhibitor")
-      d.b(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(Exhibitor, true)).toJson(writer, customScalarAdapters,
           value.exhibitor)
 
       writer.name("event")
-      d.c(Event).toJson(writer, customScalarAdapters, value.event)
+      Adapters.c(Event).toJson(writer, customScalarAdapters, value.event)
 
       writer.name("pendingMeetings")
-      d.a(d.c(PendingMeeting)).toJson(writer, customScalarAdapters,
+      Adapters.a(Adapters.c(PendingMeeting)).toJson(writer, customScalarAdapters,
           value.pendingMeetings)
 
       writer.name("program")
-      d.b(d.c(Program, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(Program, true)).toJson(writer, customScalarAdapters,
           value.program)
 
       writer.name("onDemand")
-      d.b(d.c(OnDemand, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(OnDemand, true)).toJson(writer, customScalarAdapters,
           value.onDemand)
 
       writer.name("exhibitorMembers")
-      d.c(ExhibitorMembers).toJson(writer, customScalarAdapters, value.exhibitorMembers)
+      Adapters.c(ExhibitorMembers).toJson(writer, customScalarAdapters, value.exhibitorMembers)
     }
   }
 
-  object Exhibitor : b<ExhibitorAtEventLevelQuery.Exhibitor> {
+  object Exhibitor : Adapter<ExhibitorAtEventLevelQuery.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Exhibitor {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,12 +138,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Exhibitor
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object after __typename, mirroring how
       // fromJson read them; writing __typename after this call would change the field order.
@@ -152,7 +152,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  object Event : b<ExhibitorAtEventLevelQuery.Event> {
+  object Event : Adapter<ExhibitorAtEventLevelQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "slug",
@@ -161,7 +161,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         "availableMeetingSlots"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Event {
       var _id: String? = null
       var _slug: String? = null
@@ -170,14 +170,14 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _availableMeetingSlots: ExhibitorAtEventLevelQuery.AvailableMeetingSlots? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // The slug adapter differs from the one used for id, so a null slug is read as null
           // rather than failing.
-          1 -> _slug = d.i.fromJson(reader, customScalarAdapters)
-          2 -> _contents = d.c(Contents).fromJson(reader, customScalarAdapters)
-          3 -> _userStatus = d.b(d.c(UserStatus)).fromJson(reader,
+          1 -> _slug = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> _contents = Adapters.c(Contents).fromJson(reader, customScalarAdapters)
+          3 -> _userStatus = Adapters.b(Adapters.c(UserStatus)).fromJson(reader,
               customScalarAdapters)
-          4 -> _availableMeetingSlots = d.b(d.c(AvailableMeetingSlots)).fromJson(reader,
+          4 -> _availableMeetingSlots = Adapters.b(Adapters.c(AvailableMeetingSlots)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -194,42 +194,42 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Event
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      d.i.toJson(writer, customScalarAdapters, value.slug)
+      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("contents")
-      d.c(Contents).toJson(writer, customScalarAdapters, value.contents)
+      Adapters.c(Contents).toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("userStatus")
-      d.b(d.c(UserStatus)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(UserStatus)).toJson(writer, customScalarAdapters,
           value.userStatus)
 
       writer.name("availableMeetingSlots")
-      d.b(d.c(AvailableMeetingSlots)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(AvailableMeetingSlots)).toJson(writer, customScalarAdapters,
           value.availableMeetingSlots)
     }
   }
 
-  object Contents : b<ExhibitorAtEventLevelQuery.Contents> {
+  object Contents : Adapter<ExhibitorAtEventLevelQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf(
         "views"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Contents {
       var _views: List<ExhibitorAtEventLevelQuery.View>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each view is read with rewinding because View may parse the maps fragment from the
           // same object.
-          0 -> _views = d.a(d.c(View, true)).fromJson(reader,
+          0 -> _views = Adapters.a(Adapters.c(View, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -240,26 +240,26 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Contents
     ) {
       writer.name("views")
-      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object UserStatus : b<ExhibitorAtEventLevelQuery.UserStatus> {
+  object UserStatus : Adapter<ExhibitorAtEventLevelQuery.UserStatus> {
     val RESPONSE_NAMES: List<String> = listOf(
         "isAttending"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.UserStatus {
       var _isAttending: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isAttending = d.f.fromJson(reader, customScalarAdapters)
+          0 -> _isAttending = Adapters.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,23 +271,23 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.UserStatus
     ) {
       writer.name("isAttending")
-      d.f.toJson(writer, customScalarAdapters, value.isAttending)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
-  object AvailableMeetingSlots : b<ExhibitorAtEventLevelQuery.AvailableMeetingSlots> {
+  object AvailableMeetingSlots : Adapter<ExhibitorAtEventLevelQuery.AvailableMeetingSlots> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nodes",
         "pageInfo",
         "totalCount"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.AvailableMeetingSlots {
       var _nodes: List<ExhibitorAtEventLevelQuery.Node>? = null
       var _pageInfo: ExhibitorAtEventLevelQuery.PageInfo? = null
@@ -295,12 +295,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each node is read with rewinding so MeetingSlot can reread the node's own fields.
-          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader,
+          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader,
               customScalarAdapters)
           // pageInfo is required, and its fragment reads from the same object, so it is not
           // nullable and uses the rewinding form.
-          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,32 +313,32 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.AvailableMeetingSlots
     ) {
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : b<ExhibitorAtEventLevelQuery.Node> {
+  object Node : Adapter<ExhibitorAtEventLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Node {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,29 +354,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Node
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
           value.meetingSlot)
     }
   }
 
-  object PageInfo : b<ExhibitorAtEventLevelQuery.PageInfo> {
+  object PageInfo : Adapter<ExhibitorAtEventLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,29 +392,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }
   }
 
-  object View : b<ExhibitorAtEventLevelQuery.View> {
+  object View : Adapter<ExhibitorAtEventLevelQuery.View> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.View {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,7 +425,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       }
       // The maps fragment is only read when the typename matches Core_EventMapsView
       val views_CoreEventMapsView: MapsEventView? =
-          if (o.e(o.m("Core_EventMapsView"),
+          if (BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"),
           customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // The reader is rewound before the fragment parse because the loop above has already read
@@ -444,12 +444,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.View
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A view of another type carries no maps fragment, so only __typename is written and the
       // round trip keeps the null.
@@ -460,21 +460,21 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  object PendingMeeting : b<ExhibitorAtEventLevelQuery.PendingMeeting> {
+  object PendingMeeting : Adapter<ExhibitorAtEventLevelQuery.PendingMeeting> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "meeting"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.PendingMeeting {
       var _id: String? = null
       var _meeting: ExhibitorAtEventLevelQuery.Meeting? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // The meeting may be null while the pending entry still carries its id.
-          1 -> _meeting = d.b(d.c(Meeting, true)).fromJson(reader,
+          1 -> _meeting = Adapters.b(Adapters.c(Meeting, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -486,30 +486,30 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.PendingMeeting
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("meeting")
-      d.b(d.c(Meeting, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(Meeting, true)).toJson(writer, customScalarAdapters,
           value.meeting)
     }
   }
 
-  object Meeting : b<ExhibitorAtEventLevelQuery.Meeting> {
+  object Meeting : Adapter<ExhibitorAtEventLevelQuery.Meeting> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Meeting {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -526,29 +526,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Meeting
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }
   }
 
-  object Program : b<ExhibitorAtEventLevelQuery.Program> {
+  object Program : Adapter<ExhibitorAtEventLevelQuery.Program> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Program {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -565,29 +565,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Program
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithEvent)
     }
   }
 
-  object OnDemand : b<ExhibitorAtEventLevelQuery.OnDemand> {
+  object OnDemand : Adapter<ExhibitorAtEventLevelQuery.OnDemand> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.OnDemand {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -603,26 +603,26 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.OnDemand
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithEvent)
     }
   }
 
-  object ExhibitorMembers : b<ExhibitorAtEventLevelQuery.ExhibitorMembers> {
+  object ExhibitorMembers : Adapter<ExhibitorAtEventLevelQuery.ExhibitorMembers> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nodes",
         "pageInfo",
         "totalCount"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.ExhibitorMembers {
       var _nodes: List<ExhibitorAtEventLevelQuery.Node1>? = null
       var _pageInfo: ExhibitorAtEventLevelQuery.PageInfo1? = null
@@ -631,10 +631,10 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Members use Node1 and PageInfo1, which differ from the slot types only in the fragment
           // they parse, so the two sets must not be swapped.
-          0 -> _nodes = d.a(d.c(Node1, true)).fromJson(reader,
+          0 -> _nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -647,32 +647,32 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.ExhibitorMembers
     ) {
       writer.name("nodes")
-      d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node1 : b<ExhibitorAtEventLevelQuery.Node1> {
+  object Node1 : Adapter<ExhibitorAtEventLevelQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.Node1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -690,29 +690,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.Node1
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo1 : b<ExhibitorAtEventLevelQuery.PageInfo1> {
+  object PageInfo1 : Adapter<ExhibitorAtEventLevelQuery.PageInfo1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorAtEventLevelQuery.PageInfo1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -728,12 +728,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorAtEventLevelQuery.PageInfo1
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

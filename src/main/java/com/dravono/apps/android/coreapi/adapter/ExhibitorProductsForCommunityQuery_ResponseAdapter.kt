@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorProductsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Response tree: Data, then exhibitor, then products, then products again, which holds __typename

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.dravono.apps.android.coreapi.ExhibitorProductsForEventQuery
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dravono.apps.android.coreapi.ExhibitorProductsForEventQuery
+import com.valsafen.android.internal.yj.Adapters
 
 object ExhibitorProductsForEventQuery_VariablesAdapter : Adapter<ExhibitorProductsForEventQuery> {
   override  fun fromJson(reader: JsonReader,  customScalarAdapters: CustomScalarAdapters): ExhibitorProductsForEventQuery {

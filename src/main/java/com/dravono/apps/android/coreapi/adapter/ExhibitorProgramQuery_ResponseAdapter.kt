@@ -1,31 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorProgramQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object converts one level of the query result. Field names in RESPONSE_NAMES match
  * the keys written by the toJson methods.
  */
 public object ExhibitorProgramQuery_ResponseAdapter {
-  public object Data : b<ExhibitorProgramQuery.Data> {
+  public object Data : Adapter<ExhibitorProgramQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("plannings")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorProgramQuery.Data {
       var _plannings: ExhibitorProgramQuery.Plannings? = null
       while(true) {
         // The loop ends on any index outside RESPONSE_NAMES. Keys that never appear leave their
         // variable null, so plannings may be null in the result.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _plannings = d.b(d.d(Plannings)).fromJson(reader, customScalarAdapters)
+          0 -> _plannings = Adapters.b(Adapters.d(Plannings)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,24 +35,24 @@ public object ExhibitorProgramQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorProgramQuery.Data,
     ) {
       writer.name("plannings")
-      d.b(d.d(Plannings)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.d(Plannings)).toJson(writer, customScalarAdapters,
           value.plannings)
     }
   }
 
-  public object Plannings : b<ExhibitorProgramQuery.Plannings> {
+  public object Plannings : Adapter<ExhibitorProgramQuery.Plannings> {
     public val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo")
 
     /**
      * nodes and pageInfo are both optional here. A missing key yields null rather than an
      * exception.
      */
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorProgramQuery.Plannings {
       var _nodes: List<ExhibitorProgramQuery.Node?>? = null
       var _pageInfo: ExhibitorProgramQuery.PageInfo? = null
@@ -60,9 +60,9 @@ public object ExhibitorProgramQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The element adapter is wrapped separately from the list, so both the list and each
           // entry in it may be null.
-          0 -> _nodes = d.b(d.a(d.b(d.c(Node,
+          0 -> _nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node,
               true)))).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = d.b(d.c(PageInfo,
+          1 -> _pageInfo = Adapters.b(Adapters.c(PageInfo,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -78,30 +78,30 @@ public object ExhibitorProgramQuery_ResponseAdapter {
      * wrapped adapters rather than skipped.
      */
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorProgramQuery.Plannings,
     ) {
       writer.name("nodes")
-      d.b(d.a(d.b(d.c(Node,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node,
           true)))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.b(d.c(PageInfo, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(PageInfo, true)).toJson(writer, customScalarAdapters,
           value.pageInfo)
     }
   }
 
-  public object PageInfo : b<ExhibitorProgramQuery.PageInfo> {
+  public object PageInfo : Adapter<ExhibitorProgramQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorProgramQuery.PageInfo {
       // __typename is the only field matched by name. The remaining fields are left to the
       // fragment adapter below.
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,29 +117,29 @@ public object ExhibitorProgramQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorProgramQuery.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields after __typename into the same object, so the
       // output stays flat rather than nested.
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
-  public object Node : b<ExhibitorProgramQuery.Node> {
+  public object Node : Adapter<ExhibitorProgramQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ExhibitorProgramQuery.Node {
       // This uses the same two-stage read as PageInfo: __typename first, then the fragment adapter
       // on the same reader.
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,12 +156,12 @@ public object ExhibitorProgramQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ExhibitorProgramQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }

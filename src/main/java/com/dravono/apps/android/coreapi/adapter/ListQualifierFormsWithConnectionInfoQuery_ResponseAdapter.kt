@@ -1,32 +1,32 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithConnectionInfoQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object converts one level of the query response between JSON and its model type, and
  * toJson writes exactly the fields fromJson reads.
  */
 object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
-  object Data : b<ListQualifierFormsWithConnectionInfoQuery.Data> {
+  object Data : Adapter<ListQualifierFormsWithConnectionInfoQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("event")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.Data {
       var event: ListQualifierFormsWithConnectionInfoQuery.Event? = null
       loop@ while (true) {
         // The reader returns the index of the next key in RESPONSE_NAMES; any other value ends the
         // loop, so keys are matched by name and not by position.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> event = d.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> event = Adapters.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -38,32 +38,32 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.Data,
     ) {
       writer.name("event")
-      d.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
+      Adapters.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Event : b<ListQualifierFormsWithConnectionInfoQuery.Event> {
+  object Event : Adapter<ListQualifierFormsWithConnectionInfoQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf("id", "slug", "eventPerson")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.Event {
       var id: String? = null
       var slug: String? = null
       var eventPerson: ListQualifierFormsWithConnectionInfoQuery.EventPerson? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> slug = d.i.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> slug = Adapters.i.fromJson(reader, customScalarAdapters)
           // The outer wrapper lets eventPerson be JSON null, and the inner one parses the nested
           // object when it is present.
-          2 -> eventPerson = d.b(d.d(EventPerson, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> eventPerson = Adapters.b(Adapters.d(EventPerson, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -77,32 +77,32 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.Event,
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("slug")
-      d.i.toJson(writer, customScalarAdapters, value.slug)
+      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
       writer.name("eventPerson")
-      d.b(d.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
+      Adapters.b(Adapters.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
-  object EventPerson : b<ListQualifierFormsWithConnectionInfoQuery.EventPerson> {
+  object EventPerson : Adapter<ListQualifierFormsWithConnectionInfoQuery.EventPerson> {
     val RESPONSE_NAMES: List<String> = listOf("id", "withEvent")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.EventPerson {
       var id: String? = null
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = d.b(d.d(WithEvent, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = Adapters.b(Adapters.d(WithEvent, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -113,30 +113,30 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.EventPerson,
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("withEvent")
-      d.b(d.d(WithEvent, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.b(Adapters.d(WithEvent, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
-  object Forms : b<ListQualifierFormsWithConnectionInfoQuery.Forms> {
+  object Forms : Adapter<ListQualifierFormsWithConnectionInfoQuery.Forms> {
     val RESPONSE_NAMES: List<String> = listOf("nodes")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.Forms {
       var nodes: List<ListQualifierFormsWithConnectionInfoQuery.Node>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is parsed by Node with the flag set to true, so every element is
           // parsed with that same setting.
-          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -148,29 +148,29 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.Forms,
     ) {
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
   object MemberOnExhibitor :
-      b<ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor> {
+      Adapter<ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "withEvent")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor {
       var __typename: String? = null
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = d.b(d.d(WithEvent1, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = Adapters.b(Adapters.d(WithEvent1, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -191,31 +191,31 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      d.b(d.d(WithEvent1, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.b(Adapters.d(WithEvent1, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
       // The fragment fields are written into the same JSON object with no key of their own, which
       // mirrors the way fromJson reads them from the rewound object.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
     }
   }
 
-  object Node : b<ListQualifierFormsWithConnectionInfoQuery.Node> {
+  object Node : Adapter<ListQualifierFormsWithConnectionInfoQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.Node {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -233,24 +233,24 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written inline, right after __typename, and not under a separate
       // key.
       QualifierFormFragmentImpl_ResponseAdapter.QualifierFormFragment.toJson(writer, customScalarAdapters, value.qualifierFormFragment)
     }
   }
 
-  object WithEvent : b<ListQualifierFormsWithConnectionInfoQuery.WithEvent> {
+  object WithEvent : Adapter<ListQualifierFormsWithConnectionInfoQuery.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("memberOnExhibitors")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.WithEvent {
       // The list is required, so a missing "memberOnExhibitors" key throws, while an empty array
       // yields an empty list.
@@ -258,7 +258,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
           null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> memberOnExhibitors = d.a(d.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
+          0 -> memberOnExhibitors = Adapters.a(Adapters.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -268,16 +268,16 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent,
     ) {
       writer.name("memberOnExhibitors")
-      d.a(d.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      Adapters.a(Adapters.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
-  object WithEvent1 : b<ListQualifierFormsWithConnectionInfoQuery.WithEvent1> {
+  object WithEvent1 : Adapter<ListQualifierFormsWithConnectionInfoQuery.WithEvent1> {
     /**
      * WithEvent1 is the exhibitor-level withEvent, separate from WithEvent under eventPerson, and
      * each has its own field set.
@@ -285,15 +285,15 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("canQualifyLeads", "forms")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): ListQualifierFormsWithConnectionInfoQuery.WithEvent1 {
       var canQualifyLeads: Boolean? = null
       var forms: ListQualifierFormsWithConnectionInfoQuery.Forms? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> canQualifyLeads = d.f.fromJson(reader, customScalarAdapters)
-          1 -> forms = d.d(Forms, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> canQualifyLeads = Adapters.f.fromJson(reader, customScalarAdapters)
+          1 -> forms = Adapters.d(Forms, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -306,14 +306,14 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent1,
     ) {
       writer.name("canQualifyLeads")
-      d.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+      Adapters.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
       writer.name("forms")
-      d.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
+      Adapters.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
     }
   }
 }

@@ -1,31 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithConnectionInfoQuery
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
-object ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter : b<ListQualifierFormsWithConnectionInfoQuery> {
+object ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter : Adapter<ListQualifierFormsWithConnectionInfoQuery> {
   /**
    * The variables are only ever serialised into a request, so parsing them back is rejected.
    */
-  override fun fromJson(reader: f, customScalarAdapters: d0):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ListQualifierFormsWithConnectionInfoQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: ListQualifierFormsWithConnectionInfoQuery,
   ) {
     // Both variables are written as non-null strings in this fixed order, first eventId and then
     // connectionId.
     writer.name("eventId")
-    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("connectionId")
-    d.a_4.toJson(writer, customScalarAdapters, value.connectionId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

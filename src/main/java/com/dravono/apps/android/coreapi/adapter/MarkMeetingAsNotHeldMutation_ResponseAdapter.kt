@@ -1,27 +1,27 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MarkMeetingAsNotHeldMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for marking a meeting as not held.
  */
 object MarkMeetingAsNotHeldMutation_ResponseAdapter {
-  object Data : b<MarkMeetingAsNotHeldMutation.Data> {
+  object Data : Adapter<MarkMeetingAsNotHeldMutation.Data> {
     val RESPONSE_NAMES = listOf("result")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): MarkMeetingAsNotHeldMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkMeetingAsNotHeldMutation.Data {
       var _result: MarkMeetingAsNotHeldMutation.Result? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // result is required, unlike meeting inside it.
-          0 -> _result = d.d(
+          0 -> _result = Adapters.d(
               Result,
               false, 1, null
           ).fromJson(reader, customScalarAdapters)
@@ -34,26 +34,26 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Data) {
       writer.name("result")
-      d.d(
+      Adapters.d(
           Result,
           false, 1, null
       ).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
-  object Result : b<MarkMeetingAsNotHeldMutation.Result> {
+  object Result : Adapter<MarkMeetingAsNotHeldMutation.Result> {
     val RESPONSE_NAMES = listOf("meeting")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): MarkMeetingAsNotHeldMutation.Result {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkMeetingAsNotHeldMutation.Result {
       var _meeting: MarkMeetingAsNotHeldMutation.Meeting? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable wrapper lets meeting be null, and the inner adapter's true flag
           // allows the rewind in Meeting.
-          0 -> _meeting = d.b(d.c(
+          0 -> _meeting = Adapters.b(Adapters.c(
               Meeting,
               true
           )).fromJson(reader, customScalarAdapters)
@@ -67,28 +67,28 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Result) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Result) {
       writer.name("meeting")
-      d.b(d.c(
+      Adapters.b(Adapters.c(
           Meeting,
           true
       )).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object Meeting : b<MarkMeetingAsNotHeldMutation.Meeting> {
+  object Meeting : Adapter<MarkMeetingAsNotHeldMutation.Meeting> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
      * Reads __typename first, then hands the whole object to the MeetingWithBasicAgendaConflict
      * fragment adapter.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): MarkMeetingAsNotHeldMutation.Meeting {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkMeetingAsNotHeldMutation.Meeting {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,9 +105,9 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Meeting) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Meeting) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }

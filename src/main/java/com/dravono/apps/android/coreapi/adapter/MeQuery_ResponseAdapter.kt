@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MeQuery
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Adapters that turn the JSON response of MeQuery into its model objects and back, one object per
@@ -121,8 +121,8 @@ object MeQuery_ResponseAdapter {
       }
       // onCore_SelfUser is filled only when __typename matches Core_SelfUser under the current
       // variables; for any other type it stays null.
-      if (o.evaluate(
-            o.possibleTypes("Core_SelfUser"),
+      if (BooleanExpressions.evaluate(
+            BooleanExpressions.possibleTypes("Core_SelfUser"),
             customScalarAdapters.adapterContext.variables(),
             __typename,
             customScalarAdapters.adapterContext,

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Adapters for the agenda conflicts response, where each conflict may be a meeting or a planning
@@ -16,15 +16,15 @@ import com.valsafen.android.internal.yj.o
  */
 object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
-  object Data : b<MeetingUserAgendaConflictsQuery.Data> {
+  object Data : Adapter<MeetingUserAgendaConflictsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("response")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MeetingUserAgendaConflictsQuery.Data {
       var _response: MeetingUserAgendaConflictsQuery.Response? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _response = d.c(Response, false).fromJson(reader, customScalarAdapters)
+          0 -> _response = Adapters.c(Response, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -35,24 +35,24 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MeetingUserAgendaConflictsQuery.Data
     ) {
       writer.name("response")
-      d.c(Response, false).toJson(writer, customScalarAdapters, value.response)
+      Adapters.c(Response, false).toJson(writer, customScalarAdapters, value.response)
     }
   }
 
-  object OnCore_Meeting : b<MeetingUserAgendaConflictsQuery.OnCore_Meeting> {
+  object OnCore_Meeting : Adapter<MeetingUserAgendaConflictsQuery.OnCore_Meeting> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MeetingUserAgendaConflictsQuery.OnCore_Meeting {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -71,25 +71,25 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MeetingUserAgendaConflictsQuery.OnCore_Meeting
     ) {
       writer.name("__typename")
-      d.a.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object OnCore_Planning : b<MeetingUserAgendaConflictsQuery.OnCore_Planning> {
+  object OnCore_Planning : Adapter<MeetingUserAgendaConflictsQuery.OnCore_Planning> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MeetingUserAgendaConflictsQuery.OnCore_Planning {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -107,21 +107,21 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MeetingUserAgendaConflictsQuery.OnCore_Planning
     ) {
       writer.name("__typename")
-      d.a.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
   }
 
-  object Response : b<MeetingUserAgendaConflictsQuery.Response> {
+  object Response : Adapter<MeetingUserAgendaConflictsQuery.Response> {
     val RESPONSE_NAMES: List<String> = listOf("userAgendaConflicts")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MeetingUserAgendaConflictsQuery.Response {
       var _userAgendaConflicts: List<MeetingUserAgendaConflictsQuery.UserAgendaConflict?>? = null
       loop@ while (true) {
@@ -129,7 +129,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
           // The list itself and each conflict may be null, and each conflict is buffered so it
           // can be re-read per fragment.
           0 -> _userAgendaConflicts =
-              d.b(d.a(d.b(d.c(UserAgendaConflict,
+              Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict,
               true)))).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -141,25 +141,25 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MeetingUserAgendaConflictsQuery.Response
     ) {
       writer.name("userAgendaConflicts")
-      d.b(d.a(d.b(d.c(UserAgendaConflict,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict,
           true)))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
     }
   }
 
-  object UserAgendaConflict : b<MeetingUserAgendaConflictsQuery.UserAgendaConflict> {
+  object UserAgendaConflict : Adapter<MeetingUserAgendaConflictsQuery.UserAgendaConflict> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MeetingUserAgendaConflictsQuery.UserAgendaConflict {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -170,10 +170,10 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
       // Each inline fragment is read again from the start only when the typename matches it.
       var _onCore_Meeting: MeetingUserAgendaConflictsQuery.OnCore_Meeting? = null
-      val __condition_Core_Meeting = o.m("Core_Meeting")
+      val __condition_Core_Meeting = BooleanExpressions.m("Core_Meeting")
       // Each fragment is checked separately; a typename matching neither leaves both fragments
       // null.
-      if (o.e(__condition_Core_Meeting, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.e(__condition_Core_Meeting, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound before every fragment read, since the previous read consumed
         // the object.
         reader.rewind()
@@ -181,8 +181,8 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       }
 
       var _onCore_Planning: MeetingUserAgendaConflictsQuery.OnCore_Planning? = null
-      val __condition_Core_Planning = o.m("Core_Planning")
-      if (o.e(__condition_Core_Planning, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val __condition_Core_Planning = BooleanExpressions.m("Core_Planning")
+      if (BooleanExpressions.e(__condition_Core_Planning, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Needed even when the meeting check failed, as the typename loop left the reader past the
         // start.
         reader.rewind()
@@ -198,12 +198,12 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MeetingUserAgendaConflictsQuery.UserAgendaConflict
     ) {
       writer.name("__typename")
-      d.a.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // Only the matched fragment is written, after the typename, mirroring how it was read.
       if (value.onCore_Meeting != null) {
         OnCore_Meeting.toJson(writer, customScalarAdapters, value.onCore_Meeting)

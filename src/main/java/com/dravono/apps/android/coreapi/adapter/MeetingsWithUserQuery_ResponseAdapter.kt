@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingImpl_ResponseAdapter
-import com.valsafen.android.internal.json.JsonReader as JsonReader2
-import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.Adapters
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the meetings-with-user query, one object per selection set, each reading
@@ -26,7 +26,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Reads the typename first, then rewinds so the meeting slot fragment adapter can read the
      * same object again from its start.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Node {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -44,7 +44,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Node) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Node) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, with no field name of its own.
@@ -59,7 +59,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Same two-pass pattern as Node: typename first, then rewind and let the page info fragment
      * read the whole object.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.PageInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -75,7 +75,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.PageInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.PageInfo) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
@@ -89,7 +89,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * The loop stops at the first name not in RESPONSE_NAMES; every field listed here is required,
      * so a missing one fails at the non-null checks below.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.AvailableMeetingSlots {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.AvailableMeetingSlots {
       var nodes: List<MeetingsWithUserQuery.Node>? = null
       var pageInfo: MeetingsWithUserQuery.PageInfo? = null
       var totalCount: Int? = null
@@ -111,7 +111,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.AvailableMeetingSlots) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.AvailableMeetingSlots) {
       writer.name("nodes")
       Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
@@ -128,7 +128,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * availableMeetingSlots may be null and stays null, while the typename and the event basic
      * info fragment are required.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Event {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Event {
       var __typename: String? = null
       var availableMeetingSlots: MeetingsWithUserQuery.AvailableMeetingSlots? = null
       while(true) {
@@ -150,7 +150,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Event) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Event) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("availableMeetingSlots")
@@ -162,7 +162,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
   object UserInfo : Adapter<MeetingsWithUserQuery.UserInfo> {
     val RESPONSE_NAMES = listOf("isSelf")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.UserInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.UserInfo {
       var isSelf: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -175,7 +175,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.UserInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.UserInfo) {
       writer.name("isSelf")
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
     }
@@ -184,7 +184,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
   object WithEvent : Adapter<MeetingsWithUserQuery.WithEvent> {
     val RESPONSE_NAMES = listOf("meetingInvitationsSend")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.WithEvent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.WithEvent {
       var meetingInvitationsSend: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -197,7 +197,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.WithEvent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.WithEvent) {
       writer.name("meetingInvitationsSend")
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.meetingInvitationsSend)
     }
@@ -210,7 +210,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Only the two names are required; userInfo and withEvent may be absent or null and are passed
      * through as null.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Profile {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Profile {
       var firstName: String? = null
       var lastName: String? = null
       var userInfo: MeetingsWithUserQuery.UserInfo? = null
@@ -232,7 +232,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Profile) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Profile) {
       writer.name("firstName")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
@@ -251,7 +251,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Reads the typename, then rewinds so the user meeting fragment reads the whole object from
      * its start.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.FutureBookedMeeting {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.FutureBookedMeeting {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -267,7 +267,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.FutureBookedMeeting) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.FutureBookedMeeting) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserMeetingImpl_ResponseAdapter.UserMeeting.toJson(writer, customScalarAdapters, value.userMeeting)
@@ -281,7 +281,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Top-level data; event, profile and the list of future booked meetings must all be present,
      * even when the list is empty.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Data {
       var event: MeetingsWithUserQuery.Event? = null
       var profile: MeetingsWithUserQuery.Profile? = null
       var futureBookedMeetings: List<MeetingsWithUserQuery.FutureBookedMeeting>? = null
@@ -307,7 +307,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Writes the fields in the same order as RESPONSE_NAMES, using the same buffering as when
      * reading.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Data) {
       writer.name("event")
       Adapters.obj(Event, true).toJson(writer, customScalarAdapters, value.event)
       writer.name("profile")

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
-import com.valsafen.android.internal.json.JsonReader as JsonReader2
-import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.Adapters
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the meetings-with-user variables; used only to serialise outgoing variables.
  */
 object MeetingsWithUserQuery_VariablesAdapter : Adapter<MeetingsWithUserQuery> {
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery {
       // Variables are never read back from JSON, so this always throws.
       throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery) {
       writer.name("userId")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("eventId")

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyCommunityViewQuery
 import com.dravono.apps.android.coreapi.fragment.MyCommunityView
 import com.dravono.apps.android.coreapi.fragment.MyCommunityViewImpl_ResponseAdapter
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.Adapters
-import com.valsafen.android.internal.api.BooleanExpressions
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")

@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionBaseInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Each nested object reads the keys listed in its own RESPONSE_NAMES and builds one level of the
  * MyConnectionsQuery result; toJson writes the same keys in the same order.
  */
 object MyConnectionsQuery_ResponseAdapter {
-  object Data : b<MyConnectionsQuery.Data> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Data : Adapter<MyConnectionsQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyConnectionsQuery.Data {
       var _connections: MyConnectionsQuery.Connections? = null
       // The loop runs until o6 returns an index outside RESPONSE_NAMES, so keys can arrive in any
@@ -27,7 +27,7 @@ object MyConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches the first entry of RESPONSE_NAMES; the two lists must stay aligned if
           // a key is added or reordered.
-          0 -> _connections = d.b(d.c(Connections, false)).fromJson(reader,
+          0 -> _connections = Adapters.b(Adapters.c(Connections, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,14 +40,14 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyConnectionsQuery.Data
     ) {
       writer.name("connections")
       // The adapter chain is the same one fromJson uses, so a value read here writes back with the
       // same shape.
-      d.b(d.c(Connections, false)).toJson(writer, customScalarAdapters, value.connections)
+      Adapters.b(Adapters.c(Connections, false)).toJson(writer, customScalarAdapters, value.connections)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -55,8 +55,8 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object Connections : b<MyConnectionsQuery.Connections> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Connections : Adapter<MyConnectionsQuery.Connections> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyConnectionsQuery.Connections {
       // Both fields stay null when their keys are absent; nothing here rejects a missing pageInfo
       // or nodes.
@@ -64,11 +64,11 @@ object MyConnectionsQuery_ResponseAdapter {
       var _nodes: List<MyConnectionsQuery.Node?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = d.b(d.c(PageInfo, true)).fromJson(reader,
+          0 -> _pageInfo = Adapters.b(Adapters.c(PageInfo, true)).fromJson(reader,
               customScalarAdapters)
           // The nodes list and each of its elements are read through separate wrapper layers, so
           // the list and single entries can each be null.
-          1 -> _nodes = d.b(d.a(d.b(d.c(Node, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node, true)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -80,15 +80,15 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyConnectionsQuery.Connections
     ) {
       writer.name("pageInfo")
-      d.b(d.c(PageInfo, true)).toJson(writer,
+      Adapters.b(Adapters.c(PageInfo, true)).toJson(writer,
           customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      d.b(d.a(d.b(d.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -97,15 +97,15 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object Node : b<MyConnectionsQuery.Node> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Node : Adapter<MyConnectionsQuery.Node> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyConnectionsQuery.Node {
       // Only __typename is read in this loop; the remaining fields are picked up by the typed
       // branches below.
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -119,7 +119,7 @@ object MyConnectionsQuery_ResponseAdapter {
       }
       // Each branch is tested on its own, so for one __typename the user branch, the contact
       // branch, both or neither may be filled; with neither, Node carries only __typename.
-      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // reader.rewind() is called before each branch reads, so the branch starts from the same reader
         // rather than from where the __typename loop stopped.
@@ -127,7 +127,7 @@ object MyConnectionsQuery_ResponseAdapter {
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
 
-      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
@@ -141,12 +141,12 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyConnectionsQuery.Node
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Only branches that were filled on read are written back; a null branch adds nothing after
       // __typename.
       if (value.onCore_ConnectionUser != null) {
@@ -163,13 +163,13 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object OnCore_ConnectionUser : b<MyConnectionsQuery.OnCore_ConnectionUser> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object OnCore_ConnectionUser : Adapter<MyConnectionsQuery.OnCore_ConnectionUser> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyConnectionsQuery.OnCore_ConnectionUser {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -189,12 +189,12 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyConnectionsQuery.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written without a key of their own, straight into the current object
       // after __typename.
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
@@ -206,17 +206,17 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object OnCore_ConnectionContact : b<MyConnectionsQuery.OnCore_ConnectionContact> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object OnCore_ConnectionContact : Adapter<MyConnectionsQuery.OnCore_ConnectionContact> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyConnectionsQuery.OnCore_ConnectionContact {
       var __typename: String? = null
       var id: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // Unlike the user branch, the contact branch also reads its own id, and a missing id
           // throws at construction.
-          1 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -235,14 +235,14 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyConnectionsQuery.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }
@@ -253,13 +253,13 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object PageInfo : b<MyConnectionsQuery.PageInfo> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object PageInfo : Adapter<MyConnectionsQuery.PageInfo> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyConnectionsQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -275,12 +275,12 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyConnectionsQuery.PageInfo
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
 

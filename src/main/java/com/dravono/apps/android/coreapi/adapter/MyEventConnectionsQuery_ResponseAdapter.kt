@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyEventConnectionsQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Here the top-level fields are required: the non-null reads and !! turn a missing key into an
  * exception instead of a null field.
  */
 object MyEventConnectionsQuery_ResponseAdapter {
-  object Data : b<MyEventConnectionsQuery.Data> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Data : Adapter<MyEventConnectionsQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyEventConnectionsQuery.Data {
       var _eventConnections: MyEventConnectionsQuery.EventConnections? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike MyConnectionsQuery, no outer wrapper is added here, and Data requires the value
           // through !!.
-          0 -> _eventConnections = d.c(EventConnections, false).fromJson(reader,
+          0 -> _eventConnections = Adapters.c(EventConnections, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,12 +35,12 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyEventConnectionsQuery.Data
     ) {
       writer.name("eventConnections")
-      d.c(EventConnections, false).toJson(writer, customScalarAdapters,
+      Adapters.c(EventConnections, false).toJson(writer, customScalarAdapters,
           value.eventConnections)
     }
 
@@ -49,8 +49,8 @@ object MyEventConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object EventConnections : b<MyEventConnectionsQuery.EventConnections> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object EventConnections : Adapter<MyEventConnectionsQuery.EventConnections> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyEventConnectionsQuery.EventConnections {
       var _nodes: List<MyEventConnectionsQuery.Node>? = null
       var _pageInfo: MyEventConnectionsQuery.PageInfo? = null
@@ -59,10 +59,10 @@ object MyEventConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A single wrapper sits around each node, with none around the list, so the list itself
           // is required by the !! below while single entries may be null.
-          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader,
+          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader,
               customScalarAdapters)
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -77,18 +77,18 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyEventConnectionsQuery.EventConnections
     ) {
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer,
+      Adapters.a(Adapters.c(Node, true)).toJson(writer,
           customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters,
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters,
           value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -98,13 +98,13 @@ object MyEventConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object PageInfo : b<MyEventConnectionsQuery.PageInfo> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object PageInfo : Adapter<MyEventConnectionsQuery.PageInfo> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyEventConnectionsQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -120,12 +120,12 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyEventConnectionsQuery.PageInfo
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
 
@@ -134,13 +134,13 @@ object MyEventConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object Node : b<MyEventConnectionsQuery.Node> {
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+  object Node : Adapter<MyEventConnectionsQuery.Node> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyEventConnectionsQuery.Node {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -156,12 +156,12 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MyEventConnectionsQuery.Node
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
 

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyScheduleAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see Data
@@ -24,14 +24,14 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
   /**
    * @see MyScheduleAtCommunityLevelQuery.Data
    */
-  public object Data : b<MyScheduleAtCommunityLevelQuery.Data> {
+  public object Data : Adapter<MyScheduleAtCommunityLevelQuery.Data> {
     /**
      * Index in this list is what the reader's field matcher returns, so branch 0 in fromJson must
      * stay aligned with "response".
      */
     public val RESPONSE_NAMES: List<String> = listOf("response")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtCommunityLevelQuery.Data {
       var response: MyScheduleAtCommunityLevelQuery.Response? = null
 
@@ -41,7 +41,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Response is the only nullable field here: the inner adapter is wrapped once more, so a
           // JSON null yields a null response instead of failing.
-          0 -> response = d.b(d.c(Response,
+          0 -> response = Adapters.b(Adapters.c(Response,
               false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -52,29 +52,29 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtCommunityLevelQuery.Data
     ) {
       writer.name("response")
-      d.b(d.c(Response, false)).toJson(writer, customScalarAdapters, value.response)
+      Adapters.b(Adapters.c(Response, false)).toJson(writer, customScalarAdapters, value.response)
     }
   }
 
   /**
    * @see MyScheduleAtCommunityLevelQuery.Response
    */
-  public object Response : b<MyScheduleAtCommunityLevelQuery.Response> {
+  public object Response : Adapter<MyScheduleAtCommunityLevelQuery.Response> {
     public val RESPONSE_NAMES: List<String> = listOf("plannings")
 
     public override
-        fun fromJson(reader: f, customScalarAdapters: d0):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtCommunityLevelQuery.Response {
       var plannings: MyScheduleAtCommunityLevelQuery.Plannings? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> plannings = d.c(Plannings, false).fromJson(reader, customScalarAdapters)
+          0 -> plannings = Adapters.c(Plannings, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,26 +87,26 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtCommunityLevelQuery.Response
     ) {
       writer.name("plannings")
-      d.c(Plannings, false).toJson(writer, customScalarAdapters, value.plannings)
+      Adapters.c(Plannings, false).toJson(writer, customScalarAdapters, value.plannings)
     }
   }
 
   /**
    * @see MyScheduleAtCommunityLevelQuery.Plannings
    */
-  public object Plannings : b<MyScheduleAtCommunityLevelQuery.Plannings> {
+  public object Plannings : Adapter<MyScheduleAtCommunityLevelQuery.Plannings> {
     /**
      * Order fixes the when branches below: 0 is totalCount, 1 is pageInfo, 2 is nodes.
      */
     public val RESPONSE_NAMES: List<String> = listOf("totalCount", "pageInfo", "nodes")
 
     public override
-        fun fromJson(reader: f, customScalarAdapters: d0):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtCommunityLevelQuery.Plannings {
       var totalCount: Int? = null
       var pageInfo: MyScheduleAtCommunityLevelQuery.PageInfo? = null
@@ -114,13 +114,13 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           // The true flag is passed for object types that are then read further by a fragment
           // adapter, as PageInfo and Node do after reading __typename.
-          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           // Nodes is a list of Node objects; the list itself and its elements are not wrapped for
           // null, so a null in either fails to decode.
-          2 -> nodes = d.a(d.c(Node,
+          2 -> nodes = Adapters.a(Adapters.c(Node,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -135,35 +135,35 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtCommunityLevelQuery.Plannings
     ) {
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
 
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
   /**
    * @see MyScheduleAtCommunityLevelQuery.Node
    */
-  public object Node : b<MyScheduleAtCommunityLevelQuery.Node> {
+  public object Node : Adapter<MyScheduleAtCommunityLevelQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: f, customScalarAdapters: d0):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtCommunityLevelQuery.Node {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,12 +183,12 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtCommunityLevelQuery.Node
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own, matching how fromJson reads them.
@@ -199,17 +199,17 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
   /**
    * @see MyScheduleAtCommunityLevelQuery.PageInfo
    */
-  public object PageInfo : b<MyScheduleAtCommunityLevelQuery.PageInfo> {
+  public object PageInfo : Adapter<MyScheduleAtCommunityLevelQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: f, customScalarAdapters: d0):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,12 +226,12 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtCommunityLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBookedImpl_ResponseAdapter
@@ -7,12 +11,8 @@ import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflic
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflictImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBooked
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBookedImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * @see Data
@@ -23,17 +23,17 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
   /**
    * @see MyScheduleAtEventLevelQuery.Data
    */
-  public object Data : b<MyScheduleAtEventLevelQuery.Data> {
+  public object Data : Adapter<MyScheduleAtEventLevelQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("agenda")
 
     public override
-        fun fromJson(reader: f, customScalarAdapters: d0):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtEventLevelQuery.Data {
       var agenda: List<MyScheduleAtEventLevelQuery.Agenda>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> agenda = d.a(d.c(Agenda,
+          0 -> agenda = Adapters.a(Adapters.c(Agenda,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -46,29 +46,29 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtEventLevelQuery.Data
     ) {
       writer.name("agenda")
-      d.a(d.c(Agenda, true)).toJson(writer, customScalarAdapters, value.agenda)
+      Adapters.a(Adapters.c(Agenda, true)).toJson(writer, customScalarAdapters, value.agenda)
     }
   }
 
   /**
    * @see MyScheduleAtEventLevelQuery.Agenda
    */
-  public object Agenda : b<MyScheduleAtEventLevelQuery.Agenda> {
+  public object Agenda : Adapter<MyScheduleAtEventLevelQuery.Agenda> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: f, customScalarAdapters: d0):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyScheduleAtEventLevelQuery.Agenda {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +85,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       // Each check compares __typename against the given type, using the type information held in
       // customScalarAdapters. More than one fragment may match, and each match rewinds the reader
       // and reads the whole object again.
-      if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
                   customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         sessionDetailsWithAgendaConflict =
@@ -94,14 +94,14 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
 
       // Checks are independent, not else-if: an item can fill several fragment fields, and one
       // that matches none keeps only __typename.
-      if (o.e(o.m("Core_UserMeetingBooked"),
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_UserMeetingBooked"),
               customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         userMeetingBooked =
             UserMeetingBookedImpl_ResponseAdapter.UserMeetingBooked.fromJson(reader, customScalarAdapters)
       }
 
-      if (o.e(o.m("Core_ExhibitorMeetingBooked"),
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_ExhibitorMeetingBooked"),
               customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         exhibitorMeetingBooked =
@@ -117,12 +117,12 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: MyScheduleAtEventLevelQuery.Agenda
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were decoded are written, each merged into the same object after
       // __typename.

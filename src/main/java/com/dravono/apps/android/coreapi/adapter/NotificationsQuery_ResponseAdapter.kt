@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.NotificationsQuery
 import com.dravono.apps.android.coreapi.fragment.ActivityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object NotificationsQuery_ResponseAdapter {
   object Data : Adapter<NotificationsQuery.Data> {
@@ -221,7 +221,7 @@ object NotificationsQuery_ResponseAdapter {
       // Selecting the fragment: the activity fragment is parsed only when __typename is one of
       // these seven concrete types, given the current variables. Any other type still yields a
       // Node, with activity left null, so new server types never fail parsing.
-      if (o.evaluate(o.possibleTypes("Core_ConnectionRequestActivity",
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_ConnectionRequestActivity",
               "Core_ConnectionScanActivity",
               "Core_CustomActivity",
               "Core_ExhibitorMeetingAssignedActivity",
@@ -357,7 +357,7 @@ object NotificationsQuery_ResponseAdapter {
       // The connection request fragment applies only when __typename is exactly
       // Core_ConnectionRequestReceived. Every other type gives a Node1 with connectionRequest set
       // to null.
-      if (o.evaluate(o.possibleTypes("Core_ConnectionRequestReceived"),
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_ConnectionRequestReceived"),
               customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         // Read the same object again for the fragment's fields
@@ -486,7 +486,7 @@ object NotificationsQuery_ResponseAdapter {
       // The meeting request fragment applies only when __typename is exactly
       // Core_MeetingRequestReceived. Every other type gives a Node2 with meetingRequest set to
       // null.
-      if (o.evaluate(o.possibleTypes("Core_MeetingRequestReceived"),
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_MeetingRequestReceived"),
               customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         // Read the same object again for the fragment's fields

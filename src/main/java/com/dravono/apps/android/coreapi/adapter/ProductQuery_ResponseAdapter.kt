@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfo
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAdapter
@@ -7,25 +11,21 @@ import com.dravono.apps.android.coreapi.fragment.ProductWithCommunity
 import com.dravono.apps.android.coreapi.fragment.ProductWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductWithEvent
 import com.dravono.apps.android.coreapi.fragment.ProductWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 
 object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.Data]
    */
-  object Data : b<ProductQuery.Data> {
+  object Data : Adapter<ProductQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "product",
       "event"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductQuery.Data {
       var _product: ProductQuery.Product? = null
       var _event: ProductQuery.Event? = null
@@ -34,8 +34,8 @@ object ProductQuery_ResponseAdapter {
         // Each index matches the position of a name in RESPONSE_NAMES; any other result, including
         // the end of the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _product = d.c(Product, true).fromJson(reader, customScalarAdapters)
-          1 -> _event = d.b(d.c(Event, false)).fromJson(reader,
+          0 -> _product = Adapters.c(Product, true).fromJson(reader, customScalarAdapters)
+          1 -> _event = Adapters.b(Adapters.c(Event, false)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -50,15 +50,15 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProductQuery.Data
     ) {
       writer.name("product")
       // Uses the same adapters as fromJson so a written value reads back through the same path.
-      d.c(Product, true).toJson(writer, customScalarAdapters, value.product)
+      Adapters.c(Product, true).toJson(writer, customScalarAdapters, value.product)
       writer.name("event")
-      d.b(d.c(Event, false)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(Event, false)).toJson(writer, customScalarAdapters,
           value.event)
 
     }
@@ -67,7 +67,7 @@ object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.Product]
    */
-  object Product : b<ProductQuery.Product> {
+  object Product : Adapter<ProductQuery.Product> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "media",
@@ -75,7 +75,7 @@ object ProductQuery_ResponseAdapter {
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductQuery.Product {
       // The selected fields are read first; fragment fields are read afterwards from the same
       // object.
@@ -88,9 +88,9 @@ object ProductQuery_ResponseAdapter {
 
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _media = d.a(d.a_4).fromJson(reader, customScalarAdapters)
-          2 -> _withEvent = d.b(d.c(WithEvent, true)).fromJson(reader,
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _media = Adapters.a(Adapters.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -120,16 +120,16 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProductQuery.Product
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("media")
-      d.a(d.a_4).toJson(writer, customScalarAdapters, value.media)
+      Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.media)
       writer.name("withEvent")
-      d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters,
           value.withEvent)
 
       // Fragment fields are written into the same object after the selected fields, with no key of
@@ -144,20 +144,20 @@ object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.Event]
    */
-  object Event : b<ProductQuery.Event> {
+  object Event : Adapter<ProductQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
       "slug"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductQuery.Event {
       var _slug: String? = null
 
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "slug" is nullable, so a missing or null value leaves it null and nothing throws.
-          0 -> _slug = d.i.fromJson(reader, customScalarAdapters)
+          0 -> _slug = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -168,12 +168,12 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProductQuery.Event
     ) {
       writer.name("slug")
-      d.i.toJson(writer, customScalarAdapters, value.slug)
+      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
 
     }
   }
@@ -181,13 +181,13 @@ object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.WithEvent]
    */
-  object WithEvent : b<ProductQuery.WithEvent> {
+  object WithEvent : Adapter<ProductQuery.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductQuery.WithEvent {
       var __typename: String? = null
 
@@ -197,7 +197,7 @@ object ProductQuery_ResponseAdapter {
       // fragment adapter below.
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -215,12 +215,12 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ProductQuery.WithEvent
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       ProductWithEventImpl_ResponseAdapter.ProductWithEvent.toJson(writer, customScalarAdapters,
           value.productWithEvent)

@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
 import com.dravono.apps.android.coreapi.fragment.Auth_SessionImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object reads and writes one level of the mutation result; nesting mirrors the
  * response shape.
  */
 object ResetAndLoginMutation_ResponseAdapter {
-  object Data : b<ResetAndLoginMutation.Data> {
+  object Data : Adapter<ResetAndLoginMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("authConnection")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): ResetAndLoginMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetAndLoginMutation.Data {
       var _authConnection: ResetAndLoginMutation.AuthConnection? = null
       while (true) {
         // The loop keeps taking fields while the reader matches a name in RESPONSE_NAMES, and
         // stops at the first index outside the list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _authConnection = d.c(AuthConnection, false).fromJson(reader, customScalarAdapters)
+          0 -> _authConnection = Adapters.c(AuthConnection, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,19 +34,19 @@ object ResetAndLoginMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ResetAndLoginMutation.Data
     ) {
       writer.name("authConnection")
-      d.c(AuthConnection, false).toJson(writer, customScalarAdapters, value.authConnection)
+      Adapters.c(AuthConnection, false).toJson(writer, customScalarAdapters, value.authConnection)
     }
   }
 
-  object AuthConnection : b<ResetAndLoginMutation.AuthConnection> {
+  object AuthConnection : Adapter<ResetAndLoginMutation.AuthConnection> {
     val RESPONSE_NAMES: List<String> = listOf("accessToken", "refreshToken", "session")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ResetAndLoginMutation.AuthConnection {
       var _accessToken: String? = null
       var _refreshToken: String? = null
@@ -55,9 +55,9 @@ object ResetAndLoginMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The access token is read with the same adapter used for required strings elsewhere,
           // while the refresh token uses another adapter and stays nullable.
-          0 -> _accessToken = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _refreshToken = d.i.fromJson(reader, customScalarAdapters)
-          2 -> _session = d.c(Session, true).fromJson(reader, customScalarAdapters)
+          0 -> _accessToken = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _refreshToken = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> _session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,28 +70,28 @@ object ResetAndLoginMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ResetAndLoginMutation.AuthConnection
     ) {
       writer.name("accessToken")
-      d.a_4.toJson(writer, customScalarAdapters, value.accessToken)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.accessToken)
       writer.name("refreshToken")
-      d.i.toJson(writer, customScalarAdapters, value.refreshToken)
+      Adapters.i.toJson(writer, customScalarAdapters, value.refreshToken)
       writer.name("session")
-      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
     }
   }
 
-  object Session : b<ResetAndLoginMutation.Session> {
+  object Session : Adapter<ResetAndLoginMutation.Session> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ResetAndLoginMutation.Session {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,12 +107,12 @@ object ResetAndLoginMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ResetAndLoginMutation.Session
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, so the two
       // adapters must agree on field names.
       Auth_SessionImpl_ResponseAdapter.Auth_Session.toJson(writer, customScalarAdapters, value.auth_Session)

@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SelfEventPersonIdQuery
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 object SelfEventPersonIdQuery_ResponseAdapter {
-  object Data : b<SelfEventPersonIdQuery.Data> {
+  object Data : Adapter<SelfEventPersonIdQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("event")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SelfEventPersonIdQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SelfEventPersonIdQuery.Data {
       var _event: SelfEventPersonIdQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing "event" throws on `!!` below, so the event object is required.
-          0 -> _event = d.c(Event, false).fromJson(reader, customScalarAdapters)
+          0 -> _event = Adapters.c(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -26,25 +26,25 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SelfEventPersonIdQuery.Data
     ) {
       writer.name("event")
-      d.c(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Adapters.c(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Event : b<SelfEventPersonIdQuery.Event> {
+  object Event : Adapter<SelfEventPersonIdQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf("eventPerson")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SelfEventPersonIdQuery.Event {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SelfEventPersonIdQuery.Event {
       var _eventPerson: SelfEventPersonIdQuery.EventPerson? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The extra d.b wrapper lets eventPerson be null, so the query can succeed for a user
           // with no person in this event.
-          0 -> _eventPerson = d.b(d.c(EventPerson, false)).fromJson(reader, customScalarAdapters)
+          0 -> _eventPerson = Adapters.b(Adapters.c(EventPerson, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,25 +55,25 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SelfEventPersonIdQuery.Event
     ) {
       writer.name("eventPerson")
       // A null eventPerson is written out as an explicit null rather than skipped.
-      d.b(d.c(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
+      Adapters.b(Adapters.c(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
-  object EventPerson : b<SelfEventPersonIdQuery.EventPerson> {
+  object EventPerson : Adapter<SelfEventPersonIdQuery.EventPerson> {
     val RESPONSE_NAMES: List<String> = listOf("id")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SelfEventPersonIdQuery.EventPerson {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,12 +84,12 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SelfEventPersonIdQuery.EventPerson
     ) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
@@ -8,19 +12,15 @@ import com.dravono.apps.android.coreapi.fragment.RedirectEventViewImpl_ResponseA
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object SessionAtCommunityLevelQuery_ResponseAdapter {
-  object Data : b<SessionAtCommunityLevelQuery.Data> {
+  object Data : Adapter<SessionAtCommunityLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("session", "linkedPlanningsAtCommunityLevel",
         "speakers")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.Data {
       var session: SessionAtCommunityLevelQuery.Session? = null
       var linkedPlanningsAtCommunityLevel: SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel? = null
@@ -34,10 +34,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
           // The session object is read through d.c with true, while the two connection fields use
           // d.d with false, 1, null; keep each pairing identical in toJson so both directions
           // agree.
-          0 -> session = d.c(Session, true).fromJson(reader, customScalarAdapters)
+          0 -> session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
           1 -> linkedPlanningsAtCommunityLevel =
-              d.d(LinkedPlanningsAtCommunityLevel, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> speakers = d.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
+              Adapters.d(LinkedPlanningsAtCommunityLevel, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> speakers = Adapters.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,27 +51,27 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.Data,
     ) {
       writer.name("session")
-      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
 
       writer.name("linkedPlanningsAtCommunityLevel")
-      d.d(LinkedPlanningsAtCommunityLevel, false, 1, null).toJson(writer, customScalarAdapters,
+      Adapters.d(LinkedPlanningsAtCommunityLevel, false, 1, null).toJson(writer, customScalarAdapters,
           value.linkedPlanningsAtCommunityLevel)
 
       writer.name("speakers")
-      d.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
+      Adapters.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
-  object Session : b<SessionAtCommunityLevelQuery.Session> {
+  object Session : Adapter<SessionAtCommunityLevelQuery.Session> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "hideAttendees", "isRatable",
         "contents")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.Session {
       var __typename: String? = null
       var hideAttendees: Boolean? = null
@@ -79,10 +79,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var contents: SessionAtCommunityLevelQuery.Contents? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> hideAttendees = d.f.fromJson(reader, customScalarAdapters)
-          2 -> isRatable = d.f.fromJson(reader, customScalarAdapters)
-          3 -> contents = d.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> hideAttendees = Adapters.f.fromJson(reader, customScalarAdapters)
+          2 -> isRatable = Adapters.f.fromJson(reader, customScalarAdapters)
+          3 -> contents = Adapters.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,21 +113,21 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.Session,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("hideAttendees")
-      d.f.toJson(writer, customScalarAdapters, value.hideAttendees)
+      Adapters.f.toJson(writer, customScalarAdapters, value.hideAttendees)
 
       writer.name("isRatable")
-      d.f.toJson(writer, customScalarAdapters, value.isRatable)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isRatable)
 
       writer.name("contents")
-      d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Adapters.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
 
       // Fragment fields are written into the same object after the own fields, with no key of
       // their own, mirroring how fromJson reads them from the rewound object.
@@ -139,17 +139,17 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
   }
 
-  object Contents : b<SessionAtCommunityLevelQuery.Contents> {
+  object Contents : Adapter<SessionAtCommunityLevelQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf("views")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.Contents {
       var views: List<SessionAtCommunityLevelQuery.View>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element are required; a missing views key fails on the non-null
           // assertion below.
-          0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = Adapters.a(Adapters.c(View, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,24 +159,24 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.Contents,
     ) {
       writer.name("views")
-      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object View : b<SessionAtCommunityLevelQuery.View> {
+  object View : Adapter<SessionAtCommunityLevelQuery.View> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.View {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +187,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       // message instead of a bare NullPointerException.
       if (__typename == null) {
         throw IllegalStateException("__typename was not found".toString())
-      };if (o.e(o.m("Core_EventRedirectUrlView"),
+      };if (BooleanExpressions.e(BooleanExpressions.m("Core_EventRedirectUrlView"),
           customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // The redirect fragment only applies to this concrete type
@@ -206,12 +206,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.View,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written only when present, matching fromJson, which leaves it null for other typenames; a
       // non-null value for another type still gets written.
@@ -226,10 +226,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
   /**
    * Connection of linked sessions: nodes, pageInfo and totalCount are all required.
    */
-  object LinkedPlanningsAtCommunityLevel : b<SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel> {
+  object LinkedPlanningsAtCommunityLevel : Adapter<SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel {
       var nodes: List<SessionAtCommunityLevelQuery.Node>? = null
       var pageInfo: SessionAtCommunityLevelQuery.PageInfo? = null
@@ -238,9 +238,9 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list is required, and each element is read through d.c with true; an empty list is
           // allowed and yields an empty nodes.
-          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,30 +253,30 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel,
     ) {
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : b<SessionAtCommunityLevelQuery.Node> {
+  object Node : Adapter<SessionAtCommunityLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,12 +296,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithCommunity)
@@ -312,19 +312,19 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Same shape as LinkedPlanningsAtCommunityLevel, but nodes are Node1 and pageInfo is PageInfo1,
    * so the two adapters are not interchangeable.
    */
-  object Speakers : b<SessionAtCommunityLevelQuery.Speakers> {
+  object Speakers : Adapter<SessionAtCommunityLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.Speakers {
       var nodes: List<SessionAtCommunityLevelQuery.Node1>? = null
       var pageInfo: SessionAtCommunityLevelQuery.PageInfo1? = null
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,18 +336,18 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.Speakers,
     ) {
       writer.name("nodes")
-      d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -355,15 +355,15 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Holds only __typename itself; its other data come from the PageInfoBis fragment read after the
    * rewind.
    */
-  object PageInfo : b<SessionAtCommunityLevelQuery.PageInfo> {
+  object PageInfo : Adapter<SessionAtCommunityLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -379,12 +379,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
@@ -395,15 +395,15 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Speaker node: the person data live entirely in BasicEventPersonInfo, read from the same
    * object.
    */
-  object Node1 : b<SessionAtCommunityLevelQuery.Node1> {
+  object Node1 : Adapter<SessionAtCommunityLevelQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.Node1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -421,12 +421,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.Node1,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
@@ -437,15 +437,15 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Duplicate of PageInfo for the Speakers connection; a change to one usually needs the same
    * change in the other.
    */
-  object PageInfo1 : b<SessionAtCommunityLevelQuery.PageInfo1> {
+  object PageInfo1 : Adapter<SessionAtCommunityLevelQuery.PageInfo1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtCommunityLevelQuery.PageInfo1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,12 +460,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionAtCommunityLevelQuery.PageInfo1,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

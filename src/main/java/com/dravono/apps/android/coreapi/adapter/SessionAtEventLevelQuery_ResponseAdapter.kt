@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MapsEventView
@@ -10,33 +14,29 @@ import com.dravono.apps.android.coreapi.fragment.RedirectEventViewImpl_ResponseA
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Event-level counterpart of SessionAtCommunityLevelQuery_ResponseAdapter: the four aliased roots
  * of the document (session, linkedPlanningsAtEventLevel, speakers, event), each required.
  */
 object SessionAtEventLevelQuery_ResponseAdapter {
-  object Data : b<SessionAtEventLevelQuery.Data> {
+  object Data : Adapter<SessionAtEventLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("session", "linkedPlanningsAtEventLevel", "speakers",
         "event")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Data {
       var session: SessionAtEventLevelQuery.Session? = null
       var linkedPlanningsAtEventLevel: SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel? = null
       var speakers: SessionAtEventLevelQuery.Speakers? = null
       var event: SessionAtEventLevelQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> session = d.c(Session, true).fromJson(reader, customScalarAdapters)
-          1 -> linkedPlanningsAtEventLevel = d.d(LinkedPlanningsAtEventLevel, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> speakers = d.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
-          3 -> event = d.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
+          1 -> linkedPlanningsAtEventLevel = Adapters.d(LinkedPlanningsAtEventLevel, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> speakers = Adapters.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
+          3 -> event = Adapters.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,23 +49,23 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Data) {
       writer.name("session")
-      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
       writer.name("linkedPlanningsAtEventLevel")
-      d.d(LinkedPlanningsAtEventLevel, false, 1, null).toJson(writer, customScalarAdapters, value.linkedPlanningsAtEventLevel)
+      Adapters.d(LinkedPlanningsAtEventLevel, false, 1, null).toJson(writer, customScalarAdapters, value.linkedPlanningsAtEventLevel)
       writer.name("speakers")
-      d.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
+      Adapters.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
       writer.name("event")
-      d.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
+      Adapters.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Session : b<SessionAtEventLevelQuery.Session> {
+  object Session : Adapter<SessionAtEventLevelQuery.Session> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "hideAttendees", "isRatable", "contents",
         "withEvent")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Session {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Session {
       var __typename: String? = null
       var hideAttendees: Boolean? = null
       var isRatable: Boolean? = null
@@ -73,11 +73,11 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var withEvent: SessionAtEventLevelQuery.WithEvent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> hideAttendees = d.f.fromJson(reader, customScalarAdapters)
-          2 -> isRatable = d.f.fromJson(reader, customScalarAdapters)
-          3 -> contents = d.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> withEvent = d.b(d.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> hideAttendees = Adapters.f.fromJson(reader, customScalarAdapters)
+          2 -> isRatable = Adapters.f.fromJson(reader, customScalarAdapters)
+          3 -> contents = Adapters.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
+          4 -> withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,30 +95,30 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Session) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Session) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("hideAttendees")
-      d.f.toJson(writer, customScalarAdapters, value.hideAttendees)
+      Adapters.f.toJson(writer, customScalarAdapters, value.hideAttendees)
       writer.name("isRatable")
-      d.f.toJson(writer, customScalarAdapters, value.isRatable)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isRatable)
       writer.name("contents")
-      d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Adapters.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
       writer.name("withEvent")
-      d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
     }
   }
 
-  object Contents : b<SessionAtEventLevelQuery.Contents> {
+  object Contents : Adapter<SessionAtEventLevelQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf("views")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Contents {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Contents {
       var views: List<SessionAtEventLevelQuery.View>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = Adapters.a(Adapters.c(View, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,20 +127,20 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Contents) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Contents) {
       writer.name("views")
-      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object View : b<SessionAtEventLevelQuery.View> {
+  object View : Adapter<SessionAtEventLevelQuery.View> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.View {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.View {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,7 +149,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The redirect fragment only applies to the redirect-URL view type.
-      if (o.e(o.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(),
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(),
           __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         redirectEventView = RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader,
@@ -161,9 +161,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.View) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.View) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.redirectEventView != null) {
         RedirectEventViewImpl_ResponseAdapter.RedirectEventView.toJson(writer, customScalarAdapters,
             value.redirectEventView)
@@ -171,14 +171,14 @@ object SessionAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  object WithEvent : b<SessionAtEventLevelQuery.WithEvent> {
+  object WithEvent : Adapter<SessionAtEventLevelQuery.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.WithEvent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.WithEvent {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,27 +192,27 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.WithEvent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.WithEvent) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionDetailsEventLevelFragmentImpl_ResponseAdapter.SessionDetailsEventLevelFragment.toJson(writer,
           customScalarAdapters, value.sessionDetailsEventLevelFragment)
     }
   }
 
-  object LinkedPlanningsAtEventLevel : b<SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel> {
+  object LinkedPlanningsAtEventLevel : Adapter<SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel {
       var nodes: List<SessionAtEventLevelQuery.Node>? = null
       var pageInfo: SessionAtEventLevelQuery.PageInfo? = null
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,25 +223,25 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel) {
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : b<SessionAtEventLevelQuery.Node> {
+  object Node : Adapter<SessionAtEventLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,22 +255,22 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Node) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Node) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
   }
 
-  object PageInfo : b<SessionAtEventLevelQuery.PageInfo> {
+  object PageInfo : Adapter<SessionAtEventLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.PageInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,25 +282,25 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.PageInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.PageInfo) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
 
-  object Speakers : b<SessionAtEventLevelQuery.Speakers> {
+  object Speakers : Adapter<SessionAtEventLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Speakers {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Speakers {
       var nodes: List<SessionAtEventLevelQuery.Node1>? = null
       var pageInfo: SessionAtEventLevelQuery.PageInfo1? = null
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,24 +311,24 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Speakers) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Speakers) {
       writer.name("nodes")
-      d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node1 : b<SessionAtEventLevelQuery.Node1> {
+  object Node1 : Adapter<SessionAtEventLevelQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Node1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Node1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -341,22 +341,22 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Node1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Node1) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters,
           value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo1 : b<SessionAtEventLevelQuery.PageInfo1> {
+  object PageInfo1 : Adapter<SessionAtEventLevelQuery.PageInfo1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.PageInfo1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.PageInfo1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -368,23 +368,23 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.PageInfo1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.PageInfo1) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
 
-  object Event : b<SessionAtEventLevelQuery.Event> {
+  object Event : Adapter<SessionAtEventLevelQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf("contents", "slug")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Event {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Event {
       var contents: SessionAtEventLevelQuery.Contents1? = null
       var slug: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> contents = d.d(Contents1, false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> slug = d.i.fromJson(reader, customScalarAdapters)
+          0 -> contents = Adapters.d(Contents1, false, 1, null).fromJson(reader, customScalarAdapters)
+          1 -> slug = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -394,22 +394,22 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Event) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Event) {
       writer.name("contents")
-      d.d(Contents1, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Adapters.d(Contents1, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
       writer.name("slug")
-      d.i.toJson(writer, customScalarAdapters, value.slug)
+      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
     }
   }
 
-  object Contents1 : b<SessionAtEventLevelQuery.Contents1> {
+  object Contents1 : Adapter<SessionAtEventLevelQuery.Contents1> {
     val RESPONSE_NAMES: List<String> = listOf("views")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Contents1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Contents1 {
       var views: List<SessionAtEventLevelQuery.View1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> views = d.a(d.c(View1, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = Adapters.a(Adapters.c(View1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -418,20 +418,20 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Contents1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Contents1) {
       writer.name("views")
-      d.a(d.c(View1, true)).toJson(writer, customScalarAdapters, value.views)
+      Adapters.a(Adapters.c(View1, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object View1 : b<SessionAtEventLevelQuery.View1> {
+  object View1 : Adapter<SessionAtEventLevelQuery.View1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.View1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.View1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -440,7 +440,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps fragment only applies to the event maps view type.
-      if (o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         mapsEventView = MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters)
@@ -451,9 +451,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.View1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.View1) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.mapsEventView != null) {
         MapsEventViewImpl_ResponseAdapter.MapsEventView.toJson(writer, customScalarAdapters,
             value.mapsEventView)

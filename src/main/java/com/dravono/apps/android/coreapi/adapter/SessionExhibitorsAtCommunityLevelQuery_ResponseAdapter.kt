@@ -1,26 +1,26 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionExhibitorsAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
-  public object Data : b<SessionExhibitorsAtCommunityLevelQuery.Data> {
+  public object Data : Adapter<SessionExhibitorsAtCommunityLevelQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("session")
 
     /**
      * A session is required, so the !! below throws when the response has no session field.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionExhibitorsAtCommunityLevelQuery.Data {
       var _session: SessionExhibitorsAtCommunityLevelQuery.Session? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _session = d.d(Session, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _session = Adapters.d(Session, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,25 +30,25 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionExhibitorsAtCommunityLevelQuery.Data,
     ) {
       writer.name("session")
-      d.d(Session, false, 1, null).toJson(writer, customScalarAdapters, value.session)
+      Adapters.d(Session, false, 1, null).toJson(writer, customScalarAdapters, value.session)
     }
   }
 
-  public object ExhibitorList : b<SessionExhibitorsAtCommunityLevelQuery.ExhibitorList> {
+  public object ExhibitorList : Adapter<SessionExhibitorsAtCommunityLevelQuery.ExhibitorList> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionExhibitorsAtCommunityLevelQuery.ExhibitorList {
       var __typename: String? = null
       // Only __typename is collected before the rewind. The exhibitor fields are read by the
       // fragment adapter from the start of the object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = d.a_4.fromJson(reader, customScalarAdapters)
+        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -65,12 +65,12 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionExhibitorsAtCommunityLevelQuery.ExhibitorList,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object right after __typename.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer,
@@ -78,10 +78,10 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
   }
 
-  public object Session : b<SessionExhibitorsAtCommunityLevelQuery.Session> {
+  public object Session : Adapter<SessionExhibitorsAtCommunityLevelQuery.Session> {
     public val RESPONSE_NAMES: List<String> = listOf("exhibitorList")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionExhibitorsAtCommunityLevelQuery.Session {
       // Elements of this list are typed as nullable, unlike nodes in the attendees query, so null
       // entries can be kept.
@@ -89,7 +89,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _exhibitorList =
-              d.a(d.b(d.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
+              Adapters.a(Adapters.b(Adapters.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,12 +100,12 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionExhibitorsAtCommunityLevelQuery.Session,
     ) {
       writer.name("exhibitorList")
-      d.a(d.b(d.c(ExhibitorList, true))).toJson(writer, customScalarAdapters,
+      Adapters.a(Adapters.b(Adapters.c(ExhibitorList, true))).toJson(writer, customScalarAdapters,
           value.exhibitorList)
     }
   }

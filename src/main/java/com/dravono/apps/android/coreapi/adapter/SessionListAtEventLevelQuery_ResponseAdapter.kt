@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object has its own adapter, and each reads only the keys in its own RESPONSE_NAMES
@@ -21,21 +21,21 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * Adapter for the top-level response object. Its only key is "data".
      */
-    object Data : b<SessionListAtEventLevelQuery.Data> {
+    object Data : Adapter<SessionListAtEventLevelQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("data")
 
         /**
          * If "data" never appears before the loop ends, _data stays null and the `!!` throws a
          * NullPointerException. There is no fallback value.
          */
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Data {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Data {
             var _data: SessionListAtEventLevelQuery.Data1? = null
             while (true) {
                 // The branch numbers are positions in RESPONSE_NAMES, so 0 means "data".
                 // Reordering that list changes which branch handles each key.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _data = d.c(Data1, false).fromJson(reader, customScalarAdapters)
+                    0 -> _data = Adapters.c(Data1, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -49,12 +49,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
          * Writes the "data" key and then its value. The name must come before the value it labels.
          */
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Data
         ) {
             writer.name("data")
-            d.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
+            Adapters.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
         }
     }
 
@@ -62,15 +62,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * Reads or writes the event-level list. displayMode, advertisements and sessions are required,
      * and recommended may be null.
      */
-    object Data1 : b<SessionListAtEventLevelQuery.Data1> {
+    object Data1 : Adapter<SessionListAtEventLevelQuery.Data1> {
         val RESPONSE_NAMES: List<String> = listOf("displayMode", "advertisements", "sessions", "recommended")
 
         /**
          * Keys may arrive in any order. Each branch stores its value, and the loop ends on the
          * first result other than 0 to 3.
          */
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Data1 {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Data1 {
             var _displayMode: Core_EventPlanningListViewDisplayMode? = null
             var _advertisements: List<SessionListAtEventLevelQuery.Advertisement>? = null
             var _sessions: SessionListAtEventLevelQuery.Sessions? = null
@@ -78,14 +78,14 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _advertisements = d.a(d.c(
+                    1 -> _advertisements = Adapters.a(Adapters.c(
                         Advertisement,
                         true
                     )).fromJson(reader, customScalarAdapters)
-                    2 -> _sessions = d.c(Sessions, false).fromJson(reader, customScalarAdapters)
+                    2 -> _sessions = Adapters.c(Sessions, false).fromJson(reader, customScalarAdapters)
                     // recommended is read by a different wrapper chain than the required fields,
                     // and it is passed through without `!!` below.
-                    3 -> _recommended = d.b(d.c(Recommended, false)).fromJson(reader, customScalarAdapters)
+                    3 -> _recommended = Adapters.b(Adapters.c(Recommended, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -105,18 +105,18 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
          * it is null.
          */
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Data1
         ) {
             writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
             writer.name("advertisements")
-            d.a(d.c(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
+            Adapters.a(Adapters.c(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
             writer.name("sessions")
-            d.c(Sessions, false).toJson(writer, customScalarAdapters, value.sessions)
+            Adapters.c(Sessions, false).toJson(writer, customScalarAdapters, value.sessions)
             writer.name("recommended")
-            d.b(d.c(Recommended, false)).toJson(writer, customScalarAdapters, value.recommended)
+            Adapters.b(Adapters.c(Recommended, false)).toJson(writer, customScalarAdapters, value.recommended)
         }
     }
 
@@ -124,15 +124,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * An advertisement keeps its __typename and also the whole object as parsed by the event
      * advertisement fragment adapter.
      */
-    object Advertisement : b<SessionListAtEventLevelQuery.Advertisement> {
+    object Advertisement : Adapter<SessionListAtEventLevelQuery.Advertisement> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Advertisement {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Advertisement {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -147,12 +147,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Advertisement
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // No key name is written before the fragment, so the fragment's own fields go into the
             // same object as __typename.
             EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
@@ -162,19 +162,19 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * Paged session list. nodes, totalCount and pageInfo are all required.
      */
-    object Sessions : b<SessionListAtEventLevelQuery.Sessions> {
+    object Sessions : Adapter<SessionListAtEventLevelQuery.Sessions> {
         val RESPONSE_NAMES: List<String> = listOf("nodes", "totalCount", "pageInfo")
 
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Sessions {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Sessions {
             var _nodes: List<SessionListAtEventLevelQuery.Node>? = null
             var _totalCount: Int? = null
             var _pageInfo: SessionListAtEventLevelQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
-                    2 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+                    1 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+                    2 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -189,18 +189,18 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Sessions
         ) {
             // Keys are written in the same order as RESPONSE_NAMES: nodes, then totalCount, then
             // pageInfo.
             writer.name("nodes")
-            d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
             writer.name("totalCount")
-            d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
             writer.name("pageInfo")
-            d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+            Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -208,15 +208,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * Page info keeps __typename next to the PageInfoBis fragment data, which is read from the
      * same object.
      */
-    object PageInfo : b<SessionListAtEventLevelQuery.PageInfo> {
+    object PageInfo : Adapter<SessionListAtEventLevelQuery.PageInfo> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.PageInfo {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.PageInfo {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -231,12 +231,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.PageInfo
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }
@@ -244,15 +244,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * A session entry pairs __typename with the SessionBasicInfoWithEvent fragment.
      */
-    object Node : b<SessionListAtEventLevelQuery.Node> {
+    object Node : Adapter<SessionListAtEventLevelQuery.Node> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Node {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Node {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -267,12 +267,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Node
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }
@@ -280,15 +280,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * Recommended sessions wrapper. nodes is required whenever this object itself is present.
      */
-    object Recommended : b<SessionListAtEventLevelQuery.Recommended> {
+    object Recommended : Adapter<SessionListAtEventLevelQuery.Recommended> {
         val RESPONSE_NAMES: List<String> = listOf("nodes")
 
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Recommended {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Recommended {
             var _nodes: List<SessionListAtEventLevelQuery.Node1>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -299,12 +299,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Recommended
         ) {
             writer.name("nodes")
-            d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
@@ -312,15 +312,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * Node1 has the same shape as Node and uses the same SessionBasicInfoWithEvent fragment
      * adapter. It exists as a separate type only for the recommended list.
      */
-    object Node1 : b<SessionListAtEventLevelQuery.Node1> {
+    object Node1 : Adapter<SessionListAtEventLevelQuery.Node1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f,
-                customScalarAdapters: d0): SessionListAtEventLevelQuery.Node1 {
+        override fun fromJson(reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Node1 {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -335,12 +335,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SessionListAtEventLevelQuery.Node1
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }

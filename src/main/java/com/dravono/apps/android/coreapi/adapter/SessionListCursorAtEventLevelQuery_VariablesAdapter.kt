@@ -1,46 +1,46 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionListCursorAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewFilterInput_InputAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Query variables are only ever written, never parsed, so fromJson always throws.
  */
-object SessionListCursorAtEventLevelQuery_VariablesAdapter : b<SessionListCursorAtEventLevelQuery> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtEventLevelQuery = throw IllegalStateException("Input type used in output position")
-    override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery) {
+object SessionListCursorAtEventLevelQuery_VariablesAdapter : Adapter<SessionListCursorAtEventLevelQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtEventLevelQuery = throw IllegalStateException("Input type used in output position")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery) {
         // viewId and eventId are always written; the other variables are optional.
         writer.name("viewId")
-        d.a_4.toJson(writer, customScalarAdapters, value.viewId)
+        Adapters.a_4.toJson(writer, customScalarAdapters, value.viewId)
         // An optional variable is written only when it is n1.Present, so any other n1 value leaves the
         // key out of the request entirely.
-        if (value.search is n1.Present) {
+        if (value.search is Optional.Present) {
             writer.name("search")
-            d.f(d.i).toJson(writer, customScalarAdapters, value.search)
+            Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.search)
         }
-        if (value.filters is n1.Present) {
+        if (value.filters is Optional.Present) {
             writer.name("filters")
             // Filters are a list of filter inputs, and the list as a whole is wrapped by d.b
             // inside the optional wrapper.
-            d.f(d.b(d.a(d.c(Core_EventPlanningListViewFilterInput_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.filters)
+            Adapters.f(Adapters.b(Adapters.a(Adapters.c(Core_EventPlanningListViewFilterInput_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.filters)
         }
-        if (value.aggregationIds is n1.Present) {
+        if (value.aggregationIds is Optional.Present) {
             writer.name("aggregationIds")
             // aggregationIds uses the same layered wrapping as filters, with plain strings as
             // elements.
-            d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.aggregationIds)
+            Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.aggregationIds)
         }
-        if (value.timezone is n1.Present) {
+        if (value.timezone is Optional.Present) {
             writer.name("timezone")
-            d.f(d.i).toJson(writer, customScalarAdapters, value.timezone)
+            Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.timezone)
         }
         writer.name("eventId")
-        d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+        Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
 }

@@ -1,31 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionSpeakersAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for this query: each nested object reads its known keys in a loop, then builds
  * the model, failing with a null-pointer error if a required field never appeared.
  */
 object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
-  object Data: b<SessionSpeakersAtCommunityLevelQuery.Data> {
+  object Data: Adapter<SessionSpeakersAtCommunityLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("speakers")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.Data {
       var _speakers: SessionSpeakersAtCommunityLevelQuery.Speakers? = null
       while (true) {
         // Loop ends on any index outside RESPONSE_NAMES, so the object's keys are consumed before
         // the model is built.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _speakers = d.c(Speakers, false).fromJson(reader, customScalarAdapters)
+          0 -> _speakers = Adapters.c(Speakers, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,23 +37,23 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtCommunityLevelQuery.Data,
     ) {
       writer.name("speakers")
-      d.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
+      Adapters.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
-  object Speakers: b<SessionSpeakersAtCommunityLevelQuery.Speakers> {
+  object Speakers: Adapter<SessionSpeakersAtCommunityLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
     /**
      * All three fields are required; a response lacking any of nodes, pageInfo or totalCount
      * throws at the !! below.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Speakers {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.Speakers {
       var _nodes: List<SessionSpeakersAtCommunityLevelQuery.Node>? = null
       var _pageInfo: SessionSpeakersAtCommunityLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
@@ -61,10 +61,10 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by the Node adapter, which rewinds the reader, hence the
           // true flag on the element adapter.
-          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           // totalCount must be a non-null integer in the response.
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,32 +76,32 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtCommunityLevelQuery.Speakers,
     ) {
       // Keys are written in the same order RESPONSE_NAMES lists them.
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node: b<SessionSpeakersAtCommunityLevelQuery.Node> {
+  object Node: Adapter<SessionSpeakersAtCommunityLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads only __typename here; every other field comes from the BasicEventPersonInfo fragment
      * after the rewind, so both see the whole object.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,29 +117,29 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, straight after __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo: b<SessionSpeakersAtCommunityLevelQuery.PageInfo> {
+  object PageInfo: Adapter<SessionSpeakersAtCommunityLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same two-pass read as Node: __typename first, then the PageInfoBis fragment over the rewound
      * object.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.PageInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,12 +154,12 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

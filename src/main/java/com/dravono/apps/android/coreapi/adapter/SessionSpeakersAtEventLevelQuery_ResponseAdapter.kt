@@ -1,31 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionSpeakersAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Same parsing rules as the community-level adapter; only the generated model types differ.
  */
 object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
-  object Data: b<SessionSpeakersAtEventLevelQuery.Data> {
+  object Data: Adapter<SessionSpeakersAtEventLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("speakers")
 
     /**
      * A missing "speakers" key makes the !! below throw instead of yielding empty data.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.Data {
       var _speakers: SessionSpeakersAtEventLevelQuery.Speakers? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _speakers = d.c(Speakers, false).fromJson(reader, customScalarAdapters)
+          0 -> _speakers = Adapters.c(Speakers, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,23 +35,23 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtEventLevelQuery.Data,
     ) {
       writer.name("speakers")
-      d.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
+      Adapters.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
-  object Speakers: b<SessionSpeakersAtEventLevelQuery.Speakers> {
+  object Speakers: Adapter<SessionSpeakersAtEventLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
     /**
      * nodes, pageInfo and totalCount are all required; any one missing throws at the !! in the
      * constructor call.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Speakers {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.Speakers {
       var _nodes: List<SessionSpeakersAtEventLevelQuery.Node>? = null
       var _pageInfo: SessionSpeakersAtEventLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
@@ -59,9 +59,9 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Element adapter is built with the rewind flag because Node reads the same object
           // twice.
-          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,32 +73,32 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtEventLevelQuery.Speakers,
     ) {
       // Output key order matches RESPONSE_NAMES.
       writer.name("nodes")
-      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node: b<SessionSpeakersAtEventLevelQuery.Node> {
+  object Node: Adapter<SessionSpeakersAtEventLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * First pass takes __typename only; after the rewind the BasicEventPersonInfo fragment reads
      * the full object.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Node {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,28 +114,28 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtEventLevelQuery.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are appended into the object already opened for __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo: b<SessionSpeakersAtEventLevelQuery.PageInfo> {
+  object PageInfo: Adapter<SessionSpeakersAtEventLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Two-pass read: __typename, then the PageInfoBis fragment from the start of the object.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.PageInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,12 +150,12 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionSpeakersAtEventLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

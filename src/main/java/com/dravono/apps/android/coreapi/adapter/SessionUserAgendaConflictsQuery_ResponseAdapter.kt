@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Each adapter lists its field names in RESPONSE_NAMES, and each fromJson loop keeps reading while
  * o6 returns index 0, the only entry in that list.
  */
 public object SessionUserAgendaConflictsQuery_ResponseAdapter {
-  public object Data : b<SessionUserAgendaConflictsQuery.Data> {
+  public object Data : Adapter<SessionUserAgendaConflictsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("response")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0): SessionUserAgendaConflictsQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionUserAgendaConflictsQuery.Data {
       var _response: SessionUserAgendaConflictsQuery.Response? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _response = d.c(Response, false).fromJson(reader, customScalarAdapters)
+        _response = Adapters.c(Response, false).fromJson(reader, customScalarAdapters)
       }
       // A missing "response" field fails here with a NullPointerException, not with a descriptive
       // error.
@@ -32,26 +32,26 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionUserAgendaConflictsQuery.Data
     ) {
       writer.name("response")
-      d.c(Response, false).toJson(writer, customScalarAdapters, value.response)
+      Adapters.c(Response, false).toJson(writer, customScalarAdapters, value.response)
     }
   }
 
-  public object Response : b<SessionUserAgendaConflictsQuery.Response> {
+  public object Response : Adapter<SessionUserAgendaConflictsQuery.Response> {
     public val RESPONSE_NAMES: List<String> = listOf("withEvent")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionUserAgendaConflictsQuery.Response {
       var _withEvent: SessionUserAgendaConflictsQuery.WithEvent? = null
 
       // If the field is absent, or read as null through the d.b wrapper, withEvent stays null and
       // is returned as such.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _withEvent = d.b(d.c(WithEvent, false)).fromJson(reader,
+        _withEvent = Adapters.b(Adapters.c(WithEvent, false)).fromJson(reader,
             customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.Response(
@@ -60,20 +60,20 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionUserAgendaConflictsQuery.Response
     ) {
       writer.name("withEvent")
-      d.b(d.c(WithEvent, false)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(WithEvent, false)).toJson(writer, customScalarAdapters,
           value.withEvent)
     }
   }
 
-  public object WithEvent : b<SessionUserAgendaConflictsQuery.WithEvent> {
+  public object WithEvent : Adapter<SessionUserAgendaConflictsQuery.WithEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("userAgendaConflicts")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionUserAgendaConflictsQuery.WithEvent {
       var _userAgendaConflicts: List<SessionUserAgendaConflictsQuery.UserAgendaConflict?>? = null
 
@@ -81,7 +81,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         // The list itself and each element may be null, so both are kept as nullable in the
         // result.
         _userAgendaConflicts =
-            d.b(d.a(d.b(d.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
+            Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.WithEvent(
         userAgendaConflicts = _userAgendaConflicts
@@ -89,20 +89,20 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionUserAgendaConflictsQuery.WithEvent
     ) {
       writer.name("userAgendaConflicts")
-      d.b(d.a(d.b(d.c(UserAgendaConflict, true)))).toJson(writer,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).toJson(writer,
           customScalarAdapters, value.userAgendaConflicts)
     }
   }
 
-  public object UserAgendaConflict : b<SessionUserAgendaConflictsQuery.UserAgendaConflict> {
+  public object UserAgendaConflict : Adapter<SessionUserAgendaConflictsQuery.UserAgendaConflict> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionUserAgendaConflictsQuery.UserAgendaConflict {
       var __typename: String? = null
       var onCore_Meeting: SessionUserAgendaConflictsQuery.OnCore_Meeting? = null
@@ -111,14 +111,14 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       // Only __typename is read at this level; the fragment fields are read afterwards in separate
       // passes.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = d.a_4.fromJson(reader, customScalarAdapters)
+        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
       }
 
       checkNotNull(__typename) {
         "__typename was not found"
       }
       // Rewind and read each inline fragment whose type condition matches __typename
-      if (o.e(o.m("Core_Meeting"),
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_Meeting"),
       customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null
           )
@@ -129,7 +129,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
       }
 
-      if (o.e(o.m("Core_Planning"),
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"),
       customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null
           )
@@ -148,12 +148,12 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionUserAgendaConflictsQuery.UserAgendaConflict
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each fragment writes its fields into the same object as __typename, so no field names are
       // nested for it.
@@ -166,15 +166,15 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
   }
 
-  public object OnCore_Meeting : b<SessionUserAgendaConflictsQuery.OnCore_Meeting> {
+  public object OnCore_Meeting : Adapter<SessionUserAgendaConflictsQuery.OnCore_Meeting> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionUserAgendaConflictsQuery.OnCore_Meeting {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = d.a_4.fromJson(reader, customScalarAdapters)
+        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // MeetingImpl reads the same object again from the start, so __typename and the meeting
@@ -189,26 +189,26 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionUserAgendaConflictsQuery.OnCore_Meeting
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  public object OnCore_Planning : b<SessionUserAgendaConflictsQuery.OnCore_Planning> {
+  public object OnCore_Planning : Adapter<SessionUserAgendaConflictsQuery.OnCore_Planning> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f, customScalarAdapters: d0):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SessionUserAgendaConflictsQuery.OnCore_Planning {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = d.a_4.fromJson(reader, customScalarAdapters)
+        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Same order as OnCore_Meeting: read __typename, call reader.rewind(), then hand the whole object
@@ -224,12 +224,12 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SessionUserAgendaConflictsQuery.OnCore_Planning
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)

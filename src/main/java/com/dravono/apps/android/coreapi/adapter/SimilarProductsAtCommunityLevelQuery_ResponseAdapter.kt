@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SimilarProductsAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
  * Adapters for the similar-products query response.
  */
 public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
-    public object Data : b<SimilarProductsAtCommunityLevelQuery.Data> {
+    public object Data : Adapter<SimilarProductsAtCommunityLevelQuery.Data> {
       public val RESPONSE_NAMES: List<String> = listOf("product")
       @Throws(IOException::class)
-      override fun fromJson(reader: f, customScalarAdapters: d0):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           SimilarProductsAtCommunityLevelQuery.Data {
         var product: SimilarProductsAtCommunityLevelQuery.Product? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // product is required; a missing key throws at the !! below.
-            0 -> product = d.c(Product).fromJson(reader, customScalarAdapters)
+            0 -> product = Adapters.c(Product).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -33,19 +33,19 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: h,
-        customScalarAdapters: d0,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: SimilarProductsAtCommunityLevelQuery.Data,
       ) {
         writer.name("product")
-        d.c(Product).toJson(writer, customScalarAdapters, value.product)
+        Adapters.c(Product).toJson(writer, customScalarAdapters, value.product)
       }
     }
 
-    public object Product : b<SimilarProductsAtCommunityLevelQuery.Product> {
+    public object Product : Adapter<SimilarProductsAtCommunityLevelQuery.Product> {
       public val RESPONSE_NAMES: List<String> = listOf("similarProducts")
       @Throws(IOException::class)
-      override fun fromJson(reader: f, customScalarAdapters: d0):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           SimilarProductsAtCommunityLevelQuery.Product {
         var similarProducts: List<SimilarProductsAtCommunityLevelQuery.SimilarProduct>? = null
         while(true) {
@@ -53,7 +53,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
             // Non-null list of non-null items, each passed to SimilarProduct with its fragment
             // fields.
             0 -> similarProducts =
-                d.a(d.c(SimilarProduct, true)).fromJson(reader,
+                Adapters.a(Adapters.c(SimilarProduct, true)).fromJson(reader,
                 customScalarAdapters)
             else -> break
           }
@@ -65,25 +65,25 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: h,
-        customScalarAdapters: d0,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: SimilarProductsAtCommunityLevelQuery.Product,
       ) {
         writer.name("similarProducts")
-        d.a(d.c(SimilarProduct,
+        Adapters.a(Adapters.c(SimilarProduct,
             true)).toJson(writer, customScalarAdapters, value.similarProducts)
       }
     }
 
-    public object SimilarProduct : b<SimilarProductsAtCommunityLevelQuery.SimilarProduct> {
+    public object SimilarProduct : Adapter<SimilarProductsAtCommunityLevelQuery.SimilarProduct> {
       public val RESPONSE_NAMES: List<String> = listOf("__typename")
       @Throws(IOException::class)
-      override fun fromJson(reader: f, customScalarAdapters: d0):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           SimilarProductsAtCommunityLevelQuery.SimilarProduct {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+            0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -102,12 +102,12 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: h,
-        customScalarAdapters: d0,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: SimilarProductsAtCommunityLevelQuery.SimilarProduct,
       ) {
         writer.name("__typename")
-        d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written directly into the same object after __typename.
         ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters,
             value.productBasicInfo)

@@ -14,10 +14,10 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
   /**
    * Reads and writes the top-level data object, whose only field is "planning".
    */
-  object Data : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Data> {
+  object Data : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("planning")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Data {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Data {
       var _planning: ToggleBookmarkProgramWithConflictsMutation.Planning? = null
 
       while (true) {
@@ -36,7 +36,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Data) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Data) {
       writer.name("planning")
       Adapters.obj(Planning, true).toJson(writer, customScalarAdapters, value.planning)
     }
@@ -46,14 +46,14 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
    * Holds the session's own fields plus the SessionBasicInfo fragment, which is read from the same
    * JSON object.
    */
-  object Planning : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Planning> {
+  object Planning : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Planning> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "bookmark", "withEvent")
 
     /**
      * Fields are read until the first key outside RESPONSE_NAMES; the fragment then consumes the
      * whole object.
      */
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Planning {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Planning {
       var __typename: String? = null
       var bookmark: ToggleBookmarkProgramWithConflictsMutation.Bookmark? = null
       var withEvent: ToggleBookmarkProgramWithConflictsMutation.WithEvent? = null
@@ -85,7 +85,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Planning) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Planning) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("bookmark")
@@ -101,10 +101,10 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
   /**
    * Both flags are nullable, so an explicit JSON null and an absent key both give null.
    */
-  object Bookmark : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark> {
+  object Bookmark : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark> {
     val RESPONSE_NAMES: List<String> = listOf("isBookmarked", "canBookmark")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark {
       var _isBookmarked: Boolean? = null
       var canBookmark: Boolean? = null
 
@@ -124,7 +124,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark) {
       writer.name("isBookmarked")
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("canBookmark")
@@ -136,10 +136,10 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
    * The event attached to the session, carrying the UserAgendaConflict fragment beside its own
    * fields.
    */
-  object WithEvent : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.WithEvent> {
+  object WithEvent : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "totalAttendees", "bookmark")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.WithEvent {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.WithEvent {
       var __typename: String? = null
       var totalAttendees: Int? = null
       var bookmark: ToggleBookmarkProgramWithConflictsMutation.Bookmark1? = null
@@ -171,7 +171,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.WithEvent) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.WithEvent) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("totalAttendees")
@@ -186,10 +186,10 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
   /**
    * Numbered to keep it apart from Bookmark; it holds only isBookmarked, without canBookmark.
    */
-  object Bookmark1 : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark1> {
+  object Bookmark1 : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark1> {
     val RESPONSE_NAMES: List<String> = listOf("isBookmarked")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark1 {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark1 {
       var _isBookmarked: Boolean? = null
 
       while (true) {
@@ -204,7 +204,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark1) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark1) {
       writer.name("isBookmarked")
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
     }

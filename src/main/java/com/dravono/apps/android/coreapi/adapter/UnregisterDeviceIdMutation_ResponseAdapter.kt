@@ -8,13 +8,13 @@ import com.valsafen.android.internal.yj.Adapters
  */
 object UnregisterDeviceIdMutation_ResponseAdapter {
 
-  object Data : com.valsafen.android.internal.yj.Adapter<UnregisterDeviceIdMutation.Data> {
+  object Data : com.apollographql.apollo3.api.Adapter<UnregisterDeviceIdMutation.Data> {
     /**
      * The mutation returns a single boolean field.
      */
     val RESPONSE_NAMES: List<String> = listOf("unRegisterDeviceId")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UnregisterDeviceIdMutation.Data {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UnregisterDeviceIdMutation.Data {
       var _unRegisterDeviceId: Boolean? = null
 
       while (true) {
@@ -31,7 +31,7 @@ object UnregisterDeviceIdMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UnregisterDeviceIdMutation.Data) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UnregisterDeviceIdMutation.Data) {
       writer.name("unRegisterDeviceId")
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.unRegisterDeviceId)
     }

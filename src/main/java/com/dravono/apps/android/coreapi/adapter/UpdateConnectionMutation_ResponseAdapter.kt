@@ -8,10 +8,10 @@ import com.valsafen.android.internal.yj.Adapters
  */
 object UpdateConnectionMutation_ResponseAdapter {
 
-  object Data : com.valsafen.android.internal.yj.Adapter<UpdateConnectionMutation.Data> {
+  object Data : com.apollographql.apollo3.api.Adapter<UpdateConnectionMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("connection")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UpdateConnectionMutation.Data {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateConnectionMutation.Data {
       var _connection: UpdateConnectionMutation.Connection? = null
 
       while (true) {
@@ -27,7 +27,7 @@ object UpdateConnectionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UpdateConnectionMutation.Data) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation.Data) {
       writer.name("connection")
       Adapters.nullable(Adapters.obj(Connection)).toJson(writer, customScalarAdapters, value.connection)
     }
@@ -36,10 +36,10 @@ object UpdateConnectionMutation_ResponseAdapter {
   /**
    * Holds nothing but __typename, so callers can only tell that the update returned an object.
    */
-  object Connection : com.valsafen.android.internal.yj.Adapter<UpdateConnectionMutation.Connection> {
+  object Connection : com.apollographql.apollo3.api.Adapter<UpdateConnectionMutation.Connection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UpdateConnectionMutation.Connection {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateConnectionMutation.Connection {
       var __typename: String? = null
 
       while (true) {
@@ -55,7 +55,7 @@ object UpdateConnectionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UpdateConnectionMutation.Connection) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation.Connection) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }

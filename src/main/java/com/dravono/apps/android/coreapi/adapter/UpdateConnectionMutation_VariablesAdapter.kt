@@ -1,20 +1,20 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.UpdateConnectionMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_TagInput_InputAdapter
 import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the update-connection variables: user, note, tag list and an optional rating.
  */
-object UpdateConnectionMutation_VariablesAdapter : com.valsafen.android.internal.yj.Adapter<UpdateConnectionMutation> {
-  override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UpdateConnectionMutation {
+object UpdateConnectionMutation_VariablesAdapter : com.apollographql.apollo3.api.Adapter<UpdateConnectionMutation> {
+  override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateConnectionMutation {
     // Always throws, because variables are only ever written.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UpdateConnectionMutation) {
+  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation) {
     writer.name("userId")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name("note")

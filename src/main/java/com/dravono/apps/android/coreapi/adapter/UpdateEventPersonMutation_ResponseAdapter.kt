@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateEventPersonMutation
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.fragment.PayloadErrorImpl_ResponseAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateEventPersonMutation_ResponseAdapter {
-  object Data : b<UpdateEventPersonMutation.Data> {
+  object Data : Adapter<UpdateEventPersonMutation.Data> {
     val RESPONSE_NAMES = listOf("payload")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): UpdateEventPersonMutation.Data {
       var payload: UpdateEventPersonMutation.Payload? = null
 
@@ -26,7 +26,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null payload becomes null here and then fails the non-null assertion below, so a
           // missing or null "payload" key throws.
-          0 -> payload = d.d(Payload).fromJson(reader, customScalarAdapters)
+          0 -> payload = Adapters.d(Payload).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,21 +39,21 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateEventPersonMutation.Data
     ) {
       writer.name("payload")
-      d.d(Payload).toJson(writer, customScalarAdapters, value.payload)
+      Adapters.d(Payload).toJson(writer, customScalarAdapters, value.payload)
     }
   }
 
-  object Payload : b<UpdateEventPersonMutation.Payload> {
+  object Payload : Adapter<UpdateEventPersonMutation.Payload> {
     val RESPONSE_NAMES = listOf("errors")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): UpdateEventPersonMutation.Payload {
       var errors: List<UpdateEventPersonMutation.Error>? = null
 
@@ -61,7 +61,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Errors may be null as a whole, but each element is wrapped non-null, so a null entry
           // inside the list cannot pass through d.d.
-          0 -> errors = d.b(d.a(d.c(Error, true) ) ).fromJson(reader, customScalarAdapters)
+          0 -> errors = Adapters.b(Adapters.a(Adapters.c(Error, true) ) ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,14 +74,14 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateEventPersonMutation.Payload
     ) {
       writer.name("errors")
-      d.b(
-        d.a(
-          d.c(
+      Adapters.b(
+        Adapters.a(
+          Adapters.c(
             Error, true
           )
         )
@@ -89,18 +89,18 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
   }
 
-  object Error : b<UpdateEventPersonMutation.Error> {
+  object Error : Adapter<UpdateEventPersonMutation.Error> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): UpdateEventPersonMutation.Error {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,12 +121,12 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateEventPersonMutation.Error
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, so "__typename" is emitted only
       // once, here.
       PayloadErrorImpl_ResponseAdapter.PayloadError.toJson(writer, customScalarAdapters, value.payloadError)

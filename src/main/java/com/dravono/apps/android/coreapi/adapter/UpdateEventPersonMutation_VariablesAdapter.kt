@@ -1,37 +1,37 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateEventPersonMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_CustomFieldUnionInput_InputAdapter
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-object UpdateEventPersonMutation_VariablesAdapter : b<UpdateEventPersonMutation> {
+object UpdateEventPersonMutation_VariablesAdapter : Adapter<UpdateEventPersonMutation> {
   override fun fromJson(
-    reader: f,
-    customScalarAdapters: d0,
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): UpdateEventPersonMutation {
     // Variables are only ever written, never parsed, so reading them is rejected outright.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: UpdateEventPersonMutation
   ) {
     // Key order follows the writer calls; eventPersonId always precedes fields.
     writer.name("eventPersonId")
-    d.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
 
     writer.name("fields")
     // Fields is written as a list of non-null items; a null element in value.fields is not allowed
     // by the d.d wrapper.
-    d.a(
-      d.d(
+    Adapters.a(
+      Adapters.d(
         Core_CustomFieldUnionInput_InputAdapter
       )
     ).toJson(writer, customScalarAdapters, value.fields)

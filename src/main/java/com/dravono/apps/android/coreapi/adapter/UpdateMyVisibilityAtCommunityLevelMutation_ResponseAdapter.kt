@@ -1,27 +1,27 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtCommunityLevelMutation
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
-  object Data : b<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
+  object Data : Adapter<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
     val RESPONSE_NAMES = listOf("isVisible")
 
     override fun fromJson(
-      reader: f,
-      customScalarAdapters: d0,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): UpdateMyVisibilityAtCommunityLevelMutation.Data {
       var isVisible: Boolean? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // isVisible is the only field read; any other key ends the loop early.
-          0 -> isVisible = d.f.fromJson(reader, customScalarAdapters)
+          0 -> isVisible = Adapters.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,12 +33,12 @@ object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: UpdateMyVisibilityAtCommunityLevelMutation.Data
     ) {
       writer.name("isVisible")
-      d.f.toJson(writer, customScalarAdapters, value.isVisible)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }
 }

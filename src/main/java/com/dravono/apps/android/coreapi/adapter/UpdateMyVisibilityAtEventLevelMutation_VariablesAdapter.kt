@@ -1,32 +1,32 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtEventLevelMutation
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-object UpdateMyVisibilityAtEventLevelMutation_VariablesAdapter : b<UpdateMyVisibilityAtEventLevelMutation> {
+object UpdateMyVisibilityAtEventLevelMutation_VariablesAdapter : Adapter<UpdateMyVisibilityAtEventLevelMutation> {
   override fun fromJson(
-    reader: f,
-    customScalarAdapters: d0,
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): UpdateMyVisibilityAtEventLevelMutation {
     // Reading variables is unsupported, so this throws unconditionally.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: UpdateMyVisibilityAtEventLevelMutation
   ) {
     // Both variables are always written, eventId first, then isVisible.
     writer.name("eventId")
-    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("isVisible")
-    d.f.toJson(writer, customScalarAdapters, value.isVisible)
+    Adapters.f.toJson(writer, customScalarAdapters, value.isVisible)
   }
 }

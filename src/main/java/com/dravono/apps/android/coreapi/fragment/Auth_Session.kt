@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * id and user are both required; the session is only built when the response carries both.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment as w0
 data class Auth_Session(
   val id: String,
   val user: User
-) : w0.Data {
+) : Fragment.Data {
   /**
    * emails may be empty; isPrimary marks which Email is the primary one.
    */

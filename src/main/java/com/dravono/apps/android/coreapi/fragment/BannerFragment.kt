@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Both fields are nullable, so a banner may carry an image, a video, both or neither.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment as w0
 data class BannerFragment(
   val imageUrl: String?,
   val embeddedVideo: EmbeddedVideo?
-) : w0.Data {
+) : Fragment.Data {
   data class EmbeddedVideo(
     val __typename: String,
     val embeddedVideoUnion: EmbeddedVideoUnion

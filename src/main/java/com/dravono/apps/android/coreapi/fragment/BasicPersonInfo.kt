@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * userInfo is the only non-null field, and it is required when parsed; the other fields may be
@@ -14,7 +14,7 @@ data class BasicPersonInfo(
   val photoUrl: String?,
   val photoThumbnail: String?,
   val userInfo: UserInfo,
-) : w0.Data {
+) : Fragment.Data {
   /**
    * Wraps the shared UserInfo fragment together with the __typename it was read under.
    */

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object BasicUserInfoImpl_ResponseAdapter {
-  object BasicUserInfo : b<com.dravono.apps.android.coreapi.fragment.BasicUserInfo> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicUserInfo {
+  object BasicUserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicUserInfo> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicUserInfo {
       var _id: String? = null
       var firstName: String? = null
       var lastName: String? = null
@@ -21,16 +21,16 @@ object BasicUserInfoImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES, so reordering that list
         // changes which field each branch fills.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> firstName = d.i.fromJson(reader, customScalarAdapters)
-          2 -> lastName = d.i.fromJson(reader, customScalarAdapters)
-          3 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
-          4 -> organization = d.i.fromJson(reader, customScalarAdapters)
-          5 -> photoUrl = d.i.fromJson(reader, customScalarAdapters)
-          6 -> photoThumbnail = d.i.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> lastName = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
+          4 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
+          5 -> photoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          6 -> photoThumbnail = Adapters.i.fromJson(reader, customScalarAdapters)
           // The nested adapter is marked true, so userInfo's fields are read together with its
           // __typename from the same object.
-          7 -> userInfo = d.c(UserInfo, true).fromJson(reader, customScalarAdapters)
+          7 -> userInfo = Adapters.c(UserInfo, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,23 +52,23 @@ object BasicUserInfoImpl_ResponseAdapter {
      * Fields are written in the same order as RESPONSE_NAMES, and nullable ones are written even
      * when null.
      */
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo) {
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("firstName")
-      d.i.toJson(writer, customScalarAdapters, value.firstName)
+      Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      d.i.toJson(writer, customScalarAdapters, value.lastName)
+      Adapters.i.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      d.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      d.i.toJson(writer, customScalarAdapters, value.organization)
+      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      d.i.toJson(writer, customScalarAdapters, value.photoUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("photoThumbnail")
-      d.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      Adapters.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
       writer.name("userInfo")
-      d.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
+      Adapters.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
     }
 
     /**
@@ -87,12 +87,12 @@ object BasicUserInfoImpl_ResponseAdapter {
 
   }
 
-  object UserInfo : b<com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo> {
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo {
+  object UserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,9 +108,9 @@ object BasicUserInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No separate key is written for the fragment; its fields go into the same object right
       // after __typename.
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)

@@ -1,7 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valsafen.android.internal.api.IntAdapter
 import com.valsafen.android.internal.api.NullableBooleanAdapter
 import com.valsafen.android.internal.api.NullableStringAdapter
@@ -9,8 +11,6 @@ import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.list
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Adapters for the Community fragment and each nested object in it. Every fromJson here works the

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * The value may be null while the definition is always present.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment as w0
 public data class DateField(
   public val value: Value?,
   public val definition: Definition,
-) : w0.Data {
+) : Fragment.Data {
   public data class Value(
     public val __typename: String,
     public val dateFieldValue: DateFieldValue,

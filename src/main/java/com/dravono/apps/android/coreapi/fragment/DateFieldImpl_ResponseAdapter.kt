@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters that read and write the DateField fragment and its nested Value and Definition objects.
  */
 internal object DateFieldImpl_ResponseAdapter {
 
-    object DateField : b<com.dravono.apps.android.coreapi.fragment.DateField> {
-        override fun fromJson(reader: f, customScalarAdapters: d0):
+    object DateField : Adapter<com.dravono.apps.android.coreapi.fragment.DateField> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.dravono.apps.android.coreapi.fragment.DateField {
             // Fields stay null until their key is met, so keys may arrive in any order.
             var value: com.dravono.apps.android.coreapi.fragment.DateField.Value? = null
@@ -22,8 +22,8 @@ internal object DateFieldImpl_ResponseAdapter {
                 // Each branch number is a position in RESPONSE_NAMES, so reordering that list
                 // means renumbering these branches.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
-                    1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
+                    0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
+                    1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -41,15 +41,15 @@ internal object DateFieldImpl_ResponseAdapter {
          * content.
          */
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField,
         ) {
             writer.name("value")
-            d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+            Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
 
             writer.name("definition")
-            d.c(Definition, true).toJson(writer, customScalarAdapters,
+            Adapters.c(Definition, true).toJson(writer, customScalarAdapters,
                     value.definition)
         }
 
@@ -59,15 +59,15 @@ internal object DateFieldImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("value", "definition")
     }
 
-    object Definition : b<com.dravono.apps.android.coreapi.fragment.DateField.Definition> {
-        override fun fromJson(reader: f, customScalarAdapters: d0):
+    object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.DateField.Definition> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.dravono.apps.android.coreapi.fragment.DateField.Definition {
             var __typename: String? = null
 
             // Only __typename is read here. The loop stops at the first key that is not at
             // position 0.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
@@ -85,12 +85,12 @@ internal object DateFieldImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Definition,
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             // Adds the fragment's own keys after __typename, in the same object.
             BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,
@@ -100,15 +100,15 @@ internal object DateFieldImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
-    object Value : b<com.dravono.apps.android.coreapi.fragment.DateField.Value> {
-        override fun fromJson(reader: f, customScalarAdapters: d0):
+    object Value : Adapter<com.dravono.apps.android.coreapi.fragment.DateField.Value> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.dravono.apps.android.coreapi.fragment.DateField.Value {
             var __typename: String? = null
 
             // Same pattern as Definition: __typename first, then the nested fragment read from the
             // same object.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
@@ -123,12 +123,12 @@ internal object DateFieldImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Value,
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             DateFieldValueImpl_ResponseAdapter.DateFieldValue.toJson(writer, customScalarAdapters,
                     value.dateFieldValue)

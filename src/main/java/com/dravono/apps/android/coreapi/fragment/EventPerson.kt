@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * firstName and lastName are the only non-null fields; every other field may be absent from a
@@ -19,7 +19,7 @@ data class EventPerson(
   val photoUrl: String?,
   val websiteUrl: String?,
   val hasPendingChanges: Boolean?
-) : w0.Data {
+) : Fragment.Data {
   /**
    * Wraps the shared Address fragment, with __typename kept beside it.
    */

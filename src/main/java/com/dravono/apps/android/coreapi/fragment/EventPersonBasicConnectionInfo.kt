@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 import java.time.ZonedDateTime
 
 /**
@@ -13,7 +13,7 @@ data class EventPersonBasicConnectionInfo(
   val note: String,
   val rating: Double?,
   val tags: List<Tag>
-) : w0.Data {
+) : Fragment.Data {
   data class Tag(
     val value: String
   )

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object EventSponsorFragmentImpl_ResponseAdapter {
   object EventSponsorFragment : Adapter<com.dravono.apps.android.coreapi.fragment.EventSponsorFragment> {
@@ -29,7 +29,7 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var exhibitorSponsor: ExhibitorSponsor? = null
       // The type test uses the schema data held in customScalarAdapters, so the same name may
       // match both fragments or neither.
-      if (o.e(o.m("Core_SponsorExhibitor"), customScalarAdapters.adapterContext.variables(),
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_SponsorExhibitor"), customScalarAdapters.adapterContext.variables(),
           __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds before each fragment so that both may read the full object when both types
         // match.
@@ -41,7 +41,7 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var urlSponsor: UrlSponsor? = null
       // This test is independent of the one above, so both fragments can be filled from one
       // object.
-      if (o.e(o.m("Core_Sponsor"), customScalarAdapters.adapterContext.variables(), __typename,
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_Sponsor"), customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         urlSponsor =

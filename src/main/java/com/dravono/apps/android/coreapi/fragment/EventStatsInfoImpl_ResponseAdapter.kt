@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.json.JsonReader as JsonReader2
-import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
-import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.Adapters
-import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 // The nested adapter object EventStatsInfo shadows the fragment class, so the fragment's types are fully qualified.
 object EventStatsInfoImpl_ResponseAdapter {
@@ -15,7 +15,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object Community : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community> {
         val RESPONSE_NAMES = listOf("id")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community {
             var id: String? = null
 
             // The loop keeps reading until selectName no longer matches a known key. If "id"
@@ -35,7 +35,7 @@ object EventStatsInfoImpl_ResponseAdapter {
         /**
          * Only "id" is written. The caller opens and closes the object.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community) {
             
             writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -48,7 +48,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object MemberOnExhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor> {
         val RESPONSE_NAMES = listOf("id", "name")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor {
             var id: String? = null
             var name: String? = null
 
@@ -69,7 +69,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor) {
             
             writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -82,7 +82,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object Group : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group> {
         val RESPONSE_NAMES = listOf("id", "name")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group {
             var id: String? = null
             var name: String? = null
 
@@ -100,7 +100,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group) {
             
             writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -116,7 +116,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object WithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent> {
         val RESPONSE_NAMES = listOf("memberOnExhibitors", "groups")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent {
             var memberOnExhibitors: List<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor>? = null
             var groups: List<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group>? = null
 
@@ -141,7 +141,7 @@ object EventStatsInfoImpl_ResponseAdapter {
          * The list wrapper writes the array brackets, and each element gets its own object braces
          * from obj.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent) {
             
             writer.name("memberOnExhibitors")
             Adapters.list(Adapters.obj(MemberOnExhibitor, false)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
@@ -154,7 +154,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object EventPerson : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson> {
         val RESPONSE_NAMES = listOf("id", "withEvent")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson {
             var id: String? = null
             var withEvent: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent? = null
 
@@ -174,7 +174,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson) {
             
             writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -190,7 +190,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object UserStatus : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus> {
         val RESPONSE_NAMES = listOf("isAttending")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus {
             var isAttending: Boolean? = null
 
             while (true) {
@@ -206,7 +206,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus) {
             
             writer.name("isAttending")
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
@@ -224,7 +224,7 @@ object EventStatsInfoImpl_ResponseAdapter {
          */
         val RESPONSE_NAMES = listOf("id", "community", "slug", "beginsAt", "endsAt", "title", "userStatus", "eventPerson", "organizerSupportEmail")
 
-        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo {
             // Each field starts as null so that the required fields can be checked with !! after
             // the loop. A required field that is absent from the response makes the parse fail
             // with a NullPointerException instead of yielding a half-built object.
@@ -284,7 +284,7 @@ object EventStatsInfoImpl_ResponseAdapter {
          * braces. Nullable fields are written as explicit nulls rather than left out, so each of
          * the nine keys is always present.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo) {
             
             writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object EventViewFragmentImpl_ResponseAdapter {
 
@@ -13,17 +13,17 @@ object EventViewFragmentImpl_ResponseAdapter {
    * Parses a polymorphic event view: only the typename is read by field, then each matching view
    * re-reads the same object.
    */
-  object EventViewFragment : b<com.dravono.apps.android.coreapi.fragment.EventViewFragment> {
+  object EventViewFragment : Adapter<com.dravono.apps.android.coreapi.fragment.EventViewFragment> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f,
-        customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventViewFragment {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventViewFragment {
       var __typename: String? = null
       loop@ while (true) {
         // Any name outside RESPONSE_NAMES, or the end of the object, stops the loop, so fields
         // after the typename are left for the view adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,16 +33,16 @@ object EventViewFragmentImpl_ResponseAdapter {
       // Each view is read from the start of the object when the typename matches its type
       return com.dravono.apps.android.coreapi.fragment.EventViewFragment(
           __typename = __typename,
-          badgeEventView = if(o.e(o.m("Core_EventBadgeView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
-          chatroomEventView = if(o.e(o.m("Core_EventChatroomView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
-          exhibitorsEventView = if(o.e(o.m("Core_EventExhibitorListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
-          myVisitEventView = if(o.e(o.m("Core_EventMyVisitView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
-          peopleListEventView = if(o.e(o.m("Core_EventPeopleListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
-          programEventView = if(o.e(o.m("Core_EventPlanningListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
-          redirectEventView = if(o.e(o.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
-          productsEventView = if(o.e(o.m("Core_EventProductListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
-          mapsEventView = if(o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
-          feedEventView = if(o.e(o.m("Core_EventFeedView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
+          badgeEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventBadgeView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
+          chatroomEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventChatroomView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
+          exhibitorsEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventExhibitorListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
+          myVisitEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventMyVisitView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
+          peopleListEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventPeopleListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
+          programEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventPlanningListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
+          redirectEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
+          productsEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventProductListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
+          mapsEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
+          feedEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventFeedView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
     }
 
     /**
@@ -50,14 +50,14 @@ object EventViewFragmentImpl_ResponseAdapter {
      * so several matching views can repeat shared field names.
      */
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.EventViewFragment
     ) {
       // The typename goes first so the output can be read back by fromJson, which reads it before
       // any view.
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.badgeEventView != null) {
         BadgeEventViewImpl_ResponseAdapter.BadgeEventView.toJson(writer, customScalarAdapters, value.badgeEventView)
       }

@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Maps the fields listed in RESPONSE_NAMES to and from an EventView object.
  */
 object EventViewImpl_ResponseAdapter {
 
-  object EventView : b<com.dravono.apps.android.coreapi.fragment.EventView> {
+  object EventView : Adapter<com.dravono.apps.android.coreapi.fragment.EventView> {
     /**
      * The index of each name here is the branch number in the when below, so reordering this list
      * without renumbering mixes up fields.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "color", "iconUrl", "backgroundImageUrl")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventView {
       var id: String? = null
       var name: String? = null
       var color: String? = null
@@ -28,11 +28,11 @@ object EventViewImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only id goes through d.a_4; the other four go through d.i and may be absent or null.
-          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = d.i.fromJson(reader, customScalarAdapters)
-          2 -> color = d.i.fromJson(reader, customScalarAdapters)
-          3 -> iconUrl = d.i.fromJson(reader, customScalarAdapters)
-          4 -> backgroundImageUrl = d.i.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> color = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> iconUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          4 -> backgroundImageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,21 +47,21 @@ object EventViewImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.EventView
     ) {
       // Every field is written even when null, so a round trip keeps all five keys.
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      d.i.toJson(writer, customScalarAdapters, value.name)
+      Adapters.i.toJson(writer, customScalarAdapters, value.name)
       writer.name("color")
-      d.i.toJson(writer, customScalarAdapters, value.color)
+      Adapters.i.toJson(writer, customScalarAdapters, value.color)
       writer.name("iconUrl")
-      d.i.toJson(writer, customScalarAdapters, value.iconUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("backgroundImageUrl")
-      d.i.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
     }
   }
 }

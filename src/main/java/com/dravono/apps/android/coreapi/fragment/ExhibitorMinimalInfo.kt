@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * name is required and logoUrl may be null, matching the adapter's checks.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment as w0
 data class ExhibitorMinimalInfo(
   val name: String,
   val logoUrl: String?
-) : w0.Data
+) : Fragment.Data

@@ -1,19 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This fragment has no nested fragments, so its adapter reads one object without a rewind.
  */
 object ExhibitorMinimalInfoImpl_ResponseAdapter {
-  object ExhibitorMinimalInfo : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo> {
+  object ExhibitorMinimalInfo : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo> {
     val RESPONSE_NAMES: List<String> = listOf("name", "logoUrl")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo {
       var name: String? = null
       var logoUrl: String? = null
 
@@ -21,8 +21,8 @@ object ExhibitorMinimalInfoImpl_ResponseAdapter {
       // follow RESPONSE_NAMES order.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> logoUrl = d.i.fromJson(reader, customScalarAdapters)
+          0 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> logoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,11 +37,11 @@ object ExhibitorMinimalInfoImpl_ResponseAdapter {
     /**
      * Writes both keys even when logoUrl is null, emitting it through the nullable adapter.
      */
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo) {
       writer.name("name")
-      d.a_4.toJson(writer, customScalarAdapters, value.name)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("logoUrl")
-      d.i.toJson(writer, customScalarAdapters, value.logoUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.logoUrl)
     }
   }
 }

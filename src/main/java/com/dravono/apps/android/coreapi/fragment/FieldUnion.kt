@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only __typename is always present; each fragment field is non-null only when the type condition
@@ -18,4 +18,4 @@ data class FieldUnion(
   val multipleTextField: MultipleTextField?,
   val mediaField: MediaField?,
   val treeField: TreeField?,
-) : w0.Data
+) : Fragment.Data

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every property is nullable, so a reply with all fields absent is still a valid instance.
@@ -10,7 +10,7 @@ data class FormReplyValue(
   val isCorrectAnswer: Boolean?,
   val value: Value?,
   val isMyOwnReply: Boolean?
-) : w0.Data {
+) : Fragment.Data {
   /**
    * selectFieldValue is set only when __typename matches Core_SelectFieldValue; any other type
    * leaves it null.

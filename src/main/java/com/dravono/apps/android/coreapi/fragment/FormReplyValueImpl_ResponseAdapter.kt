@@ -1,21 +1,21 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object FormReplyValueImpl_ResponseAdapter {
-  object FormReplyValue : b<com.dravono.apps.android.coreapi.fragment.FormReplyValue> {
+  object FormReplyValue : Adapter<com.dravono.apps.android.coreapi.fragment.FormReplyValue> {
     /**
      * Every field of this type is nullable, so an absent key leaves its property null without
      * failing.
      */
     val RESPONSE_NAMES: List<String> = listOf("totalCount", "isCorrectAnswer", "value", "isMyOwnReply")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FormReplyValue {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.FormReplyValue {
       var totalCount: Int? = null
       var isCorrectAnswer: Boolean? = null
       var value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value? = null
@@ -24,12 +24,12 @@ object FormReplyValueImpl_ResponseAdapter {
         // Each index matches the position of its name in RESPONSE_NAMES, so reordering that list
         // without updating the branches would read fields into the wrong properties.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = d.k.fromJson(reader, customScalarAdapters)
-          1 -> isCorrectAnswer = d.l.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.k.fromJson(reader, customScalarAdapters)
+          1 -> isCorrectAnswer = Adapters.l.fromJson(reader, customScalarAdapters)
           // The outer nullable wrapper lets an explicit JSON null give a null value; otherwise the
           // Value adapter reads the nested object.
-          2 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
-          3 -> isMyOwnReply = d.l.fromJson(reader, customScalarAdapters)
+          2 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
+          3 -> isMyOwnReply = Adapters.l.fromJson(reader, customScalarAdapters)
           else -> return com.dravono.apps.android.coreapi.fragment.FormReplyValue(
                     totalCount = totalCount,
                     isCorrectAnswer = isCorrectAnswer,
@@ -43,25 +43,25 @@ object FormReplyValueImpl_ResponseAdapter {
     /**
      * All four keys are always written, including those whose value is null.
      */
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue) {
       writer.name("totalCount")
-      d.k.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.k.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("isCorrectAnswer")
-      d.l.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
+      Adapters.l.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
       writer.name("value")
-      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
       writer.name("isMyOwnReply")
-      d.l.toJson(writer, customScalarAdapters, value.isMyOwnReply)
+      Adapters.l.toJson(writer, customScalarAdapters, value.isMyOwnReply)
     }
   }
-  object Value : b<com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value> {
+  object Value : Adapter<com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +72,7 @@ object FormReplyValueImpl_ResponseAdapter {
       var selectFieldValue: SelectFieldValue? = null
 
       // Only read the SelectFieldValue fragment when the runtime type matches
-      if (o.e(o.m("Core_SelectFieldValue"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_SelectFieldValue"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start, including fields already passed over while looking for __typename.
         reader.rewind()
@@ -85,9 +85,9 @@ object FormReplyValueImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing, so output for a non-matching type holds only __typename
       // and reads back with selectFieldValue null.

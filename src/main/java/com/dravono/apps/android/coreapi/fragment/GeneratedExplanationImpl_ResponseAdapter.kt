@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object GeneratedExplanationImpl_ResponseAdapter {
-  object EventsInCommon : b<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon> {
+  object EventsInCommon : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon> {
     /**
      * Parsing stops at the first name not listed here, so any later fields are left unread by this
      * loop.
      */
     val RESPONSE_NAMES: List<String> = listOf("title")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,15 +29,15 @@ object GeneratedExplanationImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon) {
       writer.name("title")
-      d.a_4.toJson(writer, customScalarAdapters, value.title)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
     }
   }
-  object GeneratedExplanation : b<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation> {
+  object GeneratedExplanation : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation> {
     val RESPONSE_NAMES: List<String> = listOf("eventsInCommon", "keywords", "peopleInCommon")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation {
       var eventsInCommon: List<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon>? = null
       var keywords: List<String>? = null
       var peopleInCommon: List<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon>? = null
@@ -45,9 +45,9 @@ object GeneratedExplanationImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // List elements go through a non-null wrapper, so a null element inside the array is not
           // accepted as an EventsInCommon.
-          0 -> eventsInCommon = d.a(d.d(EventsInCommon, false)).fromJson(reader, customScalarAdapters)
-          1 -> keywords = d.a(d.a_4).fromJson(reader, customScalarAdapters)
-          2 -> peopleInCommon = d.a(d.d(PeopleInCommon, false)).fromJson(reader, customScalarAdapters)
+          0 -> eventsInCommon = Adapters.a(Adapters.d(EventsInCommon, false)).fromJson(reader, customScalarAdapters)
+          1 -> keywords = Adapters.a(Adapters.a_4).fromJson(reader, customScalarAdapters)
+          2 -> peopleInCommon = Adapters.a(Adapters.d(PeopleInCommon, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,25 +63,25 @@ object GeneratedExplanationImpl_ResponseAdapter {
     /**
      * Keys are written in the same order as RESPONSE_NAMES, so fromJson can read this output back.
      */
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation) {
       writer.name("eventsInCommon")
-      d.a(d.d(EventsInCommon, false)).toJson(writer, customScalarAdapters, value.eventsInCommon)
+      Adapters.a(Adapters.d(EventsInCommon, false)).toJson(writer, customScalarAdapters, value.eventsInCommon)
       writer.name("keywords")
-      d.a(d.a_4).toJson(writer, customScalarAdapters, value.keywords)
+      Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.keywords)
       writer.name("peopleInCommon")
-      d.a(d.d(PeopleInCommon, false)).toJson(writer, customScalarAdapters, value.peopleInCommon)
+      Adapters.a(Adapters.d(PeopleInCommon, false)).toJson(writer, customScalarAdapters, value.peopleInCommon)
     }
   }
-  object PeopleInCommon : b<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon> {
+  object PeopleInCommon : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon> {
     val RESPONSE_NAMES: List<String> = listOf("firstName", "lastName")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon {
       var firstName: String? = null
       var lastName: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> lastName = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> firstName = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> lastName = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,11 +93,11 @@ object GeneratedExplanationImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon) {
       writer.name("firstName")
-      d.a_4.toJson(writer, customScalarAdapters, value.firstName)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      d.a_4.toJson(writer, customScalarAdapters, value.lastName)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.lastName)
     }
   }
 }

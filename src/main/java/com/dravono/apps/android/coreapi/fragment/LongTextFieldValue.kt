@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Both fields are non-null; the adapter throws if either is absent from the response.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment as w0
 data class LongTextFieldValue(
   val id: String,
   val longText: String
-) : w0.Data
+) : Fragment.Data

@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object MapsProviderImpl_ResponseAdapter {
-  object MapsProvider : b<com.dravono.apps.android.coreapi.fragment.MapsProvider> {
+  object MapsProvider : Adapter<com.dravono.apps.android.coreapi.fragment.MapsProvider> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.MapsProvider {
       var __typename: String? = null
       while (true) {
         // Reads keys until none of RESPONSE_NAMES matches, so only __typename is consumed before
         // the fragment branches run.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,8 +33,8 @@ object MapsProviderImpl_ResponseAdapter {
 
       // Parses the QuadaRix fragment only when the typename satisfies this type condition;
       // otherwise the field stays null.
-      if (o.e(
-          o.m("Core_EventMapsProviderQuadaRix"),
+      if (BooleanExpressions.e(
+          BooleanExpressions.m("Core_EventMapsProviderQuadaRix"),
           customScalarAdapters.adapterContext.variables(),
           __typename,
           customScalarAdapters.adapterContext,
@@ -49,8 +49,8 @@ object MapsProviderImpl_ResponseAdapter {
 
       var expoFpMapsProvider: com.dravono.apps.android.coreapi.fragment.ExpoFpMapsProvider? = null
 
-      if (o.e(
-          o.m("Core_EventMapsProviderExpoFP"),
+      if (BooleanExpressions.e(
+          BooleanExpressions.m("Core_EventMapsProviderExpoFP"),
           customScalarAdapters.adapterContext.variables(),
           __typename,
           customScalarAdapters.adapterContext,
@@ -71,12 +71,12 @@ object MapsProviderImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.MapsProvider,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null provider writes nothing, so a round trip keeps at most the providers that were
       // present.

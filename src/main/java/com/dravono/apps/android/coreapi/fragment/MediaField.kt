@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * The value may be absent, but definition is always required.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment as w0
 data class MediaField(
   val value: Value?,
   val definition: Definition,
-) : w0.Data {
+) : Fragment.Data {
   data class Value(
     val __typename: String,
     val mediaFieldValue: MediaFieldValue,

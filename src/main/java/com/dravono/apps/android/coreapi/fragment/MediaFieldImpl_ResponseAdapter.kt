@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object MediaFieldImpl_ResponseAdapter {
-  object MediaField : b<com.dravono.apps.android.coreapi.fragment.MediaField> {
+  object MediaField : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField> {
     val RESPONSE_NAMES: List<String> = listOf("value", "definition")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.MediaField {
       var value: com.dravono.apps.android.coreapi.fragment.MediaField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.MediaField.Definition? = null
@@ -18,8 +18,8 @@ object MediaFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Value may be JSON null; definition is not wrapped in a nullable adapter, so null there
           // fails.
-          0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
-          1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
+          0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
+          1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,29 +32,29 @@ object MediaFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.MediaField,
     ) {
       writer.name("value")
-      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
 
       writer.name("definition")
-      d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
+      Adapters.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
-  object Value : b<com.dravono.apps.android.coreapi.fragment.MediaField.Value> {
+  object Value : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField.Value> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.MediaField.Value {
       var __typename: String? = null
       while (true) {
         // Only __typename is read here; every other key belongs to the MediaFieldValue fragment
         // parsed after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,12 +72,12 @@ object MediaFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Value,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object after __typename, with no key of their
       // own.
@@ -86,15 +86,15 @@ object MediaFieldImpl_ResponseAdapter {
     }
   }
 
-  object Definition : b<com.dravono.apps.android.coreapi.fragment.MediaField.Definition> {
+  object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField.Definition> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.MediaField.Definition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,12 +111,12 @@ object MediaFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Definition,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,
           value.baseFieldDefinition)

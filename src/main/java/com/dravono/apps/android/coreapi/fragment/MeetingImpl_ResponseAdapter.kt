@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingStatus_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.BooleanExpressions
 import java.time.ZonedDateTime
 
 public object MeetingImpl_ResponseAdapter {
@@ -489,7 +489,7 @@ public object MeetingImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps view fragment is only read when the typename matches its type condition
-      if (o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename!!,
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename!!,
           customScalarAdapters.adapterContext, null)) {
         // The typename loop has already advanced past fields, so the reader must go back to the
         // object start before the fragment adapter reads the same object.

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_NotInvitableMeetingReason
 import com.dravono.apps.android.coreapi.type.adapter.Core_NotInvitableMeetingReason_ResponseAdapter
-import com.valsafen.android.internal.ck.f as JsonReader
-import com.valsafen.android.internal.ck.h as JsonWriter
-import com.valsafen.android.internal.yj.b as Adapter
-import com.valsafen.android.internal.yj.d as Adapters
-import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @suppress

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object MeetingPlaceImpl_ResponseAdapter {
-  object MeetingPlace : b<com.dravono.apps.android.coreapi.fragment.MeetingPlace> {
+  object MeetingPlace : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingPlace> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "name",
@@ -16,7 +16,7 @@ object MeetingPlaceImpl_ResponseAdapter {
         "isVirtual"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingPlace {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingPlace {
       var id: String? = null
       var name: String? = null
       var group: String? = null
@@ -26,13 +26,13 @@ object MeetingPlaceImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES; an unmatched or finished
         // object ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // Nullable adapters are used for group and capacity, so JSON nulls stay null instead of
           // failing.
-          2 -> group = d.i.fromJson(reader, customScalarAdapters)
-          3 -> capacity = d.k.fromJson(reader, customScalarAdapters)
-          4 -> isVirtual = d.f.fromJson(reader, customScalarAdapters)
+          2 -> group = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> capacity = Adapters.k.fromJson(reader, customScalarAdapters)
+          4 -> isVirtual = Adapters.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,22 +48,22 @@ object MeetingPlaceImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingPlace,
     ) {
       // Keys are written in RESPONSE_NAMES order, with null group or capacity written explicitly
       // as null.
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      d.a_4.toJson(writer, customScalarAdapters, value.name)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("group")
-      d.i.toJson(writer, customScalarAdapters, value.group)
+      Adapters.i.toJson(writer, customScalarAdapters, value.group)
       writer.name("capacity")
-      d.k.toJson(writer, customScalarAdapters, value.capacity)
+      Adapters.k.toJson(writer, customScalarAdapters, value.capacity)
       writer.name("isVirtual")
-      d.f.toJson(writer, customScalarAdapters, value.isVirtual)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isVirtual)
     }
   }
 }

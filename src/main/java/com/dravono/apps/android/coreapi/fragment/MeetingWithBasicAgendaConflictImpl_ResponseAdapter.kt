@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f as JsonReader
-import com.valsafen.android.internal.ck.h as JsonWriter
-import com.valsafen.android.internal.yj.b as Adapter
-import com.valsafen.android.internal.yj.d as Adapters
-import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Response adapters for the MeetingWithBasicAgendaConflict fragment, one object per selection set,
@@ -70,13 +70,13 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
             var onCore_Planning: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning? = null
             // Checks whether the object's typename is Core_Meeting or a type that counts as it;
             // only then is the object rewound and read again as that case.
-            if(o.e(o.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+            if(BooleanExpressions.e(BooleanExpressions.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
                reader.rewind()
                onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
             }
             // Tested separately from Core_Meeting, so both cases can be filled for one object and
             // each gets its own rewind.
-            if(o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+            if(BooleanExpressions.e(BooleanExpressions.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
                reader.rewind()
                onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
             }

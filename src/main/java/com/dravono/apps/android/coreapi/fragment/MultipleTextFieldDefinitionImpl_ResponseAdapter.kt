@@ -1,21 +1,21 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
   public object MultipleTextFieldDefinition :
-      b<com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition> {
+      Adapter<com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition> {
     /**
      * Index order here must match the when branches below: 0 is __typename, 1 maxCharacters, 2
      * maxChoices.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename","maxCharacters","maxChoices")
 
-    override public fun fromJson(reader: f, customScalarAdapters: d0):
+    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition {
       var __typename: String? = null
       var maxCharacters: Int? = null
@@ -24,9 +24,9 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
       // key not in the list or at the end of the object.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
-          2 -> maxChoices = d.k.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = Adapters.k.fromJson(reader, customScalarAdapters)
+          2 -> maxChoices = Adapters.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,16 +44,16 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
+      Adapters.k.toJson(writer, customScalarAdapters, value.maxCharacters)
       writer.name("maxChoices")
-      d.k.toJson(writer, customScalarAdapters, value.maxChoices)
+      Adapters.k.toJson(writer, customScalarAdapters, value.maxChoices)
       // No key is written first because the fragment's fields go into this same object, keeping
       // toJson the mirror of fromJson.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

@@ -1,19 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object NumberFieldImpl_ResponseAdapter {
-  object NumberField : b<com.dravono.apps.android.coreapi.fragment.NumberField> {
+  object NumberField : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField> {
     val RESPONSE_NAMES: List<String> = listOf(
       "value",
       "definition"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.NumberField {
       var value: com.dravono.apps.android.coreapi.fragment.NumberField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.NumberField.Definition? = null
@@ -22,11 +22,11 @@ object NumberFieldImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing "value" key leaves value null, which the model allows.
-          0 -> value = d.b(d.c(Value, true)).fromJson(reader,
+          0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader,
               customScalarAdapters)
           // Definition is read through d.c(Definition, true), while value is wrapped once more in
           // d.b so that it may be null.
-          1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
+          1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,31 +38,31 @@ object NumberFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.NumberField
     ) {
       writer.name("value")
-      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters,
           value.value)
 
       writer.name("definition")
-      d.c(Definition, true).toJson(writer, customScalarAdapters,
+      Adapters.c(Definition, true).toJson(writer, customScalarAdapters,
           value.definition)
       }
     }
 
-    object Value : b<com.dravono.apps.android.coreapi.fragment.NumberField.Value> {
+    object Value : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField.Value> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.NumberField.Value {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,12 +80,12 @@ object NumberFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Value
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat into the same object after __typename, with no
       // nested key.
@@ -94,17 +94,17 @@ object NumberFieldImpl_ResponseAdapter {
       }
     }
 
-    object Definition : b<com.dravono.apps.android.coreapi.fragment.NumberField.Definition> {
+    object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField.Definition> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.NumberField.Definition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,12 +120,12 @@ object NumberFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Definition
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer,
           customScalarAdapters, value.baseFieldDefinition)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every list and every element may be null, so an absent list and a list holding null entries are
@@ -12,7 +12,7 @@ data class PersonInterfaceFragment(
     val email: String?,
     val websiteUrl: String?,
     val addresses: List<Address?>?
-) : w0.Data {
+) : Fragment.Data {
   /**
    * Each entry pairs the concrete typename read from the response with the shared SocialNetwork
    * fragment parsed from the same object.

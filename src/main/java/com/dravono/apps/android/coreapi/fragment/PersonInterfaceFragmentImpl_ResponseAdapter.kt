@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object PersonInterfaceFragmentImpl_ResponseAdapter {
-  object PersonInterfaceFragment : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment> {
+  object PersonInterfaceFragment : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment> {
     val RESPONSE_NAMES: List<String> = listOf(
       "socialNetworks",
       "phoneNumbers",
@@ -20,7 +20,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Fields may arrive in any order; any key not in RESPONSE_NAMES ends the loop, and fields
      * never seen stay null.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment {
       var _socialNetworks: List<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork?>? = null
       var _phoneNumbers: List<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber?>? = null
@@ -31,11 +31,11 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each element is an object adapter read in buffered mode,
           // wrapped as nullable, then as a list, then the whole list as nullable.
-          0 -> _socialNetworks = d.b(d.a(d.b(d.c(SocialNetwork, true)))).fromJson(reader, customScalarAdapters)
-          1 -> _phoneNumbers = d.b(d.a(d.b(d.c(PhoneNumber, true)))).fromJson(reader, customScalarAdapters)
-          2 -> _email = d.i.fromJson(reader, customScalarAdapters)
-          3 -> _websiteUrl = d.i.fromJson(reader, customScalarAdapters)
-          4 -> _addresses = d.b(d.a(d.b(d.c(Address, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _socialNetworks = Adapters.b(Adapters.a(Adapters.b(Adapters.c(SocialNetwork, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _phoneNumbers = Adapters.b(Adapters.a(Adapters.b(Adapters.c(PhoneNumber, true)))).fromJson(reader, customScalarAdapters)
+          2 -> _email = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> _websiteUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          4 -> _addresses = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Address, true)))).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -54,27 +54,27 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Keys are always written, even for null values, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment
     ) {
       writer.name("socialNetworks")
-      d.b(d.a(d.b(d.c(SocialNetwork, true)))).toJson(writer,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(SocialNetwork, true)))).toJson(writer,
           customScalarAdapters, value.socialNetworks)
       writer.name("phoneNumbers")
-      d.b(d.a(d.b(d.c(PhoneNumber, true)))).toJson(writer,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(PhoneNumber, true)))).toJson(writer,
           customScalarAdapters, value.phoneNumbers)
       writer.name("email")
-      d.i.toJson(writer, customScalarAdapters, value.email)
+      Adapters.i.toJson(writer, customScalarAdapters, value.email)
       writer.name("websiteUrl")
-      d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("addresses")
-      d.b(d.a(d.b(d.c(Address, true)))).toJson(writer,
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Address, true)))).toJson(writer,
           customScalarAdapters, value.addresses)
     }
   }
 
-  object SocialNetwork : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork> {
+  object SocialNetwork : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -83,13 +83,13 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Only __typename is picked out in the first pass; the other keys are left for the shared
      * fragment adapter.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A later duplicate __typename overwrites the earlier one.
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -110,12 +110,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own.
       SocialNetworkImpl_ResponseAdapter.SocialNetwork.toJson(writer, customScalarAdapters,
@@ -123,7 +123,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
   }
 
-  object PhoneNumber : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber> {
+  object PhoneNumber : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -132,12 +132,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Same two-pass read as SocialNetwork: typename first, then a rewind, then the PhoneNumber
      * fragment over the whole object.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -154,12 +154,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The phone number fields go into the same object as __typename, mirroring the flattened
       // shape read in fromJson.
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters,
@@ -167,7 +167,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
   }
 
-  object Address : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address> {
+  object Address : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -176,12 +176,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Same two-pass read as SocialNetwork, and it also needs the buffered element adapter so the
      * rewind can work.
      */
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -197,12 +197,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
   }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object ProductCategoryImpl_ResponseAdapter {
-  object ProductCategory : b<com.dravono.apps.android.coreapi.fragment.ProductCategory> {
+  object ProductCategory : Adapter<com.dravono.apps.android.coreapi.fragment.ProductCategory> {
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "color", "imageUrl")
 
-    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductCategory {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductCategory {
       var id: String? = null
       var name: String? = null
       var color: String? = null
@@ -21,12 +21,12 @@ object ProductCategoryImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The indices follow the order of RESPONSE_NAMES: 0 is id, 1 is name, 2 is color and 3
           // is imageUrl.
-          0 -> id = d.a.fromJson(reader, customScalarAdapters)
-          1 -> name = d.a.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
           // color and imageUrl use d.i, which reads an optional string, so a missing or null value
           // leaves the field null.
-          2 -> color = d.i.fromJson(reader, customScalarAdapters)
-          3 -> imageUrl = d.i.fromJson(reader, customScalarAdapters)
+          2 -> color = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> imageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,15 +43,15 @@ object ProductCategoryImpl_ResponseAdapter {
     /**
      * Writes all four keys, including color and imageUrl even when they are null.
      */
-    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductCategory) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductCategory) {
       writer.name("id")
-      d.a.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      d.a.toJson(writer, customScalarAdapters, value.name)
+      Adapters.a.toJson(writer, customScalarAdapters, value.name)
       writer.name("color")
-      d.i.toJson(writer, customScalarAdapters, value.color)
+      Adapters.i.toJson(writer, customScalarAdapters, value.color)
       writer.name("imageUrl")
-      d.i.toJson(writer, customScalarAdapters, value.imageUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }
 }

@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object ProductConnectionImpl_ResponseAdapter {
 
 
-  object ProductConnection : b<com.dravono.apps.android.coreapi.fragment.ProductConnection> {
+  object ProductConnection : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "nodes",
       "pageInfo",
       "totalCount",
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.ProductConnection {
       var _nodes: List<com.dravono.apps.android.coreapi.fragment.ProductConnection.Node>? = null
       var _pageInfo: com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo? = null
@@ -28,11 +28,11 @@ object ProductConnectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Node adapter wrapped by d.c(..., true) and the list
           // through d.a.
-          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
 
-          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,28 +46,28 @@ object ProductConnectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, so reading the output back assigns
       // them to the same indices.
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
   }
 
-  object Node : b<com.dravono.apps.android.coreapi.fragment.ProductConnection.Node> {
+  object Node : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnection.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.ProductConnection.Node {
       var _typename: String? = null
 
@@ -75,7 +75,7 @@ object ProductConnectionImpl_ResponseAdapter {
       // adapter below reads the rest.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,24 +93,24 @@ object ProductConnectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call; the fragment's fields go into the same object
       // as __typename rather than a nested one.
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
     }
   }
 
-  object PageInfo : b<com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo> {
+  object PageInfo : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo {
       var _typename: String? = null
 
@@ -118,7 +118,7 @@ object ProductConnectionImpl_ResponseAdapter {
       // object to the PageInfoBis adapter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,12 +134,12 @@ object ProductConnectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The PageInfoBis fields are written flat, next to __typename in one object.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

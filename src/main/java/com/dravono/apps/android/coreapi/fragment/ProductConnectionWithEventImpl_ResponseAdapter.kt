@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object ProductConnectionWithEventImpl_ResponseAdapter {
 
 
-  object ProductConnectionWithEvent : b<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent> {
+  object ProductConnectionWithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent> {
     val RESPONSE_NAMES: List<String> = listOf(
       "nodes",
       "pageInfo",
       "totalCount",
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent {
       var _nodes: List<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node>? = null
       var _pageInfo: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo? = null
@@ -28,11 +28,11 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Node is the WithEvent variant, so elements are parsed with ProductBasicInfoWithEvent
           // and not ProductBasicInfo.
-          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
 
-          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,28 +46,28 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent,
     ) {
       // The write order matches RESPONSE_NAMES, so indices 0, 1 and 2 line up when the output is
       // read back.
       writer.name("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
   }
 
-  object Node : b<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node> {
+  object Node : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node {
       var _typename: String? = null
 
@@ -75,7 +75,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // fragment adapter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,12 +93,12 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written with no key of their own, merged into the object that
       // holds __typename.
       ProductBasicInfoWithEventImpl_ResponseAdapter.ProductBasicInfoWithEvent.toJson(writer, customScalarAdapters,
@@ -106,12 +106,12 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
   }
 
-  object PageInfo : b<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo> {
+  object PageInfo : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo {
       var _typename: String? = null
 
@@ -119,7 +119,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // parse PageInfoBis.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,12 +135,12 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo,
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Same shape as ProductWithCommunity plus isBookmarked, but exhibitors carry
@@ -11,7 +11,7 @@ data class ProductWithEvent(
     val exhibitors: List<Exhibitor>, 
     val fields: List<Field>, 
     val isBookmarked: Boolean 
-) : w0.Data {
+) : Fragment.Data {
 
     data class Exhibitor(
         val __typename: String, 

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only biography may be null; basicUserInfo is always present.
@@ -9,4 +9,4 @@ data class PublicUserBasics(
     val __typename: String,
     val biography: String?,
     val basicUserInfo: BasicUserInfo
-) : w0.Data
+) : Fragment.Data

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
 
 object PublicUserBasicsImpl_ResponseAdapter {
-  object PublicUserBasics : b<com.dravono.apps.android.coreapi.fragment.PublicUserBasics> {
+  object PublicUserBasics : Adapter<com.dravono.apps.android.coreapi.fragment.PublicUserBasics> {
     /**
      * Only these two keys are matched here; basicUserInfo fields are read from the same object
      * after rewinding.
@@ -17,7 +17,7 @@ object PublicUserBasicsImpl_ResponseAdapter {
       "biography"
     )
 
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.PublicUserBasics {
       var __typename: String? = null
       var biography: String? = null
@@ -25,8 +25,8 @@ object PublicUserBasicsImpl_ResponseAdapter {
       // two.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> biography = d.i.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> biography = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,14 +41,14 @@ object PublicUserBasicsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.PublicUserBasics
     ) {
       writer.name("__typename")
-      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("biography")
-      d.i.toJson(writer, customScalarAdapters, value.biography)
+      Adapters.i.toJson(writer, customScalarAdapters, value.biography)
       // BasicUserInfo fields are written flat into this object, not under a nested key, mirroring
       // how they were read.
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters,

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valsafen.android.internal.apollo.StringAdapter
 import com.valsafen.android.internal.apollo.evaluate
 import com.valsafen.android.internal.apollo.possibleTypes

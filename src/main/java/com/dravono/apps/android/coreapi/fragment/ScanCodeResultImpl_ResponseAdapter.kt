@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_ScanCodeError
 import com.dravono.apps.android.coreapi.type.adapter.Core_ScanCodeError_ResponseAdapter
-import com.valsafen.android.internal.json.JsonReader
-import com.valsafen.android.internal.json.JsonWriter
-import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.BooleanAdapter
-import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.valsafen.android.internal.api.NullableStringAdapter
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.evaluate

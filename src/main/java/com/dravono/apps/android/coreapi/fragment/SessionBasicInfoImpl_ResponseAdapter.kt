@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_PlanningFormatEnum_ResponseAdapter
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object SessionBasicInfoImpl_ResponseAdapter {
 
@@ -303,7 +303,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       // types, checked against the possible-types info from customScalarAdapters.adapterContext; any other
       // speaker type leaves onCore_PublicPersonInterface null and its fields are not consumed
       // here.
-      if (o.e(o.m("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser",
+      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser",
 					"Core_PublicSpeakerUser", "Core_PublicUser",
 					"Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound because __typename was read first and the fragment's fields

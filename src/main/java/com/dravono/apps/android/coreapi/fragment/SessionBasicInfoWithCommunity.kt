@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment as w0
+import com.apollographql.apollo3.api.Fragment
 import java.time.ZonedDateTime
 
 /**
@@ -17,7 +17,7 @@ data class SessionBasicInfoWithCommunity(
   val beginsAt: ZonedDateTime,
   val endsAt: ZonedDateTime,
   val sessionBasicInfo: SessionBasicInfo
-) : w0.Data {
+) : Fragment.Data {
   data class Community(
     val id: String
   )

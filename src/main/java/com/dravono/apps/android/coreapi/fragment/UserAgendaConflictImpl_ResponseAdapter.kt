@@ -1,19 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.o
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.BooleanExpressions
 
 object UserAgendaConflictImpl_ResponseAdapter {
-    object UserAgendaConflict : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict>{
+    object UserAgendaConflict : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict>{
         val RESPONSE_NAMES: List<String> = listOf("userAgendaConflicts")
 
         override fun fromJson(
-            reader: f,
-            customScalarAdapters: d0,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict {
             var userAgendaConflicts: List<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>? = null
 
@@ -21,9 +21,9 @@ object UserAgendaConflictImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Element adapter with a true flag, wrapped for list and nullable use, so both
                     // the list and its elements accept null.
-                    0 -> userAgendaConflicts = d.b(
-                        d.a(
-                            d.c(
+                    0 -> userAgendaConflicts = Adapters.b(
+                        Adapters.a(
+                            Adapters.c(
                                 UserAgendaConflict1,
                                 true
                             )
@@ -39,16 +39,16 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict,
         ) {
             writer.name("userAgendaConflicts")
             // The same wrapping as in fromJson, so written output reads back with identical null
             // handling.
-            d.b(
-                d.a(
-                    d.c(
+            Adapters.b(
+                Adapters.a(
+                    Adapters.c(
                         UserAgendaConflict1,
                         true
                     )
@@ -60,18 +60,18 @@ object UserAgendaConflictImpl_ResponseAdapter {
     /**
      * Reads one conflict entry and branches on its typename into the matching inline fragment.
      */
-    object UserAgendaConflict1 : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>{
+    object UserAgendaConflict1 : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>{
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(
-            reader: f,
-            customScalarAdapters: d0,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2 {
             var __typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -82,7 +82,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             // the inline fragment is read only when the typename matches its type condition
             val onCore_Meeting =
-                if (o.e(o.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                if (BooleanExpressions.e(BooleanExpressions.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds to the start of the object, since the id was passed over while
                     // reading __typename.
                     reader.rewind()
@@ -94,7 +94,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             // Checked separately from Core_Meeting, so each fragment is read only when its own
             // typename condition matches.
             val onCore_Planning =
-                if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds again, because the previous branch may have consumed the object.
                     reader.rewind()
                     OnCore_Planning.fromJson(reader, customScalarAdapters)
@@ -110,12 +110,12 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2,
         ) {
             writer.name("__typename")
-            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments present, which places their fields flat beside __typename.
             if (value.onCore_Meeting != null) {
                 OnCore_Meeting.toJson(writer, customScalarAdapters, value.onCore_Meeting)
@@ -126,18 +126,18 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
     }
 
-    object OnCore_Planning : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning>{
+    object OnCore_Planning : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning>{
         val RESPONSE_NAMES: List<String> = listOf("id")
 
         override fun fromJson(
-            reader: f,
-            customScalarAdapters: d0,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning {
             var id: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -149,27 +149,27 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning,
         ) {
             writer.name("id")
-            d.a_4.toJson(writer, customScalarAdapters, value.id)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
-    object OnCore_Meeting : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting>{
+    object OnCore_Meeting : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting>{
         val RESPONSE_NAMES: List<String> = listOf("id")
 
         override fun fromJson(
-            reader: f,
-            customScalarAdapters: d0,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting {
             var id: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -181,12 +181,12 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: h,
-            customScalarAdapters: d0,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting,
         ) {
             writer.name("id")
-            d.a_4.toJson(writer, customScalarAdapters, value.id)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import java.io.IOException
 
 object UserTermImpl_ResponseAdapter {
-  object UserTerm : b<com.dravono.apps.android.coreapi.fragment.UserTerm> {
+  object UserTerm : Adapter<com.dravono.apps.android.coreapi.fragment.UserTerm> {
     /**
      * The index returned by o6 is this list's position, so reordering these names changes which
      * branch in fromJson reads each field.
@@ -21,7 +21,7 @@ object UserTermImpl_ResponseAdapter {
     )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f, customScalarAdapters: d0):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.UserTerm {
       // All three start null so a field missing from the input is caught by the !! checks below.
       var id: String? = null
@@ -32,9 +32,9 @@ object UserTermImpl_ResponseAdapter {
       while (true) {
         // A name that repeats overwrites the earlier value; the last one read wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = d.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isRequired = d.f.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> description = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          2 -> isRequired = Adapters.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,19 +48,19 @@ object UserTermImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: h,
-      customScalarAdapters: d0,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.UserTerm,
     ) {
       // Every field is always written, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      d.a_4.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("description")
-      d.a_4.toJson(writer, customScalarAdapters, value.description)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("isRequired")
-      d.f.toJson(writer, customScalarAdapters, value.isRequired)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }
 }

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.BasicCommunitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -7,19 +12,14 @@ import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a page of communities, read back under the alias "communities".
  */
 object CommunityListQuerySelections {
-    private val __nodes: List<a0> = listOf(
-        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
+    private val __nodes: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
             "Core_Community",
             listOf("Core_Community")
         ).selections(BasicCommunitySelections.__root).build()
@@ -29,8 +29,8 @@ object CommunityListQuerySelections {
      * Page info is selected through a fragment on Core_PageInfo, which is a different type from
      * the Core_PageInfoType used by connection lists.
      */
-    private val __pageInfo: List<a0> = listOf(
-        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
+    private val __pageInfo: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
             "Core_PageInfo",
             listOf("Core_PageInfo")
         ).selections(PageInfoBisSelections.__root).build()
@@ -40,22 +40,22 @@ object CommunityListQuerySelections {
      * Nodes, page info and totalCount are all non-null here, so a missing value in the response is
      * a parse failure rather than null.
      */
-    private val __Core_communities: List<a0> = listOf(
-        u.Builder("nodes", w.b(w.a(w.b(Core_Community.type)))).selections(__nodes)
+    private val __Core_communities: List<CompiledSelection> = listOf(
+        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))).selections(__nodes)
             .build(),
-        u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo)
+        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo)
             .build(),
-        u.Builder("totalCount", w.b(GraphQLInt.type)).build()
+        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
     )
 
     /**
      * Only "cursor" is passed, so the page size is whatever the server defaults to.
      */
-    val __root: List<a0> = listOf(
-        u.Builder("Core_communities", w.b(Core_CommunitiesConnection.type)).alias("communities")
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("Core_communities", CompiledGraphQL.b(Core_CommunitiesConnection.type)).alias("communities")
             .arguments(
                 listOf(
-                    s.Builder("cursor", c0("cursor")).build()
+                    CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build()
                 )
             ).selections(__Core_communities).build()
     )

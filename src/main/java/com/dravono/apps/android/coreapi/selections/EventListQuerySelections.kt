@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -8,21 +13,16 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_communities query listing a community's events. */
 object EventListQuerySelections {
  /**
   * The suffix 1 distinguishes this list of event nodes from the community nodes defined below.
   */
- private val __nodes1: List<a0> = listOf(
-	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
-	 v.Builder(
+ private val __nodes1: List<CompiledSelection> = listOf(
+	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledFragment.Builder(
 		 "Core_Event",
 		 listOf("Core_Event")
 	 ).selections(EventBasicInfoSelections.__root).build()
@@ -31,9 +31,9 @@ object EventListQuerySelections {
  /**
   * Page info is non-null, and its fields come from the fragment used for cursor-based paging.
   */
- private val __pageInfo: List<a0> = listOf(
-	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
-	 v.Builder(
+ private val __pageInfo: List<CompiledSelection> = listOf(
+	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledFragment.Builder(
 		 "Core_PageInfo",
 		 listOf("Core_PageInfo")
 	 ).selections(PageInfoBisSelections.__root).build()
@@ -42,14 +42,14 @@ object EventListQuerySelections {
  /**
   * Both nodes and pageInfo are non-null, so every events page returns both of them.
   */
- private val __events: List<a0> = listOf(
-	 u.Builder(
+ private val __events: List<CompiledSelection> = listOf(
+	 CompiledField.Builder(
 		 "nodes",
-		 w.b(w.a(w.b(Core_Event.type)))
+		 CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type)))
 	 ).selections(__nodes1).build(),
-	 u.Builder(
+	 CompiledField.Builder(
 		 "pageInfo",
-		 w.b(Core_PageInfo.type)
+		 CompiledGraphQL.b(Core_PageInfo.type)
 	 ).selections(__pageInfo).build()
  )
 
@@ -57,16 +57,16 @@ object EventListQuerySelections {
   * The sort always uses the literal field "BEGINS_AT". Only the order comes from a variable, so
   * the caller cannot pick a different sort field.
   */
- private val __nodes: List<a0> = listOf(
-	 u.Builder(
+ private val __nodes: List<CompiledSelection> = listOf(
+	 CompiledField.Builder(
 		 "events",
-		 w.b(Core_EventsConnection.type)
+		 CompiledGraphQL.b(Core_EventsConnection.type)
 	 ).arguments(listOf(
-			 s.Builder("cursor", c0("cursor")).build(),
-			 s.Builder("filter", c0("filter")).build(),
-			 s.Builder("sort", listOf(mapOf(
+			 CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build(),
+			 CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),
+			 CompiledArgument.Builder("sort", listOf(mapOf(
 			 "field" to "BEGINS_AT",
-			 "order" to c0("order")
+			 "order" to CompiledVariable("order")
 		 ))).build()
 		 ))
 		 .selections(__events)
@@ -76,10 +76,10 @@ object EventListQuerySelections {
  /**
   * Every community in the result is given the same events arguments.
   */
- private val __Core_communities: List<a0> = listOf(
-	 u.Builder(
+ private val __Core_communities: List<CompiledSelection> = listOf(
+	 CompiledField.Builder(
 		 "nodes",
-		 w.b(w.a(w.b(Core_Community.type)))
+		 CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))
 	 ).selections(__nodes).build()
  )
 
@@ -87,15 +87,15 @@ object EventListQuerySelections {
   * A single community id is wrapped into an "ids" list filter. The query still returns a list of
   * communities, which may be empty if no community matches.
   */
- val __root: List<a0> =  listOf(
-	 u.Builder(
+ val __root: List<CompiledSelection> =  listOf(
+	 CompiledField.Builder(
 		 "Core_communities",
-		 w.b(Core_CommunitiesConnection.type)
+		 CompiledGraphQL.b(Core_CommunitiesConnection.type)
 	 ).alias("communities")
 		 .arguments(listOf(
-			 s.Builder("filter", mapOf(
+			 CompiledArgument.Builder("filter", mapOf(
 			 "ids" to listOf(
-			 c0("communityId")
+			 CompiledVariable("communityId")
 		 )
 		 )).build()
 		 ))

@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi.selections
 
+import androidx.annotation.NonNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.AddressSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BannerFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
@@ -33,13 +39,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.valsafen.android.internal.yj.w
-import com.apollographql.apollo3.api.CompiledVariable
-import com.valsafen.android.internal.annotations.NonNull
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the event query, built once as static lists and read by the GraphQL runtime
@@ -53,7 +53,7 @@ object EventQuerySelections {
    * may carry those fields has to appear in this list, or its fragment fields are skipped.
    */
   private val __views: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_EventView", listOf(
         "Core_EventMapwizeView",
@@ -77,16 +77,16 @@ object EventQuerySelections {
    * selection.
    */
   private val __contents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("viewsLayout", w.b(Core_EventViewsLayout.type))
+    CompiledField.Builder("viewsLayout", CompiledGraphQL.b(Core_EventViewsLayout.type))
       .build(),
     CompiledField.Builder("views",
-        w.b(w.a(w.b(Core_EventView.type)))
+        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type)))
     ).selections(__views)
     .build()
   )
 
   private val __ticketTypes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", w.b(GraphQLID.type))
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
       .build()
   )
 
@@ -96,7 +96,7 @@ object EventQuerySelections {
    * wrapped in nonNull.
    */
   private val __sponsors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_SponsorUnion", listOf(
         "Core_Sponsor",
@@ -106,10 +106,10 @@ object EventQuerySelections {
   )
 
   private val __sponsorsByCategory: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", w.b(GraphQLString.type))
+    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledField.Builder("sponsors",
-        w.b(w.a(Core_SponsorUnion.type))
+        CompiledGraphQL.b(CompiledGraphQL.a(Core_SponsorUnion.type))
     ).selections(__sponsors)
     .build()
   )
@@ -118,7 +118,7 @@ object EventQuerySelections {
    * A single-type condition still needs "__typename", so the fragment can match its own type name.
    */
   private val __registrationSettings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_RegistrationSettings", listOf(
         "Core_RegistrationSettings")
@@ -127,15 +127,15 @@ object EventQuerySelections {
   )
 
   private val __userStatus: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isAdmin", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("isAdmin", CompiledGraphQL.b(GraphQLBoolean.type))
       .build(),
     CompiledField.Builder("isAttending",
-        w.b(GraphQLBoolean.type)
+        CompiledGraphQL.b(GraphQLBoolean.type)
     ).build()
   )
 
   private val __address: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_Address", listOf(
         "Core_Address")
@@ -144,11 +144,11 @@ object EventQuerySelections {
   )
 
   private val __configuration: List<CompiledSelection> = listOf(
-    CompiledField.Builder("primaryColor", w.b(GraphQLString.type))
+    CompiledField.Builder("primaryColor", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("buttonsColor", w.b(GraphQLString.type))
+    CompiledField.Builder("buttonsColor", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("textColor", w.b(GraphQLString.type))
+    CompiledField.Builder("textColor", CompiledGraphQL.b(GraphQLString.type))
       .build()
   )
 
@@ -157,7 +157,7 @@ object EventQuerySelections {
    * its name is added here.
    */
   private val __advertisements: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_AdvertisementUnion", listOf(
         "Core_RedirectUrlAdvertisement",
@@ -168,7 +168,7 @@ object EventQuerySelections {
   )
 
   private val __banner: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_Banner", listOf(
         "Core_Banner")
@@ -177,7 +177,7 @@ object EventQuerySelections {
   )
 
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_EventPersonWithEvent", listOf(
         "Core_EventPersonWithEvent")
@@ -190,9 +190,9 @@ object EventQuerySelections {
    * "eventLevelPerson". Code reading the response must use the alias, not the schema name.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("canScanBadge", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("canScanBadge", CompiledGraphQL.b(GraphQLBoolean.type))
       .alias("isScanningBadgesAllowed")
       .build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
@@ -212,12 +212,12 @@ object EventQuerySelections {
   )
 
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", w.b(GraphQLID.type))
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
       .build()
   )
 
   private val __userTerms: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_UserTerm", listOf(
         "Core_UserTerm")
@@ -230,35 +230,35 @@ object EventQuerySelections {
    * eventPerson, userStatus), so their absence is valid data.
    */
   private val __Core_event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", w.b(GraphQLID.type))
+    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
       .alias("id")
       .build(),
     CompiledField.Builder("slug", GraphQLString.type)
       .build(),
-    CompiledField.Builder("title", w.b(GraphQLString.type))
+    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type))
       .build(),
     CompiledField.Builder("timezone", GraphQLString.type)
       .build(),
-    CompiledField.Builder("type", w.b(Core_EventTypeEnum.type))
+    CompiledField.Builder("type", CompiledGraphQL.b(Core_EventTypeEnum.type))
       .build(),
     CompiledField.Builder("bannerUrl", GraphQLString.type)
       .build(),
-    CompiledField.Builder("contents", w.b(Core_EventContents.type))
+    CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type))
     .selections(__contents)
       .build(),
     CompiledField.Builder("ticketTypes",
-        w.a(w.b(Core_TicketType.type))
+        CompiledGraphQL.a(CompiledGraphQL.b(Core_TicketType.type))
     ).arguments(listOf(
       CompiledArgument.Builder("ids", emptyList<Any?>())
         .build()
     ))
     .selections(__ticketTypes)
     .build(),
-    CompiledField.Builder("sponsorsByCategory", w.b(w.a(Core_SponsorCategory.type)))
+    CompiledField.Builder("sponsorsByCategory", CompiledGraphQL.b(CompiledGraphQL.a(Core_SponsorCategory.type)))
     .selections(__sponsorsByCategory)
       .build(),
     CompiledField.Builder("registrationSettings",
-        w.b(Core_RegistrationSettings.type)
+        CompiledGraphQL.b(Core_RegistrationSettings.type)
     ).selections(__registrationSettings)
     .build(),
     CompiledField.Builder("userStatus", Core_UserStatus.type)
@@ -268,13 +268,13 @@ object EventQuerySelections {
       .build(),
     CompiledField.Builder("twitterHashtag", GraphQLString.type)
       .build(),
-    CompiledField.Builder("beginsAt", w.b(Core_DateTime.type))
+    CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type))
       .arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601")
           .build()
       ))
       .build(),
-    CompiledField.Builder("endsAt", w.b(Core_DateTime.type))
+    CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type))
       .arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601")
           .build()
@@ -287,13 +287,13 @@ object EventQuerySelections {
       .build(),
     CompiledField.Builder("latitude", GraphQLFloat.type)
       .build(),
-    CompiledField.Builder("configuration", w.b(Core_EventConfiguration.type))
+    CompiledField.Builder("configuration", CompiledGraphQL.b(Core_EventConfiguration.type))
     .selections(__configuration)
       .build(),
     CompiledField.Builder("translationLanguages",
-        w.a(w.b(Core_LanguageEnum.type))
+        CompiledGraphQL.a(CompiledGraphQL.b(Core_LanguageEnum.type))
     ).build(),
-    CompiledField.Builder("advertisements", w.a(w.b(Core_AdvertisementUnion.type)))
+    CompiledField.Builder("advertisements", CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementUnion.type)))
     .selections(__advertisements)
       .build(),
     CompiledField.Builder("banner", Core_Banner.type)
@@ -302,11 +302,11 @@ object EventQuerySelections {
     CompiledField.Builder("eventPerson", Core_EventPerson.type)
     .selections(__eventPerson)
       .build(),
-    CompiledField.Builder("community", w.b(Core_Community.type))
+    CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type))
     .selections(__community)
       .build(),
     CompiledField.Builder("userTerms",
-        w.a(w.b(Core_UserTerm.type))
+        CompiledGraphQL.a(CompiledGraphQL.b(Core_UserTerm.type))
     ).alias("userTermsAndCondition")
     .arguments(listOf(
       CompiledArgument.Builder("promptLocation", "ON_EVENT_OPENING")
@@ -323,7 +323,7 @@ object EventQuerySelections {
    */
   @NonNull
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", w.b(Core_Event.type))
+    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("eventId"))

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEdgeListPlanningWithCommunitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ExhibitorDataSelections
@@ -12,12 +17,7 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection sets of the exhibitor query at community level.
 object ExhibitorAtCommunityLevelQuerySelections {
@@ -26,9 +26,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * when the type is Core_EventPerson.
    */
   private val __nodes = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EventPerson", listOf(
+    CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
       .selections(BasicEventPersonInfoSelections.__root)
@@ -36,9 +36,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_PageInfo", listOf(
+    CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -50,13 +50,13 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * many members exist beyond the three fetched.
    */
   private val __profiles = listOf(
-    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
+    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type))))
       .selections(__nodes)
       .build(),
-    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
       .selections(__pageInfo)
       .build(),
-    u.Builder("totalCount", w.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
       .build()
   )
 
@@ -65,15 +65,15 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * the first page; the full list comes from the members query.
    */
   private val __Core_community = listOf(
-    u.Builder("profiles", Core_EventPeopleConnection.type)
+    CompiledField.Builder("profiles", Core_EventPeopleConnection.type)
       .arguments(listOf(
-        s.Builder("cursor", mapOf(
+        CompiledArgument.Builder("cursor", mapOf(
             "first" to 3
           ))
           .build(),
-        s.Builder("filter", mapOf(
+        CompiledArgument.Builder("filter", mapOf(
           "shouldBeMemberOfExhibitors" to listOf(
-            c0("exhibitorId")
+            CompiledVariable("exhibitorId")
           )
         ))
           .build()
@@ -87,9 +87,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * Core_Exhibitor.
    */
   private val __Core_exhibitor = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_Exhibitor", listOf(
+    CompiledFragment.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     ))
       .selections(ExhibitorDataSelections.__root)
@@ -101,9 +101,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * same fragment; keep the two in step when editing.
    */
   private val __Core_exhibitorPlannings = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EdgeListPlanning", listOf(
+    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithCommunitySelections.__root)
@@ -111,9 +111,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EdgeListPlanning", listOf(
+    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithCommunitySelections.__root)
@@ -124,19 +124,19 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * The exhibitor is looked up by the exhibitorId variable alone, with no event argument, which is
    * what makes this the community-level variant.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("Core_exhibitor", Core_Exhibitor.type)
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_exhibitor", Core_Exhibitor.type)
       .alias("exhibitor")
       .arguments(listOf(
-        s.Builder("_id", c0("exhibitorId")).build()
+        CompiledArgument.Builder("_id", CompiledVariable("exhibitorId")).build()
       ))
       .selections(__Core_exhibitor)
       .build(),
-    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("program")
       .arguments(listOf(
-        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
-        s.Builder("filters", listOf(
+        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
+        CompiledArgument.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "LIVE_STREAM",
@@ -147,15 +147,15 @@ object ExhibitorAtCommunityLevelQuerySelections {
             )
           ))
           .build(),
-        s.Builder("first", 3).build()
+        CompiledArgument.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings)
       .build(),
-    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("onDemand")
       .arguments(listOf(
-        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
-        s.Builder("filters", listOf(
+        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
+        CompiledArgument.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "ON_DEMAND"
@@ -163,14 +163,14 @@ object ExhibitorAtCommunityLevelQuerySelections {
             )
           ))
           .build(),
-        s.Builder("first", 3).build()
+        CompiledArgument.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings1)
       .build(),
-    u.Builder("Core_community", Core_Community.type)
+    CompiledField.Builder("Core_community", Core_Community.type)
       .alias("exhibitorCommunityMembers")
       .arguments(listOf(
-        s.Builder("id", c0("communityId")).build()
+        CompiledArgument.Builder("id", CompiledVariable("communityId")).build()
       ))
       .selections(__Core_community)
       .build()

@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEdgeListPlanningWithEventSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ExhibitorBasicInfoWithEventSelections
@@ -24,13 +30,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.valsafen.android.internal.yj.t
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection sets of the exhibitor query at event level.
 object ExhibitorAtEventLevelQuerySelections {
@@ -39,9 +39,9 @@ object ExhibitorAtEventLevelQuerySelections {
    * __typename.
    */
   private val __views = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EventMapsView", listOf(
+    CompiledFragment.Builder("Core_EventMapsView", listOf(
       "Core_EventMapsView"
     ))
       .selections(MapsEventViewSelections.__root)
@@ -49,20 +49,20 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __contents = listOf(
-    u.Builder("views", w.b(w.a(w.b(Core_EventView.type))))
+    CompiledField.Builder("views", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type))))
       .selections(__views)
       .build()
   )
 
   private val __userStatus = listOf(
-    u.Builder("isAttending", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("isAttending", CompiledGraphQL.b(GraphQLBoolean.type))
       .build()
   )
 
   private val __nodes = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_MeetingSlot", listOf(
+    CompiledFragment.Builder("Core_MeetingSlot", listOf(
       "Core_MeetingSlot"
     ))
       .selections(MeetingSlotSelections.__root)
@@ -70,9 +70,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_PageInfo", listOf(
+    CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -80,13 +80,13 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __availableMeetingSlots = listOf(
-    u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type))))
+    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type))))
       .selections(__nodes)
       .build(),
-    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
       .selections(__pageInfo)
       .build(),
-    u.Builder("totalCount", w.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
       .build()
   )
 
@@ -94,28 +94,28 @@ object ExhibitorAtEventLevelQuerySelections {
    * The event _id is aliased to id in the response.
    */
   private val __Core_event = listOf(
-    u.Builder("_id", w.b(GraphQLID.type))
+    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
       .alias("id")
       .build(),
-    u.Builder("slug", GraphQLString.type)
+    CompiledField.Builder("slug", GraphQLString.type)
       .build(),
-    u.Builder("contents", w.b(Core_EventContents.type))
+    CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type))
       .selections(__contents)
       .build(),
-    u.Builder("userStatus", Core_UserStatus.type)
+    CompiledField.Builder("userStatus", Core_UserStatus.type)
       .selections(__userStatus)
       .build(),
-    u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type)
+    CompiledField.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type)
       .condition(listOf(
-        t("includeMeetings", false)
+        CompiledCondition("includeMeetings", false)
       ))
       .arguments(listOf(
-        s.Builder("cursor", mapOf(
+        CompiledArgument.Builder("cursor", mapOf(
             "first" to 10
           ))
           .build(),
-        s.Builder("exhibitorIds", listOf(
-            c0("exhibitorId")
+        CompiledArgument.Builder("exhibitorIds", listOf(
+            CompiledVariable("exhibitorId")
           ))
           .build()
       ))
@@ -124,9 +124,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_exhibitor = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_Exhibitor", listOf(
+    CompiledFragment.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     ))
       .selections(ExhibitorBasicInfoWithEventSelections.__root)
@@ -134,9 +134,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __meeting = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_Meeting", listOf(
+    CompiledFragment.Builder("Core_Meeting", listOf(
       "Core_Meeting"
     ))
       .selections(MeetingWithBasicAgendaConflictSelections.__root)
@@ -147,9 +147,9 @@ object ExhibitorAtEventLevelQuerySelections {
    * Each pending meeting keeps its own id beside the nested meeting, and that meeting may be null.
    */
   private val __Core_exhibitorMeetings = listOf(
-    u.Builder("id", w.b(GraphQLID.type))
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
       .build(),
-    u.Builder("meeting", Core_Meeting.type)
+    CompiledField.Builder("meeting", Core_Meeting.type)
       .selections(__meeting)
       .build()
   )
@@ -159,9 +159,9 @@ object ExhibitorAtEventLevelQuerySelections {
    * mirrored in the other.
    */
   private val __Core_exhibitorPlannings = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EdgeListPlanning", listOf(
+    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithEventSelections.__root)
@@ -169,9 +169,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EdgeListPlanning", listOf(
+    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithEventSelections.__root)
@@ -179,9 +179,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __nodes1 = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EventPerson", listOf(
+    CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
       .selections(BasicEventPersonInfoSelections.__root)
@@ -189,9 +189,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __pageInfo1 = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_PageInfo", listOf(
+    CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -199,13 +199,13 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_listEventPeople = listOf(
-    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
+    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type))))
       .selections(__nodes1)
       .build(),
-    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
       .selections(__pageInfo1)
       .build(),
-    u.Builder("totalCount", w.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
       .build()
   )
 
@@ -213,42 +213,42 @@ object ExhibitorAtEventLevelQuerySelections {
    * Every top-level field except the event lookup takes exhibitorId and eventId, which scopes this
    * variant to a single event.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("Core_exhibitor", Core_Exhibitor.type)
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_exhibitor", Core_Exhibitor.type)
       .alias("exhibitor")
       .arguments(listOf(
-        s.Builder("_id", c0("exhibitorId")).build(),
-        s.Builder("eventId", c0("eventId")).build()
+        CompiledArgument.Builder("_id", CompiledVariable("exhibitorId")).build(),
+        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
       ))
       .selections(__Core_exhibitor)
       .build(),
-    u.Builder("Core_event", w.b(Core_Event.type))
+    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
-        s.Builder("_id", c0("eventId")).build()
+        CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
       ))
       .selections(__Core_event)
       .build(),
-    u.Builder("Core_exhibitorMeetings", w.b(w.a(w.b(Core_ExhibitorMeeting.type))))
+    CompiledField.Builder("Core_exhibitorMeetings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_ExhibitorMeeting.type))))
       .alias("pendingMeetings")
       .arguments(listOf(
-        s.Builder("eventId", c0("eventId")).build(),
-        s.Builder("exhibitorId", c0("exhibitorId")).build(),
-        s.Builder("filter", mapOf(
+        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
+        CompiledArgument.Builder("exhibitorId", CompiledVariable("exhibitorId")).build(),
+        CompiledArgument.Builder("filter", mapOf(
             "isPast" to false,
             "isBooked" to true
           ))
           .build(),
-        s.Builder("first", c0("meetingsLimit")).build()
+        CompiledArgument.Builder("first", CompiledVariable("meetingsLimit")).build()
       ))
       .selections(__Core_exhibitorMeetings)
       .build(),
-    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("program")
       .arguments(listOf(
-        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
-        s.Builder("eventId", c0("eventId")).build(),
-        s.Builder("filters", listOf(
+        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
+        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
+        CompiledArgument.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "LIVE_STREAM",
@@ -259,16 +259,16 @@ object ExhibitorAtEventLevelQuerySelections {
             )
           ))
           .build(),
-        s.Builder("first", 3).build()
+        CompiledArgument.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings)
       .build(),
-    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("onDemand")
       .arguments(listOf(
-        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
-        s.Builder("eventId", c0("eventId")).build(),
-        s.Builder("filters", listOf(
+        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
+        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
+        CompiledArgument.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "ON_DEMAND"
@@ -276,22 +276,22 @@ object ExhibitorAtEventLevelQuerySelections {
             )
           ))
           .build(),
-        s.Builder("first", 3).build()
+        CompiledArgument.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings1)
       .build(),
-    u.Builder("Core_listEventPeople", w.b(Core_EventPeopleConnection.type))
+    CompiledField.Builder("Core_listEventPeople", CompiledGraphQL.b(Core_EventPeopleConnection.type))
       .alias("exhibitorMembers")
       .arguments(listOf(
-        s.Builder("cursor", mapOf(
+        CompiledArgument.Builder("cursor", mapOf(
             "first" to 3
           ))
           .build(),
-        s.Builder("eventId", c0("eventId")).build(),
-        s.Builder("filters", listOf(
+        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
+        CompiledArgument.Builder("filters", listOf(
             mapOf(
               "shouldBeMemberOnExhibitors" to listOf(
-                c0("exhibitorId")
+                CompiledVariable("exhibitorId")
               )
             )
           ))

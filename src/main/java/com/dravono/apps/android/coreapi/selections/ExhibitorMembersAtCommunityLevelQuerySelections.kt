@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -8,19 +13,14 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection sets of the exhibitor members query at community level.
 object ExhibitorMembersAtCommunityLevelQuerySelections {
   private val __nodes = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_EventPerson", listOf(
+    CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
       .selections(BasicEventPersonInfoSelections.__root)
@@ -28,9 +28,9 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type))
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    v.Builder("Core_PageInfo", listOf(
+    CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -42,13 +42,13 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * variables.
    */
   private val __profiles = listOf(
-    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
+    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type))))
       .selections(__nodes)
       .build(),
-    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
       .selections(__pageInfo)
       .build(),
-    u.Builder("totalCount", w.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
       .build()
   )
 
@@ -57,16 +57,16 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * starting after the given cursor.
    */
   private val __Core_community = listOf(
-    u.Builder("profiles", Core_EventPeopleConnection.type)
+    CompiledField.Builder("profiles", Core_EventPeopleConnection.type)
       .arguments(listOf(
-        s.Builder("cursor", mapOf(
-            "after" to c0("after"),
-            "first" to c0("limit")
+        CompiledArgument.Builder("cursor", mapOf(
+            "after" to CompiledVariable("after"),
+            "first" to CompiledVariable("limit")
           ))
           .build(),
-        s.Builder("filter", mapOf(
+        CompiledArgument.Builder("filter", mapOf(
           "shouldBeMemberOfExhibitors" to listOf(
-            c0("exhibitorId")
+            CompiledVariable("exhibitorId")
           )
         ))
           .build()
@@ -79,11 +79,11 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * Aliased to teamMembers, and communityId picks the community whose profiles are filtered by
    * exhibitorId.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("Core_community", Core_Community.type)
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_community", Core_Community.type)
       .alias("teamMembers")
       .arguments(listOf(
-        s.Builder("id", c0("communityId")).build()
+        CompiledArgument.Builder("id", CompiledVariable("communityId")).build()
       ))
       .selections(__Core_community)
       .build()

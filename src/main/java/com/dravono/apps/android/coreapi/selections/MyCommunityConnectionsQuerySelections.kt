@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -8,12 +13,7 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the MyCommunityConnections query.
@@ -24,19 +24,19 @@ object MyCommunityConnectionsQuerySelections {
    * really is a Core_EventPerson.
    */
   private val __nodes = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type)).build(),
-    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type)).build(),
-    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __profiles = listOf(
-    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__nodes).build(),
-    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type)))).selections(__nodes).build(),
+    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -44,10 +44,10 @@ object MyCommunityConnectionsQuerySelections {
    * are decided by the caller.
    */
   private val __coreCommunity = listOf(
-    u.Builder("profiles", Core_EventPeopleConnection.type).arguments(listOf(
-            s.Builder("cursor", c0("cursor")
+    CompiledField.Builder("profiles", Core_EventPeopleConnection.type).arguments(listOf(
+            CompiledArgument.Builder("cursor", CompiledVariable("cursor")
         ).build(),
-            s.Builder("filter", c0("filter")
+            CompiledArgument.Builder("filter", CompiledVariable("filter")
         ).build()
         )).selections(__profiles).build()
   )
@@ -56,9 +56,9 @@ object MyCommunityConnectionsQuerySelections {
    * The community is nullable here, so a missing communityId match yields a null "community"
    * rather than an error.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("Core_community", Core_Community.type).alias("community").arguments(listOf(
-            s.Builder("id", c0("communityId")
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_community", Core_Community.type).alias("community").arguments(listOf(
+            CompiledArgument.Builder("id", CompiledVariable("communityId")
         ).build()
         )).selections(__coreCommunity).build()
   )

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EventProductListViewV2
 import com.dravono.apps.android.coreapi.type.Core_EventProducts
@@ -8,21 +13,16 @@ import com.dravono.apps.android.coreapi.type.Core_ProductRecommendation
 import com.dravono.apps.android.coreapi.type.Core_ProductRecommended
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for product recommendations on a list view, using the same filter, search and viewId
  * variables as the product view query.
  */
 object RecommendedProductsQuerySelections {
-  private val __product: List<a0> = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type)).build(),
-    v.Builder(
+  private val __product: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
@@ -31,8 +31,8 @@ object RecommendedProductsQuerySelections {
       .build()
   )
 
-  private val __recommendedEntities: List<a0> = listOf(
-    u.Builder("product", w.b(Core_Product.type))
+  private val __recommendedEntities: List<CompiledSelection> = listOf(
+    CompiledField.Builder("product", CompiledGraphQL.b(Core_Product.type))
       .selections(__product).build()
   )
 
@@ -40,28 +40,28 @@ object RecommendedProductsQuerySelections {
    * recommendedEntities is a nullable list of non-null entries, so an absent list and an empty
    * list both need handling.
    */
-  private val __recommendations: List<a0> = listOf(
-    u.Builder("recommendedEntities", w.a(w.b(Core_ProductRecommended.type)))
+  private val __recommendations: List<CompiledSelection> = listOf(
+    CompiledField.Builder("recommendedEntities", CompiledGraphQL.a(CompiledGraphQL.b(Core_ProductRecommended.type)))
       .selections(__recommendedEntities).build(),
-    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
+    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
   )
 
-  private val __eventProducts: List<a0> = listOf(
-    u.Builder("recommendations", Core_ProductRecommendation.type).selections(__recommendations).build()
+  private val __eventProducts: List<CompiledSelection> = listOf(
+    CompiledField.Builder("recommendations", Core_ProductRecommendation.type).selections(__recommendations).build()
   )
 
-  private val __Core_eventProductListViewV2: List<a0> = listOf(
-    u.Builder("eventProducts", w.b(Core_EventProducts.type)).selections(__eventProducts).build()
+  private val __Core_eventProductListViewV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("eventProducts", CompiledGraphQL.b(Core_EventProducts.type)).selections(__eventProducts).build()
   )
 
-  val __root: List<a0> = listOf(
-    u.Builder("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_eventProductListViewV2", CompiledGraphQL.b(Core_EventProductListViewV2.type))
       .alias("list")
       .arguments(
         listOf(
-          s.Builder("filter", c0("filter")).build(),
-          s.Builder("search", c0("search")).build(),
-          s.Builder("viewId", c0("viewId")).build()
+          CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),
+          CompiledArgument.Builder("search", CompiledVariable("search")).build(),
+          CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()
         )
       )
       .selections(__Core_eventProductListViewV2).build()

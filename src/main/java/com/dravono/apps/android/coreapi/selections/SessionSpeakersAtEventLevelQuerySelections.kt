@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleConnection
@@ -7,12 +12,7 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query listing a session's speakers at event level.
@@ -24,40 +24,40 @@ object SessionSpeakersAtEventLevelQuerySelections {
    * __typename lets the Core_EventPerson fragment be matched against the concrete type of each
    * node.
    */
-  private val __nodes: List<a0> = listOf(
-    u.Builder(
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_EventPerson",
       listOf("Core_EventPerson")
     ).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
-  private val __pageInfo: List<a0> = listOf(
-    u.Builder(
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_PageInfo",
       listOf("Core_PageInfo")
     ).selections(PageInfoBisSelections.__root).build()
   )
 
-  private val __Core_listSpeakersByPlanning: List<a0> = listOf(
-    u.Builder(
+  private val __Core_listSpeakersByPlanning: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nodes",
-      w.b(w.a(w.b(Core_EventPerson.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type)))
     ).selections(__nodes).build(),
-    u.Builder(
+    CompiledField.Builder(
       "pageInfo",
-      w.b(Core_PageInfo.type)
+      CompiledGraphQL.b(Core_PageInfo.type)
     ).selections(__pageInfo).build(),
-    u.Builder(
+    CompiledField.Builder(
       "totalCount",
-      w.b(GraphQLInt.type)
+      CompiledGraphQL.b(GraphQLInt.type)
     ).build()
   )
 
@@ -65,22 +65,22 @@ object SessionSpeakersAtEventLevelQuerySelections {
    * Same alias and fields as the community-level query, plus an eventId argument. sessionId again
    * feeds planningId, so the three arguments map cursor, eventId and sessionId.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "Core_listSpeakersByPlanning",
-      w.b(Core_EventPeopleConnection.type)
+      CompiledGraphQL.b(Core_EventPeopleConnection.type)
     ).alias("speakers").arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "cursor",
-        c0("cursor")
+        CompiledVariable("cursor")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "eventId",
-        c0("eventId")
+        CompiledVariable("eventId")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "planningId",
-        c0("sessionId")
+        CompiledVariable("sessionId")
       ).build()
     )).selections(__Core_listSpeakersByPlanning).build()
   )

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query for agenda items conflicting with a session.
@@ -23,23 +23,23 @@ object SessionUserAgendaConflictsQuerySelections {
    * The Meeting branch nests its own __typename so the MeetingSelections fragment can be applied
    * to it.
    */
-  private val __onCore_Meeting: List<a0> = listOf(
-    u.Builder(
+  private val __onCore_Meeting: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
     ).selections(MeetingSelections.__root).build()
   )
 
-  private val __onCore_Planning: List<a0> = listOf(
-    u.Builder(
+  private val __onCore_Planning: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Planning",
       listOf("Core_Planning")
     ).selections(SessionBasicInfoWithEventSelections.__root).build()
@@ -49,16 +49,16 @@ object SessionUserAgendaConflictsQuerySelections {
    * Each conflict is a union or interface item. __typename decides which branch applies,
    * Core_Meeting or Core_Planning, and at most one branch matches a given item.
    */
-  private val __userAgendaConflicts: List<a0> = listOf(
-    u.Builder(
+  private val __userAgendaConflicts: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
     ).selections(__onCore_Meeting).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Planning",
       listOf("Core_Planning")
     ).selections(__onCore_Planning).build()
@@ -68,10 +68,10 @@ object SessionUserAgendaConflictsQuerySelections {
    * userAgendaConflicts is a nullable list of non-null items, so a missing list differs from an
    * empty one.
    */
-  private val __withEvent: List<a0> = listOf(
-    u.Builder(
+  private val __withEvent: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "userAgendaConflicts",
-      w.a(w.b(Core_AgendaItem.type))
+      CompiledGraphQL.a(CompiledGraphQL.b(Core_AgendaItem.type))
     ).selections(__userAgendaConflicts).build()
   )
 
@@ -79,14 +79,14 @@ object SessionUserAgendaConflictsQuerySelections {
    * withEvent is nullable and takes its own eventId argument. The same eventId variable is sent
    * both here and on the root field.
    */
-  private val __Core_planning: List<a0> = listOf(
-    u.Builder(
+  private val __Core_planning: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "withEvent",
       Core_PlanningWithEvent.type
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "eventId",
-        c0("eventId")
+        CompiledVariable("eventId")
       ).build()
     )).selections(__withEvent).build()
   )
@@ -95,18 +95,18 @@ object SessionUserAgendaConflictsQuerySelections {
    * Aliased to "response". sessionId is sent as the _id argument, so the root field resolves the
    * session itself.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "Core_planning",
-      w.b(Core_Planning.type)
+      CompiledGraphQL.b(Core_Planning.type)
     ).alias("response").arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "_id",
-        c0("sessionId")
+        CompiledVariable("sessionId")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "eventId",
-        c0("eventId")
+        CompiledVariable("eventId")
       ).build()
     )).selections(__Core_planning).build()
   )

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the mutation recording the user's terms agreement.
@@ -21,17 +21,17 @@ object SetUserTermsAgreementMutationSelections {
   /**
    * termsAgreedOn is nullable and is the only user field read back.
    */
-  private val __user: List<a0> = listOf(
-    u.Builder(
+  private val __user: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "termsAgreedOn",
       Core_DateTime.type
     ).build()
   )
 
-  private val __onCore_PayloadError: List<a0> = listOf(
-    u.Builder(
+  private val __onCore_PayloadError: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "message",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build()
   )
 
@@ -39,12 +39,12 @@ object SetUserTermsAgreementMutationSelections {
    * __typename guards the Core_PayloadError fragment, so only the message of matching errors is
    * read.
    */
-  private val __errors: List<a0> = listOf(
-    u.Builder(
+  private val __errors: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_PayloadError",
       listOf("Core_PayloadError")
     ).selections(__onCore_PayloadError).build()
@@ -53,28 +53,28 @@ object SetUserTermsAgreementMutationSelections {
   /**
    * user and errors are both nullable, so a response may carry either one, both, or neither.
    */
-  private val __Core_setUserTermsAgreement: List<a0> = listOf(
-    u.Builder(
+  private val __Core_setUserTermsAgreement: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "user",
       Core_SelfUser.type
     ).selections(__user).build(),
-    u.Builder(
+    CompiledField.Builder(
       "errors",
-      w.a(w.b(Core_PayloadError.type))
+      CompiledGraphQL.a(CompiledGraphQL.b(Core_PayloadError.type))
     ).selections(__errors).build()
   )
 
   /**
    * Aliased to "payload". The whole input object comes from a single "input" variable.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "Core_setUserTermsAgreement",
-      w.b(Core_SetUserTermsAgreementPayload.type)
+      CompiledGraphQL.b(Core_SetUserTermsAgreementPayload.type)
     ).alias("payload").arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "input",
-        c0("input")
+        CompiledVariable("input")
       ).build()
     )).selections(__Core_setUserTermsAgreement).build()
   )

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_EdgeListEvent
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
@@ -9,11 +13,7 @@ import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.dravono.apps.android.coreapi.type.Me
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the settings query.
@@ -21,36 +21,36 @@ import com.valsafen.android.internal.yj.w
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SettingsQuerySelections {
-  private val __nodes: List<a0> = listOf(
-    u.Builder(
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "_id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     ).build()
   )
 
-  private val __Core_myExhibitors: List<a0> = listOf(
-    u.Builder(
+  private val __Core_myExhibitors: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nodes",
-      w.b(w.a(w.b(Core_Exhibitor.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))
     ).selections(__nodes).build()
   )
 
-  private val __onCore_Event: List<a0> = listOf(
-    u.Builder(
+  private val __onCore_Event: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "_id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     ).build()
   )
 
   /**
    * Each event node keeps __typename so the Core_Event branch can supply _id.
    */
-  private val __nodes1: List<a0> = listOf(
-    u.Builder(
+  private val __nodes1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Event",
       listOf("Core_Event")
     ).selections(__onCore_Event).build()
@@ -60,26 +60,26 @@ object SettingsQuerySelections {
    * nodes here is a nullable list of nullable events, unlike myExhibitors, where the nodes are
    * non-null. Callers must handle null entries.
    */
-  private val __Core_events: List<a0> = listOf(
-    u.Builder(
+  private val __Core_events: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nodes",
-      w.a(Core_Event.type)
+      CompiledGraphQL.a(Core_Event.type)
     ).selections(__nodes1).build()
   )
 
-  private val __onCore_SelfUser: List<a0> = listOf(
-    u.Builder(
+  private val __onCore_SelfUser: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "language",
-      w.b(Core_LanguageEnum.type)
+      CompiledGraphQL.b(Core_LanguageEnum.type)
     ).build()
   )
 
-  private val __user: List<a0> = listOf(
-    u.Builder(
+  private val __user: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_SelfUser",
       listOf("Core_SelfUser")
     ).selections(__onCore_SelfUser).build()
@@ -89,10 +89,10 @@ object SettingsQuerySelections {
    * user is a non-null union, but its language is read only when the type is Core_SelfUser. For
    * other user types only __typename arrives.
    */
-  private val __me: List<a0> = listOf(
-    u.Builder(
+  private val __me: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "user",
-      w.b(Core_UserUnion.type)
+      CompiledGraphQL.b(Core_UserUnion.type)
     ).selections(__user).build()
   )
 
@@ -100,21 +100,21 @@ object SettingsQuerySelections {
    * Three root fields are fetched in one request, under the aliases myExhibitors, events and
    * language.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "Core_myExhibitors",
-      w.b(Core_ExhibitorsConnection.type)
+      CompiledGraphQL.b(Core_ExhibitorsConnection.type)
     ).alias("myExhibitors").selections(__Core_myExhibitors).build(),
-    u.Builder(
+    CompiledField.Builder(
       "Core_events",
       Core_EdgeListEvent.type
     ).alias("events").arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "filters",
         listOf(mapOf("role" to "ADMIN"))
       ).build()
     )).selections(__Core_events).build(),
-    u.Builder(
+    CompiledField.Builder(
       "me",
       Me.type
     ).alias("language").selections(__me).build()

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query for products similar to a product at community level.
@@ -20,21 +20,21 @@ object SimilarProductsAtCommunityLevelQuerySelections {
    * __typename lets the Core_Product fragment be matched for each similar product in the non-null
    * list.
    */
-  private val __similarProducts: List<a0> = listOf(
-    u.Builder(
+  private val __similarProducts: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Product",
       listOf("Core_Product")
     ).selections(ProductBasicInfoSelections.get__root()).build()
   )
 
-  private val __Core_product: List<a0> = listOf(
-    u.Builder(
+  private val __Core_product: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "similarProducts",
-      w.b(w.a(w.b(Core_Product.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))
     ).selections(__similarProducts).build()
   )
 
@@ -42,14 +42,14 @@ object SimilarProductsAtCommunityLevelQuerySelections {
    * Aliased to "product". The productId variable is sent as the id argument, and no event scope is
    * given at community level.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "Core_product",
-      w.b(Core_Product.type)
+      CompiledGraphQL.b(Core_Product.type)
     ).alias("product").arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "id",
-        c0("productId")
+        CompiledVariable("productId")
       ).build()
     )).selections(__Core_product).build()
   )

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query for products similar to a product at event level.
@@ -21,21 +21,21 @@ object SimilarProductsAtEventLevelQuerySelections {
    * Uses the event-aware product fragment, unlike the community-level query, which uses the basic
    * one.
    */
-  private val __similarProducts: List<a0> = listOf(
-    u.Builder(
+  private val __similarProducts: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Product",
       listOf("Core_Product")
     ).selections(ProductBasicInfoWithEventSelections.get__root()).build()
   )
 
-  private val __withEvent: List<a0> = listOf(
-    u.Builder(
+  private val __withEvent: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "similarProducts",
-      w.b(w.a(w.b(Core_Product.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))
     ).selections(__similarProducts).build()
   )
 
@@ -43,14 +43,14 @@ object SimilarProductsAtEventLevelQuerySelections {
    * withEvent is nullable, so similar products at event level may be absent even when the product
    * exists.
    */
-  private val __Core_product: List<a0> = listOf(
-    u.Builder(
+  private val __Core_product: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "withEvent",
       Core_ProductWithEvent.type
     ).arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "eventId",
-        c0("eventId")
+        CompiledVariable("eventId")
       ).build()
     )).selections(__withEvent).build()
   )
@@ -59,18 +59,18 @@ object SimilarProductsAtEventLevelQuerySelections {
    * The eventId variable is sent both on the root field and on withEvent, alongside productId as
    * id.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "Core_product",
-      w.b(Core_Product.type)
+      CompiledGraphQL.b(Core_Product.type)
     ).alias("product").arguments(listOf(
-      s.Builder(
+      CompiledArgument.Builder(
         "eventId",
-        c0("eventId")
+        CompiledVariable("eventId")
       ).build(),
-      s.Builder(
+      CompiledArgument.Builder(
         "id",
-        c0("productId")
+        CompiledVariable("productId")
       ).build()
     )).selections(__Core_product).build()
   )

@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -8,12 +13,7 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the suggested-events query, built leaf first so each list exists before the
@@ -21,12 +21,12 @@ import com.valsafen.android.internal.yj.w
  * here.
  */
 public object SuggestedEventsListQuerySelections {
-	private val __nodes1: List<a0> = listOf(
-		u.Builder(
+	private val __nodes1: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build(),
-		v.Builder(
+		CompiledFragment.Builder(
 			"Core_Event",
 			listOf(
 				"Core_Event"
@@ -36,12 +36,12 @@ public object SuggestedEventsListQuerySelections {
 		).build()
 	)
 
-	private val __pageInfo: List<a0> = listOf(
-		u.Builder(
+	private val __pageInfo: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build(),
-		v.Builder(
+		CompiledFragment.Builder(
 			"Core_PageInfo",
 			listOf(
 				"Core_PageInfo"
@@ -55,16 +55,16 @@ public object SuggestedEventsListQuerySelections {
 	 * Nodes are a non-null list of non-null events; paging state comes back in pageInfo beside
 	 * them.
 	 */
-	private val __suggestedEvents: List<a0> = listOf(
-		u.Builder(
+	private val __suggestedEvents: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"nodes",
-			w.b(w.a(w.b(Core_Event.type)))
+			CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type)))
 		).selections(
 			__nodes1
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"pageInfo",
-			w.b(Core_PageInfo.type)
+			CompiledGraphQL.b(Core_PageInfo.type)
 		).selections(
 			__pageInfo
 		).build()
@@ -74,18 +74,18 @@ public object SuggestedEventsListQuerySelections {
 	 * Sort is fixed in the selection as BEGINS_AT ascending, so callers only supply the cursor and
 	 * cannot change the order.
 	 */
-	private val __nodes: List<a0> = listOf(
-		u.Builder(
+	private val __nodes: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"suggestedEvents",
 			Core_EventsConnection.type
 		)
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"cursor",
-					c0("cursor")
+					CompiledVariable("cursor")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"sort",
 					listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC"))
 				).build()
@@ -96,10 +96,10 @@ public object SuggestedEventsListQuerySelections {
 		).build()
 	)
 
-	private val __Core_communities: List<a0> = listOf(
-		u.Builder(
+	private val __Core_communities: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"nodes",
-			w.b(w.a(w.b(Core_Community.type)))
+			CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))
 		).selections(
 			__nodes
 		).build()
@@ -109,17 +109,17 @@ public object SuggestedEventsListQuerySelections {
 	 * Result is read under the alias "communities"; the filter wraps the single communityId
 	 * variable in a one-element ids list.
 	 */
-	public val __root: List<a0> = listOf(
-		u.Builder(
+	public val __root: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"Core_communities",
-			w.b(Core_CommunitiesConnection.type)
+			CompiledGraphQL.b(Core_CommunitiesConnection.type)
 		)
 		.alias("communities")
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"filter",
-					mapOf("ids" to listOf(c0("communityId")))
+					mapOf("ids" to listOf(CompiledVariable("communityId")))
 				).build()
 			)
 		)

@@ -1,40 +1,40 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-level product bookmark; withEvent takes the same eventId variable as the mutation itself.
  */
 public object ToggleBookmarkProductOnEventLevelMutationSelections {
-	private val __withEvent: List<a0> = listOf(
-		u.Builder(
+	private val __withEvent: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"isBookmarked",
-			w.b(GraphQLBoolean.type)
+			CompiledGraphQL.b(GraphQLBoolean.type)
 		).build()
 	)
 
-	private val __Core_bookmarkProduct: List<a0> = listOf(
-		u.Builder(
+	private val __Core_bookmarkProduct: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"id",
-			w.b(GraphQLID.type)
+			CompiledGraphQL.b(GraphQLID.type)
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"withEvent",
 			Core_ProductWithEvent.type
 		)
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"eventId",
-					c0("eventId")
+					CompiledVariable("eventId")
 				).build()
 			)
 		)
@@ -43,21 +43,21 @@ public object ToggleBookmarkProductOnEventLevelMutationSelections {
 		).build()
 	)
 
-	public val __root: List<a0> = listOf(
-		u.Builder(
+	public val __root: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"Core_bookmarkProduct",
-			w.b(Core_Product.type)
+			CompiledGraphQL.b(Core_Product.type)
 		)
 		.alias("product")
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"eventId",
-					c0("eventId")
+					CompiledVariable("eventId")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"id",
-					c0("productId")
+					CompiledVariable("productId")
 				).build()
 			)
 		)

@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
@@ -9,25 +15,19 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.valsafen.android.internal.yj.t
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Bookmark mutation for a session, returning the shared session fields plus bookmark and
  * evaluation state.
  */
 public object ToggleBookmarkProgramMutationSelections {
-	private val __bookmark: List<a0> = listOf(
-		u.Builder(
+	private val __bookmark: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"canBookmark",
 			GraphQLBoolean.type
 		).build()
@@ -36,14 +36,14 @@ public object ToggleBookmarkProgramMutationSelections {
 	/**
 	 * grade is non-null whenever an evaluation is returned, while comment may be absent.
 	 */
-	private val __evaluation: List<a0> = listOf(
-		u.Builder(
+	private val __evaluation: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"comment",
 			GraphQLString.type
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"grade",
-			w.b(GraphQLFloat.type)
+			CompiledGraphQL.b(GraphQLFloat.type)
 		).build()
 	)
 
@@ -51,12 +51,12 @@ public object ToggleBookmarkProgramMutationSelections {
 	 * __typename is selected so the fragment spread below can be matched on
 	 * Core_PlanningWithEvent.
 	 */
-	private val __withEvent: List<a0> = listOf(
-		u.Builder(
+	private val __withEvent: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build(),
-		v.Builder(
+		CompiledFragment.Builder(
 			"Core_PlanningWithEvent",
 			listOf(
 				"Core_PlanningWithEvent"
@@ -64,7 +64,7 @@ public object ToggleBookmarkProgramMutationSelections {
 		).selections(
 			SessionWithEventSelections.__root
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"evaluation",
 			Core_Evaluation.type
 		)
@@ -73,12 +73,12 @@ public object ToggleBookmarkProgramMutationSelections {
 		).build()
 	)
 
-	private val __Core_bookmarkPlanning: List<a0> = listOf(
-		u.Builder(
+	private val __Core_bookmarkPlanning: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build(),
-		v.Builder(
+		CompiledFragment.Builder(
 			"Core_Planning",
 			listOf(
 				"Core_Planning"
@@ -86,27 +86,27 @@ public object ToggleBookmarkProgramMutationSelections {
 		).selections(
 			SessionBasicInfoSelections.__root
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
 		.selections(
 			__bookmark
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"withEvent",
 			Core_PlanningWithEvent.type
 		)
 		.condition(
 			listOf(
-				t("eventIdExists", false)
+				CompiledCondition("eventIdExists", false)
 			)
 		)
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"eventId",
-					c0("eventId")
+					CompiledVariable("eventId")
 				).build()
 			)
 		)
@@ -118,21 +118,21 @@ public object ToggleBookmarkProgramMutationSelections {
 	/**
 	 * Result is aliased to "planning" and keyed by both the eventId and sessionId variables.
 	 */
-	public val __root: List<a0> = listOf(
-		u.Builder(
+	public val __root: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"Core_bookmarkPlanning",
-			w.b(Core_Planning.type)
+			CompiledGraphQL.b(Core_Planning.type)
 		)
 		.alias("planning")
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"eventId",
-					c0("eventId")
+					CompiledVariable("eventId")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"id",
-					c0("sessionId")
+					CompiledVariable("sessionId")
 				).build()
 			)
 		)

@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.UserAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
@@ -8,25 +14,19 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.valsafen.android.internal.yj.t
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same session bookmark mutation, but the event-scoped part also carries attendee count and
  * agenda-conflict data.
  */
 public object ToggleBookmarkProgramWithConflictsMutationSelections {
-	private val __bookmark: List<a0> = listOf(
-		u.Builder(
+	private val __bookmark: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"canBookmark",
 			GraphQLBoolean.type
 		).build()
@@ -36,8 +36,8 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	 * Event-level bookmark only needs isBookmarked; canBookmark is read from the top-level
 	 * bookmark instead.
 	 */
-	private val __bookmark1: List<a0> = listOf(
-		u.Builder(
+	private val __bookmark1: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		).build()
@@ -47,23 +47,23 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	 * totalAttendees is non-null, so a response without it fails parsing rather than yielding
 	 * null.
 	 */
-	private val __withEvent: List<a0> = listOf(
-		u.Builder(
+	private val __withEvent: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"totalAttendees",
-			w.b(GraphQLInt.type)
+			CompiledGraphQL.b(GraphQLInt.type)
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
 		.selections(
 			__bookmark1
 		).build(),
-		v.Builder(
+		CompiledFragment.Builder(
 			"Core_PlanningWithEvent",
 			listOf(
 				"Core_PlanningWithEvent"
@@ -73,12 +73,12 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 		).build()
 	)
 
-	private val __Core_bookmarkPlanning: List<a0> = listOf(
-		u.Builder(
+	private val __Core_bookmarkPlanning: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build(),
-		v.Builder(
+		CompiledFragment.Builder(
 			"Core_Planning",
 			listOf(
 				"Core_Planning"
@@ -86,27 +86,27 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 		).selections(
 			SessionBasicInfoSelections.__root
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
 		.selections(
 			__bookmark
 		).build(),
-		u.Builder(
+		CompiledField.Builder(
 			"withEvent",
 			Core_PlanningWithEvent.type
 		)
 		.condition(
 			listOf(
-				t("eventIdExists", false)
+				CompiledCondition("eventIdExists", false)
 			)
 		)
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"eventId",
-					c0("eventId")
+					CompiledVariable("eventId")
 				).build()
 			)
 		)
@@ -115,21 +115,21 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 		).build()
 	)
 
-	public val __root: List<a0> = listOf(
-		u.Builder(
+	public val __root: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"Core_bookmarkPlanning",
-			w.b(Core_Planning.type)
+			CompiledGraphQL.b(Core_Planning.type)
 		)
 		.alias("planning")
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"eventId",
-					c0("eventId")
+					CompiledVariable("eventId")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"id",
-					c0("sessionId")
+					CompiledVariable("sessionId")
 				).build()
 			)
 		)

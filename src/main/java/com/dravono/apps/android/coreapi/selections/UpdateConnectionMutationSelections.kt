@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Only __typename is selected, so callers learn which union member came back but read no other
  * data from it.
  */
 public object UpdateConnectionMutationSelections {
-	private val __Core_updateConnection: List<a0> = listOf(
-		u.Builder(
+	private val __Core_updateConnection: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"__typename",
-			w.b(GraphQLString.type)
+			CompiledGraphQL.b(GraphQLString.type)
 		).build()
 	)
 
@@ -24,29 +24,29 @@ public object UpdateConnectionMutationSelections {
 	 * The userId variable is sent as the _id argument, while note, rating and tags are passed
 	 * through unchanged.
 	 */
-	public val __root: List<a0> = listOf(
-		u.Builder(
+	public val __root: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
 			"Core_updateConnection",
 			Core_ConnectionUnion.type
 		)
 		.alias("connection")
 		.arguments(
 			listOf(
-				s.Builder(
+				CompiledArgument.Builder(
 					"_id",
-					c0("userId")
+					CompiledVariable("userId")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"note",
-					c0("note")
+					CompiledVariable("note")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"rating",
-					c0("rating")
+					CompiledVariable("rating")
 				).build(),
-				s.Builder(
+				CompiledArgument.Builder(
 					"tags",
-					c0("tags")
+					CompiledVariable("tags")
 				).build()
 			)
 		)

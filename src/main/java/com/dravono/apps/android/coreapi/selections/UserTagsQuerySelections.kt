@@ -1,29 +1,29 @@
 package com.dravono.apps.android.coreapi.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.dravono.apps.android.coreapi.type.Core_EdgeListTag
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.c0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for Core_userTags that returns only each tag's value, filtered by the search
  * variable.
  */
 internal object UserTagsQuerySelections {
-  private val __nodes: List<a0> = listOf(
-    u.Builder("value", w.b(GraphQLString.type))
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type))
             .build()
   )
 
   /**
    * The nodes list reads only the string value of each Core_Tag.
    */
-  private val __Core_userTags: List<a0> = listOf(
-    u.Builder("nodes", w.a(Core_Tag.type))
+  private val __Core_userTags: List<CompiledSelection> = listOf(
+    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Tag.type))
             .selections(__nodes)
             .build()
   )
@@ -31,11 +31,11 @@ internal object UserTagsQuerySelections {
   /**
    * The result is labelled "tags". Only "search" is passed, so paging is left to server defaults.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("Core_userTags", Core_EdgeListTag.type)
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_userTags", Core_EdgeListTag.type)
             .alias("tags")
             .arguments(listOf(
-                s.Builder("search", c0("search"))
+                CompiledArgument.Builder("search", CompiledVariable("search"))
             .build()
               ))
             .selections(__Core_userTags)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Format of generated user badge.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_ConnectionRequestReceived {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionRequestReceived {
          * Registers the type name "Core_ConnectionRequestReceived" and lists Core_RequestInterface
          * as the one interface it implements.
          */
-        val type: k1 =
-                k1.Builder(
+        val type: ObjectType =
+                ObjectType.Builder(
                                 "Core_ConnectionRequestReceived"
                         )
                         .interfaces(

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_ConnectionScanActivity {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionScanActivity {
          * Declares Core_ActivityInterface as its only interface, so it matches wherever that
          * interface is expected.
          */
-        val type: k1 =
-                k1.Builder(
+        val type: ObjectType =
+                ObjectType.Builder(
                                 "Core_ConnectionScanActivity"
                         )
                         .interfaces(

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_ConnectionSpeakerUser {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionSpeakerUser {
          * Lists six interfaces; it shares five with Core_ConnectionUser but has
          * Core_SpeakerInterface in place of Core_TeamMemberInterface.
          */
-        val type: k1 =
-                k1.Builder(
+        val type: ObjectType =
+                ObjectType.Builder(
                                 "Core_ConnectionSpeakerUser"
                         )
                         .interfaces(

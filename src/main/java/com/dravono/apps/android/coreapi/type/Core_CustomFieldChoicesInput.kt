@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Optional
 
 /**
  * A list of custom field choice keys
@@ -9,6 +9,6 @@ import com.apollographql.apollo3.api.Optional as n1
  * @param overwrite Whether existing values are overwritten
  */
 data class Core_CustomFieldChoicesInput(
-  val overwrite: n1<Boolean?> = n1.Absent,
+  val overwrite: Optional<Boolean?> = Optional.Absent,
   val keys: List<String>,
 )

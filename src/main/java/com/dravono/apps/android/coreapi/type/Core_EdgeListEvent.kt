@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_EdgeListEvent {
   companion object {
     /**
      * Holds only the type name "Core_EdgeListEvent"; no interfaces are attached.
      */
-    val type: k1 = k1.Builder("Core_EdgeListEvent").build()
+    val type: ObjectType = ObjectType.Builder("Core_EdgeListEvent").build()
   }
 }

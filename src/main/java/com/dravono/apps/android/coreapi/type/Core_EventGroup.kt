@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Registers the Core_EventGroup name, with no interfaces declared.
  */
 class Core_EventGroup {
 	companion object {
-		val type = k1.Builder("Core_EventGroup")
+		val type = ObjectType.Builder("Core_EventGroup")
 				.build()
 	}
 }

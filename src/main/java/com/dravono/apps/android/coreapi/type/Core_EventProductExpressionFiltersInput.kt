@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Optional
 
 /**
  * expressions has no default and must be given; operation may be left at n1.Absent.
  */
 data class Core_EventProductExpressionFiltersInput(
-  val operation: n1<Core_FilterOperation?> = n1.Absent,
+  val operation: Optional<Core_FilterOperation?> = Optional.Absent,
   val expressions: List<Core_EventProductExpressionFilterInput>,
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType as b1
+import com.apollographql.apollo3.api.InterfaceType
 
 class Core_EventViewInterface {
   companion object {
@@ -8,6 +8,6 @@ class Core_EventViewInterface {
      * Other view types reference this by passing it to d(...), so it must be created before they
      * are.
      */
-    val type: b1 = b1.Builder("Core_EventViewInterface").build()
+    val type: InterfaceType = InterfaceType.Builder("Core_EventViewInterface").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Built from the name only, with no d call.
  */
 class Core_ExhibitorsConnection {
     companion object {
-        val type: k1 = k1.Builder("Core_ExhibitorsConnection").build()
+        val type: ObjectType = ObjectType.Builder("Core_ExhibitorsConnection").build()
     }
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_InvitableMeetingPeopleConnection {
   companion object {
-     val type: k1 = k1.Builder("Core_InvitableMeetingPeopleConnection").build()
+     val type: ObjectType = ObjectType.Builder("Core_InvitableMeetingPeopleConnection").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.m0
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue must equal its name exactly, since safeValueOf matches by string
@@ -173,7 +173,7 @@ enum class Core_LanguageEnum(val rawValue: String) {
      * The name list must stay in step with knownValues and leaves out UNKNOWN__, which exists only
      * on the client side.
      */
-    val type: m0 = m0(
+    val type: EnumType = EnumType(
       "Core_LanguageEnum",
       listOf("FR", "EN", "ES", "fr_FR", "en_US", "es_ES", "pt_BR", "it_IT", "ar_QA",
           "ja_JP", "fr_CA", "ar_AE", "de_DE", "zh_CN", "id_ID", "nl_NL", "ca_ES", "vi_VN", "ko_KR",

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A field composed of number that can display its value
@@ -10,7 +10,7 @@ class Core_NumberField {
         /**
          * Registered together with Core_FieldInterface.type, the only entry in its list.
          */
-        val type: k1 = k1.Builder("Core_NumberField")
+        val type: ObjectType = ObjectType.Builder("Core_NumberField")
             .interfaces(listOf(Core_FieldInterface.type))
             .build()
 

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_PelveVikConfiguration {
     companion object {
         /**
          * Only the type name is registered here; no interfaces are attached.
          */
-        val type: k1 =
-                k1.Builder(
+        val type: ObjectType =
+                ObjectType.Builder(
                                 "Core_PelveVikConfiguration"
                         )
                         .build()

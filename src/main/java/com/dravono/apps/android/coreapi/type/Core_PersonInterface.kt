@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType as b1
+import com.apollographql.apollo3.api.InterfaceType
 
 class Core_PersonInterface {
     companion object {
@@ -8,7 +8,7 @@ class Core_PersonInterface {
          * Built from b1 rather than k1, unlike the neighbouring types; keep the name
          * "Core_PersonInterface".
          */
-        val type: b1 = b1
+        val type: InterfaceType = InterfaceType
             .Builder("Core_PersonInterface")
             .build()
     }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_PngExportPayload {
   companion object {
     /**
      * Built from its name alone, with no interface list.
      */
-    val type: k1 = k1.Builder(
+    val type: ObjectType = ObjectType.Builder(
       "Core_PngExportPayload"
     ).build()
   }

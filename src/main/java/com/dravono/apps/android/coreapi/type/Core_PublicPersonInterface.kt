@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType as b1
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Referenced by Core_PublicSpeakerUser and Core_PublicUser in their d() lists.
  */
 class Core_PublicPersonInterface {
   companion object {
-    val type: b1 = b1.Builder("Core_PublicPersonInterface").build()
+    val type: InterfaceType = InterfaceType.Builder("Core_PublicPersonInterface").build()
   }
 }

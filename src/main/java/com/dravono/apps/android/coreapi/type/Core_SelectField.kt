@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType as k1
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_SelectField {
   companion object {
     /**
      * Declares that this type implements Core_FieldInterface.
      */
-    val type: k1 =
-        k1.Builder("Core_SelectField").interfaces(listOf(Core_FieldInterface.type)).build()
+    val type: ObjectType =
+        ObjectType.Builder("Core_SelectField").interfaces(listOf(Core_FieldInterface.type)).build()
   }
 }

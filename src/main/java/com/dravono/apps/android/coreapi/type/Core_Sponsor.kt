@@ -5,7 +5,7 @@ class Core_Sponsor {
     /**
      * Implements only Core_SponsorInterface, so fragments on it match here.
      */
-    val type: com.valsafen.android.internal.yj.k1 =
+    val type: com.apollographql.apollo3.api.ObjectType =
         com.apollographql.apollo3.api.ObjectType.Builder("Core_Sponsor").interfaces(listOf(Core_SponsorInterface.type)).build()
   }
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.ui.main
 
+import androidx.annotation.IdRes
+import androidx.navigation.NavDestination
 import com.valsafen.android.internal.main.a
 import com.valsafen.android.internal.resources12.x
-import com.valsafen.android.internal.n.d0
-import com.valsafen.android.internal.ue.g0
 
 class BottomBar private constructor(private val tabs: List<a>) {
 
@@ -48,16 +48,16 @@ class BottomBar private constructor(private val tabs: List<a>) {
 
     fun getDestinationIds(): Set<Int> = tabs.map { it.h() }.toSet()
 
-    fun isVisibleFor(destination: g0): Boolean {
+    fun isVisibleFor(destination: NavDestination): Boolean {
         val tab = findTabFor(destination)
         // A destination shows the bar only if it is some tab's own destination and its graph is
         // not the last tab's; unmatched destinations also resolve to the last tab.
         return tab != lastTab && findTabByDestinationId(destination.id) != null
     }
 
-    fun findTabFor(destination: g0): a {
+    fun findTabFor(destination: NavDestination): a {
         // Walks up the parent graphs, starting with the destination's parent
-        var currentDestination: g0? = destination.parent
+        var currentDestination: NavDestination? = destination.parent
         // The first ancestor graph whose id matches a tab's navigation id wins; a destination with
         // no parent falls back directly.
         while (currentDestination != null) {
@@ -71,13 +71,13 @@ class BottomBar private constructor(private val tabs: List<a>) {
         return lastTab
     }
 
-    private fun findTabByDestinationId(@d0 destinationId: Int): a? =
+    private fun findTabByDestinationId(@IdRes destinationId: Int): a? =
         tabs.firstOrNull { it.h() == destinationId }
 
-    fun findTabByActionId(@d0 actionId: Int): a? =
+    fun findTabByActionId(@IdRes actionId: Int): a? =
         tabs.firstOrNull { it.f() == actionId }
 
-    private fun findTabByNavigationId(@d0 navigationId: Int): a? =
+    private fun findTabByNavigationId(@IdRes navigationId: Int): a? =
         tabs.firstOrNull { it.g() == navigationId }
 
     fun getLastTabDestinationId(): Int = lastTab.h()

@@ -13,23 +13,24 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import com.google.android.material.badge.BadgeDrawable
-import com.google.android.material.navigation.NavigationBarView
 import com.dravono.apps.android.databinding.ActivityMainBinding
 import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivity
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.dravono.apps.feature.scan.base.ScanActivity
-import com.valsafen.android.internal.appupdate.AppUpdateChecker
+import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.navigation.NavigationBarView
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.valsafen.android.internal.android.InAppUpdateManager
 import com.valsafen.android.internal.community4.CommunityNavigationViewModel
 import com.valsafen.android.internal.community4.CommunityScreen
 import com.valsafen.android.internal.community4.NavigationBarModeChange
-import com.valsafen.android.internal.main.MainViewState
 import com.valsafen.android.internal.inapp.InAppNotificationHandler
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.UniversalLinkHandler
 import com.valsafen.android.internal.logging.Logger2
+import com.valsafen.android.internal.main.MainViewState
 import com.valsafen.android.internal.navigationui.AppBarUpdater
 import com.valsafen.android.internal.notifications.InAppNotification
 import com.valsafen.android.internal.notifications.LinkNotification
@@ -42,7 +43,6 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.ui.utils.withAlpha
-import com.valsafen.android.internal.updates.UpdateInfo
 import com.valsafen.android.internal.web.AppWebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -56,7 +56,7 @@ class MainActivity :
     InAppNotificationHandler {
 
     @Inject
-    lateinit var appUpdateManager: AppUpdateChecker
+    lateinit var appUpdateManager: InAppUpdateManager
 
     @Inject
     lateinit var schedulerProvider: SchedulerProvider
@@ -110,7 +110,7 @@ class MainActivity :
         }
     }
 
-    private fun logUpdateInstalled(appUpdateInfo: UpdateInfo) {
+    private fun logUpdateInstalled(appUpdateInfo: AppUpdateInfo) {
         Logger2.log("App update availability report: INSTALLED UPDATE, CODE:" + appUpdateInfo.availableVersionCode())
     }
 

@@ -9,7 +9,7 @@ import com.dravono.apps.core.ui.base.viewBinding
 import com.valsafen.android.internal.theme.AppColoring as a
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class SessionExpiredActivity : InjectableSessionExpiredActivity() {
 
     private val binding by viewBinding(ActivitySessionExpiredBinding::inflate)

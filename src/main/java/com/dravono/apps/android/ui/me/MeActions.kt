@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.me
 
+import androidx.navigation.NavDirections
 import com.valsafen.android.internal.resources12.x
-import com.valsafen.android.internal.ue.j0
 
 /**
  * The private constructor blocks instances, so the actions are reached only through the companion.
@@ -12,8 +12,8 @@ class MeActions private constructor() {
         /**
          * Each call builds a new action from a fixed resource id.
          */
-        fun primaryAction(): j0 = com.valsafen.android.internal.ue.a(x.j.I1)
+        fun primaryAction(): NavDirections = com.valsafen.android.internal.ue.a(x.j.I1)
 
-        fun secondaryAction(): j0 = com.valsafen.android.internal.ue.a(x.j.A2)
+        fun secondaryAction(): NavDirections = com.valsafen.android.internal.ue.a(x.j.A2)
     }
 }

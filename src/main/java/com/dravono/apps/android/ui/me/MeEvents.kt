@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.me
 
-import com.valsafen.android.internal.contact.h
-import com.valsafen.android.internal.language.i
+import com.valsafen.android.internal.contact.PersonEntity
+import com.valsafen.android.internal.language.BackendLanguageEnum
 
 /**
  * Sealed, so a `when` on an event can handle every case without an else branch.
@@ -19,11 +19,11 @@ sealed class MeEvents {
      * the two together.
      */
     data class OpenLanguageDialog(
-        val backendLanguageEnum: i,
+        val backendLanguageEnum: BackendLanguageEnum,
         val appLanguage: String
     ): MeEvents()
     data object OpenLoginScreen : MeEvents()
-    data class OpenProfile(val users: h): MeEvents()
+    data class OpenProfile(val users: PersonEntity): MeEvents()
     /**
      * The url and the title are separate fields and both are required.
      */

@@ -16,12 +16,11 @@ import androidx.navigation.fragment.findNavController
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.feature.contacts.ContactsActivity
-import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
+import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.valsafen.android.internal.common.MailAndStoreIntents
 import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.me.HiltFragment
 import com.valsafen.android.internal.mecomponents.ScreenAction
@@ -31,6 +30,7 @@ import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.rating.RatingViewEvent
 import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.theme.AppTheme
+import javax.inject.Inject
 
 /**
  * The profile tab: the signed-in user's card (or the log-in row for a guest), the menu rows and their dialogs,

@@ -5,17 +5,17 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.core.data.model.AppConfig
-import com.valsafen.android.internal.graphql.Optional2
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.common.ResourceTextProvider as StringResourceProvider
+import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.injection.SupportHandler
 import com.valsafen.android.internal.injection.SupportResult
+import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.language.BackendLanguageEnum
 import com.valsafen.android.internal.language.LanguageActionsRepository
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.meetings2.ConfigRepository
@@ -23,19 +23,19 @@ import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.mescreen.LanguageConverter
 import com.valsafen.android.internal.mescreen.MeButton
 import com.valsafen.android.internal.mescreen.MeScreenComponentListGenerator
-import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.profile.MeData
 import com.valsafen.android.internal.repository.LanguageStore as LanguageRepository
 import com.valsafen.android.internal.resources12.R
+import com.valsafen.android.internal.yj.Optional2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.common.ResourceTextProvider as StringResourceProvider
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * ViewModel for the Me screen: profile data, language sync, legal links, support and logout.
  */
-@ViewModelAnnotation
+@HiltViewModel
 class MeViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val stringResourceProvider: StringResourceProvider,

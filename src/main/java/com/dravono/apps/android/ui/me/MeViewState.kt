@@ -1,8 +1,8 @@
 package com.dravono.apps.android.ui.me
 
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.mecomponents.ListItem
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Every field except the component list has a default; a fresh state starts with no error, not
@@ -10,7 +10,7 @@ import com.valsafen.android.internal.mecomponents.ListItem
  */
 data class MeViewState(
     override val errorMessage: String? = null,
-    val meScreenComponents: ItemList<ListItem>,
+    val meScreenComponents: ImmutableList<ListItem>,
     val isLoading: Boolean = false,
     val meDialogState: MeEffect = MeEffect.Pending
 ) : UiState

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.ui.me
 
-import com.valsafen.android.internal.bx0.g0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference to MeFragment.onMeEvents, bound to the given fragment.
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class OnMeEventsFunction(
     receiver: Any?
-) : g0(
+) : FunctionReferenceImpl(
     1,
     receiver,
     MeFragment::class.java,

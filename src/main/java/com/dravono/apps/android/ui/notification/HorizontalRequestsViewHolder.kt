@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.core.ui.base.recycler.CenterItemLayoutManager
 import com.dravono.apps.core.ui.widget.ButtonUnderlined
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequest
-import com.valsafen.android.internal.requests.Request
+import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.recycler.BaseViewHolder
@@ -122,9 +122,9 @@ class HorizontalRequestsViewHolder private constructor(
             showActionButtons: Boolean
         )
 
-        fun onRequestAccepted(request: Request)
+        fun onRequestAccepted(request: MeetingRequestData)
 
-        fun onRequestRejected(request: Request)
+        fun onRequestRejected(request: MeetingRequestData)
     }
 
     companion object {

@@ -1,8 +1,8 @@
 package com.dravono.apps.android.ui.notification
 
 import android.os.Bundle
-import com.valsafen.android.internal.navigation.EventNavigation
-import com.valsafen.android.internal.navigation.ResourceNavigation
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.valsafen.android.internal.resources12.ResourceIds
 
 /**
@@ -10,18 +10,18 @@ import com.valsafen.android.internal.resources12.ResourceIds
  */
 internal class MeetingRequestsSection private constructor() {
     companion object {
-        internal fun createRequestsHeader(): EventNavigation = ResourceNavigation(ResourceIds.Id.requestsHeader)
-        internal fun createRequestsFooter(): EventNavigation = ResourceNavigation(ResourceIds.Id.requestsFooter)
-        internal fun createRequestsDivider(): EventNavigation = ResourceNavigation(ResourceIds.Id.requestsDivider)
+        internal fun createRequestsHeader(): NavDirections = ActionOnlyNavDirections(ResourceIds.Id.requestsHeader)
+        internal fun createRequestsFooter(): NavDirections = ActionOnlyNavDirections(ResourceIds.Id.requestsFooter)
+        internal fun createRequestsDivider(): NavDirections = ActionOnlyNavDirections(ResourceIds.Id.requestsDivider)
 
-        internal fun createItem(isHorizontal: Boolean = true): EventNavigation =
+        internal fun createItem(isHorizontal: Boolean = true): NavDirections =
             MeetingRequests(isHorizontal)
     }
 
     /**
      * As a data class, two items with the same flag compare equal.
      */
-    private data class MeetingRequests(val isHorizontal: Boolean = true) : EventNavigation {
+    private data class MeetingRequests(val isHorizontal: Boolean = true) : NavDirections {
         override val actionId: Int = ResourceIds.Id.meetingRequests
 
         override val arguments: Bundle get() = Bundle().apply {

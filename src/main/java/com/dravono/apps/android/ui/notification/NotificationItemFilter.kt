@@ -5,6 +5,6 @@ package com.dravono.apps.android.ui.notification
  */
 object NotificationItemFilter : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {
-        return value is com.valsafen.android.internal.g30.a
+        return value is com.valsafen.android.internal.notification2.ActivityItem
     }
 }

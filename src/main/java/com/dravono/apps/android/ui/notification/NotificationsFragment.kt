@@ -22,41 +22,39 @@ import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext
 import com.dravono.apps.feature.people.PeopleCarouselActivity
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
-import com.dravono.apps.feature.sessions.rate.SessionRateFragmentArgs
 import com.dravono.apps.feature.sessions.rate.RateSessionData
+import com.dravono.apps.feature.sessions.rate.SessionRateFragmentArgs
 import com.valsafen.android.internal.activity.Activity2
+import com.valsafen.android.internal.activity.ActivityItem
 import com.valsafen.android.internal.activity.ConnectionActivity2
-import com.valsafen.android.internal.activity.SimpleCustomActivity
 import com.valsafen.android.internal.activity.EventActivity
 import com.valsafen.android.internal.activity.ExhibitorActivity
 import com.valsafen.android.internal.activity.ExhibitorInfo
 import com.valsafen.android.internal.activity.MeetingActivity2
 import com.valsafen.android.internal.activity.SessionActivity2
 import com.valsafen.android.internal.activity.SessionRateActivity
+import com.valsafen.android.internal.activity.SimpleCustomActivity
 import com.valsafen.android.internal.activity.UrlActivity
-import com.valsafen.android.internal.resources12.NavigationIntentFactory
 import com.valsafen.android.internal.app.R
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.databinding.FragmentNotificationsBinding
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequest2
+import com.valsafen.android.internal.meetingrequest.MeetingRequestData
+import com.valsafen.android.internal.meetingrequest.Requester
+import com.valsafen.android.internal.meetingrequest.Requester.EventPersonRequester
+import com.valsafen.android.internal.meetingrequest.Requester.UserRequester
 import com.valsafen.android.internal.notification.BaseNotificationsFragment
 import com.valsafen.android.internal.notification2.HeaderItem
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.notification2.NotificationItem
-import com.valsafen.android.internal.activity.ActivityItem
 import com.valsafen.android.internal.notification2.NotificationsViewState
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.permissionrequest.NotificationAction
 import com.valsafen.android.internal.permissionrequest.PermissionInfoDialogFragment
-import com.valsafen.android.internal.meetingrequest.ConnectionRequest
-import com.valsafen.android.internal.meetingrequest.MeetingRequest2
-import com.valsafen.android.internal.requests.Request
-import com.valsafen.android.internal.meetingrequest.Requester
-import com.valsafen.android.internal.meetingrequest.Requester.EventPersonRequester
-import com.valsafen.android.internal.meetingrequest.Requester.UserRequester
+import com.valsafen.android.internal.resources12.NavigationIntentFactory
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
 import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
@@ -66,8 +64,10 @@ import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragmen
 import com.valsafen.android.internal.ui.utils.EventDeepLink
 import com.valsafen.android.internal.ui.utils.WebViewParams
 import com.valsafen.android.internal.ui.utils.hasNotificationPermission
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class NotificationsFragment : BaseNotificationsFragment<NotificationItem, NotificationsViewState, NotificationsViewModel>(),
     NotificationAdapter.Callbacks, ToolbarProvider, ConflictListener {
 
@@ -117,11 +117,11 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
         viewModel.openMeetingRequest(meetingRequest, showActionButtons)
     }
 
-    override fun onRequestAccepted(request: Request) {
+    override fun onRequestAccepted(request: MeetingRequestData) {
         viewModel.onAcceptClicked(request)
     }
 
-    override fun onRequestRejected(request: Request) {
+    override fun onRequestRejected(request: MeetingRequestData) {
         viewModel.rejectRequest(request.id)
     }
 

@@ -1,8 +1,8 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.x01.j
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class StringEmissionCollector(private val viewModel: NotificationsViewModel) : j<String> {
+internal class StringEmissionCollector(private val viewModel: NotificationsViewModel) : FlowCollector<String> {
     /**
      * Each emitted string is forwarded to the view model as it arrives.
      */

@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsafen.android.internal.common.AppLogger
-import com.valsafen.android.internal.hilt.AndroidEntryPoint
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.refiner2.FeedbackSessionCounter
 import com.valsafen.android.internal.resources12.ConfigLoader
 import com.valsafen.android.internal.resources12.ResourceIds
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class SplashActivity : SplashActivityBase() {

@@ -1,9 +1,9 @@
 package com.dravono.apps.core.data.model
 
+import androidx.annotation.ColorInt
 import androidx.annotation.Keep
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import com.valsafen.android.internal.n.l
 
 /**
  * Fields marked Expose are the ones Gson reads and writes when only exposed fields are enabled;
@@ -13,9 +13,9 @@ import com.valsafen.android.internal.n.l
 data class AppConfig(
     @Expose val applicationId: String,
     @Expose val singleEventId: String?,
-    @l @Expose val primaryColor: Int?,
-    @l @Expose val secondaryColor: Int?,
-    @l @Expose val textColor: Int?,
+    @ColorInt @Expose val primaryColor: Int?,
+    @ColorInt @Expose val secondaryColor: Int?,
+    @ColorInt @Expose val textColor: Int?,
 
     @Expose val teamWebDomain: String?,
 

@@ -1,7 +1,7 @@
 package com.dravono.apps.core.data.network
 
-import com.valsafen.android.internal.moshi.Json
-import com.valsafen.android.internal.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "url" maps to a differently named property, so renaming the property leaves the

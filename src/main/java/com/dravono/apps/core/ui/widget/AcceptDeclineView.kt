@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.dravono.apps.core.ui.widget.AcceptDeclineState.ButtonsState
 import com.dravono.apps.core.ui.widget.AcceptDeclineState.IdleState
 import com.dravono.apps.core.ui.widget.AcceptDeclineState.LoadingState
-import com.valsafen.android.internal.theme.a
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import com.valsafen.android.internal.viewbinding6.AcceptDeclineBinding
 
@@ -22,7 +22,7 @@ class AcceptDeclineView @JvmOverloads constructor(
 
     fun bindSection(
         section: AcceptDeclineState,
-        coloring: a,
+        coloring: AppColoring,
         acceptCallback: () -> Unit,
         declineCallback: () -> Unit
     ) {

@@ -6,12 +6,12 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.RippleDrawable
 import android.util.AttributeSet
 import android.view.View
+import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatButton
+import com.valsafen.android.internal.r9.r
 import com.valsafen.android.internal.resources11.f
 import com.valsafen.android.internal.ui.utils.getColoring
 import com.valsafen.android.internal.ui.utils.withAlpha
-import com.valsafen.android.internal.n.l
-import com.valsafen.android.internal.r9.r
 
 class CheckableTag @JvmOverloads constructor(
     context: Context,
@@ -39,14 +39,14 @@ class CheckableTag @JvmOverloads constructor(
      * Every setter calls updateAppearance, so changing color, checkedColor or isChecked rebuilds
      * the background drawable.
      */
-    @l
+    @ColorInt
     var color = context.getColoring().primaryColorValue()
         set(value) {
             field = value
             updateAppearance()
         }
 
-    @l
+    @ColorInt
     var checkedColor = context.getColoring().secondaryColorValue()
         set(value) {
             field = value

@@ -4,11 +4,11 @@ import android.content.Context
 import android.graphics.ColorFilter
 import android.util.AttributeSet
 import com.airbnb.lottie.LottieAnimationView
-import com.valsafen.android.internal.font.l0
-import com.valsafen.android.internal.font.s0
-import com.valsafen.android.internal.theme.a
-import com.valsafen.android.internal.mj.e
-import com.valsafen.android.internal.uj.j
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.SimpleColorFilter
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieValueCallback
+import com.valsafen.android.internal.theme.AppColoring
 
 /**
  * [com.airbnb.lottie] Colors Lottie animations. A special "primary" and "secondary" key
@@ -24,11 +24,11 @@ class ColorableLottieAnimationView @JvmOverloads constructor(
      * Adds a color filter to every listed key path: primary layers use coloring.f(), secondary
      * layers use coloring.g(). Paths absent from the loaded animation simply match nothing.
      */
-    fun applyColoring(coloring: a) {
-        val primaryColorFilter = j<ColorFilter>(s0(coloring.primaryColor))
-        val secondaryColorFilter = j<ColorFilter>(s0(coloring.secondaryColor))
-        primaryLayers.forEach { addValueCallback(it, l0.COLOR_FILTER, primaryColorFilter) }
-        secondaryLayers.forEach { addValueCallback(it, l0.COLOR_FILTER, secondaryColorFilter) }
+    fun applyColoring(coloring: AppColoring) {
+        val primaryColorFilter = LottieValueCallback<ColorFilter>(SimpleColorFilter(coloring.primaryColor))
+        val secondaryColorFilter = LottieValueCallback<ColorFilter>(SimpleColorFilter(coloring.secondaryColor))
+        primaryLayers.forEach { addValueCallback(it, LottieProperty.COLOR_FILTER, primaryColorFilter) }
+        secondaryLayers.forEach { addValueCallback(it, LottieProperty.COLOR_FILTER, secondaryColorFilter) }
     }
 
     private companion object {
@@ -37,24 +37,24 @@ class ColorableLottieAnimationView @JvmOverloads constructor(
          * path must match the exact nesting.
          */
         val primaryLayers = arrayOf(
-            e("primary", "fill_group", "Fond 1"),
-            e("primary", "stroke", "group", "Contour 1"),
-            e("primary", "stroke_group", "Contour 1"),
-            e("composition", "primary", "fill_group", "Fond 1"),
-            e("composition", "primary", "stroke_group", "Contour 1"),
-            e("composition", "composition", "primary", "fill_group", "Fond 1"),
-            e("composition", "composition", "primary", "stroke_group", "Contour 1"),
-            e("composition", "composition", "composition", "primary", "fill_group", "Fond 1"),
-            e("composition", "composition", "composition", "primary", "stroke_group", "Contour 1")
+            KeyPath("primary", "fill_group", "Fond 1"),
+            KeyPath("primary", "stroke", "group", "Contour 1"),
+            KeyPath("primary", "stroke_group", "Contour 1"),
+            KeyPath("composition", "primary", "fill_group", "Fond 1"),
+            KeyPath("composition", "primary", "stroke_group", "Contour 1"),
+            KeyPath("composition", "composition", "primary", "fill_group", "Fond 1"),
+            KeyPath("composition", "composition", "primary", "stroke_group", "Contour 1"),
+            KeyPath("composition", "composition", "composition", "primary", "fill_group", "Fond 1"),
+            KeyPath("composition", "composition", "composition", "primary", "stroke_group", "Contour 1")
         )
 
         val secondaryLayers = arrayOf(
-            e("composition", "secondary", "fill_group", "Fond 1"),
-            e("composition", "secondary", "stroke_group", "Contour 1"),
-            e("composition", "composition", "secondary", "fill_group", "Fond 1"),
-            e("composition", "composition", "secondary", "stroke_group", "Contour 1"),
-            e("composition", "composition", "composition", "secondary", "fill_group", "Fond 1"),
-            e("composition", "composition", "composition", "secondary", "stroke_group", "Contour 1")
+            KeyPath("composition", "secondary", "fill_group", "Fond 1"),
+            KeyPath("composition", "secondary", "stroke_group", "Contour 1"),
+            KeyPath("composition", "composition", "secondary", "fill_group", "Fond 1"),
+            KeyPath("composition", "composition", "secondary", "stroke_group", "Contour 1"),
+            KeyPath("composition", "composition", "composition", "secondary", "fill_group", "Fond 1"),
+            KeyPath("composition", "composition", "composition", "secondary", "stroke_group", "Contour 1")
         )
     }
 }

@@ -7,15 +7,15 @@ import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.valsafen.android.internal.hilt.EntryPoint
-import com.valsafen.android.internal.hilt.InstallIn
-import com.valsafen.android.internal.hiltandroid.EntryPointAccessors
-import com.valsafen.android.internal.hiltcomponents.SingletonComponent
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.ui.utils.HttpUrlClickListener
 import com.valsafen.android.internal.ui.utils.NoUnderlineUrlSpan
 import com.valsafen.android.internal.ui.utils.Suggestions
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as a
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 /***
  * Override for default TextView.
@@ -83,7 +83,7 @@ open class SwapTextView @JvmOverloads constructor(
     }
 
     fun linkifyWithEntryPoint() {
-        a.linkifyHtml(this).setOnLinkClickListener(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
+        BetterLinkMovementMethod.linkifyHtml(this).setOnLinkClickListener(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
     }
 
     /**
@@ -91,7 +91,7 @@ open class SwapTextView @JvmOverloads constructor(
      * narrower mask is passed.
      */
     fun setLinkHandler(linkifyMask: Int = Linkify.ALL) {
-        a.linkify(linkifyMask, this).setOnLinkClickListener(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
+        BetterLinkMovementMethod.linkify(linkifyMask, this).setOnLinkClickListener(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
     }
 
     var textStyle: Int

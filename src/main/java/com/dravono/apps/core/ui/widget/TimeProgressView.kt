@@ -6,16 +6,16 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.dravono.apps.core.ui.compose.components.timeprogress.TimeProgressBarCustomView
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.viewbinding6.TimeProgressItemBinding
 import com.valsafen.android.internal.pa0.AdjustingDateFormatter
 import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.hilt.EntryPoint
-import com.valsafen.android.internal.hilt.InstallIn
-import com.valsafen.android.internal.hiltandroid.EntryPointAccessors
-import com.valsafen.android.internal.hiltcomponents.SingletonComponent
 import com.valsafen.android.internal.ui.utils.DurationFormatter
 import com.valsafen.android.internal.uiutils.layoutInflater
+import com.valsafen.android.internal.viewbinding6.TimeProgressItemBinding
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import java.time.Duration
 import java.time.ZonedDateTime
 

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.chat.chatroom
 
 import android.os.Bundle
-import com.valsafen.android.internal.navigation.NavDirections
+import androidx.navigation.NavDirections
 import com.valsafen.android.internal.resources.R
 
 /**

@@ -13,31 +13,31 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.core.ui.utils.setVisible
 import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
+import com.valsafen.android.internal.accounts.AccountPickerDialogFragment
+import com.valsafen.android.internal.chataccount.ChatAccount
+import com.valsafen.android.internal.chatitems.ChatAdapter
+import com.valsafen.android.internal.chatitems.ChatItemListener
 import com.valsafen.android.internal.chatlist.BaseChatListFragment
 import com.valsafen.android.internal.chatlist.Chat
 import com.valsafen.android.internal.chatlist.ChatBase
 import com.valsafen.android.internal.chatlist.ChatListViewModel
 import com.valsafen.android.internal.chatlist.ChatListViewState
 import com.valsafen.android.internal.chatlist.onEmptyActionClicked
+import com.valsafen.android.internal.images.loadImage
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.ko0.b
-import com.valsafen.android.internal.resources7.ResourceIds
-import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.permissionrequest.NotificationAction
 import com.valsafen.android.internal.permissionrequest.PermissionInfoDialogFragment
-import com.valsafen.android.internal.accounts.AccountPickerDialogFragment
-import com.valsafen.android.internal.accounts.ChatAccount
-import com.valsafen.android.internal.chatitems.ChatAdapter
-import com.valsafen.android.internal.chatitems.ChatItemListener
-import com.valsafen.android.internal.viewbinding5.FragmentChatListBinding
-import com.valsafen.android.internal.images.loadImage
+import com.valsafen.android.internal.resources7.ResourceIds
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.hasNotificationPermission
+import com.valsafen.android.internal.viewbinding5.FragmentChatListBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 internal class ChatListFragment :
     BaseChatListFragment<ChatListViewState, ChatListViewModel>(),
     ToolbarProvider,

@@ -2,11 +2,11 @@ package com.dravono.apps.feature.chat.list
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 
 public data class ChatListFragmentArgs(
     public val channelId: String? = null
-) : n {
+) : NavArgs {
     public fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("channelId", this.channelId)

@@ -11,13 +11,13 @@ import com.valsafen.android.internal.chat.video.render.ParticipantsContract
 import com.valsafen.android.internal.conference.BottomSheetBase
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.conference.ParticipantsStore
-import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.rxandroid.AndroidSchedulers
-import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.viewbinding5.RecyclerListBinding
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class ParticipantsSheet : BottomSheetBase(), ParticipantsContract.ParticipantsListener {
 
     /**

@@ -1,19 +1,14 @@
 package com.dravono.apps.feature.chat.video
 
+import com.jakewharton.rxrelay3.PublishRelay
 import com.opentok.android.Connection
 import com.opentok.android.Publisher
 import com.opentok.android.Subscriber
 import com.valsafen.android.internal.apimodel.DiscussionMapper
-import com.valsafen.android.internal.assisted.AssistedFactory
-import com.valsafen.android.internal.assisted.AssistedInject
-import com.valsafen.android.internal.assisted.Named
-import com.valsafen.android.internal.videocall2.RoomType
-import com.valsafen.android.internal.videocall2.VonageVideoConfig
 import com.valsafen.android.internal.chat3.ChannelSimpleData
 import com.valsafen.android.internal.conference.CallViewState
 import com.valsafen.android.internal.conference.ConnectionItem
 import com.valsafen.android.internal.conference.ConnectionStatus
-import com.valsafen.android.internal.conference.EventPersonParticipant
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.conference.ParticipantComparator
 import com.valsafen.android.internal.conference.ParticipantItem
@@ -21,20 +16,25 @@ import com.valsafen.android.internal.conference.ParticipantsCount
 import com.valsafen.android.internal.conference.ParticipantsStore
 import com.valsafen.android.internal.conference.PublisherVideo
 import com.valsafen.android.internal.conference.SubscriberVideo
-import com.valsafen.android.internal.conference.UnknownParticipant
+import com.valsafen.android.internal.conference.VonageSimpleParticipant
+import com.valsafen.android.internal.conference.VonageUnknownParticipant
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.LoggerUtil
 import com.valsafen.android.internal.meetings2.ChatsRepository
-import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.rxrelay.PublishRelay
 import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.videocall.CallClient
+import com.valsafen.android.internal.videocall2.RoomType
+import com.valsafen.android.internal.videocall2.VonageVideoConfig
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 class VonageVideoViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
-    @Named private val config: VonageVideoConfig,
+    @Assisted private val config: VonageVideoConfig,
     private val vonageCallClient: CallClient,
 
     private val chatsRepository: ChatsRepository,
@@ -199,13 +199,13 @@ class VonageVideoViewModel @AssistedInject constructor(
     private fun Connection.toParticipant(): Participant {
         val connData = vonageCallClient.getConnectionData(this)
         val participant = if (connData.eventPerson != null) {
-            EventPersonParticipant(connData.eventPerson)
+            VonageSimpleParticipant(connData.eventPerson)
         } else {
             connData.channelUser?.toChatParticipant()
         }
         // Connection data is tried in order: an event person first, then a chat user. If neither
         // gives a participant, a placeholder is used, so this never returns null.
-        return participant ?: UnknownParticipant("?")
+        return participant ?: VonageUnknownParticipant("?")
     }
 
     private fun Subscriber.toSubscriberParticipant(): Participant {

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.community.details
 
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.resources.e
+import com.valsafen.android.internal.resources.ActionDetails
 
 /**
  * Holds only route factories; the private constructor means it is never instantiated, so routes
@@ -13,16 +13,16 @@ class CommunityDetailsDestinations private constructor() {
      * A factory for creating navigation routes for the community details screen.
      */
     companion object Factory {
-        fun defaultRoute() = e.createDefaultDetails()
+        fun defaultRoute() = ActionDetails.createDefaultDetails()
         fun communityRoute(
             communityId: String
         ) =
-            e.createCommunityDetails(communityId)
+            ActionDetails.createCommunityDetails(communityId)
 
         /**
          * Routes to a group screen keyed by the group type rather than an id.
          */
-        fun groupRoute(eventGroupType: EventGroupType) = e.createSeeMore(
+        fun groupRoute(eventGroupType: EventGroupType) = ActionDetails.createSeeMore(
             eventGroupType
         )
 
@@ -49,7 +49,7 @@ class CommunityDetailsDestinations private constructor() {
             chatroomViewId: String? = null,
             templateBadgeViewId: String? = null
         ) =
-            e.createEventDetails(
+            ActionDetails.createEventDetails(
                 eventId,
                 eventSlug,
                 eventName,

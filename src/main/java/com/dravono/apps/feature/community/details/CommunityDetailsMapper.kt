@@ -1,20 +1,20 @@
 package com.dravono.apps.feature.community.details
 
-import com.valsafen.android.internal.contact.t
-import com.valsafen.android.internal.resources11.l
-import com.valsafen.android.internal.badge3.i0
-import com.valsafen.android.internal.communityview.c
+import com.valsafen.android.internal.badge3.ListViewDisplayMode
+import com.valsafen.android.internal.communityview.CommunityViewDomainData
 import com.valsafen.android.internal.communityview.d
 import com.valsafen.android.internal.communityview.e
 import com.valsafen.android.internal.communityview.k
 import com.valsafen.android.internal.communityview.m
 import com.valsafen.android.internal.communityview.n
 import com.valsafen.android.internal.communityview.o
-import com.valsafen.android.internal.eventdetails2.i
+import com.valsafen.android.internal.contact.t
+import com.valsafen.android.internal.eventdetails2.FeedLinkGenerator
+import com.valsafen.android.internal.resources11.ViewColorResolver
 
-class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
-    private val viewColorResolver: l,
-    private val feedLinkGenerator: i,
+class CommunityDetailsMapper @javax.inject.Inject constructor(
+    private val viewColorResolver: ViewColorResolver,
+    private val feedLinkGenerator: FeedLinkGenerator,
     private val redirectCommunityDetailsConverter: RedirectCommunityDetailsConverter
 ) {
 
@@ -23,7 +23,7 @@ class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
      * view kinds handled here, so a new kind must get a branch.
      */
     fun createDetails(
-        view: c,
+        view: CommunityViewDomainData,
         communityId: String,
         communitySlug: String
     ): CommunityDetailsNavigation {
@@ -53,7 +53,7 @@ class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
                 color = viewColorResolver.resolveColor(view.baseData.hexColor)
             )
 
-            is com.valsafen.android.internal.k50.l -> CommunityDetailsNavigation.OpenPeopleListScreen(
+            is com.valsafen.android.internal.communityview.PeopleListCommunityViewDomainData -> CommunityDetailsNavigation.OpenPeopleListScreen(
                 viewId = view.baseData.id,
                 label = view.baseData.name.orEmpty(),
                 color = viewColorResolver.resolveColor(view.baseData.hexColor),
@@ -87,7 +87,7 @@ class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
                 viewId = view.baseData.id,
                 label = view.baseData.name.orEmpty(),
                 color = viewColorResolver.resolveColor(view.baseData.hexColor),
-                isLiveMode = view.displayMode == i0.LIVE,
+                isLiveMode = view.displayMode == ListViewDisplayMode.LIVE,
                 communityId = communityId
             )
         }

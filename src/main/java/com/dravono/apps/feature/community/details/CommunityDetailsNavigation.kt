@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.community.details
 
 import androidx.annotation.ColorInt
+import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.contact.t
-import com.valsafen.android.internal.communityview.f
 
 /**
  * Every destination carries the community it came from, so a handler can route by communityId
@@ -68,7 +68,7 @@ sealed class CommunityDetailsNavigation {
         val viewId: String,
         override val communityId: String,
         val viewName: String,
-        val tabs: List<f>,
+        val tabs: List<CommunityTab>,
         @ColorInt val color: Int,
     ): CommunityDetailsNavigation()
 }

@@ -14,22 +14,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.resources.g
+import com.valsafen.android.internal.community.CommunityBaseFragment
+import com.valsafen.android.internal.community.CommunityViewState
 import com.valsafen.android.internal.community.p
-import com.valsafen.android.internal.community.t
-import com.valsafen.android.internal.community.x
-import com.valsafen.android.internal.eventgroup.VerticalGroupSectionViewHolder as i
 import com.valsafen.android.internal.eventgroup.HorizontalGroupSectionViewHolder as k
-import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.eventgroup.VerticalGroupSectionViewHolder as i
 import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.resources.g
 import com.valsafen.android.internal.ui.utils.WebViewParams
-import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
-@com.valsafen.android.internal.ko0.b
-internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
+@dagger.hilt.android.AndroidEntryPoint
+internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
 
     /**
      * The flag lives in the companion object, so it outlasts this fragment and every later
@@ -45,12 +45,12 @@ internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.andr
      */
     private var binding: com.valsafen.android.internal.viewbinding2.FragmentCommunityBinding by viewBinding { it.recyclerView.adapter = null }
 
-    private var eventHintDisposable: com.valsafen.android.internal.cu0.e? = null
+    private var eventHintDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var maskedPersonCommunicator: com.valsafen.android.internal.person.MaskStore
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var actionsHandler: CommunityNavigator
 
     /**
@@ -110,7 +110,7 @@ internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.andr
         return ViewModelProvider(this).get(p::class.java)
     }
 
-    override fun onStateRendered(state: t) {
+    override fun onStateRendered(state: CommunityViewState) {
         binding.swipeRefresh.isRefreshing = state.isLoading
         // The full-screen loader shows only while a load is running with nothing to display;
         // otherwise the list and its refresh spinner stay visible.

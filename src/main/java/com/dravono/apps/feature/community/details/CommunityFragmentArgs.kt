@@ -2,10 +2,10 @@ package com.dravono.apps.feature.community.details
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 import kotlin.jvm.JvmStatic
 
-data class CommunityFragmentArgs(val communityId: String) : n {
+data class CommunityFragmentArgs(val communityId: String) : NavArgs {
 
     /**
      * Writes under the same "communityId" key that fromBundle reads, so a round trip gives an

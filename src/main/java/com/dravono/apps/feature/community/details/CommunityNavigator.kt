@@ -3,7 +3,7 @@ package com.dravono.apps.feature.community.details
 import android.content.Context
 import com.dravono.apps.core.data.model.ContentContext
 
-class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(private val navigator: com.valsafen.android.internal.resources.ActivityNavigator) {
+class CommunityNavigator @javax.inject.Inject constructor(private val navigator: com.valsafen.android.internal.resources.ActivityNavigator) {
 
     fun openEvent(context: Context, event: CommunityDetailsNavigation.OpenExhibitorsScreen) {
         navigator.toBundle(

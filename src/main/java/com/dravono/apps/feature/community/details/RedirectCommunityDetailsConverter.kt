@@ -1,21 +1,21 @@
 package com.dravono.apps.feature.community.details
 
+import com.valsafen.android.internal.badge3.RedirectUrlOpenAs
+import com.valsafen.android.internal.communityview.RedirectCommunityViewDomainData
 import com.valsafen.android.internal.contact.t
-import com.valsafen.android.internal.badge3.d0
-import com.valsafen.android.internal.communityview.n
 
-class RedirectCommunityDetailsConverter @com.valsafen.android.internal.sv0.a constructor() {
+class RedirectCommunityDetailsConverter @javax.inject.Inject constructor() {
 
     /**
      * Iframe redirects open inside the app's web view and may be served from cache; every other
      * redirect type opens the same URL in an external app.
      */
     fun convert(
-        view: n,
+        view: RedirectCommunityViewDomainData,
         communityId: String
     ): CommunityDetailsNavigation.OpenLinkScreen {
         return when (view.redirectUrlOpenAs) {
-            d0.IFRAME -> CommunityDetailsNavigation.OpenLinkScreen.WithWebView(
+            RedirectUrlOpenAs.IFRAME -> CommunityDetailsNavigation.OpenLinkScreen.WithWebView(
                 label = view.baseData.name.orEmpty(),
                 url = view.redirectUrl,
                 displayToolbar = true,

@@ -6,20 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.valsafen.android.internal.common.ViewModelVersionedFragment
-import com.valsafen.android.internal.entrypoint.FragmentScope
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.ViewState
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.navigation.NavController
-import com.valsafen.android.internal.navigation.NavDirections
-import com.valsafen.android.internal.navigation.NavOptions
 import com.valsafen.android.internal.resources.ActionDetails
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.viewbinding2.FragmentHomeBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class HomeTabDecisionMakerFragment :
     ViewModelVersionedFragment<ViewState, HomeTabDecisionMakerViewModel>(),
     ToolbarProvider {

@@ -4,20 +4,20 @@ import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.AppConfig
 import com.valsafen.android.internal.community4.CommunityNavigationViewModel
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.injection.ViewState
 import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.EventRepository
-import com.valsafen.android.internal.reactive.RxSingle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-@ViewModelAnnotation
+@HiltViewModel
 class HomeTabDecisionMakerViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val selectedCommunityOrEventManager: CommunityNavigationViewModel,
@@ -44,7 +44,7 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
         )
     }
 
-    private fun fetchAppConfig(): RxSingle<AppConfig> {
+    private fun fetchAppConfig(): Single<AppConfig> {
         var configFetcher = configRepository
             .appConfigObservable
             .firstOrError()

@@ -8,23 +8,23 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.core.ui.web.web.WebViewActivity
-import com.valsafen.android.internal.communitylist.BaseListFragment
-import com.valsafen.android.internal.communitylist.CommunityListViewModel
 import com.valsafen.android.internal.community3.Community2
 import com.valsafen.android.internal.community3.CommunityItem
-import com.valsafen.android.internal.di.FragmentScope
+import com.valsafen.android.internal.communitylist.BaseListFragment
+import com.valsafen.android.internal.communitylist.CommunityListViewModel
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.viewbinding2.FragmentCommunityListBinding
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Paged list of communities. It serves as the adapter's click callbacks and exposes the header
  * toolbar to ToolbarProvider.
  */
-@FragmentScope
+@AndroidEntryPoint
 internal class CommunityListFragment :
     BaseListFragment<CommunityItem, SimplePagingViewState<CommunityItem>, CommunityListViewModel>(),
     CommunityListAdapter.Callbacks,

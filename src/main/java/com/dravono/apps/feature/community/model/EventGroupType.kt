@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.community.model
 
 import androidx.annotation.Keep
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.resources.g
-import com.valsafen.android.internal.n.g1
 
 @Keep
 enum class EventGroupType {
@@ -11,7 +11,7 @@ enum class EventGroupType {
     SUGGESTED,
     ONGOING;
 
-    @g1
+    @StringRes
     fun getTitle(isGuestMode: Boolean) = when {
         this == UPCOMING -> g.r.Jb
         this == PAST -> g.r.om

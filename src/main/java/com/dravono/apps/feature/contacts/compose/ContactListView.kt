@@ -4,11 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,15 +20,12 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
 import com.dravono.apps.feature.contacts.ContactsResources
-import androidx.compose.runtime.currentComposer
 import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.contacts.ContactsViewState
-import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.contacts2.ContactsView
 import com.valsafen.android.internal.contacts2.sectionTitle
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.ContactTag
-import com.valsafen.android.internal.lazylist.ListState
 import com.valsafen.android.internal.livedata.observeAsState
 import com.valsafen.android.internal.scrollbar.IndicatorContent
 import com.valsafen.android.internal.scrollbar.ScrollBarContainer
@@ -34,6 +33,7 @@ import com.valsafen.android.internal.scrollbar.ScrollBarStyle
 import com.valsafen.android.internal.shape.ScrollThumbShape
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme2.AppTheme
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * A Compose view for hosting inside a classic view hierarchy; data, listeners and coloring are
@@ -51,7 +51,7 @@ internal class ContactListView @JvmOverloads constructor(
     private var onPullToRefresh: (() -> Unit)? = null
     private val coloring = mutableStateOf<AppColoring?>(null)
 
-    private val listState = mutableStateOf(ListState())
+    private val listState = mutableStateOf(LazyListState())
 
     @ExperimentalMaterialApi
     @Composable
@@ -118,7 +118,7 @@ internal class ContactListView @JvmOverloads constructor(
     suspend fun setListReorder(reorder: Boolean) {
         // A false value leaves the current state and scroll position untouched.
         if (reorder) {
-            val listState = ListState().apply {
+            val listState = LazyListState().apply {
                 // The new state is scrolled to the first item before it is published, so the list
                 // never renders a fresh state at a stale offset.
                 this.scrollToItem(0)

@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.exhibitors.details
 
 import com.dravono.apps.feature.myvisits.meet.Slot
-import com.valsafen.android.internal.exhibitorlocation.j
-import com.valsafen.android.internal.s50.a
+import com.valsafen.android.internal.exhibitorlocation.SimpleExhibitorLocation
+import com.valsafen.android.internal.mapdata.MapData
 
 /**
  * One-shot actions emitted from the exhibitor details screen; being sealed, a `when` over them
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.s50.a
 sealed class ExhibitorDetailsAction {
 
     data class OpenMapWithFocusedLocation(
-        val mapData: a,
+        val mapData: MapData,
         val exhibitorId: String,
         val locationId: String,
         val eventId: String
@@ -50,10 +50,10 @@ sealed class ExhibitorDetailsAction {
      * list without map data.
      */
     data class OpenLocationList(
-        val mapData: a?,
+        val mapData: MapData?,
         val exhibitorId: String,
         val eventId: String,
-        val locations: List<j>
+        val locations: List<SimpleExhibitorLocation>
     ) : ExhibitorDetailsAction()
 
     data class OpenConflictBottomSheet(

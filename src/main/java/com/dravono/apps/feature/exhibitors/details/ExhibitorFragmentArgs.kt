@@ -3,9 +3,9 @@ package com.dravono.apps.feature.exhibitors.details
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.feature.exhibitors.ExhibitorAdditionalInitParams
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -19,7 +19,7 @@ public data class ExhibitorFragmentArgs(
   public val label: kotlin.String,
   public val additionalInitParams: ExhibitorAdditionalInitParams,
   public val exhibitorCarouselContext: ExhibitorCarouselContext
-) : n {
+) : NavArgs {
   /**
    * Parcelable is checked before Serializable, so a type implementing both is always written as
    * Parcelable. Each non-string argument type must implement one of the two, otherwise this throws

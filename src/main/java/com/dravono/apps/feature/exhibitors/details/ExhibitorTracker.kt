@@ -7,7 +7,7 @@ import com.valsafen.android.internal.tracking.TrackingEventTracker
 /**
  * Sends exhibitor analytics; each call forwards its ids unchanged to the injected tracker.
  */
-class ExhibitorTracker @com.valsafen.android.internal.sv0.a constructor(
+class ExhibitorTracker @javax.inject.Inject constructor(
   private val analytics: TrackingEventTracker
 ) {
 

@@ -3,33 +3,32 @@ package com.dravono.apps.feature.exhibitors.details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.dravono.apps.core.data.model.session.SessionContext
-import com.dravono.apps.core.data.model.session.SessionContextEditor
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
 import com.dravono.apps.feature.myvisits.meet.Slot
-import com.valsafen.android.internal.meeting.k
-import com.valsafen.android.internal.meeting.p
-import com.valsafen.android.internal.meetings2.u
-import com.valsafen.android.internal.exhibitor2.i
-import com.valsafen.android.internal.exhibitor2.n
-import com.valsafen.android.internal.injection.h
-import com.valsafen.android.internal.injection.r0
-import com.valsafen.android.internal.feed.r
-import com.valsafen.android.internal.exhibitor3.j
+import com.valsafen.android.internal.exhibitor2.ExhibitorViewModelInitData
+import com.valsafen.android.internal.exhibitor2.ExhibitorViewState
+import com.valsafen.android.internal.exhibitor2.updateMatchingPrograms
 import com.valsafen.android.internal.exhibitor3.BookmarkContext
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor3.Exhibitor
-import com.valsafen.android.internal.exhibitor2.updateMatchingPrograms
+import com.valsafen.android.internal.feed.r
+import com.valsafen.android.internal.injection.h
+import com.valsafen.android.internal.injection.r0
+import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
+import com.valsafen.android.internal.meeting.ParticipantMeetingUseCase
+import com.valsafen.android.internal.meetings2.u
 import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.share.ShareableUrlContent
 import com.valsafen.android.internal.share.Slug
 import com.valsafen.android.internal.timezone.TimezoneSetting
 import com.valsafen.android.internal.ui.utils.requireEventId
 import com.valsafen.android.internal.ui.utils.toSessionKey
-import java.time.ZoneId
-import com.valsafen.android.internal.program.g
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import java.time.ZoneId
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CancellationException
@@ -44,34 +43,34 @@ import timber.log.Timber
 
 @HiltViewModel
 class ExhibitorViewModel @Inject constructor(
-    baseDependencies: com.valsafen.android.internal.j80.i,
-    private val bookmarkProductUseCase: com.valsafen.android.internal.h80.a,
-    private val bookmarkProgramUseCase: com.valsafen.android.internal.x70.a,
-    private val bookedMeetingUseCase: p,
-    private val bookmarkExhibitorUseCase: com.valsafen.android.internal.d80.a,
-    private val sectionGenerator: com.valsafen.android.internal.ld0.m,
-    private val watchExhibitorRtmRepository: com.valsafen.android.internal.b70.h,
-    private val exhibitorRepository: com.valsafen.android.internal.x60.e0,
-    private val exhibitorBookmarkCommunicator: com.valsafen.android.internal.d80.c,
-    private val productBookmarkCommunicator: com.valsafen.android.internal.h80.c,
-    private val slotConverter: com.valsafen.android.internal.ne0.h,
-    private val getCurrentTimezoneSettingUseCase: com.valsafen.android.internal.n60.a,
+    baseDependencies: com.valsafen.android.internal.injection.SessionDependencies,
+    private val bookmarkProductUseCase: com.valsafen.android.internal.bookmark4.BookmarkProductUseCase,
+    private val bookmarkProgramUseCase: com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase,
+    private val bookedMeetingUseCase: ParticipantMeetingUseCase,
+    private val bookmarkExhibitorUseCase: com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase,
+    private val sectionGenerator: com.valsafen.android.internal.exhibitorsections.SectionGeneratorRouter,
+    private val watchExhibitorRtmRepository: com.valsafen.android.internal.stores.DispatcherHolder,
+    private val exhibitorRepository: com.valsafen.android.internal.repository.ExhibitorRepository,
+    private val exhibitorBookmarkCommunicator: com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator,
+    private val productBookmarkCommunicator: com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator,
+    private val slotConverter: com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter,
+    private val getCurrentTimezoneSettingUseCase: com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase,
     private val preferencesManager: PreferencesManager,
     private val analyticsUsecase: ExhibitorTracker,
-    private val exhibitorContextEditor: com.valsafen.android.internal.o70.c,
-    private val productContextEditor: com.valsafen.android.internal.u70.e,
-    private val shareableContentConverter: com.valsafen.android.internal.ua0.a,
-    private val sessionContextEditor: SessionContextEditor,
+    private val exhibitorContextEditor: com.valsafen.android.internal.exhibitor4.ExhibitorContextEditor,
+    private val productContextEditor: com.valsafen.android.internal.productcontext.ProductContextEditor,
+    private val shareableContentConverter: com.valsafen.android.internal.share.ShareUrlBuilder,
+    private val sessionContextEditor: BookmarkedContextFactory,
     private val sessionBookmarkCommunicator: u
-) : h<n>(baseDependencies), r0 {
+) : h<ExhibitorViewState>(baseDependencies), r0 {
 
     private var defaultFlag = false
     var exhibitorName: String? = null
         private set
     lateinit var exhibitorCarouselContext: ExhibitorCarouselContext
-    private var exhibitorDetail: j? = null
+    private var exhibitorDetail: Exhibitor? = null
     private var refreshJob: Job? = null
-    private lateinit var initData: i
+    private lateinit var initData: ExhibitorViewModelInitData
     private var shouldAutoBookmark = false
     private val eventSubject = com.valsafen.android.internal.jy.b<ExhibitorAction>()
     val events: LiveData<ExhibitorAction> = eventSubject
@@ -88,7 +87,7 @@ class ExhibitorViewModel @Inject constructor(
      * Each class given removes every section that is an instance of it, subclasses included; with
      * no arguments the sections are returned unchanged.
      */
-    private fun sectionsWithout(vararg toFilterOut: Class<*>): List<com.valsafen.android.internal.jd0.i> {
+    private fun sectionsWithout(vararg toFilterOut: Class<*>): List<com.valsafen.android.internal.feed.Section> {
         var sequence = state.exhibitor.cards.asSequence()
         for (clazz in toFilterOut) {
             sequence = sequence.filterNot { clazz.isInstance(it) }
@@ -96,7 +95,7 @@ class ExhibitorViewModel @Inject constructor(
         return sequence.toList()
     }
 
-    private fun updateExhibitor(exhibitor: j) {
+    private fun updateExhibitor(exhibitor: Exhibitor) {
         exhibitorName = exhibitor.basicInfo.name
         // Only j.b details carry meeting slots; a j.a detail clears any slots from a previous
         // load.
@@ -107,7 +106,7 @@ class ExhibitorViewModel @Inject constructor(
         exhibitorDetail = exhibitor
     }
 
-    private val sectionItems: List<com.valsafen.android.internal.jd0.i>
+    private val sectionItems: List<com.valsafen.android.internal.feed.Section>
         get() = state.exhibitor.cards
 
     private fun getInformationSection(exhibitorId: String): InfoSection? {
@@ -124,7 +123,7 @@ class ExhibitorViewModel @Inject constructor(
                 exhibitorDetail is Exhibitor.WithEvent
     }
 
-    private fun getMeeting(meetingId: String): com.valsafen.android.internal.t50.j {
+    private fun getMeeting(meetingId: String): com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus {
         // first() throws when no meeting has this id; callers pass ids that come from the
         // displayed meeting sections.
         return exhibitorDetailOrThrow.pendingMeetings.first { it.meetingData.id == meetingId }
@@ -146,7 +145,7 @@ class ExhibitorViewModel @Inject constructor(
      */
     private fun getMeetingAndData(meetingId: String): ExhibitorMeeting? {
         val meeting = getMeeting(meetingId)
-        val meetingData = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.a>()
+        val meetingData = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper>()
             .flatMap { it.wrapped.items }
             .firstOrNull { it.meetingId == meetingId } ?: return null
         return ExhibitorMeeting(meeting, meetingData)
@@ -164,9 +163,9 @@ class ExhibitorViewModel @Inject constructor(
 
     private fun findExhibitorInSection(
         exhibitorId: String,
-        section: com.valsafen.android.internal.jd0.j
-    ): com.valsafen.android.internal.o70.a? {
-        return section.wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.o70.a>()
+        section: com.valsafen.android.internal.feed.LinkedExhibitorsWrapper
+    ): com.valsafen.android.internal.exhibitor4.ExhibitorItem? {
+        return section.wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.exhibitor4.ExhibitorItem>()
             .firstOrNull { it.id == exhibitorId }
     }
 
@@ -183,36 +182,36 @@ class ExhibitorViewModel @Inject constructor(
     }
 
     private fun sectionsWithBookmarkState(
-        exhibitorBookmarkState: com.valsafen.android.internal.l50.f
-    ): List<com.valsafen.android.internal.jd0.i> {
+        exhibitorBookmarkState: com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
+    ): List<com.valsafen.android.internal.feed.Section> {
         return state.exhibitor.cards.map { section ->
             when (section) {
                 is InfoSection -> section.setBookmark(exhibitorBookmarkState)
-                is com.valsafen.android.internal.jd0.j -> section.setBookmark(exhibitorBookmarkState)
+                is com.valsafen.android.internal.feed.LinkedExhibitorsWrapper -> section.setBookmark(exhibitorBookmarkState)
                 else -> section
             }
         }
     }
 
-    private fun createExhibitorBookmarkState(exhibitorId: String): com.valsafen.android.internal.l50.f {
+    private fun createExhibitorBookmarkState(exhibitorId: String): com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState {
         val section = getInformationSection(exhibitorId)
-        val exhibitorItem = sectionItems.filterIsInstance<com.valsafen.android.internal.jd0.j>()
+        val exhibitorItem = sectionItems.filterIsInstance<com.valsafen.android.internal.feed.LinkedExhibitorsWrapper>()
             .firstOrNull()?.let { findExhibitorInSection(exhibitorId, it) }
         // The info section takes precedence; the carousel item in the first jd0.j section is used
         // only when no info section carries this id, and if neither exists this throws.
         return if (section != null) {
             val bookmarkContext = exhibitorCarouselContext.toBookmarkContext
-            com.valsafen.android.internal.l50.f(section.exhibitorId, section.bookmark.isBookmarked(), bookmarkContext)
+            com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState(section.exhibitorId, section.bookmark.isBookmarked(), bookmarkContext)
         } else {
             if (exhibitorItem == null) throw NullPointerException("Exhibitor not found!")
             // The context here comes from the item's own p(), not from exhibitorCarouselContext,
             // because carousel items can belong to a different context than the page.
             val bookmarkContext = exhibitorItem.bookmarkTarget.toBookmarkContext
-            com.valsafen.android.internal.l50.f(exhibitorItem.id, exhibitorItem.bookmarkTarget.bookmark.isBookmarked(), bookmarkContext)
+            com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState(exhibitorItem.id, exhibitorItem.bookmarkTarget.bookmark.isBookmarked(), bookmarkContext)
         }
     }
 
-    private fun createShareTarget(): com.valsafen.android.internal.ua0.f? {
+    private fun createShareTarget(): com.valsafen.android.internal.share.Slug? {
         return when (val detail = exhibitorDetail) {
             is Exhibitor.Shared -> Slug.CommunitySlug(detail.communitySlug)
             is Exhibitor.WithEvent -> detail.eventSlug?.let { Slug.EventSlug(it) }
@@ -220,7 +219,7 @@ class ExhibitorViewModel @Inject constructor(
         }
     }
 
-    private fun InfoSection.setBookmark(exhibitorBookmarkState: com.valsafen.android.internal.l50.f): InfoSection {
+    private fun InfoSection.setBookmark(exhibitorBookmarkState: com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState): InfoSection {
         // Both the exhibitor id and the bookmark context must match, so a bookmark change made
         // under another event or the community context does not flip this info section.
         return if (this.exhibitorId == exhibitorBookmarkState.exhibitorId &&
@@ -230,7 +229,7 @@ class ExhibitorViewModel @Inject constructor(
         } else this
     }
 
-    private fun loadExhibitorData(context: ExhibitorCarouselContext): Flow<j> {
+    private fun loadExhibitorData(context: ExhibitorCarouselContext): Flow<Exhibitor> {
         val id = initData.exhibitorId
         return when (context) {
             is ExhibitorCarouselContext.Community -> exhibitorRepository.getExhibitorAtCommunityLevel(id, context.communityId)
@@ -239,15 +238,15 @@ class ExhibitorViewModel @Inject constructor(
     }
 
     private fun com.valsafen.android.internal.jd0.j.setBookmark(
-        exhibitorBookmarkState: com.valsafen.android.internal.l50.f
-    ): com.valsafen.android.internal.jd0.j {
-        val matching = wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.o70.a>()
+        exhibitorBookmarkState: com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
+    ): com.valsafen.android.internal.feed.LinkedExhibitorsWrapper {
+        val matching = wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.exhibitor4.ExhibitorItem>()
             .filter { com.valsafen.android.internal.o70.b.matches(it, exhibitorBookmarkState) }
         // Returns the same section instance when nothing matches, avoiding a rebuild of its item
         // list.
         if (matching.isEmpty()) return this
         val exhibitors = wrapped.exhibitorList.map { item ->
-            if (item is com.valsafen.android.internal.o70.a &&
+            if (item is com.valsafen.android.internal.exhibitor4.ExhibitorItem &&
                 com.valsafen.android.internal.o70.b.matches(item, exhibitorBookmarkState)
             ) {
                 item.copy(bookmarkTarget = exhibitorContextEditor.updateContext(exhibitorBookmarkState.isBookmarked, item.bookmarkTarget))
@@ -257,28 +256,28 @@ class ExhibitorViewModel @Inject constructor(
     }
 
     internal suspend fun onExhibitorLoaded(
-        exhibitor: j,
-        timezoneSetting: com.valsafen.android.internal.n60.c
+        exhibitor: Exhibitor,
+        timezoneSetting: com.valsafen.android.internal.timezone.TimezoneSetting
     ) {
         updateExhibitor(exhibitor)
 
         val generatedSections = sectionGenerator.generateSections(exhibitor, timezoneSetting)
-        val content = com.valsafen.android.internal.jd0.f(initData.exhibitorId, eventId, exhibitorName, generatedSections)
-        postState(n(content, displayBookmarkHint = shouldDisplayHint()))
+        val content = com.valsafen.android.internal.feed.Exhibitor(initData.exhibitorId, eventId, exhibitorName, generatedSections)
+        postState(ExhibitorViewState(content, displayBookmarkHint = shouldDisplayHint()))
     }
 
-    internal fun updateMeeting(meeting: k) {
+    internal fun updateMeeting(meeting: ParticipantBookedMeeting) {
         val newSectionItems = state.exhibitor.cards.map { section ->
-            if (section is com.valsafen.android.internal.jd0.a) {
+            if (section is com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper) {
                 val meetings = section.wrapped.items.map { if (it.meetingId == meeting.meetingId) meeting else it }
-                com.valsafen.android.internal.jd0.a(section.wrapped.copy(items = meetings.toImmutableList()))
+                com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper(section.wrapped.copy(items = meetings.toImmutableList()))
             } else section
         }
-        publishState(n(state.exhibitor.copy(cards = newSectionItems), displayBookmarkHint = shouldDisplayHint()))
+        publishState(ExhibitorViewState(state.exhibitor.copy(cards = newSectionItems), displayBookmarkHint = shouldDisplayHint()))
     }
 
     private fun onExhibitorBookmarked(
-        exhibitorBookmarkState: com.valsafen.android.internal.l50.f,
+        exhibitorBookmarkState: com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState,
         autoBookmark: Boolean
     ) {
         val newSectionItems = sectionsWithBookmarkState(exhibitorBookmarkState)
@@ -296,7 +295,7 @@ class ExhibitorViewModel @Inject constructor(
         // Drops the loading placeholder r but keeps every other section already shown, so an error
         // after a partial load still leaves earlier content visible.
         val content = state.exhibitor.copy(cards = sectionsWithout(r::class.java))
-        postState(n(content, false, errorMessage, shouldDisplayHint()))
+        postState(ExhibitorViewState(content, false, errorMessage, shouldDisplayHint()))
     }
 
     internal fun maybeAutoBookmarkExhibitor() {
@@ -318,26 +317,26 @@ class ExhibitorViewModel @Inject constructor(
         // mapNotNull removes a meeting section entirely once its last meeting is removed, rather
         // than leaving an empty section.
         val newSectionItems = state.exhibitor.cards.mapNotNull { section ->
-            if (section is com.valsafen.android.internal.jd0.a) {
+            if (section is com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper) {
                 val meetings = section.wrapped.items.filter { it.meetingId != meetingId }
                 if (meetings.isEmpty()) {
                     null
                 } else {
-                    com.valsafen.android.internal.jd0.a(section.wrapped.copy(items = meetings.toImmutableList()))
+                    com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper(section.wrapped.copy(items = meetings.toImmutableList()))
                 }
             } else section
         }
-        publishState(n(state.exhibitor.copy(cards = newSectionItems), displayBookmarkHint = shouldDisplayHint()))
+        publishState(ExhibitorViewState(state.exhibitor.copy(cards = newSectionItems), displayBookmarkHint = shouldDisplayHint()))
         // After a successful decline the whole exhibitor is reloaded, so the other sections
         // reflect the server state.
         execute()
     }
 
-    internal fun onProductBookmarked(product: com.valsafen.android.internal.v70.b) {
+    internal fun onProductBookmarked(product: com.valsafen.android.internal.product2.Product) {
         val newSectionItems = state.exhibitor.cards.map { section ->
-            if (section is com.valsafen.android.internal.jd0.o) {
+            if (section is com.valsafen.android.internal.feed.ProductsSectionWrapper) {
                 val products = section.wrapped.products.map { if (it.id == product.id) product else it }
-                com.valsafen.android.internal.jd0.o(section.wrapped.copy(products = products))
+                com.valsafen.android.internal.feed.ProductsSectionWrapper(section.wrapped.copy(products = products))
             } else section
         }
         val content = state.exhibitor.copy(cards = newSectionItems)
@@ -365,8 +364,8 @@ class ExhibitorViewModel @Inject constructor(
         postState(state.copy(errorMessage = errorMessage), error)
     }
 
-    internal fun onProductBookmarkStateChanged(productBookmarkState: com.valsafen.android.internal.b60.i) {
-        state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.o>()
+    internal fun onProductBookmarkStateChanged(productBookmarkState: com.valsafen.android.internal.product.ProductBookmarkState) {
+        state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.feed.ProductsSectionWrapper>()
             .map { it.wrapped.products }
             .flatten()
             .filter { com.valsafen.android.internal.u70.a.matches(it, productBookmarkState) }
@@ -377,11 +376,11 @@ class ExhibitorViewModel @Inject constructor(
             }
     }
 
-    internal fun updateSessionBookmark(bookmarkState: com.valsafen.android.internal.j60.s) {
-        val program = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.p>()
+    internal fun updateSessionBookmark(bookmarkState: com.valsafen.android.internal.session2.SessionBookmarkState) {
+        val program = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.feed.ProgramCardSection>()
             .map { it.wrapped.program }
             .flatten()
-            .filterIsInstance<g>()
+            .filterIsInstance<Program>()
             .firstOrNull {
                 it.id == bookmarkState.sessionId &&
                         bookmarkState.bookmarkContext == it.context.toSessionKey()
@@ -392,7 +391,7 @@ class ExhibitorViewModel @Inject constructor(
         }
     }
 
-    private fun updateProgram(program: g) {
+    private fun updateProgram(program: Program) {
         val content = state.exhibitor
         val newSectionItems = content.cards.updateMatchingPrograms(program) { it.id == program.id }
         postState(state.copy(exhibitor = content.copy(cards = newSectionItems)))
@@ -427,7 +426,7 @@ class ExhibitorViewModel @Inject constructor(
         )
     }
 
-    fun toggleProductBookmark(product: com.valsafen.android.internal.v70.b) {
+    fun toggleProductBookmark(product: com.valsafen.android.internal.product2.Product) {
         viewModelScope.launch {
             bookmarkProductUseCase.toggleProductBookmarkFlow(product)
                 .catch { onProductBookmarkError(it) }
@@ -455,11 +454,11 @@ class ExhibitorViewModel @Inject constructor(
         toggleCurrentExhibitorBookmark(false)
     }
 
-    fun onExhibitorBookmarkToggled(exhibitor: com.valsafen.android.internal.o70.a) {
+    fun onExhibitorBookmarkToggled(exhibitor: com.valsafen.android.internal.exhibitor4.ExhibitorItem) {
         bookmarkExhibitor(exhibitor.id)
     }
 
-    fun toggleProgramBookmark(program: g) {
+    fun toggleProgramBookmark(program: Program) {
         val programUpdates = bookmarkProgramUseCase.toggleBookmarkProgramWithConflictStatusAsync(program).subscribeOn(dispatchers.io())
         addDisposable(
             programUpdates.subscribeBy(
@@ -592,7 +591,7 @@ class ExhibitorViewModel @Inject constructor(
                 location,
                 exhibitorId,
                 rtmId,
-                detail.eventExhibitor.locations.map { com.valsafen.android.internal.pd0.j(it.id, it.name, it.externalLocationUrl) }
+                detail.eventExhibitor.locations.map { com.valsafen.android.internal.exhibitorlocation.SimpleExhibitorLocation(it.id, it.name, it.externalLocationUrl) }
             )
         )
     }
@@ -626,7 +625,7 @@ class ExhibitorViewModel @Inject constructor(
      * The header is shown immediately from the section passed in k(), before any network load; the
      * name may be null until the exhibitor arrives.
      */
-    fun initialize(initData: i) {
+    fun initialize(initData: ExhibitorViewModelInitData) {
         eventId = initData.exhibitorCarouselContext.getEventIdOrNull()
         this.initData = initData
         exhibitorCarouselContext = initData.exhibitorCarouselContext
@@ -634,8 +633,8 @@ class ExhibitorViewModel @Inject constructor(
         val section = initData.initialInfo
         exhibitorName = section?.name
         publishState(
-            n(
-                com.valsafen.android.internal.jd0.f(initData.exhibitorId, eventId, exhibitorName, listOfNotNull(initData.initialInfo)),
+            ExhibitorViewState(
+                com.valsafen.android.internal.feed.Exhibitor(initData.exhibitorId, eventId, exhibitorName, listOfNotNull(initData.initialInfo)),
                 displayBookmarkHint = shouldDisplayHint()
             )
         )
@@ -665,9 +664,9 @@ class ExhibitorViewModel @Inject constructor(
         val oldSections = sectionItems
         // Adds the loading placeholder r only when no jd0.d section is present, so repeated
         // refreshes never stack more than one placeholder on top of the existing sections.
-        val loadingSection = if (oldSections.any { it is com.valsafen.android.internal.jd0.d }) null else r
+        val loadingSection = if (oldSections.any { it is com.valsafen.android.internal.feed.EmptySection }) null else r
         val newSectionItems = oldSections + listOfNotNull(loadingSection)
-        postState(n(state.exhibitor.copy(cards = newSectionItems), true, displayBookmarkHint = shouldDisplayHint()))
+        postState(ExhibitorViewState(state.exhibitor.copy(cards = newSectionItems), true, displayBookmarkHint = shouldDisplayHint()))
 
         refreshJob = viewModelScope.launch {
             runCatching {
@@ -693,13 +692,13 @@ class ExhibitorViewModel @Inject constructor(
      */
     override val isStateEnabled: Boolean get() = defaultFlag
 
-    private val ExhibitorCarouselContext.toBookmarkContext: com.valsafen.android.internal.l50.e
+    private val ExhibitorCarouselContext.toBookmarkContext: com.valsafen.android.internal.exhibitor3.BookmarkContext
         get() = when (this) {
             is ExhibitorCarouselContext.Event -> BookmarkContext.Event(eventId)
             is ExhibitorCarouselContext.Community -> BookmarkContext.Community
         }
 
-    private val com.valsafen.android.internal.l50.g.toBookmarkContext: com.valsafen.android.internal.l50.e
+    private val com.valsafen.android.internal.l50.g.toBookmarkContext: com.valsafen.android.internal.exhibitor3.BookmarkContext
         get() = when (this) {
             is BookmarkTarget.EventBookmark -> BookmarkContext.Event(eventId)
             is BookmarkTarget.CommunityBookmark -> BookmarkContext.Community

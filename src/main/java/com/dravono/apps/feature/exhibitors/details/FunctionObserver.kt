@@ -1,17 +1,17 @@
 package com.dravono.apps.feature.exhibitors.details
 
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that passes every emitted value on to the wrapped function.
-internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>, FunctionAdapter {
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
   /**
    * Equality goes by the wrapped function, so two wrappers of one function count as the same
    * observer, for example when removed.
    */
   override fun equals(other: Any?): Boolean {
-    return if (other is b0<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
+    return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
   }
 
   override fun getFunctionDelegate(): Function<*> {

@@ -8,26 +8,26 @@ import com.dravono.apps.feature.exhibitors.ExhibitorFragmentFactory
 import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
+import com.valsafen.android.internal.exhibitor2.ExhibitorSimpleInfo
+import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter as ExhibitorsAdapter
+import com.valsafen.android.internal.exhibitor4.HeaderItem as ExhibitorSectionItem
+import com.valsafen.android.internal.exhibitorlist.ExhibitorItem
+import com.valsafen.android.internal.exhibitorlist.ExhibitorListItem
 import com.valsafen.android.internal.exhibitors.BaseExhibitorsListFragment
 import com.valsafen.android.internal.exhibitors.CacheRegistry
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorCarouselContextMapper
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorFragmentFactoryProvider
-import com.valsafen.android.internal.exhibitor2.ExhibitorSimpleInfo
 import com.valsafen.android.internal.feed.Locations
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.scope.FragmentScope
-import com.valsafen.android.internal.exhibitorlist.ExhibitorItem
-import com.valsafen.android.internal.exhibitorlist.ExhibitorListItem
-import com.valsafen.android.internal.exhibitor4.HeaderItem as ExhibitorSectionItem
-import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter as ExhibitorsAdapter
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.stickyheader.StickyAdapterItemDecoration
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class LinkedExhibitorsListFragment:
   BaseExhibitorsListFragment<ExhibitorListItem, SimplePagingViewState<ExhibitorListItem>, CacheRegistry>(),
   ExhibitorsAdapter.Callbacks {

@@ -10,15 +10,15 @@ import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.listing.BaseListingFragment
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Host screen for the exhibitor list; the actual list is a child content fragment chosen from the
  * arguments.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ExhibitorsFragment : BaseListingFragment<UiState, NotificationViewModel>() {
 
     private val titleResId: Int = ExhibitorResourceIds.ResourceIdGroupFive.exhibitorsTitle

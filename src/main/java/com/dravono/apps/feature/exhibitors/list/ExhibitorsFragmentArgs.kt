@@ -3,7 +3,7 @@ package com.dravono.apps.feature.exhibitors.list
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ data class ExhibitorsFragmentArgs(
   val label: String,
   val color: Int,
   val listContext: ExhibitorListContext
-) : n {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("viewId", this.viewId)

@@ -19,8 +19,8 @@ import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.listing.AdvertPagingViewState
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.person.PersonEventsListener
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
@@ -28,7 +28,7 @@ import javax.inject.Inject
  * [ExhibitorsFragmentFactory], [HandleEventsReference] and [ExhibitorsListViewModel]): it pages the view's exhibitors;
  * a tap opens the exhibitor carousel, a banner its advert.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ExhibitorsListFragment :
     HiltPagingListFragment<ListItem, AdvertPagingViewState<ListItem>, ExhibitorsListViewModel>(),
     ExhibitorListAdapter.Callbacks {

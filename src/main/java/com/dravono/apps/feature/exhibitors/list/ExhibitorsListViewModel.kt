@@ -5,17 +5,16 @@ import androidx.lifecycle.viewModelScope
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
 import com.dravono.apps.core.data.model.ContentContext
-import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
-import com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator
 import com.valsafen.android.internal.bannerad.BannerAdsAnalytics
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder
-import com.valsafen.android.internal.bu0.i0
+import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
+import com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator
 import com.valsafen.android.internal.exhibitor3.ListSort
-import com.valsafen.android.internal.exhibitorui.ExhibitorBookmarkMatcher
-import com.valsafen.android.internal.exhibitorui.ExhibitorContextEditor
+import com.valsafen.android.internal.exhibitor4.ExhibitorBookmarkMatcher
+import com.valsafen.android.internal.exhibitor4.ExhibitorContextEditor
+import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
-import com.valsafen.android.internal.exhibitorui.ListItem
 import com.valsafen.android.internal.exhibitorui.LoadingPlaceholder
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
@@ -24,23 +23,24 @@ import com.valsafen.android.internal.filter.valuesAlias
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.graphql.toOptional
+import com.valsafen.android.internal.imagekey.placeholders
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.listing.AdvertPagingViewState
 import com.valsafen.android.internal.listing.ExhibitorListCreator
+import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.product.ViewMode
 import com.valsafen.android.internal.repository.ExhibitorListQueryInput
 import com.valsafen.android.internal.repository.ExhibitorRepository
-import com.valsafen.android.internal.imagekey.placeholders
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-@com.valsafen.android.internal.vo0.b
-class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ExhibitorsListViewModel @javax.inject.Inject constructor(
     baseDependencies: SessionDependencies,
     private val bookmarkExhibitorUseCase: BookmarkExhibitorUseCase,
     private val exhibitorBookmarkCommunicator: ExhibitorBookmarkCommunicator,
@@ -160,7 +160,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         }
     }
 
-    override val nextPageObservable: i0<CursorPaginatedListResponse<ListItem>> get() {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<ListItem>> get() {
         // Filter definitions are requested only while none have been published yet; once a
         // response supplies them through publishFilters, later pages skip them.
         val includeFilters = !filterCommunicator.appliedFilters.hasValue()

@@ -1,12 +1,12 @@
 package com.dravono.apps.feature.exhibitors.list
 
-import com.valsafen.android.internal.bx0.c0
-import com.valsafen.android.internal.cw0.v
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
+import kotlin.Function
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards each change to the wrapped function; equality follows that function.
-internal class ObserverAdapter(function: Function1<Any?, Any?>) : b0<Any?>, c0 {
+internal class ObserverAdapter(function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
   /**
    * Exposed through getFunctionDelegate, which equals and hashCode compare, so it must stay fixed
    * after construction.
@@ -15,7 +15,7 @@ internal class ObserverAdapter(function: Function1<Any?, Any?>) : b0<Any?>, c0 {
 
   init { this.function = function }
 
-  final override fun getFunctionDelegate(): v<*> = function
+  final override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(value: Any?) { function.invoke(value) }
 
@@ -23,8 +23,8 @@ internal class ObserverAdapter(function: Function1<Any?, Any?>) : b0<Any?>, c0 {
    * Two adapters wrapping the same function compare equal, so adding an observer twice or removing
    * it by a new wrapper finds the existing one.
    */
-  override fun equals(other: Any?): Boolean = other is b0<*> && other is c0 &&
-      getFunctionDelegate() == (other as c0).getFunctionDelegate()
+  override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter &&
+      getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
 
   /**
    * Matches equals, so equal adapters share a hash code.

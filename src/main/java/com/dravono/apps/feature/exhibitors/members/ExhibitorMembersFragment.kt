@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.feature.exhibitors.R
 import com.dravono.apps.feature.exhibitors.details.toAnalyticsContext
@@ -12,19 +13,18 @@ import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
 import com.valsafen.android.internal.eventperson.PersonListItem
-import com.valsafen.android.internal.hb.l0
-import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class ExhibitorMembersFragment : Hilt_ExhibitorMembersFragment<PersonListItem, SimplePagingViewState<PersonListItem>, ExhibitorMembersViewModel>() {
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var navigator: ExhibitorIntentFactory
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var exhibitorMembersViewModelFactory: ExhibitorMembersViewModel.Factory
 
     private lateinit var args: ExhibitorMembersFragmentArgs
@@ -104,7 +104,7 @@ internal class ExhibitorMembersFragment : Hilt_ExhibitorMembersFragment<PersonLi
          * Ignores key and handle: the injected factory builds the view model from the exhibitor id
          * and carousel context, and the result is cast unchecked to T.
          */
-        override fun <T : l0> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
             // Reads owner's injected factory and args lazily at creation time, so both must be set
             // by then.
             return with(owner) {

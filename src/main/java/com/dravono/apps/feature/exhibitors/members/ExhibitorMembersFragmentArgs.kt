@@ -3,8 +3,8 @@ package com.dravono.apps.feature.exhibitors.members
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ data class ExhibitorMembersFragmentArgs(
     val exhibitorId: String,
     val exhibitorCarouselContext: ExhibitorCarouselContext,
     val title: String
-) : n {
+) : NavArgs {
     fun toBundle(): Bundle {
         return Bundle().apply {
             putString("exhibitorId", this@ExhibitorMembersFragmentArgs.exhibitorId)

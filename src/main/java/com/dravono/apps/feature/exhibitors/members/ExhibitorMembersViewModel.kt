@@ -4,7 +4,6 @@ import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext
 import com.dravono.apps.feature.exhibitors.details.getEventIdOrNull
 import com.dravono.apps.feature.exhibitors.details.toPersonContext
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -17,6 +16,7 @@ import com.valsafen.android.internal.ui.utils.RelativeDates
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable
 

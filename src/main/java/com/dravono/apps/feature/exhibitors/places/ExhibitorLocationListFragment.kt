@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
 import com.dravono.apps.feature.exhibitors.R
 import com.dravono.apps.feature.exhibitors.databinding.FragmentExhibitorLocationsBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.exhibitorlocation.BaseViewModelFragment
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationClickListener
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationViewState
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationsAdapter
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
-import com.valsafen.android.internal.ui.utils.openUrl
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapParametersFactory
 import com.valsafen.android.internal.map.MapPlace
+import com.valsafen.android.internal.ui.utils.openUrl
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class ExhibitorLocationListFragment :
     BaseViewModelFragment<ExhibitorLocationViewState, ExhibitorLocationViewModel>() {
 

@@ -1,14 +1,14 @@
 package com.dravono.apps.feature.exhibitors.places
 
 import androidx.lifecycle.LiveData
-import com.valsafen.android.internal.assisted.Assisted
-import com.valsafen.android.internal.assisted.AssistedFactory
-import com.valsafen.android.internal.assisted.AssistedInject
-import com.valsafen.android.internal.event.EventChannel
-import com.valsafen.android.internal.injection.BaseViewModel
-import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationItem
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationViewState
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 
 internal class ExhibitorLocationViewModel @AssistedInject constructor(
   baseDependencies: SessionDependencies,

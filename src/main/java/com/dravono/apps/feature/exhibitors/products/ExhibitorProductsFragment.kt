@@ -7,24 +7,24 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.contact.toAnalyticsContext
+import com.valsafen.android.internal.eventlist.HiltPagingListFragment as PagingListFragment
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.filter.FilterCommunicator
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.product.Product
 import com.valsafen.android.internal.product.ProductListItem
 import com.valsafen.android.internal.product2.ProductDisplayType as ProductViewType
 import com.valsafen.android.internal.product2.ProductItemRecyclerAdapter as ProductsAdapter
 import com.valsafen.android.internal.productlist.ExhibitorProductsViewModel
-import com.valsafen.android.internal.eventlist.HiltPagingListFragment as PagingListFragment
-import com.valsafen.android.internal.paging.PagingViews
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContextObserver as ContextSubtitleObserver
 import com.valsafen.android.internal.ui.utils.isAtBottom
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class ExhibitorProductsFragment :
     PagingListFragment<ProductListItem, SimplePagingViewState<ProductListItem>, ExhibitorProductsViewModel>(),
     ProductsAdapter.AdapterListener {

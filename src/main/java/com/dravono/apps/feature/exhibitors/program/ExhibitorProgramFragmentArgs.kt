@@ -3,8 +3,8 @@ package com.dravono.apps.feature.exhibitors.program
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -16,7 +16,7 @@ data class ExhibitorProgramFragmentArgs(
     val exhibitorId: String,
     val eventId: String,
     val programFormat: ProgramFormat,
-) : n {
+) : NavArgs {
 
   fun toBundle(): Bundle = Bundle().apply {
     putString("exhibitorId", exhibitorId)

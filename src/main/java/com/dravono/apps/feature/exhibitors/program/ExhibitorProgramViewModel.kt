@@ -3,15 +3,12 @@ package com.dravono.apps.feature.exhibitors.program
 import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
-import com.valsafen.android.internal.annotation.ViewModelAnnotation
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.meetings2.SessionBookmarkSource
-import kotlinx.coroutines.launch
-import com.valsafen.android.internal.di.Inject
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.lifecycle.viewModelScope
 import com.valsafen.android.internal.logging.Logger2
+import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
@@ -20,14 +17,17 @@ import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.SessionProgramMapper
 import com.valsafen.android.internal.program.UnknownProgram
 import com.valsafen.android.internal.repository.ExhibitorRepository
-import com.valsafen.android.internal.rx.Observable
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.ui.utils.RelativeDates
 import com.valsafen.android.internal.ui.utils.requireEventId
 import com.valsafen.android.internal.ui.utils.toSessionKey
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-@ViewModelAnnotation
+@HiltViewModel
 internal class ExhibitorProgramViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val bookmarkProgramUseCase: BookmarkProgramUseCase,

@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.items.details
 
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as an observer; equality follows the wrapped function.
 internal class FunctionObserver<T>(private val function: (T) -> Unit) :
-    b0<T>, FunctionAdapter {
+    Observer<T>, FunctionAdapter {
 
     override fun onChanged(value: T) {
         function(value)
@@ -18,7 +18,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) :
      * that function still matches the registered one.
      */
     override fun equals(other: Any?): Boolean {
-        return (other is b0<*>) && (other is FunctionAdapter) && getFunctionDelegate() == other.getFunctionDelegate()
+        return (other is Observer<*>) && (other is FunctionAdapter) && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**

@@ -2,7 +2,7 @@ package com.dravono.apps.feature.items.details
 
 import android.os.Bundle
 import android.os.Parcelable
-import com.valsafen.android.internal.itemdetails.x
+import com.valsafen.android.internal.itemdetails.SimpleProduct
 
 /**
  * Reads the Parcelable stored under the given key, requesting the x class; gives null when nothing
@@ -10,6 +10,6 @@ import com.valsafen.android.internal.itemdetails.x
  */
 object ParcelableArgReader : (Bundle, String) -> Parcelable? {
     override fun invoke(bundle: Bundle, key: String): Parcelable? {
-        return com.valsafen.android.internal.b9.c.b(bundle, key, x::class.java)
+        return com.valsafen.android.internal.b9.c.b(bundle, key, SimpleProduct::class.java)
     }
 }

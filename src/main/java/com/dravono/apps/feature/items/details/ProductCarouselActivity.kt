@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.catalog.Product
 import com.valsafen.android.internal.common.ListWindow
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.itemdetails.SimpleProduct
@@ -15,8 +14,9 @@ import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.product.BookmarkTarget
 import com.valsafen.android.internal.resources15.ResourceIds
 import com.valsafen.android.internal.ui.utils.ViewModelCreationUtils
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class ProductCarouselActivity : BaseProductCarouselActivity<UiState, NotificationViewModel>() {
 
     override fun getLayoutRes() = ResourceIds.Drawables.productCarousel

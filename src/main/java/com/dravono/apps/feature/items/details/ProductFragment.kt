@@ -15,10 +15,8 @@ import com.dravono.apps.feature.exhibitors.ExhibitorFragmentFactory
 import com.dravono.apps.feature.exhibitors.ExhibitorsActivity
 import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext
 import com.dravono.apps.feature.myvisits.R as MyVisitsR
-import com.valsafen.android.internal.product.BookmarkTarget
-import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.customfield.CustomFieldsSection
 import com.valsafen.android.internal.android.DownloadManagerFacade
+import com.valsafen.android.internal.customfield.CustomFieldsSection
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.imageviewer.ImageCarouselDialog
 import com.valsafen.android.internal.imageviewer.ImageDialog
@@ -26,15 +24,18 @@ import com.valsafen.android.internal.itemdetails.BaseProductFragment
 import com.valsafen.android.internal.itemdetails.ProductViewState
 import com.valsafen.android.internal.itemdetails.SimpleProduct
 import com.valsafen.android.internal.itemsbinding.FragmentProductBinding
-import com.valsafen.android.internal.productdetails.SectionAdapter
-import com.valsafen.android.internal.productdetails.SectionAdapter.SectionCallbacks
 import com.valsafen.android.internal.itemsresources.R
+import com.valsafen.android.internal.product.BookmarkTarget
 import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.product2.ProductDisplayType
+import com.valsafen.android.internal.productdetails.SectionAdapter
+import com.valsafen.android.internal.productdetails.SectionAdapter.SectionCallbacks
 import com.valsafen.android.internal.productui.ProductSection
+import com.valsafen.android.internal.resources19.ViewTransitions
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.share.ShareLauncher
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.colorStateListOf
@@ -42,9 +43,8 @@ import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.isAtBottom
 import com.valsafen.android.internal.ui.utils.withImageSpans
 import com.valsafen.android.internal.viewbinding.viewBinding
-import com.valsafen.android.internal.resources19.ViewTransitions
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(), SectionCallbacks {
 
     /**
@@ -53,10 +53,10 @@ class ProductFragment : BaseProductFragment<ProductViewState, ProductViewModel>(
      */
     private val adapter = SectionAdapter(this)
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var downloadManager: DownloadManagerFacade
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var shareableContentNavigator: ShareLauncher
 
     private val displayHint by lazy { requireArguments().getBoolean(ARG_DISPLAY_HINT, false) }

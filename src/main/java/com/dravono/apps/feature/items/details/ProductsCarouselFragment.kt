@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.items.details
 
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.itemdetails.BaseCarouselFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class ProductsCarouselFragment : BaseCarouselFragment<ProductFragment>() {
 
     private val args: ProductsCarouselFragmentArgs by lazy {

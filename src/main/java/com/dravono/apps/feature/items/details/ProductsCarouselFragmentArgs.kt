@@ -12,7 +12,7 @@ import java.io.Serializable
 public data class ProductsCarouselFragmentArgs(
     public val startPosition: Int,
     public val factory: ProductFragmentFactory
-) : com.valsafen.android.internal.ue.n {
+) : androidx.navigation.NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
     public fun toBundle(): Bundle {
         val result = Bundle()

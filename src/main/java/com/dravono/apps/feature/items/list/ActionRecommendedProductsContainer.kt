@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.items.list
 
 import android.os.Bundle
-import com.valsafen.android.internal.ue.j0
+import androidx.navigation.NavDirections
 
 /**
  * Only a factory is exposed. The private constructor and private data class keep callers working
@@ -13,7 +13,7 @@ class ActionRecommendedProductsContainer private constructor() {
         val categoryId: String?,
         val eventId: String,
         val isGrid: Boolean
-    ) : j0 {
+    ) : NavDirections {
         /**
          * The action id is fixed for every instance. The arguments differ, but the destination
          * does not.
@@ -39,6 +39,6 @@ class ActionRecommendedProductsContainer private constructor() {
             categoryId: String?,
             eventId: String,
             isGrid: Boolean
-        ): j0 = ActionRecommendedProducts(viewId, categoryId, eventId, isGrid)
+        ): NavDirections = ActionRecommendedProducts(viewId, categoryId, eventId, isGrid)
     }
 }

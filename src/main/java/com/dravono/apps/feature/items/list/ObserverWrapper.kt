@@ -1,14 +1,14 @@
 package com.dravono.apps.feature.items.list
 
-import com.valsafen.android.internal.bx0.c0
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a plain function to an observer; two wrappers are equal when they wrap the same function.
-internal class ObserverWrapper(private val function: Function1<Any?, Unit>) : b0<Any?>, c0 {
+internal class ObserverWrapper(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         // Equality accepts any object that is both b0 and c0, not only ObserverWrapper, so
         // wrappers around the same function count as equal.
-        return if (other !is b0<*> || other !is c0) {
+        return if (other !is Observer<*> || other !is FunctionAdapter) {
             false
         } else {
             this.functionDelegate == other.functionDelegate

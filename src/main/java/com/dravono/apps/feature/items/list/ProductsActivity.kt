@@ -8,7 +8,7 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ProductsActivity : BaseProductsActivity<g1, o>() {
 
     companion object Navigator {
@@ -19,7 +19,7 @@ class ProductsActivity : BaseProductsActivity<g1, o>() {
             categoryId: String?,
             contentContext: ContentContext,
             label: String,
-            @com.valsafen.android.internal.n.l color: Int
+            @androidx.annotation.ColorInt color: Int
         ) = Intent(context, ProductsActivity::class.java).apply {
             // The same args class the fragment reads, so the activity extras can be passed
             // straight on as fragment arguments.

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.itemslist.ProductsFragmentBase
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ProductsFragment : ProductsFragmentBase<UiState, NotificationViewModel>() {
 
     private val titleRes: Int = com.valsafen.android.internal.td0.b.r.W9

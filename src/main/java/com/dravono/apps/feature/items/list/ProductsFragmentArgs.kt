@@ -3,8 +3,8 @@ package com.dravono.apps.feature.items.list
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.data.model.ContentContext
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
 
@@ -18,7 +18,7 @@ data class ProductsFragmentArgs(
     val contentContext: ContentContext,
     val label: String,
     val color: Int
-) : n {
+) : NavArgs {
     /**
      * Writes every field under its property name, so fromBundle can read back what this writes as
      * long as the key strings stay in step.

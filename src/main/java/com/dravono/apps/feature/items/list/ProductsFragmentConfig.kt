@@ -29,7 +29,7 @@ import com.valsafen.android.internal.product2.ProductDisplayType
 import com.valsafen.android.internal.productlist.ProductListRecyclerAdapter
 import com.valsafen.android.internal.productui.ProductCategory
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.scope.FragmentScope
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
@@ -39,7 +39,7 @@ import javax.inject.Inject
  * the product carousel, a category its own product list, "see all" of the recommendations the recommended list, the
  * banner above the list its advert.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ProductsFragmentConfig :
     ListFragmentBase<ListItem, ProductListViewState, ProductsListViewModel>(),
     ProductListRecyclerAdapter.Callbacks {

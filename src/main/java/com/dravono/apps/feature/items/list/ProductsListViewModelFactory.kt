@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.hb.l0
+import androidx.lifecycle.ViewModel
 import com.valsafen.android.internal.itemslist.ProductsListInitData
 
 class ProductsListViewModelFactory(
@@ -16,7 +16,7 @@ class ProductsListViewModelFactory(
      * The key, modelClass and handle are ignored. Every request builds the model from config's
      * contentContext, viewId and categoryId, and the result is cast unchecked to T.
      */
-    override fun <T : l0> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         return (config.viewModelFactory.create(
             ProductsListInitData(
                 config.contentContext,

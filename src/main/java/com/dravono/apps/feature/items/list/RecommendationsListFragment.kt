@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dravono.apps.feature.items.details.ProductCarouselActivity
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.itemslist.ItemsListParams
 import com.valsafen.android.internal.itemslist.RecommendationsListFragmentBase
 import com.valsafen.android.internal.paging.SimplePagingViewState
-import com.valsafen.android.internal.product2.ProductListItem as ListItem
-import com.valsafen.android.internal.products.Product
 import com.valsafen.android.internal.product2.ProductDisplayType as ProductType
 import com.valsafen.android.internal.product2.ProductItemRecyclerAdapter as ProductsAdapter
+import com.valsafen.android.internal.product2.ProductListItem as ListItem
+import com.valsafen.android.internal.products.Product
 import com.valsafen.android.internal.resources15.ResourceIds.Colors
 import com.valsafen.android.internal.resources15.ResourceIds.Ids
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenContextObserver as ScreenContextProvider
 import com.valsafen.android.internal.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /** Fragment showing a list of recommended products. */
-@FragmentScope
+@AndroidEntryPoint
 internal class RecommendationsListFragment :
     RecommendationsListFragmentBase<ListItem, SimplePagingViewState<ListItem>, RecommendationsListViewModel>(),
     ProductsAdapter.AdapterListener {

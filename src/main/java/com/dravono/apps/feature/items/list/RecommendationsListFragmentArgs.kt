@@ -2,7 +2,7 @@ package com.dravono.apps.feature.items.list
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 
 /**
  * Key names here must match across toBundle, toSavedStateHandle and both factories; renaming one
@@ -13,7 +13,7 @@ public data class RecommendationsListFragmentArgs(
     public val categoryId: String?,
     public val eventId: String,
     public val isGrid: Boolean,
-) : n {
+) : NavArgs {
     public fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("viewId", this.viewId)

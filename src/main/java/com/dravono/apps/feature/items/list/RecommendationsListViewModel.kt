@@ -3,13 +3,7 @@ package com.dravono.apps.feature.items.list
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator
-import com.valsafen.android.internal.bu0.Observable
-import com.valsafen.android.internal.utils.listOfCopies
-import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.io0.Assisted
-import com.valsafen.android.internal.io0.AssistedFactory
-import com.valsafen.android.internal.io0.AssistedInject
 import com.valsafen.android.internal.itemslist.SelectFieldValueConverter
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
@@ -17,16 +11,22 @@ import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.product.ProductBookmarkState
 import com.valsafen.android.internal.product.RecommendedProducts
+import com.valsafen.android.internal.product2.ProductListItem as ProductsListItem
 import com.valsafen.android.internal.productcontext.ProductBookmarkMatcher
 import com.valsafen.android.internal.productcontext.ProductContextEditor
 import com.valsafen.android.internal.productlist.Product
 import com.valsafen.android.internal.productlist.ProductConverter
-import com.valsafen.android.internal.product2.ProductListItem as ProductsListItem
 import com.valsafen.android.internal.repository.ProductCatalogRepository
+import com.valsafen.android.internal.utils.listOfCopies
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.asObservable
 
 internal class RecommendationsListViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,

@@ -6,20 +6,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieListener
 import com.airbnb.lottie.LottieTask
-import com.valsafen.android.internal.font.Composition
-import com.valsafen.android.internal.font.CompositionFactory
-import com.valsafen.android.internal.font.ResultListener
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.onboarding.AnimationFile
 import com.valsafen.android.internal.onboarding.AssetsAnimationFile
 import com.valsafen.android.internal.onboarding.LottiePage
 import com.valsafen.android.internal.onboarding.OnboardingPageFragment
 import com.valsafen.android.internal.onboarding.ResAnimationFile
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.viewbinding.FragmentLottiePagerBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class LottiePageFragment : OnboardingPageFragment() {
     companion object {
         private const val ARG_PAGE_DEFINITION = "pageDefinition"
@@ -46,12 +46,12 @@ class LottiePageFragment : OnboardingPageFragment() {
     /**
      * Kept so onDestroyView can detach the listener from a load that may still be running.
      */
-    private var pendingComposition: LottieTask<Composition>? = null
+    private var pendingComposition: LottieTask<LottieComposition>? = null
     var callback: Callback2? = null
 
     // Applies each loaded composition to the animation view
     private val compositionListener =
-        ResultListener<Composition> {
+        LottieListener<LottieComposition> {
             // A null composition is ignored, so a failed load leaves the view without an
             // animation.
             applyComposition(it)
@@ -108,18 +108,18 @@ class LottiePageFragment : OnboardingPageFragment() {
     /**
      * The when is exhaustive over the two AnimationFile kinds; a new kind must be added here.
      */
-    private fun loadAnimation(animationFile: AnimationFile): LottieTask<Composition> =
+    private fun loadAnimation(animationFile: AnimationFile): LottieTask<LottieComposition> =
         when (animationFile) {
             is AssetsAnimationFile -> {
-                CompositionFactory.fromAsset(
+                LottieCompositionFactory.fromAsset(
                     requireContext(),
                     getString(animationFile.fileWithAnimationAssetsPathRes)
                 )
             }
-            is ResAnimationFile -> CompositionFactory.fromRawRes(requireContext(), animationFile.fileWithAnimationRes)
+            is ResAnimationFile -> LottieCompositionFactory.fromRawRes(requireContext(), animationFile.fileWithAnimationRes)
         }
 
-    private fun applyComposition(composition: Composition?) {
+    private fun applyComposition(composition: LottieComposition?) {
         composition?.let { binding.animation.setComposition(it) }
     }
 

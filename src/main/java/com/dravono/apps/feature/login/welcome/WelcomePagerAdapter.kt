@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.login.welcome
 
+import androidx.collection.LongSparseArray
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.valsafen.android.internal.collection.LongSparseArray
 import com.valsafen.android.internal.onboarding.pages
 
 class WelcomePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {

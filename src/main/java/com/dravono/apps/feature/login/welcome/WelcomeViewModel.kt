@@ -2,8 +2,7 @@ package com.dravono.apps.feature.login.welcome
 
 import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.model.AppConfig
-import com.valsafen.android.internal.event.EventChannel
-import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger2
@@ -11,9 +10,10 @@ import com.valsafen.android.internal.meetings2.EventRepository
 import com.valsafen.android.internal.onboarding.WelcomeViewState
 import com.valsafen.android.internal.repository.SessionManager2
 import com.valsafen.android.internal.subscribers.Observables
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-@ViewModelAnnotation
+@HiltViewModel
 class WelcomeViewModel
 @Inject
 constructor(

@@ -2,15 +2,15 @@ package com.dravono.apps.feature.meetings.upcomingmeetings
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.meeting.MeetingStatusSection
-import com.valsafen.android.internal.meeting.k
-import com.valsafen.android.internal.meeting.MyMeetingStatusSection
-import com.valsafen.android.internal.meeting.p
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.jy.b
-import com.valsafen.android.internal.upcoming.UpcomingMeetings
+import com.valsafen.android.internal.meeting.MeetingStatusSection
+import com.valsafen.android.internal.meeting.MyMeetingStatusSection
+import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
+import com.valsafen.android.internal.meeting.ParticipantMeetingUseCase
 import com.valsafen.android.internal.repository.MeetingRepository
+import com.valsafen.android.internal.upcoming.UpcomingMeetings
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -23,7 +23,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
     private val meetingRepository: MeetingRepository,
     private val userProfileBookedMeetingConverter: com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter,
-    private val bookedMeetingUseCase: p,
+    private val bookedMeetingUseCase: ParticipantMeetingUseCase,
     @Assisted
     private val context: UpcomingMeetingActivityContext,
 ) : BaseViewModel<com.valsafen.android.internal.meetings3.UpcomingMeetingUiState>(baseDependencies) {
@@ -100,7 +100,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
 
     private suspend fun getExhibitorMeetingItems(
         upcomingMeetings: UpcomingMeetings.Exhibitor,
-    ): List<k> {
+    ): List<ParticipantBookedMeeting> {
         return upcomingMeetings.meetings
             .map {
                 userProfileBookedMeetingConverter.convert(
@@ -112,7 +112,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
             }
     }
 
-    private fun List<k>.toMeetingsComponent(): MeetingsListState = if (isNotEmpty()) {
+    private fun List<ParticipantBookedMeeting>.toMeetingsComponent(): MeetingsListState = if (isNotEmpty()) {
         MeetingsListState.MeetingsList(this)
     } else {
         MeetingsListState.Empty
@@ -121,7 +121,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     private suspend fun getUserMeetingItems(
         eventPersonId: String,
         upcomingMeetings: UpcomingMeetings.User,
-    ): List<k> {
+    ): List<ParticipantBookedMeeting> {
         return upcomingMeetings.meetings
             .map {
                 userProfileBookedMeetingConverter.convert(
@@ -139,7 +139,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         eventChannel.setValue(MeetingsEffect.ShowError(throwable.localizedMessage ?: errorMessage))
     }
 
-    internal fun replaceBookedMeeting(bookedMeeting: k) {
+    internal fun replaceBookedMeeting(bookedMeeting: ParticipantBookedMeeting) {
         val list = (state.upcomingMeetingComponent as? MeetingsListState.MeetingsList)?.items ?: return
 
         val currentState = MeetingsListState.MeetingsList(list.map {

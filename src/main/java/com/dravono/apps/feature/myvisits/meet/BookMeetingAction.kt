@@ -2,9 +2,9 @@ package com.dravono.apps.feature.myvisits.meet
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.MyVisitsResources
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 /**
@@ -17,7 +17,7 @@ public class BookMeetingAction private constructor()  {
         public val flagSuccessNavigation: MeetingRequestSuccessNavigation,
         public val selectedSlot: Slot,
         public val selectedPlace: Place,
-    ) : j0 {
+    ) : NavDirections {
         /**
          * Resolved once per instance, so a() always returns the same destination action.
          */
@@ -79,7 +79,7 @@ public class BookMeetingAction private constructor()  {
             flagSuccessNavigation: MeetingRequestSuccessNavigation,
             selectedSlot: Slot,
             selectedPlace: Place,
-        ): j0 = ActionBookMeeting(meetingRequestTarget, flagSuccessNavigation,
+        ): NavDirections = ActionBookMeeting(meetingRequestTarget, flagSuccessNavigation,
                 selectedSlot, selectedPlace)
     }
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.feature.myvisits.meet
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -19,7 +19,7 @@ data class BookMeetingArgs(
     val meetingRequestTarget: MeetingRequestTarget,
     val selectedSlot: Slot,
     val flagSuccessNavigation: MeetingRequestSuccessNavigation
-) : n {
+) : NavArgs {
     /**
      * Each value goes in as Parcelable when its class allows it, otherwise as Serializable;
      * Parcelable is checked first, so a class that is both is always stored as Parcelable.

@@ -15,15 +15,15 @@ import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.R
 import com.valsafen.android.internal.components.ContentInAppTheme
 import com.valsafen.android.internal.databinding.ContentComposeViewBinding
-import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
-import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.dialog.MeetingDialog
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.meeting4.BaseBookMeetingFragment
 import com.valsafen.android.internal.meeting4.BookMeetingView
 import com.valsafen.android.internal.meeting4.BookMeetingViewState
 import com.valsafen.android.internal.meeting4.MeetingCountFormatter
-import com.valsafen.android.internal.meeting4.BaseBookMeetingFragment
+import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
+import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.place.PlaceTextGenerator
 import com.valsafen.android.internal.strings.sanitizeAsString
 import com.valsafen.android.internal.utils.showToast
@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class BookMeetingFragment : BaseBookMeetingFragment<BookMeetingViewState, BookMeetingViewModel>() {
 
     // region Dependencies

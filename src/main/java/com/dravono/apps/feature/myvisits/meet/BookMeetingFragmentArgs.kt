@@ -3,8 +3,8 @@ package com.dravono.apps.feature.myvisits.meet
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -17,7 +17,7 @@ data class BookMeetingFragmentArgs(
   val flagSuccessNavigation: MeetingRequestSuccessNavigation,
   val selectedSlot: Slot,
   val selectedPlace: Place
-) : n {
+) : NavArgs {
   /**
    * The casts below are written against the declared types, and the compiler cannot prove them
    * valid, so the warning is suppressed; the isAssignableFrom checks pick the branch at runtime.

@@ -4,14 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.myvisits.R
 import com.dravono.apps.feature.myvisits.databinding.FragmentSelectPlaceBinding
-import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
-import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.entrypoint.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.meeting4.BaseSelectPlaceFragment
@@ -19,13 +16,16 @@ import com.valsafen.android.internal.meeting4.MeetingCountFormatter
 import com.valsafen.android.internal.meeting4.PlaceElement
 import com.valsafen.android.internal.meeting4.PlaceItem
 import com.valsafen.android.internal.meeting4.PlaceSimpleHeader
-import com.valsafen.android.internal.navigation.EventNavigation
+import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
+import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.places.PlaceListAdapter
 import com.valsafen.android.internal.recycler.ItemSpacingDecoration
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.NullSafeStringComparator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class SelectPlaceFragment : BaseSelectPlaceFragment() {
 
     private companion object {
@@ -114,7 +114,7 @@ internal class SelectPlaceFragment : BaseSelectPlaceFragment() {
      * the next step carries the full selection forward.
      */
     private fun bookMeeting(place: Place) {
-        val directions: EventNavigation = BookMeetingAction.create(
+        val directions: NavDirections = BookMeetingAction.create(
             getArgs().meetingRequestTarget,
             getArgs().flagSuccessNavigation,
             getArgs().selectedSlot,

@@ -3,11 +3,11 @@ package com.dravono.apps.feature.myvisits.meet
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.valsafen.android.internal.parcel.Keep2
+import com.google.android.gms.common.annotation.KeepName
 import java.time.ZonedDateTime
 
 @Keep
-@Keep2
+@KeepName
 data class Slot(
     val eventId: String,
     val id: String,

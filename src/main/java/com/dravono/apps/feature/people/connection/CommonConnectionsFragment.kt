@@ -17,7 +17,7 @@ import com.valsafen.android.internal.paging.SimplePagingViewState
  * The fragment takes its user id from the navigation arguments and shows that user's common
  * connections as a paged list.
  */
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class CommonConnectionsFragment :
     CommonConnectionsFragmentBase<PagedItem<SimpleUser>, SimplePagingViewState<PagedItem<SimpleUser>>, CommonConnectionsViewModel>() {
     override fun createViewModel(): CommonConnectionsViewModel {

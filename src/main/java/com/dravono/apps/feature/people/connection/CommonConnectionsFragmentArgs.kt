@@ -2,14 +2,14 @@ package com.dravono.apps.feature.people.connection
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the common connections screen.
  */
 data class CommonConnectionsFragmentArgs(
   public val userId: String
-) : n {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   public fun toBundle(): Bundle {
     // Keys written here must match the ones fromBundle reads, so renaming a key on only one side

@@ -1,14 +1,14 @@
 package com.dravono.apps.feature.people.connection
 
-import com.valsafen.android.internal.collections.ItemList
-import com.valsafen.android.internal.slots.Composer
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.composeWith
+import kotlinx.collections.immutable.ImmutableList
 
 // As the compiled-form files call it (Composer and changed flags passed by hand;
 // buttons/CompiledFormCalls.kt): the source composable run with the composer given.
 @JvmName("ConnectionRequestViewCompiled")
 fun ConnectionRequestView(
-    meetingInsteadButtonState: MeetingInsteadButtonState, messageSuggestion: ItemList<String>,
+    meetingInsteadButtonState: MeetingInsteadButtonState, messageSuggestion: ImmutableList<String>,
     onConnectClicked: (message: String) -> Unit, onMeetingClicked: () -> Unit, composer: Composer?, changed: Int
 ) = composeWith(composer) {
     ConnectionRequestView(meetingInsteadButtonState, messageSuggestion, onConnectClicked, onMeetingClicked)

@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.people.connection
 
-import com.valsafen.android.internal.slots.k2
+import androidx.compose.runtime.MutableState
 
-internal class ConnectClickHandler(onConnectClicked: (String) -> Unit, messageState: k2<String>) : () -> Unit
+internal class ConnectClickHandler(onConnectClicked: (String) -> Unit, messageState: MutableState<String>) : () -> Unit
 {
     private val onConnectClicked = onConnectClicked
     private val messageState = messageState

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ConnectionRequestActivity : ConnectionRequestBaseActivity<UiState, NotificationViewModel>() {
 
     override fun getLayoutRes() = R.layout.people_ac

@@ -19,16 +19,16 @@ import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
 import com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsFragmentArgs
 import com.dravono.apps.feature.people.R
 import com.valsafen.android.internal.connectionui.ConnectionRequestFragmentBase
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.dialog.DialogFactory
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.theme.AppTheme
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
-@FragmentScope
+@AndroidEntryPoint
 class ConnectionRequestFragment : ConnectionRequestFragmentBase<ConnectionRequestViewState, ConnectionRequestViewModel>() {
 
     /**

@@ -3,9 +3,9 @@ package com.dravono.apps.feature.people.connection
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.people.person.Person
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -16,7 +16,7 @@ public data class ConnectionRequestFragmentArgs(
   public val userName: String,
   public val personContext: PersonContext,
   public val person: Person?
-) : n {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   public fun toBundle(): Bundle {
     val __result = Bundle()

@@ -19,12 +19,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.dravono.apps.feature.people.R
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.OutlinedButtonMedium
-import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.textarea.TextAreaWithSuggestions
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Upper bound on the request message length; it is only passed into the counter text here, so any
@@ -35,7 +35,7 @@ private const val maxMessageLength = 1000
 @Composable
 fun ConnectionRequestView(
     meetingInsteadButtonState: MeetingInsteadButtonState,
-    messageSuggestion: ItemList<String>,
+    messageSuggestion: ImmutableList<String>,
     onConnectClicked: (message: String) -> Unit,
     onMeetingClicked: () -> Unit,
 ) {

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.people.connection
 import com.dravono.apps.feature.people.connection.MeetingInsteadButtonState.Hidden
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.k01.a
-import com.valsafen.android.internal.k01.c
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Defaults describe the screen before any load: not requested, not loading, meeting button hidden,
@@ -13,6 +13,6 @@ data class ConnectionRequestViewState(
     val requested: Boolean = false,
     val isLoading: Boolean = false,
     val meetingInsteadButtonState: MeetingInsteadButtonState = Hidden,
-    val messageSuggestions: c<String> = a.G(),
+    val messageSuggestions: ImmutableList<String> = a.G(),
     override val errorMessage: String? = null
 ) : UiState

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.people.connection
 
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.people.PeopleResources
-import com.valsafen.android.internal.ue.j0
 
 class ConnectionsDestinations private constructor() {
   companion object {
@@ -9,7 +9,7 @@ class ConnectionsDestinations private constructor() {
      * Each call builds a new destination from the people navigation graph id. Nothing is cached
      * between calls.
      */
-    fun createDestination(): j0 =
+    fun createDestination(): NavDirections =
         com.valsafen.android.internal.ue.a(PeopleResources.Ids.navigation_people_design)
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.people.connection
 
-import com.valsafen.android.internal.n.g1
+import androidx.annotation.StringRes
 
 /**
  * Disabled carries the string resource to show the reason; Hidden and Enabled need no data.
@@ -8,5 +8,5 @@ import com.valsafen.android.internal.n.g1
 sealed class MeetingInsteadButtonState {
     data object Hidden : MeetingInsteadButtonState()
     data object Enabled : MeetingInsteadButtonState()
-    data class Disabled(@g1 val message: Int) : MeetingInsteadButtonState()
+    data class Disabled(@StringRes val message: Int) : MeetingInsteadButtonState()
 }

@@ -1,19 +1,19 @@
 package com.dravono.apps.feature.people.connection
 
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
-import com.valsafen.android.internal.slots.n
-import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 
 /**
  * Preview content showing the connection request view with sample suggestions.
  */
-internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadButtonState) : (u, Int) -> Unit {
+internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadButtonState) : (Composer, Int) -> Unit {
     private val meetingInsteadButtonState = meetingInsteadButtonState
 
     @i
-    @n(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(_composer: u, _changed: Int) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(_composer: Composer, _changed: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((_changed and 0xb) == 2 && _composer.skipping) {
             _composer.skipToGroupEnd()

@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.people.connection
 
+import androidx.compose.runtime.MutableState
 import com.valsafen.android.internal.c01.v
-import com.valsafen.android.internal.slots.k2
 
-internal class MessageLimitHandler(messageState: k2<String>) : (String) -> Unit {
+internal class MessageLimitHandler(messageState: MutableState<String>) : (String) -> Unit {
     private val messageState = messageState
 
     /**

@@ -7,28 +7,28 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.snackbar.Snackbar
 import com.dravono.apps.feature.people.PeopleResources
-import com.valsafen.android.internal.customfields.PageNavigationListener
+import com.google.android.material.snackbar.Snackbar
+import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.customfield.SectionInfo
 import com.valsafen.android.internal.customfields.ListenerHolder
+import com.valsafen.android.internal.customfields.PageNavigationListener
 import com.valsafen.android.internal.databinding.ActivityEditProfileBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.editprofile.SectionPagerAdapter
-import com.valsafen.android.internal.customfield.SectionInfo
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
-import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.ui.utils.delayInViewLifecycle
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.getContentView
 import com.valsafen.android.internal.ui.utils.makeSnackbar
 import com.valsafen.android.internal.ui.utils.setSnackbarBackground
 import com.valsafen.android.internal.views.resetState
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
-@FragmentScope
+@AndroidEntryPoint
 internal class EditProfileActivity : EditProfileBaseActivity<EditProfileViewState, EditProfileViewModel>(),
     PageNavigationListener {
     companion object {

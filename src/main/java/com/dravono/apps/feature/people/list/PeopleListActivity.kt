@@ -5,18 +5,18 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.ColorInt
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleResources
 import com.dravono.apps.feature.people.list.list.PeopleFragmentArgs
 import com.valsafen.android.internal.common.getIntExtraOrThrow
+import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
-import com.valsafen.android.internal.scope.FragmentScope
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
-@FragmentScope
+@AndroidEntryPoint
 class PeopleListActivity : PeopleListBaseActivity<UiState, NotificationViewModel>() {
 
     override fun getLayoutRes() = PeopleResources.layout.activity_people_list

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.people.PeopleResources
+import com.dravono.apps.feature.people.mask.PersonMaskViewModel
 import com.valsafen.android.internal.ba0.m
-import com.valsafen.android.internal.people2.ProfileDetailBinding as i
+import com.valsafen.android.internal.common.ViewModelVersionedFragment
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.injection.w
 import com.valsafen.android.internal.injection.z0
-import com.valsafen.android.internal.lf0.c
-import com.valsafen.android.internal.lf0.j
-import com.valsafen.android.internal.ui.utils.toColorStateList
+import com.valsafen.android.internal.people2.ProfileDetailBinding as i
 import com.valsafen.android.internal.person.MaskStore as u
+import com.valsafen.android.internal.ui.utils.toColorStateList
 import javax.inject.Inject
 
-@com.valsafen.android.internal.ko0.b
-class PersonMaskFragment : c<w, j>(), z0 {
+@dagger.hilt.android.AndroidEntryPoint
+class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(), z0 {
 
     override fun getToolbar(): Toolbar? = view?.findViewById(PeopleResources.Ids.toolbar)
 
@@ -39,8 +39,8 @@ class PersonMaskFragment : c<w, j>(), z0 {
         PersonMaskFragmentArgs.fromBundle(requireArguments()).eventProfile
     }
 
-    override fun createViewModel(): j {
-        return ViewModelProvider(this).get(j::class.java)
+    override fun createViewModel(): PersonMaskViewModel {
+        return ViewModelProvider(this).get(PersonMaskViewModel::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -49,7 +49,7 @@ class PersonMaskFragment : c<w, j>(), z0 {
         return inflated.root
     }
 
-    private val contactAdapter = com.valsafen.android.internal.lf0.b()
+    private val contactAdapter = com.dravono.apps.feature.people.mask.ContactChangesAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,7 +63,7 @@ class PersonMaskFragment : c<w, j>(), z0 {
 
         // Rows are built before binding so the contact section can be hidden when every field is
         // unchanged or absent.
-        val list: List<com.valsafen.android.internal.lf0.a> = buildContactRows()
+        val list: List<com.dravono.apps.feature.people.mask.ContactChange> = buildContactRows()
 
         bindProfiles()
         updateVisibility()
@@ -75,36 +75,36 @@ class PersonMaskFragment : c<w, j>(), z0 {
         binding.secondaryButton.setOnClickListener(::onSecondaryClick)
     }
 
-    private fun buildContactRows(): List<com.valsafen.android.internal.lf0.a> {
-        val rows = mutableListOf<com.valsafen.android.internal.lf0.a>()
+    private fun buildContactRows(): List<com.dravono.apps.feature.people.mask.ContactChange> {
+        val rows = mutableListOf<com.dravono.apps.feature.people.mask.ContactChange>()
         // Case 2 of compareValues hides a value that was removed, so a row appears only when a new
         // value exists.
         val phones = compareValues(outdatedMask.mobile, updatedMask.mobile)
         val phonesOld = if (phones.first) outdatedMask.mobile else null
         val phonesNew = if (phones.second) updatedMask.mobile else null
         if (phones.second || phones.first) {
-            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.mobileIcon, phonesOld, phonesNew))
+            rows.add(com.dravono.apps.feature.people.mask.ContactChange(PeopleResources.Drawables2.mobileIcon, phonesOld, phonesNew))
         }
 
         val landlines = compareValues(outdatedMask.landline, updatedMask.landline)
         val landlinesOld = if (landlines.first) outdatedMask.landline else null
         val landlinesNew = if (landlines.second) updatedMask.landline else null
         if (landlines.second || landlines.first) {
-            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.landlineIcon, landlinesOld, landlinesNew))
+            rows.add(com.dravono.apps.feature.people.mask.ContactChange(PeopleResources.Drawables2.landlineIcon, landlinesOld, landlinesNew))
         }
 
         val websites = compareValues(outdatedMask.website, updatedMask.website)
         val websitesOld = if (websites.first) outdatedMask.website else null
         val websitesNew = if (websites.second) updatedMask.website else null
         if (websites.second || websites.first) {
-            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.websiteIcon, websitesOld, websitesNew))
+            rows.add(com.dravono.apps.feature.people.mask.ContactChange(PeopleResources.Drawables2.websiteIcon, websitesOld, websitesNew))
         }
 
         val emails = compareValues(outdatedMask.email, updatedMask.email)
         val emailsOld = if (emails.first) outdatedMask.email else null
         val emailsNew = if (emails.second) updatedMask.email else null
         if (emails.second || emails.first) {
-            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.emailIcon, emailsOld, emailsNew))
+            rows.add(com.dravono.apps.feature.people.mask.ContactChange(PeopleResources.Drawables2.emailIcon, emailsOld, emailsNew))
         }
 
         // Addresses are compared by the text of location.j(), so locations with the same text
@@ -113,7 +113,7 @@ class PersonMaskFragment : c<w, j>(), z0 {
         val addressesOld = if (addresses.first) outdatedMask.location?.formatAddress() else null
         val addressesNew = if (addresses.second) updatedMask.location?.formatAddress() else null
         if (addresses.second || addresses.first) {
-            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.locationIcon, addressesOld, addressesNew))
+            rows.add(com.dravono.apps.feature.people.mask.ContactChange(PeopleResources.Drawables2.locationIcon, addressesOld, addressesNew))
         }
 
         return rows
@@ -232,7 +232,7 @@ class PersonMaskFragment : c<w, j>(), z0 {
         return super.shouldShowToolbar()
     }
 
-    override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.theme.AppColoring) {
         super.onColoringChanged(coloring)
         contactAdapter.setColoring(coloring)
 

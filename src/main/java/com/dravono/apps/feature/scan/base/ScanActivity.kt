@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.common.getBundleExtraOrThrow
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
+import com.valsafen.android.internal.scanactions.CreatedStatePublisher
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.scanactions.f
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ScanActivity : HiltScanBaseActivity<g1, o>() {
 
     companion object {
@@ -30,8 +30,8 @@ class ScanActivity : HiltScanBaseActivity<g1, o>() {
     }
 
     // region injection
-    @com.valsafen.android.internal.sv0.a
-    lateinit var scanCommunicator: f
+    @javax.inject.Inject
+    lateinit var scanCommunicator: CreatedStatePublisher
     // endregion
 
     override fun onCreate(savedInstanceState: Bundle?) {

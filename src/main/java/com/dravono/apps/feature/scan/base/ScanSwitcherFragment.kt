@@ -11,34 +11,34 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.commit
-import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.data.model.ScanMode
+import com.google.android.material.tabs.TabLayout
 import com.valsafen.android.internal.cardscan.CardScanFragment
 import com.valsafen.android.internal.databinding.FragmentScanSwitchBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.extensions.hasPermission
 import com.valsafen.android.internal.extensions.setStyledSubtitle
 import com.valsafen.android.internal.extensions.shouldShowPermissionRationale
 import com.valsafen.android.internal.extensions.toIconSpannable
+import com.valsafen.android.internal.imagekey.ToolbarOwner
+import com.valsafen.android.internal.imagekey.viewBinding
 import com.valsafen.android.internal.permission.PermissionRationalePrompt
 import com.valsafen.android.internal.qrscan.QrCodeScanFragment
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.scan.BaseScanSwitcher
 import com.valsafen.android.internal.tabs.SimpleTabSelectedListener
-import com.valsafen.android.internal.theme.Coloring
-import com.valsafen.android.internal.imagekey.ToolbarOwner
-import com.valsafen.android.internal.imagekey.viewBinding
+import com.valsafen.android.internal.theme.AppColoring
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Tab switcher between the scan modes. The card-scan tab is always shown; the QR-code
  * tab only when [ScanParams] carries QR-code params.
  */
-@FragmentScope
+@AndroidEntryPoint
 class ScanSwitcherFragment : BaseScanSwitcher(), ToolbarOwner {
   override fun getToolbar(): Toolbar =
     binding.toolbarLayout.toolbarView
 
-  override fun applyColoring(coloring: Coloring) {
+  override fun applyColoring(coloring: AppColoring) {
     super.applyColoring(coloring)
     binding.tabLayout.setSelectedTabIndicatorColor(coloring.secondaryColor)
   }

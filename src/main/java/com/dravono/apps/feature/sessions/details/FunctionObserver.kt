@@ -1,19 +1,19 @@
 package com.dravono.apps.feature.sessions.details
 
-import com.valsafen.android.internal.bx0.c0
-import com.valsafen.android.internal.cw0.v
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as an observer, comparing equal by the wrapped function
-internal class FunctionObserver<T>(private val function: (T) -> Unit) : b0<T>, c0 {
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     /**
      * Two wrappers are equal when they wrap the same function, so the same function can be found
      * and removed again.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is b0<*> && other is c0) functionDelegate == other.functionDelegate else false
+        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
 
-    override fun getFunctionDelegate(): v<*> =
+    override fun getFunctionDelegate(): Function<*> =
         function
 
     /**

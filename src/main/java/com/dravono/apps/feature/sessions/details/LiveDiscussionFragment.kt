@@ -9,7 +9,7 @@ import androidx.fragment.app.commit
 import com.dravono.apps.feature.chat.chatroom.live.LiveDiscussionChatRoomFragment
 import com.valsafen.android.internal.injection.viewBinding
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class LiveDiscussionFragment : com.valsafen.android.internal.mg0.e() {
     private var binding: com.valsafen.android.internal.bj0.b by viewBinding { it.c_3.clear() }
 
@@ -17,7 +17,7 @@ internal class LiveDiscussionFragment : com.valsafen.android.internal.mg0.e() {
         LiveDiscussionFragmentArgs.fromBundle(requireArguments())
     }
 
-    override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.theme.AppColoring) {
         super.onColoringChanged(coloring)
 
         binding.c_3.setColoring(coloring)

@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.sessions.details
 
-import com.valsafen.android.internal.bx0.g0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference to ProgramFragment.handleProgramEvents
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ProgramEventsForwarder(receiver: Any?) : g0(
+internal class ProgramEventsForwarder(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, ProgramFragment::class.java, "handleProgramEvents",
     "handleProgramEvents(Lcom/dravono/apps/feature/sessions/details/ProgramEvents;)V", 0
 ), (ProgramEvents) -> Unit {

@@ -27,6 +27,7 @@ import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import com.dravono.apps.feature.sessions.rate.RateSessionData
 import com.dravono.apps.feature.sessions.rate.SessionRateFragmentArgs as SessionRateArgs
+import com.valsafen.android.internal.android.DownloadManagerFacade as DownloadManager
 import com.valsafen.android.internal.bannerad.BannerAdvertSection
 import com.valsafen.android.internal.bannerad.BannerAdvertisement
 import com.valsafen.android.internal.common.isInPictureInPictureMode
@@ -36,29 +37,28 @@ import com.valsafen.android.internal.customfield.CustomFieldsSection
 import com.valsafen.android.internal.databinding.FragmentProgramBinding
 import com.valsafen.android.internal.dialog.DialogFactory
 import com.valsafen.android.internal.documentsection.DocumentItem
-import com.valsafen.android.internal.android.DownloadManagerFacade as DownloadManager
 import com.valsafen.android.internal.eventcontent.EventView2
 import com.valsafen.android.internal.exhibitor.ExhibitorItem
+import com.valsafen.android.internal.exhibitors2.Communicator
+import com.valsafen.android.internal.exhibitors2.InfoSection2
+import com.valsafen.android.internal.exhibitors2.JoiningRoundtable
+import com.valsafen.android.internal.exhibitors2.ProgramItem
+import com.valsafen.android.internal.exhibitors2.ProgramViewState
+import com.valsafen.android.internal.exhibitors2.RatingSection
+import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.exhibitorsection.ExhibitorsHeader
 import com.valsafen.android.internal.imageviewer.ImageDialog
 import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapParametersFactory
 import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.programnavigation.ProgramNavigator
 import com.valsafen.android.internal.peoplecard.PeopleCard
 import com.valsafen.android.internal.peoplecard.PeopleCardIdentifier
 import com.valsafen.android.internal.peoplecard.PeopleCardRow
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.Similarity
-import com.valsafen.android.internal.exhibitors2.Communicator
-import com.valsafen.android.internal.exhibitors2.InfoSection2
-import com.valsafen.android.internal.exhibitors2.JoiningRoundtable
-import com.valsafen.android.internal.programdetails.ProgramArgs
 import com.valsafen.android.internal.programdetails.ProgramParent
-import com.valsafen.android.internal.exhibitors2.ProgramViewState
-import com.valsafen.android.internal.exhibitors2.RatingSection
-import com.valsafen.android.internal.exhibitors2.SummaryItem
+import com.valsafen.android.internal.programnavigation.ProgramNavigator
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.sessiondetails.DetailsAdapter as ProgramSectionAdapter
 import com.valsafen.android.internal.sessiondetails.VideoPlayerControls
@@ -74,11 +74,11 @@ import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.dpToPx
+import com.valsafen.android.internal.ui.utils.getEventIdOrNull as toDisplayName
 import com.valsafen.android.internal.ui.utils.isAtBottom
 import com.valsafen.android.internal.ui.utils.openUrl
-import com.valsafen.android.internal.ui.utils.supportsPictureInPicture
 import com.valsafen.android.internal.ui.utils.requireEventId as toContextLabel
-import com.valsafen.android.internal.ui.utils.getEventIdOrNull as toDisplayName
+import com.valsafen.android.internal.ui.utils.supportsPictureInPicture
 import com.valsafen.android.internal.ui.utils.toAnalyticsContext as toDisplayTitle
 import com.valsafen.android.internal.ui.utils.withImageSpans
 import com.valsafen.android.internal.videocall2.RoomType
@@ -98,7 +98,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         private const val PROGRAM_KEY = "key_program"
         private const val DISPLAY_HINT_KEY = "key_display_hint"
 
-        fun newInstance(program: ProgramArgs, displayHint: Boolean = false) = ProgramFragment().apply {
+        fun newInstance(program: ProgramItem, displayHint: Boolean = false) = ProgramFragment().apply {
             arguments = bundleOf(
                 PROGRAM_KEY to program,
                 DISPLAY_HINT_KEY to displayHint
@@ -106,8 +106,8 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         }
     }
 
-    private val program: ProgramArgs by lazy {
-        requireArguments().getParcelable<ProgramArgs>(PROGRAM_KEY) as ProgramArgs
+    private val program: ProgramItem by lazy {
+        requireArguments().getParcelable<ProgramItem>(PROGRAM_KEY) as ProgramItem
     }
 
     @Inject
@@ -550,7 +550,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         viewModel.openMap()
     }
 
-    fun updateProgram(program: ProgramArgs) {
+    fun updateProgram(program: ProgramItem) {
         viewModel.initialize(program)
         viewModel.execute()
         // Recycled holders are dropped so rows built for the previous program are not reused.

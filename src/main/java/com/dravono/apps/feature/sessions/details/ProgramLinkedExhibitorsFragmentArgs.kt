@@ -3,8 +3,8 @@ package com.dravono.apps.feature.sessions.details
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.data.model.session.SessionContext
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
 
@@ -15,7 +15,7 @@ import kotlin.jvm.JvmStatic
 data class ProgramLinkedExhibitorsFragmentArgs(
     val sessionContext: SessionContext,
     val sessionId: String
-) : n {
+) : NavArgs {
 
     companion object ArgsFactory {
         @JvmStatic

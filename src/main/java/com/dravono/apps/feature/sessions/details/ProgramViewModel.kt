@@ -8,58 +8,58 @@ import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.dravono.apps.core.ui.web.web.WebViewContext
-import kotlinx.coroutines.rx3.asObservable
-import com.valsafen.android.internal.meetings2.j0
-import com.valsafen.android.internal.meetings2.x
-import com.valsafen.android.internal.meetings2.y0
-import com.valsafen.android.internal.session2.b0
-import com.valsafen.android.internal.session2.g0
-import com.valsafen.android.internal.injection.r0
+import com.valsafen.android.internal.exhibitors2.JoiningRoundtable
+import com.valsafen.android.internal.exhibitors2.LoadingSection
+import com.valsafen.android.internal.exhibitors2.ProgramViewState
+import com.valsafen.android.internal.exhibitors2.SessionsSection
+import com.valsafen.android.internal.exhibitors2.VideoSection
 import com.valsafen.android.internal.exhibitors2.h0
-import com.valsafen.android.internal.exhibitors2.k
-import com.valsafen.android.internal.exhibitors2.m0
-import com.valsafen.android.internal.exhibitors2.o0
 import com.valsafen.android.internal.exhibitors2.p0
-import com.valsafen.android.internal.exhibitors2.q0
-import com.valsafen.android.internal.exhibitors2.s0
-import com.valsafen.android.internal.program.y
+import com.valsafen.android.internal.injection.r0
+import com.valsafen.android.internal.meetings2.PersonIdentifierWithStatusChange
+import com.valsafen.android.internal.meetings2.UserRepository
+import com.valsafen.android.internal.meetings2.x
+import com.valsafen.android.internal.program.Similarity
+import com.valsafen.android.internal.session2.SessionDetailsLevel
 import com.valsafen.android.internal.session2.SessionDetailsLevel.SessionDetailsAtCommunityLevel
 import com.valsafen.android.internal.session2.SessionDetailsLevel.SessionDetailsAtEventLevel
+import com.valsafen.android.internal.session2.SessionFormat
 import com.valsafen.android.internal.ui.utils.getEventIdOrNull
 import com.valsafen.android.internal.ui.utils.requireEventId
 import com.valsafen.android.internal.ui.utils.toSessionKey
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.asObservable
 
-@com.valsafen.android.internal.vo0.b
-class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor(
-  baseDependencies: com.valsafen.android.internal.j80.i,
-  private val userRepository: y0,
-  internal val bookmarkExhibitorUseCase: com.valsafen.android.internal.d80.a,
-  private val bookmarkProgramUseCase: com.valsafen.android.internal.x70.a,
-  private val appStateManager: com.valsafen.android.internal.z30.a,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ProgramViewModel @javax.inject.Inject internal constructor(
+  baseDependencies: com.valsafen.android.internal.injection.SessionDependencies,
+  private val userRepository: UserRepository,
+  internal val bookmarkExhibitorUseCase: com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase,
+  private val bookmarkProgramUseCase: com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase,
+  private val appStateManager: com.valsafen.android.internal.android.AppStateManager,
   private val preferencesManager: PreferencesManager,
-  private val dateProvider: com.valsafen.android.internal.a40.i,
-  private val planningRtmRepository: com.valsafen.android.internal.b70.i,
-  private val streamRtmRepository: com.valsafen.android.internal.b70.j,
-  internal val sessionRtmRepository: com.valsafen.android.internal.b70.e,
-  private val universalVideoStreamDatesUpdateUseCase: com.valsafen.android.internal.vg0.c,
-  internal val roundTableRtmRepository: com.valsafen.android.internal.b70.d,
-  private val sessionButtonResolver: com.valsafen.android.internal.pg0.g,
-  private val sessionSectionGenerator: com.valsafen.android.internal.tg0.q,
-  private val sessionRepository: com.valsafen.android.internal.x60.w0,
-  private val shareableContentConverter: com.valsafen.android.internal.ua0.a,
-  private val sessionAnalyticsUseCase: com.valsafen.android.internal.vg0.a,
-  private val sessionBookmarkCommunicator: com.valsafen.android.internal.g40.u,
-  private val sessionRateCommunicator: com.valsafen.android.internal.g40.w,
+  private val dateProvider: com.valsafen.android.internal.common.TimeProvider,
+  private val planningRtmRepository: com.valsafen.android.internal.stores.IoDispatcher,
+  private val streamRtmRepository: com.valsafen.android.internal.stores.DefaultDispatcher,
+  internal val sessionRtmRepository: com.valsafen.android.internal.rtm.SessionRtmRepository,
+  private val universalVideoStreamDatesUpdateUseCase: com.valsafen.android.internal.dates.UniversalVideoStreamDatesUpdateUseCase,
+  internal val roundTableRtmRepository: com.valsafen.android.internal.repository.RoundTableRepository,
+  private val sessionButtonResolver: com.valsafen.android.internal.sessionbuttons.SessionButtonsFactory,
+  private val sessionSectionGenerator: com.valsafen.android.internal.sessionsections.SessionSectionGenerator,
+  private val sessionRepository: com.valsafen.android.internal.repository.SessionRepository2,
+  private val shareableContentConverter: com.valsafen.android.internal.share.ShareUrlBuilder,
+  private val sessionAnalyticsUseCase: com.valsafen.android.internal.analytics.SessionAnalyticsUseCase,
+  private val sessionBookmarkCommunicator: com.valsafen.android.internal.meetings2.SessionBookmarkSource,
+  private val sessionRateCommunicator: com.valsafen.android.internal.meetings2.RatedSessionChannel,
   private val sessionContextEditor: BookmarkedContextFactory,
-) : com.valsafen.android.internal.j80.h<m0>(baseDependencies), r0 {
+) : com.valsafen.android.internal.injection.BaseViewModel<ProgramViewState>(baseDependencies), r0 {
 
   internal val viewStateRelay = com.valsafen.android.internal.jy.b<ProgramEvents>()
 
@@ -67,14 +67,14 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
   private var openedAt: ZonedDateTime = dateProvider.currentZonedDateTime
 
-  val subject: com.valsafen.android.internal.wy.c<k> = com.valsafen.android.internal.wy.c.create()
+  val subject: com.jakewharton.rxrelay3.PublishRelay<JoiningRoundtable> = com.valsafen.android.internal.wy.c.create()
 
-  private var programData: b0? = null
-  private var videoItem: com.valsafen.android.internal.mg0.r0? = null
-  private var sessionItem: s0? = null
+  private var programData: SessionDetailsLevel? = null
+  private var videoItem: com.valsafen.android.internal.exhibitors2.SummaryItem? = null
+  private var sessionItem: VideoSection? = null
   internal lateinit var initData: p0
 
-  private var timerSubscription: com.valsafen.android.internal.cu0.e? = null
+  private var timerSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
   internal var refreshing: Boolean = false
   private var retainOnStop: Boolean = false
   private var sessionDatesJob: Job? = null
@@ -156,7 +156,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     }
   }
 
-  private fun subscribeVideoStreamDatesUpdates(format: g0?): Job? {
+  private fun subscribeVideoStreamDatesUpdates(format: SessionFormat?): Job? {
     val updates = videoStreamDatesUpdates(format) ?: return null
     return viewModelScope.launch(block = UniversalVideoStreamDatesSubscription(updates, this))
   }
@@ -191,13 +191,13 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     // The format decides the date source: round tables follow their own availability dates, and
     // every other format, including a null one, follows the video stream dates.
     roundTableDatesJob = when (format) {
-      g0.ROUND_TABLE -> subscribeRoundTableDatesUpdates()
+      SessionFormat.ROUND_TABLE -> subscribeRoundTableDatesUpdates()
       else -> subscribeVideoStreamDatesUpdates(format)
     }
   }
 
-  private fun p0.toSummaryItem(): com.valsafen.android.internal.mg0.r0 =
-    com.valsafen.android.internal.mg0.r0(
+  private fun p0.toSummaryItem(): com.valsafen.android.internal.exhibitors2.SummaryItem =
+    com.valsafen.android.internal.exhibitors2.SummaryItem(
       title = title,
       imageUrl = null,
       sessionButtons = com.valsafen.android.internal.sessionbuttons.SessionButtons(null, null, null),
@@ -215,7 +215,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
       hasInfo = false
     )
 
-  private fun isBookmarkConfirmed(bookmarkState: com.valsafen.android.internal.u40.h?): Boolean {
+  private fun isBookmarkConfirmed(bookmarkState: com.valsafen.android.internal.model3.Bookmark?): Boolean {
     // A missing bookmark state counts as confirmed, so no conflict sheet follows.
     if (bookmarkState == null) return true
     return when (bookmarkState) {
@@ -229,7 +229,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     is SessionContext.Event -> WebViewContext.Event(eventId)
   }
 
-  private fun videoStreamDatesUpdates(format: g0?): Flow<com.valsafen.android.internal.l60.f>? {
+  private fun videoStreamDatesUpdates(format: SessionFormat?): Flow<com.valsafen.android.internal.dates.UniversalVideoStreamDates>? {
     val id = programData?.sessionDetailsData?.stream?.id ?: return null
     return universalVideoStreamDatesUpdateUseCase.observe(id, format)
   }
@@ -252,30 +252,30 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
   // Only the first branch always yields a target. The second yields one only when its value is
   // present, and a null target makes shareSession do nothing.
-  private fun buildShareTarget(): com.valsafen.android.internal.ua0.f? = when (val source = programData) {
+  private fun buildShareTarget(): com.valsafen.android.internal.share.Slug? = when (val source = programData) {
     is SessionDetailsAtCommunityLevel -> com.valsafen.android.internal.share.Slug.CommunitySlug(source.sessionContextLevelData.communitySlug)
     is SessionDetailsAtEventLevel -> source.sessionContextLevelData.eventSlug?.let { com.valsafen.android.internal.share.Slug.EventSlug(it) }
     else -> null
   }
 
-  private fun bookmarkRequest(context: SessionContext): com.valsafen.android.internal.bu0.r0<Unit> =
+  private fun bookmarkRequest(context: SessionContext): io.reactivex.rxjava3.core.Single<Unit> =
     when (context) {
       is SessionContext.Community -> bookmarkProgramUseCase.toggleSessionAtCommunityLevel(initData.id)
       is SessionContext.Event -> bookmarkProgramUseCase.toggleSessionAtEventLevel(initData.id, context.eventId)
     }
 
-  internal fun onExhibitorChanged(exhibitor: com.valsafen.android.internal.o70.a) {
+  internal fun onExhibitorChanged(exhibitor: com.valsafen.android.internal.exhibitor4.ExhibitorItem) {
     val updatedSections = state.sections.map { section ->
-      if (section is com.valsafen.android.internal.mg0.d) {
+      if (section is com.valsafen.android.internal.exhibitors2.ExhibitorsSection) {
         // Items are matched by exhibitor id, and every non-matching item keeps its position.
         val exhibitors = section.wrapped.items.map { item ->
-          if (item is com.valsafen.android.internal.o70.a && item.exhibitorId == exhibitor.exhibitorId) {
+          if (item is com.valsafen.android.internal.exhibitor4.ExhibitorItem && item.exhibitorId == exhibitor.exhibitorId) {
             exhibitor
           } else {
             item
           }
         }
-        com.valsafen.android.internal.mg0.d(section.wrapped.copy(items = exhibitors))
+        com.valsafen.android.internal.exhibitors2.ExhibitorsSection(section.wrapped.copy(items = exhibitors))
       } else {
         section
       }
@@ -284,12 +284,12 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     publishState(state.copy(sections = updatedSections, errorMessage = null))
   }
 
-  private fun programDetails(): Flow<b0> = when (val context = initData.sessionContext) {
+  private fun programDetails(): Flow<SessionDetailsLevel> = when (val context = initData.sessionContext) {
     is SessionContext.Community -> sessionRepository.observeSessionInfo(initData.id)
     is SessionContext.Event -> sessionRepository.observeSessionDetails(initData.id, context.eventId)
   }
 
-  private fun h0.applyPersonStatusChange(personWithStatusChange: j0): h0 {
+  private fun h0.applyPersonStatusChange(personWithStatusChange: PersonIdentifierWithStatusChange): h0 {
     // Only people sections are rebuilt; every other section is returned unchanged.
     if (this !is com.valsafen.android.internal.mg0.n) return this
 
@@ -315,11 +315,11 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     return com.valsafen.android.internal.mg0.n(wrapped.copy(members = people))
   }
 
-  internal fun onProgramChanged(program: com.valsafen.android.internal.w70.g) {
+  internal fun onProgramChanged(program: com.valsafen.android.internal.program.Program) {
     val updatedSections = state.sections.map { section ->
-      if (section is o0) {
+      if (section is SessionsSection) {
         val programs = section.wrapped.program.map { item ->
-          if (item is com.valsafen.android.internal.w70.g && item.id == program.id) program else item
+          if (item is com.valsafen.android.internal.program.Program && item.id == program.id) program else item
         }
         section.copy(wrapped = section.wrapped.copy(program = programs))
       } else {
@@ -333,7 +333,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
   private fun shouldShowProgramHint(): Boolean =
     !preferencesManager.alreadyLaunchedProgramHint
 
-  private fun updateRoundTableDates(availableAt: ZonedDateTime?, availableUntil: ZonedDateTime?): b0? {
+  private fun updateRoundTableDates(availableAt: ZonedDateTime?, availableUntil: ZonedDateTime?): SessionDetailsLevel? {
     val data = programData ?: return null
 
     // When there is no round table, it stays null, and the details are rebuilt with a null round
@@ -384,7 +384,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     postState(state.copy(errorMessage = errorMessage))
   }
 
-  internal fun onRoundTableDatesUpdated(update: com.valsafen.android.internal.l60.d) {
+  internal fun onRoundTableDatesUpdated(update: com.valsafen.android.internal.model.RoundTableUpdate) {
     val data = programData ?: return
     // Updates for any other round table are ignored.
     if (update.roundTableId != data.sessionContextLevelData.host?.id) return
@@ -392,7 +392,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     val updatedData = updateRoundTableDates(update.availableAt, update.availableUntil)
 
     val updatedSections = state.sections.map { section ->
-      if (section is com.valsafen.android.internal.mg0.r0 && updatedData != null) {
+      if (section is com.valsafen.android.internal.exhibitors2.SummaryItem && updatedData != null) {
         val buttons = sessionButtonResolver.getSessionButtons(updatedData)
         section.copy(sessionButtons = buttons)
       } else {
@@ -409,7 +409,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     postState(state.copy(errorMessage = errorMessage), throwable)
   }
 
-  internal fun onSessionDatesUpdated(data: com.valsafen.android.internal.l60.e) {
+  internal fun onSessionDatesUpdated(data: com.valsafen.android.internal.realtime.RtmUpdate) {
     // The dates stream may carry other sessions, so updates for any other id are dropped.
     if (data.id != initData.id) return
 
@@ -420,7 +420,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     updateSessionDates(startDate, endDate)
 
     val updatedSections = state.sections.map { section ->
-      if (section is com.valsafen.android.internal.mg0.r0) {
+      if (section is com.valsafen.android.internal.exhibitors2.SummaryItem) {
         section.copy(
           startsAt = startDate ?: section.startsAt,
           endsAt = endDate ?: section.endsAt
@@ -439,7 +439,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     postState(state.copy(errorMessage = errorMessage), throwable)
   }
 
-  internal fun onStreamDatesUpdated(data: com.valsafen.android.internal.l60.f) {
+  internal fun onStreamDatesUpdated(data: com.valsafen.android.internal.dates.UniversalVideoStreamDates) {
     // A null stream id here still matches an update carrying a null id.
     if (data.streamId != programData?.sessionDetailsData?.stream?.id) return
 
@@ -453,7 +453,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     refreshProgramData(false)
   }
 
-  internal fun onPersonStatusChanged(data: j0) {
+  internal fun onPersonStatusChanged(data: PersonIdentifierWithStatusChange) {
     // Status changes are ignored unless M() holds.
     if (!hasState()) return
 
@@ -462,15 +462,15 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     postState(state.copy(sections = updatedSections, errorMessage = null))
   }
 
-  internal fun applySessionData(data: b0, refreshVideo: Boolean = true) {
+  internal fun applySessionData(data: SessionDetailsLevel, refreshVideo: Boolean = true) {
     val items = sessionSectionGenerator.generateSections(data)
     // The data is stored before sections are built, so the timer and later date updates see the
     // current program.
     programData = data
 
-    videoItem = items.filterIsInstance<com.valsafen.android.internal.mg0.r0>().firstOrNull()
+    videoItem = items.filterIsInstance<com.valsafen.android.internal.exhibitors2.SummaryItem>().firstOrNull()
 
-    val videoSection = items.filterIsInstance<s0>().firstOrNull()
+    val videoSection = items.filterIsInstance<VideoSection>().firstOrNull()
       ?.copy(isVideoAvailable = refreshVideo)
     sessionItem = videoSection
 
@@ -479,8 +479,8 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     // shows the live state.
     val sections = if (videoSection != null && isStreamAvailable(videoSection.stream)) {
       items
-        .map { if (it is s0) videoSection else it }
-        .map { if (it is com.valsafen.android.internal.mg0.r0) it.copy(isRunning = false) else it }
+        .map { if (it is VideoSection) videoSection else it }
+        .map { if (it is com.valsafen.android.internal.exhibitors2.SummaryItem) it.copy(isRunning = false) else it }
     } else {
       // The stream isn't available yet: hide the video section and wait for its start.
       scheduleSessionTimer()
@@ -488,20 +488,20 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     }
 
     // This replaces the whole view state, dropping any previous error message.
-    postState(m0(sections, shouldShowProgramHint()))
+    postState(ProgramViewState(sections, shouldShowProgramHint()))
   }
 
-  internal fun applySessionBookmarkState(sessionBookmarkState: com.valsafen.android.internal.j60.s) {
+  internal fun applySessionBookmarkState(sessionBookmarkState: com.valsafen.android.internal.session2.SessionBookmarkState) {
     val program = state.sections
-      .mapNotNull { (it as? o0)?.wrapped?.program }
+      .mapNotNull { (it as? SessionsSection)?.wrapped?.program }
       .flatten()
       .firstOrNull {
         // Matching needs both the program id and the context derived from it, so a bookmark from
         // another event does not change this one.
-        it is com.valsafen.android.internal.w70.g &&
+        it is com.valsafen.android.internal.program.Program &&
           it.id == sessionBookmarkState.sessionId &&
           sessionBookmarkState.bookmarkContext == it.context.toSessionKey()
-      } as com.valsafen.android.internal.w70.g?
+      } as com.valsafen.android.internal.program.Program?
 
     if (program != null) {
       onProgramChanged(
@@ -516,7 +516,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
     // Loading placeholders are removed, and the sections already shown are kept alongside the
     // error.
-    val items = state.sections.filterNot { section -> section is q0 }
+    val items = state.sections.filterNot { section -> section is LoadingSection }
 
     postState(state.copy(sections = items, isRefreshing = false, errorMessage = error))
   }
@@ -525,12 +525,12 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     val errorMessage = navigator.getErrorMessage(throwable)
 
     // Clears any join in progress, so the screen stops waiting.
-    subject.accept(k(false, null))
+    subject.accept(JoiningRoundtable(false, null))
 
     postState(state.copy(errorMessage = errorMessage))
   }
 
-  internal fun joinRoundTable(joinData: com.valsafen.android.internal.g60.f) {
+  internal fun joinRoundTable(joinData: com.valsafen.android.internal.roundtable.RoundtableRoom) {
     val id = initData.id
 
     val roundTableData = programData?.sessionContextLevelData?.host
@@ -541,7 +541,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
       return
     }
 
-    val joiningRoundTableData = com.valsafen.android.internal.mg0.j(
+    val joiningRoundTableData = com.valsafen.android.internal.exhibitors2.JoinRoundtable(
       id,
       roundTableData.backgroundImageUrl,
       joinData.sessionId,
@@ -551,7 +551,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
       roundTableData.moderatedStage
     )
 
-    subject.accept(k(false, joiningRoundTableData))
+    subject.accept(JoiningRoundtable(false, joiningRoundTableData))
   }
 
   private fun trackSimilarSessions(sessionId: String, otherSessionIds: List<String>) {
@@ -565,7 +565,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     scheduleSessionTimer()
   }
 
-  fun toggleBookmarkExhibitor(exhibitor: com.valsafen.android.internal.o70.a) {
+  fun toggleBookmarkExhibitor(exhibitor: com.valsafen.android.internal.exhibitor4.ExhibitorItem) {
     viewModelScope.launch {
       bookmarkExhibitorUseCase.toggleExhibitorBookmarkFlow(exhibitor)
         .catch(ExhibitorBookmarkErrorHandler(this@ProgramViewModel))
@@ -573,7 +573,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     }
   }
 
-  fun toggleBookmarkProgram(program: com.valsafen.android.internal.w70.g) {
+  fun toggleBookmarkProgram(program: com.valsafen.android.internal.program.Program) {
     val request = bookmarkProgramUseCase.toggleBookmarkProgramWithConflictStatusAsync(program).subscribeOn(dispatchers.ioScheduler)
     val onError = BookmarkProgramErrorFunction(this)
     request.subscribeBy(onError = onError, onNext = { result ->
@@ -593,7 +593,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     initData = program
     videoItem = null
     // The state is reset, so a reused view model does not show the previous program's sections.
-    publishState(m0(emptyList(), false))
+    publishState(ProgramViewState(emptyList(), false))
 
     // Only rate updates for this program trigger a full reload.
     val rateUpdates = sessionRateCommunicator.ratedSessions.filter { it.id == initData.id }
@@ -609,7 +609,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
   fun requestRoundtableJoin() {
     // Marks a join as pending until the request succeeds or fails.
-    subject.accept(k(true, null))
+    subject.accept(JoiningRoundtable(true, null))
 
     val request = eventRepository.getRoundtable(initData.id).subscribeOn(dispatchers.ioScheduler)
     val onJoined = RoundtableJoinedFunction(this)
@@ -655,11 +655,11 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
   fun onSessionSelected(
     sessionId: String,
-    otherSessions: List<com.valsafen.android.internal.w70.g>,
+    otherSessions: List<com.valsafen.android.internal.program.Program>,
     index: Int,
-    listType: y?
+    listType: Similarity?
   ) {
-    if (listType == y.SIMILAR) {
+    if (listType == Similarity.SIMILAR) {
       trackSimilarSessions(sessionId, otherSessions.map { it.id })
     }
     viewStateRelay.setValue(ProgramEvents.OpenSession(otherSessions, index))
@@ -701,7 +701,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
     if (data is SessionDetailsAtEventLevel) {
       // Conflicts are checked only for the second data variant: a session that reports true for
       // J(), whose bookmark is still unconfirmed, and that is not on demand.
-      if (data.sessionContextLevelData.hasUserAgendaConflict && !isBookmarkConfirmed(data.sessionContextLevelData.bookmark) && data.sessionDetailsData.basicSessionDetails.format != g0.ON_DEMAND) {
+      if (data.sessionContextLevelData.hasUserAgendaConflict && !isBookmarkConfirmed(data.sessionContextLevelData.bookmark) && data.sessionDetailsData.basicSessionDetails.format != SessionFormat.ON_DEMAND) {
         showSessionConflicts()
       }
     }
@@ -744,7 +744,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
       }
       ?.copy(isVideoAvailable = refreshVideo)
 
-    postState(m0(listOfNotNull(videoSection, summaryItem, q0), shouldShowProgramHint()))
+    postState(ProgramViewState(listOfNotNull(videoSection, summaryItem, LoadingSection), shouldShowProgramHint()))
 
     val request = programDetails().asObservable()
       .subscribeOn(dispatchers.ioScheduler)

@@ -5,22 +5,22 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity
-import com.valsafen.android.internal.di.FragmentScope
-import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.base.BaseListFragment
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.paging.SimplePagingViewState
+import com.valsafen.android.internal.program.AdItem as SessionItem
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramListRecyclerAdapter as ProgramAdapter
-import com.valsafen.android.internal.program.AdItem as SessionItem
 import com.valsafen.android.internal.resources3.ResourceIds
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
-import com.valsafen.android.internal.ui.utils.toAnalyticsContext as contextSubtitleSource
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
+import com.valsafen.android.internal.ui.utils.toAnalyticsContext as contextSubtitleSource
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class LinkedProgramListFragment :
     BaseListFragment<ListItem, SimplePagingViewState<ListItem>, LinkedProgramListViewModel>(),
     ProgramAdapter.ProgramListCallbacks, ConflictListener {

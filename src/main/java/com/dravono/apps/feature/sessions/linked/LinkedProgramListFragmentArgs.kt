@@ -3,15 +3,15 @@ package com.dravono.apps.feature.sessions.linked
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.data.model.session.SessionContext
-import com.valsafen.android.internal.navigation.NavigationArgs
 import java.io.Serializable
 
 data class LinkedProgramListFragmentArgs(
     val sessionId: String,
     val label: String,
     val sessionContext: SessionContext,
-) : NavigationArgs {
+) : NavArgs {
 
     fun toBundle(): Bundle {
         val result = Bundle()

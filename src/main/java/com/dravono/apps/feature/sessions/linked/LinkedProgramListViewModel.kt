@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
-import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger2
@@ -20,6 +19,7 @@ import com.valsafen.android.internal.repository.SessionRepository2
 import com.valsafen.android.internal.sessionsections.ListWithGroupHeadersGenerator
 import com.valsafen.android.internal.ui.utils.requireEventId
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map

@@ -2,7 +2,7 @@ package com.dravono.apps.feature.sessions.list
 
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
-import com.valsafen.android.internal.communityview.f
+import com.valsafen.android.internal.communityview.CommunityTab
 
 sealed class ProgramFilterEvent {
 
@@ -17,7 +17,7 @@ sealed class ProgramFilterEvent {
     val communityId: String,
     val viewName: String,
     val color: Int,
-    val selectedTab: f,
-    val tabs: List<f>,
+    val selectedTab: CommunityTab,
+    val tabs: List<CommunityTab>,
   ) : ProgramFilterEvent()
 }

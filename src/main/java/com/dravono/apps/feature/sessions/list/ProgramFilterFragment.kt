@@ -14,10 +14,10 @@ import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.facebook.shimmer.ShimmerFrameLayout
-import com.google.android.material.tabs.TabLayout
 import com.dravono.apps.core.ui.widget.SwapTextView
 import com.dravono.feature.sessions.databinding.FragmentProgramFilterBinding
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.material.tabs.TabLayout
 import com.valsafen.android.internal.apimodel.AggregationDateValue
 import com.valsafen.android.internal.apimodel.AggregationTextValue
 import com.valsafen.android.internal.common.TimeProvider
@@ -31,15 +31,15 @@ import com.valsafen.android.internal.programlist.ProgramFilterViewState
 import com.valsafen.android.internal.programlist.ProgramViewPagerAdapter
 import com.valsafen.android.internal.programlist.ViewVisibilityState
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.attachToViewPager
 import com.valsafen.android.internal.utils.getColorCompat
+import dagger.hilt.android.AndroidEntryPoint
 import java.time.ZonedDateTime
 import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, ProgramFilterViewModel>(), TabLayout.OnTabSelectedListener {
     val titleResId: Int = R.string.program_title
     internal lateinit var args: ProgramFilterFragmentArgs

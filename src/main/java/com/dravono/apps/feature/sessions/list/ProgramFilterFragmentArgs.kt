@@ -3,8 +3,8 @@ package com.dravono.apps.feature.sessions.list
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.data.model.ContentContext
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -16,7 +16,7 @@ public data class ProgramFilterFragmentArgs(
   public val contentContext: ContentContext,
   public val label: String,
   public val `color`: Int,
-) : n {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   @SuppressWarnings("deprecation")
   public fun toBundle(): Bundle {

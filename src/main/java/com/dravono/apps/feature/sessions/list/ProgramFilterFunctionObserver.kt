@@ -1,12 +1,12 @@
 package com.dravono.apps.feature.sessions.list
 
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as an observer; two wrappers are equal when they wrap the same function.
 internal class ProgramFilterFunctionObserver(
   private val function: (Any?) -> Unit,
-) : b0<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
   override fun onChanged(t: Any?): Unit = function.invoke(t)
 
   /**
@@ -14,7 +14,7 @@ internal class ProgramFilterFunctionObserver(
    * counts as equal and can stand in for it when removing an observer.
    */
   override fun equals(other: Any?): Boolean =
-    other is b0<*> &&
+    other is Observer<*> &&
       other is FunctionAdapter &&
       functionDelegate == other.functionDelegate
 

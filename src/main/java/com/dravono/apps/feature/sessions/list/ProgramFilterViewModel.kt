@@ -3,30 +3,30 @@ package com.dravono.apps.feature.sessions.list
 import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
-import com.valsafen.android.internal.bu0.Observable
+import com.valsafen.android.internal.analytics.SessionAnalyticsUseCase
+import com.valsafen.android.internal.apimodel.AggregationBase
+import com.valsafen.android.internal.apimodel.AggregationDateValue
+import com.valsafen.android.internal.apimodel.AggregationDefault
+import com.valsafen.android.internal.communityview.CommunityTab
 import com.valsafen.android.internal.contact.getEventIdOrNull
-import kotlinx.coroutines.rx3.asObservable
-import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase
-import com.valsafen.android.internal.myfavorite.ShortcutButtonState
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.SelectedFilter
+import com.valsafen.android.internal.hb.viewModelScope
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.events.EventChannel
-import com.valsafen.android.internal.communityview.CommunityTab
-import com.valsafen.android.internal.apimodel.AggregationBase
-import com.valsafen.android.internal.apimodel.AggregationDateValue
-import com.valsafen.android.internal.apimodel.AggregationDefault
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase
+import com.valsafen.android.internal.myfavorite.ShortcutButtonState
 import com.valsafen.android.internal.programlist.ProgramFilterViewState
 import com.valsafen.android.internal.repository.SessionRepository2
 import com.valsafen.android.internal.resources11.ViewColorResolver
-import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.vo0.HiltViewModel
-import com.valsafen.android.internal.analytics.SessionAnalyticsUseCase
-import com.valsafen.android.internal.hb.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.asObservable
 
 @HiltViewModel
 class ProgramFilterViewModel @Inject constructor(

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
-import com.valsafen.android.internal.ko0.b
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 class ProgramListActivity : BaseSessionListActivity<g1, o>() {
   private val resourceId: Int = com.valsafen.android.internal.aj0.c.o.g
 

@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.sessions.playlist
 
-import com.valsafen.android.internal.bannerad.k
+import com.valsafen.android.internal.bannerad.BannerAdvertAction
 
 /**
  * One-off events sent from the view model to this screen.
  */
 internal sealed class ProgramPlaylistEvent {
-    data class AdOpenEvent(val bannerEvent: k) : ProgramPlaylistEvent()
+    data class AdOpenEvent(val bannerEvent: BannerAdvertAction) : ProgramPlaylistEvent()
 }

@@ -8,31 +8,31 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dravono.apps.feature.sessions.details.ProgramFragment
 import com.dravono.apps.feature.sessions.list.ProgramListActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.valsafen.android.internal.databinding.FragmentProgramPlaylistBinding
-import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.exhibitors2.ProgramItem
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.ui.utils.dpToPx
-import com.valsafen.android.internal.exhibitors2.p0
-import com.valsafen.android.internal.exhibitors2.x
-import com.valsafen.android.internal.program.g
-import com.valsafen.android.internal.program.ProgramListRecyclerAdapter
+import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.playlist.ProgramPlaylistViewState
+import com.valsafen.android.internal.program.Program
+import com.valsafen.android.internal.program.ProgramListRecyclerAdapter
+import com.valsafen.android.internal.programdetails.ProgramParent
+import com.valsafen.android.internal.ui.utils.dpToPx
 
-@com.valsafen.android.internal.ko0.b
-internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<ProgramPlaylistViewState, ProgramPlaylistViewModel>(),
-    ProgramListRecyclerAdapter.ProgramListCallbacks, x {
+@dagger.hilt.android.AndroidEntryPoint
+internal class ProgramPlaylistFragment : com.valsafen.android.internal.playlist.HiltProgramPlaylistBase<ProgramPlaylistViewState, ProgramPlaylistViewModel>(),
+    ProgramListRecyclerAdapter.ProgramListCallbacks, ProgramParent {
 
-    @com.valsafen.android.internal.sv0.a lateinit var advertActionHandler: com.valsafen.android.internal.bannerad.AdvertActionHandler
+    @javax.inject.Inject lateinit var advertActionHandler: com.valsafen.android.internal.bannerad.AdvertActionHandler
 
     private val args by lazy { ProgramPlaylistFragmentArgs.fromBundle(requireArguments()) }
 
     private lateinit var behavior: BottomSheetBehavior<*>
     private val adapter = ProgramListRecyclerAdapter(this, com.valsafen.android.internal.pa0.DatePattern.DATE_FULL_YEAR)
     private var detailsFragment: ProgramFragment? = null
-    private var session: g? = null
+    private var session: Program? = null
     private var binding: FragmentProgramPlaylistBinding by viewBinding(this)
 
     //region lifecycle
@@ -140,7 +140,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
         }
     }
 
-    override fun onColoringChanged(coloring: com.valsafen.android.internal.i80.a) {
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.theme.AppColoring) {
         super.onColoringChanged(coloring)
         adapter.setColoring(coloring)
     }
@@ -148,7 +148,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
 
     //region session
 
-    private fun bindSession(data: g?, advertData: com.valsafen.android.internal.bannerad.BannerAdvertSection?) {
+    private fun bindSession(data: Program?, advertData: com.valsafen.android.internal.bannerad.BannerAdvertSection?) {
         // Hides rather than removes the details view when no session is selected, so the child
         // fragment is kept and reused.
         detailsFragment?.view?.isInvisible = data == null
@@ -161,7 +161,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
         session = data
 
         val sessionInfo =
-            p0(
+            ProgramItem(
                 data.id,
                 data.context,
                 data.title,
@@ -191,7 +191,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
 
     override fun onAdShown(adId: String) = viewModel.onAdShown(adId)
 
-    private fun createDetailsFragment(session: p0, advertData: com.valsafen.android.internal.bannerad.BannerAdvertSection?): ProgramFragment =
+    private fun createDetailsFragment(session: ProgramItem, advertData: com.valsafen.android.internal.bannerad.BannerAdvertSection?): ProgramFragment =
         ProgramFragment.newInstance(session)
             .apply {
                 // Advert data is applied here so the new fragment has it before its own view is
@@ -203,9 +203,9 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<Pro
 
     //region program callbacks
 
-    override fun onProgramClick(program: g) = viewModel.toggleBookmark(program)
+    override fun onProgramClick(program: Program) = viewModel.toggleBookmark(program)
 
-    override fun onProgramSelected(program: g, allProgram: List<g>, index: Int) {
+    override fun onProgramSelected(program: Program, allProgram: List<Program>, index: Int) {
         // Collapses the sheet so the chosen session is visible behind it.
         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         viewModel.goToSession(program.id)

@@ -15,19 +15,19 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.valsafen.android.internal.resources3.c
-import com.valsafen.android.internal.databinding.RatingFormBinding
-import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.injection.ToolbarProvider
-import com.valsafen.android.internal.ui.utils.showToast
-import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
-import com.valsafen.android.internal.ui.utils.applyColoringToViews
-import com.valsafen.android.internal.ui.utils.afterTextChanged
-import com.valsafen.android.internal.ui.utils.showSoftKeyboard
 import com.dravono.apps.feature.sessions.rate.SessionRateViewState.RateState
+import com.valsafen.android.internal.databinding.RatingFormBinding
+import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.resources3.c
+import com.valsafen.android.internal.ui.utils.afterTextChanged
+import com.valsafen.android.internal.ui.utils.applyColoringToViews
+import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
+import com.valsafen.android.internal.ui.utils.showSoftKeyboard
+import com.valsafen.android.internal.ui.utils.showToast
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class SessionRateFragment : com.valsafen.android.internal.common.ViewModelVersionedFragment<SessionRateViewState, SessionRateViewModel>(), ToolbarProvider {
 
     companion object {
@@ -104,7 +104,7 @@ class SessionRateFragment : com.valsafen.android.internal.common.ViewModelVersio
         return this.feedback != sessionArgs.data.feedback || this.rating != sessionArgs.data.currentRateValue
     }
 
-    @com.valsafen.android.internal.n.n private fun getMenuLabelRes(hasChanges: Boolean): Int {
+    @androidx.annotation.ColorRes private fun getMenuLabelRes(hasChanges: Boolean): Int {
         return if (hasChanges) {
             c.f.rf
         } else {

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.sessions.rate
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**
@@ -13,7 +13,7 @@ data class SessionRateFragmentArgs(
 
     val data: RateSessionData,
     val eventId: String,
-) : n {
+) : NavArgs {
 
     @Suppress("CyclomaticComplexMethod", "NestedBlockDepth", "UnsafeCast")
     fun toBundle(): Bundle {

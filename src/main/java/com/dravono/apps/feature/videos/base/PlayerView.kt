@@ -13,25 +13,25 @@ import android.view.View
 import android.webkit.CookieManager
 import android.widget.FrameLayout
 import android.widget.SeekBar
+import androidx.annotation.UiThread
+import androidx.annotation.WorkerThread
 import androidx.core.content.ContextCompat
 import androidx.core.view.GestureDetectorCompat
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.cookies.CookieInstaller
+import com.valsafen.android.internal.databinding.ViewPlayerBinding
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
 import com.valsafen.android.internal.embeddedvideo.IframeEmbeddedVideoType
-import com.valsafen.android.internal.databinding.ViewPlayerBinding
 import com.valsafen.android.internal.extensions.dpToPx
 import com.valsafen.android.internal.extensions.findActivity
 import com.valsafen.android.internal.extensions.toColorStateList
 import com.valsafen.android.internal.images.load
 import com.valsafen.android.internal.images.loadThumbnail
 import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
-import com.valsafen.android.internal.n.l1
-import com.valsafen.android.internal.n.n1
 import com.valsafen.android.internal.playerbridge.PlayerJsProxy
 import com.valsafen.android.internal.resources2.ControlsCallbacks
 import com.valsafen.android.internal.resources2.FullControls
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.timeformat.TimeFormatter
 import com.valsafen.android.internal.video.PlayerIconResolver
 import com.valsafen.android.internal.video.VideoData
@@ -163,7 +163,7 @@ class PlayerView @JvmOverloads constructor(
             }
         }
 
-        @n1
+        @WorkerThread
         override fun onReady(duration: Int, isLive: Boolean) {
             this@PlayerView.live = isLive
             this@PlayerView.duration = duration
@@ -211,7 +211,7 @@ class PlayerView @JvmOverloads constructor(
             callbacks?.onVideoPaused()
         }
 
-        @n1
+        @WorkerThread
         override fun onPlay() {
             isPlaying = true
             context.findActivity()?.runOnUiThread {
@@ -355,7 +355,7 @@ class PlayerView @JvmOverloads constructor(
         currentColoring = coloring
     }
 
-    @l1
+    @UiThread
     private fun showControls() {
         if (useSimpleControls) return
         handler.removeCallbacks(hideControlsRunnable)

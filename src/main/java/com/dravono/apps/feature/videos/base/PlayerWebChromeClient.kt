@@ -12,17 +12,17 @@ import android.webkit.WebChromeClient
 import android.webkit.WebChromeClient.CustomViewCallback
 import android.widget.FrameLayout
 import android.widget.SeekBar
-import com.valsafen.android.internal.resources2.e
-import com.valsafen.android.internal.video.ViewHideManager
-import com.valsafen.android.internal.video.PlayerIconResolver
-import com.valsafen.android.internal.bu0.i0
+import com.jakewharton.rxrelay3.BehaviorRelay
 import com.valsafen.android.internal.databinding.DialogPlayerFullscreenBinding
 import com.valsafen.android.internal.extensions.findActivity
 import com.valsafen.android.internal.extensions.toColorStateList
+import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
+import com.valsafen.android.internal.resources2.e
 import com.valsafen.android.internal.timeformat.TimeFormatter
 import com.valsafen.android.internal.util7.d
-import com.valsafen.android.internal.wy.b
-import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
+import com.valsafen.android.internal.video.PlayerIconResolver
+import com.valsafen.android.internal.video.ViewHideManager
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -41,7 +41,7 @@ class PlayerWebChromeClient(
   private var customViewDialog: Dialog? = null
 
   private var customView: View? = null
-  lateinit var coloring: com.valsafen.android.internal.i80.a
+  lateinit var coloring: com.valsafen.android.internal.theme.AppColoring
   private var isMute = true
   var isLive = false
   private val timeFormatter = TimeFormatter()
@@ -51,12 +51,12 @@ class PlayerWebChromeClient(
   var useNativeOrientation = false
 
   private var isPlaying: Boolean? = null
-  private val progressRelay: b<Int> = b.create()
-  private val isPlayingRelay: b<Boolean> = b.create()
-  private val isMuteRelay: b<Boolean> = b.create()
-  private val progressFlow: i0<Int> get() = progressRelay
-  private val isPlayingFlow: i0<Boolean> get() = isPlayingRelay
-  private val isMuteFlow: i0<Boolean> get() = isMuteRelay
+  private val progressRelay: BehaviorRelay<Int> = BehaviorRelay.create()
+  private val isPlayingRelay: BehaviorRelay<Boolean> = BehaviorRelay.create()
+  private val isMuteRelay: BehaviorRelay<Boolean> = BehaviorRelay.create()
+  private val progressFlow: Observable<Int> get() = progressRelay
+  private val isPlayingFlow: Observable<Boolean> get() = isPlayingRelay
+  private val isMuteFlow: Observable<Boolean> get() = isMuteRelay
   private val disposables = CompositeDisposable()
 
   override fun onPermissionRequest(request: PermissionRequest?) {

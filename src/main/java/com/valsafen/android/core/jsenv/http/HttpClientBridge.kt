@@ -3,9 +3,9 @@ package com.valsafen.android.core.jsenv.http
 import android.util.Base64
 
 import com.valsafen.android.core.jsenv.AbortController
-import com.valsafen.android.internal.coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.valsafen.android.internal.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import com.valsafen.android.internal.network.NetworkClient
 import com.valsafen.android.internal.support3.Logger2

@@ -1,14 +1,14 @@
 package com.valsafen.android.core.jsenv.http
 
 import com.valsafen.android.core.jsenv.AppContextHelper
-import com.valsafen.android.internal.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import com.valsafen.android.internal.flow.Flow
 import com.valsafen.android.internal.support3.Logger2
 import com.valsafen.mediacodec.metrics.HespMetricsCollector
-import kotlinx.coroutines.CoroutineScope
 import java.nio.Buffer
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class HttpStreamReaderThread(
     private val url: String, private val body: Flow<ByteArray>

@@ -8,10 +8,10 @@ import com.valsafen.android.internal.customfield.SectionInfo
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
-import kotlinx.collections.immutable.toPersistentList
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.uifield.DomainToUiBasicCustomFieldConverterWithFilter
 import com.valsafen.android.internal.uifield.DomainToUiCustomFieldConverterWithFilter
+import javax.inject.Inject
+import kotlinx.collections.immutable.toPersistentList
 
 class CustomFieldsSectionGenerator @Inject constructor(
     private val domainToUiCustomFieldConverter: DomainToUiCustomFieldConverterWithFilter,

@@ -4,8 +4,8 @@ import com.valsafen.android.internal.customfield.CustomField
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.uifield.DomainToUiCustomFieldConverterWithFilter
+import javax.inject.Inject
 
 class CustomFieldsWithoutSectionGenerator @Inject constructor(
     private val domainToUiCustomFieldConverter: DomainToUiCustomFieldConverterWithFilter,

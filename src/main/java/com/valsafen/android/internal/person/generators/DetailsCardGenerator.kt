@@ -2,16 +2,16 @@ package com.valsafen.android.internal.person.generators
 
 import android.view.View
 import com.dravono.apps.feature.people.PeopleResources
+import com.valsafen.android.internal.apimodel.AddressData
 import com.valsafen.android.internal.common.nullIfBlank
 import com.valsafen.android.internal.model3.AddressFormatter
 import com.valsafen.android.internal.model3.SocialMediaData
 import com.valsafen.android.internal.person.DetailsSection
 import com.valsafen.android.internal.profile.PersonDetailsData
 import com.valsafen.android.internal.simpleinfo.SimpleInfoRow
-import com.valsafen.android.internal.apimodel.AddressData
 import com.valsafen.android.internal.ui.utils.IntentCreator
 
-class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constructor(
+class DetailsCardGenerator @javax.inject.Inject constructor(
     private val intentCreator: IntentCreator,
     private val socialMediaGenerator: SocialNetworkConverter,
     private val addressFormatter: AddressFormatter,

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.person.generators
 
 import android.content.res.Resources
 import com.dravono.apps.feature.people.PeopleResources
-import com.valsafen.android.internal.exhibitorheader.ExhibitorsHeader
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitorconverter.ExhibitorSummaryConverter
+import com.valsafen.android.internal.exhibitorheader.ExhibitorsHeader
 import com.valsafen.android.internal.person.ExhibitorsSection
 
-class ExhibitorsSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class ExhibitorsSectionGenerator @javax.inject.Inject constructor(
     private val exhibitorSummaryDomainToUiConverter: ExhibitorSummaryConverter,
     private val resources: Resources
 ) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.person.generators
 import com.dravono.apps.core.data.SessionManager
 import com.valsafen.android.internal.person.VisibilityState
 
-class MeetingButtonStateGenerator @com.valsafen.android.internal.sv0.a constructor(
+class MeetingButtonStateGenerator @javax.inject.Inject constructor(
     private val sessionManager: SessionManager,
 ) {
     /**

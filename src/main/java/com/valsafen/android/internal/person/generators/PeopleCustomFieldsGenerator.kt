@@ -8,7 +8,7 @@ import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.customfield2.TreeCustomFieldDomainData
 import com.valsafen.android.internal.person.CustomFieldsSectionWrapper
 
-class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a constructor(private val customFieldsSectionGenerator: CustomFieldsSectionGenerator)
+class PeopleCustomFieldsGenerator @javax.inject.Inject constructor(private val customFieldsSectionGenerator: CustomFieldsSectionGenerator)
 {
 
     /**

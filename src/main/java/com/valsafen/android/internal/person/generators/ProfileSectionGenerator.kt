@@ -6,7 +6,7 @@ import com.valsafen.android.internal.person.UserInfoVisibilityDecisionMaker
 import com.valsafen.android.internal.profile.ProfileDomainData
 import com.valsafen.android.internal.profile.UserDetails
 
-class ProfileSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class ProfileSectionGenerator @javax.inject.Inject constructor(
     private val userStatusIconAndTitleGenerator: ComponentRegistry,
     private val userInfoVisibilityDecisionMaker: UserInfoVisibilityDecisionMaker,
     private val meetingButtonStateGenerator: MeetingButtonStateGenerator,

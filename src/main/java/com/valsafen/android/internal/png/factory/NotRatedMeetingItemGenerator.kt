@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.png.factory
 
-import com.valsafen.android.internal.evaluation.MeetingEvaluator
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meetings.HeaderForNotRatedMeeting
+import com.valsafen.android.internal.rating.MeetingRatableEvaluator
 import javax.inject.Inject
 
 internal class NotRatedMeetingItemGenerator @Inject constructor(
-    private val evaluator: MeetingEvaluator
+    private val evaluator: MeetingRatableEvaluator
 ) {
 
     fun createNotRatedItem(meetingData: MeetingData): HeaderForNotRatedMeeting? {

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.png.factory
 
 import com.dravono.apps.feature.meetings.FeedbackState
-import com.valsafen.android.internal.evaluation.MeetingEvaluator
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingStatus
+import com.valsafen.android.internal.rating.MeetingRatableEvaluator
 import com.valsafen.android.internal.rating.RatingFeedbackConverter
 import javax.inject.Inject
 
 internal class RatedMeetingItemGenerator @Inject constructor(
-    private val evaluator: MeetingEvaluator,
+    private val evaluator: MeetingRatableEvaluator,
     private val ratingFeedbackConverter: RatingFeedbackConverter
 ) {
 

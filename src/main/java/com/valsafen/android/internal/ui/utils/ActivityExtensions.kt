@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.hb.l0
 import com.valsafen.android.internal.injection.MenuInvalidationChecker
 
 /**
@@ -23,14 +23,14 @@ fun Activity.isPermanentlyDenied(permission: String): Boolean =
  * The returned factory passes each new SavedStateHandle straight to provider and returns whatever
  * provider builds.
  */
-fun <T : l0> AppCompatActivity.createViewModelFactory(provider: (SavedStateHandle) -> T): AbstractSavedStateViewModelFactory =
+fun <T : ViewModel> AppCompatActivity.createViewModelFactory(provider: (SavedStateHandle) -> T): AbstractSavedStateViewModelFactory =
     ViewModelFactory(this, provider)
 
 /**
  * provider only runs when ViewModelProvider has no instance stored for T::class yet; later calls
  * return the stored one.
  */
-inline fun <reified T : l0> AppCompatActivity.createViewModel(noinline provider: (SavedStateHandle) -> T): T {
+inline fun <reified T : ViewModel> AppCompatActivity.createViewModel(noinline provider: (SavedStateHandle) -> T): T {
     val factory = createViewModelFactory(provider)
     val viewModelProvider = ViewModelProvider(this, factory)
     return viewModelProvider[T::class.java]

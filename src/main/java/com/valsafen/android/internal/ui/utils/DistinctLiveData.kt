@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.ui.utils
 
 import androidx.lifecycle.LifecycleOwner
-import com.valsafen.android.internal.cw0.j2
-import com.valsafen.android.internal.hb.a0
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import kotlin.UninitializedPropertyAccessException
 
-class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
+class DistinctLiveData<T>(val distinct: Boolean = false) : MutableLiveData<T>() {
 
     /**
      * f() throws j2 when no value is set yet, so the first value always counts as changed.
@@ -13,7 +13,7 @@ class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
     private fun isChanged(value: T): Boolean {
         return try {
             getValue() != value
-        } catch (e: j2) {
+        } catch (e: UninitializedPropertyAccessException) {
             true
         }
     }
@@ -28,11 +28,11 @@ class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
     }
 
     override fun getValue(): T =
-        super.getValue() ?: throw j2("Value of the ${DistinctLiveData::class.java.name} hasn't been set yet!")
+        super.getValue() ?: throw UninitializedPropertyAccessException("Value of the ${DistinctLiveData::class.java.name} hasn't been set yet!")
 
     @Deprecated(message = "Use observeSafe method instead!",
         replaceWith = ReplaceWith("this.observeSafe(owner, observer)"))
-    override fun observe(owner: LifecycleOwner, observer: b0<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner, observer)
     }
 

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.ui.utils
 
+import androidx.annotation.PluralsRes
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.n.t0
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.sv0.a
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-public class DurationFormatter @a constructor(
+public class DurationFormatter @Inject constructor(
     private val resourceProvider: ResourceTextProvider
 ) {
 
     /**
      * Zero or negative counts give null so that listOfNotNull drops that unit.
      */
-    private fun formatCount(count: Int, @t0 pluralsResource: Int): String? {
+    private fun formatCount(count: Int, @PluralsRes pluralsResource: Int): String? {
         return if (count > 0) {
             count.toString() + " " + resourceProvider.getQuantityString(pluralsResource, count)
         } else {

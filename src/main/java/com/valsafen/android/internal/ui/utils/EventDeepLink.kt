@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.ui.utils
 
-import com.valsafen.android.internal.sv0.a
+import javax.inject.Inject
 
 /**
  * Helper class to create deep link for an event
  */
-public class EventDeepLink @a constructor() {
+public class EventDeepLink @Inject constructor() {
     /**
      * Create (and return) a deep link to an event with [eventId]
      */

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.ui.utils
 
 import android.widget.TextView
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as a
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 internal class HttpUrlClickListener(
     private val linkHandler: Suggestions
-) : a.OnLinkClickListener {
+) : BetterLinkMovementMethod.OnLinkClickListener {
 
     override fun onClick(textView: TextView, url: String): Boolean {
         // Only links starting with "http" (and so also "https") go to the handler; false for any

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.ui.utils
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import com.valsafen.android.internal.n.l
+import androidx.annotation.ColorInt
 import com.yalantis.ucrop.UCrop
 import java.io.File
 
@@ -12,7 +12,7 @@ class ProfileImageCropper {
     /**
      * A null colour leaves the library's default colour for the active controls.
      */
-    private fun buildCropOptions(@l activeControlsColor: Int?): UCrop.Options {
+    private fun buildCropOptions(@ColorInt activeControlsColor: Int?): UCrop.Options {
         return UCrop.Options().apply {
             activeControlsColor?.let { setActiveControlsWidgetColor(it) }
             setCircleDimmedLayer(true)
@@ -27,7 +27,7 @@ class ProfileImageCropper {
     fun buildCropper(
         context: Context,
         sourceImageUri: Uri,
-        @l activeControlsColor: Int? = null
+        @ColorInt activeControlsColor: Int? = null
     ): UCrop {
         // Writes to one fixed cache file, so each crop overwrites the previous result.
         return UCrop.of(sourceImageUri, Uri.fromFile(File(context.cacheDir, PROFILE_FILE_NAME)))

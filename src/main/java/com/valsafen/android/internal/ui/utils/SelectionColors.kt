@@ -5,8 +5,8 @@ import android.content.res.ColorStateList
 object SelectionColors {
 
     fun createColorStateList(
-        @com.valsafen.android.internal.n.l selectedColor: Int,
-        @com.valsafen.android.internal.n.l otherColor: Int
+        @androidx.annotation.ColorInt selectedColor: Int,
+        @androidx.annotation.ColorInt otherColor: Int
     ): ColorStateList {
         // ColorStateList takes the first matching entry, and the empty set matches every state, so
         // it must stay last.

@@ -6,8 +6,8 @@ import android.text.Spanned
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
+import androidx.annotation.ColorInt
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.n.l
 import com.valsafen.android.internal.r9.r
 
 /**
@@ -84,7 +84,7 @@ fun TextView.setDrawables(
     )
 }
 
-fun TextView.setCompoundDrawableTint(@l color: Int) {
+fun TextView.setCompoundDrawableTint(@ColorInt color: Int) {
     r.s(this, ColorStateList.valueOf(color))
 }
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.ui.utils
 
-import com.valsafen.android.internal.n.g1
+import androidx.annotation.StringRes
 import com.valsafen.android.internal.resources11.ResourceIds
 
 /**
@@ -12,7 +12,7 @@ public object TimezoneLabelResolver {
      * Returns the string resource of the event-timezone label, chosen by whether switching to the
      * event timezone is on.
      */
-    @g1
+    @StringRes
     fun eventTimezoneLabelRes(switchToEventTimezone: Boolean): Int {
         return if (switchToEventTimezone) {
             ResourceIds.Colors.event_timezone_label_enabled
@@ -25,7 +25,7 @@ public object TimezoneLabelResolver {
      * Returns a colour resource for the device-timezone label, chosen by whether the device
      * timezone is in use.
      */
-    @g1
+    @StringRes
     fun deviceTimezoneLabelRes(deviceTimezone: Boolean): Int {
         return if (deviceTimezone) {
             ResourceIds.Colors.device_timezone_label_enabled

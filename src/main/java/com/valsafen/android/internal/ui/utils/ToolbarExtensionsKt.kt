@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.ui.utils
 
+import androidx.annotation.StyleRes
 import androidx.appcompat.widget.Toolbar
-import com.valsafen.android.internal.n.h1
 import com.valsafen.android.internal.resources11.ResourceIds
 
 fun Toolbar.setToolbarSubtitle(
     contextSubtitle: CharSequence,
     toolbarTextColor: Int? = null,
-    @h1 titleStyle: Int = ResourceIds.Style2.toolbar_title,
-    @h1 subtitleStyle: Int = ResourceIds.Style2.toolbar_subtitle
+    @StyleRes titleStyle: Int = ResourceIds.Style2.toolbar_title,
+    @StyleRes subtitleStyle: Int = ResourceIds.Style2.toolbar_subtitle
 ) {
     subtitle = contextSubtitle
     // The text appearance is applied before the colour, so a given toolbarTextColor overrides the

@@ -3,17 +3,17 @@ package com.dravono.apps.android.ui.notification
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.contact.SimpleUser
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.meetingrequest.RequestLoadState
 import com.valsafen.android.internal.meetingrequest.Requester
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.recycler.AppColoringProvider
-import com.valsafen.android.internal.requests.Request
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.dsl.AdapterDelegateViewBindingViewHolder
 import com.valsafen.android.internal.viewbinding4.UserRequestBinding
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class HorizontalRequestsViewHolderTest {
 
     @Test
     fun groupShowsItsRequestCardsAndACardsAcceptReportsItsRequest() {
-        val accepted = mutableListOf<Request>()
+        val accepted = mutableListOf<MeetingRequestData>()
         val coloring = AppColoring(0xFF0000, 0x00FF00, 0x000000)
         val parent = FrameLayout(RuntimeEnvironment.getApplication())
         val holder = HorizontalRequestsViewHolder.create(
@@ -41,8 +41,8 @@ class HorizontalRequestsViewHolderTest {
                 override fun onMeetingRequestClicked(meetingRequest: MeetingRequest) = Unit
                 override fun onConnectionRequestClicked(connectionRequest: ConnectionRequest) = Unit
                 override fun onViewTimeConflictButtonClicked(meetingRequest: MeetingRequest, showActionButtons: Boolean) = Unit
-                override fun onRequestAccepted(request: Request) { accepted += request }
-                override fun onRequestRejected(request: Request) = Unit
+                override fun onRequestAccepted(request: MeetingRequestData) { accepted += request }
+                override fun onRequestRejected(request: MeetingRequestData) = Unit
             },
         )
         val request = ConnectionRequest(
@@ -60,6 +60,6 @@ class HorizontalRequestsViewHolderTest {
         val row = (card as AdapterDelegateViewBindingViewHolder<*, UserRequestBinding>).binding
         assertEquals("Hello", row.messageText.text.toString())
         assertTrue(row.acceptDeclineView.binding.acceptButton.performClick())
-        assertEquals(listOf<Request>(request), accepted)
+        assertEquals(listOf<MeetingRequestData>(request), accepted)
     }
 }

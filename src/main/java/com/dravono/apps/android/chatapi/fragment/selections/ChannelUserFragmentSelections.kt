@@ -1,5 +1,8 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
@@ -9,32 +12,29 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for one user's membership in a channel, including unread state.
  */
 public object ChannelUserFragmentSelections {
-  private val __latestMessageSeen: List<a0> = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type)).build(),
-    v.Builder("Message", listOf("Message"))
+  private val __latestMessageSeen: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Message", listOf("Message"))
       .selections(MessageFragmentSelections.__root)
       .build()
   )
 
-  private val __channel: List<a0> = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type)).build(),
-    v.Builder("Channel", listOf("Channel"))
+  private val __channel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Channel", listOf("Channel"))
       .selections(ChannelFragmentSelections.__root)
       .build()
   )
 
-  private val __user: List<a0> = listOf(
-    u.Builder("__typename", w.b(GraphQLString.type)).build(),
-    v.Builder("User", listOf("User"))
+  private val __user: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledFragment.Builder("User", listOf("User"))
       .selections(UserFragmentSelections.__root)
       .build()
   )
@@ -43,19 +43,19 @@ public object ChannelUserFragmentSelections {
    * latestActivityAt and latestMessageSeen are nullable; every other field here is declared
    * non-null.
    */
-  public val __root: List<a0> = listOf(
-    u.Builder("id", w.b(GraphQLID.type)).build(),
-    u.Builder("channelId", w.b(UUID.type)).build(),
-    u.Builder("createdAt", w.b(DateTime.type)).build(),
-    u.Builder("updatedAt", w.b(DateTime.type)).build(),
-    u.Builder("hasLeaved", w.b(GraphQLBoolean.type)).build(),
-    u.Builder("isChannelAdmin", w.b(GraphQLBoolean.type)).build(),
-    u.Builder("isTyping", w.b(GraphQLBoolean.type)).build(),
-    u.Builder("notSeenMessageCount", w.b(GraphQLInt.type)).build(),
-    u.Builder("channelDisplayName", w.b(GraphQLString.type)).build(),
-    u.Builder("latestActivityAt", DateTime.type).build(),
-    u.Builder("latestMessageSeen", Message.type).selections(__latestMessageSeen).build(),
-    u.Builder("channel", w.b(Channel.type)).selections(__channel).build(),
-    u.Builder("user", w.b(User.type)).selections(__user).build()
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+    CompiledField.Builder("channelId", CompiledGraphQL.b(UUID.type)).build(),
+    CompiledField.Builder("createdAt", CompiledGraphQL.b(DateTime.type)).build(),
+    CompiledField.Builder("updatedAt", CompiledGraphQL.b(DateTime.type)).build(),
+    CompiledField.Builder("hasLeaved", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("isChannelAdmin", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("isTyping", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("notSeenMessageCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
+    CompiledField.Builder("channelDisplayName", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("latestActivityAt", DateTime.type).build(),
+    CompiledField.Builder("latestMessageSeen", Message.type).selections(__latestMessageSeen).build(),
+    CompiledField.Builder("channel", CompiledGraphQL.b(Channel.type)).selections(__channel).build(),
+    CompiledField.Builder("user", CompiledGraphQL.b(User.type)).selections(__user).build()
   )
 }

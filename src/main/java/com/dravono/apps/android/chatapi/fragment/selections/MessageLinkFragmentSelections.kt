@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.MessageMetaPosition
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Link preview fields; only "url" and "position" are wrapped differently from the rest, the
@@ -17,33 +17,33 @@ object MessageLinkFragmentSelections {
    * Same start and end pair as in the message selections, listed in the opposite order, which does
    * not change the fields selected.
    */
-  private val __position: List<a0> = listOf(
-      u.Builder("end",
-          w.b(GraphQLInt.type)).build(),
-      u.Builder("start",
-          w.b(GraphQLInt.type)).build()
+  private val __position: List<CompiledSelection> = listOf(
+      CompiledField.Builder("end",
+          CompiledGraphQL.b(GraphQLInt.type)).build(),
+      CompiledField.Builder("start",
+          CompiledGraphQL.b(GraphQLInt.type)).build()
   )
 
-  public val __root: List<a0> = listOf(
-      u.Builder("author",
+  public val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("author",
           GraphQLString.type).build(),
-      u.Builder("date",
+      CompiledField.Builder("date",
           DateTime.type).build(),
-      u.Builder("description",
+      CompiledField.Builder("description",
           GraphQLString.type).build(),
-      u.Builder("imageUrl",
+      CompiledField.Builder("imageUrl",
           GraphQLString.type).build(),
-      u.Builder("lang",
+      CompiledField.Builder("lang",
           GraphQLString.type).build(),
-      u.Builder("logoUrl",
+      CompiledField.Builder("logoUrl",
           GraphQLString.type).build(),
-      u.Builder("position",
-          w.b(MessageMetaPosition.type)).selections(__position).build(),
-      u.Builder("publisher",
+      CompiledField.Builder("position",
+          CompiledGraphQL.b(MessageMetaPosition.type)).selections(__position).build(),
+      CompiledField.Builder("publisher",
           GraphQLString.type).build(),
-      u.Builder("title",
+      CompiledField.Builder("title",
           GraphQLString.type).build(),
-      u.Builder("url",
-          w.b(GraphQLString.type)).build()
+      CompiledField.Builder("url",
+          CompiledGraphQL.b(GraphQLString.type)).build()
   )
 }

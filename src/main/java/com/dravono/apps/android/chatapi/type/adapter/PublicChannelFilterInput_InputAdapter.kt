@@ -1,41 +1,41 @@
 package com.dravono.apps.android.chatapi.type.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.PublicChannelFilterInput
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.yj.Adapters
 
-object PublicChannelFilterInput_InputAdapter: b<PublicChannelFilterInput> {
-  override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelFilterInput {
+object PublicChannelFilterInput_InputAdapter: Adapter<PublicChannelFilterInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicChannelFilterInput {
     throw IllegalStateException("Input type used in output position")
   }
 
 
-  override fun toJson(writer: h, customScalarAdapters: d0, value:
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       PublicChannelFilterInput) {
     // A field is written only when its value is n1.Present; otherwise the key is left out of the object
     // entirely.
-    if(value.ids is n1.Present) {
+    if(value.ids is Optional.Present) {
       writer.name("ids")
       
       // The outer wrapper lets the field carry an explicit null, and the inner list adapter writes
       // each id.
-      d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.ids)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.ids)
     }
-    if(value.externalLink is n1.Present) {
+    if(value.externalLink is Optional.Present) {
       writer.name("externalLink")
       
       // A single link, written as a nested object through its input adapter, and nullable.
-      d.f(d.b(d.d(ExternalLinkInput_InputAdapter))).toJson(writer, customScalarAdapters, value.externalLink)
+      Adapters.f(Adapters.b(Adapters.d(ExternalLinkInput_InputAdapter))).toJson(writer, customScalarAdapters, value.externalLink)
     }
-    if(value.externalLinks is n1.Present) {
+    if(value.externalLinks is Optional.Present) {
       writer.name("externalLinks")
       
       // A nullable list of link objects, each item written the same way as externalLink.
-      d.f(d.b(d.a(d.d(ExternalLinkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.externalLinks)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.d(ExternalLinkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.externalLinks)
     }
   }
 }

@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object ActivityBaseFieldsSelections {
   /**
    * __typename is requested so the Core_Event branch can be matched before
    * EventBasicInfoSelections applies.
    */
-  private val __event: List<a0> = listOf(
-    u.Builder(
+  private val __event: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     )
     .build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Event",
       listOf(
         "Core_Event"
@@ -34,27 +34,27 @@ object ActivityBaseFieldsSelections {
     .build()
   )
 
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "sentAt",
-      w.b(Core_DateTime.type)
+      CompiledGraphQL.b(Core_DateTime.type)
     )
     .alias("date")
     .arguments(listOf(
-      s.Builder("format", "ISO8601").build()
+      CompiledArgument.Builder("format", "ISO8601").build()
     ))
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "seen",
-      w.b(GraphQLBoolean.type)
+      CompiledGraphQL.b(GraphQLBoolean.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "event",
       Core_Event.type
     )

@@ -1,47 +1,47 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object AddressSelections {
   /**
    * Only type is non-null; every other address part may come back null.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "street",
       GraphQLString.type
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "city",
       GraphQLString.type
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "type",
-      w.b(Core_AddressEnum.type)
+      CompiledGraphQL.b(Core_AddressEnum.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "zipCode",
       GraphQLString.type
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "state",
       GraphQLString.type
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "country",
       GraphQLString.type
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "place",
       GraphQLString.type
     )

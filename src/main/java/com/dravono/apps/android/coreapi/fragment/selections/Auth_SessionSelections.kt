@@ -1,45 +1,45 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Auth_Email
 import com.dravono.apps.android.coreapi.type.Auth_User
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object Auth_SessionSelections {
   /**
    * Each email gives its address and an isPrimary flag.
    */
-  private val __emails: List<a0> = listOf(
-    u.Builder(
+  private val __emails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "address",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "isPrimary",
-      w.b(GraphQLBoolean.type)
+      CompiledGraphQL.b(GraphQLBoolean.type)
     )
     .build()
   )
 
-  private val __user: List<a0> = listOf(
-    u.Builder(
+  private val __user: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "hasPassword",
-      w.b(GraphQLBoolean.type)
+      CompiledGraphQL.b(GraphQLBoolean.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "emails",
-      w.b(w.a(w.b(Auth_Email.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Auth_Email.type)))
     )
     .selections(__emails)
     .build()
@@ -48,15 +48,15 @@ object Auth_SessionSelections {
   /**
    * Session id and user are both declared non-null.
    */
-  val __root: List<a0> = listOf(
-    u.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     )
     .build(),
-    u.Builder(
+    CompiledField.Builder(
       "user",
-      w.b(Auth_User.type)
+      CompiledGraphQL.b(Auth_User.type)
     )
     .selections(__user)
     .build()

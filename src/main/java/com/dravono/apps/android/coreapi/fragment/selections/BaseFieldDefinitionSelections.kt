@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionSection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the base field definition fragment.
 object BaseFieldDefinitionSelections {
   /**
    * A field definition's section; only its description may be null.
    */
-  private val __section: List<a0> = listOf(
-    u.Builder("description", GraphQLString.type)
+  private val __section: List<CompiledSelection> = listOf(
+    CompiledField.Builder("description", GraphQLString.type)
       .build(),
-    u.Builder("id", w.b(GraphQLID.type))
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
       .build(),
-    u.Builder("name", w.b(GraphQLString.type))
+    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
       .build()
   )
 
@@ -26,17 +26,17 @@ object BaseFieldDefinitionSelections {
    * The section is nullable, so a definition may come with no section at all. The placeholder may
    * also be null, while isEditable is always present.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("id", w.b(GraphQLID.type))
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
       .build(),
-    u.Builder("name", w.b(GraphQLString.type))
+    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
       .build(),
-    u.Builder("placeholder", GraphQLString.type)
+    CompiledField.Builder("placeholder", GraphQLString.type)
       .build(),
-    u.Builder("section", Core_FieldDefinitionSection.type)
+    CompiledField.Builder("section", Core_FieldDefinitionSection.type)
       .selections(__section)
       .build(),
-    u.Builder("isEditable", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("isEditable", CompiledGraphQL.b(GraphQLBoolean.type))
       .build()
   )
 }

@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_CommunityContents
 import com.dravono.apps.android.coreapi.type.Core_CommunityView
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -11,10 +15,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.valsafen.android.internal.apollo.CompiledSelection
 import com.valsafen.android.internal.apollo.list
 import com.valsafen.android.internal.apollo.notNull
 

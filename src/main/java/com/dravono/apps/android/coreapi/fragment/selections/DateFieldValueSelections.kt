@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Both the id and the date are non-null; a value object without a date fails parsing.
  */
 object DateFieldValueSelections {
-  val __root: List<a0> = listOf(
-    u.Builder("id", w.b(GraphQLID.type)).build(),
-    u.Builder("date", w.b(Core_DateTime.type)).build()
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+    CompiledField.Builder("date", CompiledGraphQL.b(Core_DateTime.type)).build()
   )
 }

@@ -1,20 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same fields as the redirect variant minus redirectUrl, so this shape never carries a redirect
  * target.
  */
 object EventAdvertisementWithRedirectUrlNoneFragmentSelections {
-  public val __root: List<a0> = listOf(
-    u.Builder("id", w.b(GraphQLID.type))
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
     .build(),
-    u.Builder("mobileImageUrl", w.b(GraphQLString.type))
+    CompiledField.Builder("mobileImageUrl", CompiledGraphQL.b(GraphQLString.type))
     .build()
   )
 }

@@ -1,20 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object EventPersonBasicConnectionInfoSelections {
   /**
    * Only the tag value is selected.
    */
-  private val __tags: List<a0> = listOf(
-    u.Builder("value", w.b(GraphQLString.type))
+  private val __tags: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type))
     .build()
   )
 
@@ -22,18 +22,18 @@ object EventPersonBasicConnectionInfoSelections {
    * Connection details shared by the community and event person fragments; rating is the only
    * nullable field here.
    */
-  public val __root: List<a0> = listOf(
-    u.Builder("vcardUrl", w.b(GraphQLString.type))
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("vcardUrl", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    u.Builder("connectedAt", w.b(Core_DateTime.type))
+    CompiledField.Builder("connectedAt", CompiledGraphQL.b(Core_DateTime.type))
     .build(),
-    u.Builder("isScanned", w.b(GraphQLBoolean.type))
+    CompiledField.Builder("isScanned", CompiledGraphQL.b(GraphQLBoolean.type))
     .build(),
-    u.Builder("note", w.b(GraphQLString.type))
+    CompiledField.Builder("note", CompiledGraphQL.b(GraphQLString.type))
     .build(),
-    u.Builder("rating", GraphQLFloat.type)
+    CompiledField.Builder("rating", GraphQLFloat.type)
     .build(),
-    u.Builder("tags", w.b(w.a(w.b(Core_Tag.type))))
+    CompiledField.Builder("tags", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Tag.type))))
     .selections(__tags)
     .build()
   )

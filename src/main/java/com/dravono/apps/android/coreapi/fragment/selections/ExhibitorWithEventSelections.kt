@@ -1,5 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_AdvertisementExhibitorUnion
 import com.dravono.apps.android.coreapi.type.Core_Document
 import com.dravono.apps.android.coreapi.type.Core_EventProductCategoriesResult
@@ -14,25 +18,21 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for the exhibitor fragment; each private list is the sub-selection of one field
  * in __root, and __root is the only list other selections reference.
  */
 object ExhibitorWithEventSelections {
-    private val __booths: List<a0> = listOf(
-        u.Builder(
+    private val __booths: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            w.b(GraphQLID.type)
+            CompiledGraphQL.b(GraphQLID.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "name",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build()
     )
 
@@ -40,46 +40,46 @@ object ExhibitorWithEventSelections {
      * Always asks for __typename so a result from this union can be matched to its concrete type
      * before the fragment's fields are read.
      */
-    private val __advertisements: List<a0> = listOf(
-        u.Builder(
+    private val __advertisements: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_AdvertisementExhibitorUnion",
             listOf("Core_AdvertisementExhibitorRedirectUrl",
         "Core_AdvertisementExhibitorRedirectProduct")
         ).selections(ExhibitorAdvertisementFragmentSelections.__root).build()
     )
 
-    private val __documents: List<a0> = listOf(
-        u.Builder(
+    private val __documents: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_Document",
             listOf("Core_Document")
         ).selections(DocumentSelections.__root).build()
     )
 
-    private val __linkedExhibitors: List<a0> = listOf(
-        u.Builder(
+    private val __linkedExhibitors: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_Exhibitor",
             listOf("Core_Exhibitor")
         ).selections(BasicEventExhibitorInfoSelections.__root).build()
     )
 
-    private val __fields: List<a0> = listOf(
-        u.Builder(
+    private val __fields: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_FieldUnion",
             listOf("Core_NumberField",
         "Core_DateField",
@@ -98,38 +98,38 @@ object ExhibitorWithEventSelections {
      * Separate from __booths because the aliased "locations" field also asks for externalUrl,
      * which may be null unlike id and name.
      */
-    private val __booths1: List<a0> = listOf(
-        u.Builder(
+    private val __booths1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            w.b(GraphQLID.type)
+            CompiledGraphQL.b(GraphQLID.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "name",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "externalUrl",
             GraphQLString.type
         ).build()
     )
 
-    private val __category: List<a0> = listOf(
-        u.Builder(
+    private val __category: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_ProductCategory",
             listOf("Core_ProductCategory")
         ).selections(ProductCategorySelections.get__root()).build()
     )
 
-    private val __products1: List<a0> = listOf(
-        u.Builder(
+    private val __products1: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_Product",
             listOf("Core_Product")
         ).selections(ProductBasicInfoWithEventSelections.get__root()).build()
@@ -139,36 +139,36 @@ object ExhibitorWithEventSelections {
      * Each category carries at most 10 products; the "recursive" argument is passed as true, and
      * productCount is fetched separately so the full total is known even when more than 10 exist.
      */
-    private val __categories: List<a0> = listOf(
-        u.Builder(
+    private val __categories: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "category",
-            w.b(Core_ProductCategory.type)
+            CompiledGraphQL.b(Core_ProductCategory.type)
         ).selections(__category).build(),
-        u.Builder(
+        CompiledField.Builder(
             "products",
-            w.b(w.a(w.b(Core_Product.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))
         ).arguments(
             listOf(
-                s.Builder(
+                CompiledArgument.Builder(
                     "recursive",
                     true
                 ).build(),
-                s.Builder(
+                CompiledArgument.Builder(
                     "take",
                     10
                 ).build()
             )
         ).selections(__products1).build(),
-        u.Builder(
+        CompiledField.Builder(
             "productCount",
-            w.b(GraphQLInt.type)
+            CompiledGraphQL.b(GraphQLInt.type)
         ).build()
     )
 
-    private val __subcategories: List<a0> = listOf(
-        u.Builder(
+    private val __subcategories: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "categories",
-            w.b(w.a(w.b(Core_EventProductCategory.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventProductCategory.type)))
         ).selections(__categories).build()
     )
 
@@ -176,17 +176,17 @@ object ExhibitorWithEventSelections {
      * Fetches the first page only: skip 0 with take 10, so at most 10 subcategories arrive, each
      * with at most 10 products, that is up to 100 products per exhibitor.
      */
-    private val __products: List<a0> = listOf(
-        u.Builder(
+    private val __products: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "subcategories",
-            w.b(Core_EventProductCategoriesResult.type)
+            CompiledGraphQL.b(Core_EventProductCategoriesResult.type)
         ).arguments(
             listOf(
-                s.Builder(
+                CompiledArgument.Builder(
                     "skip",
                     0
                 ).build(),
-                s.Builder(
+                CompiledArgument.Builder(
                     "take",
                     10
                 ).build()
@@ -198,60 +198,60 @@ object ExhibitorWithEventSelections {
      * Two selections share the field name "booths"; the second is aliased "locations" so both can
      * sit in one response without a key clash.
      */
-    val __root: List<a0> = listOf(
-        u.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "isGuestModeActive",
-            w.b(GraphQLBoolean.type)
+            CompiledGraphQL.b(GraphQLBoolean.type)
         ).alias("visibleToTheGuest").build(),
-        u.Builder(
+        CompiledField.Builder(
             "booths",
-            w.b(w.a(w.b(Core_Location.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Location.type)))
         ).selections(__booths).build(),
-        u.Builder(
+        CompiledField.Builder(
             "isBookmarked",
             GraphQLBoolean.type
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "canTalkTo",
-            w.b(GraphQLBoolean.type)
+            CompiledGraphQL.b(GraphQLBoolean.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "advertisements",
-            w.b(w.a(w.b(Core_AdvertisementExhibitorUnion.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementExhibitorUnion.type)))
         ).selections(__advertisements).build(),
-        u.Builder(
+        CompiledField.Builder(
             "documents",
-            w.b(w.a(w.b(Core_Document.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Document.type)))
         ).selections(__documents).build(),
-        u.Builder(
+        CompiledField.Builder(
             "linkedExhibitors",
-            w.b(w.a(w.b(Core_Exhibitor.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))
         ).arguments(
             listOf(
-                s.Builder(
+                CompiledArgument.Builder(
                     "size",
                     5
                 ).build()
             )
         ).selections(__linkedExhibitors).build(),
-        u.Builder(
+        CompiledField.Builder(
             "fields",
-            w.b(w.a(w.b(Core_FieldUnion.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FieldUnion.type)))
         ).selections(__fields).build(),
-        u.Builder(
+        CompiledField.Builder(
             "booths",
-            w.b(w.a(w.b(Core_Location.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Location.type)))
         ).alias("locations").selections(__booths1).build(),
-        u.Builder(
+        CompiledField.Builder(
             "products",
-            w.b(Core_EventProducts.type)
+            CompiledGraphQL.b(Core_EventProducts.type)
         ).selections(__products).build(),
-        u.Builder(
+        CompiledField.Builder(
             "meetingInvitationsCount",
-            w.b(GraphQLInt.type)
+            CompiledGraphQL.b(GraphQLInt.type)
         ).alias("meetingInvitationsSend").arguments(
             listOf(
-                s.Builder(
+                CompiledArgument.Builder(
                     "isIndividualMeeting",
                     true
                 ).build()

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_FeatureStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Both code and status are non-null, so every feature entry has both.
  */
 object FeaturesFragmentSelections {
-    val __root: List<a0> = listOf(
-        u.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "code",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "status",
-            w.b(Core_FeatureStatusEnum.type)
+            CompiledGraphQL.b(Core_FeatureStatusEnum.type)
         ).build()
     )
 }

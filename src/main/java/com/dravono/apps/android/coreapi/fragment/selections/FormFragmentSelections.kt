@@ -1,5 +1,8 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionUnion
 import com.dravono.apps.android.coreapi.type.Core_FormField
@@ -11,10 +14,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a form, with its creator, definitions and reply summaries.
@@ -24,19 +24,19 @@ object FormFragmentSelections {
      * _id is read only when the creator is a Core_SelfUser; for other user types only __typename
      * comes back.
      */
-    private val __onCore_SelfUser: List<a0> = listOf(
-        u.Builder(
+    private val __onCore_SelfUser: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "_id",
-            w.b(GraphQLID.type)
+            CompiledGraphQL.b(GraphQLID.type)
         ).build()
     )
 
-    private val __creator: List<a0> = listOf(
-        u.Builder(
+    private val __creator: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_SelfUser",
             listOf("Core_SelfUser")
         ).selections(__onCore_SelfUser).build()
@@ -46,12 +46,12 @@ object FormFragmentSelections {
      * Lists every definition type in the union, while FormFieldDefinitionUnionSelections only adds
      * fields for the two select kinds.
      */
-    private val __definition: List<a0> = listOf(
-        u.Builder(
+    private val __definition: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_FieldDefinitionUnion",
             listOf("Core_NumberFieldDefinition",
         "Core_DateFieldDefinition",
@@ -66,12 +66,12 @@ object FormFragmentSelections {
         ).selections(FormFieldDefinitionUnionSelections.__root).build()
     )
 
-    private val __replies: List<a0> = listOf(
-        u.Builder(
+    private val __replies: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_FormReplyValue",
             listOf("Core_FormReplyValue")
         ).selections(FormReplyValueSelections.__root).build()
@@ -81,18 +81,18 @@ object FormFragmentSelections {
      * uniqueUserReplyCount may be null; replies is a non-null list of non-null values, so an empty
      * list means there are no replies.
      */
-    private val __uniqueRepliesByDefinition: List<a0> = listOf(
-        u.Builder(
+    private val __uniqueRepliesByDefinition: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "definition",
-            w.b(Core_FieldDefinitionUnion.type)
+            CompiledGraphQL.b(Core_FieldDefinitionUnion.type)
         ).selections(__definition).build(),
-        u.Builder(
+        CompiledField.Builder(
             "uniqueUserReplyCount",
             GraphQLInt.type
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "replies",
-            w.b(w.a(w.b(Core_FormReplyValue.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FormReplyValue.type)))
         ).selections(__replies).build()
     )
 
@@ -100,12 +100,12 @@ object FormFragmentSelections {
      * Same content as __definition, kept as its own list because it belongs to a different parent
      * field.
      */
-    private val __fieldDefinition: List<a0> = listOf(
-        u.Builder(
+    private val __fieldDefinition: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "__typename",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        v.Builder(
+        CompiledFragment.Builder(
             "Core_FieldDefinitionUnion",
             listOf("Core_NumberFieldDefinition",
         "Core_DateFieldDefinition",
@@ -120,10 +120,10 @@ object FormFragmentSelections {
         ).selections(FormFieldDefinitionUnionSelections.__root).build()
     )
 
-    private val __formFields: List<a0> = listOf(
-        u.Builder(
+    private val __formFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "fieldDefinition",
-            w.b(Core_FieldDefinitionUnion.type)
+            CompiledGraphQL.b(Core_FieldDefinitionUnion.type)
         ).selections(__fieldDefinition).build()
     )
 
@@ -131,50 +131,50 @@ object FormFragmentSelections {
      * availableFrom, availableUntil and uniqueUserRepliesCount may be null; the other scalar
      * fields are non-null.
      */
-    val __root: List<a0> = listOf(
-        u.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             "id",
-            w.b(GraphQLID.type)
+            CompiledGraphQL.b(GraphQLID.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "name",
-            w.b(GraphQLString.type)
+            CompiledGraphQL.b(GraphQLString.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "type",
-            w.b(Core_FormType.type)
+            CompiledGraphQL.b(Core_FormType.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "createdAt",
-            w.b(Core_DateTime.type)
+            CompiledGraphQL.b(Core_DateTime.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "isAllowedToManage",
-            w.b(GraphQLBoolean.type)
+            CompiledGraphQL.b(GraphQLBoolean.type)
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "creator",
-            w.b(Core_UserUnion.type)
+            CompiledGraphQL.b(Core_UserUnion.type)
         ).selections(__creator).build(),
-        u.Builder(
+        CompiledField.Builder(
             "uniqueRepliesByDefinition",
-            w.a(w.b(Core_FormUniqueRepliesByDefinition.type))
+            CompiledGraphQL.a(CompiledGraphQL.b(Core_FormUniqueRepliesByDefinition.type))
         ).alias("fieldsWithReplies").selections(__uniqueRepliesByDefinition).build(),
-        u.Builder(
+        CompiledField.Builder(
             "availableFrom",
             Core_DateTime.type
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "availableUntil",
             Core_DateTime.type
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "uniqueUserRepliesCount",
             GraphQLInt.type
         ).build(),
-        u.Builder(
+        CompiledField.Builder(
             "formFields",
-            w.b(w.a(w.b(Core_FormField.type)))
+            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FormField.type)))
         ).selections(__formFields).build()
     )
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a generated explanation built from events, keywords and people shared in common.
@@ -14,19 +14,19 @@ object GeneratedExplanationSelections {
   /**
    * Only the title of each shared event is selected.
    */
-  private val __eventsInCommon: List<a0> = listOf(
-    u.Builder("title", w.b(GraphQLString.type)).build())
+  private val __eventsInCommon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build())
 
-  private val __peopleInCommon: List<a0> = listOf(
-    u.Builder("firstName", w.b(GraphQLString.type)).build(),
-    u.Builder("lastName", w.b(GraphQLString.type)).build())
+  private val __peopleInCommon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("firstName", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("lastName", CompiledGraphQL.b(GraphQLString.type)).build())
 
   /**
    * All three lists are selected together; a field added to one nested list does not affect the
    * others.
    */
-  val __root: List<a0> = listOf(
-    u.Builder("eventsInCommon", w.b(w.a(w.b(Core_Event.type)))).selections(__eventsInCommon).build(),
-    u.Builder("keywords", w.b(w.a(w.b(GraphQLString.type)))).build(),
-    u.Builder("peopleInCommon", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__peopleInCommon).build())
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("eventsInCommon", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type)))).selections(__eventsInCommon).build(),
+    CompiledField.Builder("keywords", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))).build(),
+    CompiledField.Builder("peopleInCommon", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type)))).selections(__peopleInCommon).build())
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.valsafen.android.internal.apollo.CompiledSelection
+import com.apollographql.apollo3.api.CompiledSelection
+import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.apollo.notNull
 
 /**

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledArgument as s
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a session fragment: title, ISO 8601 start and end times, bookmark state and the
@@ -20,12 +20,12 @@ public object SessionWithEventSelections {
    * Both bookmark flags are nullable, so either may come back null even when the bookmark object
    * is present.
    */
-  private val __bookmark: List<a0> = listOf(
-    u.Builder(
+  private val __bookmark: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "isBookmarked",
       GraphQLBoolean.type
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "canBookmark",
       GraphQLBoolean.type
     ).build()
@@ -35,12 +35,12 @@ public object SessionWithEventSelections {
    * The typename is read first so the exhibitor fragment fields are applied only when the object
    * is a Core_Exhibitor.
    */
-  private val __exhibitorList: List<a0> = listOf(
-    u.Builder(
+  private val __exhibitorList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_Exhibitor",
       listOf("Core_Exhibitor")
     ).selections(
@@ -52,30 +52,30 @@ public object SessionWithEventSelections {
    * The format argument is passed on both times, so any change to it must keep both in step with
    * the parser.
    */
-  public val __root: List<a0> = listOf(
-    u.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "beginsAt",
-      w.b(Core_DateTime.type)
+      CompiledGraphQL.b(Core_DateTime.type)
     ).arguments(listOf(
-      s.Builder("format", "ISO8601").build()
+      CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
-    u.Builder(
+    CompiledField.Builder(
       "endsAt",
-      w.b(Core_DateTime.type)
+      CompiledGraphQL.b(Core_DateTime.type)
     ).arguments(listOf(
-      s.Builder("format", "ISO8601").build()
+      CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
-    u.Builder(
+    CompiledField.Builder(
       "bookmark",
       Core_BookmarkComponent.type
     ).selections(__bookmark).build(),
-    u.Builder(
+    CompiledField.Builder(
       "exhibitorList",
-      w.b(w.a(Core_Exhibitor.type))
+      CompiledGraphQL.b(CompiledGraphQL.a(Core_Exhibitor.type))
     ).selections(__exhibitorList).build()
   )
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Sponsor fragment fields; the server's _id field is read under the alias "id".
@@ -14,22 +14,22 @@ public object SponsorSelections {
   /**
    * Name, logo and mode are non-null, while the aliased id may be null.
    */
-  public val __root: List<a0> = listOf(
-    u.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "_id",
       GraphQLID.type
     ).alias("id").build(),
-    u.Builder(
+    CompiledField.Builder(
       "name",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "logoUrl",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "mode",
-      w.b(Core_SponsorModeEnum.type)
+      CompiledGraphQL.b(Core_SponsorModeEnum.type)
     ).build()
   )
 }

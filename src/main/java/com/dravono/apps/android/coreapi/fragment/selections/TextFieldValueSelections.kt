@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Both id and text are non-null for every text value.
  */
 public object TextFieldValueSelections {
-  public val __root: List<a0> = listOf(
-    u.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
-      w.b(GraphQLID.type)
+      CompiledGraphQL.b(GraphQLID.type)
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "text",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build()
   )
 }

@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_TreeFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TreeFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a0
-import com.apollographql.apollo3.api.CompiledField as u
-import com.apollographql.apollo3.api.CompiledFragment as v
-import com.valsafen.android.internal.yj.w
+import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Tree field: a non-null list of non-null values plus a non-null definition.
  */
 public object TreeFieldSelections {
-  private val __values: List<a0> = listOf(
-    u.Builder(
+  private val __values: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_TreeFieldValue",
       listOf("Core_TreeFieldValue")
     ).selections(
@@ -30,12 +30,12 @@ public object TreeFieldSelections {
    * Unlike the text field, base definition fields are selected inline here, with maxChoices added
    * alongside.
    */
-  private val __definition: List<a0> = listOf(
-    u.Builder(
+  private val __definition: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      w.b(GraphQLString.type)
+      CompiledGraphQL.b(GraphQLString.type)
     ).build(),
-    v.Builder(
+    CompiledFragment.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -52,7 +52,7 @@ public object TreeFieldSelections {
     ).selections(
       BaseFieldDefinitionSelections.__root
     ).build(),
-    u.Builder(
+    CompiledField.Builder(
       "maxChoices",
       GraphQLInt.type
     ).build()
@@ -62,14 +62,14 @@ public object TreeFieldSelections {
    * The values list and its items are both non-null, so an empty list is the only way to express
    * no selection.
    */
-  public val __root: List<a0> = listOf(
-    u.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "values",
-      w.b(w.a(w.b(Core_TreeFieldValue.type)))
+      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_TreeFieldValue.type)))
     ).selections(__values).build(),
-    u.Builder(
+    CompiledField.Builder(
       "definition",
-      w.b(Core_TreeFieldDefinition.type)
+      CompiledGraphQL.b(Core_TreeFieldDefinition.type)
     ).selections(__definition).build()
   )
 }

@@ -1,38 +1,38 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldTextInput
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.yj.Adapters
 
-object Core_CustomFieldTextInput_InputAdapter : b<Core_CustomFieldTextInput> {
+object Core_CustomFieldTextInput_InputAdapter : Adapter<Core_CustomFieldTextInput> {
   /**
    * Write-only adapter; reading this input type always throws.
    */
-  override fun fromJson(reader: f, customScalarAdapters: d0):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Core_CustomFieldTextInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: Core_CustomFieldTextInput,
   ) {
     // language is written only when it is n1.Present, using Core_LanguageEnum_ResponseAdapter wrapped in
     // d.b and d.f.
-    if (value.language is n1.Present) {
+    if (value.language is Optional.Present) {
       writer.name("language")
-      d.f(d.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
+      Adapters.f(Adapters.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.language)
     }
     // value is optional too; with neither field set, no keys are written.
-    if (value.value is n1.Present) {
+    if (value.value is Optional.Present) {
       writer.name("value")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.value)
     }
   }

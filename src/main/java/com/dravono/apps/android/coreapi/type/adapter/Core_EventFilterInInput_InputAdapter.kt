@@ -1,31 +1,31 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input type for requests only. Both fields are required and are always written, with no n1 check.
  */
-public object Core_EventFilterInInput_InputAdapter : b<Core_EventFilterInInput> {
-  public override fun fromJson(reader: f, customScalarAdapters: d0):
+public object Core_EventFilterInInput_InputAdapter : Adapter<Core_EventFilterInInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Core_EventFilterInInput = throw
       IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: Core_EventFilterInInput,
   ) {
     writer.name("filterId")
     // filterId uses the d.a_4 adapter directly, with no nullable wrapper.
-    d.a_4.toJson(writer, customScalarAdapters, value.filterId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.filterId)
 
     writer.name("values")
     // values is a non-optional list, and every item uses d.a_4.
-    d.a(d.a_4).toJson(writer, customScalarAdapters, value.values)
+    Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.values)
   }
 }

@@ -1,105 +1,105 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
-import com.valsafen.android.internal.ck.f
-import com.valsafen.android.internal.ck.h
-import com.valsafen.android.internal.yj.b
-import com.valsafen.android.internal.yj.d
-import com.valsafen.android.internal.yj.d0
-import com.apollographql.apollo3.api.Optional as n1
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input-only adapter: it serializes Core_PersonInput fields into the writer and refuses to read
  * one.
  */
-internal object Core_PersonInput_InputAdapter : b<Core_PersonInput> {
-  override fun fromJson(reader: f, customScalarAdapters: d0):
+internal object Core_PersonInput_InputAdapter : Adapter<Core_PersonInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Core_PersonInput {
     // Input types are only ever sent, so reading one is treated as a misuse and fails immediately.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: h,
-    customScalarAdapters: d0,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: Core_PersonInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.firstName is n1.Present) {
+    if (value.firstName is Optional.Present) {
       // Each field name is written before its value; dropping the name call would leave a bare
       // value in the object.
       writer.name("firstName")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.firstName)
     }
-    if (value.lastName is n1.Present) {
+    if (value.lastName is Optional.Present) {
       writer.name("lastName")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.lastName)
     }
-    if (value.email is n1.Present) {
+    if (value.email is Optional.Present) {
       writer.name("email")
-      d.f(d.i).toJson(writer, customScalarAdapters,
+      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters,
           value.email)
     }
-    if (value.jobTitle is n1.Present) {
+    if (value.jobTitle is Optional.Present) {
       writer.name("jobTitle")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.jobTitle)
     }
-    if (value.secondJobTitle is n1.Present) {
+    if (value.secondJobTitle is Optional.Present) {
       writer.name("secondJobTitle")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.secondJobTitle)
     }
-    if (value.photoUrl is n1.Present) {
+    if (value.photoUrl is Optional.Present) {
       writer.name("photoUrl")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.photoUrl)
     }
-    if (value.logoUrl is n1.Present) {
+    if (value.logoUrl is Optional.Present) {
       writer.name("logoUrl")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.logoUrl)
     }
-    if (value.organization is n1.Present) {
+    if (value.organization is Optional.Present) {
       writer.name("organization")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.organization)
     }
-    if (value.websiteUrl is n1.Present) {
+    if (value.websiteUrl is Optional.Present) {
       writer.name("websiteUrl")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.websiteUrl)
     }
-    if (value.addresses is n1.Present) {
+    if (value.addresses is Optional.Present) {
       writer.name("addresses")
       // Addresses go out as a present, non-null list of non-null objects, each written by
       // Core_AddressInput_InputAdapter.
-      d.f(d.b(d.a(d.d(Core_AddressInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.addresses)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.d(Core_AddressInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.addresses)
     }
-    if (value.phoneNumbers is n1.Present) {
+    if (value.phoneNumbers is Optional.Present) {
       writer.name("phoneNumbers")
-      d.f(d.b(d.a(d.d(Core_PhoneNumberInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.d(Core_PhoneNumberInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
-    if (value.socialNetworks is n1.Present) {
+    if (value.socialNetworks is Optional.Present) {
       writer.name("socialNetworks")
-      d.f(d.b(d.a(d.d(Core_SocialNetworkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.socialNetworks)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.d(Core_SocialNetworkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.socialNetworks)
     }
-    if (value.biography is n1.Present) {
+    if (value.biography is Optional.Present) {
       writer.name("biography")
-      d.f(d.i).toJson(writer,
+      Adapters.f(Adapters.i).toJson(writer,
           customScalarAdapters, value.biography)
     }
-    if (value.labels is n1.Present) {
+    if (value.labels is Optional.Present) {
       writer.name("labels")
       // Labels use the same list wrapping as addresses but with the d.a_4 element adapter instead
       // of an object adapter.
-      d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.labels)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.labels)
     }
-    if (value.interests is n1.Present) {
+    if (value.interests is Optional.Present) {
       writer.name("interests")
-      d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.interests)
+      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.interests)
     }
   }
 }

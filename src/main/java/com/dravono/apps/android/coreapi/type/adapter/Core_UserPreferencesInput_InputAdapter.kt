@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
-import com.valsafen.android.internal.ck.JsonReader
-import com.valsafen.android.internal.ck.JsonWriter
-import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes only the preference flags that are Optional.Present; omitted flags are not sent at all,

@@ -3,16 +3,16 @@ package com.dravono.apps.android.ui.conversation.list
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.annotation.ColorInt
 import androidx.appcompat.widget.Toolbar
-import com.valsafen.android.internal.annotation.ColorInt
 import com.valsafen.android.internal.app.R
 import com.valsafen.android.internal.common.getIntExtraOrThrow
 import com.valsafen.android.internal.common.getStringExtraOrThrow
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.ui.utils.prependImage
 import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class ConversationsActivity : InjectableConversationsActivity() {
     override val toolbar: Toolbar? get() = findViewById(R.id.toolbar)
 

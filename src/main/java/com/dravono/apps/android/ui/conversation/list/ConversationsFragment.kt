@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.ColorInt
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.chat.chatroom.ChatRoomActivity
 import com.valsafen.android.internal.adapter.ConversationAdapter
-import com.valsafen.android.internal.annotation.ColorInt
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.databinding.FragmentConversationsBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.mvvm.ConversationsState
 import com.valsafen.android.internal.mvvm.ConversationsViewModel
 import com.valsafen.android.internal.mvvm.MvvmFragment
@@ -20,8 +19,9 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class ConversationsFragment : MvvmFragment<ConversationsState, ConversationsViewModel>() {
 
     /**

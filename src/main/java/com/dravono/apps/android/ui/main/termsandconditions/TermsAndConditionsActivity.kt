@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.valsafen.android.internal.databinding.ActivityTermsAndConditionsBinding
-import com.valsafen.android.internal.di.Inject
 import com.valsafen.android.internal.dialog.DialogFactory
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
-import com.valsafen.android.internal.scopes.FragmentScope
 import com.valsafen.android.internal.state.TermsAndConditionsState
 import com.valsafen.android.internal.utils.showToast
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 class TermsAndConditionsActivity :
   InjectableTermsAndConditionsActivity<TermsAndConditionsState, TermsAndConditionsViewModel>() {
 

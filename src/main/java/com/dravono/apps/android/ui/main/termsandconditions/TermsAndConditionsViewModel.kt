@@ -1,19 +1,19 @@
 package com.dravono.apps.android.ui.main.termsandconditions
 
-import com.valsafen.android.internal.assisted.AssistedFactory
-import com.valsafen.android.internal.assisted.Inject
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.state.TermsAndConditionsState
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 class TermsAndConditionsViewModel
-@Inject
+@AssistedInject
 constructor(
   baseDependencies: SessionDependencies,
   private val userRepository: UserRepository,

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.me.settings
 
-import com.valsafen.android.internal.navigation.EventNavigation
-import com.valsafen.android.internal.navigation.EventNavigationImpl
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.valsafen.android.internal.resources.R
 
 /**
@@ -12,6 +12,6 @@ class SettingsDestinations private constructor() {
         /**
          * Each call builds a new navigation wrapping the back action from settings.
          */
-        fun create(): EventNavigation = EventNavigationImpl(R.id.action_settings_navigate_back)
+        fun create(): NavDirections = ActionOnlyNavDirections(R.id.action_settings_navigate_back)
     }
 }

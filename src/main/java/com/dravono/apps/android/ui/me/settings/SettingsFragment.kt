@@ -8,23 +8,23 @@ import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.valsafen.android.internal.resources12.R
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.valsafen.android.internal.components.contentInDravonoThemeWithManager
 import com.valsafen.android.internal.databinding.FragmentSettingsBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.livedata.observeAsState
+import com.valsafen.android.internal.resources12.R
 import com.valsafen.android.internal.runtime.getValue
 import com.valsafen.android.internal.settings.BaseMviFragment
 import com.valsafen.android.internal.settings.SettingsView
 import com.valsafen.android.internal.settings.SettingsViewState
 import com.valsafen.android.internal.settings.ThemeMode
 import com.valsafen.android.internal.utils.showToast
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class SettingsFragment :
     BaseMviFragment<SettingsViewState, SettingsViewModel>(),
     ToolbarProvider {

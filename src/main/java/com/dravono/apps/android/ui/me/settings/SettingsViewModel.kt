@@ -2,55 +2,55 @@ package com.dravono.apps.android.ui.me.settings
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.LiveData
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
 import com.dravono.apps.android.ui.me.UserModel
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.AppConfig
 import com.dravono.apps.data.model.SelfUser
-import com.valsafen.android.internal.common.w
-import com.valsafen.android.internal.settings.i
-import com.valsafen.android.internal.settings.j
-import com.valsafen.android.internal.meetings2.k
-import com.valsafen.android.internal.meetings2.y0
+import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.injection.h
+import com.valsafen.android.internal.meetings2.UserRepository
+import com.valsafen.android.internal.meetings2.k
 import com.valsafen.android.internal.resources12.x
-import io.reactivex.rxjava3.kotlin.subscribeBy
-import io.reactivex.rxjava3.disposables.Disposable
+import com.valsafen.android.internal.settings.SettingsViewState
+import com.valsafen.android.internal.settings.ThemeMode
 import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.yj.n1
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
-@com.valsafen.android.internal.vo0.b
-class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
-    baseDependencies: com.valsafen.android.internal.j80.i,
-    appStateManager: com.valsafen.android.internal.z30.a,
-    userRepository: y0,
-    accessRepository: com.valsafen.android.internal.g40.a,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class SettingsViewModel @javax.inject.Inject constructor(
+    baseDependencies: com.valsafen.android.internal.injection.SessionDependencies,
+    appStateManager: com.valsafen.android.internal.android.AppStateManager,
+    userRepository: UserRepository,
+    accessRepository: com.valsafen.android.internal.meetings2.AccessRepository,
     configRepository: k,
     preferencesManager: PreferencesManager,
-    stringResourceProvider: w
-) : h<i>(baseDependencies) {
+    stringResourceProvider: ResourceTextProvider
+) : h<SettingsViewState>(baseDependencies) {
     companion object {
         private const val SETTINGS_PATH = "/settings"
     }
 
-    private val appStateManager: com.valsafen.android.internal.z30.a = appStateManager
-    private val userRepository: y0 = userRepository
-    private val accessRepository: com.valsafen.android.internal.g40.a = accessRepository
+    private val appStateManager: com.valsafen.android.internal.android.AppStateManager = appStateManager
+    private val userRepository: UserRepository = userRepository
+    private val accessRepository: com.valsafen.android.internal.meetings2.AccessRepository = accessRepository
     private val configRepository: k = configRepository
     private val preferencesManager: PreferencesManager = preferencesManager
-    private val stringResourceProvider: w = stringResourceProvider
+    private val stringResourceProvider: ResourceTextProvider = stringResourceProvider
     private var appConfig: AppConfig? = null
     private var userDisposable: Disposable? = null
     private val mutableEvents = com.valsafen.android.internal.jy.b<SettingsEvents>()
     val events: LiveData<SettingsEvents> = mutableEvents
 
     // Values match AppCompatDelegate's night modes (no, yes, follow system).
-    private fun toThemeModeValue(themeMode: j): Int {
-        if (themeMode === j.LIGHT) {
+    private fun toThemeModeValue(themeMode: ThemeMode): Int {
+        if (themeMode === ThemeMode.LIGHT) {
             return 1
         }
-        return if (themeMode === j.DARK) {
+        return if (themeMode === ThemeMode.DARK) {
             2
         } else -1
     }
@@ -59,11 +59,11 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
      * Inverse of toThemeModeValue. Any stored value other than 1 or 2, including -1, reads back as
      * AUTOMATIC.
      */
-    private fun fromThemeModeValue(settingsThemeMode: Int): j {
+    private fun fromThemeModeValue(settingsThemeMode: Int): ThemeMode {
         return when (settingsThemeMode) {
-            1 -> j.LIGHT
-            2 -> j.DARK
-            else -> j.AUTOMATIC
+            1 -> ThemeMode.LIGHT
+            2 -> ThemeMode.DARK
+            else -> ThemeMode.AUTOMATIC
         }
     }
 
@@ -100,7 +100,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     override fun onInitialized() {
         super.onInitialized()
         // Initial state is a fresh i() after the base setup runs.
-        publishState(i())
+        publishState(SettingsViewState())
     }
 
     fun loadSettings() {
@@ -158,7 +158,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
      * Persists the choice and applies it right away. Automatic (and any mode not LIGHT or DARK) is
      * stored as -1, the follow-system value.
      */
-    fun updateThemeMode(themeMode: j) {
+    fun updateThemeMode(themeMode: ThemeMode) {
         val settingsThemeMode = toThemeModeValue(themeMode)
         preferencesManager.themeMode = settingsThemeMode
         AppCompatDelegate.setDefaultNightMode(settingsThemeMode)
@@ -178,10 +178,10 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // The server field is the inverse of the switch: visible=true sends
         // hidePresenceStatus=false.
         val hidePresenceStatus = Core_UserPreferencesInput(
-            hidePresenceStatus = n1.present(!isOnlineStatusVisible)
+            hidePresenceStatus = Optional.present(!isOnlineStatusVisible)
         )
         val newSelfUser =
-            Core_UserInput(preferences = n1.present(hidePresenceStatus))
+            Core_UserInput(preferences = Optional.present(hidePresenceStatus))
         val disposable = userRepository.updateUser(newSelfUser)
             .subscribeOn(dispatchers.io())
             .observeOn(dispatchers.main())

@@ -1,7 +1,12 @@
 package com.dravono.apps.core.data.db.room
 
+import androidx.room.AutoMigration
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.dravono.apps.core.data.db.room.model.event.Event
-import com.valsafen.android.internal.bu0.Completable
+import com.valsafen.android.internal.contact2.ContactInfo
+import com.valsafen.android.internal.contact2.ContactInfoDao
 import com.valsafen.android.internal.content.Contact
 import com.valsafen.android.internal.content.ContactDao
 import com.valsafen.android.internal.content.Exhibitor
@@ -10,15 +15,10 @@ import com.valsafen.android.internal.content.Session
 import com.valsafen.android.internal.content.SpeakerDao
 import com.valsafen.android.internal.database.Migration6To7Spec
 import com.valsafen.android.internal.database.OfflineScanTypeConverters
-import com.valsafen.android.internal.stubs.AutoMigration
-import com.valsafen.android.internal.stubs.Database
-import com.valsafen.android.internal.stubs.RoomDatabase
-import com.valsafen.android.internal.stubs.TypeConverters
+import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.qualification2.OfflineLeadQualificationForms
 import com.valsafen.android.internal.qualification2.OfflineLeadQualificationFormsDao
-import com.valsafen.android.internal.myvisits.EventDao
-import com.valsafen.android.internal.contact2.ContactInfo
-import com.valsafen.android.internal.contact2.ContactInfoDao
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Version must rise with any entity schema change, with a matching AutoMigration from the previous

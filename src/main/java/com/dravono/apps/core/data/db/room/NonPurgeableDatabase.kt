@@ -1,15 +1,15 @@
 package com.dravono.apps.core.data.db.room
 
+import androidx.room.AutoMigration
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.valsafen.android.internal.contact2.RecentCodeScan
 import com.valsafen.android.internal.database.Migration7To8Spec
 import com.valsafen.android.internal.database.OfflineScanTypeConverters
 import com.valsafen.android.internal.database.SyncDao
-import com.valsafen.android.internal.stubs.AutoMigration
-import com.valsafen.android.internal.stubs.Database
-import com.valsafen.android.internal.stubs.RoomDatabase
-import com.valsafen.android.internal.stubs.TypeConverters
 import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.offlinescan4.OfflineScanDao
-import com.valsafen.android.internal.contact2.RecentCodeScan
 
 /**
  * Kept apart from AppDatabase so its rows survive AppDatabase.deleteAllData.

@@ -1,7 +1,7 @@
 package com.dravono.apps.core.data.network.twitterx
 
-import com.valsafen.android.internal.moshi.Json
-import com.valsafen.android.internal.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "media_keys" maps to mediaKeys; an absent key and an explicit null both give null,

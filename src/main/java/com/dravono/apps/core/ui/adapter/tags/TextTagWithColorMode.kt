@@ -1,7 +1,7 @@
 package com.dravono.apps.core.ui.adapter.tags
 
 import androidx.annotation.Keep
-import com.valsafen.android.internal.a80.a
+import com.valsafen.android.internal.tags.TagColorMode
 
 @Keep
-data class TextTagWithColorMode(val value: String, val tagColorMode: a)
+data class TextTagWithColorMode(val value: String, val tagColorMode: TagColorMode)

@@ -2,14 +2,14 @@ package com.dravono.apps.core.ui.compose.components
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.annotation.ColorInt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
-import com.valsafen.android.internal.resources11.f
 import com.valsafen.android.internal.k6.a
 import com.valsafen.android.internal.m4.c
-import com.valsafen.android.internal.n.l
 import com.valsafen.android.internal.o5.b
+import com.valsafen.android.internal.resources11.f
 
 /**
  * Loader whose color can be overridden at runtime; until an override is set it uses a fixed color
@@ -30,7 +30,7 @@ class DravoNoLoaderComposeView @JvmOverloads constructor(
             ?: a(f.f_2.Hf) )
     }
 
-    fun setSecondaryColor(@l secondaryColor: Int) {
+    fun setSecondaryColor(@ColorInt secondaryColor: Int) {
         this.secondaryColorState.value = secondaryColor
     }
 

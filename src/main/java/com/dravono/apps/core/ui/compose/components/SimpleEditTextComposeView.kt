@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.valsafen.android.internal.bordertextfield.a
-import com.valsafen.android.internal.resources11.f
-import com.valsafen.android.internal.o8.m
 import com.valsafen.android.internal.components.contentInAppThemeWithManager as b
+import com.valsafen.android.internal.o8.m
+import com.valsafen.android.internal.resources11.f
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -98,6 +98,6 @@ class SimpleEditTextComposeView @JvmOverloads constructor(
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface AppColoringEntryPoint {
-        fun getColoringManager2(): com.valsafen.android.internal.i80.b
+        fun getColoringManager2(): com.valsafen.android.internal.theme.ThemeColoringRepository
     }
 }

@@ -26,7 +26,7 @@ class SwapEditTextComposeView @JvmOverloads constructor(
     private val suffixResId = mutableStateOf(0)
 
     private val text = mutableStateOf("")
-    private val coloring = mutableStateOf<com.valsafen.android.internal.i80.a?>(null)
+    private val coloring = mutableStateOf<com.valsafen.android.internal.theme.AppColoring?>(null)
 
     /**
      * Receives no argument; listeners read the text back from this view if they need it.
@@ -74,7 +74,7 @@ class SwapEditTextComposeView @JvmOverloads constructor(
     fun getTextWithoutPrefix(): String =
         v.e4(text.value, prefix)
 
-    fun setAppColoring(coloring: com.valsafen.android.internal.i80.a) {
+    fun setAppColoring(coloring: com.valsafen.android.internal.theme.AppColoring) {
         this.coloring.value = coloring
     }
 

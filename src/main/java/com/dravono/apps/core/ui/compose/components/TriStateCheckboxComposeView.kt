@@ -8,13 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.valsafen.android.internal.theme.ThemeColoringRepository
+import androidx.compose.ui.state.ToggleableState
+import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import com.valsafen.android.internal.ko0.e
 import com.valsafen.android.internal.l6.i
 import com.valsafen.android.internal.m4.z0
-import com.valsafen.android.internal.tristate.a
+import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.ComponentDefaults
-import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import kotlin.jvm.JvmOverloads
 
 class TriStateCheckboxComposeView @JvmOverloads constructor(
@@ -34,7 +34,7 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
         appColoringManagerEntryPoint.getColoringManager()
     }
 
-    private val checkState = mutableStateOf(a.Off)
+    private val checkState = mutableStateOf(ToggleableState.Off)
 
     init {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -48,23 +48,23 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
      */
     private fun onCheckChanged() {
         val newState = when (checkState.value) {
-            a.Off -> a.On
-            a.On -> a.Off
+            ToggleableState.Off -> ToggleableState.On
+            ToggleableState.On -> ToggleableState.Off
             // An indeterminate box clears on click, so the listener gets false, the same as
             // unchecking.
-            a.Indeterminate -> a.Off
+            ToggleableState.Indeterminate -> ToggleableState.Off
         }
         // Only On counts as checked. Indeterminate is never reported as true.
-        onCheckedChangeListener(newState == a.On)
+        onCheckedChangeListener(newState == ToggleableState.On)
     }
 
     fun performToggle() = onCheckChanged()
 
-    fun setCheckByCheckState(checkState: com.valsafen.android.internal.n80.a) {
+    fun setCheckByCheckState(checkState: com.valsafen.android.internal.filter4.CheckState) {
         this.checkState.value = when (checkState) {
-            com.valsafen.android.internal.n80.a.CHECKED -> a.On
-            com.valsafen.android.internal.n80.a.UNCHECKED -> a.Off
-            com.valsafen.android.internal.n80.a.INDETERMINATE -> a.Indeterminate
+            com.valsafen.android.internal.n80.a.CHECKED -> ToggleableState.On
+            com.valsafen.android.internal.n80.a.UNCHECKED -> ToggleableState.Off
+            com.valsafen.android.internal.n80.a.INDETERMINATE -> ToggleableState.Indeterminate
         }
     }
 
@@ -89,8 +89,8 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
         }
     }
 
-    @com.valsafen.android.internal.jo0.b
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
     interface ColoringManagerEntryPoint {
         fun getColoringManager(): ThemeColoringRepository
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AbstractComposeView
-import com.valsafen.android.internal.resources11.f
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.theme.ThemeColoringRepository
-import com.valsafen.android.internal.o8.m
-import com.valsafen.android.internal.theme2.AppTypography
+import androidx.compose.ui.platform.AbstractComposeView
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
 import com.valsafen.android.internal.components.underlinedButtonCompose
+import com.valsafen.android.internal.o8.m
+import com.valsafen.android.internal.resources11.f
+import com.valsafen.android.internal.theme.ThemeColoringRepository
+import com.valsafen.android.internal.theme2.AppTypography
 import dagger.hilt.EntryPoints
 import kotlin.jvm.JvmOverloads
 
@@ -78,8 +78,8 @@ class UnderlinedButtonComposeView @JvmOverloads constructor(
 
     }
 
-    @com.valsafen.android.internal.jo0.b
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
     interface ColoringManagerEntryPoint {
         fun getColoringManager(): ThemeColoringRepository
     }

@@ -2,15 +2,15 @@ package com.dravono.apps.core.ui.images.glide
 
 import android.content.Context
 import com.bumptech.glide.Glide
-import com.valsafen.android.internal.annotation.GlideModule
-import com.valsafen.android.internal.components.SingletonComponent
-import com.valsafen.android.internal.glide.Registry
-import com.valsafen.android.internal.hilt.EntryPoint
-import com.valsafen.android.internal.hilt.InstallIn
-import com.valsafen.android.internal.hiltandroid.EntryPointAccessors
+import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
+import com.bumptech.glide.module.AppGlideModule
 import com.valsafen.android.internal.imageloader2.ImageModel
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
-import com.valsafen.android.internal.module.AppGlideModule
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import java.io.InputStream
 
 @GlideModule

@@ -1,17 +1,17 @@
 package com.dravono.apps.core.ui.images.glide
 
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.Headers
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.load.model.ModelCache
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader
 import com.valsafen.android.internal.imageloader2.ImageModel
 import com.valsafen.android.internal.imageloader2.ImageSize
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
-import com.valsafen.android.internal.load.Options
-import com.valsafen.android.internal.model.GlideUrl
-import com.valsafen.android.internal.model.Headers
-import com.bumptech.glide.load.model.LazyHeaders
-import com.valsafen.android.internal.model.ModelCache
-import com.valsafen.android.internal.model.ModelLoader
-import com.valsafen.android.internal.model.ModelLoaderFactory
-import com.valsafen.android.internal.model.MultiModelLoaderFactory
-import com.valsafen.android.internal.stream.BaseGlideUrlLoader
 import java.io.InputStream
 
 /**

@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.common.getStringExtraOrThrow
 import com.valsafen.android.internal.contact.FetchPolicy
-import com.valsafen.android.internal.hiltandroid.AndroidEntryPoint
 import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.UiState
+import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewActivity : InjectableWebViewActivity<UiState, NotificationViewModel>() {

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.databinding.ActivityLiveDiscussionChatRoomB
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.resources7.ResourceIds
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class LiveDiscussionChatRoomActivity : LiveChatRoomBaseActivity() {
 
   companion object {

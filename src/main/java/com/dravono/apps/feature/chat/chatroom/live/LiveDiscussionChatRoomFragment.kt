@@ -30,7 +30,7 @@ import com.valsafen.android.internal.ui.utils.fadeIn
 import com.valsafen.android.internal.ui.utils.fadeOut
 import com.valsafen.android.internal.ui.utils.getColorCompat
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class LiveDiscussionChatRoomFragment :
   BaseLiveDiscussionFragment<LiveDiscussionState, LiveDiscussionViewModel>(),
   ChannelFragment.Callbacks {
@@ -48,10 +48,10 @@ internal class LiveDiscussionChatRoomFragment :
     private const val KEY_CHANNEL_ID = "key_channelId"
   }
 
-  @com.valsafen.android.internal.sv0.a
+  @javax.inject.Inject
   internal lateinit var viewModelFactory: LiveDiscussionViewModel.Factory
 
-  @com.valsafen.android.internal.sv0.a
+  @javax.inject.Inject
   lateinit var accountCommunicator: ChatAccountCommunicator
 
   private var pagerAdapter: ChatRoomPagerAdapter? = null

@@ -2,14 +2,14 @@ package com.dravono.apps.feature.chat.video.client
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import com.valsafen.android.internal.contact.o
-import com.valsafen.android.internal.contact.q
 import com.valsafen.android.internal.chat2.h
 import com.valsafen.android.internal.chat2.i
 import com.valsafen.android.internal.chat2.i0
 import com.valsafen.android.internal.chat2.u
-import com.valsafen.android.internal.conference.a
+import com.valsafen.android.internal.conference.ChatParticipant
 import com.valsafen.android.internal.conference.k
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.contact.SimpleUser
 
 /**
  * Kept from shrinking so Gson can still map fields by name; the wire key for externalResource is
@@ -33,9 +33,9 @@ data class ChannelUser(
                 externalResource.user != null -> {
                     // A missing displayName becomes an empty string, and pictureUrl is passed
                     // through as is, possibly null.
-                    q(
+                    SimpleUser(
                         externalResource.user.id,
-                        o(
+                        SimplePersonData(
                             externalResource.displayName ?: "",
                             "",
                             null,
@@ -77,7 +77,7 @@ data class ChannelUser(
             // participant.
             participant
         }?.run {
-            a(this)
+            ChatParticipant(this)
         }
 
     }

@@ -7,7 +7,7 @@ import com.dravono.apps.feature.community.event.details.databinding.ActivityEven
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.resources.ActivityNavigator
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class EventAccessDeniedActivity : BaseEventDetailsActivity() {
 
     private val binding: ActivityEventAccessDeniedBinding by ActivityViewBindingProperty(
@@ -15,7 +15,7 @@ class EventAccessDeniedActivity : BaseEventDetailsActivity() {
         ActivityEventAccessDeniedBinding::inflate
     )
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var navigator: ActivityNavigator
 
     /**

@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.community.event.details
 
+import androidx.annotation.ColorInt
 import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
-import com.valsafen.android.internal.badge.h
+import com.valsafen.android.internal.badge.BadgeViewData
 import com.valsafen.android.internal.contact.t
-import com.valsafen.android.internal.n.l
-import com.valsafen.android.internal.s50.a
-import com.valsafen.android.internal.map.i
+import com.valsafen.android.internal.map.PelveVikConfig
+import com.valsafen.android.internal.mapdata.MapData
 
 /**
  * Closed set of navigation targets for the event details screen; a `when` over it must handle
@@ -50,14 +50,14 @@ sealed class EventDetailsDestination {
         val viewId: String,
         val eventName: String,
         val title: String,
-        @l val color: Int,
+        @ColorInt val color: Int,
     ) : EventDetailsDestination()
 
     data class OpenPlanning(
         val viewId: String,
         val eventId: String,
         val label: String,
-        @l val color: Int,
+        @ColorInt val color: Int,
         val isLiveMode: Boolean,
     ) : EventDetailsDestination()
 
@@ -65,7 +65,7 @@ sealed class EventDetailsDestination {
         val viewId: String,
         val eventId: String,
         val label: String,
-        @l val color: Int,
+        @ColorInt val color: Int,
     ) : EventDetailsDestination()
 
     data class OpenMap(
@@ -76,11 +76,11 @@ sealed class EventDetailsDestination {
      * positionProvider is nullable, so the map screen must open without one.
      */
     data class OpenMapScreen(
-        val mapData: a,
+        val mapData: MapData,
         val name: String,
         val eventId: String,
-        @l val color: Int,
-        val positionProvider: i?,
+        @ColorInt val color: Int,
+        val positionProvider: PelveVikConfig?,
     ) : EventDetailsDestination()
 
     data class OpenExhibitors(
@@ -88,7 +88,7 @@ sealed class EventDetailsDestination {
         val eventId: String,
         val eventName: String,
         val label: String,
-        @l val color: Int,
+        @ColorInt val color: Int,
     ) : EventDetailsDestination()
 
     /**
@@ -99,14 +99,14 @@ sealed class EventDetailsDestination {
         val eventId: String,
         val categoryId: String?,
         val label: String,
-        @l val color: Int,
+        @ColorInt val color: Int,
     ) : EventDetailsDestination()
 
     data class OpenMyVisit(
         val myVisitsConfig: MyVisitsConfig,
         val eventId: String,
         val eventName: String,
-        @l val color: Int,
+        @ColorInt val color: Int,
     ) : EventDetailsDestination()
 
     data class OpenScanActivity(
@@ -119,7 +119,7 @@ sealed class EventDetailsDestination {
 
     data class ShowBadge(
         val title: String,
-        val badges: List<h>,
+        val badges: List<BadgeViewData>,
     ) : EventDetailsDestination()
 
     data class ShowExportTemplateBadge(

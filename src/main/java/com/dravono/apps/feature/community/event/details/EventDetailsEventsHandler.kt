@@ -5,7 +5,7 @@ package com.dravono.apps.feature.community.event.details
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class EventDetailsEventsHandler(receiver: Any) :
-    com.valsafen.android.internal.bx0.a(
+    kotlin.jvm.internal.AdaptedFunctionReference(
         1,
         receiver,
         EventFragment::class.java,

@@ -23,18 +23,18 @@ import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.scan.base.ScanActivity
 import com.dravono.apps.feature.scan.base.ScanParams
-import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.UniversalLinkHandler
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.fadeIn
 import com.valsafen.android.internal.ui.utils.fadeOut
-import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.ui.utils.removeFromParent
-import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.ui.utils.withLeadingIcon
 
-@com.valsafen.android.internal.ko0.b
-class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, EventViewModel>(),
+@dagger.hilt.android.AndroidEntryPoint
+class EventFragment : com.valsafen.android.internal.eventdetails.HiltEventFragmentBase<EventViewState, EventViewModel>(),
     UniversalLinkHandler,
     ToolbarProvider,
     com.valsafen.android.internal.eventgroup.SponsorCallbacks {
@@ -42,17 +42,17 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
     private var userTermsDialog: com.valsafen.android.internal.eventcomponent.UserTermsComposeView? = null
     private var feedbackView: com.valsafen.android.internal.feedback2.FeedbackComponentComposeView? = null
 
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var navigator: com.valsafen.android.internal.resources.ActivityNavigator
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var actionsHandler: EventNavigator
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     internal lateinit var eventFragmentArgsLinkResolver: com.valsafen.android.internal.link.ExhibitorDestinationMapper
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var analytics: com.valsafen.android.internal.tracking.TrackingEventTracker
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var linkValidator: com.valsafen.android.internal.linkvalidator.LinkValidator
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var config: com.valsafen.android.internal.config.AppConfig2
 
     private val args: EventFragmentArgs by lazy {

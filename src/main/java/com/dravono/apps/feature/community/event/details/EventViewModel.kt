@@ -6,20 +6,18 @@ import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.common.AppLogger
 import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.community.UserTermsConverter
+import com.valsafen.android.internal.community3.ImmutableUerTermList
 import com.valsafen.android.internal.community3.SubmitButtonState
 import com.valsafen.android.internal.community3.UserTerm2
-import com.valsafen.android.internal.community3.UserTermList
 import com.valsafen.android.internal.community3.UserTermsDialogState
-import com.valsafen.android.internal.disposables.Disposable
+import com.valsafen.android.internal.community4.CommunityNavigationViewModel
+import com.valsafen.android.internal.event.AdvertisementData
+import com.valsafen.android.internal.event.DisplayMode as EventDisplayMode
 import com.valsafen.android.internal.event.EventDomainData
 import com.valsafen.android.internal.event.EventExhibitorAdvertisementData
-import com.valsafen.android.internal.event.AdvertisementData
 import com.valsafen.android.internal.event.EventWithDomainData
 import com.valsafen.android.internal.event.RedirectAdvertisementData
 import com.valsafen.android.internal.event.WithNoRedirectUrlAdvertisementData
-import com.valsafen.android.internal.event.DisplayMode as EventDisplayMode
-import com.valsafen.android.internal.eventdetails2.EventViewToActionConverter
-import com.valsafen.android.internal.eventdetails2.ViewActionResolver
 import com.valsafen.android.internal.eventcontent.Advertisement
 import com.valsafen.android.internal.eventcontent.DetailsSection
 import com.valsafen.android.internal.eventcontent.ExhibitorEventAdvertisement
@@ -31,12 +29,13 @@ import com.valsafen.android.internal.eventcontent.TweetsState
 import com.valsafen.android.internal.eventcontent.toTweetUis
 import com.valsafen.android.internal.eventdetails.DisplayMode
 import com.valsafen.android.internal.eventdetails.EventSectionGenerator
-import com.valsafen.android.internal.eventdetails.LastEventDataWrapper
 import com.valsafen.android.internal.eventdetails.GeoUriBuilder
+import com.valsafen.android.internal.eventdetails.LastEventDataWrapper
 import com.valsafen.android.internal.eventdetails.SearchQueryState
 import com.valsafen.android.internal.eventdetails.ViewShowTracker
+import com.valsafen.android.internal.eventdetails2.EventViewToActionConverter
+import com.valsafen.android.internal.eventdetails2.ViewActionResolver
 import com.valsafen.android.internal.graphql.GraphqlResponseException
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -51,10 +50,8 @@ import com.valsafen.android.internal.refiner2.RefinerFormLauncher
 import com.valsafen.android.internal.registration.RegistrationAccessResolver
 import com.valsafen.android.internal.repository.EventScheduleRepository
 import com.valsafen.android.internal.repository.SeenEventTracker
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.screencontext.ScreenContextCache
 import com.valsafen.android.internal.screencontext.ScreenContextInfo
-import com.valsafen.android.internal.community4.CommunityNavigationViewModel
 import com.valsafen.android.internal.sponsor.ExhibitorSponsorData
 import com.valsafen.android.internal.sponsor.SponsorData
 import com.valsafen.android.internal.sponsor.UrlSponsorData
@@ -62,7 +59,10 @@ import com.valsafen.android.internal.tracking.TrackingEventTracker
 import com.valsafen.android.internal.twitter.TweetData
 import com.valsafen.android.internal.twitter.TwitterUrlLinkGenerator
 import com.valsafen.android.internal.userterms.UserTermsSubmitter
-import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
  * one-shot navigation actions, and reloads through execute() whenever the selected event id or
  * slug changes.
  */
-@ViewModelAnnotation
+@HiltViewModel
 class EventViewModel @Inject internal constructor(
     baseDependencies: SessionDependencies,
     private val eventSectionGenerator: EventSectionGenerator,
@@ -260,7 +260,7 @@ class EventViewModel @Inject internal constructor(
         // The terms dialog is shown only when there are terms and the user has an event person id,
         // because accepting terms is submitted for that id.
         val userTermDialog =  if (userTerms.isNotEmpty() && this.eventPersonId != null)
-            UserTermsDialogState(UserTermList(userTerms)) else null
+            UserTermsDialogState(ImmutableUerTermList(userTerms)) else null
         val viewAdvertisementAction =
             createAdvertisementAction(data.eventDomainData.advertisements,eventDetailDomainData.id)
         val userPrompt = userPromptStateGenerator.resolveAccess(data.eventDomainData)

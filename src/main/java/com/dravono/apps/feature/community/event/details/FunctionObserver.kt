@@ -1,22 +1,22 @@
 package com.dravono.apps.feature.community.event.details
 
-import com.valsafen.android.internal.bx0.c0
-import com.valsafen.android.internal.cw0.v
-import com.valsafen.android.internal.hb.b0
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Observer that forwards each value to [function]; two such observers are equal when their functions are.
  */
-internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>, c0 {
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     /**
      * Equality and hash both rely on the wrapped function, so registering an equal function again
      * is seen as the same observer.
      */
-    override fun equals(p0: Any?) = p0 is b0<*> &&
-            p0 is c0 &&
-            getFunctionDelegate() == (p0 as? c0)?.functionDelegate
+    override fun equals(p0: Any?) = p0 is Observer<*> &&
+            p0 is FunctionAdapter &&
+            getFunctionDelegate() == (p0 as? FunctionAdapter)?.functionDelegate
 
-    override fun getFunctionDelegate(): v<*> =
+    override fun getFunctionDelegate(): Function<*> =
         function
 
     override fun hashCode() = getFunctionDelegate().hashCode()

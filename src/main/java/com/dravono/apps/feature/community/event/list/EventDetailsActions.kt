@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.community.event.list
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.resources.e
+import com.valsafen.android.internal.resources.ActionDetails
 import com.valsafen.android.internal.resources.g
-import com.valsafen.android.internal.ue.j0
 
 /**
  * The private constructor makes the companion factories the only way to obtain these actions.
@@ -29,7 +29,7 @@ class EventDetailsActions private constructor() {
         val categoryId: String? = null,
         val chatroomViewId: String? = null,
         val templateBadgeViewId: String? = null
-    ) : j0 {
+    ) : NavDirections {
 
         /**
          * Every ActionEventDetails reports this one fixed action id, whichever fields are set.
@@ -73,16 +73,16 @@ class EventDetailsActions private constructor() {
          * null-valued keys; the argument order must match the constructor order, since they are
          * passed by position.
          */
-        fun create(eventId: String? = null, eventSlug: String? = null, eventName: String? = null, communityId: String? = null, productId: String? = null, exhibitorId: String? = null, shouldAutoBookmark: String? = null, redirectSource: String? = null, sessionId: String? = null, personId: String? = null, productsViewId: String? = null, exhibitorsViewId: String? = null, peopleViewId: String? = null, planningsViewId: String? = null, categoryId: String? = null, chatroomViewId: String? = null, templateBadgeViewId: String? = null): j0 = ActionEventDetails(eventId, eventSlug, eventName, communityId, productId, exhibitorId, shouldAutoBookmark, redirectSource, sessionId, personId, productsViewId, exhibitorsViewId, peopleViewId, planningsViewId, categoryId, chatroomViewId, templateBadgeViewId)
+        fun create(eventId: String? = null, eventSlug: String? = null, eventName: String? = null, communityId: String? = null, productId: String? = null, exhibitorId: String? = null, shouldAutoBookmark: String? = null, redirectSource: String? = null, sessionId: String? = null, personId: String? = null, productsViewId: String? = null, exhibitorsViewId: String? = null, peopleViewId: String? = null, planningsViewId: String? = null, categoryId: String? = null, chatroomViewId: String? = null, templateBadgeViewId: String? = null): NavDirections = ActionEventDetails(eventId, eventSlug, eventName, communityId, productId, exhibitorId, shouldAutoBookmark, redirectSource, sessionId, personId, productsViewId, exhibitorsViewId, peopleViewId, planningsViewId, categoryId, chatroomViewId, templateBadgeViewId)
 
         /**
          * Unlike create, these three delegate to e.a, so their action id and bundle keys are
          * defined there.
          */
-        fun forCommunity(communityId: String): j0 = e.createCommunityDetails(communityId)
+        fun forCommunity(communityId: String): NavDirections = ActionDetails.createCommunityDetails(communityId)
 
-        fun forEventGroup(eventGroupType: EventGroupType): j0 = e.createSeeMore(eventGroupType)
+        fun forEventGroup(eventGroupType: EventGroupType): NavDirections = ActionDetails.createSeeMore(eventGroupType)
 
-        fun empty(): j0 = e.createDefaultDetails()
+        fun empty(): NavDirections = ActionDetails.createDefaultDetails()
     }
 }

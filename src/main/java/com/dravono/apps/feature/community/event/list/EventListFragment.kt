@@ -12,30 +12,30 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.resources.g
-import com.valsafen.android.internal.session.LoginState as a
-import com.valsafen.android.internal.eventgroup.EventItemCallbacks as o
-import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.injection.ToolbarProvider as z0
-import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
-import com.valsafen.android.internal.person.MaskStore as u
+import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
 import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
-import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent as s
+import com.valsafen.android.internal.community3.EventItem as f
+import com.valsafen.android.internal.eventgroup.EventItemCallbacks as o
 import com.valsafen.android.internal.eventlist.EventListAdapter as c
+import com.valsafen.android.internal.eventlist.EventListItem as l
 import com.valsafen.android.internal.eventlist.EventListViewModel as d
 import com.valsafen.android.internal.eventlist.EventListViewState as h
 import com.valsafen.android.internal.eventlist.HiltPagingListFragment as k
-import com.valsafen.android.internal.eventlist.EventListItem as l
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import com.valsafen.android.internal.injection.ToolbarProvider as z0
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.person.MaskStore as u
+import com.valsafen.android.internal.resources.g
+import com.valsafen.android.internal.session.LoginState as a
+import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import com.valsafen.android.internal.community3.EventItem as f
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 internal class EventListFragment : k<l, h, d>(), z0, o {
     private val listAdapter = c(this)
-    @com.valsafen.android.internal.sv0.a
+    @javax.inject.Inject
     lateinit var maskedPersonCommunicator: u
     private val args: EventListFragmentArgs by lazy { EventListFragmentArgs.fromBundle(requireArguments()) }
     private var binding: com.valsafen.android.internal.viewbinding2.FragmentEventListBinding by viewBinding()
@@ -50,7 +50,7 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
         return listAdapter
     }
 
-    private fun onQueryEvent(event: s) {
+    private fun onQueryEvent(event: SearchViewQueryTextEvent) {
         // When the event reports h(), the view's U() runs before the query is forwarded,
         // independent of the text content.
         if (event.isSubmitted) {

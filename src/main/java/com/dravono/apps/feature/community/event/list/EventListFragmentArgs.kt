@@ -3,11 +3,11 @@ package com.dravono.apps.feature.community.event.list
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
-data class EventListFragmentArgs(val eventGroupType: EventGroupType) : n {
+data class EventListFragmentArgs(val eventGroupType: EventGroupType) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as

@@ -3,11 +3,10 @@ package com.dravono.apps.feature.exhibitors.details.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.valsafen.android.internal.annotation.Keep2
+import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
 import com.valsafen.android.internal.feed.Locations
 import com.valsafen.android.internal.feed.Section
 import com.valsafen.android.internal.model3.Bookmark
-import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
 
 @Keep
 data class InfoSection(

@@ -2,10 +2,10 @@ package com.dravono.apps.feature.myvisits.meet.invitation
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ public class ActionSelectSlotDirections private constructor() {
   private data class ActionSelectSlot(
     public val requestParams: MeetingRequestParams,
     public val flagSuccessNavigation: MeetingRequestSuccessNavigation
-  ) : j0 {
+  ) : NavDirections {
     /**
      * The resource id chooses the navigation action; the bundle from c() must carry the keys that
      * SelectParticipantsFragmentArgs.fromBundle expects.
@@ -57,7 +57,7 @@ public class ActionSelectSlotDirections private constructor() {
      * Returns the action as j0 so callers never depend on the private data class.
      */
     public fun actionSelectSlot(requestParams: MeetingRequestParams,
-        flagSuccessNavigation: MeetingRequestSuccessNavigation): j0 =
+        flagSuccessNavigation: MeetingRequestSuccessNavigation): NavDirections =
         ActionSelectSlot(requestParams, flagSuccessNavigation)
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.feature.myvisits.meet.invitation
 
-import com.valsafen.android.internal.pagination.a
-import com.valsafen.android.internal.v50.c
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
+import com.valsafen.android.internal.pagination.PaginatedListWithState
 
 /**
  * Holds two separately paged lists, each tracking its own pagination state.
  */
 internal data class InvitableListStates(
-  val connectedStream: a<c>,
-  val other: a<c>,
+  val connectedStream: PaginatedListWithState<MeetingInvitablePerson>,
+  val other: PaginatedListWithState<MeetingInvitablePerson>,
 )

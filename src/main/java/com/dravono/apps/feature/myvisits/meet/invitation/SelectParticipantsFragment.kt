@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
@@ -18,22 +19,21 @@ import com.dravono.apps.feature.myvisits.databinding.FragmentInvitablePeoplePick
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTargetParticipant
-import androidx.core.widget.doAfterTextChanged
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.ui.utils.applyColoring
-import com.valsafen.android.internal.utils.applyEditTextColoring
+import com.valsafen.android.internal.meetinginvitation.MeetingRequestParticipants
+import com.valsafen.android.internal.meetinginvitation.Participant
+import com.valsafen.android.internal.meetinginvitation.ParticipantsAdapter
 import com.valsafen.android.internal.meetinginvitation.SelectParticipantsInitData
 import com.valsafen.android.internal.meetinginvitation.SelectParticipantsViewState
 import com.valsafen.android.internal.meetinginvitation.SelectedParticipantsAdapter
-import com.valsafen.android.internal.meetinginvitation.ParticipantsAdapter
-import com.valsafen.android.internal.meetinginvitation.MeetingRequestParticipants
-import com.valsafen.android.internal.meetinginvitation.Participant
 import com.valsafen.android.internal.recycler.ItemSpacingDecoration
 import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.ui.utils.applyColoring
+import com.valsafen.android.internal.utils.applyEditTextColoring
 import javax.inject.Inject
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class SelectParticipantsFragment : com.valsafen.android.internal.pe0.b<SelectParticipantsViewState, SelectParticipantsViewModel>() {
 
   companion object {

@@ -3,9 +3,9 @@ package com.dravono.apps.feature.myvisits.meet.invitation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ import java.io.Serializable
 data class SelectParticipantsFragmentArgs(
     val requestParams: MeetingRequestParams,
     val flagSuccessNavigation: MeetingRequestSuccessNavigation
-) : n {
+) : NavArgs {
 
     /**
      * Converts this args object to a [Bundle] of the same key-value pairs

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.invitable.MeetingInvitablePerson
+import com.valsafen.android.internal.invitation.MeetingInvitablePerson
 import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter
 import com.valsafen.android.internal.meetinginvitation.InvitablePeopleLoaders

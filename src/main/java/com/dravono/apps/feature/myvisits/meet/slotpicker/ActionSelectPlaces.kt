@@ -2,11 +2,11 @@ package com.dravono.apps.feature.myvisits.meet.slotpicker
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
 import com.dravono.apps.feature.myvisits.meet.Slot
-import com.valsafen.android.internal.ue.j0
 import java.io.Serializable
 
 /**
@@ -19,7 +19,7 @@ class ActionSelectPlaces private constructor() {
             meetingRequestTarget: MeetingRequestTarget,
             selectedSlot: Slot,
             flagSuccessNavigation: MeetingRequestSuccessNavigation
-        ): j0 {
+        ): NavDirections {
             return ActionSelectPlace(meetingRequestTarget, selectedSlot, flagSuccessNavigation)
         }
     }
@@ -32,7 +32,7 @@ class ActionSelectPlaces private constructor() {
         val meetingRequestTarget: MeetingRequestTarget,
         val selectedSlot: Slot,
         val flagSuccessNavigation: MeetingRequestSuccessNavigation
-    ) : j0 {
+    ) : NavDirections {
         /**
          * Read once per instance when the action is built; a() returns this stored id.
          */

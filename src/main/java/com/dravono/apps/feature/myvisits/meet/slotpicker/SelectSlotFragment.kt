@@ -17,21 +17,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.dravono.apps.feature.myvisits.databinding.FragmentSelectSlotsBinding
 import com.dravono.apps.feature.myvisits.meet.Slot
-import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.ui.utils.SpacingItemDecoration
-import com.valsafen.android.internal.slotpicker.SelectSlotInitData
-import com.valsafen.android.internal.slotpicker.SelectSlotState
 import com.valsafen.android.internal.calendar2.CalendarCallbacks
 import com.valsafen.android.internal.calendar2.CalendarDelegateAdapter
 import com.valsafen.android.internal.calendar2.SlotCallbacks
 import com.valsafen.android.internal.calendar2.SlotPickerAdapter
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import com.valsafen.android.internal.slotpicker.SelectSlotInitData
+import com.valsafen.android.internal.slotpicker.SelectSlotState
+import com.valsafen.android.internal.ui.utils.SpacingItemDecoration
 import java.time.LocalDate
 import java.time.YearMonth
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class SelectSlotFragment :
     com.valsafen.android.internal.pe0.b<SelectSlotState, SelectSlotViewModel>() {
 

@@ -3,9 +3,9 @@ package com.dravono.apps.feature.myvisits.meet.slotpicker
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -16,7 +16,7 @@ import java.io.Serializable
 data class SelectSlotFragmentArgs(
     val requestParams: MeetingRequestParams,
     val flagSuccessNavigation: MeetingRequestSuccessNavigation
-) : n {
+) : NavArgs {
 
     fun toBundle(): Bundle {
         val result = Bundle()

@@ -2,12 +2,8 @@ package com.dravono.apps.feature.myvisits.meet.slotpicker
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.assisted.Assisted
-import com.valsafen.android.internal.assisted.AssistedFactory
-import com.valsafen.android.internal.assisted.AssistedInject
 import com.valsafen.android.internal.calendar.DateLabelFormatter
 import com.valsafen.android.internal.calendar.WeekStartProvider
-import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.dates.toYearMonth
 import com.valsafen.android.internal.datetime.DateTimeUtils
 import com.valsafen.android.internal.events.EventChannel
@@ -19,15 +15,19 @@ import com.valsafen.android.internal.meeting4.MeetingCountFormatter
 import com.valsafen.android.internal.pagination.PaginatedLoader
 import com.valsafen.android.internal.repository.SlotQueryParticipantIds
 import com.valsafen.android.internal.repository.SlotsRepository
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.slotpicker.CalendarHeaderData
-import com.valsafen.android.internal.slotpicker.SelectSlotInitData
 import com.valsafen.android.internal.slotpicker.MultipleSelectFieldDomainData
+import com.valsafen.android.internal.slotpicker.SelectSlotInitData
 import com.valsafen.android.internal.slotpicker.SelectSlotState
 import com.valsafen.android.internal.slotpicker.SlotElementsConverter
 import com.valsafen.android.internal.slotpicker.TimeZoneInfoGenerator
 import com.valsafen.android.internal.slots.MeetingSlot
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
 import com.valsafen.android.internal.timezone.TimezoneSetting
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZonedDateTime

@@ -13,12 +13,12 @@ import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.people3.BasePeopleListFragment
 import com.valsafen.android.internal.people3.OnlinePeopleViewModel
-import com.valsafen.android.internal.scope.FragmentScope
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Paged list of online people; tapping a person opens the carousel over the whole list.
  */
-@FragmentScope
+@AndroidEntryPoint
 internal class OnlinePeopleListFragment :
     BasePeopleListFragment<PersonListItem, SimplePagingViewState<PersonListItem>, OnlinePeopleViewModel>() {
     /**

@@ -3,8 +3,8 @@ package com.dravono.apps.feature.people.list.list
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.data.model.ContentContext
-import com.valsafen.android.internal.navigation.NavigationArgs
 import java.io.Serializable
 
 /**
@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 data class OnlinePeopleListFragmentArgs(
     val contentContext: ContentContext,
-    val viewId: String) : NavigationArgs {
+    val viewId: String) : NavArgs {
   /**
    * Keys match the property names, so fromBundle and fromSavedStateHandle must read the same keys.
    */

@@ -10,14 +10,14 @@ import com.valsafen.android.internal.injection.NotificationViewModel
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.UiState
 import com.valsafen.android.internal.people3.BasePeopleFragment
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Wraps the people list screen; the title, color and content-context subtitle all come from
  * PeopleFragmentArgs.
  */
-@FragmentScope
+@AndroidEntryPoint
 internal class PeopleFragment : BasePeopleFragment<UiState, NotificationViewModel>() {
     override val titleRes: Int? = PeopleResources.string.people_title
 

@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.navigation.fragment.findNavController
 import com.dravono.apps.android.R
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.ContentContext
@@ -31,11 +31,11 @@ import com.valsafen.android.internal.people4.PeopleListItem
 import com.valsafen.android.internal.people4.PeopleRecyclerAdapter
 import com.valsafen.android.internal.people4.PeopleType
 import com.valsafen.android.internal.person.PersonEventsListener
-import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.sort.PeopleSort
 import com.valsafen.android.internal.sort.SortTypeFragment
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.viewbinding6.LottieListBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.properties.Delegates
 
@@ -48,7 +48,7 @@ import kotlin.properties.Delegates
  * [SortTypeFragment], whose choice reloads the list in that order, and switches the user's own visibility in the list
  * ([PeopleListViewModel.updateMyVisibility]); the view model's answer shows as a toast.
  */
-@FragmentScope
+@AndroidEntryPoint
 internal class PeopleListFragment :
     HiltPagingListFragment<PeopleListItem, PeopleListViewState, PeopleListViewModel>(),
     PeopleRecyclerAdapter.Callbacks, SortTypeFragment.SortTypeCallbacks {

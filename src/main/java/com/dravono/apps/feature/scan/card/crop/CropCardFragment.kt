@@ -20,7 +20,7 @@ import com.yalantis.ucrop.UCropFragmentCallback
 import java.io.File
 import java.util.Locale
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentBase(), com.valsafen.android.internal.injection.ToolbarProvider,
     UCropFragmentCallback {
 
@@ -50,7 +50,7 @@ class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentB
         }
     }
 
-    private fun createUCropOptions(@com.valsafen.android.internal.n.l activeControlsColor: Int): UCrop.Options = UCrop.Options().apply {
+    private fun createUCropOptions(@androidx.annotation.ColorInt activeControlsColor: Int): UCrop.Options = UCrop.Options().apply {
         setActiveControlsWidgetColor(activeControlsColor)
 
         setFreeStyleCropEnabled(true)
@@ -64,15 +64,15 @@ class CropCardFragment: com.valsafen.android.internal.cropcard.CropCardFragmentB
         // Upper-cased with the device locale, so the label follows its casing rules.
         val gallery = getString(com.valsafen.android.internal.xf0.a.r.Gq).uppercase(Locale.getDefault())
         val aspectRatios = arrayOf(
-            com.valsafen.android.internal.eo0.a(null, 16f, 9f),
-            com.valsafen.android.internal.eo0.a(null, 3f, 2f),
-            com.valsafen.android.internal.eo0.a(gallery, 0f, 0f)
+            com.yalantis.ucrop.model.AspectRatio(null, 16f, 9f),
+            com.yalantis.ucrop.model.AspectRatio(null, 3f, 2f),
+            com.yalantis.ucrop.model.AspectRatio(gallery, 0f, 0f)
         )
         // The first entry, 16:9, is preselected; the 0:0 entry carries the gallery label.
         setAspectRatioOptions(0, *aspectRatios)
     }
 
-    private fun createUCrop(context: Context, sourceImageUri: Uri, @com.valsafen.android.internal.n.l activeControlsColor: Int): UCrop {
+    private fun createUCrop(context: Context, sourceImageUri: Uri, @androidx.annotation.ColorInt activeControlsColor: Int): UCrop {
         return UCrop.of(
             sourceImageUri,
             Uri.fromFile(File(context.cacheDir, CROP_FILE_NAME))

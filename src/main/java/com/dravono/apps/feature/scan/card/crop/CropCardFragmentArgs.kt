@@ -2,7 +2,7 @@ package com.dravono.apps.feature.scan.card.crop
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 
 /**
  * Arguments for the crop screen: cardUri and communityId must be non-null, while eventId may be
@@ -12,7 +12,7 @@ data class CropCardFragmentArgs(
   val cardUri: String,
   val eventId: String?,
   val communityId: String,
-) : n {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("cardUri", this.cardUri)

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.scan.card.crop
 
 import android.os.Bundle
-import com.valsafen.android.internal.ue.j0
+import androidx.navigation.NavDirections
 
 /**
  * Navigation actions leaving the crop screen; not instantiable.
@@ -11,7 +11,7 @@ public class CropCardFragmentDirections private constructor() {
     public val cardUri: String,
     public val eventId: String?,
     public val communityId: String,
-  ) : j0 {
+  ) : NavDirections {
     override val actionId: Int = com.valsafen.android.internal.xf0.a.j.q1
 
     /**
@@ -32,6 +32,6 @@ public class CropCardFragmentDirections private constructor() {
       cardUri: String,
       eventId: String?,
       communityId: String,
-    ): j0 = ActionFromCropToOcr(cardUri, eventId, communityId)
+    ): NavDirections = ActionFromCropToOcr(cardUri, eventId, communityId)
   }
 }

@@ -5,34 +5,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.IntRange
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.contact.PersonStatus
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.ocr.HiltOcrFragment
-import com.valsafen.android.internal.ocr.OcrContact
-import com.valsafen.android.internal.ocr.OcrViewModel
-import com.valsafen.android.internal.ocr.OcrViewState
 import com.valsafen.android.internal.databinding2.FragmentOcrBinding
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.showToast
-import com.valsafen.android.internal.n.g0
+import com.valsafen.android.internal.ocr.HiltOcrFragment
+import com.valsafen.android.internal.ocr.OCRViewState
+import com.valsafen.android.internal.ocr.OcrContact
+import com.valsafen.android.internal.ocr.OcrViewModel
 import com.valsafen.android.internal.resources21.IntentFactory
 import com.valsafen.android.internal.resources21.a
-import com.valsafen.android.internal.scanactions.f
+import com.valsafen.android.internal.scanactions.CreatedStatePublisher
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.ui.utils.showToast
 
-@com.valsafen.android.internal.ko0.b
-class OCRFragment : HiltOcrFragment<OcrViewState, OcrViewModel>(), ToolbarProvider {
-    @com.valsafen.android.internal.sv0.a
+@dagger.hilt.android.AndroidEntryPoint
+class OCRFragment : HiltOcrFragment<OCRViewState, OcrViewModel>(), ToolbarProvider {
+    @javax.inject.Inject
     lateinit var navigator: IntentFactory
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var communicator: f
+    @javax.inject.Inject
+    lateinit var communicator: CreatedStatePublisher
 
     private val args: OCRFragmentArgs by lazy { OCRFragmentArgs.fromBundle(requireArguments()) }
 
@@ -40,7 +40,7 @@ class OCRFragment : HiltOcrFragment<OcrViewState, OcrViewModel>(), ToolbarProvid
 
     override fun getToolbar(): Toolbar = binding.toolbar
 
-    override fun onStateRendered(state: OcrViewState) {
+    override fun onStateRendered(state: OCRViewState) {
         binding.nameForm.firstField.setText(state.person?.firstName)
         binding.nameForm.secondField.setText(state.person?.lastName)
         binding.contactForm.secondaryPhoneField.setFullNumber(state.person?.landline)
@@ -126,7 +126,7 @@ class OCRFragment : HiltOcrFragment<OcrViewState, OcrViewModel>(), ToolbarProvid
         binding.saveButton.setTextColor(buttonColor)
     }
 
-    @g0
+    @IntRange
     private fun getSaveButtonColor(
         isButtonClickable: Boolean
     ): Int =

@@ -2,7 +2,7 @@ package com.dravono.apps.feature.scan.card.edit
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.ue.n
+import androidx.navigation.NavArgs
 
 /**
  * Only eventId may be null; cardUri and communityId are required and non-null.
@@ -11,7 +11,7 @@ data class OCRFragmentArgs(
     val cardUri: String,
     val eventId: String?,
     val communityId: String
-) : n {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()

@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.common.requireLong
+import com.valsafen.android.internal.components.setContentInBrandTheme
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
-import com.valsafen.android.internal.ko0.b
-import com.valsafen.android.internal.components.setContentInBrandTheme
 import com.valsafen.android.internal.offlinescan2.OfflineScanInitParams
 import com.valsafen.android.internal.offlinescan2.OfflineScanScreenComponent
 import com.valsafen.android.internal.offlinescan2.ScansCarouselFragmentBase
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 class OfflineScanFragment : ScansCarouselFragmentBase<g1, o>()
     {
 
@@ -45,7 +45,7 @@ class OfflineScanFragment : ScansCarouselFragmentBase<g1, o>()
     /**
      * Assigned by injection; reading it before that throws UninitializedPropertyAccessException.
      */
-    @com.valsafen.android.internal.sv0.a lateinit var navigator : com.valsafen.android.internal.resources21.IntentFactory
+    @javax.inject.Inject lateinit var navigator : com.valsafen.android.internal.resources21.IntentFactory
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -6,9 +6,9 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
-import com.valsafen.android.internal.ko0.b
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 class OfflineScansActivity :
     HiltOfflineDetailsBaseActivity<g1, o>() {
 

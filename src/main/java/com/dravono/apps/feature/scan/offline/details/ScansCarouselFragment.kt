@@ -2,9 +2,9 @@ package com.dravono.apps.feature.scan.offline.details
 
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
 import com.valsafen.android.internal.offlinescan2.OfflineScansFragmentBase
-import com.valsafen.android.internal.ko0.b
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 class ScansCarouselFragment : OfflineScansFragmentBase<OfflineScanFragment>() {
 
     val args: ScansCarouselFragmentArgs by lazy {

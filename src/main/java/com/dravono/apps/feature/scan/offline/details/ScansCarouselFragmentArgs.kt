@@ -8,7 +8,7 @@ import java.io.Serializable
 data class ScansCarouselFragmentArgs(
     val startPosition: Int,
     val factory: ScansFragmentFactory,
-) : com.valsafen.android.internal.ue.n {
+) : androidx.navigation.NavArgs {
 
     public fun toBundle(): Bundle {
         val result =
@@ -44,7 +44,7 @@ data class ScansCarouselFragmentArgs(
 
     companion object {
 
-        @com.valsafen.android.internal.zw0.n
+        @kotlin.jvm.JvmStatic
         fun fromBundle(bundle: Bundle): ScansCarouselFragmentArgs {
             // The bundle class loader must be set before get("factory"); otherwise unparcelling
             // ScansFragmentFactory can fail to find the class.
@@ -78,7 +78,7 @@ data class ScansCarouselFragmentArgs(
             return ScansCarouselFragmentArgs(__startPosition, __factory)
         }
 
-        @com.valsafen.android.internal.zw0.n
+        @kotlin.jvm.JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ScansCarouselFragmentArgs {
             // Nullable because SavedStateHandle can hold a null under a key that exists; the check
             // below rejects that null.

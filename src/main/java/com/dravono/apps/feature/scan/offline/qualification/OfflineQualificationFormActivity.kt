@@ -8,7 +8,7 @@ import com.ramcosta.composedestinations.navigation.dependency
 import com.valsafen.android.internal.common.getLongExtraOrThrow
 import com.valsafen.android.internal.designsystem.setContentWithTheme
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class OfflineQualificationFormActivity : BaseOfflineQualificationActivity() {
 
     companion object {
@@ -50,8 +50,8 @@ class OfflineQualificationFormActivity : BaseOfflineQualificationActivity() {
         }
     }
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var appColoringManager: com.valsafen.android.internal.i80.b
+    @javax.inject.Inject
+    lateinit var appColoringManager: com.valsafen.android.internal.theme.ThemeColoringRepository
 
     /**
      * Read lazily so the intent is only touched when first used, not while the activity is being

@@ -3,25 +3,25 @@ package com.dravono.apps.feature.sessions.details.attendees
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.resources3.c
 import com.valsafen.android.internal.contact.PersonMapper as i
 import com.valsafen.android.internal.contact.SimpleEventPerson as m
 import com.valsafen.android.internal.injection.ToolbarTitleHandler as y0
+import com.valsafen.android.internal.paging.SimplePagingViewState as j
+import com.valsafen.android.internal.resources3.c
+import com.valsafen.android.internal.screencontext.ScreenContextObserver as g
+import com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel as e
 import com.valsafen.android.internal.ui.utils.getColorCompat as J
 import com.valsafen.android.internal.ui.utils.toAnalyticsContext as d
-import com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel as e
-import com.valsafen.android.internal.paging.SimplePagingViewState as j
-import com.valsafen.android.internal.screencontext.ScreenContextObserver as g
 
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ProgramAttendeesFragment :
-    com.valsafen.android.internal.ng0.a<com.valsafen.android.internal.s70.a, j<com.valsafen.android.internal.s70.a>, e>() {
+    com.valsafen.android.internal.ng0.a<com.valsafen.android.internal.eventperson.PersonListItem, j<com.valsafen.android.internal.eventperson.PersonListItem>, e>() {
 
-    @com.valsafen.android.internal.sv0.a
-    lateinit var navigator: com.valsafen.android.internal.lg0.a
+    @javax.inject.Inject
+    lateinit var navigator: com.valsafen.android.internal.programnavigation.ProgramNavigator
 
-    override val adapter: com.valsafen.android.internal.s70.b =
-        com.valsafen.android.internal.s70.b { persons, selectedIndex ->
+    override val adapter: com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter =
+        com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter { persons, selectedIndex ->
             onPersonClicked(persons, selectedIndex)
         }
 

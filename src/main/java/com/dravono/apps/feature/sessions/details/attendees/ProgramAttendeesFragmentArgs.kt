@@ -3,8 +3,8 @@ package com.dravono.apps.feature.sessions.details.attendees
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.dravono.apps.core.data.model.session.SessionContext
-import com.valsafen.android.internal.ue.n
 import java.io.Serializable
 
 /**
@@ -14,7 +14,7 @@ import java.io.Serializable
 data class ProgramAttendeesFragmentArgs(
     val programId: String,
     val sessionContext: SessionContext
-) : n {
+) : NavArgs {
     
     companion object {
       /**

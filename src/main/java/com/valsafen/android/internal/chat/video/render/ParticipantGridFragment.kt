@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valsafen.android.internal.conference.CallViewState
-import com.valsafen.android.internal.viewbinding5.RecyclerViewBinding
 import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.viewbinding5.RecyclerViewBinding
 
 /**
  * Grid of participants fed by call state updates through StateListener.
  */
-@com.valsafen.android.internal.ko0.b
+@dagger.hilt.android.AndroidEntryPoint
 class ParticipantGridFragment :
     CacheRegistry(),
     StateListener {

@@ -6,18 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.isVisible
+import com.dravono.apps.feature.chat.video.ParticipantsSheet
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import com.dravono.apps.feature.chat.video.ParticipantsSheet
 import com.valsafen.android.internal.conference.CallViewState
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.databinding.FragmentVideoRoundtableRendererBinding
-import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.theme.AppColoring
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentScope
+@AndroidEntryPoint
 class RoundtableRendererFragment : BaseFragment(), StateListener,
     ParticipantThumbnailViewHolder.ThumbnailClickListener {
 

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.notification.activity.recycler
 
 import android.content.Context
 import android.content.res.ColorStateList
+import androidx.annotation.StyleRes
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.activity.ActivityItem
 import com.valsafen.android.internal.pa0.DayFormatter
-import com.valsafen.android.internal.n.h1
 import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.r9.r
 import com.valsafen.android.internal.resources12.ResourceIds
@@ -57,7 +57,7 @@ internal class BaseActivityBinder<ACTIVITY : ActivityItem>(
     ))
   }
 
-  @h1
+  @StyleRes
   private fun textAppearance(seen: Boolean): Int {
     return if (seen) ResourceIds.StyleIds.seenTimeAgoAppearance
     else ResourceIds.StyleIds.unseenTimeAgoAppearance

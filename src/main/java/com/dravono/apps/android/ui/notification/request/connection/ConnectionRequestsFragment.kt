@@ -1,13 +1,13 @@
 package com.dravono.apps.android.ui.notification.request.connection
 
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.hilt.AndroidEntryPoint
+import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton
 import com.valsafen.android.internal.request.BaseRequestsFragment
 import com.valsafen.android.internal.request.RequestsState
 import com.valsafen.android.internal.request.RequestsViewModel
 import com.valsafen.android.internal.resources12.ResourceIds
-import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton
 import com.valsafen.android.internal.skeleton.RequestSkeleton
+import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConnectionRequestsFragment :

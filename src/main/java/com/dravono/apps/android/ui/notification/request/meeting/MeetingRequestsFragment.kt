@@ -3,13 +3,12 @@ package com.dravono.apps.android.ui.notification.request.meeting
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.hilt.AndroidEntryPoint
+import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
 import com.valsafen.android.internal.meetingrequests.BaseMeetingRequestsFragment
 import com.valsafen.android.internal.meetingrequests.MeetingRequestsViewModel
 import com.valsafen.android.internal.meetingrequests.MeetingRequestsViewState
 import com.valsafen.android.internal.request.OpenTimeConflicts
 import com.valsafen.android.internal.resources12.ResourceIds
-import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
 import com.valsafen.android.internal.skeleton.RequestSkeleton
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
@@ -17,6 +16,7 @@ import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
 import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
 import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
+import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MeetingRequestsFragment :

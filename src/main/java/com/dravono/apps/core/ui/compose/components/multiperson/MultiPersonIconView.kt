@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
 import com.valsafen.android.internal.k01.a
-import com.valsafen.android.internal.k01.c
 import com.valsafen.android.internal.multiperson.MultiPersonIcon
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.collections.immutable.ImmutableList
 
 class MultiPersonIconView @JvmOverloads constructor(
     context: Context,
@@ -37,7 +37,7 @@ class MultiPersonIconView @JvmOverloads constructor(
      * Backed by Compose state, so each call to setImageUrls replaces the value and triggers
      * recomposition.
      */
-    private var imageUrls: c<String?> by mutableStateOf(a.G<String?>())
+    private var imageUrls: ImmutableList<String?> by mutableStateOf(a.G<String?>())
 
     fun setImageUrls(imageUrls: List<String?>) {
         this.imageUrls = a.i0(imageUrls)

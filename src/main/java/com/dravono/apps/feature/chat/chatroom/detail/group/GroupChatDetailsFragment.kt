@@ -15,19 +15,19 @@ import com.valsafen.android.internal.chatroomgroupdetail.GroupChatDetailsViewSta
 import com.valsafen.android.internal.chatroomgroupdetail.HiltFragment
 import com.valsafen.android.internal.chatroomgroupdetail.ParticipantExtended
 import com.valsafen.android.internal.contact.PersonMapper
-import com.valsafen.android.internal.hilt.FragmentScope
-import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.DialogStyles.StyledAlertDialog
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.resources7.ChatIntentFactory
 import com.valsafen.android.internal.resources7.ResourceIds
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.viewbinding5.FragmentGroupChatDetailsBinding
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
 
-@FragmentScope
+@AndroidEntryPoint
 internal class GroupChatDetailsFragment : HiltFragment<GroupChatDetailsViewState, GroupChatDetailsViewModel>(), ToolbarProvider, ParticipantExtendedViewHolder.Callbacks {
 
     @Inject

@@ -2,14 +2,14 @@ package com.dravono.apps.feature.chat.chatroom.detail.group
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.valsafen.android.internal.navigation.NavigationArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for this screen; channelId is required and non-null.
  */
 data class GroupChatDetailsFragmentArgs(
   val channelId: String
-) : NavigationArgs {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
     val result = Bundle()

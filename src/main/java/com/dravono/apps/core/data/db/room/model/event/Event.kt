@@ -1,10 +1,10 @@
 package com.dravono.apps.core.data.db.room.model.event
 
 import androidx.annotation.Keep
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.dravono.apps.core.data.model.event.registration.EventRegistrationType
-import com.valsafen.android.internal.stubs.ColumnInfo
-import com.valsafen.android.internal.stubs.Entity
-import com.valsafen.android.internal.stubs.PrimaryKey
 import com.valsafen.android.internal.myvisits.EventDetails
 import com.valsafen.android.internal.myvisits.EventTypeChecker
 import java.io.Serializable
