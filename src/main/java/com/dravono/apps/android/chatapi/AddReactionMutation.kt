@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.AddReactionMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.AddReactionMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.AddReactionMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -40,7 +40,7 @@ data class AddReactionMutation(
    * The false flag is passed with the response adapter into d.d and controls how Data is built
    * from the reply.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(AddReactionMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = AddReactionMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is named "data" on the Mutation type and selects the fields in

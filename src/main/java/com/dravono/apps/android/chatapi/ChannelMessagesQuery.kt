@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.ChannelMessagesQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.ChannelMessagesQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelFragment
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.ChannelMessagesQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Variables of the ChannelMessagesQuery operation: userId and channelId each fill a one-element id
@@ -41,7 +41,7 @@ data class ChannelMessagesQuery(
      * Reads the response JSON into Data; the field shapes below must match the selections in
      * OPERATION_DOCUMENT.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(ChannelMessagesQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = ChannelMessagesQuery_ResponseAdapter.Data.obj()
 
     /**
      * Root of the selection set, typed as Query and named "data", as the response is read from

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.ChannelsWithUnreadMessageCountSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.ChannelsWithUnreadMessageCountSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.ChannelsWithUnreadMessageCountSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.yj.obj
 
 /**
  * Pushes the signed-in user's unread channel count, read under the alias "count".

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.CreateVideoCallRoomMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.CreateVideoCallRoomMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.CreateVideoCallRoomMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.dravono.apps.android.chatapi.type.VideoCallProviderEnum
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Holds the variables for one createVideoCallRoom request. asUserId is sent as a non-null String
@@ -57,7 +57,7 @@ data class CreateVideoCallRoomMutation(
      * wrapper rather than the bare adapter.
      */
     override fun adapter(): Adapter<Data> =
-        Adapters.d(CreateVideoCallRoomMutation_ResponseAdapter.Data)
+        CreateVideoCallRoomMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

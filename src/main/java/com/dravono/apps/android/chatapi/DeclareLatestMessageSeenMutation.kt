@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.DeclareLatestMessageSeenMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.DeclareLatestMessageSeenMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.DeclareLatestMessageSeenMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Both ids are declared ObjectID! in the document, so neither can be omitted or null.
@@ -43,7 +43,7 @@ data class DeclareLatestMessageSeenMutation(
       DeclareLatestMessageSeenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(DeclareLatestMessageSeenMutation_ResponseAdapter.Data)
+      DeclareLatestMessageSeenMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.DeleteMessagesMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.DeleteMessagesMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.DeleteMessagesMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -38,7 +38,7 @@ data class DeleteMessagesMutation(
     DeleteMessagesMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(DeleteMessagesMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = DeleteMessagesMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is named "data" and typed as `Mutation`, matching the `mutation` keyword that opens

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.JoinChannelMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.JoinChannelMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.JoinChannelMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class JoinChannelMutation(
@@ -27,7 +27,7 @@ data class JoinChannelMutation(
     JoinChannelMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(JoinChannelMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = JoinChannelMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(JoinChannelMutationSelections.__root).build()
 

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.LeaveVideoCallRoomMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.LeaveVideoCallRoomMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.LeaveVideoCallRoomMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Property names must match the $asUserId and $videoCallRoomId variables in OPERATION_DOCUMENT,
@@ -30,7 +30,7 @@ data class LeaveVideoCallRoomMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(LeaveVideoCallRoomMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = LeaveVideoCallRoomMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(LeaveVideoCallRoomMutationSelections.__root)

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.MessageDeletedSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MessageDeletedSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.MessageDeletedSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.yj.Adapters
 
 
 /**
@@ -26,7 +26,7 @@ data class MessageDeletedSubscription(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(MessageDeletedSubscription_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MessageDeletedSubscription_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Subscription.type)
       .selections(MessageDeletedSubscriptionSelections.__root)

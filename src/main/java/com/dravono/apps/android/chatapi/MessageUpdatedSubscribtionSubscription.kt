@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.MessageUpdatedSubscribtionSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MessageUpdatedSubscribtionSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.MessageUpdatedSubscribtionSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -38,7 +38,7 @@ data class MessageUpdatedSubscribtionSubscription(
     val messageFragment: MessageFragment,
   )
 
-  override fun adapter(): Adapter<Data> = Adapters.d(MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.MyChannelQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MyChannelQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.MyChannelQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -52,7 +52,7 @@ data class MyChannelQuery(
     val channelUserFragment: ChannelUserFragment,
   )
 
-  override fun adapter(): Adapter<Data> = Adapters.d(MyChannelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MyChannelQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

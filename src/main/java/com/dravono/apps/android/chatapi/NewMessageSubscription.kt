@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.NewMessageSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.NewMessageSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.NewMessageSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -51,7 +51,7 @@ data class NewMessageSubscription(
       .selections(NewMessageSubscriptionSelections.__root)
       .build()
 
-  override fun adapter(): Adapter<Data> = Adapters.d(NewMessageSubscription_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = NewMessageSubscription_ResponseAdapter.Data.obj()
 
   /**
    * Writes channelsId and jwtToken as the $channelsId (UUID!) and $jwtToken (JWTToken!) variables;

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelMessagesQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelMessagesQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment
 import com.dravono.apps.android.chatapi.selections.OwnedChannelMessagesQuerySelections
 import com.dravono.apps.android.chatapi.type.CursorPaginationInput
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class OwnedChannelMessagesQuery(
@@ -30,7 +30,7 @@ data class OwnedChannelMessagesQuery(
     OwnedChannelMessagesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(OwnedChannelMessagesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = OwnedChannelMessagesQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named data and typed as Query; its selection tree must match the document so

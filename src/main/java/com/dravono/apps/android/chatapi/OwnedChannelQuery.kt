@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.OwnedChannelQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class OwnedChannelQuery(
@@ -29,7 +29,7 @@ data class OwnedChannelQuery(
     OwnedChannelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(OwnedChannelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = OwnedChannelQuery_ResponseAdapter.Data.obj()
 
   /**
    * The selections object must mirror the nested viewer, ownedUsers and channelsUsers path

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.PublicChannelMessagesQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.PublicChannelMessagesQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment
 import com.dravono.apps.android.chatapi.selections.PublicChannelMessagesQuerySelections
 import com.dravono.apps.android.chatapi.type.CursorPaginationInput
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 data class PublicChannelMessagesQuery(
   val channelId: String,

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.PublicChannelsQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.PublicChannelsQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelFragment
@@ -12,7 +13,6 @@ import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment
 import com.dravono.apps.android.chatapi.selections.PublicChannelsQuerySelections
 import com.dravono.apps.android.chatapi.type.PublicChannelFilterInput
 import com.dravono.apps.android.chatapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 data class PublicChannelsQuery(
   val asUserId: String,

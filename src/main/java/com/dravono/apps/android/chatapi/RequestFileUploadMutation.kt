@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.RequestFileUploadMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.RequestFileUploadMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.RequestFileUploadMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -34,7 +34,7 @@ data class RequestFileUploadMutation(
             get() = "mutation RequestFileUploadMutation(\$asUserId: String!, \$contentLength: Int!, \$contentType: String!, \$name: String!) { requestFileUpload(asUserId: \$asUserId, files: [{ contentLength: \$contentLength contentType: \$contentType name: \$name } ]) { id postUploadUrl { url fields { name value } maxSizeInBytes } contentType contentLength name } }"
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.d(RequestFileUploadMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = RequestFileUploadMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

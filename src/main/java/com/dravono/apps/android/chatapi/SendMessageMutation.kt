@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.SendMessageMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.SendMessageMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.SendMessageMutationSelections
 import com.dravono.apps.android.chatapi.type.CreateMessageInput
 import com.dravono.apps.android.chatapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class SendMessageMutation(
@@ -31,7 +31,7 @@ data class SendMessageMutation(
 
   override fun adapter(): Adapter<Data> {
     // The second argument is passed as false on every call shown here.
-    return Adapters.d(SendMessageMutation_ResponseAdapter.Data, false)
+    return SendMessageMutation_ResponseAdapter.Data.obj()
   }
 
   override fun rootField(): CompiledField {

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.VideoCallRoomCreatedSubscribtionSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class VideoCallRoomCreatedSubscribtionSubscription(
@@ -28,7 +28,7 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
         customScalarAdapters, this)}
 
   override fun adapter(): Adapter<Data> {
-    return Adapters.d(VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter.Data, false)
+    return VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter.Data.obj()
   }
 
   override fun rootField(): CompiledField {

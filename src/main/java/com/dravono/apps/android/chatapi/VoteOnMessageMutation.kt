@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.VoteOnMessageMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.VoteOnMessageMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.VoteOnMessageMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.dravono.apps.android.chatapi.type.VoteState
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Holds the three variables of the vote mutation; all are required, matching the non-null String!,
@@ -42,7 +42,7 @@ data class VoteOnMessageMutation(
    * The false flag passed to d.c differs from the true used for nested objects in the reaction
    * adapter; the same flag must stay wherever this data is read.
    */
-  override fun adapter(): Adapter<Data> = Adapters.c(VoteOnMessageMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = VoteOnMessageMutation_ResponseAdapter.Data.obj()
 
   /**
    * The server can look the operation up by this hash instead of the full text, so the hash has to

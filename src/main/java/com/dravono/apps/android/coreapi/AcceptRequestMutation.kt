@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AcceptRequestMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AcceptRequestMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.selections.AcceptRequestMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.obj
 
 /**
  * The single id variable feeds both the accept call and the notification list, so the request is

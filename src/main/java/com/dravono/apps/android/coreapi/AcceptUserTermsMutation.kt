@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AcceptUserTermsMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AcceptUserTermsMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PayloadError
@@ -11,7 +12,6 @@ import com.dravono.apps.android.coreapi.fragment.UserTermAndConditionsResponse
 import com.dravono.apps.android.coreapi.selections.AcceptUserTermsMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_UserTermInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Both variables are required by the document: eventPersonId is a non-null ID, and userTerms is a
@@ -44,7 +44,7 @@ data class AcceptUserTermsMutation(
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptUserTermsMutationSelections.__root).build()
 
-    override fun adapter(): Adapter<Data> = Adapters.d(AcceptUserTermsMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = AcceptUserTermsMutation_ResponseAdapter.Data.obj()
 
 /**
  * All variables are written through the generated variables adapter, so the JSON keys must match

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AddReplyToFormMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AddReplyToFormMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FormFragment
 import com.dravono.apps.android.coreapi.selections.AddReplyToFormMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * The whole input object travels as the single $input variable. Any field checks happen on the
@@ -48,7 +48,7 @@ data class AddReplyToFormMutation(
      */
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddReplyToFormMutationSelections.__root).build()
 
-    override fun adapter(): Adapter<Data> = Adapters.d(AddReplyToFormMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = AddReplyToFormMutation_ResponseAdapter.Data.obj()
 
 override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   AddReplyToFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)

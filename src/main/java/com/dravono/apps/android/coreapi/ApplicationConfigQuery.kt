@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ApplicationConfigQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.ApplicationConfigQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 class ApplicationConfigQuery : com.apollographql.apollo3.api.Query<ApplicationConfigQuery.Data> {
   /**
@@ -28,7 +28,7 @@ class ApplicationConfigQuery : com.apollographql.apollo3.api.Query<ApplicationCo
     // This query takes no variables.
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ApplicationConfigQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ApplicationConfigQuery_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root field named "data" of type Query with the generated selections, used when

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsByDayQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsByDayQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.AvailableMeetingSlotsByDayQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -40,7 +40,7 @@ data class AvailableMeetingSlotsByDayQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = AvailableMeetingSlotsByDayQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data.obj()
 
   data class Data(
     val event: Event

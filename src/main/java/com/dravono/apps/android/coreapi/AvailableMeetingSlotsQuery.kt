@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
@@ -13,7 +14,6 @@ import com.dravono.apps.android.coreapi.selections.AvailableMeetingSlotsQuerySel
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -44,7 +44,7 @@ data class AvailableMeetingSlotsQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = AvailableMeetingSlotsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(AvailableMeetingSlotsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AvailableMeetingSlotsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root "data" field of type Query from the generated selections, so it has to stay in

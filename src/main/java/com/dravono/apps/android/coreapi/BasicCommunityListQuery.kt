@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BasicCommunityListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.BasicCommunityListQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 class BasicCommunityListQuery() : com.apollographql.apollo3.api.Query<BasicCommunityListQuery.Data> {
   /**
@@ -32,7 +32,7 @@ class BasicCommunityListQuery() : com.apollographql.apollo3.api.Query<BasicCommu
       Unit {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(BasicCommunityListQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = BasicCommunityListQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(BasicCommunityListQuerySelections.__root)

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.BookmarkedExhibitorsForCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class BookmarkedExhibitorsForCommunityQuery(
@@ -24,7 +24,7 @@ data class BookmarkedExhibitorsForCommunityQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = Adapters.d(BookmarkedExhibitorsForCommunityQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = BookmarkedExhibitorsForCommunityQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(BookmarkedExhibitorsForCommunityQuerySelections.__root)

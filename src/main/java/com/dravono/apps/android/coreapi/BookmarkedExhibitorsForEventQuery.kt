@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForEventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForEventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.BookmarkedExhibitorsForEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Fetches one page of exhibitors bookmarked for an event; the query filters on isBookmarked true,
@@ -30,7 +30,7 @@ data class BookmarkedExhibitorsForEventQuery(
     BookmarkedExhibitorsForEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(BookmarkedExhibitorsForEventQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = BookmarkedExhibitorsForEventQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed Query, so parsing starts from the selections

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductConnection
 import com.dravono.apps.android.coreapi.selections.BookmarkedProductsForCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Fetches bookmarked products of a community, at most 100 per request as fixed in the document.
@@ -29,7 +29,7 @@ data class BookmarkedProductsForCommunityQuery(
     BookmarkedProductsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(BookmarkedProductsForCommunityQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = BookmarkedProductsForCommunityQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(BookmarkedProductsForCommunityQuerySelections.__root).build()
 

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForEventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForEventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent
 import com.dravono.apps.android.coreapi.selections.BookmarkedProductsForEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.api.obj
 import java.io.IOException
 
 /**

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommonConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommonConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
 import com.dravono.apps.android.coreapi.selections.CommonConnectionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -32,7 +32,7 @@ data class CommonConnectionsQuery(
         CommonConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.d(CommonConnectionsQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = CommonConnectionsQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
             .selections(CommonConnectionsQuerySelections.__root)

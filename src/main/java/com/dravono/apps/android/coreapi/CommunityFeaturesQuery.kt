@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommunityFeaturesQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityFeaturesQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FeaturesFragment
 import com.dravono.apps.android.coreapi.selections.CommunityFeaturesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -30,7 +30,7 @@ data class CommunityFeaturesQuery(
         CommunityFeaturesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.d(CommunityFeaturesQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = CommunityFeaturesQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
             .selections(CommunityFeaturesQuerySelections.__root)

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommunityListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicCommunity
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.CommunityListQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -33,7 +33,7 @@ data class CommunityListQuery(
     CommunityListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(CommunityListQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CommunityListQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

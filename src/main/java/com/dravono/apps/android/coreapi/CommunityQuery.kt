@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.CommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -33,7 +33,7 @@ data class CommunityQuery(
    * The adapter must match the selections in OPERATION_DOCUMENT, or fields in the response will
    * not map onto Data.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(CommunityQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CommunityQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

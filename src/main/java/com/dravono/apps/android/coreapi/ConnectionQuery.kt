@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ConnectionQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ConnectionQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionContact
 import com.dravono.apps.android.coreapi.fragment.ConnectionUser
 import com.dravono.apps.android.coreapi.selections.ConnectionQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -24,7 +24,7 @@ data class ConnectionQuery(
      * The second argument is false, so the adapter is not told to buffer the response before
      * reading; Data is read in the order its fields arrive.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(ConnectionQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ConnectionQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

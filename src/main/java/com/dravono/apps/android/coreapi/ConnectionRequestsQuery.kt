@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ConnectionRequestsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ConnectionRequestsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.selections.ConnectionRequestsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
 data class ConnectionRequestsQuery(

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CreateContactMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CreateContactMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.CreateContactMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.api.obj
 import java.io.IOException
 
 data class CreateContactMutation(

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CreateUploadUrlMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CreateUploadUrlMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.CreateUploadUrlMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_CreateUploadUrlInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -30,7 +30,7 @@ data class CreateUploadUrlMutation(
     CreateUploadUrlMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(CreateUploadUrlMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateUploadUrlMutation_ResponseAdapter.Data.obj()
 
   /**
    * The selections in __root have to stay in step with OPERATION_DOCUMENT and with the fields of

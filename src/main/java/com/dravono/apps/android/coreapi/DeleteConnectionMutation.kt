@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.DeleteConnectionMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.DeleteConnectionMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.DeleteConnectionMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class DeleteConnectionMutation(
@@ -25,7 +25,7 @@ data class DeleteConnectionMutation(
     DeleteConnectionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(DeleteConnectionMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteConnectionMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(DeleteConnectionMutationSelections.__root)

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
@@ -14,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_EventsFilterInput
 import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -241,7 +241,7 @@ data class EventListQuery(
      * The boolean passed with the response adapter is false here; changing it alters how the root
      * Data object is read, so keep it in step with EventListQuery_ResponseAdapter.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(EventListQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = EventListQuery_ResponseAdapter.Data.obj()
 
     /**
      * Root field is named "data" and typed as Query; its selections come from

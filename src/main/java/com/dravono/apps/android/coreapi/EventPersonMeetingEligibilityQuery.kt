@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventPersonMeetingEligibilityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventPersonMeetingEligibilityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.selections.EventPersonMeetingEligibilityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 data class EventPersonMeetingEligibilityQuery(
   val eventId: String,
@@ -22,7 +22,7 @@ data class EventPersonMeetingEligibilityQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(EventPersonMeetingEligibilityQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = EventPersonMeetingEligibilityQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
         .selections(EventPersonMeetingEligibilityQuerySelections.__root)

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventPersonQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventPersonQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent
 import com.dravono.apps.android.coreapi.fragment.Request
 import com.dravono.apps.android.coreapi.selections.EventPersonQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 data class EventPersonQuery(
   val id: String,

@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BannerFragment
@@ -14,15 +20,9 @@ import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventViewsLayout
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.CompiledField
-
 import java.io.IOException
 import java.time.ZonedDateTime
+
 
 /**
  * Both lookup keys are optional; with neither set, the query still serializes, and which event
@@ -47,7 +47,7 @@ public data class EventQuery(
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = EventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Object adapter over the generated response adapter, with its default setting.
-  public override fun adapter(): Adapter<Data> = Adapters.d(EventQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = EventQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is built from the generated selections so the cache and parser walk the same

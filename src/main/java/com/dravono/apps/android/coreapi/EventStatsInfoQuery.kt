@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventStatsInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventStatsInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
 import com.dravono.apps.android.coreapi.selections.EventStatsInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * id is passed as both the Core_event _id and the withEvent eventId in the document.
@@ -24,7 +24,7 @@ data class EventStatsInfoQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(EventStatsInfoQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = EventStatsInfoQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
         .selections(EventStatsInfoQuerySelections.__root)

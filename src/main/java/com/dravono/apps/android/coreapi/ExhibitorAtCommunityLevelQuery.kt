@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.ExhibitorData
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ExhibitorAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * One request that loads an exhibitor, two short session lists and a short member list. Both
@@ -38,7 +38,7 @@ data class ExhibitorAtCommunityLevelQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(ExhibitorAtCommunityLevelQuery_ResponseAdapter.Data)
+      ExhibitorAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
   /**
    * The selection tree is rooted at "data" and typed as Query. It has to describe the same fields

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorMembersAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorMembersAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ExhibitorMembersAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Paged query for the people of one event who are members of one exhibitor's team; each page holds
@@ -33,7 +33,7 @@ data class ExhibitorMembersAtEventLevelQuery(
       Unit = ExhibitorMembersAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ExhibitorMembersAtEventLevelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ExhibitorMembersAtEventLevelQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       "data",

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProgramQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProgramQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.ExhibitorProgramQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 
 /**

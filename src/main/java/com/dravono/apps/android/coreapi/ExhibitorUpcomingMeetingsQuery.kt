@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorUpcomingMeetingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorUpcomingMeetingsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.ExhibitorUpcomingMeetingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Data class, so two queries with the same exhibitorId and eventId are equal.
@@ -33,7 +33,7 @@ data class ExhibitorUpcomingMeetingsQuery(
   }
 
   // Wraps the response adapter as a non-buffered object adapter
-  override fun adapter(): Adapter<Data> = Adapters.d(ExhibitorUpcomingMeetingsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ExhibitorUpcomingMeetingsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root field named "data" of type Query, with the selection set from the generated selections,

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional as Optional
 import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorsListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorsListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
@@ -19,7 +20,6 @@ import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewFilterIn
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewSort
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 data class ExhibitorsListQuery(
         val viewId: String,

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExistingMeetingInvitablePeopleQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExistingMeetingInvitablePeopleQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection
 import com.dravono.apps.android.coreapi.selections.ExistingMeetingInvitablePeopleQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Query for the people who can still be invited to an existing meeting, filtered by search text
@@ -34,7 +34,7 @@ data class ExistingMeetingInvitablePeopleQuery(
    * library's default-parameter form of the call.
    */
   override fun adapter(): Adapter<Data> =
-      Adapters.d(ExistingMeetingInvitablePeopleQuery_ResponseAdapter.Data, false, 1, null)
+      ExistingMeetingInvitablePeopleQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data",

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportConnectionInfoAsPdfMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportConnectionInfoAsPdfMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ExportConnectionInfoAsPdfMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Asks the server to export the connection with the given id as a PDF and returns where to fetch
@@ -25,7 +25,7 @@ data class ExportConnectionInfoAsPdfMutation(
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(ExportConnectionInfoAsPdfMutation_ResponseAdapter.Data, false, 1, null)
+      ExportConnectionInfoAsPdfMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(ExportConnectionInfoAsPdfMutationSelections.__root).build()

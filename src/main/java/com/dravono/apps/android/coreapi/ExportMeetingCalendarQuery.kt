@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportMeetingCalendarQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportMeetingCalendarQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ExportMeetingCalendarQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_ExportEventAgendaAsICalendarInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Requests an iCalendar export link for an event's agenda.
@@ -26,7 +26,7 @@ data class ExportMeetingCalendarQuery(
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(ExportMeetingCalendarQuery_ResponseAdapter.Data, false, 1, null)
+      ExportMeetingCalendarQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data",

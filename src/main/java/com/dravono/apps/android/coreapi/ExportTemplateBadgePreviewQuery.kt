@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportTemplateBadgePreviewQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportTemplateBadgePreviewQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BadgeEventView
 import com.dravono.apps.android.coreapi.selections.ExportTemplateBadgePreviewQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 data class ExportTemplateBadgePreviewQuery(
   val eventId: String
@@ -25,7 +25,7 @@ data class ExportTemplateBadgePreviewQuery(
     .selections(ExportTemplateBadgePreviewQuerySelections.__root)
     .build()
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ExportTemplateBadgePreviewQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ExportTemplateBadgePreviewQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes eventId as the non-null ID! variable the document declares.

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField as ResponseField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.GeneralInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.GeneralInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.GeneralInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each limit is sent as the page size (`first`) of one list: upcomingLimit for ongoing and
@@ -38,7 +38,7 @@ data class GeneralInfoQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(GeneralInfoQuery_ResponseAdapter.Data, false, 1, null)
+      GeneralInfoQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): ResponseField = ResponseField.Builder("data",
       Query.type)

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.JoinPublicEventMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.JoinPublicEventMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.selections.JoinPublicEventMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.obj
 
 /**
  * Joining is keyed only by eventId; two instances with the same id are equal, as with any data

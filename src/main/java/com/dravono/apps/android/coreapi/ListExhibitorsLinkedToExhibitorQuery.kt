@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListExhibitorsLinkedToExhibitorQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ListExhibitorsLinkedToExhibitorQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * A paginated list of exhibitors linked to a specific exhibitor.
@@ -40,7 +40,7 @@ data class ListExhibitorsLinkedToExhibitorQuery(
    * Parsing uses this adapter, so Data, Exhibitors, Node and PageInfo have to keep the field
    * shapes the document selects.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class ListQualifierFormsQuery(
@@ -16,7 +16,7 @@ data class ListQualifierFormsQuery(
 ) : com.apollographql.apollo3.api.Query<ListQualifierFormsQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
-  override fun adapter(): Adapter<Data> = Adapters.d(ListQualifierFormsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ListQualifierFormsQuery_ResponseAdapter.Data.obj()
   override fun id(): String = OPERATION_ID
   override fun name(): String = OPERATION_NAME
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.QualifierFormFragment
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsWithConnectionInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -32,7 +32,7 @@ data class ListQualifierFormsWithConnectionInfoQuery(
       Unit = ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root is the "data" field of Query, and its selections must match the response adapter.

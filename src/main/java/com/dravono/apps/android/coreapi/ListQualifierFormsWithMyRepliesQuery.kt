@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithMyRepliesQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithMyRepliesQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment
@@ -11,7 +12,6 @@ import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsWithMyRepliesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Query for an event's exhibitor memberships and their qualifier forms, plus one connection.
@@ -27,7 +27,7 @@ class ListQualifierFormsWithMyRepliesQuery(
      * Response parsing is done by the generated Data adapter, which reads fields in the shape
      * declared by the nested classes below.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.LiveSessionsAtCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 data class LiveSessionsAtCommunityQuery(
@@ -34,7 +34,7 @@ data class LiveSessionsAtCommunityQuery(
     .selections(LiveSessionsAtCommunityQuerySelections.__root)
     .build()
 
-  override fun adapter(): Adapter<Data> = Adapters.d(LiveSessionsAtCommunityQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = LiveSessionsAtCommunityQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writes viewId and start as the query variables; start goes through customScalarAdapters as a

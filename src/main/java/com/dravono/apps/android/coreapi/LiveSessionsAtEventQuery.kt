@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtEventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtEventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.LiveSessionsAtEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField
-
 import java.time.ZonedDateTime
+
 
 /**
  * All three properties are sent as the query variables, and all are required (non-null) in the
@@ -68,7 +68,7 @@ data class LiveSessionsAtEventQuery(
     LiveSessionsAtEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(LiveSessionsAtEventQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = LiveSessionsAtEventQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", Query.type).selections(LiveSessionsAtEventQuerySelections.__root).build()

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.MeQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * MeQuery takes no variables, so every instance is interchangeable. That is why equality and
@@ -36,7 +36,7 @@ class MeQuery : com.apollographql.apollo3.api.Query<MeQuery.Data> {
       customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.d(MeQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = MeQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type).selections(MeQuerySelections.__root).build()

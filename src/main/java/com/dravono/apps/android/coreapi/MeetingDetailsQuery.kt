@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField as ResponseField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingDetailsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingDetailsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.MeetingDetailsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
 /**

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingRequestsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingRequestsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.selections.MeetingRequestsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Defaults cursor to n1.Absent so the query can be built with no argument to load the first page; pass
@@ -92,8 +92,7 @@ data class MeetingRequestsQuery(
    * The false flag is passed through to d.d unchanged alongside the generated response adapter for
    * Data.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(MeetingRequestsQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = MeetingRequestsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Roots the selection set at the "data" field of type Query, matching the shape the response

@@ -1,5 +1,11 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingsWithUserQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingsWithUserQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
@@ -8,14 +14,8 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.UserMeeting
 import com.dravono.apps.android.coreapi.selections.MeetingsWithUserQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.CompiledField
-
 import java.io.IOException
+
 
 /**
  * Absent meetingsLimit (the n1.Absent default) is meant to leave $meetingsLimit out of the variables,
@@ -29,7 +29,7 @@ data class MeetingsWithUserQuery(
     val meetingsLimit: Optional<Int?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<MeetingsWithUserQuery.Data> {
     override fun adapter(): Adapter<Data> {
-        return Adapters.d(MeetingsWithUserQuery_ResponseAdapter.Data)
+        return MeetingsWithUserQuery_ResponseAdapter.Data.obj()
     }
 
     override fun document(): String = OPERATION_DOCUMENT

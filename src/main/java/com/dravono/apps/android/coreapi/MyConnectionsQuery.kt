@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional as Optional
 import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
@@ -13,7 +14,6 @@ import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
 import com.dravono.apps.android.coreapi.fragment.ConnectionBaseInfo
 import com.dravono.apps.android.coreapi.selections.MyConnectionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
 /**

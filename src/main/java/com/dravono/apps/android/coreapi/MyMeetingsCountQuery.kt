@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsCountQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsCountQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.MyMeetingsCountQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -42,7 +42,7 @@ data class MyMeetingsCountQuery(
    * The response adapter decodes only a list of meeting ids. Callers get the count from
    * meetings.size, so an event with no meetings yields an empty list, which counts as zero.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(MyMeetingsCountQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MyMeetingsCountQuery_ResponseAdapter.Data.obj()
   
   override fun rootField(): CompiledField = CompiledField.Builder(
         "data",

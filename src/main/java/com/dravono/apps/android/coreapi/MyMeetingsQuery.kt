@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.HostMeeting
 import com.dravono.apps.android.coreapi.selections.MyMeetingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -280,7 +280,7 @@ data class MyMeetingsQuery(
    * The adapter must parse every field the fragments select. A field added to the document but not
    * to the adapter will not appear in Data.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(MyMeetingsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MyMeetingsQuery_ResponseAdapter.Data.obj()
   
   /**
    * Root selections come from MyMeetingsQuerySelections.__root under the "data" field of

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.MyScheduleAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 /**
  * Fetches the bookmarked plannings of a community, paginated by cursor.

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.MyVideosAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CommunityPlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -60,7 +60,7 @@ data class MyVideosAtCommunityLevelQuery(
     val pageInfoBis: PageInfoBis
   )
 
-  override fun adapter(): Adapter<Data> = Adapters.d(MyVideosAtCommunityLevelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MyVideosAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.MyVideosAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_PlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Only eventId is required; filterList and after default to n1.Absent and are passed to the query as
@@ -31,7 +31,7 @@ data class MyVideosAtEventLevelQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       MyVideosAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(MyVideosAtEventLevelQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MyVideosAtEventLevelQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root selection set comes from the generated selections rather than being parsed from

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.NewMeetingInvitablePeopleQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.NewMeetingInvitablePeopleQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection
 import com.dravono.apps.android.coreapi.selections.NewMeetingInvitablePeopleQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -40,7 +40,7 @@ public data class NewMeetingInvitablePeopleQuery(
   /**
    * The false flag is passed through unchanged to the wrapping call on the response Data adapter.
    */
-  public override fun adapter(): Adapter<Data> = Adapters.d(NewMeetingInvitablePeopleQuery_ResponseAdapter.Data, false)
+  public override fun adapter(): Adapter<Data> = NewMeetingInvitablePeopleQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed Query, with the generated selections attached to it.

@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.NotificationCounterQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.NotificationCounterQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 public class NotificationCounterQuery() : com.apollographql.apollo3.api.Query<NotificationCounterQuery.Data> {
   /**
@@ -33,7 +33,7 @@ public class NotificationCounterQuery() : com.apollographql.apollo3.api.Query<No
     // This query has no variables.
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.d(NotificationCounterQuery_ResponseAdapter.Data, false)
+  public override fun adapter(): Adapter<Data> = NotificationCounterQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(NotificationCounterQuerySelections.__root)

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.NotificationsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.NotificationsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.Activity
@@ -14,7 +15,6 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.NotificationsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 /**
  * An operation whose one variable is optional. With the default Optional.Absent, the cursor should

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.OnlinePeopleQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.OnlinePeopleQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -11,7 +12,6 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.OnlinePeopleQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Both variables are non-null in the query, matching the non-null constructor parameters.
@@ -26,7 +26,7 @@ data class OnlinePeopleQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(OnlinePeopleQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = OnlinePeopleQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root field is named "data" and typed as Query, driven by the generated selection tree.

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.PeopleListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.PeopleListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -19,7 +20,6 @@ import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewSort
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 data class PeopleListQuery(
   val viewId: String,
@@ -56,8 +56,7 @@ data class PeopleListQuery(
    * The response adapter is built from the generated Data adapter, so Data field names and order
    * must keep matching the selection set in the document.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(PeopleListQuery_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): Adapter<Data> = PeopleListQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as Query, and PeopleListQuerySelections.__root

@@ -3,13 +3,13 @@ package com.dravono.apps.android.coreapi
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.PlanningsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.PlanningsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.PlanningsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_PlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * One page of plannings for a single event, as a GraphQL operation; filterList and after default
@@ -37,7 +37,7 @@ data class PlanningsQuery(
   /**
    * The false argument is passed as-is to d.d with the response adapter's Data.
    */
-  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = Adapters.d(PlanningsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = PlanningsQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as Query, and its selections come from

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.RateSessionMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.RateSessionMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.RateSessionMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -37,7 +37,7 @@ data class RateSessionMutation(
     RateSessionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(RateSessionMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RateSessionMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is typed as Mutation and built from the generated selections, so the response is read

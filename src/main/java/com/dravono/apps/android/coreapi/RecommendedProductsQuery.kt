@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.RecommendedProductsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.RecommendedProductsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.RecommendedProductsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_EventProductsQueryFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 data class RecommendedProductsQuery(
   val viewId: String,

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ReplyToQualifiersFormMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ReplyToQualifiersFormMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment
 import com.dravono.apps.android.coreapi.selections.ReplyToQualifiersFormMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_ReplyFormFieldInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -29,7 +29,7 @@ data class ReplyToQualifiersFormMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun adapter(): Adapter<Data> =
-        Adapters.d(ReplyToQualifiersFormMutation_ResponseAdapter.Data)
+        ReplyToQualifiersFormMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

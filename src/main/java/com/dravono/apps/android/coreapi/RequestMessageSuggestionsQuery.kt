@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.RequestMessageSuggestionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.RequestMessageSuggestionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.RequestMessageSuggestionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_RequestMessageSuggestionsInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -24,7 +24,7 @@ data class RequestMessageSuggestionsQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun adapter(): Adapter<Data> =
-        Adapters.d(RequestMessageSuggestionsQuery_ResponseAdapter.Data)
+        RequestMessageSuggestionsQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

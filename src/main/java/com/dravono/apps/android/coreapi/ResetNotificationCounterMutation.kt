@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ResetNotificationCounterMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ResetNotificationCounterMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ResetNotificationCounterMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.apollo.obj
 import java.time.ZonedDateTime
 
 /**

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ScanCodeMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ScanCodeMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ScanCodeResult
 import com.dravono.apps.android.coreapi.selections.ScanCodeMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionDataInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.apollo.obj
 import java.io.IOException
 
 /**

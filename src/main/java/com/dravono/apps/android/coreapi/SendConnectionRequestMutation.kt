@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SendConnectionRequestMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SendConnectionRequestMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SendConnectionRequestMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_SendConnectionRequestInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 data class SendConnectionRequestMutation(
     val input: Core_SendConnectionRequestInput,
@@ -49,7 +49,7 @@ data class SendConnectionRequestMutation(
      * the document.
      */
     override fun adapter(): Adapter<Data> {
-        return Adapters.d(SendConnectionRequestMutation_ResponseAdapter.Data)
+        return SendConnectionRequestMutation_ResponseAdapter.Data.obj()
     }
 
     override fun rootField(): CompiledField {

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SendFeedbackOnMeetingMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SendFeedbackOnMeetingMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.SendFeedbackOnMeetingMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 data class SendFeedbackOnMeetingMutation(
     val meetingId: String,
@@ -50,7 +50,7 @@ data class SendFeedbackOnMeetingMutation(
     }
 
     override fun adapter(): Adapter<Data> {
-        return Adapters.d(SendFeedbackOnMeetingMutation_ResponseAdapter.Data)
+        return SendFeedbackOnMeetingMutation_ResponseAdapter.Data.obj()
     }
 
     override fun rootField(): CompiledField {

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -14,7 +15,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment
 import com.dravono.apps.android.coreapi.selections.SessionAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * One request that loads a session, the sessions linked to it and its speakers, all keyed by the
@@ -233,7 +233,7 @@ data class SessionAtCommunityLevelQuery(
       Unit = SessionAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Response adapter wrapped as an unbuffered object adapter.
-  override fun adapter(): Adapter<Data> = Adapters.d(SessionAtCommunityLevelQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = SessionAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root field as "data" of the Query type with the generated selection tree; response

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -15,7 +16,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment
 import com.dravono.apps.android.coreapi.selections.SessionAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -31,7 +31,7 @@ data class SessionAtEventLevelQuery(
      * Parses the response into Data. The field names and nullability below have to match the
      * document.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(SessionAtEventLevelQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = SessionAtEventLevelQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionAttendeesAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CommunityProfilesFilterInput
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -39,7 +39,7 @@ data class SessionAttendeesAtCommunityLevelQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(SessionAttendeesAtCommunityLevelQuery_ResponseAdapter.Data)
+      SessionAttendeesAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root selections must match the fields in OPERATION_DOCUMENT, or parsed data will not line

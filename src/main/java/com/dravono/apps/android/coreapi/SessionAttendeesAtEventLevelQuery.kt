@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionAttendeesAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -36,7 +36,7 @@ data class SessionAttendeesAtEventLevelQuery(
       customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(SessionAttendeesAtEventLevelQuery_ResponseAdapter.Data)
+      SessionAttendeesAtEventLevelQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type)

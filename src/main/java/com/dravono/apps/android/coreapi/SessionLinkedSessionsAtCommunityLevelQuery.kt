@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionLinkedSessionsAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.SessionLinkedSessionsAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -42,7 +42,7 @@ data class SessionLinkedSessionsAtCommunityLevelQuery(
   }
 
   override fun adapter(): Adapter<SessionLinkedSessionsAtCommunityLevelQuery.Data> =
-      Adapters.d(SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter.Data, false, 1, null)
+      SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",Query.type)
       .selections(SessionLinkedSessionsAtCommunityLevelQuerySelections.__root).build()

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -13,7 +14,6 @@ import com.dravono.apps.android.coreapi.selections.SessionListCursorAtCommunityL
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -50,7 +50,7 @@ data class SessionListCursorAtCommunityLevelQuery(
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun adapter(): Adapter<Data> = Adapters.d(SessionListCursorAtCommunityLevelQuery_ResponseAdapter.Data)
+	override fun adapter(): Adapter<Data> = SessionListCursorAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
 	@Throws(IOException::class)
 	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, ) =

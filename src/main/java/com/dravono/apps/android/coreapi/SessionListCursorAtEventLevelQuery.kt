@@ -1,5 +1,10 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -8,13 +13,8 @@ import com.dravono.apps.android.coreapi.selections.SessionListCursorAtEventLevel
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.CompiledField
-
 import java.io.IOException
+
 
 /**
  * Fetches the first session of one planning list view, together with its display mode and paging
@@ -261,7 +261,7 @@ class SessionListCursorAtEventLevelQuery(
      * the selection set in OPERATION_DOCUMENT. A field added to the document without a matching
      * change here will not appear in Data.
      */
-    override fun adapter() = Adapters.d(SessionListCursorAtEventLevelQuery_ResponseAdapter.Data)
+    override fun adapter() = SessionListCursorAtEventLevelQuery_ResponseAdapter.Data.obj()
     /**
      * The root field is named "data" and typed as Query. Its selections come from the generated
      * selections object, which must describe the same tree that the document's "data:" alias

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Absent as Absent
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionListInfoAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionListInfoAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.Aggregation
@@ -15,7 +16,6 @@ import com.dravono.apps.android.coreapi.fragment.EventFilter
 import com.dravono.apps.android.coreapi.selections.SessionListInfoAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.s1 as Operation
 
 /**
@@ -33,7 +33,7 @@ data class SessionListInfoAtCommunityLevelQuery(
     * Parses the response into Data with the generated adapter; every response field is read
     * through it.
     */
-   override fun adapter(): Adapter<Data> = Adapters.d(SessionListInfoAtCommunityLevelQuery_ResponseAdapter.Data, false, 1, null)
+   override fun adapter(): Adapter<Data> = SessionListInfoAtCommunityLevelQuery_ResponseAdapter.Data.obj()
 
    override fun document() = OPERATION_DOCUMENT
 

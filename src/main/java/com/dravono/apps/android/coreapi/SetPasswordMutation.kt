@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SetPasswordMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SetPasswordMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SetPasswordMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -31,7 +31,7 @@ data class SetPasswordMutation(
   }
 
   // Wraps the generated response adapter using the library's default options.
-  override fun adapter(): Adapter<Data> = Adapters.d(SetPasswordMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SetPasswordMutation_ResponseAdapter.Data.obj()
 
   // Root "data" field of the mutation type carrying this operation's selections.
   override fun rootField(): CompiledField = CompiledField.Builder("data",

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SetUserTermsAgreementMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SetUserTermsAgreementMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SetUserTermsAgreementMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField
 import java.io.IOException
-
 import java.time.ZonedDateTime
+
 
 /**
  * Mutation that records the user's terms agreement; input is sent as the non-null
@@ -34,7 +34,7 @@ data class SetUserTermsAgreementMutation(
 
   // Wraps the generated response adapter using the library's default options.
   override fun adapter(): Adapter<Data> =
-      Adapters.d(SetUserTermsAgreementMutation_ResponseAdapter.Data)
+      SetUserTermsAgreementMutation_ResponseAdapter.Data.obj()
 
   // Root "data" field of the mutation type carrying this operation's selections.
   override fun rootField(): CompiledField = CompiledField.Builder("data",

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SimilarProductsAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SimilarProductsAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.SimilarProductsAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.obj
 
 data class SimilarProductsAtEventLevelQuery(
   val productId: String,

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkProgramMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkProgramMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
 import com.dravono.apps.android.coreapi.fragment.SessionWithEvent
 import com.dravono.apps.android.coreapi.selections.ToggleBookmarkProgramMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 data class ToggleBookmarkProgramMutation(
     val sessionId: String,
@@ -23,7 +23,7 @@ data class ToggleBookmarkProgramMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ToggleBookmarkProgramMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ToggleBookmarkProgramMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root selection is built from the generated selections under the "data" key of the Mutation

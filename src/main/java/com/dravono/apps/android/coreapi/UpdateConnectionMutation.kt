@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateConnectionMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateConnectionMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UpdateConnectionMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Updates the note, tags and rating of a connection.
@@ -31,7 +31,7 @@ data class UpdateConnectionMutation(
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(UpdateConnectionMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateConnectionMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(UpdateConnectionMutationSelections.__root).build()
 

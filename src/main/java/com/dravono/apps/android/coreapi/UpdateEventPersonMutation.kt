@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateEventPersonMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateEventPersonMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.selections.UpdateEventPersonMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldUnionInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Updates custom fields of an event person.
@@ -25,7 +25,7 @@ data class UpdateEventPersonMutation(
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(UpdateEventPersonMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateEventPersonMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(UpdateEventPersonMutationSelections.__root).build()
 

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateMeetingParticipationStatusMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateMeetingParticipationStatusMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.UpdateMeetingParticipationStatusMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipationStatus
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -39,8 +39,7 @@ data class UpdateMeetingParticipationStatusMutation(
    * The response adapter is passed with false as the second argument to d.d.
    */
   public override fun adapter(): Adapter<Data> =
-      Adapters.d(UpdateMeetingParticipationStatusMutation_ResponseAdapter.Data,
-      false)
+      UpdateMeetingParticipationStatusMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root selection is built from the Mutation type under the "data" key and the generated

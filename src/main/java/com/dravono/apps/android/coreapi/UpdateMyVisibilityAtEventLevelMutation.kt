@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtEventLevelMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UpdateMyVisibilityAtEventLevelMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.api.obj
 import java.io.IOException
 
 /**

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdatePersonMeetingSlotsMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdatePersonMeetingSlotsMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.selections.UpdatePersonMeetingSlotsMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_UpdatePersonMeetingSlotsDisabledInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.api.obj
 import java.io.IOException
 
 /**

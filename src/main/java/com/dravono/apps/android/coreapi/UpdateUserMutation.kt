@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateUserMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateUserMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UpdateUserMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.api.obj
 import java.io.IOException
 
 /**

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateUserSimpleMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateUserSimpleMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
@@ -12,7 +13,6 @@ import com.dravono.apps.android.coreapi.selections.UpdateUserSimpleMutationSelec
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.yj.Adapters
 
 data class UpdateUserSimpleMutation(
   val personData: Optional<Core_PersonInput?> = Optional.Absent,
@@ -29,7 +29,7 @@ data class UpdateUserSimpleMutation(
     UpdateUserSimpleMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(UpdateUserSimpleMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateUserSimpleMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
     .selections(UpdateUserSimpleMutationSelections.__root)

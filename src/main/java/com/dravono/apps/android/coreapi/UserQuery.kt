@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionUser
@@ -11,7 +12,6 @@ import com.dravono.apps.android.coreapi.fragment.PublicUser
 import com.dravono.apps.android.coreapi.fragment.SelfUser
 import com.dravono.apps.android.coreapi.selections.UserQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 data class UserQuery(
@@ -35,7 +35,7 @@ data class UserQuery(
   }
 
   // Response adapter with the default (unbuffered) setting
-  override fun adapter(): Adapter<Data> = Adapters.d(UserQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = UserQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root field named "data" of type Query. Its selection set comes from

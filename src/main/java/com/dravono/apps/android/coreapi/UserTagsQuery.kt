@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserTagsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserTagsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UserTagsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField
-
 import java.io.IOException
+
 
 /**
  * Query for the current user's tags matching the search text; search is sent as the non-null
@@ -30,7 +30,7 @@ data class UserTagsQuery(
     UserTagsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(UserTagsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = UserTagsQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as Query, so the selections match the document's top

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserTermsAndConditionsStateQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserTermsAndConditionsStateQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UserTermsAndConditionsStateQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField
-
 import java.io.IOException
 import java.time.ZonedDateTime
+
 
 /**
  * Reads when the user agreed to the terms; id is sent as the non-null $id variable.
@@ -32,7 +32,7 @@ data class UserTermsAndConditionsStateQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(UserTermsAndConditionsStateQuery_ResponseAdapter.Data, false)
+      UserTermsAndConditionsStateQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(UserTermsAndConditionsStateQuerySelections.__root)

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserUpcomingMeetingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserUpcomingMeetingsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeeting
 import com.dravono.apps.android.coreapi.selections.UserUpcomingMeetingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Query for a user's booked, not-yet-past meetings at one event; both ids are sent as required
@@ -33,8 +33,7 @@ data class UserUpcomingMeetingsQuery(
   /**
    * The response adapter is wrapped with false, unlike the nested adapters that pass true.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(UserUpcomingMeetingsQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = UserUpcomingMeetingsQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as Query, with the generated selections describing

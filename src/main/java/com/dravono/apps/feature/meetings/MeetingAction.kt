@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.meetings
 
-import com.valsafen.android.internal.event.PersonData as y0
-import com.valsafen.android.internal.meetingui.MeetingAttendanceStatus as q
-import com.valsafen.android.internal.videocall2.VonageVideoConfig as b
-import com.valsafen.android.internal.mapdata.MapData as a
-import com.valsafen.android.internal.map.PelveVikConfig as i
+import com.valsafen.android.internal.event.PersonData
+import com.valsafen.android.internal.map.PelveVikConfig
+import com.valsafen.android.internal.mapdata.MapData
+import com.valsafen.android.internal.meetingui.MeetingAttendanceStatus
+import com.valsafen.android.internal.videocall2.VonageVideoConfig
 
 /**
  * One-shot actions from the meetings screen to the UI layer; being sealed, a when over it can be
@@ -14,7 +14,7 @@ sealed class MeetingAction {
     data class OpenMeetingStatusChangeBottomSheet(
         val personId: String,
         val name: String,
-        val status: q,
+        val status: MeetingAttendanceStatus,
         val isUser: Boolean,
         val canCancelMeeting: Boolean,
     ) : MeetingAction()
@@ -28,7 +28,7 @@ sealed class MeetingAction {
     data object OpenMeetingNotHeldConfirmationDialog : MeetingAction()
 
     data class OpenVideoRoundtableScreen(
-        val videoConfig: b,
+        val videoConfig: VonageVideoConfig,
         val eventId: String,
     ) : MeetingAction()
 
@@ -36,10 +36,10 @@ sealed class MeetingAction {
      * positionProvider is nullable, so handlers must open the map without it when it is null.
      */
     data class OpenMapWithFocusedLocation(
-        val mapProvider: a,
+        val mapProvider: MapData,
         val locationId: String,
         val eventId: String,
-        val positionProvider: i?,
+        val positionProvider: PelveVikConfig?,
     ) : MeetingAction()
 
     data class OpenDiscussion(
@@ -57,7 +57,7 @@ sealed class MeetingAction {
 
     data class ShowSnackbar(val message: String) : MeetingAction()
 
-    data class OpenUserDetails(val personData: y0) : MeetingAction()
+    data class OpenUserDetails(val personData: PersonData) : MeetingAction()
 
     data class OpenChat(
         val chatParticipantId: String,

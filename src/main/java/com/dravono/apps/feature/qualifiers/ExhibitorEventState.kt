@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.qualification.QualificationFormResult as c0
-import com.valsafen.android.internal.qualification.EventExhibitorMember as f
+import com.valsafen.android.internal.qualification.EventExhibitorMember
+import com.valsafen.android.internal.qualification.QualificationFormResult
 
 /**
  * Sealed, so callers must handle both WithEvent and NoEvent; only WithEvent carries members.
  */
 sealed class ExhibitorEventState {
-    data class WithEvent(val eventExhibitorMembers: f<c0>) :
+    data class WithEvent(val eventExhibitorMembers: EventExhibitorMember<QualificationFormResult>) :
         ExhibitorEventState()
 
     data object NoEvent : ExhibitorEventState()

@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.form.ContentVisibility as d0
-import com.valsafen.android.internal.form.ExhibitorState as l
-import com.valsafen.android.internal.form.Question as y
-import com.valsafen.android.internal.form.RatingTagsAndNotes as b0
+import com.valsafen.android.internal.form.ContentVisibility
+import com.valsafen.android.internal.form.ExhibitorState
+import com.valsafen.android.internal.form.Question
+import com.valsafen.android.internal.form.RatingTagsAndNotes
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -16,13 +16,13 @@ sealed class FormState {
 
     data class Loaded(
         val eventState: EventVisibility,
-        val exhibitorState: l,
+        val exhibitorState: ExhibitorState,
         val profileData: SimplePersonData,
         val noFormSectionVisible: Boolean,
-        val questions: ImmutableList<y>,
-        val ratingTagsAndNotes: b0,
+        val questions: ImmutableList<Question>,
+        val ratingTagsAndNotes: RatingTagsAndNotes,
         val resetButtonVisible: Boolean,
-        val buttonState: d0,
+        val buttonState: ContentVisibility,
         val errorMessage: String? = null
     ) : FormState()
 

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.qualifiers
 
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks as e0
+import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
 
 /**
  * Renders the loaded form with every callback a no-op, so interaction changes nothing.
@@ -22,7 +22,7 @@ internal class LoadedStateQualificationContent(
             NoOpDismissAction,
             NoOpAction,
             NoOpCallback,
-            e0(
+            ScoreTagsNotesComponentCallbacks(
                 NoOpFloatConsumer,
                 NoOpStringConsumer,
                 NoOpTextConsumer,

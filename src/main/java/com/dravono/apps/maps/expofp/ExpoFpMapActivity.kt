@@ -5,14 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.valsafen.android.internal.designsystem.setContentWithTheme
-import com.valsafen.android.internal.expofp.ExpoFpLocationStorage as f
-import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage as k
+import com.valsafen.android.internal.expofp.ExpoFpLocationStorage
+import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
 import com.valsafen.android.internal.l9.i2
 import com.valsafen.android.internal.map.ExpoFpMapParameters
-import com.valsafen.android.internal.resources20.ExhibitorIntentFactory as s
-import com.valsafen.android.internal.resources20.ExpoFpMapInitData as p
+import com.valsafen.android.internal.resources20.ExhibitorIntentFactory
+import com.valsafen.android.internal.resources20.ExpoFpMapInitData
 import com.valsafen.android.internal.resources20.MapScreen
-import com.valsafen.android.internal.resources20.PelveVikSessionFactory as t
+import com.valsafen.android.internal.resources20.PelveVikSessionFactory
 
 @dagger.hilt.android.AndroidEntryPoint
 class ExpoFpMapActivity : BaseMapActivity() {
@@ -36,13 +36,13 @@ class ExpoFpMapActivity : BaseMapActivity() {
     lateinit var appColoringManager: com.valsafen.android.internal.theme.ThemeColoringRepository
 
     @javax.inject.Inject
-    lateinit var mapNavigator: s
+    lateinit var mapNavigator: ExhibitorIntentFactory
 
     @javax.inject.Inject
-    lateinit var storage: f
+    lateinit var storage: ExpoFpLocationStorage
 
     @javax.inject.Inject
-    lateinit var expoFpMapPositioningProviderFactory: t
+    lateinit var expoFpMapPositioningProviderFactory: PelveVikSessionFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +51,7 @@ class ExpoFpMapActivity : BaseMapActivity() {
 
         // The injected storage is wrapped in k before being handed to the map, instead of passing
         // it directly.
-        val immutableStorage = k(storage)
+        val immutableStorage = ImmutableExpoFpLocationStorage(storage)
 
         setContentWithTheme(appColoringManager) {
             MapScreen(
@@ -69,7 +69,7 @@ class ExpoFpMapActivity : BaseMapActivity() {
     /**
      * Each field reads the intent extra again, so a missing extra throws here as well.
      */
-    private fun createMapState(): p = p(
+    private fun createMapState(): ExpoFpMapInitData = ExpoFpMapInitData(
         eventId = readMapParameters().commonParameters.eventId,
         positioningProviderParams = readMapParameters().positionProvider,
         initialFocusPlace = readMapParameters().commonParameters.initialFocusPlace

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
 
@@ -17,7 +17,7 @@ object ExhibitorDetailsComposables {
      * so the two calls keep naming the same lambda.
      */
     @JvmField
-    var exhibitorDetailsLambda1: Function2<Composer, Int, Unit> = c.c(611507718, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var exhibitorDetailsLambda1: Function2<Composer, Int, Unit> = c.c(611507718, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 // The trailing text is a fixed label, not derived from this file. Moving the
@@ -38,7 +38,7 @@ object ExhibitorDetailsComposables {
     } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda2: Function2<Composer, Int, Unit> = c.c(-852006207, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var exhibitorDetailsLambda2: Function2<Composer, Int, Unit> = c.c(-852006207, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-852006207, changed, -1,
@@ -57,7 +57,7 @@ object ExhibitorDetailsComposables {
     } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda3: Function2<Composer, Int, Unit> = c.c(-252582751, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var exhibitorDetailsLambda3: Function2<Composer, Int, Unit> = c.c(-252582751, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-252582751, changed, -1,
@@ -75,7 +75,7 @@ object ExhibitorDetailsComposables {
     } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda4: Function2<Composer, Int, Unit> = c.c(-1447846010, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var exhibitorDetailsLambda4: Function2<Composer, Int, Unit> = c.c(-1447846010, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-1447846010, changed, -1,
@@ -93,7 +93,7 @@ object ExhibitorDetailsComposables {
     } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda5: Function2<Composer, Int, Unit> = c.c(-1259086015, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var exhibitorDetailsLambda5: Function2<Composer, Int, Unit> = c.c(-1259086015, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-1259086015, changed, -1,
@@ -109,7 +109,7 @@ object ExhibitorDetailsComposables {
     } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var exhibitorDetailsLambda6: Function2<Composer, Int, Unit> = c.c(766886012, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var exhibitorDetailsLambda6: Function2<Composer, Int, Unit> = c.c(766886012, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(766886012, changed, -1,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
 
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.slots.x
 // arguments are unchanged and reports its call when tracing is enabled.
 object LoadingViewComposables {
     @JvmField
-    var loadingViewLambda1: Function2<Composer, Int, Unit> = c.c(-822159688, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var loadingViewLambda1: Function2<Composer, Int, Unit> = c.c(-822159688, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 // The key here must equal the one passed to c.c above.
@@ -31,7 +31,7 @@ object LoadingViewComposables {
     } as Function2<Composer, Int, Unit>
 
     @JvmField
-    var loadingViewLambda2: Function2<Composer, Int, Unit> = c.c(1062076723, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+    var loadingViewLambda2: Function2<Composer, Int, Unit> = c.c(1062076723, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
         if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(1062076723, changed, -1,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size as w
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -54,7 +54,7 @@ fun BaseAlertBanner(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = null,
-            modifier = Modifier.w(16.dp),
+            modifier = Modifier.size(16.dp),
             tint = contentColor
         )
         Spacer(Modifier.width(8.dp))

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.customfieldviews
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Singleton body for titleLambda3; it hosts titleLambda2 inside a y7.a container.
  */
 internal object TitleContentBoxLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping

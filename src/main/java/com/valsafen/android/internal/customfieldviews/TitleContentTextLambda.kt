@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
  * large title style.
  */
 internal object TitleContentTextLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Singleton body for titleLambda2; it pairs a fixed title with titleLambda1 as its content.
  */
 internal object TitleTextLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping

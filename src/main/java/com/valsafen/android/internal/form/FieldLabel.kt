@@ -9,13 +9,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.m4.r4
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, changed: Int, default: Int) {
     var horizontalPadding: Float = horizontalPadding
@@ -79,7 +79,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, 
 }
 
 @Preview
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun FieldLabelPreviewContent(composer: Composer?, changed: Int) {
     val restartComposer = composer!!.startRestartGroup(-1413102737)

@@ -10,13 +10,13 @@ import com.valsafen.android.internal.components.TextWithDrawableStart
 import com.valsafen.android.internal.k6.b
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.meeting.ShowState
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
@@ -91,7 +91,7 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
 }
 
 @Preview(heightDp = 30, showBackground = true, widthDp = 300)
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun previewStatusText(@PreviewParameter(provider = ParticipantStatusProvider::class) participantStatus: ShowState.UserShowState, composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(-1899542797)

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.components.DrawableProperties
 import com.valsafen.android.internal.components.TextProperties
 import com.valsafen.android.internal.components.TextWithDrawableStart
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.theme2.AppTypography
  */
 private const val MAX_LINES = 2
 
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun showParticipantText(participantText: String, modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
@@ -90,7 +90,7 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.M
 }
 
 @Preview(name = "single line", showBackground = true, heightDp = 30, widthDp = 300)
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun previewSingleLine(composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(593775190)
@@ -122,7 +122,7 @@ private fun previewSingleLine(composer: Composer?, changed: Int) {
 }
 
 @Preview(name = "single line 2", showBackground = true)
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun previewTwoLines(composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(-1865876912)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.l5.g
 import com.valsafen.android.internal.o3.o
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
 
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.util5.h
  * Shows a single icon, 100 dp on a background.
  */
 internal object MultiPersonIconLambda1 : Function2<Composer?, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer?, parameter: Int) {
       // Skips only when the low flag bits of parameter equal 2 and the composer reports it may

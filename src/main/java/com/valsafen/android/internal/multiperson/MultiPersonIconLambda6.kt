@@ -3,14 +3,14 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the three-icon content.
  */
 internal object MultiPersonIconLambda6 : Function2<Composer?, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer?, parameter: Int) {
       // Same skip rule as elsewhere: low bits equal to 2 and a composer that can skip.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
 
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.util5.h
  * Shows [MultiPersonIcon] with three entries, 100 dp.
  */
 internal object MultiPersonIconLambda7 : Function2<Composer?, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override operator fun invoke(composer: Composer?, parameter: Int) {
       // Skips only when the low bits equal 2 and the composer allows it; the composer is asserted

@@ -3,14 +3,14 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the [MultiPersonIcon] content.
  */
 internal object MultiPersonIconLambda8 : Function2<Composer?, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override operator fun invoke(composer: Composer?, parameter: Int) {
       // Uses the same skip rule and the same non-null composer requirement as the others.

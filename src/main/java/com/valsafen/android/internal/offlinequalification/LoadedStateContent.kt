@@ -7,7 +7,7 @@ import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.Question
 import com.valsafen.android.internal.form.RatingTagsAndNotes
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.b0
 import com.valsafen.android.internal.slots.q0
 import com.valsafen.android.internal.slots.r0
@@ -20,7 +20,7 @@ internal class LoadedStateContent(
      * Composable entry point; the applier annotation restricts it to the UI tree so it can emit
      * layout nodes.
      */
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer?, changed: Int) {
         // When no input changed (low bits equal 2) and the composer allows skipping, recomposition

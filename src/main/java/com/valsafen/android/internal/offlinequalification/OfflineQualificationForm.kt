@@ -9,7 +9,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.b
 import com.valsafen.android.internal.slots.b0
 import com.valsafen.android.internal.slots.q0
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.slots.r0
 import java.util.ArrayList
 import kotlinx.collections.immutable.toImmutableList
 
-@i
+@ComposableAnnotation
 @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
 fun OfflineQualificationDestination(
     parameters: OfflineFormInitParams,
@@ -83,7 +83,7 @@ fun OfflineQualificationDestination(
     }
 }
 
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun OfflineExhibitorSelection(
     exhibitors: ArrayList<SimpleExhibitorData>,

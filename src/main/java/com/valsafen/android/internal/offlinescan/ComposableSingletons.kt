@@ -3,7 +3,7 @@ package com.valsafen.android.internal.offlinescan
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 
 internal object ComposableSingletons {
@@ -13,7 +13,7 @@ internal object ComposableSingletons {
      * instance is reused on every recomposition.
      */
     val `lambda-1`: Function2<Composer, Int, Unit> =
-        c.c(-1490823568, false) @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
+        c.c(-1490823568, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(

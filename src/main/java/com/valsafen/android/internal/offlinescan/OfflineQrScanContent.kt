@@ -19,7 +19,7 @@ import com.valsafen.android.internal.k6.g
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.resources21.ResourceIds
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.p
@@ -35,7 +35,7 @@ import com.valsafen.android.internal.y2.k0
  * Bottom-sheet style column: illustration, title, message, then a filled button and a ghost button
  * separated by fixed spacers.
  */
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 internal fun OfflineQrScanContent(
     onOpenToQualifyClick: () -> Unit,
@@ -244,7 +244,7 @@ internal fun OfflineQrScanContent(
  * Preview wrapper that renders the content inside the app theme with no-op callbacks.
  */
 @androidx.compose.ui.tooling.preview.PreviewLightDark
-@i
+@ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun OfflineQrScanViewPreview(composer: Composer?, changed: Int) {
     val composer = composer!!.startRestartGroup(558156058)

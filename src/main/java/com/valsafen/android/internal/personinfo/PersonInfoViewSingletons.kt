@@ -8,7 +8,7 @@ import com.valsafen.android.internal.contact.PeopleViewFeaturedCard2
 import com.valsafen.android.internal.customfield.FormField
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 
@@ -23,7 +23,7 @@ object PersonInfoViewSingletons {
 
     @JvmField
     var lambda1: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(-1952103752, false, object : Function2<Composer, Int, Unit> {
-        @i
+        @ComposableAnnotation
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             // Compose only when something changed or the composer cannot skip this group
@@ -52,7 +52,7 @@ object PersonInfoViewSingletons {
      */
     @JvmField
     var lambda2: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(1012545565, false, object : Function2<Composer, Int, Unit> {
-        @i
+        @ComposableAnnotation
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
@@ -74,7 +74,7 @@ object PersonInfoViewSingletons {
 
     @JvmField
     var lambda3: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(-805961060, false, object : Function2<Composer, Int, Unit> {
-        @i
+        @ComposableAnnotation
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
@@ -95,7 +95,7 @@ object PersonInfoViewSingletons {
 
     @JvmField
     var lambda4: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(903854551, false, object : Function2<Composer, Int, Unit> {
-        @i
+        @ComposableAnnotation
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
@@ -113,7 +113,7 @@ object PersonInfoViewSingletons {
 
     @JvmField
     var lambda5: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(2003950685, false, object : Function2<Composer, Int, Unit> {
-        @i
+        @ComposableAnnotation
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
@@ -140,7 +140,7 @@ object PersonInfoViewSingletons {
 
     @JvmField
     var lambda6: Function2<Composer, Int, Unit> =com.valsafen.android.internal.c5.c.c(-581201000, false, object : Function2<Composer, Int, Unit> {
-        @i
+        @ComposableAnnotation
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda
  * initial.
  */
 internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: Composer?, changed: Int) {
         // Nothing changed and the composer may skip: jump to the end of the group.

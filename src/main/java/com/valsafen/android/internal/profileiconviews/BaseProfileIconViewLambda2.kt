@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profileiconviews
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * its content.
  */
 internal object BaseProfileIconViewLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: Composer?, changed: Int) {
         // Skips the whole body when the caller reports no change and the composer allows skipping.

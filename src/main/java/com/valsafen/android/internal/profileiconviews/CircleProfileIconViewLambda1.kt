@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * Shows the short "+3" label in a square box whose width and height are both profile_icon_size.
  */
 internal object CircleProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: Composer?, changed: Int) {
         // Skip when flags report no change and skipping is allowed.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * Shows a label much longer than the icon, to check that the text resizes to fit the fixed square.
  */
 internal object CircleProfileIconViewLambda3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer permits it.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Previews OnlineIndicator with every argument left at its default.
  */
 internal object OnlineIndicatorLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: Composer?, changed: Int) {
         // Skip the body when the flags show no change and the composer allows skipping.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
 
@@ -19,7 +19,7 @@ internal object MapScreenComposables {
     val lambda1: (Composer, Int) -> Unit = c.c(
         -1042748881,
         false,
-        @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") {
+        @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") {
                 composer: Composer,
                 changed: Int ->
             if ((changed and 0b1011 != 0b0010) || !composer.skipping) {
@@ -41,7 +41,7 @@ internal object MapScreenComposables {
     val lambda2: (Composer, Int) -> Unit = c.c(
         1032604906,
         false,
-        @i @ComposableTarget(applier = "androidx.compose.ui.UiComposable") {
+        @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") {
                 composer: Composer,
                 changed: Int ->
             if ((changed and 0b1011 != 0b0010) || !composer.skipping) {

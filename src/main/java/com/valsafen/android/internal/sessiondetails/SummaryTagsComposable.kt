@@ -6,7 +6,7 @@ import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.AppThemeKt
 import com.valsafen.android.internal.customfieldviews.TagsView
 import com.valsafen.android.internal.exhibitors2.SummaryItem
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme.AppColoring
 
@@ -14,7 +14,7 @@ internal class SummaryTagsComposable(
     private val coloring: AppColoring,
     private val item: SummaryItem
 ) : Function2<Composer?, Int, Unit> {
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping

@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.AddReactionMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object AddReactionMutation_ResponseAdapter {
   object AddReactionOnMessage : Adapter<AddReactionMutation.AddReactionOnMessage> {
@@ -18,7 +19,7 @@ object AddReactionMutation_ResponseAdapter {
         // The loop stops on the first name not in RESPONSE_NAMES, so any other field ends the scan
         // early; the rewind below makes up for that.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object AddReactionMutation_ResponseAdapter {
       value: AddReactionMutation.AddReactionOnMessage,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object right after __typename, with no key of
       // its own, mirroring how fromJson reads them.
@@ -56,7 +57,7 @@ object AddReactionMutation_ResponseAdapter {
       var addReactionOnMessage: AddReactionMutation.AddReactionOnMessage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> addReactionOnMessage = Adapters.c(AddReactionOnMessage, true).fromJson(reader,
+          0 -> addReactionOnMessage = AddReactionOnMessage.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -72,7 +73,7 @@ object AddReactionMutation_ResponseAdapter {
       value: AddReactionMutation.Data,
     ) {
       writer.name("addReactionOnMessage")
-      Adapters.c(AddReactionOnMessage, true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
+      AddReactionOnMessage.obj(true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
     }
   }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.AddReactionMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Only serializes variables; the mutation object is never rebuilt from JSON.
@@ -22,12 +22,12 @@ object AddReactionMutation_VariablesAdapter : Adapter<AddReactionMutation> {
     // Each key must match a variable name in the operation document; all three are written as
     // plain strings, in this fixed order.
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
 
     writer.name("messageId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.messageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
 
     writer.name("reaction")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.reaction)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reaction)
   }
 }

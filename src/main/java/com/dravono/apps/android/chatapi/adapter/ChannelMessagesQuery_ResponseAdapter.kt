@@ -2,12 +2,14 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 // @formatter:off
 public object ChannelMessagesQuery_ResponseAdapter {
@@ -25,7 +27,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         // Position of the next key in RESPONSE_NAMES; any other result ends the loop, so no field
         // is read after it.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _viewer = Adapters.c(Viewer, false).fromJson(reader, customScalarAdapters)
+          0 -> _viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +43,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       value: ChannelMessagesQuery.Data,
     ) {
       writer.name("viewer")
-      Adapters.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
+      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
@@ -58,7 +60,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter wraps the object adapter, so each element is read as its own object.
           // An empty list is accepted.
-          0 -> _ownedUsers = Adapters.a(Adapters.c(OwnedUser, false)).fromJson(reader,
+          0 -> _ownedUsers = OwnedUser.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -75,7 +77,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       value: ChannelMessagesQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      Adapters.a(Adapters.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
+      OwnedUser.obj().list().toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }
   }
@@ -92,7 +94,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _channelsUsers =
-              Adapters.a(Adapters.c(ChannelsUser, false)).fromJson(reader,
+              ChannelsUser.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -108,7 +110,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       value: ChannelMessagesQuery.OwnedUser,
     ) {
       writer.name("channelsUsers")
-      Adapters.a(Adapters.c(ChannelsUser, false)).toJson(writer, customScalarAdapters,
+      ChannelsUser.obj().list().toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
   }
@@ -126,7 +128,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The flag is true here, unlike in the adapters above, because Channel also reads a
           // fragment from the same object after rewinding.
-          0 -> _channel = Adapters.c(Channel, true).fromJson(reader, customScalarAdapters)
+          0 -> _channel = Channel.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +143,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       value: ChannelMessagesQuery.ChannelsUser,
     ) {
       writer.name("channel")
-      Adapters.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
+      Channel.obj(true).toJson(writer, customScalarAdapters, value.channel)
     }
   }
 
@@ -158,9 +160,9 @@ public object ChannelMessagesQuery_ResponseAdapter {
       var _messages: List<ChannelMessagesQuery.Message>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _messages =
-              Adapters.a(Adapters.c(Message, true)).fromJson(reader, customScalarAdapters)
+              Message.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,10 +189,10 @@ public object ChannelMessagesQuery_ResponseAdapter {
       value: ChannelMessagesQuery.Channel,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("messages")
-      Adapters.a(Adapters.c(Message, true)).toJson(writer, customScalarAdapters,
+      Message.obj(true).list().toJson(writer, customScalarAdapters,
           value.messages)
 
       ChannelFragmentImpl_ResponseAdapter.ChannelFragment.toJson(writer, customScalarAdapters,
@@ -210,7 +212,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +232,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       value: ChannelMessagesQuery.Message,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters,
           value.messageFragment)

@@ -3,10 +3,12 @@ package com.dravono.apps.android.chatapi.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.ChannelMessagesQuery
-import com.valsafen.android.internal.yj.Adapters
 
 // @formatter:off
 public object ChannelMessagesQuery_VariablesAdapter : Adapter<ChannelMessagesQuery> {
@@ -23,17 +25,17 @@ public object ChannelMessagesQuery_VariablesAdapter : Adapter<ChannelMessagesQue
   ) {
     // "userId" and "channelId" are always written as non-null strings.
     writer.name("userId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
     writer.name("channelId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
 
     // only written when a message id was supplied
     if (value.messageId is Optional.Present) {
       writer.name("messageId")
       // The optional wrapper passes only a present value through; the inner nullable adapter lets
       // that value be null.
-      Adapters.f(Adapters.b(Adapters.a_4)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.messageId)
     }
   }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 // @formatter:off
 public object ChannelUserActivitySubscription_ResponseAdapter {
@@ -22,7 +24,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       var _userActivity: ChannelUserActivitySubscription.UserActivity? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _userActivity = Adapters.c(UserActivity, false).fromJson(reader,
+          0 -> _userActivity = UserActivity.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,7 +40,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       value: ChannelUserActivitySubscription.Data,
     ) {
       writer.name("userActivity")
-      Adapters.c(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
+      UserActivity.obj().toJson(writer, customScalarAdapters, value.userActivity)
     }
   }
 
@@ -56,10 +58,10 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       var _channelsUsers: List<ChannelUserActivitySubscription.ChannelsUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The flag is true because each element reads a fragment from the same object after
           // rewinding.
-          1 -> _channelsUsers = Adapters.a(Adapters.c(ChannelsUser, true)).fromJson(reader,
+          1 -> _channelsUsers = ChannelsUser.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -76,10 +78,10 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       value: ChannelUserActivitySubscription.UserActivity,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("channelsUsers")
-      Adapters.a(Adapters.c(ChannelsUser, true)).toJson(writer, customScalarAdapters,
+      ChannelsUser.obj(true).list().toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
   }
@@ -97,7 +99,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +122,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       value: ChannelUserActivitySubscription.ChannelsUser,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer,
           customScalarAdapters, value.channelUserFragment)

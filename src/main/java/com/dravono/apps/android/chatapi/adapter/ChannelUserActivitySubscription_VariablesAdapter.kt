@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
-import com.valsafen.android.internal.yj.Adapters
 
 // @formatter:off
 public object ChannelUserActivitySubscription_VariablesAdapter :
@@ -23,9 +23,9 @@ public object ChannelUserActivitySubscription_VariablesAdapter :
   ) {
     // Both variables are required strings and are written in this order on every call.
     writer.name("jwtToken")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
 
     writer.name("bundleId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.bundleId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bundleId)
   }
 }

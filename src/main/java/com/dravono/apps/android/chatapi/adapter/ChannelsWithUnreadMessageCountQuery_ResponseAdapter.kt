@@ -2,10 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes the unread-count query's response: viewer, its owned users and their count.
@@ -18,7 +20,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
       var _viewer: ChannelsWithUnreadMessageCountQuery.Viewer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _viewer = Adapters.obj(Viewer, false).fromJson(reader, customScalarAdapters)
+          0 -> _viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +31,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery.Data) {
       writer.name("viewer")
-      Adapters.obj(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
+      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
@@ -40,7 +42,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
       var _ownedUsers: List<ChannelsWithUnreadMessageCountQuery.OwnedUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ownedUsers = Adapters.list(Adapters.obj(OwnedUser, false)).fromJson(reader, customScalarAdapters)
+          0 -> _ownedUsers = OwnedUser.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +53,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery.Viewer) {
       writer.name("ownedUsers")
-      Adapters.list(Adapters.obj(OwnedUser, false)).toJson(writer, customScalarAdapters, value.ownedUsers)
+      OwnedUser.obj().list().toJson(writer, customScalarAdapters, value.ownedUsers)
     }
   }
 
@@ -62,7 +64,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
       var _count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery.OwnedUser) {
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 }

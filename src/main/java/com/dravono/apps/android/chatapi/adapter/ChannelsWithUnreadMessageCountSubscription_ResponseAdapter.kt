@@ -2,10 +2,11 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountSubscription
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes the unread-count subscription's payload: userActivity and its count.
@@ -18,7 +19,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
       var _userActivity: ChannelsWithUnreadMessageCountSubscription.UserActivity? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _userActivity = Adapters.obj(UserActivity, false).fromJson(reader, customScalarAdapters)
+          0 -> _userActivity = UserActivity.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +30,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountSubscription.Data) {
       writer.name("userActivity")
-      Adapters.obj(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
+      UserActivity.obj().toJson(writer, customScalarAdapters, value.userActivity)
     }
   }
 
@@ -40,7 +41,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
       var _count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +52,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountSubscription.UserActivity) {
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.CreateChannelMutation
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes the response of the create-channel mutation.
@@ -19,7 +20,7 @@ object CreateChannelMutation_ResponseAdapter {
       var _createChannel: CreateChannelMutation.CreateChannel? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _createChannel = Adapters.obj(CreateChannel, true).fromJson(reader, customScalarAdapters)
+          0 -> _createChannel = CreateChannel.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +31,7 @@ object CreateChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateChannelMutation.Data) {
       writer.name("createChannel")
-      Adapters.obj(CreateChannel, true).toJson(writer, customScalarAdapters, value.createChannel)
+      CreateChannel.obj(true).toJson(writer, customScalarAdapters, value.createChannel)
     }
   }
 
@@ -41,7 +42,7 @@ object CreateChannelMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +58,7 @@ object CreateChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateChannelMutation.CreateChannel) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }
   }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.CreateVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the create-video-call response: the outer data object and the created room, whose
@@ -20,7 +21,7 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
       var createVideoCallRoom_: CreateVideoCallRoomMutation.CreateVideoCallRoom? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createVideoCallRoom_ = Adapters.c(CreateVideoCallRoom, true).fromJson(reader, customScalarAdapters)
+          0 -> createVideoCallRoom_ = CreateVideoCallRoom.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +33,7 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVideoCallRoomMutation.Data) {
       writer.name("createVideoCallRoom")
-      Adapters.c(CreateVideoCallRoom, true).toJson(writer, customScalarAdapters, value.createVideoCallRoom)
+      CreateVideoCallRoom.obj(true).toJson(writer, customScalarAdapters, value.createVideoCallRoom)
     }
   }
 
@@ -43,7 +44,7 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +59,7 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVideoCallRoomMutation.CreateVideoCallRoom) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }

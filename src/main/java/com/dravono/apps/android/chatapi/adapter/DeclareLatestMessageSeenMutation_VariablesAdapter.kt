@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.DeclareLatestMessageSeenMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the ids for the mutation's two required variables.
@@ -21,8 +21,8 @@ object DeclareLatestMessageSeenMutation_VariablesAdapter : Adapter<DeclareLatest
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeclareLatestMessageSeenMutation) {
     writer.name("channelUserId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channelUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelUserId)
     writer.name("messageId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
   }
 }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.chatapi.DeleteMessagesMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the acting user id and the ids of the messages to delete.
@@ -18,9 +19,9 @@ object DeleteMessagesMutation_VariablesAdapter : Adapter<DeleteMessagesMutation>
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteMessagesMutation) {
     writer.name("asUserId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("messagesIds")
     // Every id is written in list order; an empty list is written as [].
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.messagesIds)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.messagesIds)
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the join-video-call response: the outer data object and the nested room, whose
@@ -23,7 +24,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
         // Reads keys until one outside RESPONSE_NAMES comes back as a non-zero index, which ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> videoCallRoom_ = Adapters.c(VideoCallRoom, true).fromJson(reader, customScalarAdapters)
+          0 -> videoCallRoom_ = VideoCallRoom.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +37,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinVideoCallRoomMutation.Data) {
       writer.name("videoCallRoom")
-      Adapters.c(VideoCallRoom, true).toJson(writer, customScalarAdapters, value.videoCallRoom)
+      VideoCallRoom.obj(true).toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }
 
@@ -48,7 +49,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +66,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinVideoCallRoomMutation.VideoCallRoom) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, so no new key is
       // opened.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the mutation's variables. It works one way only, because variables are only ever sent.
@@ -18,8 +18,8 @@ object JoinVideoCallRoomMutation_VariablesAdapter : Adapter<JoinVideoCallRoomMut
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinVideoCallRoomMutation) {
     // Keys are written in this fixed order: asUserId, then videoCallRoomId.
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("videoCallRoomId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.videoCallRoomId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.videoCallRoomId)
   }
 }

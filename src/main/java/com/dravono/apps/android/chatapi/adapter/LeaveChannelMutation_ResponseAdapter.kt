@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.LeaveChannelMutation
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the leave-channel response. The nested channel user takes its fields from the
@@ -22,7 +23,7 @@ object LeaveChannelMutation_ResponseAdapter {
       while (true) {
         // Loops over the known keys. Any other index ends the read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> leaveChannel_ = Adapters.c(LeaveChannel, true).fromJson(reader, customScalarAdapters)
+          0 -> leaveChannel_ = LeaveChannel.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +35,7 @@ object LeaveChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveChannelMutation.Data) {
       writer.name("leaveChannel")
-      Adapters.c(LeaveChannel, true).toJson(writer, customScalarAdapters, value.leaveChannel)
+      LeaveChannel.obj(true).toJson(writer, customScalarAdapters, value.leaveChannel)
     }
   }
 
@@ -46,7 +47,7 @@ object LeaveChannelMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +64,7 @@ object LeaveChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveChannelMutation.LeaveChannel) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same JSON object.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.LeaveChannelMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serialises the leave-channel variables. Reading variables back is rejected.
@@ -18,8 +18,8 @@ object LeaveChannelMutation_VariablesAdapter : Adapter<LeaveChannelMutation> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveChannelMutation) {
     // Writes asUserId first, then channelUserId, each as a plain string.
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("channelUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelUserId)
   }
 }

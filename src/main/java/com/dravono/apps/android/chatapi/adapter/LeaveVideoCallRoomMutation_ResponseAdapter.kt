@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.LeaveVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the leave-video-call response. The nested room is shaped by the shared
@@ -22,7 +23,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
       while (true) {
         // The loop ends on the first key that is not "leaveVideoCallRoom".
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> leaveVideoCallRoom_ = Adapters.c(LeaveVideoCallRoom, true).fromJson(reader, customScalarAdapters)
+          0 -> leaveVideoCallRoom_ = LeaveVideoCallRoom.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +35,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveVideoCallRoomMutation.Data) {
       writer.name("leaveVideoCallRoom")
-      Adapters.c(LeaveVideoCallRoom, true).toJson(writer, customScalarAdapters, value.leaveVideoCallRoom)
+      LeaveVideoCallRoom.obj(true).toJson(writer, customScalarAdapters, value.leaveVideoCallRoom)
     }
   }
 
@@ -46,7 +47,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +64,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveVideoCallRoomMutation.LeaveVideoCallRoom) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Adds the fragment fields after __typename, inside the object that is already open.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.LeaveVideoCallRoomMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Sends only the leave-video-call variables. Decoding them throws, since input types never appear
@@ -19,8 +19,8 @@ object LeaveVideoCallRoomMutation_VariablesAdapter : Adapter<LeaveVideoCallRoomM
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveVideoCallRoomMutation) {
     // Order: asUserId, then videoCallRoomId, both as strings.
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("videoCallRoomId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.videoCallRoomId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.videoCallRoomId)
   }
 }

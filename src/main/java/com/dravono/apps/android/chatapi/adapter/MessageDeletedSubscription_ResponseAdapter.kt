@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.MessageDeletedSubscription
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the message-deleted subscription payload. The deleted message is read through the
@@ -22,7 +23,7 @@ object MessageDeletedSubscription_ResponseAdapter {
       while (true) {
         // Each key in RESPONSE_NAMES maps to its index. Anything else breaks out of the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> messageDeleted_ = Adapters.c(MessageDeleted, true).fromJson(reader, customScalarAdapters)
+          0 -> messageDeleted_ = MessageDeleted.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +35,7 @@ object MessageDeletedSubscription_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessageDeletedSubscription.Data) {
       writer.name("messageDeleted")
-      Adapters.c(MessageDeleted, true).toJson(writer, customScalarAdapters, value.messageDeleted)
+      MessageDeleted.obj(true).toJson(writer, customScalarAdapters, value.messageDeleted)
     }
   }
 
@@ -46,7 +47,7 @@ object MessageDeletedSubscription_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +64,7 @@ object MessageDeletedSubscription_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessageDeletedSubscription.MessageDeleted) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The message fragment's fields are written flat, beside __typename.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)
     }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.MessageDeletedSubscription
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the subscription's variables. Reading them is unsupported and throws.
@@ -18,8 +18,8 @@ object MessageDeletedSubscription_VariablesAdapter : Adapter<MessageDeletedSubsc
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessageDeletedSubscription) {
     // Sends channelId and then jwtToken, both through the string adapter, in this order.
     writer.name("channelId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
     writer.name("jwtToken")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

@@ -2,10 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.chatapi.MyChannelQuery
-import com.valsafen.android.internal.yj.Adapters
 
 object MyChannelQuery_VariablesAdapter : Adapter<MyChannelQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyChannelQuery {
@@ -20,10 +22,10 @@ object MyChannelQuery_VariablesAdapter : Adapter<MyChannelQuery> {
   ) {
     // userIds is written as a JSON array of strings, followed by limit and offset as integers.
     writer.name("userIds")
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.userIds)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.userIds)
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

@@ -1,15 +1,21 @@
 package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
 import com.dravono.apps.android.chatapi.fragment.ExternalLinkFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.UserFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.type.DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 /**
@@ -24,7 +30,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
         // Each index matches a position in RESPONSE_NAMES; any other result ends the loop, so the
         // loop stops once o6 returns a value outside 0 until the list size.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ownedChannels = Adapters.a(Adapters.d(OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _ownedChannels = OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +43,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.Data) {
       writer.name("ownedChannels")
-      Adapters.a(Adapters.d(OwnedChannel, false, 1, null)).toJson(writer, customScalarAdapters, value.ownedChannels)
+      OwnedChannel.obj().list().toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedChannels")
@@ -55,14 +61,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
         // The indices 0 to 5 must stay in the same order as RESPONSE_NAMES; adding or reordering a
         // name means renumbering these branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> _communityId = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _communityId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Here the element adapter is built with d.c(..., true) while channelUsers uses d.d(...,
           // false, 1, null), so the two lists are read through different element adapters.
-          4 -> _externalLinks = Adapters.a(Adapters.c(OwnedChannelDetailsQuery_ResponseAdapter.ExternalLink, true)).fromJson(reader, customScalarAdapters)
-          5 -> _channelUsers = Adapters.a(Adapters.d(OwnedChannelDetailsQuery_ResponseAdapter.ChannelUser, false, 1, null)).fromJson(reader, customScalarAdapters)
+          4 -> _externalLinks = OwnedChannelDetailsQuery_ResponseAdapter.ExternalLink.obj(true).list().fromJson(reader, customScalarAdapters)
+          5 -> _channelUsers = OwnedChannelDetailsQuery_ResponseAdapter.ChannelUser.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,17 +86,17 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.OwnedChannel) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.i.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.i.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("communityId")
-      Adapters.i.toJson(writer, customScalarAdapters, value.communityId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.communityId)
       writer.name("externalLinks")
-      Adapters.a(Adapters.c(ExternalLink, true)).toJson(writer, customScalarAdapters, value.externalLinks)
+      ExternalLink.obj(true).list().toJson(writer, customScalarAdapters, value.externalLinks)
       writer.name("channelUsers")
-      Adapters.a(Adapters.d(ChannelUser, false, 1, null)).toJson(writer, customScalarAdapters, value.channelUsers)
+      ChannelUser.obj().list().toJson(writer, customScalarAdapters, value.channelUsers)
     }
 
     /**
@@ -114,23 +120,23 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _profileRedirection: OwnedChannelDetailsQuery.ProfileRedirection? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _userId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _channelId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _channelId = StringAdapter.fromJson(reader, customScalarAdapters)
           // DateTime values are decoded by whatever adapter is registered in customScalarAdapters
           // for DateTime.type, so the ZonedDateTime type argument must match that registration.
           3 -> _createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           4 -> _updatedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
-          5 -> _hasLeaved = Adapters.f.fromJson(reader, customScalarAdapters)
-          6 -> _isChannelAdmin = Adapters.f.fromJson(reader, customScalarAdapters)
-          7 -> _notSeenMessageCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
-          8 -> _channelDisplayName = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          5 -> _hasLeaved = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _isChannelAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _notSeenMessageCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _channelDisplayName = StringAdapter.fromJson(reader, customScalarAdapters)
           // user is read through the same d.c(User, true) adapter used by toJson, and is then
           // required below.
-          9 -> _user = Adapters.c(User, true).fromJson(reader, customScalarAdapters)
+          9 -> _user = User.obj(true).fromJson(reader, customScalarAdapters)
           // profileRedirection is the only field of ChannelUser wrapped in d.b, and it is the only
           // one left nullable in the constructed value.
-          10 -> _profileRedirection = Adapters.b(Adapters.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).fromJson(reader, customScalarAdapters)
+          10 -> _profileRedirection = OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,27 +159,27 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ChannelUser) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("channelId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.updatedAt)
       writer.name("hasLeaved")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasLeaved)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasLeaved)
       writer.name("isChannelAdmin")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isChannelAdmin)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChannelAdmin)
       writer.name("notSeenMessageCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
       writer.name("channelDisplayName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.channelDisplayName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.channelDisplayName)
       writer.name("user")
-      Adapters.c(User, true).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).toJson(writer, customScalarAdapters, value.user)
       writer.name("profileRedirection")
-      Adapters.b(Adapters.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).toJson(writer, customScalarAdapters, value.profileRedirection)
+      OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection.obj(true).nullable().toJson(writer, customScalarAdapters, value.profileRedirection)
     }
 
     /**
@@ -188,7 +194,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +210,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ExternalLink) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, so no
       // extra key or nesting is emitted for it.
       ExternalLinkFragmentImpl_ResponseAdapter.ExternalLinkFragment.toJson(writer, customScalarAdapters, value.externalLinkFragment)
@@ -218,7 +224,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,7 +240,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.User) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }
 
@@ -246,7 +252,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,7 +268,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ProfileRedirection) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer, customScalarAdapters, value.profileRedirectionFragment)
     }
 

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes only the query variables; reading them back is not supported.
@@ -18,6 +18,6 @@ object OwnedChannelDetailsQuery_VariablesAdapter : Adapter<OwnedChannelDetailsQu
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery) {
     writer.name("channelId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the ownedChannels response of the messages query; each channel's content comes from
@@ -20,7 +22,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through d.c(OwnedChannel, true), unlike the details query which
           // wraps its element adapter with d.d.
-          0 -> _ownedChannels = Adapters.a(Adapters.c(OwnedChannel, true)).fromJson(reader, customScalarAdapters)
+          0 -> _ownedChannels = OwnedChannel.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +34,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery.Data) {
       writer.name("ownedChannels")
-      Adapters.a(Adapters.c(OwnedChannel, true)).toJson(writer, customScalarAdapters, value.ownedChannels)
+      OwnedChannel.obj(true).list().toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedChannels")
@@ -43,7 +45,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,7 +61,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery.OwnedChannel) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)
     }
 

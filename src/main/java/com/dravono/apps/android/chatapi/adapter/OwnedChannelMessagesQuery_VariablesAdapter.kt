@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
 import com.dravono.apps.android.chatapi.type.adapter.CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes channelId and pagination as the variables of OwnedChannelMessagesQuery; parsing is
@@ -19,10 +20,10 @@ object OwnedChannelMessagesQuery_VariablesAdapter : Adapter<OwnedChannelMessages
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery) {
     writer.name("channelId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
     writer.name("pagination")
     // pagination goes through d.d(..., false, 1, null) around CursorPaginationInput_InputAdapter
     // rather than the input adapter directly, so the value is written through that wrapper.
-    Adapters.d(CursorPaginationInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.pagination)
+    CursorPaginationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.pagination)
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for [OwnedChannelQuery].
@@ -26,7 +28,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         // The loop reads keys listed in RESPONSE_NAMES until the result matches no branch, then
         // stops.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +53,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       `value`: OwnedChannelQuery.ChannelsUser,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as "__typename", with no key of their
       // own.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer,
@@ -71,7 +73,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with false, while the list elements in OwnedUser use true;
           // each adapter keeps whichever flag it was built with.
-          0 -> viewer = Adapters.c(Viewer, false).fromJson(reader, customScalarAdapters)
+          0 -> viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,7 +91,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       `value`: OwnedChannelQuery.Data,
     ) {
       writer.name("viewer")
-      Adapters.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
+      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
@@ -105,8 +107,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself and each of its elements go through the outer and inner adapters; the
           // inner one is built with true, unlike Viewer's.
-          0 -> channelsUsers = Adapters.a(Adapters.c(ChannelsUser,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> channelsUsers = ChannelsUser.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,8 +124,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       `value`: OwnedChannelQuery.OwnedUser,
     ) {
       writer.name("channelsUsers")
-      Adapters.a(Adapters.c(ChannelsUser,
-          true)).toJson(writer, customScalarAdapters, value.channelsUsers)
+      ChannelsUser.obj(true).list().toJson(writer, customScalarAdapters, value.channelsUsers)
     }
   }
 
@@ -139,7 +139,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with false, unlike the one ChannelsUser uses.
-          0 -> ownedUsers = Adapters.a(Adapters.c(OwnedUser, false)).fromJson(reader,
+          0 -> ownedUsers = OwnedUser.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -157,7 +157,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       `value`: OwnedChannelQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      Adapters.a(Adapters.c(OwnedUser, false)).toJson(writer, customScalarAdapters, value.ownedUsers)
+      OwnedUser.obj().list().toJson(writer, customScalarAdapters, value.ownedUsers)
     }
   }
 }

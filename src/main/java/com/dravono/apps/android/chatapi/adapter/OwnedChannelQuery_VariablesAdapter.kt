@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.OwnedChannelQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This adapter only writes variables; it cannot read them back.
@@ -24,8 +24,8 @@ public object OwnedChannelQuery_VariablesAdapter : Adapter<OwnedChannelQuery> {
   ) {
     // Both variables are always written in this order, and d.a_4 is used for each value.
     writer.name("id")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("userId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

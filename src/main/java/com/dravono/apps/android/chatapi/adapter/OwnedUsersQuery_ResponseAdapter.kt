@@ -2,15 +2,20 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.chatapi.OwnedUsersQuery
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ExternalUser
 import com.dravono.apps.android.chatapi.fragment.ExternalUserImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Response adapters for [OwnedUsersQuery].
@@ -26,7 +31,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var viewer: OwnedUsersQuery.Viewer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> viewer = Adapters.c(Viewer, false).fromJson(reader, customScalarAdapters)
+          0 -> viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +47,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       `value`: OwnedUsersQuery.Data,
     ) {
       writer.name("viewer")
-      Adapters.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
+      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
@@ -56,7 +61,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,8 +73,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalUser: ExternalUser? = null
       // Whether the typename matches the "ExternalUser" condition decides if that fragment is
       // read; without a match it stays null.
-      if (BooleanExpressions.e(BooleanExpressions.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ExternalUser").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds to the start of the object, because the loop above has already used up its keys.
         reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader,
@@ -79,8 +83,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
       // This check is separate from the one above, so both fragments can be filled if the typename
       // satisfies both conditions.
-      if (BooleanExpressions.e(BooleanExpressions.m("Exhibitor"), customScalarAdapters.adapterContext.variables(), typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Exhibitor").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         // A second rewind is needed here, because the previous fragment read may have moved past
         // the keys.
         reader.rewind()
@@ -102,7 +105,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       `value`: OwnedUsersQuery.ExternalRessource,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only fragments that were matched on reading are written, and they go into the same object
       // as "__typename".
       if (value.externalUser != null) {
@@ -131,13 +134,12 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalRessource: OwnedUsersQuery.ExternalRessource? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> channelUserCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
-          1 -> channelWithUnreadMessageCount = Adapters.b_4.fromJson(reader,
+          0 -> channelUserCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> channelWithUnreadMessageCount = IntAdapter.fromJson(reader,
               customScalarAdapters)
           // d.b lets a JSON null become a Kotlin null, unlike the list adapters elsewhere in this
           // file.
-          2 -> externalRessource = Adapters.b(Adapters.c(ExternalRessource,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> externalRessource = ExternalRessource.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,14 +159,13 @@ public object OwnedUsersQuery_ResponseAdapter {
       `value`: OwnedUsersQuery.OwnedUser,
     ) {
       writer.name("channelUserCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.channelUserCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.channelUserCount)
       writer.name("channelWithUnreadMessageCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.channelWithUnreadMessageCount)
       writer.name("externalRessource")
       // A null externalRessource is still written, under its key, through d.b.
-      Adapters.b(Adapters.c(ExternalRessource,
-          true)).toJson(writer, customScalarAdapters, value.externalRessource)
+      ExternalRessource.obj(true).nullable().toJson(writer, customScalarAdapters, value.externalRessource)
     }
   }
 
@@ -180,7 +181,7 @@ public object OwnedUsersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each OwnedUser reads the two counts and externalRessource in the order the keys
           // arrive.
-          0 -> ownedUsers = Adapters.a(Adapters.c(OwnedUser, false)).fromJson(reader,
+          0 -> ownedUsers = OwnedUser.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -197,7 +198,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       `value`: OwnedUsersQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      Adapters.a(Adapters.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
+      OwnedUser.obj().list().toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }
   }

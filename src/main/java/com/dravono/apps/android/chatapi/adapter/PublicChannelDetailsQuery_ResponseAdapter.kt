@@ -1,12 +1,17 @@
 package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.PublicChannelDetailsQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object reads and writes one level of the PublicChannelDetailsQuery response,
@@ -26,7 +31,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required and each element is an object parsed by PublicChannel.
-          0 -> _publicChannels = Adapters.a(Adapters.c(PublicChannel, false)).fromJson(reader, customScalarAdapters)
+          0 -> _publicChannels = PublicChannel.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +42,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelDetailsQuery.Data) {
       writer.name("publicChannels")
-      Adapters.a(Adapters.c(PublicChannel, false)).toJson(writer, customScalarAdapters, value.publicChannels)
+      PublicChannel.obj().list().toJson(writer, customScalarAdapters, value.publicChannels)
     }
   }
 
@@ -56,10 +61,10 @@ object PublicChannelDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on d.c is what lets Channel see the whole object, which it needs to read
           // "__typename" and then rewind for the fragment.
-          0 -> _channel = Adapters.c(Channel, true).fromJson(reader, customScalarAdapters)
+          0 -> _channel = Channel.obj(true).fromJson(reader, customScalarAdapters)
           // A null channelUser is kept as null rather than failing.
-          1 -> _channelUser = Adapters.b(Adapters.c(ChannelUser, false)).fromJson(reader, customScalarAdapters)
-          2 -> _joined = Adapters.f.fromJson(reader, customScalarAdapters)
+          1 -> _channelUser = ChannelUser.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _joined = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,11 +81,11 @@ object PublicChannelDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelDetailsQuery.PublicChannel) {
       writer.name("channel")
-      Adapters.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
+      Channel.obj(true).toJson(writer, customScalarAdapters, value.channel)
       writer.name("channelUser")
-      Adapters.b(Adapters.c(ChannelUser, false)).toJson(writer, customScalarAdapters, value.channelUser)
+      ChannelUser.obj().nullable().toJson(writer, customScalarAdapters, value.channelUser)
       writer.name("joined")
-      Adapters.f.toJson(writer, customScalarAdapters, value.joined)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joined)
     }
   }
 
@@ -92,9 +97,9 @@ object PublicChannelDetailsQuery_ResponseAdapter {
       var _notSeenMessageCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Both the id and the unread count are required; a missing one throws at construction.
-          1 -> _notSeenMessageCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          1 -> _notSeenMessageCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -106,9 +111,9 @@ object PublicChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelDetailsQuery.ChannelUser) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("notSeenMessageCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
     }
   }
 
@@ -123,7 +128,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -139,7 +144,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelDetailsQuery.Channel) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after "__typename", not nested
       // under a key.
       ChannelFragmentImpl_ResponseAdapter.ChannelFragment.toJson(writer, customScalarAdapters, value.channelFragment)

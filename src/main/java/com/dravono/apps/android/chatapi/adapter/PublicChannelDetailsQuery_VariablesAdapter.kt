@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.PublicChannelDetailsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Only serialises the query's variables; reading them back is never supported.
@@ -20,8 +20,8 @@ object PublicChannelDetailsQuery_VariablesAdapter : Adapter<PublicChannelDetails
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelDetailsQuery) {
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("channelId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
   }
 }

@@ -1,12 +1,15 @@
 package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 object PublicChannelMessagesQuery_ResponseAdapter {
@@ -21,7 +24,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       var _publicChannels: List<PublicChannelMessagesQuery.PublicChannel>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _publicChannels = Adapters.a(Adapters.c(PublicChannel, false)).fromJson(reader, customScalarAdapters)
+          0 -> _publicChannels = PublicChannel.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -32,7 +35,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery.Data) {
       writer.name("publicChannels")
-      Adapters.a(Adapters.c(PublicChannel, false)).toJson(writer, customScalarAdapters, value.publicChannels)
+      PublicChannel.obj().list().toJson(writer, customScalarAdapters, value.publicChannels)
     }
   }
 
@@ -47,10 +50,10 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       var _channel: PublicChannelMessagesQuery.Channel? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _joined = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> _joined = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on d.c lets Channel rewind and read the whole object again for the
           // fragment.
-          1 -> _channel = Adapters.c(Channel, true).fromJson(reader, customScalarAdapters)
+          1 -> _channel = Channel.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -62,9 +65,9 @@ object PublicChannelMessagesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery.PublicChannel) {
       writer.name("joined")
-      Adapters.f.toJson(writer, customScalarAdapters, value.joined)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joined)
       writer.name("channel")
-      Adapters.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
+      Channel.obj(true).toJson(writer, customScalarAdapters, value.channel)
     }
   }
 
@@ -75,7 +78,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,7 +93,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery.Channel) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into this object after "__typename".
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)
     }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
 import com.dravono.apps.android.chatapi.type.adapter.CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING")
 object PublicChannelMessagesQuery_VariablesAdapter : Adapter<PublicChannelMessagesQuery> {
@@ -16,12 +17,12 @@ object PublicChannelMessagesQuery_VariablesAdapter : Adapter<PublicChannelMessag
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery) {
     writer.name("channelId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.channelId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("pagination")
     // Pagination is written as a nested object through its input adapter, with no null wrapper, so
     // a value is always expected.
-    Adapters.c(CursorPaginationInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.pagination)
+    CursorPaginationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.pagination)
   }
 }

@@ -2,11 +2,11 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.RequestFileUploadMutation
-import com.valsafen.android.internal.api.IntAdapter
-import com.valsafen.android.internal.api.StringAdapter
 
 /**
  * This adapter only serializes variables; fromJson always throws.

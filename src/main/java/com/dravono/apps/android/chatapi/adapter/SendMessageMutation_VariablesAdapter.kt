@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.SendMessageMutation
 import com.dravono.apps.android.chatapi.type.adapter.CreateMessageInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the mutation's variables as a JSON object; reading them back is never supported, so
@@ -21,10 +22,10 @@ object SendMessageMutation_VariablesAdapter : Adapter<SendMessageMutation> {
     `value`: SendMessageMutation
   ) {
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("message")
     // The message input is wrapped with d.c(..., false), unlike the response objects that pass
     // true.
-    Adapters.c(CreateMessageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.message)
+    CreateMessageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.message)
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.VideoCallRoomCreatedSubscribtionSubscription
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
   object VideoCallRoomCreated : Adapter<VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated> {
@@ -16,7 +17,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +39,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
       `value`: VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object, right after "__typename", with no key
       // of their own.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
@@ -53,7 +54,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only "videoCallRoomCreated" is matched; any other name ends the loop.
-          0 -> videoCallRoomCreated = Adapters.c(VideoCallRoomCreated, true).fromJson(reader, customScalarAdapters)
+          0 -> videoCallRoomCreated = VideoCallRoomCreated.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +71,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
       `value`: VideoCallRoomCreatedSubscribtionSubscription.Data
     ) {
       writer.name("videoCallRoomCreated")
-      Adapters.c(VideoCallRoomCreated, true).toJson(writer, customScalarAdapters, value.videoCallRoomCreated)
+      VideoCallRoomCreated.obj(true).toJson(writer, customScalarAdapters, value.videoCallRoomCreated)
     }
   }
 }

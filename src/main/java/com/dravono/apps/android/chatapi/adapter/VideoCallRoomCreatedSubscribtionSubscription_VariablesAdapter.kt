@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.VideoCallRoomCreatedSubscribtionSubscription
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the subscription's single variable; fromJson always throws because variables are only
@@ -22,6 +22,6 @@ object VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter : Adapter<V
     // The key must be exactly "jwtToken" as the subscription declares it; a different name sends
     // no token.
     writer.name("jwtToken")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

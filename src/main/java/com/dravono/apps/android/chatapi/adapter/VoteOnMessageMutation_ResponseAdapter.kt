@@ -2,11 +2,12 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.VoteOnMessageMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object VoteOnMessageMutation_ResponseAdapter {
   object Data : Adapter<VoteOnMessageMutation.Data> {
@@ -17,7 +18,7 @@ object VoteOnMessageMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only "message" is matched; the first other name ends the loop.
-          0 -> message = Adapters.c(Message, true).fromJson(reader, customScalarAdapters)
+          0 -> message = Message.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +34,7 @@ object VoteOnMessageMutation_ResponseAdapter {
       `value`: VoteOnMessageMutation.Data
     ) {
       writer.name("message")
-      Adapters.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+      Message.obj(true).toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -47,7 +48,7 @@ object VoteOnMessageMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +68,7 @@ object VoteOnMessageMutation_ResponseAdapter {
       `value`: VoteOnMessageMutation.Message
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into this object after "__typename", mirroring how
       // fromJson reads them.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)

@@ -2,11 +2,11 @@ package com.dravono.apps.android.chatapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.VoteOnMessageMutation
 import com.dravono.apps.android.chatapi.type.adapter.VoteState_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the vote mutation's variables; fromJson always throws because variables are never read
@@ -21,9 +21,9 @@ object VoteOnMessageMutation_VariablesAdapter : Adapter<VoteOnMessageMutation> {
     `value`: VoteOnMessageMutation
   ) {
     writer.name("asUserId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.asUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("messageId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.messageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
     // The vote is written through VoteState_ResponseAdapter, the same enum adapter used for
     // responses.
     writer.name("vote")

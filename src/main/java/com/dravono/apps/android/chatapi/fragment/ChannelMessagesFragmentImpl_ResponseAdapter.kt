@@ -1,12 +1,18 @@
 package com.dravono.apps.android.chatapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.type.ChannelType
 import com.dravono.apps.android.chatapi.type.adapter.ChannelType_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object ChannelMessagesFragmentImpl_ResponseAdapter {
   object ChannelMessagesFragment : Adapter<com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment> {
@@ -34,17 +40,17 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
           // Channel users are read with the flag set to false, while external links and messages
           // use true. Keep each flag the same in fromJson and toJson, or a written value will not
           // read back the same way.
-          0 -> channelUsers = Adapters.list(Adapters.obj(ChannelUser, false)).fromJson(reader,
+          0 -> channelUsers = ChannelUser.obj().list().fromJson(reader,
               customScalarAdapters)
-          1 -> communityId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> channelName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> externalLinks = Adapters.list(Adapters.obj(ExternalLink, true)).fromJson(reader,
+          1 -> communityId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> channelName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> externalLinks = ExternalLink.obj(true).list().fromJson(reader,
               customScalarAdapters)
           4 -> type = ChannelType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // IntAdapter is not nullable. A null count in the JSON is therefore not taken as an
           // absent value.
-          5 -> messageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> messages = Adapters.list(Adapters.obj(Message, true)).fromJson(reader,
+          5 -> messageCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> messages = Message.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,21 +79,21 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment,
     ) {
       writer.name("channelUsers")
-      Adapters.list(Adapters.obj(ChannelUser, false)).toJson(writer, customScalarAdapters,
+      ChannelUser.obj().list().toJson(writer, customScalarAdapters,
           value.channelUsers)
       writer.name("communityId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.communityId)
       writer.name("channelName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.channelName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.channelName)
       writer.name("externalLinks")
-      Adapters.list(Adapters.obj(ExternalLink, true)).toJson(writer, customScalarAdapters,
+      ExternalLink.obj(true).list().toJson(writer, customScalarAdapters,
           value.externalLinks)
       writer.name("type")
       ChannelType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("messageCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.messageCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.messageCount)
       writer.name("messages")
-      Adapters.list(Adapters.obj(Message, true)).toJson(writer, customScalarAdapters,
+      Message.obj(true).list().toJson(writer, customScalarAdapters,
           value.messages)
     }
   }
@@ -107,16 +113,15 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
           = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isChannelAdmin = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isChannelAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> user =
-              Adapters.obj(User, true).fromJson(reader, customScalarAdapters)
-          // Only this field of a channel user is wrapped in Adapters.nullable, so a JSON null here
+              User.obj(true).fromJson(reader, customScalarAdapters)
+          // Only this field of a channel user is wrapped in nullable(), so a JSON null here
           // becomes a null property. The !! in the return leaves it out for that reason.
           4 -> profileRedirection =
-              Adapters.nullable(Adapters.obj(ProfileRedirection,
-              true)).fromJson(reader, customScalarAdapters)
+              ProfileRedirection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,16 +140,15 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.ChannelUser,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("isChannelAdmin")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isChannelAdmin)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChannelAdmin)
       writer.name("user")
-      Adapters.obj(User, true).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).toJson(writer, customScalarAdapters, value.user)
       writer.name("profileRedirection")
-      Adapters.nullable(Adapters.obj(ProfileRedirection,
-          true)).toJson(writer, customScalarAdapters, value.profileRedirection)
+      ProfileRedirection.obj(true).nullable().toJson(writer, customScalarAdapters, value.profileRedirection)
     }
   }
 
@@ -162,7 +166,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +187,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.ProfileRedirection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields into the object that already holds "__typename", so both sets
       // of keys end up side by side in the same JSON object.
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer,
@@ -199,7 +203,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,7 +222,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.User,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters,
           value.userFragment)
     }
@@ -232,7 +236,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,7 +256,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.ExternalLink,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ExternalLinkFragmentImpl_ResponseAdapter.ExternalLinkFragment.toJson(writer,
           customScalarAdapters, value.externalLinkFragment)
     }
@@ -266,7 +270,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +288,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.Message,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters,
           value.messageFragment)
     }

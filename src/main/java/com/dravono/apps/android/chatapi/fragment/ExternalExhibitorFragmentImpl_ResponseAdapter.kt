@@ -2,9 +2,10 @@ package com.dravono.apps.android.chatapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 public object ExternalExhibitorFragmentImpl_ResponseAdapter {
   public object ExternalExhibitorFragment :
@@ -21,10 +22,10 @@ public object ExternalExhibitorFragmentImpl_ResponseAdapter {
       var pictureUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> displayName = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> displayName = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable adapter: pictureUrl stays null when the key is missing or its value is null.
-          2 -> pictureUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> pictureUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,11 +47,11 @@ public object ExternalExhibitorFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.displayName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
       writer.name("pictureUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.pictureUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pictureUrl)
     }
   }
 }

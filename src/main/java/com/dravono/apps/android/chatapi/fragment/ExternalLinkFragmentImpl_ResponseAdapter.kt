@@ -2,11 +2,11 @@ package com.dravono.apps.android.chatapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.ExternalLinkType
 import com.dravono.apps.android.chatapi.type.adapter.ExternalLinkType_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object ExternalLinkFragmentImpl_ResponseAdapter {
   public object ExternalLinkFragment :
@@ -22,7 +22,7 @@ public object ExternalLinkFragmentImpl_ResponseAdapter {
       var type: ExternalLinkType? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Type goes through the generated enum adapter instead of the plain string adapter.
           1 -> type = ExternalLinkType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -41,7 +41,7 @@ public object ExternalLinkFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
       ExternalLinkType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.chatapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 public object ExternalRessourceImpl_ResponseAdapter {
   public object ExternalRessource :
@@ -22,7 +23,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +32,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The ExternalUser fields are read again from the start only when the typename matches
-      if (BooleanExpressions.e(BooleanExpressions.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ExternalUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the ExternalUser adapter can read the same object from its first
         // key.
         reader.rewind()
@@ -50,7 +51,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
     ) {
       // The typename is always written; the ExternalUser fields follow only when present.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.externalUser != null) {
         ExternalUserImpl_ResponseAdapter.ExternalUser.toJson(writer, customScalarAdapters, value.externalUser)
       }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.chatapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Adapters that read and write a profile redirection fragment: the parent object holds only
@@ -38,7 +39,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       // not matter, and a repeated key keeps the last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +49,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
       // check for type 'EventProfileRedirection'
-      if (BooleanExpressions.e(BooleanExpressions.m("EventProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EventProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewind is needed because the loop above has already consumed the object; skipping it
         // would leave the branch adapter with nothing to read.
         reader.rewind()
@@ -60,40 +60,35 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'EventExhibitorProfileRedirection'
-      if (BooleanExpressions.e(BooleanExpressions.m("EventExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EventExhibitorProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEventExhibitorProfileRedirection =
             OnEventExhibitorProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'CommunityExhibitorProfileRedirection'
-      if (BooleanExpressions.e(BooleanExpressions.m("CommunityExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("CommunityExhibitorProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCommunityExhibitorProfileRedirection =
             OnCommunityExhibitorProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'CommunityProfileRedirection'
-      if (BooleanExpressions.e(BooleanExpressions.m("CommunityProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("CommunityProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCommunityProfileRedirection =
             OnCommunityProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'ConnectionProfileRedirection'
-      if (BooleanExpressions.e(BooleanExpressions.m("ConnectionProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ConnectionProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onConnectionProfileRedirection =
             OnConnectionProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'UserProfileRedirection'
-      if (BooleanExpressions.e(BooleanExpressions.m("UserProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("UserProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUserProfileRedirection =
             OnUserProfileRedirection.fromJson(reader,
@@ -121,7 +116,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing, so only the fields of set branches appear in the output.
       if (value.onEventProfileRedirection != null) {
         OnEventProfileRedirection.toJson(writer,
@@ -168,8 +163,8 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var communityId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitorId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> communityId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> exhibitorId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> communityId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,9 +184,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       // Field names written here must match RESPONSE_NAMES so the output can be read back by
       // fromJson.
       writer.name("exhibitorId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
       writer.name("communityId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 
@@ -210,8 +205,8 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var communityId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> communityProfileId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> communityId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> communityProfileId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> communityId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,9 +223,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection,
     ) {
       writer.name("communityProfileId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.communityProfileId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.communityProfileId)
       writer.name("communityId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 
@@ -249,8 +244,8 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> userId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,9 +262,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     }
   }
 
@@ -288,8 +283,8 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var eventId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitorId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> eventId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> exhibitorId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> eventId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -306,9 +301,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection,
     ) {
       writer.name("exhibitorId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
       writer.name("eventId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 
@@ -327,8 +322,8 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var eventId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> eventProfileId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> eventId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> eventProfileId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> eventId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -345,9 +340,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection,
     ) {
       writer.name("eventProfileId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.eventProfileId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventProfileId)
       writer.name("eventId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 
@@ -364,7 +359,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> userId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -380,7 +375,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection,
     ) {
       writer.name("userId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.chatapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes QuestionsConfig as an object with one boolean "enabled" field.
@@ -22,7 +22,7 @@ public object QuestionsConfigImpl_ResponseAdapter {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> enabled = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ public object QuestionsConfigImpl_ResponseAdapter {
     ) {
       // The written name matches RESPONSE_NAMES so the output reads back unchanged.
       writer.name("enabled")
-      Adapters.f.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 }

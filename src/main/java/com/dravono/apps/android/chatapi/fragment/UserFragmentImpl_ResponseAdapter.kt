@@ -1,13 +1,17 @@
 package com.dravono.apps.android.chatapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.valsafen.android.internal.yj.BooleanExpressions
-
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import java.io.IOException
+
 
 object UserFragmentImpl_ResponseAdapter {
   object ExternalRessource : Adapter<com.dravono.apps.android.chatapi.fragment.UserFragment.ExternalRessource> {
@@ -21,7 +25,7 @@ object UserFragmentImpl_ResponseAdapter {
         // Only __typename is collected in this pass; the loop stops at the first name outside
         // RESPONSE_NAMES, leaving the other fields for the fragment adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,31 +42,23 @@ object UserFragmentImpl_ResponseAdapter {
       var externalUser: ExternalUser? = null
       // The four checks are independent, so a typename matching more than one condition fills more
       // than one fragment; one matching none leaves all four null.
-      if (BooleanExpressions.e(BooleanExpressions.m("ExternalUser"),
-          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ExternalUser").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader, customScalarAdapters)
       }
       var externalBotFragment: ExternalBotFragment? = null
-      if (BooleanExpressions.e(BooleanExpressions.m("Bot"),
-          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Bot").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalBotFragment = ExternalBotFragmentImpl_ResponseAdapter.ExternalBotFragment.fromJson(reader, customScalarAdapters)
       }
       var externalEventFragment: ExternalEventFragment? = null
-      if (BooleanExpressions.e(BooleanExpressions.m("Event"),
-          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Event").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalEventFragment =
             ExternalEventFragmentImpl_ResponseAdapter.ExternalEventFragment.fromJson(reader, customScalarAdapters)
       }
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
-      if (BooleanExpressions.e(BooleanExpressions.m("Exhibitor"),
-          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Exhibitor").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalExhibitorFragment =
             ExternalExhibitorFragmentImpl_ResponseAdapter.ExternalExhibitorFragment.fromJson(reader, customScalarAdapters)
@@ -85,7 +81,7 @@ object UserFragmentImpl_ResponseAdapter {
       // Only the typename key is written here; the fragment adapters append their own keys, so a
       // field shared by several fragments may be written more than once.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ExternalRessourceInterfaceFragmentImpl_ResponseAdapter.ExternalRessourceInterfaceFragment.toJson(writer, customScalarAdapters,
           value.externalRessourceInterfaceFragment)
       if (value.externalUser != null) {
@@ -121,11 +117,11 @@ object UserFragmentImpl_ResponseAdapter {
       // before it or they stay null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // A null value is allowed, and the inner adapter receives the nested object as a
           // buffered copy, which is what lets ExternalRessource rewind and read it several times.
-          1 -> externalRessource = Adapters.b(Adapters.c(ExternalRessource, true)).fromJson(reader, customScalarAdapters)
-          2 -> channelWithUnreadMessageCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          1 -> externalRessource = ExternalRessource.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> channelWithUnreadMessageCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,12 +139,12 @@ object UserFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.UserFragment,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("externalRessource")
-      Adapters.b(Adapters.c(ExternalRessource, true)).toJson(writer, customScalarAdapters,
+      ExternalRessource.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.externalRessource)
       writer.name("channelWithUnreadMessageCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.channelWithUnreadMessageCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.channelWithUnreadMessageCount)
     }
   }
 }

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -13,7 +15,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Query path: viewer, then owned users filtered by "userId", then channel users filtered by
@@ -21,7 +22,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ChannelMessagesQuerySelections {
   private val __messages: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Message", listOf("Message")).selections(MessageFragmentSelections.__root).build()
   )
 
@@ -30,17 +31,17 @@ object ChannelMessagesQuerySelections {
    * "messageId" variable.
    */
   private val __channel: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Channel", listOf("Channel")).selections(ChannelFragmentSelections.__root).build(),
     CompiledField.Builder("messages",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Message.type)))).arguments(listOf(
+        Message.type.notNull().list().notNull()).arguments(listOf(
         CompiledArgument.Builder("pagination", mapOf("limit" to 50, "before" to
             CompiledVariable("messageId"))).build()
         )).selections(__messages).build()
   )
 
   private val __channelsUsers: List<CompiledSelection> = listOf(
-    CompiledField.Builder("channel", CompiledGraphQL.b(Channel.type)).selections(__channel).build()
+    CompiledField.Builder("channel", Channel.type.notNull()).selections(__channel).build()
   )
 
   /**
@@ -49,7 +50,7 @@ object ChannelMessagesQuerySelections {
    */
   private val __ownedUsers: List<CompiledSelection> = listOf(
     CompiledField.Builder("channelsUsers",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type)))).arguments(listOf(
+        ChannelUser.type.notNull().list().notNull()).arguments(listOf(
         CompiledArgument.Builder("channels_ids",
             listOf(CompiledVariable("channelId"))).build(),
         CompiledArgument.Builder("pagination", mapOf("limit" to 1, "offset" to 0)).build()
@@ -61,12 +62,12 @@ object ChannelMessagesQuerySelections {
    */
   private val __viewer: List<CompiledSelection> = listOf(
     CompiledField.Builder("ownedUsers",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type)))).arguments(listOf(
+        User.type.notNull().list().notNull()).arguments(listOf(
         CompiledArgument.Builder("ids", listOf(CompiledVariable("userId"))).build()
         )).selections(__ownedUsers).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("viewer", CompiledGraphQL.b(Viewer.type)).selections(__viewer).build()
+    CompiledField.Builder("viewer", Viewer.type.notNull()).selections(__viewer).build()
   )
 }

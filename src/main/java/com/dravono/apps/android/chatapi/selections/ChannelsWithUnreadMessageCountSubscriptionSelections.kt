@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.User
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Subscription counterpart of the unread count query, read from "userActivity" instead of
@@ -18,11 +18,11 @@ object ChannelsWithUnreadMessageCountSubscriptionSelections {
    */
   private val __userActivity: List<CompiledSelection> = listOf(
     CompiledField.Builder("channelWithUnreadMessageCount",
-        CompiledGraphQL.b(GraphQLInt.type)).alias("count").build()
+        GraphQLInt.type.notNull()).alias("count").build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("userActivity", CompiledGraphQL.b(User.type)).arguments(listOf(
+    CompiledField.Builder("userActivity", User.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("bundleId", CompiledVariable("bundleId")).build(),
         CompiledArgument.Builder("jwtToken", CompiledVariable("jwtToken")).build()
         )).selections(__userActivity).build()

@@ -5,17 +5,17 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for creating a channel; the result is read through the ChannelUser fragment.
  */
 object CreateChannelMutationSelections {
   private val __createChannel: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("ChannelUser", listOf("ChannelUser")).selections(ChannelUserFragmentSelections.__root).build()
   )
 
@@ -25,7 +25,7 @@ object CreateChannelMutationSelections {
    */
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("createChannel",
-        CompiledGraphQL.b(ChannelUser.type)).arguments(listOf(
+        ChannelUser.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("asUserId", CompiledVariable("asUser_id")).build(),
         CompiledArgument.Builder("channel", mapOf("isPrivate" to true, "externalLinks" to
             CompiledVariable("externalLinks"))).build(),

@@ -5,17 +5,17 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for the mutation that opens a video call room in a channel and returns it.
  */
 object CreateVideoCallRoomMutationSelections {
   private val __createVideoCallRoom: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("VideoCallRoom", listOf("VideoCallRoom")).selections(VideoCallRoomSelections.__root).build()
   )
 
@@ -25,7 +25,7 @@ object CreateVideoCallRoomMutationSelections {
    */
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("createVideoCallRoom",
-        CompiledGraphQL.b(VideoCallRoom.type)).arguments(listOf(
+        VideoCallRoom.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
         CompiledArgument.Builder("channelId", CompiledVariable("channelId")).build(),
         CompiledArgument.Builder("provider", CompiledVariable("provider")).build()

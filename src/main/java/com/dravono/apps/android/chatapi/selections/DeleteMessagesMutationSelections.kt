@@ -5,10 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the deleteMessages mutation; the field name, argument names and variable
@@ -20,7 +21,7 @@ object DeleteMessagesMutationSelections {
    * reading each list item.
    */
   private val __deleteMessages = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
@@ -32,7 +33,7 @@ object DeleteMessagesMutationSelections {
    * operation variables of the same names.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("deleteMessages", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Message.type))))
+    CompiledField.Builder("deleteMessages", Message.type.notNull().list().notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the joinChannel mutation, returning one non-null ChannelUser read through the
@@ -20,7 +20,7 @@ object JoinChannelMutationSelections {
    * the returned object.
    */
   private val __joinChannel = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("ChannelUser", listOf("ChannelUser"))
     .selections(ChannelUserFragmentSelections.__root)
@@ -32,7 +32,7 @@ object JoinChannelMutationSelections {
    * names.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("joinChannel", CompiledGraphQL.b(ChannelUser.type))
+    CompiledField.Builder("joinChannel", ChannelUser.type.notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the joinVideoCallRoom mutation; the room comes back as one non-null
@@ -20,7 +20,7 @@ object JoinVideoCallRoomMutationSelections {
    * can be matched.
    */
   private val __joinVideoCallRoom = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("VideoCallRoom", listOf("VideoCallRoom"))
     .selections(VideoCallRoomSelections.__root)
@@ -32,7 +32,7 @@ object JoinVideoCallRoomMutationSelections {
    * joinVideoCallRoom.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("joinVideoCallRoom", CompiledGraphQL.b(VideoCallRoom.type))
+      CompiledField.Builder("joinVideoCallRoom", VideoCallRoom.type.notNull())
       .alias("videoCallRoom")
     .arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),

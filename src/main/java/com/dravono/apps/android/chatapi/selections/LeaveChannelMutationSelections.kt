@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the leaveChannel mutation, returning one non-null ChannelUser through the
@@ -19,7 +19,7 @@ object LeaveChannelMutationSelections {
    * __typename is read with the fragment so the ChannelUser type condition can be resolved.
    */
   private val __leaveChannel = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("ChannelUser", listOf("ChannelUser"))
     .selections(ChannelUserFragmentSelections.__root)
@@ -31,7 +31,7 @@ object LeaveChannelMutationSelections {
    * variable must carry that name.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("leaveChannel", CompiledGraphQL.b(ChannelUser.type))
+    CompiledField.Builder("leaveChannel", ChannelUser.type.notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the leaveVideoCallRoom mutation; unlike the join mutation, this field has no
@@ -19,7 +19,7 @@ object LeaveVideoCallRoomMutationSelections {
    * __typename is selected beside the VideoCallRoom fragment so its type condition can be matched.
    */
   private val __leaveVideoCallRoom = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("VideoCallRoom", listOf("VideoCallRoom"))
     .selections(VideoCallRoomSelections.__root)
@@ -27,7 +27,7 @@ object LeaveVideoCallRoomMutationSelections {
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("leaveVideoCallRoom", CompiledGraphQL.b(VideoCallRoom.type))
+    CompiledField.Builder("leaveVideoCallRoom", VideoCallRoom.type.notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),

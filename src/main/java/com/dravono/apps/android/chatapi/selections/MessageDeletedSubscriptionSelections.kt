@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the messageDeleted subscription, which sends a non-null Message for each
@@ -19,7 +19,7 @@ object MessageDeletedSubscriptionSelections {
    * __typename lets the Message fragment be applied to each pushed payload.
    */
   private val __messageDeleted = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
@@ -31,7 +31,7 @@ object MessageDeletedSubscriptionSelections {
    * subscription covers exactly one channel.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("messageDeleted", CompiledGraphQL.b(Message.type))
+    CompiledField.Builder("messageDeleted", Message.type.notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("channelsIds", listOf(CompiledVariable("channelId"))).build(),

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the messageUpdated subscription; it carries one non-null Message per update.
@@ -18,7 +18,7 @@ object MessageUpdatedSubscribtionSubscriptionSelections {
    * __typename is selected so the Message fragment's type condition can be checked on each event.
    */
   private val __messageUpdated = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
@@ -30,7 +30,7 @@ object MessageUpdatedSubscribtionSubscriptionSelections {
    * argument, not a channelsIds list.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("messageUpdated", CompiledGraphQL.b(Message.type))
+    CompiledField.Builder("messageUpdated", Message.type.notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("channelId", CompiledVariable("channelId")).build(),

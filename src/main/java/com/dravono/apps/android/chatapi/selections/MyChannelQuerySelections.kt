@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the query that reads, through viewer, the owned users and a page of their
@@ -22,7 +23,7 @@ object MyChannelQuerySelections {
    * __typename is selected so the ChannelUser fragment applies to each page item.
    */
   private val __channelsUsers = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("ChannelUser", listOf("ChannelUser"))
     .selections(ChannelUserFragmentSelections.__root)
@@ -34,9 +35,9 @@ object MyChannelQuerySelections {
    * hold more items.
    */
   private val __ownedUsers = listOf(
-    CompiledField.Builder("channelUserCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("channelUserCount", GraphQLInt.type.notNull())
     .build(),
-    CompiledField.Builder("channelsUsers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type))))
+    CompiledField.Builder("channelsUsers", ChannelUser.type.notNull().list().notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("pagination", mapOf("limit" to CompiledVariable("limit"), "offset" to CompiledVariable("offset"))).build()
@@ -50,7 +51,7 @@ object MyChannelQuerySelections {
    * count and page.
    */
   private val __viewer = listOf(
-    CompiledField.Builder("ownedUsers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type))))
+    CompiledField.Builder("ownedUsers", User.type.notNull().list().notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("ids", CompiledVariable("userIds")).build()
@@ -60,7 +61,7 @@ object MyChannelQuerySelections {
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("viewer", CompiledGraphQL.b(Viewer.type))
+    CompiledField.Builder("viewer", Viewer.type.notNull())
     .selections(__viewer)
     .build()
   )

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the newMessage subscription, which sends a non-null Message for each new
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object NewMessageSubscriptionSelections {
   private val __newMessage = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
@@ -28,7 +28,7 @@ object NewMessageSubscriptionSelections {
    * per subscription.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("newMessage", CompiledGraphQL.b(Message.type))
+    CompiledField.Builder("newMessage", Message.type.notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("channelsIds", listOf(CompiledVariable("channelsId"))).build(),

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalLinkFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ProfileRedirectionFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.UserFragmentSelections
@@ -19,14 +21,13 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the query that reads owned channels with their links and members in full.
  */
 object OwnedChannelDetailsQuerySelections {
   private val __externalLinks = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("ExternalLink", listOf("ExternalLink"))
     .selections(ExternalLinkFragmentSelections.__root)
@@ -34,7 +35,7 @@ object OwnedChannelDetailsQuerySelections {
   )
 
   private val __user = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("User", listOf("User"))
     .selections(UserFragmentSelections.__root)
@@ -47,7 +48,7 @@ object OwnedChannelDetailsQuerySelections {
    * fragment.
    */
   private val __profileRedirection = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection",
     "ConnectionProfileRedirection",
@@ -64,25 +65,25 @@ object OwnedChannelDetailsQuerySelections {
    * may be null, and its sub-selection applies only when it is present.
    */
   private val __channelUsers = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
     .build(),
-    CompiledField.Builder("userId", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("userId", GraphQLString.type.notNull())
     .build(),
-    CompiledField.Builder("channelId", CompiledGraphQL.b(UUID.type))
+    CompiledField.Builder("channelId", UUID.type.notNull())
     .build(),
-    CompiledField.Builder("createdAt", CompiledGraphQL.b(DateTime.type))
+    CompiledField.Builder("createdAt", DateTime.type.notNull())
     .build(),
-    CompiledField.Builder("updatedAt", CompiledGraphQL.b(DateTime.type))
+    CompiledField.Builder("updatedAt", DateTime.type.notNull())
     .build(),
-    CompiledField.Builder("hasLeaved", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("hasLeaved", GraphQLBoolean.type.notNull())
     .build(),
-    CompiledField.Builder("isChannelAdmin", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isChannelAdmin", GraphQLBoolean.type.notNull())
     .build(),
-    CompiledField.Builder("notSeenMessageCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("notSeenMessageCount", GraphQLInt.type.notNull())
     .build(),
-    CompiledField.Builder("channelDisplayName", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("channelDisplayName", GraphQLString.type.notNull())
     .build(),
-    CompiledField.Builder("user", CompiledGraphQL.b(User.type))
+    CompiledField.Builder("user", User.type.notNull())
     .selections(__user)
     .build(),
     CompiledField.Builder("profileRedirection", ProfileRedirectionUnion.type)
@@ -95,7 +96,7 @@ object OwnedChannelDetailsQuerySelections {
    * present, though their lists may be empty.
    */
   private val __ownedChannels = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(UUID.type))
+    CompiledField.Builder("id", UUID.type.notNull())
     .build(),
     CompiledField.Builder("name", GraphQLString.type)
     .build(),
@@ -103,10 +104,10 @@ object OwnedChannelDetailsQuerySelections {
     .build(),
     CompiledField.Builder("communityId", GraphQLString.type)
     .build(),
-    CompiledField.Builder("externalLinks", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ExternalLink.type))))
+    CompiledField.Builder("externalLinks", ExternalLink.type.notNull().list().notNull())
     .selections(__externalLinks)
     .build(),
-    CompiledField.Builder("channelUsers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type))))
+    CompiledField.Builder("channelUsers", ChannelUser.type.notNull().list().notNull())
     .selections(__channelUsers)
     .build()
   )
@@ -116,7 +117,7 @@ object OwnedChannelDetailsQuerySelections {
    * the one channel asked for.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("ownedChannels", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Channel.type))))
+    CompiledField.Builder("ownedChannels", Channel.type.notNull().list().notNull())
 
     .arguments(listOf(
       CompiledArgument.Builder("ids", listOf(CompiledVariable("channelId"))).build()

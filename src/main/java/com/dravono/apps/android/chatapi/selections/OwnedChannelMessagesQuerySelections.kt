@@ -5,10 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelMessagesFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the OwnedChannelMessages query.
 object OwnedChannelMessagesQuerySelections {
@@ -19,7 +20,7 @@ object OwnedChannelMessagesQuerySelections {
   private val __ownedChannels: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Channel",
@@ -34,7 +35,7 @@ object OwnedChannelMessagesQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "ownedChannels",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Channel.type)))
+      Channel.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "ids",

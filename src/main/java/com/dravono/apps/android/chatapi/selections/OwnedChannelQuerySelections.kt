@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the OwnedChannel query.
 object OwnedChannelQuerySelections {
@@ -21,7 +22,7 @@ object OwnedChannelQuerySelections {
   private val __channelsUsers: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "ChannelUser",
@@ -36,7 +37,7 @@ object OwnedChannelQuerySelections {
   private val __ownedUsers: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "channelsUsers",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type)))
+      ChannelUser.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "channels_ids",
@@ -54,7 +55,7 @@ object OwnedChannelQuerySelections {
   private val __viewer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "ownedUsers",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type)))
+      User.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "ids",
@@ -72,7 +73,7 @@ object OwnedChannelQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "viewer",
-      CompiledGraphQL.b(Viewer.type)
+      Viewer.type.notNull()
     ).selections(__viewer).build()
   )
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalExhibitorFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalUserSelections
 import com.dravono.apps.android.chatapi.type.ExternalRessourceInterface
@@ -11,7 +13,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the OwnedUsers query.
 object OwnedUsersQuerySelections {
@@ -22,7 +23,7 @@ object OwnedUsersQuerySelections {
   private val __externalRessource: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "ExternalUser",
@@ -40,11 +41,11 @@ object OwnedUsersQuerySelections {
   private val __ownedUsers: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "channelUserCount",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       "channelWithUnreadMessageCount",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       "externalRessource",
@@ -59,7 +60,7 @@ object OwnedUsersQuerySelections {
   private val __viewer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "ownedUsers",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type)))
+      User.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "filters",
@@ -79,7 +80,7 @@ object OwnedUsersQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "viewer",
-      CompiledGraphQL.b(Viewer.type)
+      Viewer.type.notNull()
     ).selections(__viewer).build()
   )
 }

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.ChannelUser
@@ -13,7 +15,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the PublicChannelDetails query.
 @Suppress("NAME_SHADOWING")
@@ -25,7 +26,7 @@ object PublicChannelDetailsQuerySelections {
   private val __channel: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Channel",
@@ -39,11 +40,11 @@ object PublicChannelDetailsQuerySelections {
   private val __channelUser: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       "notSeenMessageCount",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -54,7 +55,7 @@ object PublicChannelDetailsQuerySelections {
   private val __publicChannels: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "channel",
-      CompiledGraphQL.b(Channel.type)
+      Channel.type.notNull()
     ).selections(__channel).build(),
     CompiledField.Builder(
       "channelUser",
@@ -62,7 +63,7 @@ object PublicChannelDetailsQuerySelections {
     ).selections(__channelUser).build(),
     CompiledField.Builder(
       "joined",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build()
   )
 
@@ -73,7 +74,7 @@ object PublicChannelDetailsQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "publicChannels",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
+      PublicChannelWrapper.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "asUserId",

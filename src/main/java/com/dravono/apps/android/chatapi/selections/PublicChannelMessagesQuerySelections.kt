@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelMessagesFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the PublicChannelMessages query.
 object PublicChannelMessagesQuerySelections {
@@ -21,7 +22,7 @@ object PublicChannelMessagesQuerySelections {
   private val __channel: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Channel",
@@ -36,11 +37,11 @@ object PublicChannelMessagesQuerySelections {
   private val __publicChannels: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "joined",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "channel",
-      CompiledGraphQL.b(Channel.type)
+      Channel.type.notNull()
     ).selections(__channel).build()
   )
 
@@ -51,7 +52,7 @@ object PublicChannelMessagesQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "publicChannels",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
+      PublicChannelWrapper.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "asUserId",

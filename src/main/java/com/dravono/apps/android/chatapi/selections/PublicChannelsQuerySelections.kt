@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ProfileRedirectionFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -15,7 +17,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the PublicChannels query.
 @Suppress("NAME_SHADOWING")
@@ -26,7 +27,7 @@ object PublicChannelsQuerySelections {
   private val __channel: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Channel",
@@ -41,7 +42,7 @@ object PublicChannelsQuerySelections {
   private val __profileRedirection: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "ProfileRedirectionUnion",
@@ -62,11 +63,11 @@ object PublicChannelsQuerySelections {
   private val __channelUser: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       "notSeenMessageCount",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       "profileRedirection",
@@ -80,7 +81,7 @@ object PublicChannelsQuerySelections {
   private val __publicChannels: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "channel",
-      CompiledGraphQL.b(Channel.type)
+      Channel.type.notNull()
     ).selections(__channel).build(),
     CompiledField.Builder(
       "channelUser",
@@ -88,7 +89,7 @@ object PublicChannelsQuerySelections {
     ).selections(__channelUser).build(),
     CompiledField.Builder(
       "joined",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build()
   )
 
@@ -99,7 +100,7 @@ object PublicChannelsQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "publicChannels",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
+      PublicChannelWrapper.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "asUserId",

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalLinkFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -15,7 +17,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.dravono.apps.android.chatapi.type.UUID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the Questions query.
 object QuestionsQuerySelections {
@@ -25,7 +26,7 @@ object QuestionsQuerySelections {
   private val __externalLinks: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "ExternalLink",
@@ -39,7 +40,7 @@ object QuestionsQuerySelections {
   private val __messages: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Message",
@@ -53,7 +54,7 @@ object QuestionsQuerySelections {
   private val __channel: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(UUID.type)
+      UUID.type.notNull()
     ).build(),
     CompiledField.Builder(
       "communityId",
@@ -65,11 +66,11 @@ object QuestionsQuerySelections {
     ).alias("channelName").build(),
     CompiledField.Builder(
       "externalLinks",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ExternalLink.type)))
+      ExternalLink.type.notNull().list().notNull()
     ).selections(__externalLinks).build(),
     CompiledField.Builder(
       "messageCount",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "types",
@@ -80,7 +81,7 @@ object QuestionsQuerySelections {
     )).build(),
     CompiledField.Builder(
       "messages",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Message.type)))
+      Message.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "filters",
@@ -111,11 +112,11 @@ object QuestionsQuerySelections {
   private val __publicChannels: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "joined",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "channel",
-      CompiledGraphQL.b(Channel.type)
+      Channel.type.notNull()
     ).selections(__channel).build()
   )
 
@@ -126,7 +127,7 @@ object QuestionsQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "publicChannels",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PublicChannelWrapper.type)))
+      PublicChannelWrapper.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "asUserId",

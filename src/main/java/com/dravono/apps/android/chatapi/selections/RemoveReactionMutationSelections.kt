@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled selection set of the RemoveReaction mutation.
 object RemoveReactionMutationSelections {
@@ -19,7 +19,7 @@ object RemoveReactionMutationSelections {
   private val __removeReactionOnMessage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Message",
@@ -34,7 +34,7 @@ object RemoveReactionMutationSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "removeReactionOnMessage",
-      CompiledGraphQL.b(Message.type)
+      Message.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         "asUserId",

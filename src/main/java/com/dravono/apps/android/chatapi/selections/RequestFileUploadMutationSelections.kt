@@ -4,13 +4,14 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.File
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ObjectID
 import com.dravono.apps.android.chatapi.type.UploadUrl
 import com.dravono.apps.android.chatapi.type.UploadUrlField
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the requestFileUpload mutation, built from nested lists so each nested object
@@ -18,8 +19,8 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object RequestFileUploadMutationSelections {
   private val __fields = listOf(
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("value", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -27,17 +28,17 @@ object RequestFileUploadMutationSelections {
    * the size limit for that upload.
    */
   private val __postUploadUrl = listOf(
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("fields", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(UploadUrlField.type)))).selections(__fields).build(),
-    CompiledField.Builder("maxSizeInBytes", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("fields", UploadUrlField.type.notNull().list().notNull()).selections(__fields).build(),
+    CompiledField.Builder("maxSizeInBytes", GraphQLInt.type.notNull()).build()
   )
 
   private val __requestFileUpload = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(ObjectID.type)).build(),
-    CompiledField.Builder("postUploadUrl", CompiledGraphQL.b(UploadUrl.type)).selections(__postUploadUrl).build(),
-    CompiledField.Builder("contentType", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("contentLength", CompiledGraphQL.b(GraphQLInt.type)).build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("id", ObjectID.type.notNull()).build(),
+    CompiledField.Builder("postUploadUrl", UploadUrl.type.notNull()).selections(__postUploadUrl).build(),
+    CompiledField.Builder("contentType", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("contentLength", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -45,7 +46,7 @@ object RequestFileUploadMutationSelections {
    * contentLength, contentType and name.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("requestFileUpload", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(File.type)))).arguments(listOf(
+    CompiledField.Builder("requestFileUpload", File.type.notNull().list().notNull()).arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
       CompiledArgument.Builder("files", listOf(mapOf(
         "contentLength" to CompiledVariable("contentLength"),

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for postMessage; the posted message is read through the Message fragment.
@@ -19,13 +19,13 @@ object SendMessageMutationSelections {
    * object.
    */
   private val __postMessage = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("postMessage", CompiledGraphQL.b(Message.type)).arguments(listOf(
+    CompiledField.Builder("postMessage", Message.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
       CompiledArgument.Builder("message", CompiledVariable("message")).build()
     )).selections(__postMessage).build()

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the videoCallRoomCreated subscription, spread through the VideoCallRoom
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object VideoCallRoomCreatedSubscribtionSubscriptionSelections {
   private val __videoCallRoomCreated = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("VideoCallRoom", listOf("VideoCallRoom"))
     .selections(VideoCallRoomSelections.__root).build()
   )
@@ -26,7 +26,7 @@ object VideoCallRoomCreatedSubscribtionSubscriptionSelections {
    * supplied in its variables.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("videoCallRoomCreated", CompiledGraphQL.b(VideoCallRoom.type)).arguments(listOf(
+    CompiledField.Builder("videoCallRoomCreated", VideoCallRoom.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("jwtToken", CompiledVariable("jwtToken")).build()
     )).selections(__videoCallRoomCreated).build()
   )

@@ -2,13 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.AcceptRequestMutation
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 object AcceptRequestMutation_ResponseAdapter {
   object Data : Adapter<AcceptRequestMutation.Data> {
@@ -24,9 +28,9 @@ object AcceptRequestMutation_ResponseAdapter {
       var _id: List<AcceptRequestMutation.Id>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> request = Adapters.c(Request, true).fromJson(reader, customScalarAdapters)
+          0 -> request = Request.obj(true).fromJson(reader, customScalarAdapters)
           // "id" is a list of objects, each parsed by the Id adapter, not a scalar string.
-          1 -> _id = Adapters.a(Adapters.c(Id, true)).fromJson(reader, customScalarAdapters)
+          1 -> _id = Id.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +46,9 @@ object AcceptRequestMutation_ResponseAdapter {
       `value`: AcceptRequestMutation.Data,
     ) {
       writer.name("request")
-      Adapters.c(Request, true).toJson(writer, customScalarAdapters, value.request)
+      Request.obj(true).toJson(writer, customScalarAdapters, value.request)
       writer.name("id")
-      Adapters.a(Adapters.b(Adapters.c(Id, true))).toJson(writer, customScalarAdapters, value.id)
+      Id.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -56,7 +60,7 @@ object AcceptRequestMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +74,7 @@ object AcceptRequestMutation_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.ConnectionRequest? = null
       // Only Core_ConnectionRequestReceived fills connectionRequest; for any other type it stays
       // null.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ConnectionRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Each fragment read starts with reader.rewind(), so the same object is read again from its
         // start rather than from where the __typename loop stopped.
         reader.rewind()
@@ -84,8 +87,7 @@ object AcceptRequestMutation_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.MeetingRequest? = null
       // Only Core_MeetingRequestReceived fills meetingRequest, so at most one of the two fragments
       // is set for a given __typename.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_MeetingRequestReceived"), customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_MeetingRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         meetingRequest =
             MeetingRequestImpl_ResponseAdapter.MeetingRequest.fromJson(reader,
@@ -105,7 +107,7 @@ object AcceptRequestMutation_ResponseAdapter {
       `value`: AcceptRequestMutation.Request,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A fragment is written only when it is present; its fields are written after __typename.
       if (value.connectionRequest != null) {
         ConnectionRequestImpl_ResponseAdapter.ConnectionRequest.toJson(writer, customScalarAdapters,
@@ -128,7 +130,7 @@ object AcceptRequestMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,10 +143,8 @@ object AcceptRequestMutation_ResponseAdapter {
           AcceptRequestMutation.OnCore_RequestInterface? = null
       // The four received and sent request types share the interface; for any other __typename
       // onCore_RequestInterface stays null.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent",
-          "Core_MeetingRequestReceived", "Core_MeetingRequestSent"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
-          null)) {
+      if (possibleTypes("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent",
+          "Core_MeetingRequestReceived", "Core_MeetingRequestSent").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_RequestInterface =
             OnCore_RequestInterface.fromJson(reader, customScalarAdapters)
@@ -162,7 +162,7 @@ object AcceptRequestMutation_ResponseAdapter {
       `value`: AcceptRequestMutation.Id,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCore_RequestInterface != null) {
         OnCore_RequestInterface.toJson(writer, customScalarAdapters, value.onCore_RequestInterface)
       }
@@ -178,7 +178,7 @@ object AcceptRequestMutation_ResponseAdapter {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +194,7 @@ object AcceptRequestMutation_ResponseAdapter {
       `value`: AcceptRequestMutation.OnCore_RequestInterface,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.AcceptRequestMutation
-import com.valsafen.android.internal.yj.Adapters
 
 object AcceptRequestMutation_VariablesAdapter : Adapter<AcceptRequestMutation> {
   /**
@@ -21,6 +21,6 @@ object AcceptRequestMutation_VariablesAdapter : Adapter<AcceptRequestMutation> {
   ) {
     // The mutation sends its single id variable as a string.
     writer.name("id")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

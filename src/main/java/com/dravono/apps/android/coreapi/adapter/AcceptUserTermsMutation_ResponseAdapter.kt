@@ -2,12 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AcceptUserTermsMutation
 import com.dravono.apps.android.coreapi.fragment.PayloadErrorImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserTermAndConditionsResponseImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object converts one level of the mutation response, from the innermost selection
@@ -25,7 +28,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       `value`: AcceptUserTermsMutation.Error,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so fromJson must read them from that object too.
       PayloadErrorImpl_ResponseAdapter.PayloadError.toJson(writer, customScalarAdapters,
@@ -39,7 +42,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
         // Only index 0 (__typename) is stored. Any other result ends the loop, so the fragment
         // adapter reads the remaining fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +70,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       `value`: AcceptUserTermsMutation.EventPerson,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserTermAndConditionsResponseImpl_ResponseAdapter.UserTermAndConditionsResponse.toJson(writer,
           customScalarAdapters, value.userTermAndConditionsResponse)
     }
@@ -77,7 +80,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,10 +111,10 @@ object AcceptUserTermsMutation_ResponseAdapter {
       `value`: AcceptUserTermsMutation.Payload,
     ) {
       writer.name("eventPerson")
-      Adapters.b(Adapters.c(EventPerson, true)).toJson(writer, customScalarAdapters,
+      EventPerson.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.eventPerson)
       writer.name("errors")
-      Adapters.b(Adapters.a(Adapters.c(Error, true))).toJson(writer,
+      Error.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.errors)
     }
 
@@ -123,10 +126,8 @@ object AcceptUserTermsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Indexes follow RESPONSE_NAMES: 0 is eventPerson and 1 is errors. Reordering that list
           // without updating these branches would store fields in the wrong variables.
-          0 -> _eventPerson = Adapters.b(Adapters.c(EventPerson,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> _errors = Adapters.b(Adapters.a(Adapters.c(Error,
-              true))).fromJson(reader, customScalarAdapters)
+          0 -> _eventPerson = EventPerson.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _errors = Error.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +151,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       `value`: AcceptUserTermsMutation.Data,
     ) {
       writer.name("payload")
-      Adapters.c(Payload, false).toJson(writer, customScalarAdapters, value.payload)
+      Payload.obj().toJson(writer, customScalarAdapters, value.payload)
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -158,7 +159,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       var _payload: AcceptUserTermsMutation.Payload? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _payload = Adapters.c(Payload, false).fromJson(reader, customScalarAdapters)
+          0 -> _payload = Payload.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

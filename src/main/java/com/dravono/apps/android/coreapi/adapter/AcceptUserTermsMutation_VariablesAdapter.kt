@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AcceptUserTermsMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_UserTermInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This adapter writes the mutation's variables as JSON. It is only ever used for writing.
@@ -18,11 +20,11 @@ object AcceptUserTermsMutation_VariablesAdapter : Adapter<AcceptUserTermsMutatio
     `value`: AcceptUserTermsMutation,
   ) {
     writer.name("eventPersonId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
     // userTerms is written as a list, one element per input, using the UserTermInput input
     // adapter.
     writer.name("userTerms")
-    Adapters.a(Adapters.c(Core_UserTermInput_InputAdapter, false)).toJson(writer,
+    Core_UserTermInput_InputAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.userTerms)
   }
 

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AddReplyToFormMutation
 import com.dravono.apps.android.coreapi.fragment.FormFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This mirrors the AcceptUserTerms adapters: Data holds reply, reply holds form, and form holds
@@ -24,7 +25,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       `value`: AddReplyToFormMutation.Form,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as __typename, with no key of their own.
       FormFragmentImpl_ResponseAdapter.FormFragment.toJson(writer, customScalarAdapters,
           value.formFragment)
@@ -37,7 +38,7 @@ object AddReplyToFormMutation_ResponseAdapter {
         // Only index 0 (__typename) is consumed. Anything else stops the loop so the fragment
         // reader can take over.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +66,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       `value`: AddReplyToFormMutation.Reply,
     ) {
       writer.name("form")
-      Adapters.c(Form, true).toJson(writer, customScalarAdapters, value.form)
+      Form.obj(true).toJson(writer, customScalarAdapters, value.form)
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -73,7 +74,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       var _form: AddReplyToFormMutation.Form? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _form = Adapters.c(Form, true).fromJson(reader, customScalarAdapters)
+          0 -> _form = Form.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +96,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       `value`: AddReplyToFormMutation.Data,
     ) {
       writer.name("reply")
-      Adapters.c(Reply, false).toJson(writer, customScalarAdapters, value.reply)
+      Reply.obj().toJson(writer, customScalarAdapters, value.reply)
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -103,7 +104,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       var _reply: AddReplyToFormMutation.Reply? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reply = Adapters.c(Reply, false).fromJson(reader, customScalarAdapters)
+          0 -> _reply = Reply.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

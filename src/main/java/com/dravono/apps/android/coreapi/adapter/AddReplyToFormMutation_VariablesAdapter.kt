@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AddReplyToFormMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_AddReplyToFormInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This adapter writes the single "input" variable for the mutation. It is never used for reading.
@@ -18,7 +18,7 @@ object AddReplyToFormMutation_VariablesAdapter : Adapter<AddReplyToFormMutation>
     `value`: AddReplyToFormMutation,
   ) {
     writer.name("input")
-    Adapters.c(Core_AddReplyToFormInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    Core_AddReplyToFormInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 

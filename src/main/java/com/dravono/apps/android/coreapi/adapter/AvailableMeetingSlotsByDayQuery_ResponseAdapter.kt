@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 /**
@@ -28,7 +31,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  _day =
               customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          1 ->  _slotsCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          1 ->  _slotsCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +52,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       writer.name("day")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.day)
       writer.name("slotsCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.slotsCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.slotsCount)
     }
 
     val RESPONSE_NAMES = listOf("day", "slotsCount")
@@ -64,7 +67,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The event is non-null in the result, so a missing event fails at the assertion below.
-          0 ->  _event = Adapters.d(Event, false).fromJson(reader, customScalarAdapters)
+          0 ->  _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +83,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       value: AvailableMeetingSlotsByDayQuery.Data
     ) {
       writer.name("event")
-      Adapters.d(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
 
     val RESPONSE_NAMES = listOf("event")
@@ -98,7 +101,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
           // Nullable list of non-null entries: the whole list may be absent, but each element must
           // parse as a full AvailableMeetingSlotsByDay.
           0 ->  _availableMeetingSlotsByDay =
-              Adapters.b(Adapters.a(Adapters.d(AvailableMeetingSlotsByDay, false)))
+              AvailableMeetingSlotsByDay.obj().list().nullable()
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -116,7 +119,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       value: AvailableMeetingSlotsByDayQuery.Event
     ) {
       writer.name("availableMeetingSlotsByDay")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.d(AvailableMeetingSlotsByDay, false)))).toJson(writer, customScalarAdapters,
+      AvailableMeetingSlotsByDay.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.availableMeetingSlotsByDay)
     }
 

@@ -3,11 +3,15 @@ package com.dravono.apps.android.coreapi.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the by-day query's variables; it is only ever used for output, so reading throws.
@@ -24,24 +28,24 @@ object AvailableMeetingSlotsByDayQuery_VariablesAdapter : Adapter<AvailableMeeti
     value: AvailableMeetingSlotsByDayQuery
   ) {
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("dateRange")
-    Adapters.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    Core_DateRangeInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.dateRange)
     // Optional ids are written only when a value was set, so an unset field is left out of the
     // request instead of being sent as null.
     if (value.exhibitorIds is Optional.Present) {
       writer.name("exhibitorIds")
-      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.exhibitorIds)
     }
     if (value.peopleIds is Optional.Present) {
       writer.name("peopleIds")
-      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.peopleIds)
     }
     // The timezone is always written, unlike the optional id lists above.
     writer.name("timezone")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.timezone)
+    StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
   }
 }

@@ -2,14 +2,18 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the paged query; nodes and page info carry a type name followed by
@@ -29,12 +33,12 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
           // The list is non-null, but each node goes through a buffering adapter so the fragment
           // can be read after the type name.
           0 ->  _nodes =
-              Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+              Node.obj(true).list().fromJson(reader, customScalarAdapters)
           1 ->  _pageInfo =
-              Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+              PageInfo.obj(true).fromJson(reader, customScalarAdapters)
           // totalCount is required like nodes and pageInfo; a missing one fails the assertion
           // below.
-          2 ->  _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          2 ->  _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,11 +56,11 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       value: AvailableMeetingSlotsQuery.AvailableMeetingSlots
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES = listOf("nodes", "pageInfo", "totalCount")
@@ -70,7 +74,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->  _event = Adapters.d(Event, false).fromJson(reader, customScalarAdapters)
+          0 ->  _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +90,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       value: AvailableMeetingSlotsQuery.Data
     ) {
       writer.name("event")
-      Adapters.d(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
 
     val RESPONSE_NAMES = listOf("event")
@@ -101,7 +105,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // availableMeetingSlots may be null, so Event builds without asserting it.
-          0 ->  _availableMeetingSlots = Adapters.b(Adapters.d(AvailableMeetingSlots, false)).fromJson(reader, customScalarAdapters)
+          0 ->  _availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +121,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       value: AvailableMeetingSlotsQuery.Event
     ) {
       writer.name("availableMeetingSlots")
-      Adapters.b(Adapters.d(AvailableMeetingSlots, false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
 
     val RESPONSE_NAMES = listOf("availableMeetingSlots")
@@ -131,7 +135,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->  __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 ->  __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +160,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       value: AvailableMeetingSlotsQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object, straight after __typename, with no
       // nested key.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
@@ -174,7 +178,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->  __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 ->  __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +200,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       value: AvailableMeetingSlotsQuery.PageInfo
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the page info fragment fields inline alongside __typename.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

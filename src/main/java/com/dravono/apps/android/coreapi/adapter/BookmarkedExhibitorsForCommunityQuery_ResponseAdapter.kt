@@ -2,12 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for this query, one object per selected GraphQL type; each fromJson reads only
@@ -27,7 +31,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Community.exhibitors may be null, so a missing or null value leaves the Community
           // object with no exhibitors rather than failing.
-          0 -> _exhibitors = Adapters.nullable(Adapters.obj(Exhibitors, false)).fromJson(reader, customScalarAdapters)
+          0 -> _exhibitors = Exhibitors.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +47,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Community) {
       writer.name("exhibitors")
-      Adapters.nullable(Adapters.obj(Exhibitors, false)).toJson(writer, customScalarAdapters, value.exhibitors)
+      Exhibitors.obj().nullable().toJson(writer, customScalarAdapters, value.exhibitors)
     }
   }
 
@@ -57,7 +61,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The response root: a null or absent "community" gives Data with community = null.
-          0 -> _community = Adapters.nullable(Adapters.obj(Community, false)).fromJson(reader, customScalarAdapters)
+          0 -> _community = Community.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +72,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Data) {
       writer.name("community")
-      Adapters.nullable(Adapters.obj(Community, false)).toJson(writer, customScalarAdapters, value.community)
+      Community.obj().nullable().toJson(writer, customScalarAdapters, value.community)
     }
   }
 
@@ -91,11 +95,11 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // List elements are non-null; the true flag passed to obj is needed because each Node
           // rewinds and reads its object a second time.
-          0 -> _nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           // pageInfo is parsed the same way as Node: with the true flag, because PageInfo rewinds
           // its object for the fragment.
-          1 -> _pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,11 +114,11 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Exhibitors) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -131,7 +135,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,7 +155,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
     }
   }
@@ -165,7 +169,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +188,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.PageInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedProductsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [BookmarkedProductsForCommunityQuery]
@@ -35,8 +37,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       // the field wins.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _community = Adapters.b(Adapters.d(Community,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _community = Community.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +59,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       value: BookmarkedProductsForCommunityQuery.Data,
     ) {
       writer.name("community")
-      Adapters.b(Adapters.d(Community, false, 1, null)).toJson(writer, customScalarAdapters,
+      Community.obj().nullable().toJson(writer, customScalarAdapters,
           value.community)
     }
   }
@@ -78,7 +79,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _products = Adapters.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _products = Products.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +97,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       value: BookmarkedProductsForCommunityQuery.Community,
     ) {
       writer.name("products")
-      Adapters.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
+      Products.obj().toJson(writer, customScalarAdapters, value.products)
     }
   }
 
@@ -117,8 +118,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for the other nested fields, so keep
           // it when copying this line.
-          0 -> _bookmarks = Adapters.c(Bookmarks,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _bookmarks = Bookmarks.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,8 +135,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       value: BookmarkedProductsForCommunityQuery.Products,
     ) {
       writer.name("bookmarks")
-      Adapters.c(Bookmarks,
-          true).toJson(writer, customScalarAdapters, value.bookmarks)
+      Bookmarks.obj(true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
   }
 
@@ -156,7 +155,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,7 +181,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       value: BookmarkedProductsForCommunityQuery.Bookmarks,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate
       // field name of their own.

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.BookmarkedProductsForCommunityQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [BookmarkedProductsForCommunityQuery]
@@ -28,12 +30,12 @@ public object BookmarkedProductsForCommunityQuery_VariablesAdapter :
   ) {
     // "communityId" is always written, so it is a required variable.
     writer.name("communityId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     // "after" is only written when a value was given
     if (value.after is Optional.Present) {
       writer.name("after")
       // Only reached inside the n1.Present check above, so this cast cannot fail here.
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.after as Optional.Present)
     }
   }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedProductsForEventQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [BookmarkedProductsForEventQuery]
@@ -31,7 +32,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _products = Adapters.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _products = Products.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +49,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       value: BookmarkedProductsForEventQuery.Data,
     ) {
       writer.name("products")
-      Adapters.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
+      Products.obj().toJson(writer, customScalarAdapters, value.products)
     }
   }
 
@@ -66,8 +67,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for "products", so keep it when
           // copying this line.
-          0 -> _bookmarks = Adapters.c(Bookmarks,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> _bookmarks = Bookmarks.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,8 +84,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       value: BookmarkedProductsForEventQuery.Products,
     ) {
       writer.name("bookmarks")
-      Adapters.c(Bookmarks,
-          true).toJson(writer, customScalarAdapters, value.bookmarks)
+      Bookmarks.obj(true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
   }
 
@@ -104,7 +103,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +128,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       value: BookmarkedProductsForEventQuery.Bookmarks,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate
       // field name of their own.

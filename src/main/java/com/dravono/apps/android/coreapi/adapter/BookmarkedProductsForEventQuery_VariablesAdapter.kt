@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.BookmarkedProductsForEventQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [BookmarkedProductsForEventQuery]
@@ -28,12 +30,12 @@ public object BookmarkedProductsForEventQuery_VariablesAdapter :
   ) {
     // "eventId" is always written, so it is a required variable.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     // "after" is only written when a value was given
     if (value.after is Optional.Present) {
       writer.name("after")
       // Only reached inside the n1.Present check above, so this cast cannot fail here.
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.after as Optional.Present)
     }
   }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CancelMeetingMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [CancelMeetingMutation]
@@ -26,7 +27,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "meetingSlot" is required, so the result throws below if the field is missing.
-          0 -> _meetingSlot = Adapters.d(MeetingSlot, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _meetingSlot = MeetingSlot.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +44,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       value: CancelMeetingMutation.Data,
     ) {
       writer.name("meetingSlot")
-      Adapters.d(MeetingSlot, false, 1, null).toJson(writer, customScalarAdapters, value.meetingSlot)
+      MeetingSlot.obj().toJson(writer, customScalarAdapters, value.meetingSlot)
     }
   }
 
@@ -62,7 +63,7 @@ public object CancelMeetingMutation_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +80,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       value: CancelMeetingMutation.MeetingSlot,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CancelMeetingMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see  [CancelMeetingMutation]
@@ -24,6 +24,6 @@ public object CancelMeetingMutation_VariablesAdapter : Adapter<CancelMeetingMuta
   ) {
     // "meetingId" is the only variable and is always written.
     writer.name("meetingId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.meetingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
   }
 }

@@ -2,12 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.android.coreapi.fragment.BasicCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the community list query; each nested object reads and writes one level of
@@ -26,8 +30,7 @@ object CommunityListQuery_ResponseAdapter {
         // Reading stops at the first key outside RESPONSE_NAMES, so field order in the payload
         // does not matter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _communities = Adapters.c(Communities,
-              false).fromJson(reader, customScalarAdapters)
+          0 -> _communities = Communities.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +46,7 @@ object CommunityListQuery_ResponseAdapter {
       value: CommunityListQuery.Data,
     ) {
       writer.name("communities")
-      Adapters.c(Communities, false).toJson(writer, customScalarAdapters, value.communities)
+      Communities.obj().toJson(writer, customScalarAdapters, value.communities)
     }
   }
 
@@ -64,11 +67,9 @@ object CommunityListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A list of node objects, each read by Node with the buffering flag set to true.
-          0 -> _nodes = Adapters.a(Adapters.c(Node,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters.c(PageInfo,
-              true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,11 +88,11 @@ object CommunityListQuery_ResponseAdapter {
       value: CommunityListQuery.Communities,
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -109,7 +110,7 @@ object CommunityListQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +130,7 @@ object CommunityListQuery_ResponseAdapter {
       value: CommunityListQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after "__typename", not nested
       // under a key.
       BasicCommunityImpl_ResponseAdapter.BasicCommunity.toJson(writer, customScalarAdapters,
@@ -150,7 +151,7 @@ object CommunityListQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +171,7 @@ object CommunityListQuery_ResponseAdapter {
       value: CommunityListQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }

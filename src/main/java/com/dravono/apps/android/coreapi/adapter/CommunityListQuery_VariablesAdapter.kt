@@ -5,9 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes query variables only; variables are never parsed back, so fromJson throws.
@@ -26,7 +28,7 @@ object CommunityListQuery_VariablesAdapter : Adapter<CommunityListQuery> {
     // variables entirely.
     if (value.cursor is Optional.Present) {
       writer.name("cursor")
-      Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
     }
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CommunityQuery
 import com.dravono.apps.android.coreapi.fragment.CommunityImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the single-community query.
@@ -24,8 +26,7 @@ object CommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The community may be null in the response, and Data keeps it nullable instead of
           // asserting.
-          0 -> _community = Adapters.b(Adapters.c(Community,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _community = Community.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object CommunityQuery_ResponseAdapter {
       value: CommunityQuery.Data,
     ) {
       writer.name("community")
-      Adapters.b(Adapters.c(Community, true)).toJson(writer, customScalarAdapters,
+      Community.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.community)
     }
   }
@@ -58,7 +59,7 @@ object CommunityQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +80,7 @@ object CommunityQuery_ResponseAdapter {
       value: CommunityQuery.Community,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommunityImpl_ResponseAdapter.Community.toJson(writer, customScalarAdapters, value.community)
     }
   }

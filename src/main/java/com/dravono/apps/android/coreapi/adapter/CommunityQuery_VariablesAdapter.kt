@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CommunityQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the query's id variable; reading variables back is unsupported.
@@ -22,6 +22,6 @@ object CommunityQuery_VariablesAdapter : Adapter<CommunityQuery> {
   ) {
     // The id is always written, since it is a required variable.
     writer.name("id")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

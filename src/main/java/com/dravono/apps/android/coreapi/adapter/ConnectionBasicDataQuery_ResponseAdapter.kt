@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ConnectionBasicDataQuery
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the connection basic data query.
@@ -24,8 +26,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The connection is nullable, so an absent or null value yields Data with a null
           // connection.
-          0 -> _connection = Adapters.b(Adapters.c(Connection,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _connection = Connection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
       value: ConnectionBasicDataQuery.Data,
     ) {
       writer.name("connection")
-      Adapters.b(Adapters.c(Connection, true)).toJson(writer, customScalarAdapters,
+      Connection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.connection)
     }
   }
@@ -58,7 +59,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +82,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
       value: ConnectionBasicDataQuery.Connection,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the current object after the type name.
       BasicConnectionUnionFragmentImpl_ResponseAdapter.BasicConnectionUnionFragment.toJson(writer,
           customScalarAdapters, value.basicConnectionUnionFragment)

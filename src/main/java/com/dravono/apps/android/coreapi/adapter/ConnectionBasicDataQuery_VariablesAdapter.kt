@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ConnectionBasicDataQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the connectionId variable; parsing variables is unsupported.
@@ -22,6 +22,6 @@ object ConnectionBasicDataQuery_VariablesAdapter : Adapter<ConnectionBasicDataQu
   ) {
     // Always emitted because connectionId is a required variable.
     writer.name("connectionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.connectionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

@@ -2,13 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.ConnectionQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionContactImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionUserImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 @Suppress("LocalVariableName")
 object ConnectionQuery_ResponseAdapter {
@@ -26,7 +29,7 @@ object ConnectionQuery_ResponseAdapter {
           // The connection is nullable, so a missing or null "connection" field leaves it null
           // rather than failing.
           0 -> connection =
-              Adapters.b(Adapters.c(Connection, true)).fromJson(reader, customScalarAdapters)
+              Connection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +44,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.Data
     ) {
       writer.name("connection")
-      Adapters.b(Adapters.c(Connection, true)).toJson(writer, customScalarAdapters,
+      Connection.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.connection)
     }
   }
@@ -58,7 +61,7 @@ object ConnectionQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,8 +72,7 @@ object ConnectionQuery_ResponseAdapter {
       var onCore_ConnectionContact: ConnectionQuery.OnCore_ConnectionContact? = null
 
       // Each inline fragment is read only when the typename matches its possible types
-      if(BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
-          null)) {
+      if(possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
         // Rewind so the fragment adapter reads the same object again
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
@@ -80,8 +82,7 @@ object ConnectionQuery_ResponseAdapter {
       // fields and a typename matching neither leaves both null.
       var onCore_ConnectionUser: ConnectionQuery.OnCore_ConnectionUser? = null
 
-      if(BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
-          null)) {
+      if(possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
@@ -103,7 +104,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.Connection
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if(value.onCore_ConnectionContact != null) {
         OnCore_ConnectionContact.toJson(writer, customScalarAdapters,
             value.onCore_ConnectionContact)
@@ -126,7 +127,7 @@ object ConnectionQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +147,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val connectionContactAdapter = ConnectionContactImpl_ResponseAdapter.ConnectionContact
       connectionContactAdapter.toJson(writer, customScalarAdapters, value.connectionContact)
     }
@@ -164,7 +165,7 @@ object ConnectionQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +185,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val connectionUserAdapter = ConnectionUserImpl_ResponseAdapter.ConnectionUser
       connectionUserAdapter.toJson(writer, customScalarAdapters, value.connectionUser)
     }

@@ -5,9 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ConnectionRequestsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("LocalVariableName")
 object ConnectionRequestsQuery_VariablesAdapter : Adapter<ConnectionRequestsQuery> {
@@ -26,8 +28,7 @@ object ConnectionRequestsQuery_VariablesAdapter : Adapter<ConnectionRequestsQuer
     if(value.cursor is Optional.Present) {
       writer.name("cursor")
       // The value may be null inside Present, and that null is written as-is.
-      Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.cursor)
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
     }
   }
 }

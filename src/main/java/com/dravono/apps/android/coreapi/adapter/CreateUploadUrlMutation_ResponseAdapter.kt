@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CreateUploadUrlMutation
-import com.valsafen.android.internal.yj.Adapters
 
 public object CreateUploadUrlMutation_ResponseAdapter {
   public object Data : Adapter<CreateUploadUrlMutation.Data> {
@@ -18,7 +20,7 @@ public object CreateUploadUrlMutation_ResponseAdapter {
         // Each field's position in RESPONSE_NAMES is the index matched here, so reordering the
         // list without the branches would route values to the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> result_ = Adapters.c(Result).fromJson(reader, customScalarAdapters)
+          0 -> result_ = Result.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ public object CreateUploadUrlMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Data) {
       writer.name("result")
-      Adapters.c(Result).toJson(writer, customScalarAdapters, value.result)
+      Result.obj().toJson(writer, customScalarAdapters, value.result)
     }
   }
 
@@ -49,11 +51,11 @@ public object CreateUploadUrlMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> fileUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> fileUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element must be a non-null Field; a missing "fields" key fails at the !!
           // below.
-          2 -> fields = Adapters.a(Adapters.c(Field)).fromJson(reader, customScalarAdapters)
+          2 -> fields = Field.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,11 +70,11 @@ public object CreateUploadUrlMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Result) {
       writer.name("url")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("fileUrl")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.fileUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.fileUrl)
       writer.name("fields")
-      Adapters.a(Adapters.c(Field)).toJson(writer, customScalarAdapters, value.fields)
+      Field.obj().list().toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
@@ -88,8 +90,8 @@ public object CreateUploadUrlMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,9 +103,9 @@ public object CreateUploadUrlMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Field) {
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("value")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CreateUploadUrlMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_CreateUploadUrlInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object CreateUploadUrlMutation_VariablesAdapter : Adapter<CreateUploadUrlMutation> {
   /**
@@ -18,6 +18,6 @@ public object CreateUploadUrlMutation_VariablesAdapter : Adapter<CreateUploadUrl
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation) {
     writer.name("input")
     // The input object is required and delegated in full to its own input adapter.
-    Adapters.c(Core_CreateUploadUrlInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    Core_CreateUploadUrlInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.DeleteConnectionMutation
-import com.valsafen.android.internal.yj.Adapters
 
 public object DeleteConnectionMutation_ResponseAdapter {
   public object Data : Adapter<DeleteConnectionMutation.Data> {
@@ -18,7 +20,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other Data adapters here, connection is nullable, so a null or absent value
           // yields Data with a null connection instead of throwing.
-          0 -> connection = Adapters.b(Adapters.c(Connection)).fromJson(reader, customScalarAdapters)
+          0 -> connection = Connection.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +31,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteConnectionMutation.Data) {
       writer.name("connection")
-      Adapters.b(Adapters.c(Connection)).toJson(writer, customScalarAdapters, value.connection)
+      Connection.obj().nullable().toJson(writer, customScalarAdapters, value.connection)
     }
   }
 
@@ -44,7 +46,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,7 +58,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteConnectionMutation.Connection) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

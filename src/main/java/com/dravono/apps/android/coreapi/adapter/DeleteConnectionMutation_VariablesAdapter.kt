@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.DeleteConnectionMutation
-import com.valsafen.android.internal.yj.Adapters
 
 public object DeleteConnectionMutation_VariablesAdapter : Adapter<DeleteConnectionMutation> {
   /**
@@ -16,6 +16,6 @@ public object DeleteConnectionMutation_VariablesAdapter : Adapter<DeleteConnecti
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteConnectionMutation) {
     // The single userId variable is always written as a non-null string.
     writer.name("userId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.DiscardCommunityProfileMutation
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object DiscardCommunityProfileMutation_ResponseAdapter {
   public object Data : Adapter<DiscardCommunityProfileMutation.Data> {
@@ -20,7 +21,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
           // The true flag is passed here and for Event below but not for the other nested objects;
           // it goes with User also reading the BasicPersonInfo fragment from the same object after
           // a rewind.
-          0 -> user = Adapters.c(User, true).fromJson(reader, customScalarAdapters)
+          0 -> user = User.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +33,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscardCommunityProfileMutation.Data) {
       writer.name("user")
-      Adapters.c(User, true).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -44,7 +45,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +67,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscardCommunityProfileMutation.User) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }
   }

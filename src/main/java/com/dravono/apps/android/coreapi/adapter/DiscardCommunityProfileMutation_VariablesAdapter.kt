@@ -3,10 +3,12 @@ package com.dravono.apps.android.coreapi.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.DiscardCommunityProfileMutation
-import com.valsafen.android.internal.yj.Adapters
 
 public object DiscardCommunityProfileMutation_VariablesAdapter : Adapter<DiscardCommunityProfileMutation> {
   /**
@@ -18,7 +20,7 @@ public object DiscardCommunityProfileMutation_VariablesAdapter : Adapter<Discard
     // the variable is only written when a value is present
     if (value.communityId is Optional.Present) {
       writer.name("communityId")
-      Adapters.f(Adapters.b(Adapters.a_4)).toJson(writer, customScalarAdapters, value.communityId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.EventBasicInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object EventBasicInfoQuery_ResponseAdapter {
   public object Data : Adapter<EventBasicInfoQuery.Data> {
@@ -19,7 +20,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag goes with Event also reading the EventBasicInfo fragment from the same
           // object after a rewind.
-          0 -> event = Adapters.c(Event, true).fromJson(reader, customScalarAdapters)
+          0 -> event = Event.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +32,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventBasicInfoQuery.Data) {
       writer.name("event")
-      Adapters.c(Event, true).toJson(writer, customScalarAdapters, value.event)
+      Event.obj(true).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -43,7 +44,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +66,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventBasicInfoQuery.Event) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }
   }

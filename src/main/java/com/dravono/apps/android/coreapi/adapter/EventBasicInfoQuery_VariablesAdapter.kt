@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.EventBasicInfoQuery
-import com.valsafen.android.internal.yj.Adapters
 
 public object EventBasicInfoQuery_VariablesAdapter : Adapter<EventBasicInfoQuery> {
   /**
@@ -16,6 +16,6 @@ public object EventBasicInfoQuery_VariablesAdapter : Adapter<EventBasicInfoQuery
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventBasicInfoQuery) {
     // The id is required and always written as a non-null string.
     writer.name("id")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.EventLocationQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This adapter only serialises the query's arguments into the request; it is never meant to parse
@@ -21,9 +21,9 @@ object EventLocationQuery_VariablesAdapter: Adapter<EventLocationQuery> {
     // Both arguments are written as plain non-null strings; their order here fixes their order in
     // the request variables.
     writer.name("eventId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("locationId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.locationId)
   }
 }

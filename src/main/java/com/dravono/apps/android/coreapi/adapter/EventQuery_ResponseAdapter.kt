@@ -1,9 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.EventQuery
 import com.dravono.apps.android.coreapi.fragment.AddressImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BannerFragment
@@ -28,7 +35,6 @@ import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventViewsLayout_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 public object EventQuery_ResponseAdapter {
@@ -47,7 +53,7 @@ public object EventQuery_ResponseAdapter {
         // the index taken from o6 is a position in this list, so the order of names here must
         // match the order of the when branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> event = Adapters.c(Event, false).fromJson(reader, customScalarAdapters)
+          0 -> event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +69,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Data,
     ) {
       writer.name("event")
-      Adapters.c(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -115,41 +121,41 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> slug = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          3 -> timezone = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> timezone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> type = Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> bannerUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          6 -> contents = Adapters.c(Contents, false).fromJson(reader, customScalarAdapters)
+          5 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
           // The nesting of wrappers differs from field to field and follows the nullability of
           // each level: ticketTypes wraps the list itself in d.b, while sponsorsByCategory puts
           // d.b inside the list around each element. The same nesting must be used in toJson, or a
           // written value cannot be read back.
-          7 -> ticketTypes = Adapters.b(Adapters.a(Adapters.c(TicketType, false))).fromJson(reader, customScalarAdapters)
-          8 -> sponsorsByCategory = Adapters.a(Adapters.b(Adapters.c(SponsorsByCategory, false))).fromJson(reader, customScalarAdapters)
+          7 -> ticketTypes = TicketType.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> sponsorsByCategory = SponsorsByCategory.obj().nullable().list().fromJson(reader, customScalarAdapters)
           // The true flag on d.c is given only to types whose adapters rewind and hand the same
           // object to a fragment adapter, such as RegistrationSettings, Address and Banner; types
           // read by field names alone, such as Contents, pass false.
-          9 -> registrationSettings = Adapters.c(RegistrationSettings, true).fromJson(reader, customScalarAdapters)
-          10 -> userStatus = Adapters.b(Adapters.c(UserStatus, false)).fromJson(reader, customScalarAdapters)
-          11 -> htmlDescription = Adapters.i.fromJson(reader, customScalarAdapters)
-          12 -> twitterHashtag = Adapters.i.fromJson(reader, customScalarAdapters)
+          9 -> registrationSettings = RegistrationSettings.obj(true).fromJson(reader, customScalarAdapters)
+          10 -> userStatus = UserStatus.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> twitterHashtag = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The ZonedDateTime adapter is looked up by the Core_DateTime scalar type in
           // customScalarAdapters, so one must be registered there for that type or this read
           // cannot produce a value.
           13 -> beginsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           14 -> endsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          15 -> address = Adapters.b(Adapters.c(Address, true)).fromJson(reader, customScalarAdapters)
-          16 -> longitude = Adapters.j.fromJson(reader, customScalarAdapters)
-          17 -> latitude = Adapters.j.fromJson(reader, customScalarAdapters)
-          18 -> configuration = Adapters.c(Configuration, false).fromJson(reader, customScalarAdapters)
-          19 -> translationLanguages = Adapters.b(Adapters.a(Core_LanguageEnum_ResponseAdapter)).fromJson(reader, customScalarAdapters)
-          20 -> advertisements = Adapters.b(Adapters.a(Adapters.c(Advertisement, true))).fromJson(reader, customScalarAdapters)
-          21 -> banner = Adapters.b(Adapters.c(Banner, true)).fromJson(reader, customScalarAdapters)
-          22 -> eventPerson = Adapters.b(Adapters.c(EventPerson, true)).fromJson(reader, customScalarAdapters)
-          23 -> community = Adapters.c(Community, false).fromJson(reader, customScalarAdapters)
-          24 -> userTermsAndConditions = Adapters.b(Adapters.a(Adapters.c(UserTermsAndCondition, true))).fromJson(reader, customScalarAdapters)
+          15 -> address = Address.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          16 -> longitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          17 -> latitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          18 -> configuration = Configuration.obj().fromJson(reader, customScalarAdapters)
+          19 -> translationLanguages = Core_LanguageEnum_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          20 -> advertisements = Advertisement.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          21 -> banner = Banner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          22 -> eventPerson = EventPerson.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          23 -> community = Community.obj().fromJson(reader, customScalarAdapters)
+          24 -> userTermsAndConditions = UserTermsAndCondition.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,43 +201,43 @@ public object EventQuery_ResponseAdapter {
       writer.name("id")
       // toJson writes every field in the order of RESPONSE_NAMES, nulls included, so what it
       // writes can be read back by fromJson with the same branch indices.
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("timezone")
-      Adapters.i.toJson(writer, customScalarAdapters, value.timezone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("type")
       Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("bannerUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.bannerUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
 
       writer.name("contents")
-      Adapters.c(Contents, false).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("ticketTypes")
-      Adapters.b(Adapters.a(Adapters.c(TicketType, false))).toJson(writer, customScalarAdapters, value.ticketTypes)
+      TicketType.obj().list().nullable().toJson(writer, customScalarAdapters, value.ticketTypes)
 
       writer.name("sponsorsByCategory")
-      Adapters.a(Adapters.b(Adapters.c(SponsorsByCategory, false))).toJson(writer, customScalarAdapters, value.sponsorsByCategory)
+      SponsorsByCategory.obj().nullable().list().toJson(writer, customScalarAdapters, value.sponsorsByCategory)
 
       writer.name("registrationSettings")
-      Adapters.c(RegistrationSettings, true).toJson(writer, customScalarAdapters, value.registrationSettings)
+      RegistrationSettings.obj(true).toJson(writer, customScalarAdapters, value.registrationSettings)
 
       writer.name("userStatus")
-      Adapters.b(Adapters.c(UserStatus, false)).toJson(writer, customScalarAdapters, value.userStatus)
+      UserStatus.obj().nullable().toJson(writer, customScalarAdapters, value.userStatus)
 
       writer.name("htmlDescription")
-      Adapters.i.toJson(writer, customScalarAdapters, value.htmlDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
 
       writer.name("twitterHashtag")
-      Adapters.i.toJson(writer, customScalarAdapters, value.twitterHashtag)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterHashtag)
 
       writer.name("beginsAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
@@ -240,36 +246,36 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
 
       writer.name("address")
-      Adapters.b(Adapters.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
+      Address.obj(true).nullable().toJson(writer, customScalarAdapters, value.address)
 
       writer.name("longitude")
-      Adapters.j.toJson(writer, customScalarAdapters, value.longitude)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
 
       writer.name("latitude")
-      Adapters.j.toJson(writer, customScalarAdapters, value.latitude)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
 
       writer.name("configuration")
-      Adapters.c(Configuration, false).toJson(writer, customScalarAdapters, value.configuration)
+      Configuration.obj().toJson(writer, customScalarAdapters, value.configuration)
 
       writer.name("translationLanguages")
-      Adapters.b(Adapters.a(Core_LanguageEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.translationLanguages)
+      Core_LanguageEnum_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.translationLanguages)
 
       writer.name("advertisements")
-      Adapters.b(Adapters.a(Adapters.c(Advertisement, true))).toJson(writer, customScalarAdapters, value.advertisements)
+      Advertisement.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.advertisements)
 
       writer.name("banner")
-      Adapters.b(Adapters.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      Banner.obj(true).nullable().toJson(writer, customScalarAdapters, value.banner)
 
       writer.name("eventPerson")
-      Adapters.b(Adapters.c(EventPerson, true)).toJson(writer, customScalarAdapters, value.eventPerson)
+      EventPerson.obj(true).nullable().toJson(writer, customScalarAdapters, value.eventPerson)
 
       writer.name("community")
-      Adapters.c(Community, false).toJson(writer, customScalarAdapters, value.community)
+      Community.obj().toJson(writer, customScalarAdapters, value.community)
 
       // The key written here is the singular response name, so it matches index 24 of
       // RESPONSE_NAMES when the output is read again.
       writer.name("userTermsAndCondition")
-      Adapters.b(Adapters.a(Adapters.c(UserTermsAndCondition, true))).toJson(writer, customScalarAdapters, value.userTermsAndCondition)
+      UserTermsAndCondition.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.userTermsAndCondition)
     }
   }
 
@@ -293,7 +299,7 @@ public object EventQuery_ResponseAdapter {
           0 -> viewsLayout = Core_EventViewsLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The list itself and each View in it are non-null, because no d.b wrapper appears. A
           // null element inside "views" cannot be read into this list.
-          1 -> views = Adapters.a(Adapters.c(View, true)).fromJson(reader, customScalarAdapters)
+          1 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +319,7 @@ public object EventQuery_ResponseAdapter {
       Core_EventViewsLayout_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewsLayout)
 
       writer.name("views")
-      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -333,7 +339,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,7 +367,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.View,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written straight into the same JSON object after __typename,
       // with no key of their own, which mirrors how fromJson reads them from the same object.
@@ -381,7 +387,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,7 +403,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.TicketType,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -418,10 +424,10 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list wrapper d.a is outermost and d.b is inside it, so a null sponsor in the
           // middle of the list is kept as a null entry rather than failing the whole read.
-          1 -> sponsors = Adapters.a(Adapters.b(Adapters.c(Sponsor, true))).fromJson(reader, customScalarAdapters)
+          1 -> sponsors = Sponsor.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,10 +444,10 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.SponsorsByCategory,
     ) {
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("sponsors")
-      Adapters.a(Adapters.b(Adapters.c(Sponsor, true))).toJson(writer, customScalarAdapters, value.sponsors)
+      Sponsor.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.sponsors)
     }
   }
 
@@ -457,7 +463,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -482,7 +488,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Sponsor,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EventSponsorFragmentImpl_ResponseAdapter.EventSponsorFragment.toJson(writer, customScalarAdapters, value.eventSponsorFragment)
     }
@@ -500,7 +506,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -523,7 +529,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Banner,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BannerFragmentImpl_ResponseAdapter.BannerFragment.toJson(writer, customScalarAdapters, value.bannerFragment)
     }
@@ -541,7 +547,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -557,7 +563,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Community,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -573,7 +579,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -596,7 +602,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.UserTermsAndCondition,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       UserTermImpl_ResponseAdapter.UserTerm.toJson(writer, customScalarAdapters, value.userTerm)
     }
@@ -621,11 +627,11 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> isScanningBadgesAllowed = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isScanningBadgesAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // eventLevelPerson may be null. When it is present, its adapter rewinds for its own
           // fragment, which is why true is passed to d.c.
-          2 -> eventLevelPerson = Adapters.b(Adapters.c(EventLevelPerson, true)).fromJson(reader, customScalarAdapters)
+          2 -> eventLevelPerson = EventLevelPerson.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -652,13 +658,13 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.EventPerson,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("isScanningBadgesAllowed")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
 
       writer.name("eventLevelPerson")
-      Adapters.b(Adapters.c(EventLevelPerson, true)).toJson(writer, customScalarAdapters, value.eventLevelPerson)
+      EventLevelPerson.obj(true).nullable().toJson(writer, customScalarAdapters, value.eventLevelPerson)
 
       // The fragment's fields are written into this same JSON object after eventLevelPerson,
       // without a key of their own.
@@ -678,7 +684,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -701,7 +707,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.EventLevelPerson,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EventPersonWithQualificationQuestionsImpl_ResponseAdapter.EventPersonWithQualificationQuestions.toJson(writer, customScalarAdapters, value.eventPersonWithQualificationQuestions)
     }
@@ -719,7 +725,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -744,7 +750,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Address,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
@@ -768,9 +774,9 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> primaryColor = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> buttonsColor = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> textColor = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> primaryColor = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> buttonsColor = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> textColor = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -788,13 +794,13 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Configuration,
     ) {
       writer.name("primaryColor")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.primaryColor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryColor)
 
       writer.name("buttonsColor")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.buttonsColor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonsColor)
 
       writer.name("textColor")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.textColor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.textColor)
     }
   }
 
@@ -815,8 +821,8 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isAdmin = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> isAttending = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -833,10 +839,10 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.UserStatus,
     ) {
       writer.name("isAdmin")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAdmin)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAdmin)
 
       writer.name("isAttending")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAttending)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
@@ -852,7 +858,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -875,7 +881,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.Advertisement,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
     }
@@ -893,7 +899,7 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -920,7 +926,7 @@ public object EventQuery_ResponseAdapter {
       `value`: EventQuery.RegistrationSettings,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RegistrationSettingsImpl_ResponseAdapter.RegistrationSettings.toJson(writer, customScalarAdapters, value.registrationSettings)
     }

@@ -2,14 +2,18 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ExhibitorAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ExhibitorDataImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Reads and writes the response tree of the community-level exhibitor query; each nested object
@@ -35,15 +39,13 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       // unknown or trailing keys end the read.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitor = Adapters.b(Adapters.c(Exhibitor,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> program = Adapters.b(Adapters.c(Program, true)).fromJson(reader,
+          0 -> exhibitor = Exhibitor.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> program = Program.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> onDemand = Adapters.b(Adapters.c(OnDemand,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> onDemand = OnDemand.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike the other three fields, this object is wrapped with d.d rather than d.c, so it
           // is read through a different path.
-          3 -> exhibitorCommunityMembers = Adapters.b(Adapters.d(ExhibitorCommunityMembers, false, 1, null)).fromJson(reader,
+          3 -> exhibitorCommunityMembers = ExhibitorCommunityMembers.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -65,15 +67,14 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     override public
         fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ExhibitorAtCommunityLevelQuery.Data) {
       writer.name("exhibitor")
-      Adapters.b(Adapters.c(Exhibitor,
-          true)).toJson(writer, customScalarAdapters, value.exhibitor)
+      Exhibitor.obj(true).nullable().toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("program")
-      Adapters.b(Adapters.c(Program, true)).toJson(writer, customScalarAdapters, value.program)
+      Program.obj(true).nullable().toJson(writer, customScalarAdapters, value.program)
       writer.name("onDemand")
-      Adapters.b(Adapters.c(OnDemand, true)).toJson(writer, customScalarAdapters,
+      OnDemand.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.onDemand)
       writer.name("exhibitorCommunityMembers")
-      Adapters.b(Adapters.d(ExhibitorCommunityMembers, false, 1, null)).toJson(writer, customScalarAdapters,
+      ExhibitorCommunityMembers.obj().nullable().toJson(writer, customScalarAdapters,
           value.exhibitorCommunityMembers)
     }
   }
@@ -91,7 +92,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +111,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.Exhibitor,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no new
       // object opened.
       ExhibitorDataImpl_ResponseAdapter.ExhibitorData.toJson(writer, customScalarAdapters,
@@ -127,7 +128,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +148,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.Program,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
     }
@@ -162,7 +163,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,7 +182,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.OnDemand,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
     }
@@ -198,7 +199,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Profiles itself may be null, but its own fields are required.
-          0 -> profiles = Adapters.b(Adapters.d(Profiles, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> profiles = Profiles.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +213,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers,
     ) {
       writer.name("profiles")
-      Adapters.b(Adapters.d(Profiles, false, 1, null)).toJson(writer, customScalarAdapters, value.profiles)
+      Profiles.obj().nullable().toJson(writer, customScalarAdapters, value.profiles)
     }
   }
 
@@ -232,10 +233,9 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each element use the nullable wrapper d.c, so elements are handled as
           // nullable objects.
-          0 -> nodes = Adapters.a(Adapters.c(Node,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,12 +255,12 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.Profiles,
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters,
+      Node.obj(true).list().toJson(writer, customScalarAdapters,
           value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -273,7 +273,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +291,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
     }
@@ -306,7 +306,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,7 +323,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorAtCommunityLevelQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes the operation variables of the community-level query; it is write-only.
@@ -25,8 +25,8 @@ public object ExhibitorAtCommunityLevelQuery_VariablesAdapter :
   ) {
     // Both ids are written as non-null strings, so neither may be null.
     writer.name("exhibitorId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("communityId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
   }
 }

@@ -1,9 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.ExhibitorAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEvent
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEventImpl_ResponseAdapter
@@ -19,8 +28,6 @@ import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 object ExhibitorAtEventLevelQuery_ResponseAdapter {
   object Data : Adapter<ExhibitorAtEventLevelQuery.Data> {
@@ -47,19 +54,19 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper lets a JSON null through as null, and the inner adapter's true flag
           // means the object is read with rewinding so its fragment can reread it.
-          0 -> _exhibitor = Adapters.b(Adapters.c(Exhibitor, true)).fromJson(reader,
+          0 -> _exhibitor = Exhibitor.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Event has no fragment of its own, so its adapter is built without the rewind flag.
-          1 -> _event = Adapters.c(Event).fromJson(reader, customScalarAdapters)
+          1 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
           // A null element or a null list both fail here, since neither the list nor its items are
           // wrapped as nullable.
-          2 -> _pendingMeetings = Adapters.a(Adapters.c(PendingMeeting)).fromJson(reader,
+          2 -> _pendingMeetings = PendingMeeting.obj().list().fromJson(reader,
               customScalarAdapters)
-          3 -> _program = Adapters.b(Adapters.c(Program, true)).fromJson(reader,
+          3 -> _program = Program.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _onDemand = Adapters.b(Adapters.c(OnDemand, true)).fromJson(reader,
+          4 -> _onDemand = OnDemand.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> _exhibitorMembers = Adapters.c(ExhibitorMembers).fromJson(reader,
+          5 -> _exhibitorMembers = ExhibitorMembers.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -84,26 +91,26 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       // Every key is written even when its value is null, so a null exhibitor, program or onDemand
       // appears as an explicit null rather than being left out.
       writer.name("exhibitor")
-      Adapters.b(Adapters.c(Exhibitor, true)).toJson(writer, customScalarAdapters,
+      Exhibitor.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.exhibitor)
 
       writer.name("event")
-      Adapters.c(Event).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
 
       writer.name("pendingMeetings")
-      Adapters.a(Adapters.c(PendingMeeting)).toJson(writer, customScalarAdapters,
+      PendingMeeting.obj().list().toJson(writer, customScalarAdapters,
           value.pendingMeetings)
 
       writer.name("program")
-      Adapters.b(Adapters.c(Program, true)).toJson(writer, customScalarAdapters,
+      Program.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.program)
 
       writer.name("onDemand")
-      Adapters.b(Adapters.c(OnDemand, true)).toJson(writer, customScalarAdapters,
+      OnDemand.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.onDemand)
 
       writer.name("exhibitorMembers")
-      Adapters.c(ExhibitorMembers).toJson(writer, customScalarAdapters, value.exhibitorMembers)
+      ExhibitorMembers.obj().toJson(writer, customScalarAdapters, value.exhibitorMembers)
     }
   }
 
@@ -117,7 +124,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +150,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Exhibitor
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object after __typename, mirroring how
       // fromJson read them; writing __typename after this call would change the field order.
@@ -170,14 +177,14 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _availableMeetingSlots: ExhibitorAtEventLevelQuery.AvailableMeetingSlots? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The slug adapter differs from the one used for id, so a null slug is read as null
           // rather than failing.
-          1 -> _slug = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> _contents = Adapters.c(Contents).fromJson(reader, customScalarAdapters)
-          3 -> _userStatus = Adapters.b(Adapters.c(UserStatus)).fromJson(reader,
+          1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _contents = Contents.obj().fromJson(reader, customScalarAdapters)
+          3 -> _userStatus = UserStatus.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _availableMeetingSlots = Adapters.b(Adapters.c(AvailableMeetingSlots)).fromJson(reader,
+          4 -> _availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -199,20 +206,20 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Event
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("contents")
-      Adapters.c(Contents).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("userStatus")
-      Adapters.b(Adapters.c(UserStatus)).toJson(writer, customScalarAdapters,
+      UserStatus.obj().nullable().toJson(writer, customScalarAdapters,
           value.userStatus)
 
       writer.name("availableMeetingSlots")
-      Adapters.b(Adapters.c(AvailableMeetingSlots)).toJson(writer, customScalarAdapters,
+      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters,
           value.availableMeetingSlots)
     }
   }
@@ -229,7 +236,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each view is read with rewinding because View may parse the maps fragment from the
           // same object.
-          0 -> _views = Adapters.a(Adapters.c(View, true)).fromJson(reader,
+          0 -> _views = View.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -245,7 +252,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Contents
     ) {
       writer.name("views")
-      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -259,7 +266,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _isAttending: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isAttending = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> _isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +283,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.UserStatus
     ) {
       writer.name("isAttending")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAttending)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
@@ -295,12 +302,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each node is read with rewinding so MeetingSlot can reread the node's own fields.
-          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           // pageInfo is required, and its fragment reads from the same object, so it is not
           // nullable and uses the rewinding form.
-          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,13 +325,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.AvailableMeetingSlots
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -338,7 +345,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -359,7 +366,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
           value.meetingSlot)
@@ -376,7 +383,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,7 +404,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
@@ -414,7 +421,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,9 +432,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       }
       // The maps fragment is only read when the typename matches Core_EventMapsView
       val views_CoreEventMapsView: MapsEventView? =
-          if (BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"),
-          customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+          if (possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is rewound before the fragment parse because the loop above has already read
         // past the fields the fragment needs; without the rewind the fragment would see only the
         // fields after __typename.
@@ -449,7 +454,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.View
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A view of another type carries no maps fragment, so only __typename is written and the
       // round trip keeps the null.
@@ -472,9 +477,9 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _meeting: ExhibitorAtEventLevelQuery.Meeting? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The meeting may be null while the pending entry still carries its id.
-          1 -> _meeting = Adapters.b(Adapters.c(Meeting, true)).fromJson(reader,
+          1 -> _meeting = Meeting.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -491,10 +496,10 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.PendingMeeting
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("meeting")
-      Adapters.b(Adapters.c(Meeting, true)).toJson(writer, customScalarAdapters,
+      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.meeting)
     }
   }
@@ -509,7 +514,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -531,7 +536,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Meeting
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)
@@ -548,7 +553,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -570,7 +575,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Program
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithEvent)
@@ -587,7 +592,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -608,7 +613,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.OnDemand
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithEvent)
@@ -631,10 +636,10 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Members use Node1 and PageInfo1, which differ from the slot types only in the fragment
           // they parse, so the two sets must not be swapped.
-          0 -> _nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader,
+          0 -> _nodes = Node1.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          1 -> _pageInfo = Adapters.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -652,13 +657,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.ExhibitorMembers
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      Adapters.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo1.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -672,7 +677,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -695,7 +700,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.Node1
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
@@ -712,7 +717,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -733,7 +738,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       `value`: ExhibitorAtEventLevelQuery.PageInfo1
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

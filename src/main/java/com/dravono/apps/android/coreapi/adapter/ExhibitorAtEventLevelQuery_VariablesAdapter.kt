@@ -1,12 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ExhibitorAtEventLevelQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Write-only serializer for the event-level query variables.
@@ -24,17 +27,17 @@ public object ExhibitorAtEventLevelQuery_VariablesAdapter : Adapter<ExhibitorAtE
     `value`: ExhibitorAtEventLevelQuery,
   ) {
     writer.name("exhibitorId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("includeMeetings")
     // includeMeetings is always written through d.f.
-    Adapters.f.toJson(writer, customScalarAdapters, value.includeMeetings)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeMeetings)
     // meetingsLimit is optional: the key is written only when the value is the n1.Present case, and left
     // out of the JSON otherwise.
     if (value.meetingsLimit is Optional.Present) {
       writer.name("meetingsLimit")
-      Adapters.f(Adapters.k).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.meetingsLimit)
     }
   }

@@ -2,13 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ExhibitorProgramQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object converts one level of the query result. Field names in RESPONSE_NAMES match
@@ -25,7 +28,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
         // The loop ends on any index outside RESPONSE_NAMES. Keys that never appear leave their
         // variable null, so plannings may be null in the result.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _plannings = Adapters.b(Adapters.d(Plannings)).fromJson(reader, customScalarAdapters)
+          0 -> _plannings = Plannings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       `value`: ExhibitorProgramQuery.Data,
     ) {
       writer.name("plannings")
-      Adapters.b(Adapters.d(Plannings)).toJson(writer, customScalarAdapters,
+      Plannings.obj().nullable().toJson(writer, customScalarAdapters,
           value.plannings)
     }
   }
@@ -60,10 +63,8 @@ public object ExhibitorProgramQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The element adapter is wrapped separately from the list, so both the list and each
           // entry in it may be null.
-          0 -> _nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node,
-              true)))).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters.b(Adapters.c(PageInfo,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,10 +84,9 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       `value`: ExhibitorProgramQuery.Plannings,
     ) {
       writer.name("nodes")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node,
-          true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.b(Adapters.c(PageInfo, true)).toJson(writer, customScalarAdapters,
+      PageInfo.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.pageInfo)
     }
   }
@@ -101,7 +101,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +122,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       `value`: ExhibitorProgramQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields after __typename into the same object, so the
       // output stays flat rather than nested.
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
@@ -139,7 +139,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +161,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       `value`: ExhibitorProgramQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }

@@ -2,12 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ExhibitorProgramQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_PlanningFormatEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object ExhibitorProgramQuery_VariablesAdapter : Adapter<ExhibitorProgramQuery> {
   /**
@@ -22,30 +27,30 @@ public object ExhibitorProgramQuery_VariablesAdapter : Adapter<ExhibitorProgramQ
     `value`: ExhibitorProgramQuery,
   ) {
     writer.name("exhibitorId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
     // Optional variables are written only when they are n1.Present. Any other value leaves the key out
     // of the output entirely.
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.f(Adapters.k).toJson(writer, customScalarAdapters, value.limit as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit as Optional.Present)
     }
 
     if (value.after is Optional.Present) {
       writer.name("after")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.after as Optional.Present)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after as Optional.Present)
     }
 
     if (value.formats is Optional.Present) {
       writer.name("formats")
       // formats is wrapped the same way as Plannings.nodes, but its elements use
       // Core_PlanningFormatEnum_ResponseAdapter.
-      Adapters.f(Adapters.b(Adapters.a(Core_PlanningFormatEnum_ResponseAdapter))).toJson(writer,
+      Core_PlanningFormatEnum_ResponseAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.formats as Optional.Present)
     }
 
     // exhibitorId and eventId are always written, before and after the optional variables
     // respectively.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

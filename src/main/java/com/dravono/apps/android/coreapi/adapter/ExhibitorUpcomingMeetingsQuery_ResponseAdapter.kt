@@ -2,12 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ExhibitorUpcomingMeetingsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
   public object Data : Adapter<ExhibitorUpcomingMeetingsQuery.Data> {
@@ -22,7 +25,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Plannings.nodes, this list has no outer wrapper, so the list itself must be
           // present in the response.
-          0 -> _upcomingMeetings = Adapters.a(Adapters.d(UpcomingMeeting)).fromJson(reader,
+          0 -> _upcomingMeetings = UpcomingMeeting.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,7 +41,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       `value`: ExhibitorUpcomingMeetingsQuery.Data,
     ) {
       writer.name("upcomingMeetings")
-      Adapters.a(Adapters.d(UpcomingMeeting)).toJson(writer, customScalarAdapters,
+      UpcomingMeeting.obj().list().toJson(writer, customScalarAdapters,
           value.upcomingMeetings)
     }
   }
@@ -56,11 +59,10 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       var _meeting: ExhibitorUpcomingMeetingsQuery.Meeting? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // meeting may be null. In that case toJson below still writes the "meeting" key with the
           // null passed through.
-          1 -> _meeting = Adapters.b(Adapters.c(Meeting,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> _meeting = Meeting.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,9 +78,9 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       `value`: ExhibitorUpcomingMeetingsQuery.UpcomingMeeting,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("meeting")
-      Adapters.b(Adapters.c(Meeting, true)).toJson(writer, customScalarAdapters,
+      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.meeting)
     }
   }
@@ -93,7 +95,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +117,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       `value`: ExhibitorUpcomingMeetingsQuery.Meeting,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object as __typename, after it.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)

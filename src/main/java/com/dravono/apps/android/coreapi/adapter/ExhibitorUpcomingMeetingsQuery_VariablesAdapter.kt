@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorUpcomingMeetingsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 public object ExhibitorUpcomingMeetingsQuery_VariablesAdapter :
     Adapter<ExhibitorUpcomingMeetingsQuery> {
@@ -22,8 +22,8 @@ public object ExhibitorUpcomingMeetingsQuery_VariablesAdapter :
   ) {
     // Both variables are required and always written, exhibitorId first and then eventId.
     writer.name("exhibitorId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.FetchSelfCustomFieldsQuery
 import com.dravono.apps.android.coreapi.fragment.FieldUnionImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for FetchSelfCustomFieldsQuery; each nested object reads and writes one level
@@ -24,7 +27,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES; any other value ends the
         // loop, so fields may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Adapters.d(Event, false).fromJson(reader, customScalarAdapters)
+          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters, `value`: FetchSelfCustomFieldsQuery.Data) {
       writer.name("event")
-      Adapters.d(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -55,11 +58,11 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       var eventPerson: FetchSelfCustomFieldsQuery.EventPerson? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // eventPerson is wrapped as nullable, so an explicit null or an absent key both yield
           // null without failing.
-          2 -> eventPerson = Adapters.b(Adapters.d(EventPerson, false)).fromJson(reader,
+          2 -> eventPerson = EventPerson.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -75,11 +78,11 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters, `value`: FetchSelfCustomFieldsQuery.Event) {
       writer.name("_id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value._id)
+      StringAdapter.toJson(writer, customScalarAdapters, value._id)
       writer.name("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("eventPerson")
-      Adapters.b(Adapters.d(EventPerson, false)).toJson(writer, customScalarAdapters,
+      EventPerson.obj().nullable().toJson(writer, customScalarAdapters,
           value.eventPerson)
     }
   }
@@ -95,10 +98,10 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       var fields: List<FetchSelfCustomFieldsQuery.Field>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is required, but each element may be null, so a list like [field,
           // null] is accepted.
-          1 -> fields = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
+          1 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,9 +115,9 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         `value`: FetchSelfCustomFieldsQuery.EventPerson) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("fields")
-      Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
@@ -129,7 +132,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read by name; the loop stops at the first key it does not
           // recognise.
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +150,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters, `value`: FetchSelfCustomFieldsQuery.Field) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own members into the same object, so no extra field name is written
       // before it.
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters,

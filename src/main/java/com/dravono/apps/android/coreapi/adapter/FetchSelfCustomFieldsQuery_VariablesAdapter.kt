@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.FetchSelfCustomFieldsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the query's variables; they are only ever sent, never read back.
@@ -22,6 +22,6 @@ object FetchSelfCustomFieldsQuery_VariablesAdapter : Adapter<FetchSelfCustomFiel
     `value`: FetchSelfCustomFieldsQuery,
   ) {
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

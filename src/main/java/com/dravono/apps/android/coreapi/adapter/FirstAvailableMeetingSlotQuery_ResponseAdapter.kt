@@ -2,11 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.FirstAvailableMeetingSlotQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for FirstAvailableMeetingSlotQuery; each nested object reads and writes one
@@ -22,7 +26,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       var _event: FirstAvailableMeetingSlotQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Adapters.d(Event, false).fromJson(reader, customScalarAdapters)
+          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +39,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters, `value`: FirstAvailableMeetingSlotQuery.Data) {
       writer.name("event")
-      Adapters.d(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -50,8 +54,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // availableMeetingSlots is nullable, so the event can be built when the server returns
           // null for it.
-          0 -> availableMeetingSlots = Adapters.b(Adapters.d(AvailableMeetingSlots,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +67,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         `value`: FirstAvailableMeetingSlotQuery.Event) {
       writer.name("availableMeetingSlots")
-      Adapters.b(Adapters.d(AvailableMeetingSlots,
-          false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
   }
 
@@ -81,8 +83,8 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nodes is required, but individual entries may be null.
-          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,9 +100,9 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         `value`: FirstAvailableMeetingSlotQuery.AvailableMeetingSlots) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -113,7 +115,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,7 +133,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters, `value`: FirstAvailableMeetingSlotQuery.Node) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The meeting slot writes its own fields into the same object after __typename.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
           value.meetingSlot)

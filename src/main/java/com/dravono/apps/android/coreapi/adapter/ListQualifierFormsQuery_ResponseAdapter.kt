@@ -1,11 +1,17 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ListQualifierFormsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see ListQualifierFormsQuery
@@ -26,9 +32,9 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Adapters.obj is not wrapped in nullable, so a JSON null for "event" is not accepted as
+          // obj() is not wrapped in nullable, so a JSON null for "event" is not accepted as
           // a value.
-          0 ->       _event = Adapters.obj(Event).fromJson(reader, customScalarAdapters)
+          0 ->       _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +47,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.Data) {
       writer.name("event")
-      Adapters.obj(Event).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -62,10 +68,10 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 ->       _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // slug may be absent or JSON null; either way it stays null and no check is made.
-          1 ->       _slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 ->       _eventPerson = Adapters.nullable(Adapters.obj(EventPerson)).fromJson(reader, customScalarAdapters)
+          1 ->       _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 ->       _eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,13 +89,13 @@ object ListQualifierFormsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.Event) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("eventPerson")
-      Adapters.nullable(Adapters.obj(EventPerson)).toJson(writer, customScalarAdapters, value.eventPerson)
+      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
@@ -108,8 +114,8 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 ->       _withEvent = Adapters.nullable(Adapters.obj(WithEvent)).fromJson(reader, customScalarAdapters)
+          0 ->       _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 ->       _withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,10 +127,10 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.EventPerson) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("withEvent")
-      Adapters.nullable(Adapters.obj(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -142,7 +148,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 ->       _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +159,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.Forms) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -174,9 +180,9 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 ->       _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 ->       _withEvent = Adapters.nullable(Adapters.obj(WithEvent1)).fromJson(reader, customScalarAdapters)
+          0 ->       _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 ->       _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 ->       _withEvent = WithEvent1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,13 +195,13 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.MemberOnExhibitor) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("withEvent")
-      Adapters.nullable(Adapters.obj(WithEvent1)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent1.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -214,7 +220,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor)).fromJson(reader, customScalarAdapters)
+          0 ->       _memberOnExhibitors = MemberOnExhibitor.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +231,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.WithEvent) {
       writer.name("memberOnExhibitors")
-      Adapters.list(Adapters.obj(MemberOnExhibitor)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      MemberOnExhibitor.obj().list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
@@ -244,8 +250,8 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _canQualifyLeads = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 ->       _forms = Adapters.obj(Forms).fromJson(reader, customScalarAdapters)
+          0 ->       _canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 ->       _forms = Forms.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,10 +267,10 @@ object ListQualifierFormsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.WithEvent1) {
       writer.name("canQualifyLeads")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
 
       writer.name("forms")
-      Adapters.obj(Forms).toJson(writer, customScalarAdapters, value.forms)
+      Forms.obj().toJson(writer, customScalarAdapters, value.forms)
     }
   }
 }

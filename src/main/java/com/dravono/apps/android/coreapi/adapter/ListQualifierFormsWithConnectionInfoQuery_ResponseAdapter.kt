@@ -1,13 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithConnectionInfoQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object converts one level of the query response between JSON and its model type, and
@@ -26,7 +31,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
         // The reader returns the index of the next key in RESPONSE_NAMES; any other value ends the
         // loop, so keys are matched by name and not by position.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> event = Adapters.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,7 +48,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.Data,
     ) {
       writer.name("event")
-      Adapters.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -59,11 +64,11 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var eventPerson: ListQualifierFormsWithConnectionInfoQuery.EventPerson? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> slug = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The outer wrapper lets eventPerson be JSON null, and the inner one parses the nested
           // object when it is present.
-          2 -> eventPerson = Adapters.b(Adapters.d(EventPerson, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -82,11 +87,11 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.Event,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("slug")
-      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("eventPerson")
-      Adapters.b(Adapters.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
+      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
@@ -101,8 +106,8 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = Adapters.b(Adapters.d(WithEvent, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -118,9 +123,9 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.EventPerson,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("withEvent")
-      Adapters.b(Adapters.d(WithEvent, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -136,7 +141,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is parsed by Node with the flag set to true, so every element is
           // parsed with that same setting.
-          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -153,7 +158,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.Forms,
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -169,8 +174,8 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = Adapters.b(Adapters.d(WithEvent1, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = WithEvent1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -196,9 +201,9 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      Adapters.b(Adapters.d(WithEvent1, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent1.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
       // The fragment fields are written into the same JSON object with no key of their own, which
       // mirrors the way fromJson reads them from the rewound object.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
@@ -215,7 +220,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -238,7 +243,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written inline, right after __typename, and not under a separate
       // key.
       QualifierFormFragmentImpl_ResponseAdapter.QualifierFormFragment.toJson(writer, customScalarAdapters, value.qualifierFormFragment)
@@ -258,7 +263,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
           null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> memberOnExhibitors = Adapters.a(Adapters.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
+          0 -> memberOnExhibitors = MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -273,7 +278,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent,
     ) {
       writer.name("memberOnExhibitors")
-      Adapters.a(Adapters.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
@@ -292,8 +297,8 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var forms: ListQualifierFormsWithConnectionInfoQuery.Forms? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> canQualifyLeads = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> forms = Adapters.d(Forms, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> forms = Forms.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -311,9 +316,9 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent1,
     ) {
       writer.name("canQualifyLeads")
-      Adapters.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
       writer.name("forms")
-      Adapters.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
+      Forms.obj().toJson(writer, customScalarAdapters, value.forms)
     }
   }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithConnectionInfoQuery
-import com.valsafen.android.internal.yj.Adapters
 
 object ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter : Adapter<ListQualifierFormsWithConnectionInfoQuery> {
   /**
@@ -24,8 +24,8 @@ object ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter : Adapter<List
     // Both variables are written as non-null strings in this fixed order, first eventId and then
     // connectionId.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("connectionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.connectionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

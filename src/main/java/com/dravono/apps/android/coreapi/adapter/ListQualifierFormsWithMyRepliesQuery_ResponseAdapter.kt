@@ -1,14 +1,19 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
     object Data : Adapter<ListQualifierFormsWithMyRepliesQuery.Data> {
@@ -20,10 +25,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             // the when branches.
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> event = Adapters.obj(Event).fromJson(reader, customScalarAdapters)
+                    0 -> event = Event.obj().fromJson(reader, customScalarAdapters)
                     // The true flag on obj marks Connection as buffered, since its adapter rewinds
                     // the reader to parse the fragment; a JSON null gives a null connection.
-                    1 -> connection = Adapters.nullable(Adapters.obj(Connection, true)).fromJson(reader, customScalarAdapters)
+                    1 -> connection = Connection.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,10 +43,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Data) {
             writer.name("event")
-            Adapters.obj(Event).toJson(writer, customScalarAdapters, value.event)
+            Event.obj().toJson(writer, customScalarAdapters, value.event)
 
             writer.name("connection")
-            Adapters.nullable(Adapters.obj(Connection, true)).toJson(writer, customScalarAdapters, value.connection)
+            Connection.obj(true).nullable().toJson(writer, customScalarAdapters, value.connection)
         }
 
         /**
@@ -58,9 +63,9 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var eventPerson: ListQualifierFormsWithMyRepliesQuery.EventPerson? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> eventPerson = Adapters.nullable(Adapters.obj(EventPerson)).fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -75,13 +80,13 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Event) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("slug")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
             writer.name("eventPerson")
-            Adapters.nullable(Adapters.obj(EventPerson)).toJson(writer, customScalarAdapters, value.eventPerson)
+            EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("id", "slug", "eventPerson")
@@ -93,8 +98,8 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var withEvent: ListQualifierFormsWithMyRepliesQuery.WithEvent? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent)).fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -107,10 +112,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.EventPerson) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("withEvent")
-            Adapters.nullable(Adapters.obj(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
+            WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("id", "withEvent")
@@ -123,7 +128,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Each exhibitor is read buffered because its adapter rewinds to parse the
                     // BasicEventExhibitorInfo fragment; an empty array gives an empty list.
-                    0 -> memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
+                    0 -> memberOnExhibitors = MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -137,7 +142,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.WithEvent) {
             writer.name("memberOnExhibitors")
-            Adapters.list(Adapters.obj(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+            MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("memberOnExhibitors")
@@ -151,8 +156,8 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var withEvent: ListQualifierFormsWithMyRepliesQuery.WithEvent1? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent1)).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> withEvent = WithEvent1.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -173,10 +178,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.MemberOnExhibitor) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("withEvent")
-            Adapters.nullable(Adapters.obj(WithEvent1)).toJson(writer, customScalarAdapters, value.withEvent)
+            WithEvent1.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
 
             // No name is written first: the fragment adapter writes its own fields straight into
             // this object, beside __typename and withEvent.
@@ -196,8 +201,8 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var forms: ListQualifierFormsWithMyRepliesQuery.Forms? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> canQualifyLeads = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> forms = Adapters.obj(Forms).fromJson(reader, customScalarAdapters)
+                    0 -> canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> forms = Forms.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -212,10 +217,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.WithEvent1) {
             writer.name("canQualifyLeads")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
 
             writer.name("forms")
-            Adapters.obj(Forms).toJson(writer, customScalarAdapters, value.forms)
+            Forms.obj().toJson(writer, customScalarAdapters, value.forms)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("canQualifyLeads", "forms")
@@ -228,7 +233,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Nodes are buffered for the same reason as exhibitors: each Node rewinds to
                     // parse its fragment.
-                    0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
+                    0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -240,7 +245,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Forms) {
             writer.name("nodes")
-            Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -251,7 +256,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -271,7 +276,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same JSON object as __typename, matching how
             // fromJson read both from one object.
@@ -286,7 +291,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -305,7 +310,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Connection) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Fragment fields are merged into this object rather than nested under a key,
             // mirroring the rewind-based read.

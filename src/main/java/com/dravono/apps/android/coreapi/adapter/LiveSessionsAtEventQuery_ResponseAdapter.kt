@@ -2,12 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.LiveSessionsAtEventQuery
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * This mirrors the community query adapter, but node fragments carry event info instead of
@@ -25,7 +27,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +52,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Advertisement
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
 
     }
@@ -67,7 +69,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> root = Adapters.obj(Root).fromJson(reader, customScalarAdapters)
+          0 -> root = Root.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +86,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Data
     ) {
       writer.name("root")
-      Adapters.obj(Root).toJson(writer, customScalarAdapters, value.root)
+      Root.obj().toJson(writer, customScalarAdapters, value.root)
     }
   }
 
@@ -99,7 +101,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,7 +126,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into the node object, next to "__typename".
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
 
@@ -144,9 +146,9 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> sessions = Adapters.obj(Sessions).fromJson(reader, customScalarAdapters)
+          0 -> sessions = Sessions.obj().fromJson(reader, customScalarAdapters)
           // The flag set to true on obj lets Advertisement.fromJson rewind inside its own object.
-          1 -> advertisements = Adapters.list(Adapters.obj(Advertisement, true)).fromJson(reader, customScalarAdapters)
+          1 -> advertisements = Advertisement.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,9 +167,9 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Root
     ) {
       writer.name("sessions")
-      Adapters.obj(Sessions).toJson(writer, customScalarAdapters, value.sessions)
+      Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
       writer.name("advertisements")
-      Adapters.list(Adapters.obj(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
+      Advertisement.obj(true).list().toJson(writer, customScalarAdapters, value.advertisements)
 
     }
   }
@@ -185,7 +187,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Node.fromJson rewinds for its fragment, which is why the element adapter is created
           // with the flag set to true.
-          0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +203,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Sessions
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
 
     }
   }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.LoginSecretMutation
 import com.dravono.apps.android.coreapi.fragment.Auth_SessionImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the login-with-secret mutation, one object per selection level, each
@@ -23,10 +25,7 @@ object LoginSecretMutation_ResponseAdapter {
         // The loop ends once the reader yields no index from RESPONSE_NAMES; the index picks which
         // field is read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _authConnection = Adapters.d(
-              AuthConnection,
-              false, 1, null
-          ).fromJson(reader, customScalarAdapters)
+          0 -> _authConnection = AuthConnection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,10 +39,7 @@ object LoginSecretMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginSecretMutation.Data) {
       writer.name("authConnection")
-      Adapters.d(
-          AuthConnection,
-          false, 1, null
-      ).toJson(writer, customScalarAdapters, value.authConnection)
+      AuthConnection.obj().toJson(writer, customScalarAdapters, value.authConnection)
     }
   }
 
@@ -61,14 +57,11 @@ object LoginSecretMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _accessToken = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _refreshToken = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _refreshToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on this adapter matches the rewind inside Session, which reads the same
           // object twice.
-          2 -> _session = Adapters.c(
-              Session,
-              true
-          ).fromJson(reader, customScalarAdapters)
+          2 -> _session = Session.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,16 +77,13 @@ object LoginSecretMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginSecretMutation.AuthConnection) {
       writer.name("accessToken")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.accessToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
 
       writer.name("refreshToken")
-      Adapters.i.toJson(writer, customScalarAdapters, value.refreshToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
 
       writer.name("session")
-      Adapters.c(
-          Session,
-          true
-      ).toJson(writer, customScalarAdapters, value.session)
+      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
     }
   }
 
@@ -108,7 +98,7 @@ object LoginSecretMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +120,7 @@ object LoginSecretMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginSecretMutation.Session) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       Auth_SessionImpl_ResponseAdapter.Auth_Session.toJson(writer, customScalarAdapters, value.auth_Session)
     }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.LoginSecretMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Variables are only ever written out; reading them back is rejected.
@@ -20,9 +20,9 @@ object LoginSecretMutation_VariablesAdapter : Adapter<LoginSecretMutation> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginSecretMutation) {
     writer.name("key")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.key)
+    StringAdapter.toJson(writer, customScalarAdapters, value.key)
 
     writer.name("secret")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.secret)
+    StringAdapter.toJson(writer, customScalarAdapters, value.secret)
   }
 }

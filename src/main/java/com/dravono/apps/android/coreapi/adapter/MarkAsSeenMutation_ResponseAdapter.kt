@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MarkAsSeenMutation
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Response adapters for the mark-as-seen mutation, returning a list of notifications.
@@ -22,10 +25,7 @@ object MarkAsSeenMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by Notification, whose true flag allows the rewind done for
           // the activity fields.
-          0 -> _notifications = Adapters.a(Adapters.c(
-              Notification,
-              true
-          )).fromJson(reader, customScalarAdapters)
+          0 -> _notifications = Notification.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,10 +37,7 @@ object MarkAsSeenMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation.Data) {
       writer.name("notifications")
-      Adapters.a(Adapters.c(
-          Notification,
-          true
-      )).toJson(writer, customScalarAdapters, value.notifications)
+      Notification.obj(true).list().toJson(writer, customScalarAdapters, value.notifications)
     }
   }
 
@@ -52,7 +49,7 @@ object MarkAsSeenMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +61,7 @@ object MarkAsSeenMutation_ResponseAdapter {
       checkNotNull(__typename0) { "__typename was not found" }
       // Only activity types carry the Core_ActivityInterface fields
       if(
-        (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity"), customScalarAdapters.adapterContext.variables(), __typename0, customScalarAdapters.adapterContext, null)
+        (possibleTypes("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename0, customScalarAdapters.adapterContext, null)
          )
       ) {
         // Rewinds so the activity adapter reads id from the same object already scanned for
@@ -81,7 +78,7 @@ object MarkAsSeenMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation.Notification) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The activity fields are written only when they were read, keeping the output in line with
       // the input shape.
@@ -99,7 +96,7 @@ object MarkAsSeenMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +109,7 @@ object MarkAsSeenMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation.OnCore_ActivityInterface) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

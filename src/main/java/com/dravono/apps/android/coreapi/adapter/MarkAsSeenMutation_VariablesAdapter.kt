@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.coreapi.MarkAsSeenMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Variables are only ever written out; reading them back is rejected.
@@ -18,6 +19,6 @@ object MarkAsSeenMutation_VariablesAdapter : Adapter<MarkAsSeenMutation> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation) {
     writer.name("ids")
     // Writes ids as a list of non-null strings; an empty list is written as an empty array.
-    Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.ids)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.ids)
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MarkMeetingAsNotHeldMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for marking a meeting as not held.
@@ -21,10 +23,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // result is required, unlike meeting inside it.
-          0 -> _result = Adapters.d(
-              Result,
-              false, 1, null
-          ).fromJson(reader, customScalarAdapters)
+          0 -> _result = Result.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,10 +35,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Data) {
       writer.name("result")
-      Adapters.d(
-          Result,
-          false, 1, null
-      ).toJson(writer, customScalarAdapters, value.result)
+      Result.obj().toJson(writer, customScalarAdapters, value.result)
     }
   }
 
@@ -53,10 +49,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable wrapper lets meeting be null, and the inner adapter's true flag
           // allows the rewind in Meeting.
-          0 -> _meeting = Adapters.b(Adapters.c(
-              Meeting,
-              true
-          )).fromJson(reader, customScalarAdapters)
+          0 -> _meeting = Meeting.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,10 +62,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Result) {
       writer.name("meeting")
-      Adapters.b(Adapters.c(
-          Meeting,
-          true
-      )).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
@@ -88,7 +78,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +97,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Meeting) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MarkMeetingAsNotHeldMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Variables are only ever written out; reading them back is rejected.
@@ -18,6 +18,6 @@ object MarkMeetingAsNotHeldMutation_VariablesAdapter : Adapter<MarkMeetingAsNotH
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation) {
     // meetingId is written with the non-null string adapter, so it must be set before sending.
     writer.name("meetingId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.meetingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
   }
 }

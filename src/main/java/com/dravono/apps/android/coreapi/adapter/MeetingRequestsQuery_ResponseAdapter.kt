@@ -1,14 +1,20 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MeetingRequestsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Adapters that turn the meeting requests response between JSON and MeetingRequestsQuery models;
@@ -31,8 +37,8 @@ object MeetingRequestsQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _meetingRequests =
-              Adapters.c(MeetingRequests, false).fromJson(reader, customScalarAdapters)
-          1 -> _unseenCount = Adapters.c(UnseenCount, false).fromJson(reader, customScalarAdapters)
+              MeetingRequests.obj().fromJson(reader, customScalarAdapters)
+          1 -> _unseenCount = UnseenCount.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -50,9 +56,9 @@ object MeetingRequestsQuery_ResponseAdapter {
       value: MeetingRequestsQuery.Data
     ) {
       writer.name("meetingRequests")
-      Adapters.c(MeetingRequests, false).toJson(writer, customScalarAdapters, value.meetingRequests)
+      MeetingRequests.obj().toJson(writer, customScalarAdapters, value.meetingRequests)
       writer.name("unseenCount")
-      Adapters.c(UnseenCount, false).toJson(writer, customScalarAdapters, value.unseenCount)
+      UnseenCount.obj().toJson(writer, customScalarAdapters, value.unseenCount)
     }
   }
 
@@ -66,11 +72,11 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _nodes: List<MeetingRequestsQuery.Node>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = Adapters.c(PageInfo, false).fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = Adapters.b.fromJson(reader, customScalarAdapters)
+          0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // Node elements are read through d.c with true, unlike the other nested objects here,
           // because each node must be replayed from its start for the fragment check.
-          2 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+          2 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -89,11 +95,11 @@ object MeetingRequestsQuery_ResponseAdapter {
       value: MeetingRequestsQuery.MeetingRequests
     ) {
       writer.name("pageInfo")
-      Adapters.c(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -105,7 +111,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -115,10 +121,10 @@ object MeetingRequestsQuery_ResponseAdapter {
       }
 
       // The fragment is only read again from the start when the typename matches.
-      val __condition = BooleanExpressions.m("Core_MeetingRequestReceived")
+      val __condition = possibleTypes("Core_MeetingRequestReceived")
       // For a node whose typename is not matched, meetingRequest stays null and only the typename
       // is kept.
-      val _meetingRequest: MeetingRequest? = if (BooleanExpressions.e(__condition, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val _meetingRequest: MeetingRequest? = if (__condition.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader to the start of the node object so the fragment adapter sees every
         // field, including those skipped by the loop above.
         reader.rewind()
@@ -139,7 +145,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       value: MeetingRequestsQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so a node that did not match round-trips as only its
       // typename.
       if (value.meetingRequest != null) {
@@ -160,10 +166,10 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _endCursor: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasNextPage = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> _hasPreviousPage = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> _startCursor = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> _endCursor = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -182,13 +188,13 @@ object MeetingRequestsQuery_ResponseAdapter {
       value: MeetingRequestsQuery.PageInfo
     ) {
       writer.name("hasNextPage")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("hasPreviousPage")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
       writer.name("startCursor")
-      Adapters.i.toJson(writer, customScalarAdapters, value.startCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
       writer.name("endCursor")
-      Adapters.i.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 
@@ -203,7 +209,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _totalCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = Adapters.b.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -218,7 +224,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       value: MeetingRequestsQuery.UnseenCount
     ) {
       writer.name("totalCount")
-      Adapters.b.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 }

@@ -5,9 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.MeetingRequestsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the query's variables only; reading them back is never supported.
@@ -28,7 +30,7 @@ object MeetingRequestsQuery_VariablesAdapter : Adapter<MeetingRequestsQuery> {
     if (value.cursor is Optional.Present) {
       writer.name("cursor")
       // Wraps the input adapter so the cursor value may be null inside the present wrapper.
-      Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
     }
   }
 }

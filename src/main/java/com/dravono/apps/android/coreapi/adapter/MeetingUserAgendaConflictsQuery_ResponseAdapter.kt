@@ -2,13 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Adapters for the agenda conflicts response, where each conflict may be a meeting or a planning
@@ -24,7 +28,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       var _response: MeetingUserAgendaConflictsQuery.Response? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _response = Adapters.c(Response, false).fromJson(reader, customScalarAdapters)
+          0 -> _response = Response.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -40,7 +44,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       value: MeetingUserAgendaConflictsQuery.Data
     ) {
       writer.name("response")
-      Adapters.c(Response, false).toJson(writer, customScalarAdapters, value.response)
+      Response.obj().toJson(writer, customScalarAdapters, value.response)
     }
   }
 
@@ -52,7 +56,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -76,7 +80,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       value: MeetingUserAgendaConflictsQuery.OnCore_Meeting
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
   }
@@ -89,7 +93,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -112,7 +116,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       value: MeetingUserAgendaConflictsQuery.OnCore_Planning
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
@@ -129,8 +133,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
           // The list itself and each conflict may be null, and each conflict is buffered so it
           // can be re-read per fragment.
           0 -> _userAgendaConflicts =
-              Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict,
-              true)))).fromJson(reader, customScalarAdapters)
+              UserAgendaConflict.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -146,8 +149,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       value: MeetingUserAgendaConflictsQuery.Response
     ) {
       writer.name("userAgendaConflicts")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict,
-          true)))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+      UserAgendaConflict.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.userAgendaConflicts)
     }
   }
 
@@ -159,7 +161,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -170,10 +172,10 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
       // Each inline fragment is read again from the start only when the typename matches it.
       var _onCore_Meeting: MeetingUserAgendaConflictsQuery.OnCore_Meeting? = null
-      val __condition_Core_Meeting = BooleanExpressions.m("Core_Meeting")
+      val __condition_Core_Meeting = possibleTypes("Core_Meeting")
       // Each fragment is checked separately; a typename matching neither leaves both fragments
       // null.
-      if (BooleanExpressions.e(__condition_Core_Meeting, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (__condition_Core_Meeting.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound before every fragment read, since the previous read consumed
         // the object.
         reader.rewind()
@@ -181,8 +183,8 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       }
 
       var _onCore_Planning: MeetingUserAgendaConflictsQuery.OnCore_Planning? = null
-      val __condition_Core_Planning = BooleanExpressions.m("Core_Planning")
-      if (BooleanExpressions.e(__condition_Core_Planning, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val __condition_Core_Planning = possibleTypes("Core_Planning")
+      if (__condition_Core_Planning.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Needed even when the meeting check failed, as the typename loop left the reader past the
         // start.
         reader.rewind()
@@ -203,7 +205,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       value: MeetingUserAgendaConflictsQuery.UserAgendaConflict
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only the matched fragment is written, after the typename, mirroring how it was read.
       if (value.onCore_Meeting != null) {
         OnCore_Meeting.toJson(writer, customScalarAdapters, value.onCore_Meeting)

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the query's variables as JSON fields; this adapter is only ever used for serialising,
@@ -21,8 +21,8 @@ object MeetingUserAgendaConflictsQuery_VariablesAdapter : Adapter<MeetingUserAge
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingUserAgendaConflictsQuery) {
       // Both ids are written unconditionally and as plain strings, so neither may be null.
       writer.name("eventId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
       writer.name("meetingId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
     }
 }

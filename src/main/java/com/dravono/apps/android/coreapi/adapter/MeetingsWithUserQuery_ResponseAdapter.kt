@@ -1,15 +1,20 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for the meetings-with-user query, one object per selection set, each reading
@@ -30,7 +35,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +51,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, with no field name of its own.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters, value.meetingSlot)
     }
@@ -63,7 +68,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +82,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.PageInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
@@ -97,10 +102,10 @@ object MeetingsWithUserQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is a buffered object, so Node can rewind inside it to reread it for
           // its fragment.
-          0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           // Buffered for the same reason: PageInfo rewinds to read its fragment.
-          1 -> pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,11 +118,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.AvailableMeetingSlots) {
       writer.name("nodes")
-      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -133,9 +138,9 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var availableMeetingSlots: MeetingsWithUserQuery.AvailableMeetingSlots? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unbuffered here because AvailableMeetingSlots never rewinds.
-          1 -> availableMeetingSlots = Adapters.nullable(Adapters.obj(AvailableMeetingSlots, false)).fromJson(reader, customScalarAdapters)
+          1 -> availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,9 +157,9 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Event) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("availableMeetingSlots")
-      Adapters.nullable(Adapters.obj(AvailableMeetingSlots, false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }
   }
@@ -166,7 +171,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var isSelf: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isSelf = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isSelf = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +182,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.UserInfo) {
       writer.name("isSelf")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
     }
   }
 
@@ -188,7 +193,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var meetingInvitationsSend: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> meetingInvitationsSend = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> meetingInvitationsSend = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +204,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.WithEvent) {
       writer.name("meetingInvitationsSend")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.meetingInvitationsSend)
+      IntAdapter.toJson(writer, customScalarAdapters, value.meetingInvitationsSend)
     }
   }
 
@@ -217,10 +222,10 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var withEvent: MeetingsWithUserQuery.WithEvent? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> userInfo = Adapters.nullable(Adapters.obj(UserInfo, false)).fromJson(reader, customScalarAdapters)
-          3 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader, customScalarAdapters)
+          0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> userInfo = UserInfo.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,13 +239,13 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Profile) {
       writer.name("firstName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("userInfo")
-      Adapters.nullable(Adapters.obj(UserInfo, false)).toJson(writer, customScalarAdapters, value.userInfo)
+      UserInfo.obj().nullable().toJson(writer, customScalarAdapters, value.userInfo)
       writer.name("withEvent")
-      Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -255,7 +260,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,7 +274,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.FutureBookedMeeting) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserMeetingImpl_ResponseAdapter.UserMeeting.toJson(writer, customScalarAdapters, value.userMeeting)
     }
   }
@@ -289,10 +294,10 @@ object MeetingsWithUserQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered because Event rewinds to read its fragment; Profile reads in a single pass
           // and does not need it.
-          0 -> event = Adapters.obj(Event, true).fromJson(reader, customScalarAdapters)
-          1 -> profile = Adapters.obj(Profile, false).fromJson(reader, customScalarAdapters)
+          0 -> event = Event.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> profile = Profile.obj().fromJson(reader, customScalarAdapters)
           // Elements are buffered since FutureBookedMeeting rewinds into its fragment.
-          2 -> futureBookedMeetings = Adapters.list(Adapters.obj(FutureBookedMeeting, true)).fromJson(reader, customScalarAdapters)
+          2 -> futureBookedMeetings = FutureBookedMeeting.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -309,11 +314,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Data) {
       writer.name("event")
-      Adapters.obj(Event, true).toJson(writer, customScalarAdapters, value.event)
+      Event.obj(true).toJson(writer, customScalarAdapters, value.event)
       writer.name("profile")
-      Adapters.obj(Profile, false).toJson(writer, customScalarAdapters, value.profile)
+      Profile.obj().toJson(writer, customScalarAdapters, value.profile)
       writer.name("futureBookedMeetings")
-      Adapters.list(Adapters.obj(FutureBookedMeeting, true)).toJson(writer, customScalarAdapters, value.futureBookedMeetings)
+      FutureBookedMeeting.obj(true).list().toJson(writer, customScalarAdapters, value.futureBookedMeetings)
     }
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the meetings-with-user variables; used only to serialise outgoing variables.
@@ -19,16 +21,16 @@ object MeetingsWithUserQuery_VariablesAdapter : Adapter<MeetingsWithUserQuery> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery) {
       writer.name("userId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("eventId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
       writer.name("eventPersonId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
       // meetingsLimit is written only when the caller set it explicitly, so an absent value leaves
       // the key out and the server default applies, rather than sending null.
       if (value.meetingsLimit is Optional.Present) {
         writer.name("meetingsLimit")
-        Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.meetingsLimit)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.meetingsLimit)
       }
     }
 }

@@ -3,11 +3,14 @@ package com.dravono.apps.android.coreapi.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.adapter.Core_CommunityProfilesFilterInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")
@@ -23,7 +26,7 @@ object MyCommunityConnectionsQuery_VariablesAdapter : Adapter<com.dravono.apps.a
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery) {
     writer.name("communityId")
     // communityId is always written, because it is required.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
 
     // Absent optionals are skipped entirely so the key is omitted, which differs from sending an
     // explicit null.
@@ -31,13 +34,13 @@ object MyCommunityConnectionsQuery_VariablesAdapter : Adapter<com.dravono.apps.a
       writer.name("cursor")
       // A present value may still hold null, which is written as a JSON null through the nullable
       // wrapper.
-      Adapters.present(Adapters.nullable(Adapters.obj(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
     }
 
     // Same rule as cursor: filter is written only when Present, and its contents may be null.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters.present(Adapters.nullable(Adapters.obj(Core_CommunityProfilesFilterInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
+      Core_CommunityProfilesFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
     }
   }
 }

@@ -2,15 +2,19 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionBaseInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Each nested object reads the keys listed in its own RESPONSE_NAMES and builds one level of the
@@ -27,7 +31,7 @@ object MyConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches the first entry of RESPONSE_NAMES; the two lists must stay aligned if
           // a key is added or reordered.
-          0 -> _connections = Adapters.b(Adapters.c(Connections, false)).fromJson(reader,
+          0 -> _connections = Connections.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,7 +51,7 @@ object MyConnectionsQuery_ResponseAdapter {
       writer.name("connections")
       // The adapter chain is the same one fromJson uses, so a value read here writes back with the
       // same shape.
-      Adapters.b(Adapters.c(Connections, false)).toJson(writer, customScalarAdapters, value.connections)
+      Connections.obj().nullable().toJson(writer, customScalarAdapters, value.connections)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -64,11 +68,11 @@ object MyConnectionsQuery_ResponseAdapter {
       var _nodes: List<MyConnectionsQuery.Node?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = Adapters.b(Adapters.c(PageInfo, true)).fromJson(reader,
+          0 -> _pageInfo = PageInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The nodes list and each of its elements are read through separate wrapper layers, so
           // the list and single entries can each be null.
-          1 -> _nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -85,10 +89,10 @@ object MyConnectionsQuery_ResponseAdapter {
       `value`: MyConnectionsQuery.Connections
     ) {
       writer.name("pageInfo")
-      Adapters.b(Adapters.c(PageInfo, true)).toJson(writer,
+      PageInfo.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -105,7 +109,7 @@ object MyConnectionsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -119,16 +123,14 @@ object MyConnectionsQuery_ResponseAdapter {
       }
       // Each branch is tested on its own, so for one __typename the user branch, the contact
       // branch, both or neither may be filled; with neither, Node carries only __typename.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // reader.rewind() is called before each branch reads, so the branch starts from the same reader
         // rather than from where the __typename loop stopped.
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
@@ -146,7 +148,7 @@ object MyConnectionsQuery_ResponseAdapter {
       `value`: MyConnectionsQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only branches that were filled on read are written back; a null branch adds nothing after
       // __typename.
       if (value.onCore_ConnectionUser != null) {
@@ -169,7 +171,7 @@ object MyConnectionsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -194,7 +196,7 @@ object MyConnectionsQuery_ResponseAdapter {
       `value`: MyConnectionsQuery.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written without a key of their own, straight into the current object
       // after __typename.
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
@@ -213,10 +215,10 @@ object MyConnectionsQuery_ResponseAdapter {
       var id: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the user branch, the contact branch also reads its own id, and a missing id
           // throws at construction.
-          1 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -240,9 +242,9 @@ object MyConnectionsQuery_ResponseAdapter {
       `value`: MyConnectionsQuery.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }
@@ -259,7 +261,7 @@ object MyConnectionsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -280,7 +282,7 @@ object MyConnectionsQuery_ResponseAdapter {
       `value`: MyConnectionsQuery.PageInfo
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
 

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Only writes query variables; fromJson always throws because variables are never read back.
@@ -24,10 +26,10 @@ object MyConnectionsQuery_VariablesAdapter : Adapter<MyConnectionsQuery> {
     // entirely instead of writing null.
     if (value.after is Optional.Present) {
       writer.name("after")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.after)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)
     }
     // "count" is always written.
     writer.name("count")
-    Adapters.b_4.toJson(writer, customScalarAdapters, value.count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.count)
   }
 }

@@ -2,12 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyEventConnectionsQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Here the top-level fields are required: the non-null reads and !! turn a missing key into an
@@ -22,7 +25,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike MyConnectionsQuery, no outer wrapper is added here, and Data requires the value
           // through !!.
-          0 -> _eventConnections = Adapters.c(EventConnections, false).fromJson(reader,
+          0 -> _eventConnections = EventConnections.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,7 +43,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       `value`: MyEventConnectionsQuery.Data
     ) {
       writer.name("eventConnections")
-      Adapters.c(EventConnections, false).toJson(writer, customScalarAdapters,
+      EventConnections.obj().toJson(writer, customScalarAdapters,
           value.eventConnections)
     }
 
@@ -59,10 +62,10 @@ object MyEventConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A single wrapper sits around each node, with none around the list, so the list itself
           // is required by the !! below while single entries may be null.
-          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader,
               customScalarAdapters)
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -82,13 +85,13 @@ object MyEventConnectionsQuery_ResponseAdapter {
       `value`: MyEventConnectionsQuery.EventConnections
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer,
+      Node.obj(true).list().toJson(writer,
           customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters,
+      PageInfo.obj(true).toJson(writer, customScalarAdapters,
           value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -104,7 +107,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -125,7 +128,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       `value`: MyEventConnectionsQuery.PageInfo
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
 
@@ -140,7 +143,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -161,7 +164,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       `value`: MyEventConnectionsQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
 

@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyExhibitorMeetingsCountQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested adapter matches one level of the response: Data, then allExhibitorMeetings, then
@@ -23,7 +24,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             // key seen twice keeps the last value.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _allExhibitorMeetings = Adapters.d(AllExhibitorMeetings).fromJson(reader, customScalarAdapters)
+                    0 -> _allExhibitorMeetings = AllExhibitorMeetings.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,7 +41,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             value: MyExhibitorMeetingsCountQuery.Data
         ) {
             writer.name("allExhibitorMeetings")
-            Adapters.d(AllExhibitorMeetings).toJson(writer, customScalarAdapters, value.allExhibitorMeetings)
+            AllExhibitorMeetings.obj().toJson(writer, customScalarAdapters, value.allExhibitorMeetings)
         }
     }
 
@@ -55,7 +56,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // pageInfo is read through the same loop pattern; any other index ends the
                     // loop.
-                    0 -> _pageInfo = Adapters.d(PageInfo).fromJson(reader, customScalarAdapters)
+                    0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -71,7 +72,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             value: MyExhibitorMeetingsCountQuery.AllExhibitorMeetings
         ) {
             writer.name("pageInfo")
-            Adapters.d(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -86,7 +87,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             var _totalResults: Int? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _totalResults = Adapters.b_4.fromJson(reader, customScalarAdapters)
+                    0 -> _totalResults = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,7 +104,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             value: MyExhibitorMeetingsCountQuery.PageInfo
         ) {
             writer.name("totalResults")
-            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalResults)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalResults)
         }
     }
 }

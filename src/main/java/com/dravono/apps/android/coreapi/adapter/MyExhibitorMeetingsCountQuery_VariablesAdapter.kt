@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyExhibitorMeetingsCountQuery
-import com.valsafen.android.internal.yj.Adapters
 
 object MyExhibitorMeetingsCountQuery_VariablesAdapter : Adapter<MyExhibitorMeetingsCountQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyExhibitorMeetingsCountQuery {
@@ -20,8 +20,8 @@ object MyExhibitorMeetingsCountQuery_VariablesAdapter : Adapter<MyExhibitorMeeti
   ) {
     // Both IDs are always written, exhibitorId first and then eventId, with no optional fields.
     writer.name("exhibitorId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

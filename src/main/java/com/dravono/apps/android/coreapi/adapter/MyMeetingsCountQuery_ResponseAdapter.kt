@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyMeetingsCountQuery
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Only meeting ids are read, so the count is the size of the meetings list.
@@ -22,7 +24,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each element are required; an empty list is accepted and gives
                     // a count of zero.
-                    0 -> _meetings = Adapters.a(Adapters.d(Meeting)).fromJson(reader, customScalarAdapters)
+                    0 -> _meetings = Meeting.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,7 +40,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             value: MyMeetingsCountQuery.Data
         ) {
             writer.name("meetings")
-            Adapters.a(Adapters.d(Meeting)).toJson(writer, customScalarAdapters, value.meetings)
+            Meeting.obj().list().toJson(writer, customScalarAdapters, value.meetings)
         }
     }
 
@@ -51,7 +53,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             var _id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -67,7 +69,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             value: MyMeetingsCountQuery.Meeting
         ) {
             writer.name("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -2,12 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyScheduleAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * @see Data
@@ -41,8 +45,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Response is the only nullable field here: the inner adapter is wrapped once more, so a
           // JSON null yields a null response instead of failing.
-          0 -> response = Adapters.b(Adapters.c(Response,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> response = Response.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +60,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       value: MyScheduleAtCommunityLevelQuery.Data
     ) {
       writer.name("response")
-      Adapters.b(Adapters.c(Response, false)).toJson(writer, customScalarAdapters, value.response)
+      Response.obj().nullable().toJson(writer, customScalarAdapters, value.response)
     }
   }
 
@@ -74,7 +77,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> plannings = Adapters.c(Plannings, false).fromJson(reader, customScalarAdapters)
+          0 -> plannings = Plannings.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +95,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       value: MyScheduleAtCommunityLevelQuery.Response
     ) {
       writer.name("plannings")
-      Adapters.c(Plannings, false).toJson(writer, customScalarAdapters, value.plannings)
+      Plannings.obj().toJson(writer, customScalarAdapters, value.plannings)
     }
   }
 
@@ -114,14 +117,13 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is passed for object types that are then read further by a fragment
           // adapter, as PageInfo and Node do after reading __typename.
-          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
           // Nodes is a list of Node objects; the list itself and its elements are not wrapped for
           // null, so a null in either fails to decode.
-          2 -> nodes = Adapters.a(Adapters.c(Node,
-              true)).fromJson(reader, customScalarAdapters)
+          2 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,13 +142,13 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       value: MyScheduleAtCommunityLevelQuery.Plannings
     ) {
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
 
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -163,7 +165,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +190,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       value: MyScheduleAtCommunityLevelQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own, matching how fromJson reads them.
@@ -209,7 +211,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +233,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       value: MyScheduleAtCommunityLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

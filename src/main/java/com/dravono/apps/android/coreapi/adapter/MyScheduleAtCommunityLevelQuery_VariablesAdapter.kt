@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyScheduleAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object MyScheduleAtCommunityLevelQuery_VariablesAdapter :
     Adapter<MyScheduleAtCommunityLevelQuery> {
@@ -24,11 +25,11 @@ public object MyScheduleAtCommunityLevelQuery_VariablesAdapter :
   ) {
     // Both variables are always written, in this order; communityId is sent as a non-null string.
     writer.name("communityId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
 
     writer.name("cursor")
     // Cursor is an input object, encoded through its own adapter.
-    Adapters.c(Core_CursorPaginationInput_InputAdapter, false)
+    Core_CursorPaginationInput_InputAdapter.obj()
         .toJson(writer, customScalarAdapters, value.cursor)
   }
 }

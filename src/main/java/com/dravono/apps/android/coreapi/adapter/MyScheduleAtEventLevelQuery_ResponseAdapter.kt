@@ -2,8 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBookedImpl_ResponseAdapter
@@ -11,8 +16,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflic
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflictImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBooked
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBookedImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * @see Data
@@ -33,8 +36,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> agenda = Adapters.a(Adapters.c(Agenda,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> agenda = Agenda.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +53,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       value: MyScheduleAtEventLevelQuery.Data
     ) {
       writer.name("agenda")
-      Adapters.a(Adapters.c(Agenda, true)).toJson(writer, customScalarAdapters, value.agenda)
+      Agenda.obj(true).list().toJson(writer, customScalarAdapters, value.agenda)
     }
   }
 
@@ -68,7 +70,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,8 +87,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       // Each check compares __typename against the given type, using the type information held in
       // customScalarAdapters. More than one fragment may match, and each match rewinds the reader
       // and reads the whole object again.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
-                  customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         sessionDetailsWithAgendaConflict =
             SessionDetailsWithAgendaConflictImpl_ResponseAdapter.SessionDetailsWithAgendaConflict.fromJson(reader, customScalarAdapters)
@@ -94,15 +95,13 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
 
       // Checks are independent, not else-if: an item can fill several fragment fields, and one
       // that matches none keeps only __typename.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_UserMeetingBooked"),
-              customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_UserMeetingBooked").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         userMeetingBooked =
             UserMeetingBookedImpl_ResponseAdapter.UserMeetingBooked.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ExhibitorMeetingBooked"),
-              customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ExhibitorMeetingBooked").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         exhibitorMeetingBooked =
             ExhibitorMeetingBookedImpl_ResponseAdapter.ExhibitorMeetingBooked.fromJson(reader, customScalarAdapters)
@@ -122,7 +121,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       value: MyScheduleAtEventLevelQuery.Agenda
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were decoded are written, each merged into the same object after
       // __typename.

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
-import com.valsafen.android.internal.yj.Adapters
 
 public object MyScheduleAtEventLevelQuery_VariablesAdapter : Adapter<MyScheduleAtEventLevelQuery> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -22,6 +22,6 @@ public object MyScheduleAtEventLevelQuery_VariablesAdapter : Adapter<MyScheduleA
   ) {
     // eventId is the only variable and is always written as a non-null string.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

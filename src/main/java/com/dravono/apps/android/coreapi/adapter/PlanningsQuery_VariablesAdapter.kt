@@ -2,12 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.PlanningsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_PlanningFilterInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 
 object PlanningsQuery_VariablesAdapter : Adapter<PlanningsQuery> {
@@ -28,15 +33,15 @@ object PlanningsQuery_VariablesAdapter : Adapter<PlanningsQuery> {
     // variables entirely rather than sent as null.
     if (value.filterList is Optional.Present) {
       writer.name("filterList")
-      Adapters.f(Adapters.b(Adapters.a(Adapters.c(Core_PlanningFilterInput_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.filterList)
+      Core_PlanningFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.filterList)
     }
     // "eventId" is written unconditionally because it is not wrapped in an optional, so it must be
     // non-null.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     if (value.after is Optional.Present) {
       writer.name("after")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.after)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)
     }
   }
 }

@@ -2,8 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfo
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAdapter
@@ -11,7 +16,6 @@ import com.dravono.apps.android.coreapi.fragment.ProductWithCommunity
 import com.dravono.apps.android.coreapi.fragment.ProductWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductWithEvent
 import com.dravono.apps.android.coreapi.fragment.ProductWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 
 object ProductQuery_ResponseAdapter {
@@ -34,8 +38,8 @@ object ProductQuery_ResponseAdapter {
         // Each index matches the position of a name in RESPONSE_NAMES; any other result, including
         // the end of the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _product = Adapters.c(Product, true).fromJson(reader, customScalarAdapters)
-          1 -> _event = Adapters.b(Adapters.c(Event, false)).fromJson(reader,
+          0 -> _product = Product.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _event = Event.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -56,9 +60,9 @@ object ProductQuery_ResponseAdapter {
     ) {
       writer.name("product")
       // Uses the same adapters as fromJson so a written value reads back through the same path.
-      Adapters.c(Product, true).toJson(writer, customScalarAdapters, value.product)
+      Product.obj(true).toJson(writer, customScalarAdapters, value.product)
       writer.name("event")
-      Adapters.b(Adapters.c(Event, false)).toJson(writer, customScalarAdapters,
+      Event.obj().nullable().toJson(writer, customScalarAdapters,
           value.event)
 
     }
@@ -88,9 +92,9 @@ object ProductQuery_ResponseAdapter {
 
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _media = Adapters.a(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          2 -> _withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _media = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          2 -> _withEvent = WithEvent.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -125,11 +129,11 @@ object ProductQuery_ResponseAdapter {
       value: ProductQuery.Product
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("media")
-      Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.media)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.media)
       writer.name("withEvent")
-      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters,
+      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.withEvent)
 
       // Fragment fields are written into the same object after the selected fields, with no key of
@@ -157,7 +161,7 @@ object ProductQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "slug" is nullable, so a missing or null value leaves it null and nothing throws.
-          0 -> _slug = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -173,7 +177,7 @@ object ProductQuery_ResponseAdapter {
       value: ProductQuery.Event
     ) {
       writer.name("slug")
-      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
     }
   }
@@ -197,7 +201,7 @@ object ProductQuery_ResponseAdapter {
       // fragment adapter below.
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -220,7 +224,7 @@ object ProductQuery_ResponseAdapter {
       value: ProductQuery.WithEvent
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProductWithEventImpl_ResponseAdapter.ProductWithEvent.toJson(writer, customScalarAdapters,
           value.productWithEvent)

@@ -1,11 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ProductQuery
-import com.valsafen.android.internal.yj.Adapters
 
 
 object ProductQuery_VariablesAdapter : Adapter<ProductQuery> {
@@ -23,10 +24,10 @@ object ProductQuery_VariablesAdapter : Adapter<ProductQuery> {
   ) {
     // All three variables are required and are always written, in this fixed order.
     writer.name("productId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.productId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("eventIdExist")
-    Adapters.f.toJson(writer, customScalarAdapters, value.eventIdExist)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.eventIdExist)
   }
 }

@@ -1,14 +1,19 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ProductViewQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventProductsQueryFilterInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 
 object ProductViewQuery_VariablesAdapter : Adapter<ProductViewQuery> {
@@ -25,27 +30,27 @@ object ProductViewQuery_VariablesAdapter : Adapter<ProductViewQuery> {
     value: ProductViewQuery
   ) {
     writer.name("viewId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.viewId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     // Each optional variable is written only when present; an absent one leaves its key out
     // instead of writing null.
     if (value.search is Optional.Present) {
       writer.name("search")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.search)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.search)
     }
     if (value.cursor is Optional.Present) {
       writer.name("cursor")
       // When present, the value may still be an explicit null, which is written as null.
-      Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
     }
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters.f(Adapters.b(Adapters.c(Core_EventProductsQueryFilterInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
+      Core_EventProductsQueryFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
     }
     // The required variables are always written, whether or not the optional ones before them
     // were.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("eventIdExists")
-    Adapters.f.toJson(writer, customScalarAdapters, value.eventIdExists)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.eventIdExists)
   }
 }

@@ -2,12 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RateSessionMutation
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 
 object RateSessionMutation_ResponseAdapter {
@@ -27,7 +28,7 @@ object RateSessionMutation_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "session" is required; the `!!` below throws if the response does not contain it.
-          0 -> _session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
+          0 -> _session = Session.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,7 +44,7 @@ object RateSessionMutation_ResponseAdapter {
       value: RateSessionMutation.Data
     ) {
       writer.name("session")
-      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
 
     }
   }
@@ -67,7 +68,7 @@ object RateSessionMutation_ResponseAdapter {
       // reads the rest after the rewind.
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -93,7 +94,7 @@ object RateSessionMutation_ResponseAdapter {
       value: RateSessionMutation.Session
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object directly after "__typename", not under a
       // nested key.

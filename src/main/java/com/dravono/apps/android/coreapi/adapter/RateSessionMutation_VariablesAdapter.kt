@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.RateSessionMutation
-import com.valsafen.android.internal.yj.Adapters
 
 
 object RateSessionMutation_VariablesAdapter : Adapter<RateSessionMutation> {
@@ -23,17 +26,17 @@ object RateSessionMutation_VariablesAdapter : Adapter<RateSessionMutation> {
     value: RateSessionMutation
   ) {
     writer.name("sessionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.sessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
     // "grade" is required and always written with the integer adapter.
     writer.name("grade")
-    Adapters.c.toJson(writer, customScalarAdapters, value.grade)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
     // "comment" is written only when present; otherwise the key is left out rather than sent as
     // null.
     if (value.comment is Optional.Present) {
       writer.name("comment")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -2,11 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RecommendedProductsQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("unused")
 object RecommendedProductsQuery_ResponseAdapter {
@@ -22,7 +26,7 @@ object RecommendedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _list = Adapters.obj(List).fromJson(reader, customScalarAdapters)
+          0 -> _list = List.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +44,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.Data
     ) {
       writer.name("list")
-      Adapters.obj(List).toJson(writer, customScalarAdapters, value.list)
+      List.obj().toJson(writer, customScalarAdapters, value.list)
     }
   }
 
@@ -56,7 +60,7 @@ object RecommendedProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike "list" and "eventProducts", "recommendations" may be null or absent and is
           // passed through as null.
-          0 -> _recommendations = Adapters.nullable(Adapters.obj(Recommendations)).fromJson(reader, customScalarAdapters)
+          0 -> _recommendations = Recommendations.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +76,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.EventProducts
     ) {
       writer.name("recommendations")
-      Adapters.nullable(Adapters.obj(Recommendations)).toJson(writer, customScalarAdapters,
+      Recommendations.obj().nullable().toJson(writer, customScalarAdapters,
           value.recommendations)
     }
   }
@@ -87,7 +91,7 @@ object RecommendedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventProducts = Adapters.obj(EventProducts).fromJson(reader, customScalarAdapters)
+          0 -> _eventProducts = EventProducts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +108,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.List
     ) {
       writer.name("eventProducts")
-      Adapters.obj(EventProducts).toJson(writer, customScalarAdapters, value.eventProducts)
+      EventProducts.obj().toJson(writer, customScalarAdapters, value.eventProducts)
     }
   }
 
@@ -122,7 +126,7 @@ object RecommendedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +149,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.Product
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object as "__typename", not under a nested
       // name, matching the read side.
       ProductBasicInfoWithEventImpl_ResponseAdapter.ProductBasicInfoWithEvent.toJson(writer,
@@ -166,8 +170,8 @@ object RecommendedProductsQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself may be null, but each element is parsed as a required object.
-          0 -> _recommendedEntities = Adapters.nullable(Adapters.list(Adapters.obj(RecommendedEntity))).fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _recommendedEntities = RecommendedEntity.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,10 +190,10 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.Recommendations
     ) {
       writer.name("recommendedEntities")
-      Adapters.nullable(Adapters.list(Adapters.obj(RecommendedEntity))).toJson(writer, customScalarAdapters,
+      RecommendedEntity.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.recommendedEntities)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -205,7 +209,7 @@ object RecommendedProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes the object adapter buffer the value, so Product.fromJson can
           // rewind and read it twice.
-          0 -> _product = Adapters.obj(Product, true).fromJson(reader, customScalarAdapters)
+          0 -> _product = Product.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +226,7 @@ object RecommendedProductsQuery_ResponseAdapter {
     ) {
       writer.name("product")
       // The same buffered flag is used when writing, to keep the two directions symmetric.
-      Adapters.obj(Product, true).toJson(writer, customScalarAdapters, value.product)
+      Product.obj(true).toJson(writer, customScalarAdapters, value.product)
     }
   }
 }

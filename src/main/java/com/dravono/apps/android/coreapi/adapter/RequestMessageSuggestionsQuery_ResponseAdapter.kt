@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RequestMessageSuggestionsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -24,7 +26,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every element of the list goes through Suggestion, so one element missing value fails
           // the whole response.
-          0 -> _suggestions = Adapters.list(Adapters.obj(Suggestion)).fromJson(reader, customScalarAdapters)
+          0 -> _suggestions = Suggestion.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestMessageSuggestionsQuery.Data) {
       writer.name("suggestions")
-      Adapters.list(Adapters.obj(Suggestion)).toJson(writer, customScalarAdapters, value.suggestions)
+      Suggestion.obj().list().toJson(writer, customScalarAdapters, value.suggestions)
     }
   }
 
@@ -48,7 +50,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
       var _value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +66,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestMessageSuggestionsQuery.Suggestion) {
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
 import com.dravono.apps.android.coreapi.fragment.Auth_SessionImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object reads and writes one level of the mutation result; nesting mirrors the
@@ -22,7 +24,7 @@ object ResetAndLoginMutation_ResponseAdapter {
         // The loop keeps taking fields while the reader matches a name in RESPONSE_NAMES, and
         // stops at the first index outside the list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _authConnection = Adapters.c(AuthConnection, false).fromJson(reader, customScalarAdapters)
+          0 -> _authConnection = AuthConnection.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +41,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       value: ResetAndLoginMutation.Data
     ) {
       writer.name("authConnection")
-      Adapters.c(AuthConnection, false).toJson(writer, customScalarAdapters, value.authConnection)
+      AuthConnection.obj().toJson(writer, customScalarAdapters, value.authConnection)
     }
   }
 
@@ -55,9 +57,9 @@ object ResetAndLoginMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The access token is read with the same adapter used for required strings elsewhere,
           // while the refresh token uses another adapter and stays nullable.
-          0 -> _accessToken = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _refreshToken = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> _session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
+          0 -> _accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _refreshToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _session = Session.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,11 +77,11 @@ object ResetAndLoginMutation_ResponseAdapter {
       value: ResetAndLoginMutation.AuthConnection
     ) {
       writer.name("accessToken")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.accessToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
       writer.name("refreshToken")
-      Adapters.i.toJson(writer, customScalarAdapters, value.refreshToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
       writer.name("session")
-      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
     }
   }
 
@@ -91,7 +93,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +114,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       value: ResetAndLoginMutation.Session
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, so the two
       // adapters must agree on field names.
       Auth_SessionImpl_ResponseAdapter.Auth_Session.toJson(writer, customScalarAdapters, value.auth_Session)

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
-import com.valsafen.android.internal.yj.Adapters
 
 object ResetAndLoginMutation_VariablesAdapter : Adapter<ResetAndLoginMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetAndLoginMutation {
@@ -20,8 +20,8 @@ object ResetAndLoginMutation_VariablesAdapter : Adapter<ResetAndLoginMutation> {
   ) {
     // Both key and secret are always written, with no presence check, unlike optional variables.
     writer.name("key")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.key)
+    StringAdapter.toJson(writer, customScalarAdapters, value.key)
     writer.name("secret")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.secret)
+    StringAdapter.toJson(writer, customScalarAdapters, value.secret)
   }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ResetNotificationCounterMutation
-import com.valsafen.android.internal.yj.Adapters
 
 object ResetNotificationCounterMutation_ResponseAdapter {
   object Data : Adapter<ResetNotificationCounterMutation.Data> {
@@ -20,7 +20,7 @@ object ResetNotificationCounterMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The counter is read as an Int, and a missing value fails on `!!` when Data is built.
-          0 -> _counter = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> _counter = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ object ResetNotificationCounterMutation_ResponseAdapter {
       value: ResetNotificationCounterMutation.Data
     ) {
       writer.name("counter")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.counter)
+      IntAdapter.toJson(writer, customScalarAdapters, value.counter)
     }
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ScanCodeMutation
 import com.dravono.apps.android.coreapi.fragment.ScanCodeResultImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object ScanCodeMutation_ResponseAdapter {
   object Data : Adapter<ScanCodeMutation.Data> {
@@ -18,7 +19,7 @@ object ScanCodeMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The adapter flag differs from the one used for AuthConnection; Result here is read
           // through the same wrapper as other fragment-backed types.
-          0 -> _result = Adapters.c(Result, true).fromJson(reader, customScalarAdapters)
+          0 -> _result = Result.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +34,7 @@ object ScanCodeMutation_ResponseAdapter {
       value: ScanCodeMutation.Data
     ) {
       writer.name("result")
-      Adapters.c(Result, true).toJson(writer, customScalarAdapters, value.result)
+      Result.obj(true).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
@@ -44,7 +45,7 @@ object ScanCodeMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +68,7 @@ object ScanCodeMutation_ResponseAdapter {
       value: ScanCodeMutation.Result
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ScanCodeResultImpl_ResponseAdapter.ScanCodeResult.toJson(writer, customScalarAdapters, value.scanCodeResult)
     }
   }

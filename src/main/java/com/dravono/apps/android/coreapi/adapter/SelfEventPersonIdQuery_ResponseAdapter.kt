@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SelfEventPersonIdQuery
-import com.valsafen.android.internal.yj.Adapters
 
 object SelfEventPersonIdQuery_ResponseAdapter {
   object Data : Adapter<SelfEventPersonIdQuery.Data> {
@@ -16,7 +18,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing "event" throws on `!!` below, so the event object is required.
-          0 -> _event = Adapters.c(Event, false).fromJson(reader, customScalarAdapters)
+          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       value: SelfEventPersonIdQuery.Data
     ) {
       writer.name("event")
-      Adapters.c(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -44,7 +46,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The extra d.b wrapper lets eventPerson be null, so the query can succeed for a user
           // with no person in this event.
-          0 -> _eventPerson = Adapters.b(Adapters.c(EventPerson, false)).fromJson(reader, customScalarAdapters)
+          0 -> _eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +63,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     ) {
       writer.name("eventPerson")
       // A null eventPerson is written out as an explicit null rather than skipped.
-      Adapters.b(Adapters.c(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
+      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
@@ -73,7 +75,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,7 +91,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       value: SelfEventPersonIdQuery.EventPerson
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SendConnectionRequestMutation
-import com.valsafen.android.internal.apollo.StringAdapter
-import com.valsafen.android.internal.apollo.obj
 
 /**
  * Adapters that turn the mutation response into Data and Result, and write them back out in the

@@ -1,9 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SessionAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
@@ -12,8 +19,6 @@ import com.dravono.apps.android.coreapi.fragment.RedirectEventViewImpl_ResponseA
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 object SessionAtCommunityLevelQuery_ResponseAdapter {
   object Data : Adapter<SessionAtCommunityLevelQuery.Data> {
@@ -34,10 +39,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
           // The session object is read through d.c with true, while the two connection fields use
           // d.d with false, 1, null; keep each pairing identical in toJson so both directions
           // agree.
-          0 -> session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
+          0 -> session = Session.obj(true).fromJson(reader, customScalarAdapters)
           1 -> linkedPlanningsAtCommunityLevel =
-              Adapters.d(LinkedPlanningsAtCommunityLevel, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> speakers = Adapters.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
+              LinkedPlanningsAtCommunityLevel.obj().fromJson(reader, customScalarAdapters)
+          2 -> speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,14 +61,14 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.Data,
     ) {
       writer.name("session")
-      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
 
       writer.name("linkedPlanningsAtCommunityLevel")
-      Adapters.d(LinkedPlanningsAtCommunityLevel, false, 1, null).toJson(writer, customScalarAdapters,
+      LinkedPlanningsAtCommunityLevel.obj().toJson(writer, customScalarAdapters,
           value.linkedPlanningsAtCommunityLevel)
 
       writer.name("speakers")
-      Adapters.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
+      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
@@ -79,10 +84,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var contents: SessionAtCommunityLevelQuery.Contents? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> hideAttendees = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> isRatable = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> contents = Adapters.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hideAttendees = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isRatable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,16 +123,16 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.Session,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("hideAttendees")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hideAttendees)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hideAttendees)
 
       writer.name("isRatable")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isRatable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRatable)
 
       writer.name("contents")
-      Adapters.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
 
       // Fragment fields are written into the same object after the own fields, with no key of
       // their own, mirroring how fromJson reads them from the rewound object.
@@ -149,7 +154,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element are required; a missing views key fails on the non-null
           // assertion below.
-          0 -> views = Adapters.a(Adapters.c(View, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +169,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.Contents,
     ) {
       writer.name("views")
-      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -176,7 +181,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,9 +192,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       // message instead of a bare NullPointerException.
       if (__typename == null) {
         throw IllegalStateException("__typename was not found".toString())
-      };if (BooleanExpressions.e(BooleanExpressions.m("Core_EventRedirectUrlView"),
-          customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      };if (possibleTypes("Core_EventRedirectUrlView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The redirect fragment only applies to this concrete type
         reader.rewind()
         // Read only after the rewind above, so the fragment sees the whole object rather than the
@@ -211,7 +214,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.View,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written only when present, matching fromJson, which leaves it null for other typenames; a
       // non-null value for another type still gets written.
@@ -238,9 +241,9 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list is required, and each element is read through d.c with true; an empty list is
           // allowed and yields an empty nodes.
-          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,13 +261,13 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel,
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -276,7 +279,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,7 +304,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithCommunity)
@@ -322,9 +325,9 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = Adapters.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -341,13 +344,13 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.Speakers,
     ) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      Adapters.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo1.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -363,7 +366,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +387,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
@@ -403,7 +406,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -426,7 +429,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.Node1,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
@@ -445,7 +448,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -465,7 +468,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionAtCommunityLevelQuery.PageInfo1,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -1,9 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SessionAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MapsEventView
@@ -14,8 +23,6 @@ import com.dravono.apps.android.coreapi.fragment.RedirectEventViewImpl_ResponseA
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragmentImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Event-level counterpart of SessionAtCommunityLevelQuery_ResponseAdapter: the four aliased roots
@@ -33,10 +40,10 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var event: SessionAtEventLevelQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
-          1 -> linkedPlanningsAtEventLevel = Adapters.d(LinkedPlanningsAtEventLevel, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> speakers = Adapters.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
-          3 -> event = Adapters.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> session = Session.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> linkedPlanningsAtEventLevel = LinkedPlanningsAtEventLevel.obj().fromJson(reader, customScalarAdapters)
+          2 -> speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
+          3 -> event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,13 +58,13 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Data) {
       writer.name("session")
-      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
       writer.name("linkedPlanningsAtEventLevel")
-      Adapters.d(LinkedPlanningsAtEventLevel, false, 1, null).toJson(writer, customScalarAdapters, value.linkedPlanningsAtEventLevel)
+      LinkedPlanningsAtEventLevel.obj().toJson(writer, customScalarAdapters, value.linkedPlanningsAtEventLevel)
       writer.name("speakers")
-      Adapters.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
+      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
       writer.name("event")
-      Adapters.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -73,11 +80,11 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var withEvent: SessionAtEventLevelQuery.WithEvent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> hideAttendees = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> isRatable = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> contents = Adapters.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hideAttendees = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isRatable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
+          4 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,15 +104,15 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Session) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("hideAttendees")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hideAttendees)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hideAttendees)
       writer.name("isRatable")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isRatable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRatable)
       writer.name("contents")
-      Adapters.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
       writer.name("withEvent")
-      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
     }
@@ -118,7 +125,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var views: List<SessionAtEventLevelQuery.View>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> views = Adapters.a(Adapters.c(View, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +136,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Contents) {
       writer.name("views")
-      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -140,7 +147,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,8 +156,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The redirect fragment only applies to the redirect-URL view type.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_EventRedirectUrlView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         redirectEventView = RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader,
             customScalarAdapters)
@@ -163,7 +169,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.View) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.redirectEventView != null) {
         RedirectEventViewImpl_ResponseAdapter.RedirectEventView.toJson(writer, customScalarAdapters,
             value.redirectEventView)
@@ -178,7 +184,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +200,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.WithEvent) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionDetailsEventLevelFragmentImpl_ResponseAdapter.SessionDetailsEventLevelFragment.toJson(writer,
           customScalarAdapters, value.sessionDetailsEventLevelFragment)
     }
@@ -210,9 +216,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,11 +232,11 @@ object SessionAtEventLevelQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -241,7 +247,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,7 +263,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Node) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
@@ -270,7 +276,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +290,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.PageInfo) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
@@ -298,9 +304,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = Adapters.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo1.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,11 +319,11 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Speakers) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo1.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -328,7 +334,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -343,7 +349,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Node1) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters,
           value.basicEventPersonInfo)
     }
@@ -356,7 +362,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,7 +376,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.PageInfo1) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
@@ -383,8 +389,8 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var slug: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> contents = Adapters.d(Contents1, false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> slug = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> contents = Contents1.obj().fromJson(reader, customScalarAdapters)
+          1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -396,9 +402,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Event) {
       writer.name("contents")
-      Adapters.d(Contents1, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Contents1.obj().toJson(writer, customScalarAdapters, value.contents)
       writer.name("slug")
-      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
     }
   }
 
@@ -409,7 +415,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var views: List<SessionAtEventLevelQuery.View1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> views = Adapters.a(Adapters.c(View1, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = View1.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,7 +426,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Contents1) {
       writer.name("views")
-      Adapters.a(Adapters.c(View1, true)).toJson(writer, customScalarAdapters, value.views)
+      View1.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -431,7 +437,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -440,8 +446,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps fragment only applies to the event maps view type.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         mapsEventView = MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters)
       }
@@ -453,7 +458,7 @@ object SessionAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.View1) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.mapsEventView != null) {
         MapsEventViewImpl_ResponseAdapter.MapsEventView.toJson(writer, customScalarAdapters,
             value.mapsEventView)

@@ -2,12 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionAttendeesAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object reads and writes one level of the query response, keyed by the names in its
@@ -26,9 +30,9 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
         // The index returned here is the position in RESPONSE_NAMES, so reordering that list would
         // change which branch handles each field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,11 +53,11 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       // Field names are written in the same order as RESPONSE_NAMES, and each name comes right
       // before its value.
       writer.name("nodes")
-      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -67,7 +71,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Any name outside RESPONSE_NAMES ends the loop, so attendees must appear before any
           // unlisted name or it is never read.
-          0 -> _attendees = Adapters.d(Attendees, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _attendees = Attendees.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +88,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       `value`: SessionAttendeesAtEventLevelQuery.Data,
     ) {
       writer.name("attendees")
-      Adapters.d(Attendees, false, 1, null).toJson(writer, customScalarAdapters, value.attendees)
+      Attendees.obj().toJson(writer, customScalarAdapters, value.attendees)
     }
   }
 
@@ -97,7 +101,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       // This loop only records __typename. Other fields are left for the fragment adapter, which
       // reads after the rewind below.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -119,7 +123,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       `value`: SessionAttendeesAtEventLevelQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same object right after __typename, so
       // both end up side by side in one JSON object.
@@ -137,7 +141,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       // As in Node, only __typename is collected here, and the page fields are left to the
       // fragment adapter.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -157,7 +161,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       `value`: SessionAttendeesAtEventLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -3,11 +3,14 @@ package com.dravono.apps.android.coreapi.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.SessionAttendeesAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object SessionAttendeesAtEventLevelQuery_VariablesAdapter :
     Adapter<SessionAttendeesAtEventLevelQuery> {
@@ -26,17 +29,17 @@ public object SessionAttendeesAtEventLevelQuery_VariablesAdapter :
   ) {
     // programId and eventId are always written, in this order.
     writer.name("programId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.programId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.programId)
 
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     val `$cursor` = value.cursor
     // cursor is written only when it is an n1.Present. Any other value leaves out both the name and the
     // value.
     if (`$cursor` is Optional.Present) {
       writer.name("cursor")
-      Adapters.f(Adapters.b(Adapters.d(Core_CursorPaginationInput_InputAdapter, false, 1, null))).toJson(writer,
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `$cursor`)
     }
   }

@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionExhibitorsAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
   public object Data : Adapter<SessionExhibitorsAtCommunityLevelQuery.Data> {
@@ -20,7 +23,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       var _session: SessionExhibitorsAtCommunityLevelQuery.Session? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _session = Adapters.d(Session, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _session = Session.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +38,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionExhibitorsAtCommunityLevelQuery.Data,
     ) {
       writer.name("session")
-      Adapters.d(Session, false, 1, null).toJson(writer, customScalarAdapters, value.session)
+      Session.obj().toJson(writer, customScalarAdapters, value.session)
     }
   }
 
@@ -48,7 +51,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       // Only __typename is collected before the rewind. The exhibitor fields are read by the
       // fragment adapter from the start of the object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -70,7 +73,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionExhibitorsAtCommunityLevelQuery.ExhibitorList,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object right after __typename.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer,
@@ -89,7 +92,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _exhibitorList =
-              Adapters.a(Adapters.b(Adapters.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
+              ExhibitorList.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +108,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionExhibitorsAtCommunityLevelQuery.Session,
     ) {
       writer.name("exhibitorList")
-      Adapters.a(Adapters.b(Adapters.c(ExhibitorList, true))).toJson(writer, customScalarAdapters,
+      ExhibitorList.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.exhibitorList)
     }
   }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionExhibitorsAtCommunityLevelQuery
-import com.valsafen.android.internal.yj.Adapters
 
 public object SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter :
     Adapter<SessionExhibitorsAtCommunityLevelQuery> {
@@ -24,6 +24,6 @@ public object SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter :
   ) {
     // sessionId is the only variable and is always written.
     writer.name("sessionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.sessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
   }
 }

@@ -2,15 +2,19 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object has its own adapter, and each reads only the keys in its own RESPONSE_NAMES
@@ -35,7 +39,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
                 // The branch numbers are positions in RESPONSE_NAMES, so 0 means "data".
                 // Reordering that list changes which branch handles each key.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _data = Adapters.c(Data1, false).fromJson(reader, customScalarAdapters)
+                    0 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -54,7 +58,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             value: SessionListAtEventLevelQuery.Data
         ) {
             writer.name("data")
-            Adapters.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
+            Data1.obj().toJson(writer, customScalarAdapters, value.data)
         }
     }
 
@@ -78,14 +82,11 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _advertisements = Adapters.a(Adapters.c(
-                        Advertisement,
-                        true
-                    )).fromJson(reader, customScalarAdapters)
-                    2 -> _sessions = Adapters.c(Sessions, false).fromJson(reader, customScalarAdapters)
+                    1 -> _advertisements = Advertisement.obj(true).list().fromJson(reader, customScalarAdapters)
+                    2 -> _sessions = Sessions.obj().fromJson(reader, customScalarAdapters)
                     // recommended is read by a different wrapper chain than the required fields,
                     // and it is passed through without `!!` below.
-                    3 -> _recommended = Adapters.b(Adapters.c(Recommended, false)).fromJson(reader, customScalarAdapters)
+                    3 -> _recommended = Recommended.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -112,11 +113,11 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
             writer.name("advertisements")
-            Adapters.a(Adapters.c(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
+            Advertisement.obj(true).list().toJson(writer, customScalarAdapters, value.advertisements)
             writer.name("sessions")
-            Adapters.c(Sessions, false).toJson(writer, customScalarAdapters, value.sessions)
+            Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
             writer.name("recommended")
-            Adapters.b(Adapters.c(Recommended, false)).toJson(writer, customScalarAdapters, value.recommended)
+            Recommended.obj().nullable().toJson(writer, customScalarAdapters, value.recommended)
         }
     }
 
@@ -132,7 +133,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -152,7 +153,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             value: SessionListAtEventLevelQuery.Advertisement
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key name is written before the fragment, so the fragment's own fields go into the
             // same object as __typename.
             EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
@@ -172,9 +173,9 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var _pageInfo: SessionListAtEventLevelQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
-                    2 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+                    1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -196,11 +197,11 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             // Keys are written in the same order as RESPONSE_NAMES: nodes, then totalCount, then
             // pageInfo.
             writer.name("nodes")
-            Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
             writer.name("totalCount")
-            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
             writer.name("pageInfo")
-            Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -216,7 +217,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -236,7 +237,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             value: SessionListAtEventLevelQuery.PageInfo
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }
@@ -252,7 +253,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -272,7 +273,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             value: SessionListAtEventLevelQuery.Node
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }
@@ -288,7 +289,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var _nodes: List<SessionListAtEventLevelQuery.Node1>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _nodes = Adapters.a(Adapters.c(Node1, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -304,7 +305,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             value: SessionListAtEventLevelQuery.Recommended
         ) {
             writer.name("nodes")
-            Adapters.a(Adapters.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
@@ -320,7 +321,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -340,7 +341,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             value: SessionListAtEventLevelQuery.Node1
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }

@@ -2,14 +2,19 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewFilterInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes the query's variables. This adapter only writes; it never reads.
@@ -32,45 +37,45 @@ object SessionListAtEventLevelQuery_VariablesAdapter : Adapter<SessionListAtEven
     ) {
 		// viewId is written unconditionally, so it is always present in the output.
 		writer.name("viewId")
-		Adapters.a_4.toJson(writer, customScalarAdapters, value.viewId)
+		StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
 
 		// optional variables are written only when present
 		if (value.search is Optional.Present) {
 			writer.name("search")
-			Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.search)
+			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.search)
 		}
 
 		if (value.cursor is Optional.Present) {
 			writer.name("cursor")
-			Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
+			Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
 		}
 
 		if (value.filters is Optional.Present) {
 			writer.name("filters")
 			// filters is written with its own chain of wrappers, and the whole value is written
 			// through the adapter only when it is of type n1.Present.
-			Adapters.f(Adapters.b(Adapters.a(Adapters.c(Core_EventPlanningListViewFilterInput_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.filters)
+			Core_EventPlanningListViewFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.filters)
 		}
 
 		if (value.range is Optional.Present) {
 			writer.name("range")
-			Adapters.f(Adapters.b(Adapters.c(Core_DateRangeInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.range)
+			Core_DateRangeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.range)
 		}
 
 		if (value.aggregationIds is Optional.Present) {
 			writer.name("aggregationIds")
-			Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.aggregationIds)
+			StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.aggregationIds)
 		}
 
 		// timezone uses the same wrapper chain as search.
 		if (value.timezone is Optional.Present) {
 			writer.name("timezone")
-			Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.timezone)
+			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.timezone)
 		}
 
 		// eventId is required and is written last, after all the optional keys.
 		writer.name("eventId")
-		Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+		StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     }
 }

@@ -2,8 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListCursorAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
@@ -11,7 +15,6 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapter for the community-level session list query, with one nested object per level of
@@ -29,7 +32,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
         // The loop reads keys until the reader returns a result outside RESPONSE_NAMES, which ends
         // the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _data = Adapters.d(Data1).fromJson(reader, customScalarAdapters)
+          0 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +45,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.Data) {
       writer.name("data")
-      Adapters.d(Data1).toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().toJson(writer, customScalarAdapters, value.data)
     }
   }
 
@@ -58,7 +61,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _firstCursor = Adapters.d(FirstCursor).fromJson(reader, customScalarAdapters)
+          1 -> _firstCursor = FirstCursor.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +76,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       writer.name("displayMode")
       Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
       writer.name("firstCursor")
-      Adapters.d(FirstCursor).toJson(writer, customScalarAdapters, value.firstCursor)
+      FirstCursor.obj().toJson(writer, customScalarAdapters, value.firstCursor)
     }
   }
 
@@ -92,9 +95,9 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Node adapter, and the element's own boolean
           // argument is true for it and for pageInfo.
-          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,11 +112,11 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.FirstCursor) {
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -128,7 +131,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +146,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.Node) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, right after __typename, so the
       // flattened shape is kept.
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
@@ -159,7 +162,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,7 +179,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.PageInfo) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

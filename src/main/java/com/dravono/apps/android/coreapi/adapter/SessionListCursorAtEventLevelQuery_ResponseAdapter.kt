@@ -2,14 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListCursorAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object reads and writes one level of the query's response tree, from the top-level
@@ -24,7 +27,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> data = Adapters.c(Data1, false).fromJson(reader, customScalarAdapters)
+                    0 -> data = Data1.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,7 +38,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.Data) {
             writer.name("data")
-            Adapters.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
+            Data1.obj().toJson(writer, customScalarAdapters, value.data)
         }
     }
 
@@ -49,7 +52,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> firstCursor = Adapters.c(FirstCursor, false).fromJson(reader, customScalarAdapters)
+                    1 -> firstCursor = FirstCursor.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -62,7 +65,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
             writer.name("firstCursor")
-            Adapters.c(FirstCursor, false).toJson(writer, customScalarAdapters, value.firstCursor)
+            FirstCursor.obj().toJson(writer, customScalarAdapters, value.firstCursor)
         }
     }
 
@@ -78,9 +81,9 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each element are wrapped in the same way as pageInfo below,
                     // passing true where the single-object fields above pass false.
-                    0 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-                    1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-                    2 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+                    0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+                    2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,11 +94,11 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.FirstCursor) {
             writer.name("nodes")
-            Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
             writer.name("pageInfo")
-            Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
             writer.name("totalCount")
-            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
         }
     }
 
@@ -111,7 +114,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -125,7 +128,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.Node) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its own fields into the same object right after __typename, so
             // the output is one flat object, not a nested one.
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
@@ -140,7 +143,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -154,7 +157,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.PageInfo) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }

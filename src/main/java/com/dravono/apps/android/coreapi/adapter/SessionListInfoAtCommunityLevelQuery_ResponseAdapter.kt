@@ -1,14 +1,20 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.fragment.Aggregation
 import com.dravono.apps.android.coreapi.fragment.AggregationImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.EventFilter
 import com.dravono.apps.android.coreapi.fragment.EventFilterImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object here maps one level of the query response to its data class and back again,
@@ -31,9 +37,9 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         // selectName gives the index of the key in RESPONSE_NAMES, so the branch numbers must
         // follow that list's order; any other result ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filterData = Adapters.obj(FilterData).fromJson(reader, customScalarAdapters)
-          1 -> _data = Adapters.obj(Data1).fromJson(reader, customScalarAdapters)
-          2 -> _communityConfig = Adapters.nullable(Adapters.obj(CommunityConfig)).fromJson(reader,
+          0 -> _filterData = FilterData.obj().fromJson(reader, customScalarAdapters)
+          1 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
+          2 -> _communityConfig = CommunityConfig.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -50,11 +56,11 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Data,
     ) {
       writer.name("filterData")
-      Adapters.obj(FilterData).toJson(writer, customScalarAdapters, value.filterData)
+      FilterData.obj().toJson(writer, customScalarAdapters, value.filterData)
       writer.name("data")
-      Adapters.obj(Data1).toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().toJson(writer, customScalarAdapters, value.data)
       writer.name("communityConfig")
-      Adapters.nullable(Adapters.obj(CommunityConfig)).toJson(writer, customScalarAdapters,
+      CommunityConfig.obj().nullable().toJson(writer, customScalarAdapters,
           value.communityConfig)
     }
   }
@@ -75,7 +81,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag on obj lets Filter rewind and reread its object; the list itself is
           // required, so a missing filters key fails on the !! below.
-          0 -> _filters = Adapters.list(Adapters.nullable(Adapters.obj(Filter, true))).fromJson(reader,
+          0 -> _filters = Filter.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -89,7 +95,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.FilterData,
     ) {
       writer.name("filters")
-      Adapters.list(Adapters.nullable(Adapters.obj(Filter, true))).toJson(writer, customScalarAdapters,
+      Filter.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.filters)
     }
   }
@@ -103,7 +109,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +128,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Filter,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so the written shape matches what fromJson reads back.
       EventFilterImpl_ResponseAdapter.EventFilter.toJson(writer, customScalarAdapters, value.eventFilter)
@@ -148,9 +154,9 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
           // Both the list and its entries may be null; the true flag on obj is needed because
           // Navigation rewinds the reader for its fragment.
           0 -> _navigation =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Navigation, true)))).fromJson(reader,
+              Navigation.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _plannings = Adapters.obj(Plannings).fromJson(reader, customScalarAdapters)
+          1 -> _plannings = Plannings.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,10 +170,10 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Data1,
     ) {
       writer.name("navigation")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Navigation, true)))).toJson(writer,
+      Navigation.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.navigation)
       writer.name("plannings")
-      Adapters.obj(Plannings).toJson(writer, customScalarAdapters, value.plannings)
+      Plannings.obj().toJson(writer, customScalarAdapters, value.plannings)
     }
   }
 
@@ -182,7 +188,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter accepts no null, so a null totalCount fails here, and a missing one fails
           // on the !! below.
-          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +201,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Plannings,
     ) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -208,7 +214,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,7 +233,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Navigation,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so the written shape matches what fromJson reads back.
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
@@ -245,9 +251,9 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       var _isVisibleAsAttendee: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isVisibleAsAttendee = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isVisibleAsAttendee = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,11 +269,11 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.CommunityConfig,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("isVisibleAsAttendee")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisibleAsAttendee)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisibleAsAttendee)
     }
   }
 }

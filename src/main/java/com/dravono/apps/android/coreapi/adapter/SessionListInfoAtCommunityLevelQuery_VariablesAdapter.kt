@@ -2,11 +2,16 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewFilterInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object SessionListInfoAtCommunityLevelQuery_VariablesAdapter :
     Adapter<com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery> {
@@ -23,26 +28,26 @@ object SessionListInfoAtCommunityLevelQuery_VariablesAdapter :
   ) {
     // viewId and communityId are always written, since they are required variables.
     writer.name("viewId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     writer.name("communityId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     // Absent optionals leave out the key altogether, whereas Present(null) writes an explicit
     // null, and the server can tell these two apart.
     if (value.search is Optional.Present) {
       writer.name("search")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.search)
     }
 
     if (value.filters is Optional.Present) {
       writer.name("filters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Core_EventPlanningListViewFilterInput_InputAdapter)))).toJson(writer,
+      Core_EventPlanningListViewFilterInput_InputAdapter.obj().list().nullable().optional().toJson(writer,
           customScalarAdapters, value.filters)
     }
 
     if (value.timezone is Optional.Present) {
       writer.name("timezone")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.timezone)
     }
   }

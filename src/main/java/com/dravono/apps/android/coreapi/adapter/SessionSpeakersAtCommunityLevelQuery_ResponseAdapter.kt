@@ -2,14 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionSpeakersAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapters for this query: each nested object reads its known keys in a loop, then builds
@@ -25,7 +28,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
         // Loop ends on any index outside RESPONSE_NAMES, so the object's keys are consumed before
         // the model is built.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _speakers = Adapters.c(Speakers, false).fromJson(reader, customScalarAdapters)
+          0 -> _speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +45,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionSpeakersAtCommunityLevelQuery.Data,
     ) {
       writer.name("speakers")
-      Adapters.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
+      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
@@ -61,10 +64,10 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by the Node adapter, which rewinds the reader, hence the
           // true flag on the element adapter.
-          0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
           // totalCount must be a non-null integer in the response.
-          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,11 +85,11 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     ) {
       // Keys are written in the same order RESPONSE_NAMES lists them.
       writer.name("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -101,7 +104,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +125,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionSpeakersAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, straight after __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
@@ -139,7 +142,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +162,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionSpeakersAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

@@ -3,11 +3,14 @@ package com.dravono.apps.android.coreapi.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.SessionSpeakersAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Write-only variables adapter; fromJson always throws.
@@ -23,14 +26,14 @@ object SessionSpeakersAtEventLevelQuery_VariablesAdapter: Adapter<SessionSpeaker
     `value`: SessionSpeakersAtEventLevelQuery,
   ) {
     writer.name("sessionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.sessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
     // An absent cursor drops the key; a present value, including null, is written.
     if (value.cursor is Optional.Present) {
       writer.name("cursor")
-      Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
+      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
     }
     // eventId is always written, after the optional cursor, and is required for this query.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

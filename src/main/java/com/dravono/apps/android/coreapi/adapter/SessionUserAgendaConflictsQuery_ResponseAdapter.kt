@@ -2,13 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 /**
  * Each adapter lists its field names in RESPONSE_NAMES, and each fromJson loop keeps reading while
@@ -22,7 +26,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       var _response: SessionUserAgendaConflictsQuery.Response? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _response = Adapters.c(Response, false).fromJson(reader, customScalarAdapters)
+        _response = Response.obj().fromJson(reader, customScalarAdapters)
       }
       // A missing "response" field fails here with a NullPointerException, not with a descriptive
       // error.
@@ -37,7 +41,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       `value`: SessionUserAgendaConflictsQuery.Data
     ) {
       writer.name("response")
-      Adapters.c(Response, false).toJson(writer, customScalarAdapters, value.response)
+      Response.obj().toJson(writer, customScalarAdapters, value.response)
     }
   }
 
@@ -51,7 +55,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       // If the field is absent, or read as null through the d.b wrapper, withEvent stays null and
       // is returned as such.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _withEvent = Adapters.b(Adapters.c(WithEvent, false)).fromJson(reader,
+        _withEvent = WithEvent.obj().nullable().fromJson(reader,
             customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.Response(
@@ -65,7 +69,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       `value`: SessionUserAgendaConflictsQuery.Response
     ) {
       writer.name("withEvent")
-      Adapters.b(Adapters.c(WithEvent, false)).toJson(writer, customScalarAdapters,
+      WithEvent.obj().nullable().toJson(writer, customScalarAdapters,
           value.withEvent)
     }
   }
@@ -81,7 +85,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         // The list itself and each element may be null, so both are kept as nullable in the
         // result.
         _userAgendaConflicts =
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
+            UserAgendaConflict.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.WithEvent(
         userAgendaConflicts = _userAgendaConflicts
@@ -94,7 +98,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       `value`: SessionUserAgendaConflictsQuery.WithEvent
     ) {
       writer.name("userAgendaConflicts")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).toJson(writer,
+      UserAgendaConflict.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.userAgendaConflicts)
     }
   }
@@ -111,17 +115,14 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       // Only __typename is read at this level; the fragment fields are read afterwards in separate
       // passes.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       checkNotNull(__typename) {
         "__typename was not found"
       }
       // Rewind and read each inline fragment whose type condition matches __typename
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_Meeting"),
-      customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null
-          )
+      if (possibleTypes("Core_Meeting").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
       ) {
         // reader.rewind() must come before the fragment adapter, because the loop above has already
         // consumed the fields that the fragment needs.
@@ -129,10 +130,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"),
-      customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null
-          )
+      if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
       ) {
         reader.rewind()
         onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
@@ -153,7 +151,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       `value`: SessionUserAgendaConflictsQuery.UserAgendaConflict
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each fragment writes its fields into the same object as __typename, so no field names are
       // nested for it.
@@ -174,7 +172,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // MeetingImpl reads the same object again from the start, so __typename and the meeting
@@ -194,7 +192,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       `value`: SessionUserAgendaConflictsQuery.OnCore_Meeting
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
@@ -208,7 +206,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Same order as OnCore_Meeting: read __typename, call reader.rewind(), then hand the whole object
@@ -229,7 +227,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       `value`: SessionUserAgendaConflictsQuery.OnCore_Planning
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
-import com.valsafen.android.internal.yj.Adapters
 
 public object SessionUserAgendaConflictsQuery_VariablesAdapter : Adapter<SessionUserAgendaConflictsQuery> {
   /**
@@ -24,9 +24,9 @@ public object SessionUserAgendaConflictsQuery_VariablesAdapter : Adapter<Session
     // Both ids are written with the same adapter as __typename, in the order eventId, then
     // sessionId.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("sessionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.sessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SetPasswordMutation
-import com.valsafen.android.internal.yj.Adapters
 
 public object SetPasswordMutation_ResponseAdapter {
   public object Data : Adapter<SetPasswordMutation.Data> {
@@ -18,7 +18,7 @@ public object SetPasswordMutation_ResponseAdapter {
       // A "success" field can only be read into a Boolean, so a missing field fails at the
       // assertion below, not here.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _success = Adapters.f.fromJson(reader, customScalarAdapters)
+        _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing or null success throws a NullPointerException, so the caller never sees a partly
       // built result.
@@ -33,7 +33,7 @@ public object SetPasswordMutation_ResponseAdapter {
       `value`: SetPasswordMutation.Data
     ) {
       writer.name("success")
-      Adapters.f.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

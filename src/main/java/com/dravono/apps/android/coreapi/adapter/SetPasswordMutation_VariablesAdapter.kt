@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SetPasswordMutation
-import com.valsafen.android.internal.yj.Adapters
 
 public object SetPasswordMutation_VariablesAdapter : Adapter<SetPasswordMutation> {
   /**
@@ -23,6 +23,6 @@ public object SetPasswordMutation_VariablesAdapter : Adapter<SetPasswordMutation
   ) {
     // The password is written as an ordinary string field with no transformation in this adapter.
     writer.name("newPassword")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.newPassword)
+    StringAdapter.toJson(writer, customScalarAdapters, value.newPassword)
   }
 }

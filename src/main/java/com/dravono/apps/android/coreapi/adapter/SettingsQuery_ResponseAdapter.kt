@@ -2,13 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SettingsQuery
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.io.IOException
 
 /**
@@ -27,10 +31,10 @@ public object SettingsQuery_ResponseAdapter {
           // o6 returns the index of the next key in RESPONSE_NAMES, or a value outside 0..2 when
           // no listed key remains, which ends the loop.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> myExhibitors = Adapters.c(MyExhibitors).fromJson(reader, customScalarAdapters)
+            0 -> myExhibitors = MyExhibitors.obj().fromJson(reader, customScalarAdapters)
             // Wrapped in d.b, so events may be absent or null and stays null in Data.
-            1 -> events = Adapters.b(Adapters.c(Events)).fromJson(reader, customScalarAdapters)
-            2 -> language = Adapters.b(Adapters.c(Language)).fromJson(reader, customScalarAdapters)
+            1 -> events = Events.obj().nullable().fromJson(reader, customScalarAdapters)
+            2 -> language = Language.obj().nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -52,11 +56,11 @@ public object SettingsQuery_ResponseAdapter {
         // Fields are written in the same order as RESPONSE_NAMES, so a written object reads back
         // through fromJson.
         writer.name("myExhibitors")
-        Adapters.c(MyExhibitors).toJson(writer, customScalarAdapters, value.myExhibitors)
+        MyExhibitors.obj().toJson(writer, customScalarAdapters, value.myExhibitors)
         writer.name("events")
-        Adapters.b(Adapters.c(Events)).toJson(writer, customScalarAdapters, value.events)
+        Events.obj().nullable().toJson(writer, customScalarAdapters, value.events)
         writer.name("language")
-        Adapters.b(Adapters.c(Language)).toJson(writer, customScalarAdapters, value.language)
+        Language.obj().nullable().toJson(writer, customScalarAdapters, value.language)
       }
     }
 
@@ -70,7 +74,7 @@ public object SettingsQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // d.a wraps the element adapter for a list; neither the list nor its elements are
             // wrapped in d.b, so both must be present.
-            0 -> nodes = Adapters.a(Adapters.c(Node)).fromJson(reader, customScalarAdapters)
+            0 -> nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -86,7 +90,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.MyExhibitors,
       ) {
         writer.name("nodes")
-        Adapters.a(Adapters.c(Node)).toJson(writer, customScalarAdapters, value.nodes)
+        Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
       }
     }
 
@@ -99,7 +103,7 @@ public object SettingsQuery_ResponseAdapter {
         var _id: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -115,7 +119,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.Node,
       ) {
         writer.name("_id")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value._id)
+        StringAdapter.toJson(writer, customScalarAdapters, value._id)
       }
     }
 
@@ -129,8 +133,7 @@ public object SettingsQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // Nullable list of nullable elements: the outer d.b allows a missing list, the inner
             // d.b allows null entries, and d.c with true passes the whole object to Node1.
-            0 -> nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node1,
-                true)))).fromJson(reader, customScalarAdapters)
+            0 -> nodes = Node1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -146,8 +149,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.Events,
       ) {
         writer.name("nodes")
-        Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node1,
-            true)))).toJson(writer, customScalarAdapters, value.nodes)
+        Node1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
       }
     }
 
@@ -161,7 +163,7 @@ public object SettingsQuery_ResponseAdapter {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -183,7 +185,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.Node1,
       ) {
         writer.name("__typename")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its own field name and value into the same object, with no wrapper
         // key.
         OnCore_Event.toJson(writer, customScalarAdapters, value.onCore_Event)
@@ -198,7 +200,7 @@ public object SettingsQuery_ResponseAdapter {
         var _id: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -214,7 +216,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.OnCore_Event,
       ) {
         writer.name("_id")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value._id)
+        StringAdapter.toJson(writer, customScalarAdapters, value._id)
       }
     }
 
@@ -227,7 +229,7 @@ public object SettingsQuery_ResponseAdapter {
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // d.c with true passes the whole user object, including fragment fields, to User.
-            0 -> user = Adapters.c(User, true).fromJson(reader, customScalarAdapters)
+            0 -> user = User.obj(true).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -243,7 +245,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.Language,
       ) {
         writer.name("user")
-        Adapters.c(User, true).toJson(writer, customScalarAdapters, value.user)
+        User.obj(true).toJson(writer, customScalarAdapters, value.user)
       }
     }
 
@@ -255,7 +257,7 @@ public object SettingsQuery_ResponseAdapter {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -267,8 +269,7 @@ public object SettingsQuery_ResponseAdapter {
         // Stays null for any user type other than Core_SelfUser.
         var onCore_SelfUser: SettingsQuery.OnCore_SelfUser? = null
         // Only read the self-user fragment when the typename matches Core_SelfUser
-        if (BooleanExpressions.e(BooleanExpressions.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
-            __typename!!, customScalarAdapters.adapterContext, null)) {
+        if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
           // Rewind so the fragment adapter sees all keys of the object, including those before
           // __typename.
           reader.rewind()
@@ -287,7 +288,7 @@ public object SettingsQuery_ResponseAdapter {
         value: SettingsQuery.User,
       ) {
         writer.name("__typename")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // A null fragment writes nothing, keeping the output identical to a response for a
         // non-self user.
         if (value.onCore_SelfUser != null) {

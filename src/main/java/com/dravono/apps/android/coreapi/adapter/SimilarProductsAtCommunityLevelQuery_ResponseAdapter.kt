@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SimilarProductsAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -22,7 +24,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // product is required; a missing key throws at the !! below.
-            0 -> product = Adapters.c(Product).fromJson(reader, customScalarAdapters)
+            0 -> product = Product.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -38,7 +40,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         value: SimilarProductsAtCommunityLevelQuery.Data,
       ) {
         writer.name("product")
-        Adapters.c(Product).toJson(writer, customScalarAdapters, value.product)
+        Product.obj().toJson(writer, customScalarAdapters, value.product)
       }
     }
 
@@ -53,7 +55,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
             // Non-null list of non-null items, each passed to SimilarProduct with its fragment
             // fields.
             0 -> similarProducts =
-                Adapters.a(Adapters.c(SimilarProduct, true)).fromJson(reader,
+                SimilarProduct.obj(true).list().fromJson(reader,
                 customScalarAdapters)
             else -> break
           }
@@ -70,8 +72,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         value: SimilarProductsAtCommunityLevelQuery.Product,
       ) {
         writer.name("similarProducts")
-        Adapters.a(Adapters.c(SimilarProduct,
-            true)).toJson(writer, customScalarAdapters, value.similarProducts)
+        SimilarProduct.obj(true).list().toJson(writer, customScalarAdapters, value.similarProducts)
       }
     }
 
@@ -83,7 +84,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -107,7 +108,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         value: SimilarProductsAtCommunityLevelQuery.SimilarProduct,
       ) {
         writer.name("__typename")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written directly into the same object after __typename.
         ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters,
             value.productBasicInfo)

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SimilarProductsAtCommunityLevelQuery
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -25,6 +25,6 @@ public object SimilarProductsAtCommunityLevelQuery_VariablesAdapter : Adapter<Si
   ) {
     // productId is always written, as a non-null string.
     writer.name("productId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.productId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
   }
 }

@@ -1,9 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramWithConflictsMutation
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserAgendaConflictImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters that turn the toggle-bookmark mutation's JSON response into its data classes and write
@@ -24,7 +28,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
         // selectName returns the index of the next key within RESPONSE_NAMES; any other value ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _planning = Adapters.obj(Planning, true).fromJson(reader, customScalarAdapters)
+          0 -> _planning = Planning.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +42,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Data) {
       writer.name("planning")
-      Adapters.obj(Planning, true).toJson(writer, customScalarAdapters, value.planning)
+      Planning.obj(true).toJson(writer, customScalarAdapters, value.planning)
     }
   }
 
@@ -61,9 +65,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> bookmark = Adapters.nullable(Adapters.obj(Bookmark)).fromJson(reader, customScalarAdapters)
-          2 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, true)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> bookmark = Bookmark.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> {
             // The fragment reads the same object again from the start
             reader.rewind()
@@ -87,11 +91,11 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Planning) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("bookmark")
-      Adapters.nullable(Adapters.obj(Bookmark)).toJson(writer, customScalarAdapters, value.bookmark)
+      Bookmark.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
       writer.name("withEvent")
-      Adapters.nullable(Adapters.obj(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
       // The fragment's fields are written straight into the current object with no key of their
       // own, matching how they were read.
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters, value.sessionBasicInfo)
@@ -112,8 +116,8 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       // reading.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> canBookmark = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> canBookmark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -126,9 +130,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark) {
       writer.name("isBookmarked")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("canBookmark")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
     }
   }
 
@@ -147,9 +151,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> totalAttendees = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> bookmark = Adapters.nullable(Adapters.obj(Bookmark1)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalAttendees = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> bookmark = Bookmark1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> {
             // The fragment reads the same object again from the start
             reader.rewind()
@@ -173,11 +177,11 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.WithEvent) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("totalAttendees")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
       writer.name("bookmark")
-      Adapters.nullable(Adapters.obj(Bookmark1)).toJson(writer, customScalarAdapters, value.bookmark)
+      Bookmark1.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
       // Written last and flattened into the same object, so its keys follow "bookmark".
       UserAgendaConflictImpl_ResponseAdapter.UserAgendaConflict.toJson(writer, customScalarAdapters, value.userAgendaConflict)
     }
@@ -194,7 +198,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +210,7 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark1) {
       writer.name("isBookmarked")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
     }
   }
 }

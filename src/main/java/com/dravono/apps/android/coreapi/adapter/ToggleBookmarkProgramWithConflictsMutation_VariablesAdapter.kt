@@ -1,7 +1,8 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramWithConflictsMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the mutation's variables; the mutation is only ever sent, never parsed from JSON.
@@ -14,11 +15,11 @@ object ToggleBookmarkProgramWithConflictsMutation_VariablesAdapter : com.apollog
 
   override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation) {
     writer.name("sessionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
     writer.name("eventId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     // Written as a plain non-null Boolean next to eventId, so it is always sent.
     writer.name("eventIdExists")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.eventIdExists)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.eventIdExists)
   }
 }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.dravono.apps.android.coreapi.UnregisterDeviceIdMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Parses the result of unregistering a device ID.
@@ -19,7 +19,7 @@ object UnregisterDeviceIdMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _unRegisterDeviceId = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _unRegisterDeviceId = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ object UnregisterDeviceIdMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UnregisterDeviceIdMutation.Data) {
       writer.name("unRegisterDeviceId")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.unRegisterDeviceId)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.unRegisterDeviceId)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.dravono.apps.android.coreapi.UnregisterDeviceIdMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Sends the device ID to unregister; reading the variables back is unsupported.
@@ -14,6 +14,6 @@ object UnregisterDeviceIdMutation_VariablesAdapter : com.apollographql.apollo3.a
 
   override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UnregisterDeviceIdMutation) {
     writer.name("deviceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
   }
 }

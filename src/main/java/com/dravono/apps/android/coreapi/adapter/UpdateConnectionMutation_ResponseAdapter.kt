@@ -1,7 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateConnectionMutation
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Parses the result of updating a connection; only its type name is requested.
@@ -17,7 +19,7 @@ object UpdateConnectionMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null "connection" is accepted and kept as null in the data class.
-          0 -> _connection = Adapters.nullable(Adapters.obj(Connection)).fromJson(reader, customScalarAdapters)
+          0 -> _connection = Connection.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +31,7 @@ object UpdateConnectionMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation.Data) {
       writer.name("connection")
-      Adapters.nullable(Adapters.obj(Connection)).toJson(writer, customScalarAdapters, value.connection)
+      Connection.obj().nullable().toJson(writer, customScalarAdapters, value.connection)
     }
   }
 
@@ -44,7 +46,7 @@ object UpdateConnectionMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +59,7 @@ object UpdateConnectionMutation_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation.Connection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

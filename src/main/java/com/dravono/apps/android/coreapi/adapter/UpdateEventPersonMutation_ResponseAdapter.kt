@@ -2,12 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateEventPersonMutation
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.fragment.PayloadErrorImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateEventPersonMutation_ResponseAdapter {
@@ -26,7 +29,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null payload becomes null here and then fails the non-null assertion below, so a
           // missing or null "payload" key throws.
-          0 -> payload = Adapters.d(Payload).fromJson(reader, customScalarAdapters)
+          0 -> payload = Payload.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +47,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       value: UpdateEventPersonMutation.Data
     ) {
       writer.name("payload")
-      Adapters.d(Payload).toJson(writer, customScalarAdapters, value.payload)
+      Payload.obj().toJson(writer, customScalarAdapters, value.payload)
     }
   }
 
@@ -61,7 +64,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Errors may be null as a whole, but each element is wrapped non-null, so a null entry
           // inside the list cannot pass through d.d.
-          0 -> errors = Adapters.b(Adapters.a(Adapters.c(Error, true) ) ).fromJson(reader, customScalarAdapters)
+          0 -> errors = Error.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,13 +82,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       value: UpdateEventPersonMutation.Payload
     ) {
       writer.name("errors")
-      Adapters.b(
-        Adapters.a(
-          Adapters.c(
-            Error, true
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.errors)
+      Error.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.errors)
     }
   }
 
@@ -100,7 +97,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +123,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       value: UpdateEventPersonMutation.Error
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, so "__typename" is emitted only
       // once, here.
       PayloadErrorImpl_ResponseAdapter.PayloadError.toJson(writer, customScalarAdapters, value.payloadError)

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateEventPersonMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_CustomFieldUnionInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateEventPersonMutation_VariablesAdapter : Adapter<UpdateEventPersonMutation> {
@@ -25,15 +27,11 @@ object UpdateEventPersonMutation_VariablesAdapter : Adapter<UpdateEventPersonMut
   ) {
     // Key order follows the writer calls; eventPersonId always precedes fields.
     writer.name("eventPersonId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
 
     writer.name("fields")
     // Fields is written as a list of non-null items; a null element in value.fields is not allowed
     // by the d.d wrapper.
-    Adapters.a(
-      Adapters.d(
-        Core_CustomFieldUnionInput_InputAdapter
-      )
-    ).toJson(writer, customScalarAdapters, value.fields)
+    Core_CustomFieldUnionInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.fields)
   }
 }

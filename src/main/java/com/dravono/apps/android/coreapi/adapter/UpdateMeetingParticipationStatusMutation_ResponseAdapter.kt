@@ -2,12 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateMeetingParticipationStatusMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
@@ -24,7 +25,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer "meeting" is required: it is read as non-null and asserted below, so a
           // missing key throws.
-          0 -> meeting = Adapters.d(Meeting).fromJson(reader, customScalarAdapters)
+          0 -> meeting = Meeting.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       value: UpdateMeetingParticipationStatusMutation.Data
     ) {
       writer.name("meeting")
-      Adapters.d(Meeting).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting.obj().toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
@@ -61,7 +62,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // d.c with true passes this nested object to Meeting1, which rewinds the reader; it must
           // stay buffered so the rewind can work.
-          0 -> meeting = Adapters.c(Meeting1, true).fromJson(reader, customScalarAdapters)
+          0 -> meeting = Meeting1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +80,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       value: UpdateMeetingParticipationStatusMutation.Meeting
     ) {
       writer.name("meeting")
-      Adapters.c(Meeting1, true).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting1.obj(true).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
@@ -94,7 +95,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +119,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       value: UpdateMeetingParticipationStatusMutation.Meeting1
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after "__typename".
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }

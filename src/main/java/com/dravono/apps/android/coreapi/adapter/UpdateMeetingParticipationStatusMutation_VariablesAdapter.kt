@@ -2,11 +2,11 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMeetingParticipationStatusMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingParticipationStatus_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMeetingParticipationStatusMutation_VariablesAdapter : Adapter<UpdateMeetingParticipationStatusMutation> {
@@ -26,7 +26,7 @@ object UpdateMeetingParticipationStatusMutation_VariablesAdapter : Adapter<Updat
     // meetingParticipantId is sent as a plain string; the enum status below goes through its own
     // adapter.
     writer.name("meetingParticipantId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.meetingParticipantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.meetingParticipantId)
 
     writer.name("status")
     // The status enum is written with its response adapter, which is also used for input here.

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtCommunityLevelMutation
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
@@ -21,7 +21,7 @@ object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // isVisible is the only field read; any other key ends the loop early.
-          0 -> isVisible = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isVisible = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
       value: UpdateMyVisibilityAtCommunityLevelMutation.Data
     ) {
       writer.name("isVisible")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isVisible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtCommunityLevelMutation
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter : Adapter<UpdateMyVisibilityAtCommunityLevelMutation> {
@@ -24,9 +25,9 @@ object UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter : Adapter<Upd
   ) {
     // Both variables are always written, communityId first, then isVisible.
     writer.name("communityId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.communityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
 
     writer.name("isVisible")
-    Adapters.f.toJson(writer, customScalarAdapters, value.isVisible)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtEventLevelMutation
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
@@ -22,7 +22,7 @@ object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Keys other than "isVisible" stop the loop, so the field must be present for the
           // assertion below to pass.
-          0 -> isVisible = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isVisible = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
       value: UpdateMyVisibilityAtEventLevelMutation.Data
     ) {
       writer.name("isVisible")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isVisible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }
 }

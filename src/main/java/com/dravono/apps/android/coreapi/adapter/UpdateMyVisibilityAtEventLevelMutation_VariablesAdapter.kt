@@ -1,11 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtEventLevelMutation
-import com.valsafen.android.internal.yj.Adapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtEventLevelMutation_VariablesAdapter : Adapter<UpdateMyVisibilityAtEventLevelMutation> {
@@ -24,9 +25,9 @@ object UpdateMyVisibilityAtEventLevelMutation_VariablesAdapter : Adapter<UpdateM
   ) {
     // Both variables are always written, eventId first, then isVisible.
     writer.name("eventId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("isVisible")
-    Adapters.f.toJson(writer, customScalarAdapters, value.isVisible)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
   }
 }

@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdatePersonMeetingSlotsMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
   object Data : Adapter<UpdatePersonMeetingSlotsMutation.Data> {
@@ -18,7 +21,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Any key not in RESPONSE_NAMES ends the loop, so fields after an unknown one are not
           // read by this adapter.
-          0 -> slotsUpdate = Adapters.d(SlotsUpdate, false).fromJson(reader, customScalarAdapters)
+          0 -> slotsUpdate = SlotsUpdate.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -31,7 +34,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation.Data) {
       writer.name("slotsUpdate")
-      Adapters.d(SlotsUpdate, false).toJson(writer, customScalarAdapters, value.slotsUpdate)
+      SlotsUpdate.obj().toJson(writer, customScalarAdapters, value.slotsUpdate)
     }
   }
 
@@ -44,8 +47,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and its elements may be null; each element is buffered (true) so its fragment
           // can be read twice.
-          0 -> updatedMeetingSlots = Adapters.b(Adapters.a(Adapters.c(UpdatedMeetingSlot,
-              true))).fromJson(reader, customScalarAdapters)
+          0 -> updatedMeetingSlots = UpdatedMeetingSlot.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -57,8 +59,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation.SlotsUpdate) {
       writer.name("updatedMeetingSlots")
-      Adapters.b(Adapters.a(Adapters.c(UpdatedMeetingSlot,
-          true))).toJson(writer, customScalarAdapters, value.updatedMeetingSlots)
+      UpdatedMeetingSlot.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.updatedMeetingSlots)
     }
   }
 
@@ -73,7 +74,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,7 +91,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object after __typename, not as a nested object.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters, value.meetingSlot)
     }

@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdatePersonMeetingSlotsMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_UpdatePersonMeetingSlotsDisabledInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object UpdatePersonMeetingSlotsMutation_VariablesAdapter : Adapter<UpdatePersonMeetingSlotsMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePersonMeetingSlotsMutation {
@@ -17,6 +17,6 @@ object UpdatePersonMeetingSlotsMutation_VariablesAdapter : Adapter<UpdatePersonM
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation) {
     writer.name("input")
     // "input" is always written and never null.
-    Adapters.d(Core_UpdatePersonMeetingSlotsDisabledInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    Core_UpdatePersonMeetingSlotsDisabledInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateUserMutation
-import com.valsafen.android.internal.yj.Adapters
 
 object UpdateUserMutation_ResponseAdapter {
   object Data : Adapter<UpdateUserMutation.Data> {
@@ -16,7 +18,7 @@ object UpdateUserMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "self" may be null in the response and is passed on as null.
-          0 -> self = Adapters.b(Adapters.d(Self, false)).fromJson(reader, customScalarAdapters)
+          0 -> self = Self.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -27,7 +29,7 @@ object UpdateUserMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation.Data) {
       writer.name("self")
-      Adapters.b(Adapters.d(Self, false)).toJson(writer, customScalarAdapters, value.self)
+      Self.obj().nullable().toJson(writer, customScalarAdapters, value.self)
     }
   }
 
@@ -41,7 +43,7 @@ object UpdateUserMutation_ResponseAdapter {
       var id: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -55,7 +57,7 @@ object UpdateUserMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation.Self) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

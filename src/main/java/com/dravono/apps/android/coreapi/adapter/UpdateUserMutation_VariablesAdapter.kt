@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateUserMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_UserInput_InputAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object UpdateUserMutation_VariablesAdapter : Adapter<UpdateUserMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation {
@@ -17,6 +17,6 @@ object UpdateUserMutation_VariablesAdapter : Adapter<UpdateUserMutation> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation) {
     writer.name("userData")
     // "userData" is required, so it is always written and never null.
-    Adapters.d(Core_UserInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.userData)
+    Core_UserInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.userData)
   }
 }

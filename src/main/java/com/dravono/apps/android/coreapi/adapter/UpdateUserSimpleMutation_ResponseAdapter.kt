@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateUserSimpleMutation
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfoImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object UpdateUserSimpleMutation_ResponseAdapter {
   object Data : Adapter<UpdateUserSimpleMutation.Data> {
@@ -17,7 +19,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Info is buffered (true) so its object can be read twice, and may be null.
-          0 -> info = Adapters.b(Adapters.c(Info, true)).fromJson(reader, customScalarAdapters)
+          0 -> info = Info.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -28,7 +30,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserSimpleMutation.Data) {
       writer.name("info")
-      Adapters.b(Adapters.c(Info, true)).toJson(writer, customScalarAdapters, value.info)
+      Info.obj(true).nullable().toJson(writer, customScalarAdapters, value.info)
     }
   }
 
@@ -43,7 +45,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,7 +62,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserSimpleMutation.Info) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same JSON object.
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters, value.basicUserInfo)
     }

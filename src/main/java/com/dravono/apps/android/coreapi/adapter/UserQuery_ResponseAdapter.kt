@@ -2,14 +2,17 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.UserQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionUserImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PublicUserImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SelfUserImpl_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.io.IOException
 
 /**
@@ -32,7 +35,7 @@ public object UserQuery_ResponseAdapter {
         // The loop keeps reading while the name matches index 0 of RESPONSE_NAMES and stops at any
         // other result.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> user = Adapters.b(Adapters.c(User, true)).fromJson(reader,
+          0 -> user = User.obj(true).nullable().fromJson(reader,
               customScalarAdapters) as UserQuery.User?
           else -> break
         }
@@ -51,7 +54,7 @@ public object UserQuery_ResponseAdapter {
       // The field name written here must match RESPONSE_NAMES, or the output can't be read back by
       // fromJson.
       writer.name("user")
-      Adapters.b(Adapters.c(User, true)).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("user")
@@ -70,7 +73,7 @@ public object UserQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,22 +87,19 @@ public object UserQuery_ResponseAdapter {
       // be filled for one value.
       val currentType10 = __typename
 
-      val onCore_PublicUser = if (BooleanExpressions.e(BooleanExpressions.m("Core_PublicUser"), customScalarAdapters.adapterContext.variables(),
-          currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_PublicUser = if (possibleTypes("Core_PublicUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
         // Each fragment branch calls reader.rewind() right before its own parse, and keeps that pairing
         // in every branch.
         reader.rewind()
         OnCore_PublicUser.fromJson(reader, customScalarAdapters)
       } else null
 
-      val onCore_ConnectionUser = if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionUser"),
-          customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_ConnectionUser = if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       } else null
 
-      val onCore_SelfUser = if (BooleanExpressions.e(BooleanExpressions.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
-          currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_SelfUser = if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       } else null
@@ -122,7 +122,7 @@ public object UserQuery_ResponseAdapter {
       // __typename is always written first; fragment fields follow only when their value is
       // non-null.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onCore_PublicUser != null) {
         OnCore_PublicUser.toJson(writer, customScalarAdapters, value.onCore_PublicUser)
@@ -152,7 +152,7 @@ public object UserQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,7 +176,7 @@ public object UserQuery_ResponseAdapter {
       `value`: UserQuery.OnCore_PublicUser,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no nested
       // key.
       PublicUserImpl_ResponseAdapter.PublicUser.toJson(writer, customScalarAdapters,
@@ -197,7 +197,7 @@ public object UserQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,7 +221,7 @@ public object UserQuery_ResponseAdapter {
       `value`: UserQuery.OnCore_ConnectionUser,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConnectionUserImpl_ResponseAdapter.ConnectionUser.toJson(writer, customScalarAdapters,
           value.connectionUser)
     }
@@ -240,7 +240,7 @@ public object UserQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,7 +263,7 @@ public object UserQuery_ResponseAdapter {
       `value`: UserQuery.OnCore_SelfUser,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SelfUserImpl_ResponseAdapter.SelfUser.toJson(writer, customScalarAdapters, value.selfUser)
     }
 

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UserQuery
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -26,6 +26,6 @@ public object UserQuery_VariablesAdapter : Adapter<UserQuery> {
   ) {
     // "id" is the only variable written.
     writer.name("id")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -2,10 +2,13 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UserTagsQuery
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -27,7 +30,7 @@ public object UserTagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The fromJson and toJson wrappers for tags are built the same way, so writing and
           // reading stay symmetric.
-          0 -> tags = Adapters.b(Adapters.d(Tags, false, 1, null)).fromJson(reader,
+          0 -> tags = Tags.obj().nullable().fromJson(reader,
               customScalarAdapters) as UserTagsQuery.Tags?
           else -> break
         }
@@ -44,7 +47,7 @@ public object UserTagsQuery_ResponseAdapter {
       `value`: UserTagsQuery.Data,
     ) {
       writer.name("tags")
-      Adapters.b(Adapters.d(Tags, false, 1, null)).toJson(writer, customScalarAdapters, value.tags)
+      Tags.obj().nullable().toJson(writer, customScalarAdapters, value.tags)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("tags")
@@ -63,7 +66,7 @@ public object UserTagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nodes list and each element are wrapped separately, so the list itself and its
           // items are parsed by separate layers.
-          0 -> nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.d(Node, false, 1, null)))).fromJson(reader,
+          0 -> nodes = Node.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters) as List<UserTagsQuery.Node>?
           else -> break
         }
@@ -80,7 +83,7 @@ public object UserTagsQuery_ResponseAdapter {
       `value`: UserTagsQuery.Tags,
     ) {
       writer.name("nodes")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.d(Node, false, 1, null)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -98,7 +101,7 @@ public object UserTagsQuery_ResponseAdapter {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +118,7 @@ public object UserTagsQuery_ResponseAdapter {
       `value`: UserTagsQuery.Node,
     ) {
       writer.name("value")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("value")

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UserTagsQuery
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 
 /**
@@ -25,6 +25,6 @@ public object UserTagsQuery_VariablesAdapter : Adapter<UserTagsQuery> {
   ) {
     // "search" is the only variable written, using the same string adapter as the response fields.
     writer.name("search")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.search)
+    StringAdapter.toJson(writer, customScalarAdapters, value.search)
   }
 }

@@ -2,12 +2,15 @@ package com.dravono.apps.android.coreapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.UserTermsAndConditionsStateQuery
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -28,7 +31,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "user" may be absent or null; Data is then built with a null user.
-          0 -> user = Adapters.b(Adapters.c(User, true)).fromJson(reader,
+          0 -> user = User.obj(true).nullable().fromJson(reader,
               customScalarAdapters) as UserTermsAndConditionsStateQuery.User?
           else -> break
         }
@@ -45,7 +48,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       `value`: UserTermsAndConditionsStateQuery.Data,
     ) {
       writer.name("user")
-      Adapters.b(Adapters.c(User, true)).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("user")
@@ -62,7 +65,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,8 +79,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
       // Only the Core_SelfUser fragment is checked; any other type name leaves onCore_SelfUser
       // null.
-      val onCore_SelfUser = if (BooleanExpressions.e(BooleanExpressions.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
-          currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_SelfUser = if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       } else null
@@ -95,7 +97,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       `value`: UserTermsAndConditionsStateQuery.User,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A user whose fragment check failed is written back with __typename only.
       if (value.onCore_SelfUser != null) {
@@ -121,7 +123,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
           // The date-time adapter comes from customScalarAdapters for Core_DateTime.type, so
           // reading it depends on what is registered there, and the result is cast to
           // ZonedDateTime.
-          0 -> termsAgreedOn = Adapters.b(customScalarAdapters.responseAdapterFor(Core_DateTime.type)).fromJson(reader,
+          0 -> termsAgreedOn = (customScalarAdapters.responseAdapterFor<Any>(Core_DateTime.type)).nullable().fromJson(reader,
               customScalarAdapters) as ZonedDateTime?
           else -> break
         }
@@ -140,7 +142,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       writer.name("termsAgreedOn")
       // Uses the same registered Core_DateTime adapter as fromJson, so both directions share one
       // format.
-      Adapters.b(customScalarAdapters.responseAdapterFor(Core_DateTime.type)).toJson(writer, customScalarAdapters,
+      (customScalarAdapters.responseAdapterFor<Any>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters,
           value.termsAgreedOn)
     }
 

@@ -1,11 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 /**
@@ -31,12 +34,12 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
         // The returned index points into RESPONSE_NAMES. Any other result ends the loop, so that
         // list's order must match the branches below.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          2 -> seen = Adapters.f.fromJson(reader, customScalarAdapters)
+          2 -> seen = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The event field may be null. The nullable wrapper writes or reads JSON null instead of
           // calling Event.
-          3 -> event = Adapters.b(Adapters.c(Event, true)).fromJson(reader, customScalarAdapters)
+          3 -> event = Event.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,13 +62,13 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.ActivityBaseFields
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("date")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.date)
       writer.name("seen")
-      Adapters.f.toJson(writer, customScalarAdapters, value.seen)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.seen)
       writer.name("event")
-      Adapters.b(Adapters.c(Event, true)).toJson(writer, customScalarAdapters, value.event)
+      Event.obj(true).nullable().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -82,7 +85,7 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -103,7 +106,7 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call. The fragment writes its own fields into the same
       // object, next to __typename.
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)

@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Adapter for the Activity interface. Each concrete fragment is filled only when __typename
@@ -24,7 +25,7 @@ object ActivityImpl_ResponseAdapter {
       // which re-read the object after a rewind.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -36,39 +37,39 @@ object ActivityImpl_ResponseAdapter {
       }
 
       // Each fragment is read from the start of the object when the typename matches its type condition
-      val connectionActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionRequestActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val connectionActivity = if (possibleTypes("Core_ConnectionRequestActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ConnectionActivityImpl_ResponseAdapter.ConnectionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
       // Each check runs on its own rather than as an else branch, so more than one fragment can be
       // non-null when the type conditions overlap. Every match needs its own rewind.
-      val meetingActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_MeetingActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val meetingActivity = if (possibleTypes("Core_MeetingActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         MeetingActivityImpl_ResponseAdapter.MeetingActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val scannedConnectionActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionScanActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val scannedConnectionActivity = if (possibleTypes("Core_ConnectionScanActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ScannedConnectionActivityImpl_ResponseAdapter.ScannedConnectionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val sessionActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_PlanningActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val sessionActivity = if (possibleTypes("Core_PlanningActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         SessionActivityImpl_ResponseAdapter.SessionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val customActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_CustomActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val customActivity = if (possibleTypes("Core_CustomActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         CustomActivityImpl_ResponseAdapter.CustomActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val exhibitorMeetingAssignedActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_ExhibitorMeetingAssignedActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val exhibitorMeetingAssignedActivity = if (possibleTypes("Core_ExhibitorMeetingAssignedActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ExhibitorMeetingAssignedActivityImpl_ResponseAdapter.ExhibitorMeetingAssignedActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val exhibitorMeetingUnassignedActivity = if (BooleanExpressions.e(BooleanExpressions.m("Core_ExhibitorMeetingUnassignedActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val exhibitorMeetingUnassignedActivity = if (possibleTypes("Core_ExhibitorMeetingUnassignedActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter.ExhibitorMeetingUnassignedActivity.fromJson(reader, customScalarAdapters)
       } else null
@@ -97,7 +98,7 @@ object ActivityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.Activity
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.connectionActivity != null) {
         ConnectionActivityImpl_ResponseAdapter.ConnectionActivity.toJson(
           writer,

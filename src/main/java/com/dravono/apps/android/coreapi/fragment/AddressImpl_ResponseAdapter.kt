@@ -2,11 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_AddressEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Response adapter for the Address fragment. Unknown keys end the read loop, as in the other
@@ -37,15 +37,15 @@ object AddressImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> street = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> city = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> street = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Only type goes through the enum adapter. The other fields use the nullable string
           // adapter and accept JSON null.
           2 -> type = Core_AddressEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> zipCode = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> state = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> country = Adapters.i.fromJson(reader, customScalarAdapters)
-          6 -> place = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> zipCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> place = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,19 +72,19 @@ object AddressImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.Address
     ) {
       writer.name("street")
-      Adapters.i.toJson(writer, customScalarAdapters, value.street)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
       writer.name("city")
-      Adapters.i.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("type")
       Core_AddressEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("zipCode")
-      Adapters.i.toJson(writer, customScalarAdapters, value.zipCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("state")
-      Adapters.i.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("country")
-      Adapters.i.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("place")
-      Adapters.i.toJson(writer, customScalarAdapters, value.place)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.place)
     }
   }
 }

@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -28,11 +31,11 @@ object AggregationImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> aggregationId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> size = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> aggregationId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> size = IntAdapter.fromJson(reader, customScalarAdapters)
           // The value object is read by the Value adapter, which needs the whole object so it can
           // rewind and read it again per fragment.
-          2 -> value = Adapters.c(Value, true).fromJson(reader, customScalarAdapters)
+          2 -> value = Value.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,11 +55,11 @@ object AggregationImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.Aggregation
     ) {
       writer.name("aggregationId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.aggregationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.aggregationId)
       writer.name("size")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.size)
+      IntAdapter.toJson(writer, customScalarAdapters, value.size)
       writer.name("value")
-      Adapters.c(Value, true).toJson(writer, customScalarAdapters, value.value)
+      Value.obj(true).toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -74,15 +77,14 @@ object AggregationImpl_ResponseAdapter {
       // Only the "__typename" key is consumed here; the loop ends at the first key that is not
       // __typename.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
       // Each fragment is read again from the start of the object when the typename matches
       val onCore_AggregationDateValue =
-          if (BooleanExpressions.e(BooleanExpressions.m("Core_AggregationDateValue"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+          if (possibleTypes("Core_AggregationDateValue").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
             // Rewinds the reader to the start of the object because the typename loop has already
             // consumed the fields.
             reader.rewind()
@@ -90,8 +92,7 @@ object AggregationImpl_ResponseAdapter {
           } else {
             null
           }
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_AggregationTextValue"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_AggregationTextValue").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds again so the text fragment sees every field, even if the date fragment already
         // read through them.
         reader.rewind()
@@ -111,7 +112,7 @@ object AggregationImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.Value
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as __typename, not nested under their own
       // key, matching how fromJson reads them.
       value.onCore_AggregationDateValue?.let {
@@ -173,7 +174,7 @@ object AggregationImpl_ResponseAdapter {
       var text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +190,7 @@ object AggregationImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue
     ) {
       writer.name("text")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter reads only the keys in its RESPONSE_NAMES, and toJson writes them back in that same
@@ -31,10 +34,10 @@ internal object Auth_SessionImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id =
-                Adapters.a_4.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
                 // User is wrapped with d.d(User, false), and its null check comes from the !!
                 // after the loop.
-                1 -> user = Adapters.d(User, false).fromJson(reader, customScalarAdapters)
+                1 -> user = User.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -52,9 +55,9 @@ internal object Auth_SessionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Auth_Session) {
         writer.name("id")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("user")
-        Adapters.d(User, false).toJson(writer, customScalarAdapters, value.user)
+        User.obj().toJson(writer, customScalarAdapters, value.user)
         }
     }
 
@@ -76,9 +79,9 @@ internal object Auth_SessionImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> address =
-                Adapters.a_4.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> isPrimary =
-                Adapters.f.fromJson(reader, customScalarAdapters)
+                BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -90,9 +93,9 @@ internal object Auth_SessionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.Email) {
         writer.name("address")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.address)
+        StringAdapter.toJson(writer, customScalarAdapters, value.address)
         writer.name("isPrimary")
-        Adapters.f.toJson(writer, customScalarAdapters, value.isPrimary)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrimary)
         }
     }
 
@@ -117,12 +120,12 @@ internal object Auth_SessionImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id =
-                Adapters.a_4.fromJson(reader, customScalarAdapters)
-                1 -> hasPassword = Adapters.f.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> hasPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // Each element of the list is read by the Email adapter, and a missing list throws
                 // at emails!! below.
                 2 -> emails =
-                Adapters.a(Adapters.d(Email, false)).fromJson(reader, customScalarAdapters)
+                Email.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -139,11 +142,11 @@ internal object Auth_SessionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.User) {
         writer.name("id")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("hasPassword")
-        Adapters.f.toJson(writer, customScalarAdapters, value.hasPassword)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
         writer.name("emails")
-        Adapters.a(Adapters.d(Email, false)).toJson(writer, customScalarAdapters, value.emails)
+        Email.obj().list().toJson(writer, customScalarAdapters, value.emails)
         }
     }
 }

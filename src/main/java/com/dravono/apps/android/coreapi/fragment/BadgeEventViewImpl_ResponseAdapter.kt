@@ -1,12 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_BadgeTypeEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * BadgeEventView takes its own four keys and then reads EventView again over the same object.
@@ -36,13 +41,13 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename =
-                Adapters.a_4.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> allowUserToPrintBadge =
-                Adapters.f.fromJson(reader, customScalarAdapters)
+                BooleanAdapter.fromJson(reader, customScalarAdapters)
                 2 -> badgeType =
                 Core_BadgeTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
                 3 -> badges =
-                Adapters.a(Adapters.d(Badge, false)).fromJson(reader, customScalarAdapters)
+                Badge.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -64,13 +69,13 @@ internal object BadgeEventViewImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView) {
         writer.name("__typename")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("allowUserToPrintBadge")
-        Adapters.f.toJson(writer, customScalarAdapters, value.allowUserToPrintBadge)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.allowUserToPrintBadge)
         writer.name("badgeType")
         Core_BadgeTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.badgeType)
         writer.name("badges")
-        Adapters.a(Adapters.d(Badge, false)).toJson(writer, customScalarAdapters, value.badges)
+        Badge.obj().list().toJson(writer, customScalarAdapters, value.badges)
         // The EventView fields are written flat into the same object with no key, which is the
         // layout fromJson reads with its second pass.
         EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)
@@ -97,12 +102,12 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> code =
-                Adapters.i.fromJson(reader, customScalarAdapters)
-                1 -> url = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                 // d.b wraps the adapter so that a JSON null becomes a null ticketType and not an
                 // error.
                 2 -> ticketType =
-                Adapters.b(Adapters.d(TicketType, false)).fromJson(reader, customScalarAdapters)
+                TicketType.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -115,11 +120,11 @@ internal object BadgeEventViewImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge) {
         writer.name("code")
-        Adapters.i.toJson(writer, customScalarAdapters, value.code)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
         writer.name("url")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.url)
+        StringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("ticketType")
-        Adapters.b(Adapters.d(TicketType, false)).toJson(writer, customScalarAdapters, value.ticketType)
+        TicketType.obj().nullable().toJson(writer, customScalarAdapters, value.ticketType)
         }
     }
 
@@ -139,7 +144,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> name =
-                Adapters.a_4.fromJson(reader, customScalarAdapters)
+                StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -150,7 +155,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType) {
         writer.name("name")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 }

@@ -2,9 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object BannerFragmentImpl_ResponseAdapter {
   object BannerFragment : Adapter<com.dravono.apps.android.coreapi.fragment.BannerFragment> {
@@ -19,11 +22,11 @@ object BannerFragmentImpl_ResponseAdapter {
         // o6 returns the index of the next field name in RESPONSE_NAMES; any other value ends the
         // loop, so the adapter stops at an index outside the list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The inner adapter is wrapped as nullable and passed true, so the nested object is read
           // from the same reader, which must be able to rewind for EmbeddedVideo.
           1 -> embeddedVideo =
-              Adapters.b(Adapters.c(EmbeddedVideo, true)).fromJson(reader,
+              EmbeddedVideo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,9 +43,9 @@ object BannerFragmentImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BannerFragment,
     ) {
       writer.name("imageUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("embeddedVideo")
-      Adapters.b(Adapters.c(EmbeddedVideo, true)).toJson(writer, customScalarAdapters,
+      EmbeddedVideo.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.embeddedVideo)
     }
   }
@@ -58,7 +61,7 @@ object BannerFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +85,7 @@ object BannerFragmentImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written first, so the union's fields go into the same object as
       // __typename rather than a nested one.

@@ -1,10 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object BaseFieldDefinitionImpl_ResponseAdapter {
   object BaseFieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition> {
@@ -21,13 +25,13 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       var isEditable: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> placeholder = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> placeholder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The section object may be absent or null; the nullable wrapper yields null for both.
-          3 -> section = Adapters.b(Adapters.c(Section)).fromJson(reader,
+          3 -> section = Section.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> isEditable = Adapters.f.fromJson(reader, customScalarAdapters)
+          4 -> isEditable = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,15 +55,15 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("placeholder")
-      Adapters.i.toJson(writer, customScalarAdapters, value.placeholder)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
       writer.name("section")
-      Adapters.b(Adapters.c(Section)).toJson(writer, customScalarAdapters, value.section)
+      Section.obj().nullable().toJson(writer, customScalarAdapters, value.section)
       writer.name("isEditable")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isEditable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEditable)
     }
   }
 
@@ -73,9 +77,9 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,11 +97,11 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section,
     ) {
       writer.name("description")
-      Adapters.i.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object BasicCommunityImpl_ResponseAdapter {
   object BasicCommunity : Adapter<com.dravono.apps.android.coreapi.fragment.BasicCommunity> {
@@ -33,12 +34,12 @@ object BasicCommunityImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The d.i adapter accepts nulls; d.a_4 below is used only for the required id and name.
-          0 -> _bannerImageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> _logoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          5 -> _name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _bannerImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _logoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,22 +62,22 @@ object BasicCommunityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicCommunity,
     ) {
       writer.name("bannerImageUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.bannerImageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerImageUrl)
 
       writer.name("description")
-      Adapters.i.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("logoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.logoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
 
       writer.name("title")
-      Adapters.i.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -2,9 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // @formatter:off
 @Suppress("warnings")
@@ -23,9 +26,9 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each node is a non-null object, it may be null in the list,
           // the list is made of these, and the whole list may be null.
-          0 -> nodes = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node, true)))).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Page info may be absent, and then it stays null rather than failing.
-          1 -> pageInfo = Adapters.b(Adapters.c(PageInfo, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,9 +44,9 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       writer.name("nodes")
       // Must use the same adapter chain as fromJson so that null lists and null elements
       // round-trip.
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      Adapters.b(Adapters.c(PageInfo, true)).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
@@ -56,7 +59,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +75,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields flat beside the type name, mirroring fromJson.
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
     }
@@ -87,7 +90,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +108,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }

@@ -2,12 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.api.StringAdapter
-import com.valsafen.android.internal.api.list
-import com.valsafen.android.internal.api.nullable
-import com.valsafen.android.internal.api.obj
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object BasicEdgeListPlanningWithEventImpl_ResponseAdapter {
   public object BasicEdgeListPlanningWithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEvent> {

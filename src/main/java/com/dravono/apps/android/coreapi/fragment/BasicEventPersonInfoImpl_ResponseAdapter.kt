@@ -4,9 +4,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // @formatter:off
 // Converts the BasicEventPersonInfo fragment to and from its JSON representation.
@@ -35,22 +38,22 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       // read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // userId is the only one of the first four fields wrapped in d.b, matching its nullable
           // slot in the constructor.
-          1 -> userId = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          2 -> firstName = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          3 -> lastName = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          4 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
-          6 -> photoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          1 -> userId = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The Boolean passed to d.c is true for the two types that hold a nested fragment
           // (UserInfo, Aggregation) and false for Type and Community.
-          7 -> userInfo = Adapters.b(Adapters.c(UserInfo, true)).fromJson(reader, customScalarAdapters)
-          8 -> type = Adapters.b(Adapters.c(Type, false)).fromJson(reader, customScalarAdapters)
-          9 -> aggregation = Adapters.b(Adapters.c(Aggregation, true)).fromJson(reader, customScalarAdapters)
+          7 -> userInfo = UserInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> type = Type.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> aggregation = Aggregation.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // community has no d.b wrapper, so it is required, like id, firstName and lastName.
-          10 -> community = Adapters.c(Community, false).fromJson(reader, customScalarAdapters)
+          10 -> community = Community.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,27 +81,27 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.userId)
       writer.name("firstName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("userInfo")
-      Adapters.b(Adapters.c(UserInfo, true)).toJson(writer, customScalarAdapters, value.userInfo)
+      UserInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.userInfo)
       writer.name("type")
-      Adapters.b(Adapters.c(Type, false)).toJson(writer, customScalarAdapters, value.type)
+      Type.obj().nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("aggregation")
-      Adapters.b(Adapters.c(Aggregation, true)).toJson(writer, customScalarAdapters, value.aggregation)
+      Aggregation.obj(true).nullable().toJson(writer, customScalarAdapters, value.aggregation)
       writer.name("community")
-      Adapters.c(Community, false).toJson(writer, customScalarAdapters, value.community)
+      Community.obj().toJson(writer, customScalarAdapters, value.community)
     }
   }
 
@@ -110,7 +113,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
       // The loop stops at the first result other than 0. Without a __typename the !! below throws.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the object from its start
@@ -127,7 +130,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields right after __typename into the same object, without opening
       // a nested one.
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)
@@ -143,7 +146,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       // Keys other than "value" end the loop. If "value" never came, the !! below throws.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -155,7 +158,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type) {
       writer.name("value")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -168,7 +171,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       // Same pattern as UserInfo: __typename is read first, then the object is re-read by the
       // fragment adapter.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the object from its start
@@ -183,7 +186,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields share the object that holds __typename.
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
     }
@@ -198,7 +201,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       // Only "id" is read. Its absence makes the !! below throw.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -210,7 +213,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

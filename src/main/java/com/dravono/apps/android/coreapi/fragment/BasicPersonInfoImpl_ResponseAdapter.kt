@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.obj
 
 object BasicPersonInfoImpl_ResponseAdapter {
   /**
@@ -37,15 +39,15 @@ object BasicPersonInfoImpl_ResponseAdapter {
       var userInfo: com.dravono.apps.android.coreapi.fragment.BasicPersonInfo.UserInfo? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> lastName = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> photoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> photoThumbnail = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> photoThumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The nested object is read by the UserInfo adapter below; the true flag is passed in
           // both directions.
-          6 -> userInfo = Adapters.c(UserInfo, true).fromJson(reader, customScalarAdapters)
+          6 -> userInfo = UserInfo.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,19 +68,19 @@ object BasicPersonInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
     ) {
       writer.name("firstName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("photoThumbnail")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
       writer.name("userInfo")
-      Adapters.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
+      UserInfo.obj(true).toJson(writer, customScalarAdapters, value.userInfo)
     }
   }
 
@@ -95,7 +97,7 @@ object BasicPersonInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +118,7 @@ object BasicPersonInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.BasicPersonInfo.UserInfo
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, with no separate
       // nesting.
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)

@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.obj
 
 object BasicUserInfoImpl_ResponseAdapter {
   object BasicUserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicUserInfo> {
@@ -21,16 +23,16 @@ object BasicUserInfoImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES, so reordering that list
         // changes which field each branch fills.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> lastName = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> photoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          6 -> photoThumbnail = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> photoThumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The nested adapter is marked true, so userInfo's fields are read together with its
           // __typename from the same object.
-          7 -> userInfo = Adapters.c(UserInfo, true).fromJson(reader, customScalarAdapters)
+          7 -> userInfo = UserInfo.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,21 +56,21 @@ object BasicUserInfoImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("firstName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("photoThumbnail")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
       writer.name("userInfo")
-      Adapters.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
+      UserInfo.obj(true).toJson(writer, customScalarAdapters, value.userInfo)
     }
 
     /**
@@ -92,7 +94,7 @@ object BasicUserInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +112,7 @@ object BasicUserInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No separate key is written for the fragment; its fields go into the same object right
       // after __typename.
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object CategoryImpl_ResponseAdapter {
   object Category : Adapter<com.dravono.apps.android.coreapi.fragment.Category> {
@@ -15,8 +16,8 @@ object CategoryImpl_ResponseAdapter {
         // Unknown keys end the loop through the else branch, and a missing name fails at the null
         // assertion below.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> color = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,9 +32,9 @@ object CategoryImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Category) {
       writer.name("color")
-      Adapters.i.toJson(writer, customScalarAdapters, value.color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object ChatroomEventViewImpl_ResponseAdapter {
   object ChatroomEventView : Adapter<com.dravono.apps.android.coreapi.fragment.ChatroomEventView> {
@@ -12,7 +12,7 @@ object ChatroomEventViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +28,7 @@ object ChatroomEventViewImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ChatroomEventView) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // EventView's fields are appended to the same object, not nested under their own key.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)
     }

@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
   object CommonConnectionPersonMinimalInfo : Adapter<com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo> {
@@ -17,8 +17,8 @@ object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
       var photoThumbnail: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> photoThumbnail = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> photoThumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,9 +34,9 @@ object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo) {
       writer.name("firstName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("photoThumbnail")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
     }
 
     /**

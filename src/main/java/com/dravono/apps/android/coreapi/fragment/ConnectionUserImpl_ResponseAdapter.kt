@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.api.StringAdapter
 
 public object ConnectionUserImpl_ResponseAdapter {
   public object ConnectionUser : Adapter<com.dravono.apps.android.coreapi.fragment.ConnectionUser> {

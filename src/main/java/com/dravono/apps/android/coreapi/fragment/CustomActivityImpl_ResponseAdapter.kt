@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.time.ZonedDateTime
 
 public object CustomActivityImpl_ResponseAdapter {
@@ -23,11 +26,11 @@ public object CustomActivityImpl_ResponseAdapter {
       // RESPONSE_NAMES, and anything else ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.c(Content, false).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = Content.obj().fromJson(reader, customScalarAdapters)
           // The second argument to d.c differs from content's; both values are still forced
           // non-null when the object is built.
-          2 -> resource = Adapters.c(Resource, true).fromJson(reader, customScalarAdapters)
+          2 -> resource = Resource.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,13 +59,13 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Adapters.c(Content, false).toJson(writer, customScalarAdapters, value.content)
+      Content.obj().toJson(writer, customScalarAdapters, value.content)
 
       writer.name("resource")
-      Adapters.c(Resource, true).toJson(writer, customScalarAdapters, value.resource)
+      Resource.obj(true).toJson(writer, customScalarAdapters, value.resource)
 
       // No key is written before the fragment, so its fields are emitted into the same object as
       // __typename, content and resource, mirroring how fromJson reads them.
@@ -81,7 +84,7 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +100,7 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_ActivityRedirectUrl,
     ) {
       writer.name("url")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -110,7 +113,7 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,7 +135,7 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Event,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters,
           value.eventBasicInfo)
@@ -152,12 +155,12 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // logoUrl and description go through d.i instead of d.a_4 and are passed on without !!,
           // so they may stay null when absent.
-          2 -> logoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> logoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,16 +180,16 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Exhibitor,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("logoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.logoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
 
       writer.name("description")
-      Adapters.i.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -203,8 +206,8 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Both timestamps use whatever adapter is registered for Core_DateTime in
           // customScalarAdapters; without one, this lookup cannot produce a ZonedDateTime.
           2 -> beginsAt =
@@ -230,10 +233,10 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Planning,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       // The same registered Core_DateTime adapter writes both times, so they are written in the
       // form that fromJson reads back.
@@ -257,8 +260,8 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,10 +279,10 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.Content,
     ) {
       writer.name("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("message")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -292,7 +295,7 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,8 +307,7 @@ public object CustomActivityImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is read from the same object only when __typename matches its type
-      val onCore_Planning = if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      val onCore_Planning = if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Each matching branch rewinds before reading, because the previous branch or the key loop
         // has already moved the reader past the fields it needs.
         reader.rewind()
@@ -314,16 +316,14 @@ public object CustomActivityImpl_ResponseAdapter {
         null
       }
 
-      val onCore_Exhibitor = if (BooleanExpressions.e(BooleanExpressions.m("Core_Exhibitor"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      val onCore_Exhibitor = if (possibleTypes("Core_Exhibitor").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_Exhibitor.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val onCore_Event = if (BooleanExpressions.e(BooleanExpressions.m("Core_Event"), customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext, null)) {
+      val onCore_Event = if (possibleTypes("Core_Event").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_Event.fromJson(reader, customScalarAdapters)
       } else {
@@ -333,8 +333,7 @@ public object CustomActivityImpl_ResponseAdapter {
       // More than one of these checks can match for one __typename, so several inline fragment
       // fields may be non-null at once.
       val onCore_ActivityRedirectUrl =
-          if (BooleanExpressions.e(BooleanExpressions.m("Core_ActivityRedirectUrl"), customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+          if (possibleTypes("Core_ActivityRedirectUrl").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_ActivityRedirectUrl.fromJson(reader, customScalarAdapters)
       } else {
@@ -356,7 +355,7 @@ public object CustomActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.Resource,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were read back are written, so a round trip keeps the same set of
       // fields for the same __typename.

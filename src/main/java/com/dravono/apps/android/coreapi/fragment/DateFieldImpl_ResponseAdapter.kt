@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that read and write the DateField fragment and its nested Value and Definition objects.
@@ -22,8 +24,8 @@ internal object DateFieldImpl_ResponseAdapter {
                 // Each branch number is a position in RESPONSE_NAMES, so reordering that list
                 // means renumbering these branches.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
-                    1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
+                    0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -46,10 +48,10 @@ internal object DateFieldImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.DateField,
         ) {
             writer.name("value")
-            Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+            Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
 
             writer.name("definition")
-            Adapters.c(Definition, true).toJson(writer, customScalarAdapters,
+            Definition.obj(true).toJson(writer, customScalarAdapters,
                     value.definition)
         }
 
@@ -67,7 +69,7 @@ internal object DateFieldImpl_ResponseAdapter {
             // Only __typename is read here. The loop stops at the first key that is not at
             // position 0.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
@@ -90,7 +92,7 @@ internal object DateFieldImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Definition,
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Adds the fragment's own keys after __typename, in the same object.
             BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,
@@ -108,7 +110,7 @@ internal object DateFieldImpl_ResponseAdapter {
             // Same pattern as Definition: __typename first, then the nested fragment read from the
             // same object.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
@@ -128,7 +130,7 @@ internal object DateFieldImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Value,
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             DateFieldValueImpl_ResponseAdapter.DateFieldValue.toJson(writer, customScalarAdapters,
                     value.dateFieldValue)

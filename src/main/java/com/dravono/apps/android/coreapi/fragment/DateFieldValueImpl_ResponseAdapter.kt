@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 internal object DateFieldValueImpl_ResponseAdapter {
@@ -19,7 +19,7 @@ internal object DateFieldValueImpl_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The date is read through the adapter registered for Core_DateTime in
                     // customScalarAdapters, not a built-in one.
                     1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
@@ -41,7 +41,7 @@ internal object DateFieldValueImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.DateFieldValue,
         ) {
             writer.name("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("date")
             // Must use the same Core_DateTime adapter as fromJson so the written form can be read

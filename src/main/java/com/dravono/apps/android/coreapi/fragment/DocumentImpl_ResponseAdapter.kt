@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_DocumentTypeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_DocumentTypeEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 internal object DocumentImpl_ResponseAdapter {
 
@@ -24,12 +25,12 @@ internal object DocumentImpl_ResponseAdapter {
                 // Branch numbers are positions in RESPONSE_NAMES. Keys absent from the list end
                 // the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    2 -> url = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                     // description uses a different adapter from the required strings, so a null
                     // value is accepted here.
-                    3 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
+                    3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // The enum goes through its own adapter instead of a string adapter.
                     4 -> type = Core_DocumentTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
@@ -53,17 +54,17 @@ internal object DocumentImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.Document,
         ) {
             writer.name("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("name")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
             writer.name("url")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.url)
+            StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
             // description is always written, even when it is null.
             writer.name("description")
-            Adapters.i.toJson(writer, customScalarAdapters, value.description)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
             writer.name("type")
             Core_DocumentTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)

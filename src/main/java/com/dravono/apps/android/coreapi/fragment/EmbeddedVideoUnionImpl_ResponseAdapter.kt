@@ -2,10 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Reads and writes the EmbeddedVideoUnion fragment and its five inline fragments, one adapter
@@ -21,7 +25,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // An unreadable or absent __typename leaves the variable null, which the check
                     // below turns into an IllegalStateException.
-                    0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,7 +39,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             // Each check runs on its own rather than as an else-if, so several fragments can be
             // filled from one object when the type check accepts more than one name; usually only
             // the matching one is non-null.
-            if (BooleanExpressions.e(BooleanExpressions.m("Core_YoutubeEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("Core_YoutubeEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 // Rewinds the reader to the start of the object before each fragment read, because
                 // the typename scan and any earlier fragment have already consumed fields.
                 // Dropping this call makes a later fragment see only what is left of the object.
@@ -44,25 +48,25 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             }
 
             var asCore_IframeEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo? = null
-            if (BooleanExpressions.e(BooleanExpressions.m("Core_IframeEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("Core_IframeEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_IframeEmbeddedVideo = OnCore_IframeEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_VimeoEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo? = null
-            if (BooleanExpressions.e(BooleanExpressions.m("Core_VimeoEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("Core_VimeoEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_VimeoEmbeddedVideo = OnCore_VimeoEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_RTMPLiveStreamVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo? = null
-            if (BooleanExpressions.e(BooleanExpressions.m("Core_RTMPLiveStreamVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("Core_RTMPLiveStreamVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_RTMPLiveStreamVideo = OnCore_RTMPLiveStreamVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_UploadedFileEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo? = null
-            if (BooleanExpressions.e(BooleanExpressions.m("Core_UploadedFileEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("Core_UploadedFileEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_UploadedFileEmbeddedVideo = OnCore_UploadedFileEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
@@ -83,7 +87,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
          */
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments that are non-null, each adding its own fields after
             // __typename into the same object, so a round trip through fromJson sees __typename
             // first.
@@ -104,7 +108,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             // nor skipped over by this adapter.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _videoId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> _videoId = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -121,7 +125,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo,
         ) {
             writer.name("videoId")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.videoId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
         }
     }
 
@@ -132,7 +136,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             var _iframeSource: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _iframeSource = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> _iframeSource = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -147,7 +151,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo,
         ) {
             writer.name("iframeSource")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.iframeSource)
+            StringAdapter.toJson(writer, customScalarAdapters, value.iframeSource)
         }
     }
 
@@ -158,7 +162,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             var _videoId: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _videoId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> _videoId = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -173,7 +177,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo,
         ) {
             writer.name("videoId")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.videoId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
         }
     }
 
@@ -186,7 +190,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Playback may be null or absent; d.b wraps the object adapter so a JSON null
                     // becomes a null property instead of an error.
-                    0 -> _playback = Adapters.b(Adapters.d(Playback, false)).fromJson(reader, customScalarAdapters)
+                    0 -> _playback = Playback.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -204,7 +208,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             writer.name("playback")
             // The same nullable wrapper is used on write, so a null playback is written out as
             // null rather than skipped.
-            Adapters.b(Adapters.d(Playback, false)).toJson(writer, customScalarAdapters, value.playback)
+            Playback.obj().nullable().toJson(writer, customScalarAdapters, value.playback)
         }
     }
 
@@ -215,7 +219,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             var _playback: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _playback = Adapters.b(Adapters.d(Playback1, false)).fromJson(reader, customScalarAdapters)
+                    0 -> _playback = Playback1.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -230,7 +234,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo,
         ) {
             writer.name("playback")
-            Adapters.b(Adapters.d(Playback1, false)).toJson(writer, customScalarAdapters, value.playback)
+            Playback1.obj().nullable().toJson(writer, customScalarAdapters, value.playback)
         }
     }
 
@@ -241,7 +245,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             var _rtmpUrl: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _rtmpUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> _rtmpUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -257,7 +261,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback,
         ) {
             writer.name("rtmpUrl")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.rtmpUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.rtmpUrl)
         }
     }
 
@@ -275,7 +279,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
                     // Uses d.i instead of d.a_4, the adapter used for the required strings, and
                     // the result is passed through without a double bang, so embeddedVideoUrl may
                     // be null.
-                    0 -> _embeddedVideoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+                    0 -> _embeddedVideoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -290,7 +294,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1,
         ) {
             writer.name("embeddedVideoUrl")
-            Adapters.i.toJson(writer, customScalarAdapters, value.embeddedVideoUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.embeddedVideoUrl)
         }
     }
 }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Reads and writes EventAdvertisementFragment, choosing the subtype adapters by the typename read
@@ -27,7 +28,7 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       while (true) {
         // Any name outside RESPONSE_NAMES ends the loop, leaving the reader at that field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +40,7 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       var _eventAdvertisementWithExhibitorFragment: EventAdvertisementWithExhibitorFragment? = null
       // The typename check runs against the possible types from the adapters, so a typename that
       // names none of the three leaves all subtype fields null.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ExhibitorAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ExhibitorAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the subtype adapter reads the same object from its start, past the
         // already consumed __typename.
         reader.rewind()
@@ -47,13 +48,13 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       }
 
       var _eventAdvertisementWithRedirectUrlFragment: EventAdvertisementWithRedirectUrlFragment? = null
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_RedirectUrlAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_RedirectUrlAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _eventAdvertisementWithRedirectUrlFragment = EventAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter.EventAdvertisementWithRedirectUrlFragment.fromJson(reader, customScalarAdapters)
       }
 
       var _eventAdvertisementWithRedirectUrlNoneFragment: EventAdvertisementWithRedirectUrlNoneFragment? = null
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_RedirectNoneAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_RedirectNoneAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _eventAdvertisementWithRedirectUrlNoneFragment = EventAdvertisementWithRedirectUrlNoneFragmentImpl_ResponseAdapter.EventAdvertisementWithRedirectUrlNoneFragment.fromJson(reader, customScalarAdapters)
       }
@@ -76,7 +77,7 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if(value.eventAdvertisementWithExhibitorFragment != null) {
         EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter.EventAdvertisementWithExhibitorFragment.toJson(writer,
             customScalarAdapters, value.eventAdvertisementWithExhibitorFragment)

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes EventAdvertisementWithExhibitorFragment and its nested Exhibitor.
@@ -28,10 +29,10 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       var exhibitor: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> mobileImageUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> mobileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nested exhibitor object is read through the Exhibitor adapter wrapped by d.d.
-          2 -> exhibitor = Adapters.d(Exhibitor, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> exhibitor = Exhibitor.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,11 +54,11 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("mobileImageUrl")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.mobileImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mobileImageUrl)
       writer.name("exhibitor")
-      Adapters.d(Exhibitor, false, 1, null).toJson(writer, customScalarAdapters, value.exhibitor)
+      Exhibitor.obj().toJson(writer, customScalarAdapters, value.exhibitor)
     }
   }
 
@@ -75,7 +76,7 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +92,7 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

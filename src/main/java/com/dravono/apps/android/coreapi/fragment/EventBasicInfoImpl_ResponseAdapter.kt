@@ -1,10 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object EventBasicInfoImpl_ResponseAdapter {
@@ -36,23 +41,23 @@ object EventBasicInfoImpl_ResponseAdapter {
         // Each call returns the index of the next key in RESPONSE_NAMES. Any other value ends the
         // loop. A key that comes twice overwrites the earlier value.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The date-time adapter is looked up from customScalarAdapters at run time, so a
           // ZonedDateTime adapter must be registered for Core_DateTime.
           2 -> beginsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          3 -> bannerUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> endsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
           5 -> type = com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          6 -> slug = Adapters.i.fromJson(reader, customScalarAdapters)
-          7 -> timezone = Adapters.i.fromJson(reader, customScalarAdapters)
-          8 -> contents = Adapters.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
+          6 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> timezone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
           // The outer wrapper accepts a JSON null, so userStatus may be null. When present, the
           // object is read through the UserStatus adapter.
-          9 -> userStatus = Adapters.b(Adapters.d(UserStatus, false, 1, null)).fromJson(reader, customScalarAdapters)
-          10 -> registrationSettings = Adapters.c(RegistrationSettings, true).fromJson(reader, customScalarAdapters)
-          11 -> community = Adapters.d(Community, false, 1, null).fromJson(reader, customScalarAdapters)
-          12 -> eventPerson = Adapters.b(Adapters.d(EventPerson, false, 1, null)).fromJson(reader, customScalarAdapters)
+          9 -> userStatus = UserStatus.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> registrationSettings = RegistrationSettings.obj(true).fromJson(reader, customScalarAdapters)
+          11 -> community = Community.obj().fromJson(reader, customScalarAdapters)
+          12 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,16 +86,16 @@ object EventBasicInfoImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("beginsAt")
       customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
 
       writer.name("bannerUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.bannerUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
 
       writer.name("endsAt")
       customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
@@ -99,25 +104,25 @@ object EventBasicInfoImpl_ResponseAdapter {
       com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("slug")
-      Adapters.i.toJson(writer, customScalarAdapters, value.slug)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("timezone")
-      Adapters.i.toJson(writer, customScalarAdapters, value.timezone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("contents")
-      Adapters.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("userStatus")
-      Adapters.b(Adapters.d(UserStatus, false, 1, null)).toJson(writer, customScalarAdapters, value.userStatus)
+      UserStatus.obj().nullable().toJson(writer, customScalarAdapters, value.userStatus)
 
       writer.name("registrationSettings")
-      Adapters.c(RegistrationSettings, true).toJson(writer, customScalarAdapters, value.registrationSettings)
+      RegistrationSettings.obj(true).toJson(writer, customScalarAdapters, value.registrationSettings)
 
       writer.name("community")
-      Adapters.d(Community, false, 1, null).toJson(writer, customScalarAdapters, value.community)
+      Community.obj().toJson(writer, customScalarAdapters, value.community)
 
       writer.name("eventPerson")
-      Adapters.b(Adapters.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
+      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
@@ -135,7 +140,7 @@ object EventBasicInfoImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Reads a list whose elements are each read with the View adapter. The list may be
           // empty, but both the list and its elements are required.
-          0 -> views = Adapters.a(Adapters.c(View, true)).fromJson(reader, customScalarAdapters)
+          0 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +151,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents) {
       writer.name("views")
-      Adapters.a(Adapters.c(View, true)).toJson(writer, customScalarAdapters, value.views)
+      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -163,8 +168,8 @@ object EventBasicInfoImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> isAdmin = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> isAttending = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,10 +181,10 @@ object EventBasicInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus) {
       writer.name("isAdmin")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAdmin)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAdmin)
 
       writer.name("isAttending")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAttending)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
@@ -195,7 +200,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +217,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same JSON object, right after __typename, so
       // the output stays one flat object.
@@ -232,7 +237,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> isScanningBadgesAllowed = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isScanningBadgesAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -243,7 +248,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson) {
       writer.name("isScanningBadgesAllowed")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
     }
   }
 
@@ -259,7 +264,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +275,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -286,7 +291,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -303,7 +308,7 @@ object EventBasicInfoImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object as __typename, giving one flat
       // object rather than a nested one.

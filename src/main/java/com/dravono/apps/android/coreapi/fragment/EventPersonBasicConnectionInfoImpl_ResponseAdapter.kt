@@ -1,11 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
@@ -34,14 +38,14 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       // later field seen twice overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _vcardUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _vcardUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // The date-time value is looked up from customScalarAdapters by Core_DateTime.type, not
           // from a fixed adapter, so it can be configured per client.
           1 -> _connectedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          2 -> _isScanned = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> _note = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _rating = Adapters.j.fromJson(reader, customScalarAdapters)
-          5 -> _tags = Adapters.a(Adapters.d(Tag, false)).fromJson(reader, customScalarAdapters)
+          2 -> _isScanned = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _note = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _rating = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _tags = Tag.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,17 +68,17 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
     ) {
       // Writes fields in RESPONSE_NAMES order; rating is written even when null.
       writer.name("vcardUrl")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.vcardUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.vcardUrl)
       writer.name("connectedAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.connectedAt)
       writer.name("isScanned")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isScanned)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isScanned)
       writer.name("note")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.note)
+      StringAdapter.toJson(writer, customScalarAdapters, value.note)
       writer.name("rating")
-      Adapters.j.toJson(writer, customScalarAdapters, value.rating)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
       writer.name("tags")
-      Adapters.a(Adapters.d(Tag, false)).toJson(writer, customScalarAdapters, value.tags)
+      Tag.obj().list().toJson(writer, customScalarAdapters, value.tags)
     }
   }
 
@@ -90,7 +94,7 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       var _value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +109,7 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag,
     ) {
       writer.name("value")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

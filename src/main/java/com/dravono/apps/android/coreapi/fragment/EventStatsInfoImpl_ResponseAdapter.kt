@@ -1,10 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // The nested adapter object EventStatsInfo shadows the fragment class, so the fragment's types are fully qualified.
 object EventStatsInfoImpl_ResponseAdapter {
@@ -22,7 +27,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             // appears twice, the last value wins.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,7 +43,7 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community) {
             
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -56,8 +61,8 @@ object EventStatsInfoImpl_ResponseAdapter {
             // selectName returns.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -72,10 +77,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor) {
             
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -88,8 +93,8 @@ object EventStatsInfoImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,10 +108,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group) {
             
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -125,8 +130,8 @@ object EventStatsInfoImpl_ResponseAdapter {
                     // Both lists are required, but an empty JSON array is valid and gives an empty
                     // list. Each element must be a non-null object, because the element adapter is
                     // not wrapped in nullable.
-                    0 -> memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor, false)).fromJson(reader, customScalarAdapters)
-                    1 -> groups = Adapters.list(Adapters.obj(Group, false)).fromJson(reader, customScalarAdapters)
+                    0 -> memberOnExhibitors = MemberOnExhibitor.obj().list().fromJson(reader, customScalarAdapters)
+                    1 -> groups = Group.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -144,10 +149,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent) {
             
             writer.name("memberOnExhibitors")
-            Adapters.list(Adapters.obj(MemberOnExhibitor, false)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+            MemberOnExhibitor.obj().list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
             
             writer.name("groups")
-            Adapters.list(Adapters.obj(Group, false)).toJson(writer, customScalarAdapters, value.groups)
+            Group.obj().list().toJson(writer, customScalarAdapters, value.groups)
         }
     }
 
@@ -160,10 +165,10 @@ object EventStatsInfoImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // withEvent may be null or absent, and either case leaves
                     // EventPerson.withEvent null. The id is still required.
-                    1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader, customScalarAdapters)
+                    1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -177,10 +182,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson) {
             
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("withEvent")
-            Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
+            WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
         }
     }
 
@@ -195,7 +200,7 @@ object EventStatsInfoImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> isAttending = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -209,7 +214,7 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus) {
             
             writer.name("isAttending")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
         }
     }
 
@@ -243,22 +248,22 @@ object EventStatsInfoImpl_ResponseAdapter {
                 // branches must stay in the same order as that list. Any other result ends the
                 // loop, including the end of the object.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // community is wrapped in obj without nullable, so a null value fails to
                     // parse.
-                    1 -> community = Adapters.obj(Community, false).fromJson(reader, customScalarAdapters)
-                    2 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> community = Community.obj().fromJson(reader, customScalarAdapters)
+                    2 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Both date fields are read through the adapter registered for Core_DateTime,
                     // so parsing fails if no adapter for that type has been supplied in
                     // customScalarAdapters.
                     3 -> beginsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
                     4 -> endsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    5 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                     // userStatus may be null or absent. When it is present, its isAttending value
                     // must be non-null.
-                    6 -> userStatus = Adapters.nullable(Adapters.obj(UserStatus, false)).fromJson(reader, customScalarAdapters)
-                    7 -> eventPerson = Adapters.nullable(Adapters.obj(EventPerson, false)).fromJson(reader, customScalarAdapters)
-                    8 -> organizerSupportEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> userStatus = UserStatus.obj().nullable().fromJson(reader, customScalarAdapters)
+                    7 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
+                    8 -> organizerSupportEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -287,13 +292,13 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo) {
             
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("community")
-            Adapters.obj(Community, false).toJson(writer, customScalarAdapters, value.community)
+            Community.obj().toJson(writer, customScalarAdapters, value.community)
             
             writer.name("slug")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             
             writer.name("beginsAt")
             customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
@@ -302,16 +307,16 @@ object EventStatsInfoImpl_ResponseAdapter {
             customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
             
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             
             writer.name("userStatus")
-            Adapters.nullable(Adapters.obj(UserStatus, false)).toJson(writer, customScalarAdapters, value.userStatus)
+            UserStatus.obj().nullable().toJson(writer, customScalarAdapters, value.userStatus)
             
             writer.name("eventPerson")
-            Adapters.nullable(Adapters.obj(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
+            EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
             
             writer.name("organizerSupportEmail")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizerSupportEmail)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizerSupportEmail)
         }
     }
 }

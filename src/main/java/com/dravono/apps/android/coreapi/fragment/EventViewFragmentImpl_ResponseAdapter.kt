@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 object EventViewFragmentImpl_ResponseAdapter {
 
@@ -23,7 +24,7 @@ object EventViewFragmentImpl_ResponseAdapter {
         // Any name outside RESPONSE_NAMES, or the end of the object, stops the loop, so fields
         // after the typename are left for the view adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,16 +34,16 @@ object EventViewFragmentImpl_ResponseAdapter {
       // Each view is read from the start of the object when the typename matches its type
       return com.dravono.apps.android.coreapi.fragment.EventViewFragment(
           __typename = __typename,
-          badgeEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventBadgeView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
-          chatroomEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventChatroomView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
-          exhibitorsEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventExhibitorListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
-          myVisitEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventMyVisitView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
-          peopleListEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventPeopleListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
-          programEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventPlanningListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
-          redirectEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
-          productsEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventProductListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
-          mapsEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
-          feedEventView = if(BooleanExpressions.e(BooleanExpressions.m("Core_EventFeedView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
+          badgeEventView = if(possibleTypes("Core_EventBadgeView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
+          chatroomEventView = if(possibleTypes("Core_EventChatroomView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
+          exhibitorsEventView = if(possibleTypes("Core_EventExhibitorListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
+          myVisitEventView = if(possibleTypes("Core_EventMyVisitView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
+          peopleListEventView = if(possibleTypes("Core_EventPeopleListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
+          programEventView = if(possibleTypes("Core_EventPlanningListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
+          redirectEventView = if(possibleTypes("Core_EventRedirectUrlView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
+          productsEventView = if(possibleTypes("Core_EventProductListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
+          mapsEventView = if(possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
+          feedEventView = if(possibleTypes("Core_EventFeedView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
     }
 
     /**
@@ -57,7 +58,7 @@ object EventViewFragmentImpl_ResponseAdapter {
       // The typename goes first so the output can be read back by fromJson, which reads it before
       // any view.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.badgeEventView != null) {
         BadgeEventViewImpl_ResponseAdapter.BadgeEventView.toJson(writer, customScalarAdapters, value.badgeEventView)
       }

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Maps the fields listed in RESPONSE_NAMES to and from an EventView object.
@@ -28,11 +29,11 @@ object EventViewImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only id goes through d.a_4; the other four go through d.i and may be absent or null.
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> color = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> iconUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> backgroundImageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> backgroundImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -53,15 +54,15 @@ object EventViewImpl_ResponseAdapter {
     ) {
       // Every field is written even when null, so a round trip keeps all five keys.
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.i.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("color")
-      Adapters.i.toJson(writer, customScalarAdapters, value.color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("iconUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.iconUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("backgroundImageUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
     }
   }
 }

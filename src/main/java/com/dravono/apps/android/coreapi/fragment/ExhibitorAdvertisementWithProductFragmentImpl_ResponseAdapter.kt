@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.StringAdapter
-import com.valsafen.android.internal.yj.obj
+import com.apollographql.apollo3.api.obj
 
 object ExhibitorAdvertisementWithProductFragmentImpl_ResponseAdapter {
 

@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
   public object ExhibitorBasicInfoWithEvent :
@@ -19,10 +21,10 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
         // Keys not in RESPONSE_NAMES end this loop, leaving the remaining fields to the spread
         // fragment after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // withEvent may be JSON null and stays null; obj with true buffers the nested object so
           // WithEvent can rewind within it.
-          1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, true)).fromJson(reader,
+          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,9 +46,9 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorBasicInfoWithEvent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      Adapters.nullable(Adapters.obj(WithEvent, true)).toJson(writer, customScalarAdapters,
+      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.withEvent)
       // No name is written first, so the spread fragment's fields are merged into this object
       // rather than nested under a key.
@@ -66,7 +68,7 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
         // Only __typename is picked out; the other keys of the object are left for
         // ExhibitorWithEvent after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorBasicInfoWithEvent.WithEvent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Like exhibitorData above, this adds fields to the current object, which matches fromJson
       // reading them back from the same object.
       ExhibitorWithEventImpl_ResponseAdapter.ExhibitorWithEvent.toJson(writer, customScalarAdapters,

@@ -1,10 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * These adapters map the exhibitor response to and from JSON. Each nested type has its own adapter
@@ -45,27 +51,27 @@ public object ExhibitorDataImpl_ResponseAdapter {
         // below must change together. Any other result ends the loop, so the order of keys in the
         // JSON does not matter, and a key seen twice keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> htmlDescription = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> canTalkTo = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> canTalkTo = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list wrapper is not nullable, so socialNetworks must be present. The true flag on
           // the element adapter differs from phoneNumbers below; the element adapters whose
           // objects also carry a fragment use true.
-          3 -> socialNetworks = Adapters.a(Adapters.c(SocialNetwork, true)).fromJson(reader, customScalarAdapters)
+          3 -> socialNetworks = SocialNetwork.obj(true).list().fromJson(reader, customScalarAdapters)
           // Phone numbers carry no nested fragment and are read field by field, with false passed
           // to the element adapter.
-          4 -> phoneNumbers = Adapters.a(Adapters.c(PhoneNumber, false)).fromJson(reader, customScalarAdapters)
+          4 -> phoneNumbers = PhoneNumber.obj().list().fromJson(reader, customScalarAdapters)
           // The outer wrapper allows null here, so a missing or null address stays null instead of
           // failing at construction.
-          5 -> address = Adapters.b(Adapters.c(Address, true)).fromJson(reader, customScalarAdapters)
-          6 -> websiteUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          7 -> banner = Adapters.b(Adapters.c(Banner, true)).fromJson(reader, customScalarAdapters)
-          8 -> documents = Adapters.a(Adapters.c(Document, true)).fromJson(reader, customScalarAdapters)
-          9 -> fields = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
+          5 -> address = Address.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> banner = Banner.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> documents = Document.obj(true).list().fromJson(reader, customScalarAdapters)
+          9 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
           // Products is required and has no nullable wrapper, so a null value here fails either
           // during the read or at the !! below.
-          10 -> products = Adapters.c(Products, false).fromJson(reader, customScalarAdapters)
-          11 -> visibleToTheGuest = Adapters.f.fromJson(reader, customScalarAdapters)
+          10 -> products = Products.obj().fromJson(reader, customScalarAdapters)
+          11 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,29 +110,29 @@ public object ExhibitorDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("htmlDescription")
-      Adapters.i.toJson(writer, customScalarAdapters, value.htmlDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
       writer.name("canTalkTo")
-      Adapters.f.toJson(writer, customScalarAdapters, value.canTalkTo)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.canTalkTo)
       writer.name("socialNetworks")
-      Adapters.a(Adapters.c(SocialNetwork, true)).toJson(writer, customScalarAdapters, value.socialNetworks)
+      SocialNetwork.obj(true).list().toJson(writer, customScalarAdapters, value.socialNetworks)
       writer.name("phoneNumbers")
-      Adapters.a(Adapters.c(PhoneNumber, false)).toJson(writer, customScalarAdapters, value.phoneNumbers)
+      PhoneNumber.obj().list().toJson(writer, customScalarAdapters, value.phoneNumbers)
       writer.name("address")
-      Adapters.b(Adapters.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
+      Address.obj(true).nullable().toJson(writer, customScalarAdapters, value.address)
       writer.name("websiteUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.websiteUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("banner")
-      Adapters.b(Adapters.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      Banner.obj(true).nullable().toJson(writer, customScalarAdapters, value.banner)
       writer.name("documents")
-      Adapters.a(Adapters.c(Document, true)).toJson(writer, customScalarAdapters, value.documents)
+      Document.obj(true).list().toJson(writer, customScalarAdapters, value.documents)
       writer.name("fields")
-      Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
       writer.name("products")
-      Adapters.c(Products, false).toJson(writer, customScalarAdapters, value.products)
+      Products.obj().toJson(writer, customScalarAdapters, value.products)
       writer.name("visibleToTheGuest")
-      Adapters.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
       // The fragment is written last and shares the open object, so its keys sit next to the ones
       // above; fromJson then re-reads them after the rewind.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
@@ -146,7 +152,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var subcategories: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> subcategories = Adapters.c(Subcategories, false).fromJson(reader, customScalarAdapters)
+          0 -> subcategories = Subcategories.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,7 +164,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products) {
       writer.name("subcategories")
-      Adapters.c(Subcategories, false).toJson(writer, customScalarAdapters, value.subcategories)
+      Subcategories.obj().toJson(writer, customScalarAdapters, value.subcategories)
     }
   }
 
@@ -175,7 +181,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var categories: List<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> categories = Adapters.a(Adapters.c(Category, false)).fromJson(reader, customScalarAdapters)
+          0 -> categories = Category.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +192,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories) {
       writer.name("categories")
-      Adapters.a(Adapters.c(Category, false)).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
     }
   }
 
@@ -207,9 +213,9 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var productCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> category = Adapters.c(Category1, true).fromJson(reader, customScalarAdapters)
-          1 -> products = Adapters.a(Adapters.c(Product, true)).fromJson(reader, customScalarAdapters)
-          2 -> productCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> category = Category1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> products = Product.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> productCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,11 +230,11 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category) {
       writer.name("category")
-      Adapters.c(Category1, true).toJson(writer, customScalarAdapters, value.category)
+      Category1.obj(true).toJson(writer, customScalarAdapters, value.category)
       writer.name("products")
-      Adapters.a(Adapters.c(Product, true)).toJson(writer, customScalarAdapters, value.products)
+      Product.obj(true).list().toJson(writer, customScalarAdapters, value.products)
       writer.name("productCount")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.productCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.productCount)
     }
   }
 
@@ -246,7 +252,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,7 +268,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters, value.productCategory)
     }
   }
@@ -276,7 +282,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -292,7 +298,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
     }
   }
@@ -310,7 +316,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var formattedNumber: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> formattedNumber = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> formattedNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -321,7 +327,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber) {
       writer.name("formattedNumber")
-      Adapters.i.toJson(writer, customScalarAdapters, value.formattedNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedNumber)
     }
   }
 
@@ -334,7 +340,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -350,7 +356,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
   }
@@ -364,7 +370,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -379,7 +385,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DocumentImpl_ResponseAdapter.Document.toJson(writer, customScalarAdapters, value.document)
     }
   }
@@ -393,7 +399,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -408,7 +414,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SocialNetworkImpl_ResponseAdapter.SocialNetwork.toJson(writer, customScalarAdapters, value.socialNetwork)
     }
   }
@@ -422,7 +428,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -437,7 +443,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BannerFragmentImpl_ResponseAdapter.BannerFragment.toJson(writer, customScalarAdapters, value.bannerFragment)
     }
   }
@@ -451,7 +457,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -466,7 +472,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
   }

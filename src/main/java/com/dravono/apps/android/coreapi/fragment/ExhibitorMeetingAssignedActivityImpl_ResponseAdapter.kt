@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingAssignedActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters for the ExhibitorMeetingAssignedActivity fragment and its nested objects, each reading
@@ -33,14 +36,12 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       // the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> meeting = Adapters.c(Meeting, true).fromJson(reader, customScalarAdapters)
-          2 -> exhibitor = Adapters.c(Exhibitor, true).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> meeting = Meeting.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> exhibitor = Exhibitor.obj(true).fromJson(reader, customScalarAdapters)
           // triggeredByParticipant is the only nullable child here, so it alone is wrapped in d.b
           // and is not forced with !! below.
-          3 -> triggeredByParticipant = Adapters.b(
-              Adapters.c(TriggeredByParticipant, true)
-          ).fromJson(reader, customScalarAdapters)
+          3 -> triggeredByParticipant = TriggeredByParticipant.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> meetingAssignedKind = Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -71,15 +72,13 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES, then the base fields are appended
       // after them.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("meeting")
-      Adapters.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting.obj(true).toJson(writer, customScalarAdapters, value.meeting)
       writer.name("exhibitor")
-      Adapters.c(Exhibitor, true).toJson(writer, customScalarAdapters, value.exhibitor)
+      Exhibitor.obj(true).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("triggeredByParticipant")
-      Adapters.b(
-          Adapters.c(TriggeredByParticipant, true)
-      ).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
+      TriggeredByParticipant.obj(true).nullable().toJson(writer, customScalarAdapters, value.triggeredByParticipant)
       writer.name("meetingAssignedKind")
       Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingAssignedKind)
       // NO_OP: Skip __typename field: value.activityBaseFields.__typename
@@ -101,7 +100,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +121,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingParticipant.__typename
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
@@ -141,7 +140,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +159,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingWithBasicAgendaConflict.__typename
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)
@@ -179,8 +178,8 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       var htmlDescription: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> htmlDescription = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,9 +201,9 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Exhibitor) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("htmlDescription")
-      Adapters.i.toJson(writer, customScalarAdapters, value.htmlDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
       // NO_OP: Skip __typename field: value.basicExhibitorInfo.__typename
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters,
           value.basicExhibitorInfo)

@@ -2,10 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 /**
@@ -24,16 +26,14 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       var meeting: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // starts and ends go through the ZonedDateTime adapter registered in
           // customScalarAdapters for Core_DateTime, and a missing registration fails at this call.
           1 -> starts = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           2 -> ends =
               customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           // A null meeting is allowed here, and d.b passes it through unread as a nested object.
-          3 -> meeting = Adapters.b(
-              Adapters.c(Meeting, true)
-          ).fromJson(reader, customScalarAdapters)
+          3 -> meeting = Meeting.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,15 +51,13 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("starts")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.starts)
       writer.name("ends")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.ends)
       writer.name("meeting")
-      Adapters.b(
-          Adapters.c(Meeting, true)
-      ).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
@@ -71,7 +69,7 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +88,7 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingWithBasicAgendaConflict.__typename
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)

@@ -2,11 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingUnassignedActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Each nested object adapts one selection of the activity fragment, reading the selected fields
@@ -33,15 +36,15 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       // adapter read after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> meeting = Adapters.c(Meeting, true).fromJson(reader, customScalarAdapters)
-          2 -> exhibitor = Adapters.c(Exhibitor, true).fromJson(reader, customScalarAdapters)
-          3 -> requesterEventPerson = Adapters.c(RequesterEventPerson, true).fromJson(reader, customScalarAdapters)
-          4 -> meetingUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> meeting = Meeting.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> exhibitor = Exhibitor.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> requesterEventPerson = RequesterEventPerson.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> meetingUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> meetingUnassignedKind = Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Only this field is wrapped in d.b, so a JSON null here is accepted and passed through
           // as a null participant.
-          6 -> triggeredByParticipant = Adapters.b(Adapters.c(TriggeredByParticipant, true)).fromJson(reader, customScalarAdapters)
+          6 -> triggeredByParticipant = TriggeredByParticipant.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,19 +75,19 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("meeting")
-      Adapters.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting.obj(true).toJson(writer, customScalarAdapters, value.meeting)
       writer.name("exhibitor")
-      Adapters.c(Exhibitor, true).toJson(writer, customScalarAdapters, value.exhibitor)
+      Exhibitor.obj(true).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("requesterEventPerson")
-      Adapters.c(RequesterEventPerson, true).toJson(writer, customScalarAdapters, value.requesterEventPerson)
+      RequesterEventPerson.obj(true).toJson(writer, customScalarAdapters, value.requesterEventPerson)
       writer.name("meetingUrl")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.meetingUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.meetingUrl)
       writer.name("meetingUnassignedKind")
       Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingUnassignedKind)
       writer.name("triggeredByParticipant")
-      Adapters.b(Adapters.c(TriggeredByParticipant, true)).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
+      TriggeredByParticipant.obj(true).nullable().toJson(writer, customScalarAdapters, value.triggeredByParticipant)
       ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.toJson(writer, customScalarAdapters, value.activityBaseFields)
     }
   }
@@ -101,7 +104,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +123,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat after __typename, matching how fromJson reads them
       // back from one object.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
@@ -140,8 +143,8 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> htmlDescription = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,9 +164,9 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("htmlDescription")
-      Adapters.i.toJson(writer, customScalarAdapters, value.htmlDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
     }
   }
@@ -180,7 +183,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +200,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
   }
@@ -214,7 +217,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,7 +236,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer, customScalarAdapters, value.meetingParticipant)
     }
   }

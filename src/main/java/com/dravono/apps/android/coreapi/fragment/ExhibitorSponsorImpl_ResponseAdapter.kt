@@ -2,12 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.NullableStringAdapter
-import com.valsafen.android.internal.yj.StringAdapter
-import com.valsafen.android.internal.yj.nullable
-import com.valsafen.android.internal.yj.obj
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ExhibitorSponsorImpl_ResponseAdapter {
   object ExhibitorSponsor : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorSponsor> {

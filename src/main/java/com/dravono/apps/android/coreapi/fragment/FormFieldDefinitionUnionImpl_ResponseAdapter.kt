@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Reads and writes FormFieldDefinitionUnion the same way as FieldUnion, with two possible
@@ -21,7 +22,7 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
         // Reading stops at the first name other than __typename, leaving the rest of the object
         // for the fragment adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +32,7 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
       __typename ?: throw IllegalStateException("__typename was not found")
 
       // Each matching type condition rewinds the reader and reads the same object again with the fragment's adapter.
-      val selectFieldDefinition = if (BooleanExpressions.e(BooleanExpressions.m("Core_SelectFieldDefinition"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val selectFieldDefinition = if (possibleTypes("Core_SelectFieldDefinition").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds so the fragment adapter reads the whole object again from the start, including
         // __typename.
         reader.rewind()
@@ -42,7 +43,7 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
 
       // Tested separately from the first condition, so both definitions can be filled at once if
       // both match.
-      val multipleSelectFieldDefinition = if (BooleanExpressions.e(BooleanExpressions.m("Core_MultipleSelectFieldDefinition"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val multipleSelectFieldDefinition = if (possibleTypes("Core_MultipleSelectFieldDefinition").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         MultipleSelectFieldDefinitionImpl_ResponseAdapter.MultipleSelectFieldDefinition.fromJson(reader, customScalarAdapters)
       } else {
@@ -59,7 +60,7 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormFieldDefinitionUnion) {
       // __typename is written before the fragments, which add their own fields to the same object.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.selectFieldDefinition != null) {
         SelectFieldDefinitionImpl_ResponseAdapter.SelectFieldDefinition.toJson(writer, customScalarAdapters, value.selectFieldDefinition)
       }

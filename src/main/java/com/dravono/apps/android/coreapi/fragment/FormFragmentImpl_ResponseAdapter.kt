@@ -1,14 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FormType
 import com.dravono.apps.android.coreapi.type.adapter.Core_FormType_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.time.ZonedDateTime
 
 // Response adapters for reading [com.dravono.apps.android.coreapi.fragment.FormFragment] instances from JSON and
@@ -43,17 +49,17 @@ object FormFragmentImpl_ResponseAdapter {
       // If a field repeats, the later value overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> type = Core_FormType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           3 -> createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          4 -> isAllowedToManage = Adapters.f.fromJson(reader, customScalarAdapters)
-          5 -> creator = Adapters.c(Creator, true).fromJson(reader, customScalarAdapters)
-          6 -> fieldsWithReplies = Adapters.b(Adapters.a(Adapters.c(FormFragmentImpl_ResponseAdapter.FieldsWithReply, false))).fromJson(reader, customScalarAdapters)
-          7 -> availableFrom = Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
-          8 -> availableUntil = Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
-          9 -> uniqueUserRepliesCount = Adapters.k.fromJson(reader, customScalarAdapters)
-          10 -> formFields = Adapters.a(Adapters.c(FormFragmentImpl_ResponseAdapter.FormField, false)).fromJson(reader, customScalarAdapters)
+          4 -> isAllowedToManage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> creator = Creator.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> fieldsWithReplies = FormFragmentImpl_ResponseAdapter.FieldsWithReply.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> availableFrom = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
+          8 -> availableUntil = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
+          9 -> uniqueUserRepliesCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> formFields = FormFragmentImpl_ResponseAdapter.FormField.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,27 +91,27 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("type")
       Core_FormType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("isAllowedToManage")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAllowedToManage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAllowedToManage)
       writer.name("creator")
-      Adapters.c(Creator, true).toJson(writer, customScalarAdapters, value.creator)
+      Creator.obj(true).toJson(writer, customScalarAdapters, value.creator)
       writer.name("fieldsWithReplies")
-      Adapters.b(Adapters.a(Adapters.c(FormFragmentImpl_ResponseAdapter.FieldsWithReply, false))).toJson(writer, customScalarAdapters, value.fieldsWithReplies)
+      FormFragmentImpl_ResponseAdapter.FieldsWithReply.obj().list().nullable().toJson(writer, customScalarAdapters, value.fieldsWithReplies)
       writer.name("availableFrom")
-      Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableFrom)
+      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableFrom)
       writer.name("availableUntil")
-      Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
+      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableUntil)
       writer.name("uniqueUserRepliesCount")
-      Adapters.k.toJson(writer, customScalarAdapters, value.uniqueUserRepliesCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uniqueUserRepliesCount)
       writer.name("formFields")
-      Adapters.a(Adapters.c(FormFragmentImpl_ResponseAdapter.FormField, false)).toJson(writer, customScalarAdapters, value.formFields)
+      FormFragmentImpl_ResponseAdapter.FormField.obj().list().toJson(writer, customScalarAdapters, value.formFields)
 
     }
   }
@@ -124,7 +130,7 @@ object FormFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -135,7 +141,7 @@ object FormFragmentImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The user fields are only read when the creator is a Core_SelfUser
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The Core_SelfUser fields are read from the reader in the state this call leaves, after
         // the __typename loop has already run over the object.
         reader.rewind()
@@ -154,7 +160,7 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Creator,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The user fields are written only when present, so a non-Core_SelfUser creator writes just
       // __typename.
       if (value.onCore_SelfUser != null) {
@@ -176,7 +182,7 @@ object FormFragmentImpl_ResponseAdapter {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,7 +197,7 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser,
     ) {
       writer.name("_id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value._id)
+      StringAdapter.toJson(writer, customScalarAdapters, value._id)
     }
   }
 
@@ -209,11 +215,11 @@ object FormFragmentImpl_ResponseAdapter {
       var replies: List<com.dravono.apps.android.coreapi.fragment.FormFragment.Reply>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
-          1 -> uniqueUserReplyCount = Adapters.k.fromJson(reader, customScalarAdapters)
+          0 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> uniqueUserReplyCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The reply list shares the Reply adapter also used by toJson, so both directions read
           // and write the same shape.
-          2 -> replies = Adapters.a(Adapters.c(Reply, true)).fromJson(reader,
+          2 -> replies = Reply.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -232,11 +238,11 @@ object FormFragmentImpl_ResponseAdapter {
     ) {
       // Mirrors fromJson: the definition, then the count, then the replies.
       writer.name("definition")
-      Adapters.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
+      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
       writer.name("uniqueUserReplyCount")
-      Adapters.k.toJson(writer, customScalarAdapters, value.uniqueUserReplyCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uniqueUserReplyCount)
       writer.name("replies")
-      Adapters.a(Adapters.c(Reply, true)).toJson(writer, customScalarAdapters,
+      Reply.obj(true).list().toJson(writer, customScalarAdapters,
           value.replies)
     }
   }
@@ -254,7 +260,7 @@ object FormFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -277,7 +283,7 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Definition,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The union adapter writes its own fields right after __typename, into the same object.
       FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.formFieldDefinitionUnion)
     }
@@ -296,7 +302,7 @@ object FormFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -317,7 +323,7 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Reply,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormReplyValueImpl_ResponseAdapter.FormReplyValue.toJson(writer, customScalarAdapters, value.formReplyValue)
     }
   }
@@ -333,7 +339,7 @@ object FormFragmentImpl_ResponseAdapter {
       var fieldDefinition: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> fieldDefinition = Adapters.c(FieldDefinition, true).fromJson(reader,
+          0 -> fieldDefinition = FieldDefinition.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -349,7 +355,7 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FormField,
     ) {
       writer.name("fieldDefinition")
-      Adapters.c(FieldDefinition, true).toJson(writer, customScalarAdapters,
+      FieldDefinition.obj(true).toJson(writer, customScalarAdapters,
           value.fieldDefinition)
     }
   }
@@ -367,7 +373,7 @@ object FormFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -388,7 +394,7 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.formFieldDefinitionUnion)
     }
   }

@@ -2,10 +2,15 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object FormReplyValueImpl_ResponseAdapter {
   object FormReplyValue : Adapter<com.dravono.apps.android.coreapi.fragment.FormReplyValue> {
@@ -24,12 +29,12 @@ object FormReplyValueImpl_ResponseAdapter {
         // Each index matches the position of its name in RESPONSE_NAMES, so reordering that list
         // without updating the branches would read fields into the wrong properties.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = Adapters.k.fromJson(reader, customScalarAdapters)
-          1 -> isCorrectAnswer = Adapters.l.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isCorrectAnswer = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The outer nullable wrapper lets an explicit JSON null give a null value; otherwise the
           // Value adapter reads the nested object.
-          2 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
-          3 -> isMyOwnReply = Adapters.l.fromJson(reader, customScalarAdapters)
+          2 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> isMyOwnReply = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> return com.dravono.apps.android.coreapi.fragment.FormReplyValue(
                     totalCount = totalCount,
                     isCorrectAnswer = isCorrectAnswer,
@@ -45,13 +50,13 @@ object FormReplyValueImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue) {
       writer.name("totalCount")
-      Adapters.k.toJson(writer, customScalarAdapters, value.totalCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("isCorrectAnswer")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
       writer.name("value")
-      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
       writer.name("isMyOwnReply")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isMyOwnReply)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMyOwnReply)
     }
   }
   object Value : Adapter<com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value> {
@@ -61,7 +66,7 @@ object FormReplyValueImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +77,7 @@ object FormReplyValueImpl_ResponseAdapter {
       var selectFieldValue: SelectFieldValue? = null
 
       // Only read the SelectFieldValue fragment when the runtime type matches
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_SelectFieldValue"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_SelectFieldValue").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start, including fields already passed over while looking for __typename.
         reader.rewind()
@@ -87,7 +92,7 @@ object FormReplyValueImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing, so output for a non-matching type holds only __typename
       // and reads back with selectFieldValue null.

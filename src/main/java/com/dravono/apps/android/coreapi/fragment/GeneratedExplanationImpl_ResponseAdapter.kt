@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object GeneratedExplanationImpl_ResponseAdapter {
   object EventsInCommon : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon> {
@@ -18,7 +20,7 @@ object GeneratedExplanationImpl_ResponseAdapter {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ object GeneratedExplanationImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon) {
       writer.name("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
   object GeneratedExplanation : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation> {
@@ -45,9 +47,9 @@ object GeneratedExplanationImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // List elements go through a non-null wrapper, so a null element inside the array is not
           // accepted as an EventsInCommon.
-          0 -> eventsInCommon = Adapters.a(Adapters.d(EventsInCommon, false)).fromJson(reader, customScalarAdapters)
-          1 -> keywords = Adapters.a(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          2 -> peopleInCommon = Adapters.a(Adapters.d(PeopleInCommon, false)).fromJson(reader, customScalarAdapters)
+          0 -> eventsInCommon = EventsInCommon.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> keywords = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          2 -> peopleInCommon = PeopleInCommon.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,11 +67,11 @@ object GeneratedExplanationImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation) {
       writer.name("eventsInCommon")
-      Adapters.a(Adapters.d(EventsInCommon, false)).toJson(writer, customScalarAdapters, value.eventsInCommon)
+      EventsInCommon.obj().list().toJson(writer, customScalarAdapters, value.eventsInCommon)
       writer.name("keywords")
-      Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.keywords)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.keywords)
       writer.name("peopleInCommon")
-      Adapters.a(Adapters.d(PeopleInCommon, false)).toJson(writer, customScalarAdapters, value.peopleInCommon)
+      PeopleInCommon.obj().list().toJson(writer, customScalarAdapters, value.peopleInCommon)
     }
   }
   object PeopleInCommon : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon> {
@@ -80,8 +82,8 @@ object GeneratedExplanationImpl_ResponseAdapter {
       var lastName: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> lastName = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,9 +97,9 @@ object GeneratedExplanationImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon) {
       writer.name("firstName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 object LocationFragmentImpl_ResponseAdapter {
@@ -24,16 +29,16 @@ object LocationFragmentImpl_ResponseAdapter {
         // Each pass matches the next key against RESPONSE_NAMES by position; a key outside the
         // list ends the loop, so the list order must match these branch numbers.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Booths are read as a list of non-null objects, each decoded by the BoothOfExhibitor
           // adapter below.
           2 -> boothOfExhibitors =
-              Adapters.a(Adapters.c(BoothOfExhibitor, true))
+              BoothOfExhibitor.obj(true).list()
               .fromJson(reader, customScalarAdapters)
-          3 -> capacity = Adapters.k.fromJson(reader, customScalarAdapters)
-          4 -> category = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> isVirtual = Adapters.f.fromJson(reader, customScalarAdapters)
+          3 -> capacity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isVirtual = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,18 +65,18 @@ object LocationFragmentImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LocationFragment
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("boothOfExhibitors")
-      Adapters.a(Adapters.c(BoothOfExhibitor, true))
+      BoothOfExhibitor.obj(true).list()
           .toJson(writer, customScalarAdapters, value.boothOfExhibitors)
       writer.name("capacity")
-      Adapters.k.toJson(writer, customScalarAdapters, value.capacity)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.capacity)
       writer.name("category")
-      Adapters.i.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
       writer.name("isVirtual")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isVirtual)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVirtual)
     }
 
     /**
@@ -96,7 +101,7 @@ object LocationFragmentImpl_ResponseAdapter {
       while (true) {
         // Only __typename is read by key here; the loop stops at the first other key.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +122,7 @@ object LocationFragmentImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The exhibitor fields are written into the same object as __typename, not under a nested
       // key.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)

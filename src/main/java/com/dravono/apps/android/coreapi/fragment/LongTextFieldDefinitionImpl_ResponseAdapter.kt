@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object LongTextFieldDefinitionImpl_ResponseAdapter {
   object LongTextFieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition> {
@@ -24,8 +25,8 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
       // fields.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = Adapters.k.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,9 +51,9 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      Adapters.k.toJson(writer, customScalarAdapters, value.maxCharacters)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
       // The base fragment's fields are written flat into the same object, matching how fromJson
       // reads them back.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters, value.baseFieldDefinition)

@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object LongTextFieldImpl_ResponseAdapter {
   object LongTextField : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextField> {
@@ -23,8 +25,8 @@ object LongTextFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper allows a JSON null for value, so a missing or null value yields a
           // LongTextField with value = null.
-          0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
-          1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
+          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +44,9 @@ object LongTextFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LongTextField
     ) {
       writer.name("value")
-      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
       writer.name("definition")
-      Adapters.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
+      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -62,7 +64,7 @@ object LongTextFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +88,7 @@ object LongTextFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LongTextField.Definition
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object after "__typename", so that key appears
       // again from the fragment.
       LongTextFieldDefinitionImpl_ResponseAdapter.LongTextFieldDefinition.toJson(writer, customScalarAdapters, value.longTextFieldDefinition)
@@ -107,7 +109,7 @@ object LongTextFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +130,7 @@ object LongTextFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LongTextField.Value
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       LongTextFieldValueImpl_ResponseAdapter.LongTextFieldValue.toJson(writer, customScalarAdapters, value.longTextFieldValue)
     }
   }

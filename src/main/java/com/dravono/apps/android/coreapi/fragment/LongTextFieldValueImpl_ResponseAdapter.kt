@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object LongTextFieldValueImpl_ResponseAdapter {
   object LongTextFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextFieldValue> {
@@ -21,8 +21,8 @@ object LongTextFieldValueImpl_ResponseAdapter {
       var longText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> longText = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> longText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +42,9 @@ object LongTextFieldValueImpl_ResponseAdapter {
     ) {
       // Writes the keys in the same order as RESPONSE_NAMES.
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("longText")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.longText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.longText)
     }
   }
 }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.possibleTypes
 
 object MapsProviderImpl_ResponseAdapter {
   object MapsProvider : Adapter<com.dravono.apps.android.coreapi.fragment.MapsProvider> {
@@ -18,7 +19,7 @@ object MapsProviderImpl_ResponseAdapter {
         // Reads keys until none of RESPONSE_NAMES matches, so only __typename is consumed before
         // the fragment branches run.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,13 +34,7 @@ object MapsProviderImpl_ResponseAdapter {
 
       // Parses the QuadaRix fragment only when the typename satisfies this type condition;
       // otherwise the field stays null.
-      if (BooleanExpressions.e(
-          BooleanExpressions.m("Core_EventMapsProviderQuadaRix"),
-          customScalarAdapters.adapterContext.variables(),
-          __typename,
-          customScalarAdapters.adapterContext,
-          null,
-      )) {
+      if (possibleTypes("Core_EventMapsProviderQuadaRix").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null, )) {
         // Rewinds the reader so the fragment adapter sees the same object from its first key,
         // including fields already passed.
         reader.rewind()
@@ -49,13 +44,7 @@ object MapsProviderImpl_ResponseAdapter {
 
       var expoFpMapsProvider: com.dravono.apps.android.coreapi.fragment.ExpoFpMapsProvider? = null
 
-      if (BooleanExpressions.e(
-          BooleanExpressions.m("Core_EventMapsProviderExpoFP"),
-          customScalarAdapters.adapterContext.variables(),
-          __typename,
-          customScalarAdapters.adapterContext,
-          null,
-      )) {
+      if (possibleTypes("Core_EventMapsProviderExpoFP").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null, )) {
         // Same rewind as above; each fragment branch needs the object from the start, even after
         // an earlier branch read it.
         reader.rewind()
@@ -76,7 +65,7 @@ object MapsProviderImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.MapsProvider,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null provider writes nothing, so a round trip keeps at most the providers that were
       // present.

@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object MediaFieldImpl_ResponseAdapter {
   object MediaField : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField> {
@@ -18,8 +20,8 @@ object MediaFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Value may be JSON null; definition is not wrapped in a nullable adapter, so null there
           // fails.
-          0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
-          1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
+          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,10 +39,10 @@ object MediaFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.MediaField,
     ) {
       writer.name("value")
-      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
 
       writer.name("definition")
-      Adapters.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
+      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -54,7 +56,7 @@ object MediaFieldImpl_ResponseAdapter {
         // Only __typename is read here; every other key belongs to the MediaFieldValue fragment
         // parsed after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +79,7 @@ object MediaFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Value,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object after __typename, with no key of their
       // own.
@@ -94,7 +96,7 @@ object MediaFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +118,7 @@ object MediaFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Definition,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,
           value.baseFieldDefinition)

@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
 
 object MediaFieldValueImpl_ResponseAdapter {
   object MediaFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.MediaFieldValue> {
@@ -27,10 +29,10 @@ object MediaFieldValueImpl_ResponseAdapter {
         // Any index outside 0..3 ends the loop, so reading stops once o6 reports no further listed
         // field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> mimeType = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          3 -> fileName = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mimeType = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> fileName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,13 +48,13 @@ object MediaFieldValueImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.MediaFieldValue) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("url")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("mimeType")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.mimeType)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.mimeType)
       writer.name("fileName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.fileName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileName)
     }
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingActivityKind_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object MeetingActivityImpl_ResponseAdapter {
   object MeetingActivity : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingActivity> {
@@ -27,13 +29,13 @@ object MeetingActivityImpl_ResponseAdapter {
       var meetingActivityKind: Core_MeetingActivityKind? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed to d.c is shared with Meeting and TriggeredByParticipant below,
           // whose own adapters rewind and read a fragment from the same object.
-          1 -> meeting = Adapters.c(Meeting, true).fromJson(reader, customScalarAdapters)
+          1 -> meeting = Meeting.obj(true).fromJson(reader, customScalarAdapters)
           // Wrapped in d.b so an explicit null for triggeredByParticipant is accepted; it is the
           // only field here allowed to be absent.
-          2 -> triggeredByParticipant = Adapters.b(Adapters.c(TriggeredByParticipant, true)).fromJson(reader, customScalarAdapters)
+          2 -> triggeredByParticipant = TriggeredByParticipant.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> meetingActivityKind = Core_MeetingActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -56,11 +58,11 @@ object MeetingActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.MeetingActivity) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("meeting")
-      Adapters.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
+      Meeting.obj(true).toJson(writer, customScalarAdapters, value.meeting)
       writer.name("triggeredByParticipant")
-      Adapters.b(Adapters.c(TriggeredByParticipant, true)).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
+      TriggeredByParticipant.obj(true).nullable().toJson(writer, customScalarAdapters, value.triggeredByParticipant)
       writer.name("meetingActivityKind")
       Core_MeetingActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingActivityKind)
       // No key is written before the fragment: its fields are emitted flat into the same object,
@@ -81,7 +83,7 @@ object MeetingActivityImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -96,7 +98,7 @@ object MeetingActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.MeetingActivity.Meeting) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a key so the fragment's fields merge into this object, mirroring the
       // rewind in fromJson.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
@@ -115,7 +117,7 @@ object MeetingActivityImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -130,7 +132,7 @@ object MeetingActivityImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.MeetingActivity.TriggeredByParticipant) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a key so the MeetingParticipant fields sit beside __typename, as fromJson
       // expects.
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer, customScalarAdapters, value.meetingParticipant)

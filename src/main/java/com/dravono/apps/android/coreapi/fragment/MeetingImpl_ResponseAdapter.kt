@@ -2,15 +2,21 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingStatus_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 import java.time.ZonedDateTime
 
 public object MeetingImpl_ResponseAdapter {
@@ -27,7 +33,7 @@ public object MeetingImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The list and its elements are non-null. The true flag on obj marks View as a buffered,
           // rewindable object, which it needs because View reads __typename and then rewinds.
-          0 -> _views = Adapters.list(Adapters.obj(View, true)).fromJson(reader,
+          0 -> _views = View.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,7 +51,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Contents,
     ) {
       writer.name("views")
-      Adapters.list(Adapters.obj(View, true)).toJson(writer, customScalarAdapters, value.views)
+      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -60,11 +66,11 @@ public object MeetingImpl_ResponseAdapter {
       var _contents: com.dravono.apps.android.coreapi.fragment.Meeting.Contents? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _type = Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Contents does not rewind, so it is wrapped with false and needs no buffering.
-          3 -> _contents = Adapters.obj(Contents, false).fromJson(reader, customScalarAdapters)
+          3 -> _contents = Contents.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,13 +89,13 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Event,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("type")
       Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("contents")
-      Adapters.obj(Contents, false).toJson(writer, customScalarAdapters, value.contents)
+      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
     }
   }
 
@@ -101,7 +107,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +129,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Explanations,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object, right after __typename, so
       // the output stays one flat object, not a nested one.
       GeneratedExplanationImpl_ResponseAdapter.GeneratedExplanation.toJson(writer,
@@ -158,7 +164,7 @@ public object MeetingImpl_ResponseAdapter {
       var _rescheduledFrom: com.dravono.apps.android.coreapi.fragment.Meeting.RescheduledFrom? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime scalar has no built-in adapter, so it is looked up in
           // customScalarAdapters, which must have one registered for ZonedDateTime or this lookup
           // fails.
@@ -168,28 +174,28 @@ public object MeetingImpl_ResponseAdapter {
               .fromJson(reader, customScalarAdapters)
           // meetingPlace is non-null in the model but still goes through a buffered obj adapter
           // (true) because its adapter rewinds the reader.
-          3 -> _meetingPlace = Adapters.obj(MeetingPlace, true).fromJson(reader, customScalarAdapters)
+          3 -> _meetingPlace = MeetingPlace.obj(true).fromJson(reader, customScalarAdapters)
           4 -> _status = Core_MeetingStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // userRating may be absent or JSON null, and either case leaves it null; unlike the
           // required fields it has no !! below.
-          5 -> _userRating = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _event = Adapters.obj(Event, false).fromJson(reader, customScalarAdapters)
-          7 -> _discussionChannelId = Adapters.NullableStringAdapter.fromJson(reader,
+          5 -> _userRating = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
+          7 -> _discussionChannelId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // The nullable wrapper handles an explicit JSON null before the buffered object adapter
           // would be called.
-          8 -> _roundtable = Adapters.nullable(Adapters.obj(Roundtable, true)).fromJson(reader,
+          8 -> _roundtable = Roundtable.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> _organizer = Adapters.nullable(Adapters.obj(Organizer, true)).fromJson(reader,
+          9 -> _organizer = Organizer.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Both the list and the field may be null; the elements may not.
-          10 -> _participants = Adapters.nullable(Adapters.list(Adapters.obj(Participant, true)))
+          10 -> _participants = Participant.obj(true).list().nullable()
               .fromJson(reader, customScalarAdapters)
-          11 -> _userParticipant = Adapters.nullable(Adapters.obj(UserParticipant, true))
+          11 -> _userParticipant = UserParticipant.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
-          12 -> _explanations = Adapters.nullable(Adapters.obj(Explanations, true)).fromJson(reader,
+          12 -> _explanations = Explanations.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> _rescheduledFrom = Adapters.nullable(Adapters.obj(RescheduledFrom, true))
+          13 -> _rescheduledFrom = RescheduledFrom.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -222,7 +228,7 @@ public object MeetingImpl_ResponseAdapter {
       // Fields are written in the order of RESPONSE_NAMES, with nullable ones written as explicit
       // JSON nulls, not left out.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("beginsAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.beginsAt)
@@ -230,32 +236,32 @@ public object MeetingImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.endsAt)
       writer.name("meetingPlace")
-      Adapters.obj(MeetingPlace, true).toJson(writer, customScalarAdapters, value.meetingPlace)
+      MeetingPlace.obj(true).toJson(writer, customScalarAdapters, value.meetingPlace)
       writer.name("status")
       Core_MeetingStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("userRating")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.userRating)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.userRating)
       writer.name("event")
-      Adapters.obj(Event, false).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
       writer.name("discussionChannelId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.discussionChannelId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.discussionChannelId)
       writer.name("roundtable")
-      Adapters.nullable(Adapters.obj(Roundtable, true)).toJson(writer, customScalarAdapters,
+      Roundtable.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.roundtable)
       writer.name("organizer")
-      Adapters.nullable(Adapters.obj(Organizer, true)).toJson(writer, customScalarAdapters,
+      Organizer.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.organizer)
       writer.name("participants")
-      Adapters.nullable(Adapters.list(Adapters.obj(Participant, true))).toJson(writer,
+      Participant.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.participants)
       writer.name("userParticipant")
-      Adapters.nullable(Adapters.obj(UserParticipant, true)).toJson(writer, customScalarAdapters,
+      UserParticipant.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.userParticipant)
       writer.name("explanations")
-      Adapters.nullable(Adapters.obj(Explanations, true)).toJson(writer, customScalarAdapters,
+      Explanations.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.explanations)
       writer.name("rescheduledFrom")
-      Adapters.nullable(Adapters.obj(RescheduledFrom, true)).toJson(writer, customScalarAdapters,
+      RescheduledFrom.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.rescheduledFrom)
     }
   }
@@ -272,7 +278,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +299,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.MeetingPlace,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingPlaceImpl_ResponseAdapter.MeetingPlace.toJson(writer, customScalarAdapters,
           value.meetingPlace)
     }
@@ -307,7 +313,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -328,7 +334,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Organizer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
     }
@@ -342,7 +348,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,7 +367,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Participant,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
     }
@@ -375,7 +381,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -396,7 +402,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.RescheduledFrom,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RescheduledMeetingImpl_ResponseAdapter.RescheduledMeeting.toJson(writer,
           customScalarAdapters, value.rescheduledMeeting)
     }
@@ -410,7 +416,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -430,7 +436,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Roundtable,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.toJson(writer,
           customScalarAdapters, value.roundtableComponent)
     }
@@ -444,7 +450,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -463,7 +469,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.UserParticipant,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
     }
@@ -479,7 +485,7 @@ public object MeetingImpl_ResponseAdapter {
       var mapsEventView: MapsEventView? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -489,8 +495,7 @@ public object MeetingImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps view fragment is only read when the typename matches its type condition
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename!!,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
         // The typename loop has already advanced past fields, so the reader must go back to the
         // object start before the fragment adapter reads the same object.
         reader.rewind()
@@ -509,7 +514,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.View,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written only when the fragment was parsed, which mirrors fromJson;
       // a view whose type did not match serializes as just its __typename.
       if (value.mapsEventView != null) {

@@ -2,12 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipantStatusEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingParticipantStatusEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 import java.time.ZonedDateTime
 
 object MeetingParticipantImpl_ResponseAdapter {
@@ -30,21 +32,15 @@ object MeetingParticipantImpl_ResponseAdapter {
         // Each known key maps to its index in RESPONSE_NAMES; any other result ends the loop, so
         // reordering the list changes which branch handles each field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = Core_MeetingParticipantStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The date-time adapter is looked up from the registered custom scalars, so reading
           // fails if no adapter for Core_DateTime was registered.
-          2 -> invitationExpiresAt = Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          2 -> invitationExpiresAt = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets a JSON null become a null exhibitor; the inner object
           // adapter reads the nested object itself.
-          3 -> exhibitor = Adapters.b(Adapters.c(
-              Exhibitor,
-              true
-          )).fromJson(reader, customScalarAdapters)
-          4 -> person = Adapters.b(Adapters.c(
-              Person,
-              true
-          )).fromJson(reader, customScalarAdapters)
+          3 -> exhibitor = Exhibitor.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> person = Person.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,21 +63,15 @@ object MeetingParticipantImpl_ResponseAdapter {
       // Every key is written, including nullable ones, so an absent expiry, exhibitor or person is
       // emitted as null rather than omitted.
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
       Core_MeetingParticipantStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("invitationExpiresAt")
-      Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.invitationExpiresAt)
+      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.invitationExpiresAt)
       writer.name("exhibitor")
-      Adapters.b(Adapters.c(
-          Exhibitor,
-          true
-      )).toJson(writer, customScalarAdapters, value.exhibitor)
+      Exhibitor.obj(true).nullable().toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("person")
-      Adapters.b(Adapters.c(
-          Person,
-          true
-      )).toJson(writer, customScalarAdapters, value.person)
+      Person.obj(true).nullable().toJson(writer, customScalarAdapters, value.person)
     }
   }
 
@@ -98,7 +88,7 @@ object MeetingParticipantImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +110,7 @@ object MeetingParticipantImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object after __typename, matching how
       // fromJson reads them back.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
@@ -140,7 +130,7 @@ object MeetingParticipantImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +150,7 @@ object MeetingParticipantImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, with no wrapping key.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }

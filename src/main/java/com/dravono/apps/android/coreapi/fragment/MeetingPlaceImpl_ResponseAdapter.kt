@@ -1,10 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object MeetingPlaceImpl_ResponseAdapter {
   object MeetingPlace : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingPlace> {
@@ -26,13 +29,13 @@ object MeetingPlaceImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES; an unmatched or finished
         // object ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable adapters are used for group and capacity, so JSON nulls stay null instead of
           // failing.
-          2 -> group = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> capacity = Adapters.k.fromJson(reader, customScalarAdapters)
-          4 -> isVirtual = Adapters.f.fromJson(reader, customScalarAdapters)
+          2 -> group = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> capacity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isVirtual = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,15 +58,15 @@ object MeetingPlaceImpl_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order, with null group or capacity written explicitly
       // as null.
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("group")
-      Adapters.i.toJson(writer, customScalarAdapters, value.group)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.group)
       writer.name("capacity")
-      Adapters.k.toJson(writer, customScalarAdapters, value.capacity)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.capacity)
       writer.name("isVirtual")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isVirtual)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVirtual)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.api.StringAdapter
-import com.valsafen.android.internal.api.nullable
-import com.valsafen.android.internal.api.obj
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object MeetingRequestImpl_ResponseAdapter {
   object MeetingRequest : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingRequest> {

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
   public object MultipleTextFieldDefinition :
@@ -24,9 +25,9 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
       // key not in the list or at the end of the object.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = Adapters.k.fromJson(reader, customScalarAdapters)
-          2 -> maxChoices = Adapters.k.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> maxChoices = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,11 +50,11 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      Adapters.k.toJson(writer, customScalarAdapters, value.maxCharacters)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
       writer.name("maxChoices")
-      Adapters.k.toJson(writer, customScalarAdapters, value.maxChoices)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxChoices)
       // No key is written first because the fragment's fields go into this same object, keeping
       // toJson the mirror of fromJson.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

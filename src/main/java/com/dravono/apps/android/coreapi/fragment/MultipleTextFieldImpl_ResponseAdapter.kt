@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 public object MultipleTextFieldImpl_ResponseAdapter {
   public object Value : Adapter<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value> {
@@ -16,7 +18,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       // Only __typename is matched here; any other key ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes into the same object with no key, mirroring how fromJson reads the embedded
       // fragment.
       TextFieldValueImpl_ResponseAdapter.TextFieldValue.toJson(writer, customScalarAdapters,
@@ -53,7 +55,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +77,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fields are merged into this object without a key, matching fromJson.
       MultipleTextFieldDefinitionImpl_ResponseAdapter.MultipleTextFieldDefinition.toJson(writer,
           customScalarAdapters, value.multipleTextFieldDefinition)
@@ -97,12 +99,11 @@ public object MultipleTextFieldImpl_ResponseAdapter {
           // The list adapter wraps each element adapter built with d.c(..., true), so each element
           // is read through d.c; an empty list yields an empty List, not null.
           0 -> values =
-              Adapters.a(
-              Adapters.c(MultipleTextFieldImpl_ResponseAdapter.Value, true)).fromJson(reader,
+              MultipleTextFieldImpl_ResponseAdapter.Value.obj(true).list().fromJson(reader,
               customScalarAdapters)
           // Read through the same d.c(..., true) wrapping as list elements.
           1 -> definition =
-              Adapters.c(MultipleTextFieldImpl_ResponseAdapter.Definition, true).fromJson(reader,
+              MultipleTextFieldImpl_ResponseAdapter.Definition.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -119,11 +120,10 @@ public object MultipleTextFieldImpl_ResponseAdapter {
     ) {
       writer.name("values")
       // Must use the same adapter chain as fromJson so written values read back alike.
-      Adapters.a(
-          Adapters.c(MultipleTextFieldImpl_ResponseAdapter.Value, true)).toJson(writer,
+      MultipleTextFieldImpl_ResponseAdapter.Value.obj(true).list().toJson(writer,
           customScalarAdapters, value.values)
       writer.name("definition")
-      Adapters.c(MultipleTextFieldImpl_ResponseAdapter.Definition, true).toJson(writer,
+      MultipleTextFieldImpl_ResponseAdapter.Definition.obj(true).toJson(writer,
           customScalarAdapters, value.definition)
     }
   }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.coreapi.type.Core_MyCommunityTab
 import com.dravono.apps.android.coreapi.type.adapter.Core_MyCommunityTab_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object MyCommunityViewImpl_ResponseAdapter {
   public object MyCommunityView : Adapter<com.dravono.apps.android.coreapi.fragment.MyCommunityView> {
@@ -18,10 +19,10 @@ public object MyCommunityViewImpl_ResponseAdapter {
       var tabs: List<Core_MyCommunityTab>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // An empty tabs array yields an empty list; a missing key makes tabs!! throw below.
           1 -> tabs =
-              Adapters.a(Core_MyCommunityTab_ResponseAdapter).fromJson(reader,
+              Core_MyCommunityTab_ResponseAdapter.list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,9 +42,9 @@ public object MyCommunityViewImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MyCommunityView
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("tabs")
-      Adapters.a(Core_MyCommunityTab_ResponseAdapter).toJson(writer, customScalarAdapters,
+      Core_MyCommunityTab_ResponseAdapter.list().toJson(writer, customScalarAdapters,
           value.tabs)
       // Written into the same object without a key, mirroring fromJson.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)

@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object NumberFieldImpl_ResponseAdapter {
   object NumberField : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField> {
@@ -22,11 +24,11 @@ object NumberFieldImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing "value" key leaves value null, which the model allows.
-          0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader,
+          0 -> value = Value.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Definition is read through d.c(Definition, true), while value is wrapped once more in
           // d.b so that it may be null.
-          1 -> definition = Adapters.c(Definition, true).fromJson(reader, customScalarAdapters)
+          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,11 +45,11 @@ object NumberFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.NumberField
     ) {
       writer.name("value")
-      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters,
+      Value.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.value)
 
       writer.name("definition")
-      Adapters.c(Definition, true).toJson(writer, customScalarAdapters,
+      Definition.obj(true).toJson(writer, customScalarAdapters,
           value.definition)
       }
     }
@@ -62,7 +64,7 @@ object NumberFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +87,7 @@ object NumberFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Value
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat into the same object after __typename, with no
       // nested key.
@@ -104,7 +106,7 @@ object NumberFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,7 +127,7 @@ object NumberFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Definition
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer,
           customScalarAdapters, value.baseFieldDefinition)

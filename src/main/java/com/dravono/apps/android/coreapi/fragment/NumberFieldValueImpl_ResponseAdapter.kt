@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object NumberFieldValueImpl_ResponseAdapter {
   object NumberFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.NumberFieldValue> {
@@ -21,8 +22,8 @@ object NumberFieldValueImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> number = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> number = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,11 +40,11 @@ object NumberFieldValueImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.NumberFieldValue
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       // Writing keeps the order id, then number, the same as RESPONSE_NAMES.
       writer.name("number")
-      Adapters.b_4.toJson(writer, customScalarAdapters, value.number)
+      IntAdapter.toJson(writer, customScalarAdapters, value.number)
 
     }
   }

@@ -2,11 +2,15 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_PhoneNumberEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object OCRPersonInfoFragmentImpl_ResponseAdapter {
   object OCRPersonInfoFragment : Adapter<com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment> {
@@ -37,14 +41,14 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
         // The returned index is the position in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches would put values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> lastName = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> email = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> websiteUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // nullable list of nullable phone number objects
-          6 -> phoneNumbers = Adapters.b(Adapters.a(Adapters.b(Adapters.d(PhoneNumber, false)))).fromJson(reader, customScalarAdapters)
+          6 -> phoneNumbers = PhoneNumber.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,21 +69,21 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment) {
       writer.name("firstName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.i.toJson(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
       writer.name("email")
-      Adapters.i.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("websiteUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.websiteUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("phoneNumbers")
       // Must use the same nesting as the read side, or a written list would not parse back into
       // the same shape.
-      Adapters.b(Adapters.a(Adapters.b(Adapters.d(PhoneNumber, false)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
+      PhoneNumber.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
   }
 
@@ -101,12 +105,12 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The enum adapter is wrapped to accept null, since the type may be absent even when the
           // number is present.
-          0 -> type = Adapters.b(Core_PhoneNumberEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> number = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> formattedNumber = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> type = Core_PhoneNumberEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> formattedNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // countryCode is read as an Int, unlike the string fields around it, and stays null when
           // absent.
-          3 -> countryCode = Adapters.k.fromJson(reader, customScalarAdapters)
+          3 -> countryCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,13 +124,13 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber) {
       writer.name("type")
-      Adapters.b(Core_PhoneNumberEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      Core_PhoneNumberEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("number")
-      Adapters.i.toJson(writer, customScalarAdapters, value.number)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.number)
       writer.name("formattedNumber")
-      Adapters.i.toJson(writer, customScalarAdapters, value.formattedNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedNumber)
       writer.name("countryCode")
-      Adapters.k.toJson(writer, customScalarAdapters, value.countryCode)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     }
   }
 }

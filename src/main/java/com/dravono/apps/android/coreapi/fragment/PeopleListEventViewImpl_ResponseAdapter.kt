@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 public object PeopleListEventViewImpl_ResponseAdapter {
   public object PeopleListEventView :
@@ -18,7 +18,7 @@ public object PeopleListEventViewImpl_ResponseAdapter {
         // Reads only the type name; the loop ends at the first field not in RESPONSE_NAMES,
         // leaving the rest to the fragment adapter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +42,7 @@ public object PeopleListEventViewImpl_ResponseAdapter {
       // Writes the type name first, then the fragment's own fields into the same object, with no
       // nesting.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)
     }
   }

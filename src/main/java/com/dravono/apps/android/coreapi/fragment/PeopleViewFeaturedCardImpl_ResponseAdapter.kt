@@ -2,10 +2,16 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 // This is the root Adapter, for the root type [[PeopleViewFeaturedCard]]
 object PeopleViewFeaturedCardImpl_ResponseAdapter {
@@ -59,30 +65,30 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       	// reordering or inserting names requires renumbering every branch here. A repeated key is
       	// read again and overwrites the earlier value.
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // userId is wrapped in the nullable adapter around the same string adapter that id uses.
           // A JSON null is therefore accepted here, but not for id, firstName or lastName.
-          1 -> userId = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
-          2 -> firstName = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> lastName = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
-          6 -> photoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          7 -> userInfo = Adapters.b(Adapters.c(UserInfo, true)).fromJson(reader,
+          1 -> userId = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> userInfo = UserInfo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> type = Adapters.b(Adapters.d(Type, false, 1, null)).fromJson(reader, customScalarAdapters)
-          9 -> aggregation = Adapters.b(Adapters.c(Aggregation, true)).fromJson(reader,
+          8 -> type = Type.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> aggregation = Aggregation.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // community is the only object-valued field read without the nullable wrapper, so a JSON
           // null for it is not accepted, in contrast to type and connectionInfo.
-          10 -> community = Adapters.d(Community, false, 1, null).fromJson(reader, customScalarAdapters)
-          11 -> biography = Adapters.i.fromJson(reader, customScalarAdapters)
+          10 -> community = Community.obj().fromJson(reader, customScalarAdapters)
+          11 -> biography = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The list adapter is not wrapped as nullable, so fields must be present as an array. An
           // empty array gives an empty list, which passes the assertion below.
-          12 -> fields = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
+          12 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
           13 -> memberOnExhibitors =
-              Adapters.a(Adapters.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
-          14 -> connectionInfo = Adapters.b(Adapters.d(ConnectionInfo, false, 1, null)).fromJson(reader,
+              MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+          14 -> connectionInfo = ConnectionInfo.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -120,37 +126,37 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard
     ) {
       writer.name("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.userId)
       writer.name("firstName")
-      Adapters.a.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.a.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("userInfo")
-      Adapters.b(Adapters.c(UserInfo, true)).toJson(writer, customScalarAdapters, value.userInfo)
+      UserInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.userInfo)
       writer.name("type")
-      Adapters.b(Adapters.d(Type, false, 1, null)).toJson(writer, customScalarAdapters, value.type)
+      Type.obj().nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("aggregation")
-      Adapters.b(Adapters.c(Aggregation, true)).toJson(writer, customScalarAdapters,
+      Aggregation.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.aggregation)
       writer.name("community")
-      Adapters.d(Community, false, 1, null).toJson(writer, customScalarAdapters, value.community)
+      Community.obj().toJson(writer, customScalarAdapters, value.community)
       writer.name("biography")
-      Adapters.i.toJson(writer, customScalarAdapters, value.biography)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography)
       writer.name("fields")
-      Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
       writer.name("memberOnExhibitors")
-      Adapters.a(Adapters.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters,
+      MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters,
           value.memberOnExhibitors)
       writer.name("connectionInfo")
-      Adapters.b(Adapters.d(ConnectionInfo, false, 1, null)).toJson(writer, customScalarAdapters,
+      ConnectionInfo.obj().nullable().toJson(writer, customScalarAdapters,
           value.connectionInfo)
     }
   }
@@ -174,7 +180,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // adapter is then given the whole object.
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +202,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Field
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own keys into the same JSON object as "__typename"; no nested
       // object is opened.
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters,
@@ -219,7 +225,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var userInfo: com.dravono.apps.android.coreapi.fragment.UserInfo? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,7 +245,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)
     }
   }
@@ -258,7 +264,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var value: String? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +279,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type
     ) {
       writer.name("value")
-      Adapters.a.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -292,7 +298,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var aggregation: com.dravono.apps.android.coreapi.fragment.Aggregation? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,7 +318,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters,
           value.aggregation)
     }
@@ -331,7 +337,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var id: String? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -346,7 +352,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community
     ) {
       writer.name("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -366,7 +372,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
           null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -388,7 +394,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.MemberOnExhibitor
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ExhibitorMinimalInfoImpl_ResponseAdapter.ExhibitorMinimalInfo.toJson(writer,
           customScalarAdapters, value.exhibitorMinimalInfo)
     }
@@ -413,9 +419,9 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
 
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> commonConnectionsCount = Adapters.b.fromJson(reader, customScalarAdapters)
+          0 -> commonConnectionsCount = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> commonConnections =
-              Adapters.a(Adapters.c(CommonConnection, true)).fromJson(reader,
+              CommonConnection.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -432,9 +438,9 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.ConnectionInfo
     ) {
       writer.name("commonConnectionsCount")
-      Adapters.b.toJson(writer, customScalarAdapters, value.commonConnectionsCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.commonConnectionsCount)
       writer.name("commonConnections")
-      Adapters.a(Adapters.c(CommonConnection, true)).toJson(writer, customScalarAdapters,
+      CommonConnection.obj(true).list().toJson(writer, customScalarAdapters,
           value.commonConnections)
     }
   }
@@ -460,7 +466,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
 
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -469,8 +475,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // below need the typename before anything else can be decided.
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
       // each inline fragment is read only when the typename matches its type condition
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(),
-          typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         // This rewinds to the start of the object, because the loop above has already consumed the
         // "__typename" key. The inline fragment parses the same object again from its first field.
         reader.rewind()
@@ -480,9 +485,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // This check is independent of the previous one, so both fragments may be read for the same
       // object, or neither. When neither matches, both fields stay null, and the result carries
       // only the typename.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ConnectionContact"),
-          customScalarAdapters.adapterContext.variables(), typename,
-          customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact =
             OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
@@ -500,7 +503,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.CommonConnection
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Each inline fragment is written only when it was populated, so a connection that matched
       // neither type condition serializes as just its typename.
       if (value.onCore_ConnectionUser != null) {
@@ -529,7 +532,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.CommonConnectionUserMinimalInfo? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -551,7 +554,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonConnectionUserMinimalInfoImpl_ResponseAdapter.CommonConnectionUserMinimalInfo.toJson(writer,
           customScalarAdapters, value.commonConnectionUserMinimalInfo)
     }
@@ -573,7 +576,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -595,7 +598,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonConnectionPersonMinimalInfoImpl_ResponseAdapter.CommonConnectionPersonMinimalInfo.toJson(writer,
           customScalarAdapters, value.commonConnectionPersonMinimalInfo)
     }

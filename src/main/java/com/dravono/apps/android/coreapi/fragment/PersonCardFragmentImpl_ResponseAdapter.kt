@@ -1,12 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_UserPresenceStatusEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object PersonCardFragmentImpl_ResponseAdapter {
   public object PersonCardFragment :
@@ -26,15 +30,15 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Non-null string fields go through d.a_4, nullable ones through d.i.
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> firstName = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> lastName = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          3 -> jobTitle = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> photoUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // UserInfo is nullable as a whole, so a null object stays null instead of failing inside
           // the inner adapter.
-          6 -> userInfo = Adapters.b(Adapters.d(UserInfo, false, 1, null)).fromJson(reader, customScalarAdapters)
+          6 -> userInfo = UserInfo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,21 +62,21 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PersonCardFragment,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("firstName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      Adapters.i.toJson(writer, customScalarAdapters, value.jobTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("userInfo")
       // Uses the same wrapped adapter as fromJson, so a null userInfo is written as null and reads
       // back the same way.
-      Adapters.b(Adapters.d(UserInfo, false, 1, null)).toJson(writer, customScalarAdapters, value.userInfo)
+      UserInfo.obj().nullable().toJson(writer, customScalarAdapters, value.userInfo)
     }
   }
 
@@ -87,8 +91,8 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent or null presence status is kept as null rather than failing.
-          0 -> presenceStatus = Adapters.b(Core_UserPresenceStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> isSelf = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> presenceStatus = Core_UserPresenceStatusEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> isSelf = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,9 +109,9 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PersonCardFragment.UserInfo,
     ) {
       writer.name("presenceStatus")
-      Adapters.b(Core_UserPresenceStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.presenceStatus)
+      Core_UserPresenceStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.presenceStatus)
       writer.name("isSelf")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isSelf)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
     }
   }
 }

@@ -2,9 +2,13 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object PersonInterfaceFragmentImpl_ResponseAdapter {
   object PersonInterfaceFragment : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment> {
@@ -31,11 +35,11 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each element is an object adapter read in buffered mode,
           // wrapped as nullable, then as a list, then the whole list as nullable.
-          0 -> _socialNetworks = Adapters.b(Adapters.a(Adapters.b(Adapters.c(SocialNetwork, true)))).fromJson(reader, customScalarAdapters)
-          1 -> _phoneNumbers = Adapters.b(Adapters.a(Adapters.b(Adapters.c(PhoneNumber, true)))).fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> _websiteUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> _addresses = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Address, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _socialNetworks = SocialNetwork.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _phoneNumbers = PhoneNumber.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _addresses = Address.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -59,17 +63,17 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment
     ) {
       writer.name("socialNetworks")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(SocialNetwork, true)))).toJson(writer,
+      SocialNetwork.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.socialNetworks)
       writer.name("phoneNumbers")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(PhoneNumber, true)))).toJson(writer,
+      PhoneNumber.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.phoneNumbers)
       writer.name("email")
-      Adapters.i.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("websiteUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.websiteUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("addresses")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Address, true)))).toJson(writer,
+      Address.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.addresses)
     }
   }
@@ -89,7 +93,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A later duplicate __typename overwrites the earlier one.
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -115,7 +119,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own.
       SocialNetworkImpl_ResponseAdapter.SocialNetwork.toJson(writer, customScalarAdapters,
@@ -137,7 +141,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -159,7 +163,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The phone number fields go into the same object as __typename, mirroring the flattened
       // shape read in fromJson.
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters,
@@ -181,7 +185,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -202,7 +206,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
   }

@@ -1,10 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the fragment that combines product basic info with per-event data. Each object
@@ -22,10 +26,10 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
         // The loop reads keys until o6 reports a key outside RESPONSE_NAMES. Index 0 is __typename
         // and index 1 is withEvent, so reordering the list changes which branch each key takes.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // withEvent may be null in the response. When present, it is parsed inline as an object
           // through WithEvent.
-          1 -> withEvent = Adapters.b(Adapters.d(WithEvent, false)).fromJson(reader, customScalarAdapters)
+          1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,9 +50,9 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      Adapters.b(Adapters.d(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
       // Writes the fragment's own fields into the same JSON object, right after withEvent, so the
       // output stays flat rather than nested.
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
@@ -64,10 +68,10 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isBookmarked = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> isBookmarked = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The outer list is non-null. Each exhibitor entry is read as an object with the flag
           // set to true, unlike withEvent, which uses false.
-          1 -> exhibitors = Adapters.a(Adapters.c(Exhibitor, true)).fromJson(reader, customScalarAdapters)
+          1 -> exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,9 +85,9 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent) {
       writer.name("isBookmarked")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isBookmarked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("exhibitors")
-      Adapters.a(Adapters.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
+      Exhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.exhibitors)
     }
   }
 
@@ -95,7 +99,7 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +116,7 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
     }
   }

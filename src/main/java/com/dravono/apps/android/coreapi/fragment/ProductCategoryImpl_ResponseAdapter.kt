@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object ProductCategoryImpl_ResponseAdapter {
   object ProductCategory : Adapter<com.dravono.apps.android.coreapi.fragment.ProductCategory> {
@@ -21,12 +22,12 @@ object ProductCategoryImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The indices follow the order of RESPONSE_NAMES: 0 is id, 1 is name, 2 is color and 3
           // is imageUrl.
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // color and imageUrl use d.i, which reads an optional string, so a missing or null value
           // leaves the field null.
-          2 -> color = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> imageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -45,13 +46,13 @@ object ProductCategoryImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductCategory) {
       writer.name("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("color")
-      Adapters.i.toJson(writer, customScalarAdapters, value.color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("imageUrl")
-      Adapters.i.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }
 }

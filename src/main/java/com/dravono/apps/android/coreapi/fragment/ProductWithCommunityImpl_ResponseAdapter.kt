@@ -1,10 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object ProductWithCommunityImpl_ResponseAdapter {
 
@@ -17,11 +20,11 @@ object ProductWithCommunityImpl_ResponseAdapter {
                 // The returned index is the key's position in RESPONSE_NAMES, so reordering that
                 // list without reordering these branches maps values to the wrong property.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> visibleToTheGuest = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // d.c(Exhibitor, true) wraps the element adapter before d.a makes it a list;
                     // the same pairing is used in toJson so both directions agree.
-                    1 -> exhibitors = Adapters.a(Adapters.c(Exhibitor, true)).fromJson(reader, customScalarAdapters)
-                    2 -> fields = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
+                    1 -> exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+                    2 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,11 +39,11 @@ object ProductWithCommunityImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity) {
             writer.name("visibleToTheGuest")
-            Adapters.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
             writer.name("exhibitors")
-            Adapters.a(Adapters.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
+            Exhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.exhibitors)
             writer.name("fields")
-            Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+            Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
         }
 
         /**
@@ -57,7 +60,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
                 // Only __typename is matched here; any other key ends the loop, and the rest of
                 // the object is left for the fragment adapter after the rewind.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -74,7 +77,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written before this call: the fragment's fields are emitted into the same
             // object as __typename, mirroring how fromJson reads them.
             BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
@@ -88,7 +91,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -105,7 +108,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
         }
 

@@ -1,10 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 // Main model: ProductWithEvent
 // Fragment: ProductWithEvent
@@ -20,7 +23,7 @@ object ProductWithEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object ProductWithEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment; its adapter writes its own fields into the
       // same object.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
@@ -56,7 +59,7 @@ object ProductWithEventImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +74,7 @@ object ProductWithEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
   }
@@ -86,12 +89,12 @@ object ProductWithEventImpl_ResponseAdapter {
       var isBookmarked: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> visibleToTheGuest = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element are non-null; the true flag passes the element's fields
           // inline in the same object, not nested under a key.
-          1 -> exhibitors = Adapters.a(Adapters.c(Exhibitor, true)).fromJson(reader, customScalarAdapters)
-          2 -> fields = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
-          3 -> isBookmarked = Adapters.f.fromJson(reader, customScalarAdapters)
+          1 -> exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> isBookmarked = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,13 +112,13 @@ object ProductWithEventImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent) {
       writer.name("visibleToTheGuest")
-      Adapters.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
       writer.name("exhibitors")
-      Adapters.a(Adapters.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
+      Exhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.exhibitors)
       writer.name("fields")
-      Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
       writer.name("isBookmarked")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isBookmarked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
     }
   }
 }

@@ -2,12 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_ViewModeEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
 
 // Main model: ProductsEventView
 // Fragment: ProductsEventView
@@ -19,7 +21,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +35,7 @@ object ProductsEventViewImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters, value.productCategory)
     }
   }
@@ -50,7 +52,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       // Decides whether __typename satisfies the Core_ProductCategory condition using the schema
       // data from the scalar adapters; if it does not, the branch stays null and the object is not
       // read again.
-      if (BooleanExpressions.e(BooleanExpressions.m("Core_ProductCategory"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Core_ProductCategory").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           // The rewind is needed only when the branch is read, since that adapter starts again
           // from the beginning of the object.
           reader.rewind()
@@ -76,7 +78,7 @@ object ProductsEventViewImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing beyond __typename, matching how fromJson leaves it null.
       if (value.onCore_ProductCategory != null) {
         OnCore_ProductCategory.toJson(writer, customScalarAdapters, value.onCore_ProductCategory)
@@ -97,8 +99,8 @@ object ProductsEventViewImpl_ResponseAdapter {
       var viewMode: Core_ViewModeEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> category = Adapters.c(Category, true).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> category = Category.obj(true).fromJson(reader, customScalarAdapters)
           2 -> viewMode = Core_ViewModeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -117,9 +119,9 @@ object ProductsEventViewImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("category")
-      Adapters.c(Category, true).toJson(writer, customScalarAdapters, value.category)
+      Category.obj(true).toJson(writer, customScalarAdapters, value.category)
       writer.name("viewMode")
       Core_ViewModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewMode)
       // The fragment's fields are written into the same object without a wrapping name.

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object PublicPersonBasicsImpl_ResponseAdapter {
   object PublicPersonBasics : Adapter<com.dravono.apps.android.coreapi.fragment.PublicPersonBasics> {
@@ -20,8 +21,8 @@ object PublicPersonBasicsImpl_ResponseAdapter {
         // Any key outside RESPONSE_NAMES ends the loop; reordering that list remaps indexes to
         // adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> biography = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> biography = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,9 +39,9 @@ object PublicPersonBasicsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PublicPersonBasics) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("biography")
-      Adapters.i.toJson(writer, customScalarAdapters, value.biography)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography)
       // Writes BasicPersonInfo fields into the same object with no wrapping key.
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }

@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object PublicUserBasicsImpl_ResponseAdapter {
   object PublicUserBasics : Adapter<com.dravono.apps.android.coreapi.fragment.PublicUserBasics> {
@@ -25,8 +26,8 @@ object PublicUserBasicsImpl_ResponseAdapter {
       // two.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> biography = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> biography = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,9 +47,9 @@ object PublicUserBasicsImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PublicUserBasics
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("biography")
-      Adapters.i.toJson(writer, customScalarAdapters, value.biography)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography)
       // BasicUserInfo fields are written flat into this object, not under a nested key, mirroring
       // how they were read.
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters,

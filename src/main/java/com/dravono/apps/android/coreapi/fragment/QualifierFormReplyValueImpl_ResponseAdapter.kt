@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object QualifierFormReplyValueImpl_ResponseAdapter {
   object QualifierFormReplyValue: Adapter<com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue> {
@@ -17,7 +19,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "value" leaves the reply value null; any other key ends the loop.
-          0 -> value = Adapters.b(Adapters.c(Value, true)).fromJson(reader, customScalarAdapters)
+          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +31,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue) {
       writer.name("value")
-      Adapters.b(Adapters.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
+      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -43,7 +45,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing typename stays null and fails at the non-null assertion below when the Value
           // is built.
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own fields into the object already holding "__typename", with no key
       // of its own.
       QualifierFieldValueUnionImpl_ResponseAdapter.QualifierFieldValueUnion.toJson(writer, customScalarAdapters, value.qualifierFieldValueUnion)

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_PlanningActivityKind_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 public object SessionActivityImpl_ResponseAdapter {
   public object Session : Adapter<com.dravono.apps.android.coreapi.fragment.SessionActivity.Session> {
@@ -23,7 +24,7 @@ public object SessionActivityImpl_ResponseAdapter {
         // The loop ends on the first name outside RESPONSE_NAMES; only the index into that list
         // decides which field is read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +48,7 @@ public object SessionActivityImpl_ResponseAdapter {
       // No closing call follows, so the fragment fields are written into the same JSON object as
       // "__typename".
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionImpl_ResponseAdapter.Session.toJson(writer, customScalarAdapters, value.session)
     }
   }
@@ -66,10 +67,10 @@ public object SessionActivityImpl_ResponseAdapter {
       var sessionKind: Core_PlanningActivityKind? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed with Session marks it as a fragment-bearing object, matching the
           // same call in toJson.
-          1 -> session = Adapters.c(Session, true).fromJson(reader, customScalarAdapters)
+          1 -> session = Session.obj(true).fromJson(reader, customScalarAdapters)
           2 -> sessionKind = Core_PlanningActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -95,9 +96,9 @@ public object SessionActivityImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionActivity,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("session")
-      Adapters.c(Session, true).toJson(writer, customScalarAdapters, value.session)
+      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
       writer.name("sessionKind")
       Core_PlanningActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.sessionKind)
       // Base fields follow "sessionKind" in the same object, mirroring the rewind-and-reread order

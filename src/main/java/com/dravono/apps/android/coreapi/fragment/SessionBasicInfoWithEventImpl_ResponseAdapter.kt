@@ -2,9 +2,13 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Hand-written JSON adapters for the SessionBasicInfoWithEvent fragment and its nested WithEvent
@@ -28,10 +32,10 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       // below can take the rest.
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // withEvent may be null; the inner adapter is built with true, unlike Evaluation below,
           // which uses false.
-          1 -> withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
+          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -57,9 +61,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       // Writes this object's own fields first, then lets the fragment adapter append its fields
       // into the same object.
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
 
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
@@ -77,9 +81,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
           null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // evaluation is nullable; the inner adapter is built with false, unlike withEvent above.
-          1 -> evaluation = Adapters.b(Adapters.c(Evaluation, false)).fromJson(reader, customScalarAdapters)
+          1 -> evaluation = Evaluation.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -103,9 +107,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("evaluation")
-      Adapters.b(Adapters.c(Evaluation, false)).toJson(writer, customScalarAdapters, value.evaluation)
+      Evaluation.obj().nullable().toJson(writer, customScalarAdapters, value.evaluation)
 
       SessionWithEventImpl_ResponseAdapter.SessionWithEvent.toJson(writer, customScalarAdapters,
           value.sessionWithEvent)
@@ -126,9 +130,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       var grade: Double? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> comment = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // grade is read through the Double adapter d.c, the same adapter used to write it back.
-          1 -> grade = Adapters.c.fromJson(reader, customScalarAdapters)
+          1 -> grade = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -144,9 +148,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation,
     ) {
       writer.name("comment")
-      Adapters.i.toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
       writer.name("grade")
-      Adapters.c.toJson(writer, customScalarAdapters, value.grade)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
     }
   }
 }

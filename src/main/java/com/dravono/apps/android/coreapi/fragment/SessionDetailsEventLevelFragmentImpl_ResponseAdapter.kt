@@ -1,11 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -27,11 +35,11 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var nodes: List<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
+                    0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     // pageInfo passes true to d.c, like the nodes elements do. toJson uses the
                     // same calls, so both sides must change together.
-                    1 -> pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
-                    2 -> nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+                    2 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,11 +55,11 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees) {
             writer.name("totalCount")
-            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
             writer.name("pageInfo")
-            Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
             writer.name("nodes")
-            Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
@@ -68,8 +76,8 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var canBookmark: Boolean? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> isBookmarked = Adapters.l.fromJson(reader, customScalarAdapters)
-                    1 -> canBookmark = Adapters.l.fromJson(reader, customScalarAdapters)
+                    0 -> isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> canBookmark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -84,9 +92,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark) {
             writer.name("isBookmarked")
-            Adapters.l.toJson(writer, customScalarAdapters, value.isBookmarked)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
             writer.name("canBookmark")
-            Adapters.l.toJson(writer, customScalarAdapters, value.canBookmark)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
         }
     }
 
@@ -98,7 +106,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -118,7 +126,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The document part is written without a key of its own, so its fields follow
             // "__typename" in the same object.
             DocumentImpl_ResponseAdapter.Document.toJson(writer, customScalarAdapters, value.document)
@@ -137,8 +145,8 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var comment: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> grade = Adapters.c.fromJson(reader, customScalarAdapters)
-                    1 -> comment = Adapters.i.fromJson(reader, customScalarAdapters)
+                    0 -> grade = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -153,9 +161,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation) {
             writer.name("grade")
-            Adapters.c.toJson(writer, customScalarAdapters, value.grade)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
             writer.name("comment")
-            Adapters.i.toJson(writer, customScalarAdapters, value.comment)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
         }
     }
 
@@ -172,7 +180,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -189,7 +197,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The exhibitor part is written without a key, so its fields sit beside "__typename".
             BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
         }
@@ -203,7 +211,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -220,7 +228,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The field union part is written without a key, so its fields sit beside
             // "__typename".
             FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
@@ -235,7 +243,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -252,7 +260,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The person part is written without a key, so its fields sit beside "__typename".
             BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
         }
@@ -266,7 +274,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -283,7 +291,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The page info part is written without a key, so its fields sit beside "__typename".
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
@@ -297,7 +305,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -314,7 +322,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The roundtable part is written without a key, so its fields sit beside "__typename".
             RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.toJson(writer, customScalarAdapters, value.roundtableComponent)
         }
@@ -353,8 +361,8 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
                 // the loop stops at the first value outside that range. If a key repeats, the
                 // later value replaces the earlier one.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                     // beginsAt and endsAt have no built-in adapter here. They use the adapter
                     // registered in customScalarAdapters for Core_DateTime, so that adapter must
                     // be present and must handle ZonedDateTime.
@@ -363,25 +371,25 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
                     // bookmark, evaluation, userSpeaker and attendees pass false to d.c, while
                     // roundtable and the list elements pass true. The same flag must be used again
                     // in toJson, so keep the two sides matched when changing either.
-                    4 -> bookmark = Adapters.b(Adapters.c(Bookmark, false)).fromJson(reader, customScalarAdapters)
-                    5 -> evaluation = Adapters.b(Adapters.c(Evaluation, false)).fromJson(reader, customScalarAdapters)
-                    6 -> userSpeaker = Adapters.b(Adapters.c(UserSpeaker, false)).fromJson(reader, customScalarAdapters)
-                    7 -> visibleToTheGuest = Adapters.f.fromJson(reader, customScalarAdapters)
+                    4 -> bookmark = Bookmark.obj().nullable().fromJson(reader, customScalarAdapters)
+                    5 -> evaluation = Evaluation.obj().nullable().fromJson(reader, customScalarAdapters)
+                    6 -> userSpeaker = UserSpeaker.obj().nullable().fromJson(reader, customScalarAdapters)
+                    7 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // exhibitorList and documents differ from fields and similarPlannings by one
                     // extra d.b wrap around the element. This matches their declared element
                     // types, ExhibitorList? and Document?, against the non-null element types of
                     // the other two lists.
-                    8 -> exhibitorList = Adapters.a(Adapters.b(Adapters.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
-                    9 -> fields = Adapters.a(Adapters.c(Field, true)).fromJson(reader, customScalarAdapters)
-                    10 -> roundtable = Adapters.b(Adapters.c(Roundtable, true)).fromJson(reader, customScalarAdapters)
+                    8 -> exhibitorList = ExhibitorList.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                    9 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
+                    10 -> roundtable = Roundtable.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     // totalAttendees is separate from attendees. It must be present even when
                     // attendees is null.
-                    11 -> totalAttendees = Adapters.b_4.fromJson(reader, customScalarAdapters)
-                    12 -> documents = Adapters.a(Adapters.b(Adapters.c(Document, true))).fromJson(reader, customScalarAdapters)
-                    13 -> similarPlannings = Adapters.a(Adapters.c(SimilarPlanning, true)).fromJson(reader, customScalarAdapters)
+                    11 -> totalAttendees = IntAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> documents = Document.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                    13 -> similarPlannings = SimilarPlanning.obj(true).list().fromJson(reader, customScalarAdapters)
                     // attendees may be null as a whole. When it is present, Attendees requires its
                     // count, page info and nodes.
-                    14 -> attendees = Adapters.b(Adapters.c(Attendees, false)).fromJson(reader, customScalarAdapters)
+                    14 -> attendees = Attendees.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -424,35 +432,35 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("beginsAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
             writer.name("endsAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
             writer.name("bookmark")
-            Adapters.b(Adapters.c(Bookmark, false)).toJson(writer, customScalarAdapters, value.bookmark)
+            Bookmark.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
             writer.name("evaluation")
-            Adapters.b(Adapters.c(Evaluation, false)).toJson(writer, customScalarAdapters, value.evaluation)
+            Evaluation.obj().nullable().toJson(writer, customScalarAdapters, value.evaluation)
             writer.name("userSpeaker")
-            Adapters.b(Adapters.c(UserSpeaker, false)).toJson(writer, customScalarAdapters, value.userSpeaker)
+            UserSpeaker.obj().nullable().toJson(writer, customScalarAdapters, value.userSpeaker)
             writer.name("visibleToTheGuest")
-            Adapters.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
             writer.name("exhibitorList")
-            Adapters.a(Adapters.b(Adapters.c(ExhibitorList, true))).toJson(writer, customScalarAdapters, value.exhibitorList)
+            ExhibitorList.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.exhibitorList)
             writer.name("fields")
-            Adapters.a(Adapters.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
+            Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
             writer.name("roundtable")
-            Adapters.b(Adapters.c(Roundtable, true)).toJson(writer, customScalarAdapters, value.roundtable)
+            Roundtable.obj(true).nullable().toJson(writer, customScalarAdapters, value.roundtable)
             writer.name("totalAttendees")
-            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalAttendees)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
             writer.name("documents")
-            Adapters.a(Adapters.b(Adapters.c(Document, true))).toJson(writer, customScalarAdapters, value.documents)
+            Document.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.documents)
             writer.name("similarPlannings")
-            Adapters.a(Adapters.c(SimilarPlanning, true)).toJson(writer, customScalarAdapters, value.similarPlannings)
+            SimilarPlanning.obj(true).list().toJson(writer, customScalarAdapters, value.similarPlannings)
             writer.name("attendees")
-            Adapters.b(Adapters.c(Attendees, false)).toJson(writer, customScalarAdapters, value.attendees)
+            Attendees.obj().nullable().toJson(writer, customScalarAdapters, value.attendees)
             // This writes the agenda-conflict part straight into the object already being written.
             // Its keys sit beside the session's own keys rather than under a nested name.
             UserAgendaConflictImpl_ResponseAdapter.UserAgendaConflict.toJson(writer, customScalarAdapters, value.userAgendaConflict)
@@ -467,7 +475,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -484,7 +492,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The session info part is written without a key, so its fields sit beside
             // "__typename".
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
@@ -502,7 +510,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -516,7 +524,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker) {
             writer.name("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 

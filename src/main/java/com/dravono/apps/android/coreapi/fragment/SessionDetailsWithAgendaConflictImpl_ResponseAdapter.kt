@@ -2,9 +2,11 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * JSON adapters for SessionDetailsWithAgendaConflict; the outer object follows the same pattern as
@@ -22,9 +24,9 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
           null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // withEvent may be null; the WithEvent adapter runs only when a value is present.
-          1 -> withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
+          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -48,9 +50,9 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
+      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
 
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
@@ -69,7 +71,7 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +100,7 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent,
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Both fragments write into the same object, so neither writes a field name of its own
       // before its fields.
       SessionWithEventImpl_ResponseAdapter.SessionWithEvent.toJson(writer, customScalarAdapters,

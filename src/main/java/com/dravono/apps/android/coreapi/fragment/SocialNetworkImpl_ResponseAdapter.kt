@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_SocialNetworkEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_SocialNetworkEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object SocialNetworkImpl_ResponseAdapter {
   object SocialNetwork : Adapter<com.dravono.apps.android.coreapi.fragment.SocialNetwork> {
@@ -18,9 +19,9 @@ object SocialNetworkImpl_ResponseAdapter {
         // The index returned is the position of the matched name in RESPONSE_NAMES; any other
         // result ends the loop, so the order of that list must match these branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _profile = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> _profile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The enum adapter is wrapped to accept null, since type may be absent.
-          1 -> _type = Adapters.b(Core_SocialNetworkEnum_ResponseAdapter)
+          1 -> _type = Core_SocialNetworkEnum_ResponseAdapter.nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -35,9 +36,9 @@ object SocialNetworkImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SocialNetwork
     ) {
       writer.name("profile")
-      Adapters.i.toJson(writer, customScalarAdapters, value.profile)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
       writer.name("type")
-      Adapters.b(Core_SocialNetworkEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      Core_SocialNetworkEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.type)
     }
 

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_SponsorModeEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object SponsorImpl_ResponseAdapter {
   object Sponsor : Adapter<com.dravono.apps.android.coreapi.fragment.Sponsor> {
@@ -21,9 +22,9 @@ object SponsorImpl_ResponseAdapter {
         // silently swaps fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only id goes through the nullable wrapper; the other strings use the plain adapter.
-          0 -> _id = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _logoUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _logoUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _mode = Core_SponsorModeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -41,11 +42,11 @@ object SponsorImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.Sponsor
     ) {
       writer.name("id")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("logoUrl")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.logoUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
       writer.name("mode")
       Core_SponsorModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.mode)
     }

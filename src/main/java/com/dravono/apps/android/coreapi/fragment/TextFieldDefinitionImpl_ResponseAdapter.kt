@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object TextFieldDefinitionImpl_ResponseAdapter {
   object TextFieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.TextFieldDefinition> {
@@ -15,8 +16,8 @@ object TextFieldDefinitionImpl_ResponseAdapter {
       while (true) {
         // Only the two own keys are matched; keys belonging to the base definition end the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = Adapters.k.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,9 +38,9 @@ object TextFieldDefinitionImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.TextFieldDefinition
     ) {
       writer.name("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      Adapters.k.toJson(writer, customScalarAdapters, value.maxCharacters)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
       // The base fields are written into the same object without a key of their own, matching the
       // read side.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

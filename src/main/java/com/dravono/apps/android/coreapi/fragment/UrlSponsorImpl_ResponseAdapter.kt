@@ -2,9 +2,10 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
 
 object UrlSponsorImpl_ResponseAdapter {
     object UrlSponsor : Adapter<com.dravono.apps.android.coreapi.fragment.UrlSponsor>{
@@ -24,8 +25,8 @@ object UrlSponsorImpl_ResponseAdapter {
             // stops.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> externalUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> externalUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -51,9 +52,9 @@ object UrlSponsorImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.UrlSponsor,
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("externalUrl")
-            Adapters.i.toJson(writer, customScalarAdapters, value.externalUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.externalUrl)
             // The sponsor fields are written into the same object with no key of their own,
             // mirroring how they are read.
             SponsorImpl_ResponseAdapter.Sponsor.toJson(writer, customScalarAdapters, value.sponsor)

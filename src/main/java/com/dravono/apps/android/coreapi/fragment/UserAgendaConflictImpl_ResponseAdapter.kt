@@ -2,10 +2,14 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.BooleanExpressions
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object UserAgendaConflictImpl_ResponseAdapter {
     object UserAgendaConflict : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict>{
@@ -21,14 +25,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Element adapter with a true flag, wrapped for list and nullable use, so both
                     // the list and its elements accept null.
-                    0 -> userAgendaConflicts = Adapters.b(
-                        Adapters.a(
-                            Adapters.c(
-                                UserAgendaConflict1,
-                                true
-                            )
-                        )
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> userAgendaConflicts = UserAgendaConflict1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -46,14 +43,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             writer.name("userAgendaConflicts")
             // The same wrapping as in fromJson, so written output reads back with identical null
             // handling.
-            Adapters.b(
-                Adapters.a(
-                    Adapters.c(
-                        UserAgendaConflict1,
-                        true
-                    )
-                )
-            ).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+            UserAgendaConflict1.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.userAgendaConflicts)
         }
     }
 
@@ -71,7 +61,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -82,7 +72,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             // the inline fragment is read only when the typename matches its type condition
             val onCore_Meeting =
-                if (BooleanExpressions.e(BooleanExpressions.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                if (possibleTypes("Core_Meeting").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds to the start of the object, since the id was passed over while
                     // reading __typename.
                     reader.rewind()
@@ -94,7 +84,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             // Checked separately from Core_Meeting, so each fragment is read only when its own
             // typename condition matches.
             val onCore_Planning =
-                if (BooleanExpressions.e(BooleanExpressions.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds again, because the previous branch may have consumed the object.
                     reader.rewind()
                     OnCore_Planning.fromJson(reader, customScalarAdapters)
@@ -115,7 +105,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2,
         ) {
             writer.name("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments present, which places their fields flat beside __typename.
             if (value.onCore_Meeting != null) {
                 OnCore_Meeting.toJson(writer, customScalarAdapters, value.onCore_Meeting)
@@ -137,7 +127,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -154,7 +144,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning,
         ) {
             writer.name("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -169,7 +159,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -186,7 +176,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting,
         ) {
             writer.name("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

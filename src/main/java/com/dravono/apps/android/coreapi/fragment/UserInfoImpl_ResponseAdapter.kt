@@ -1,12 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_UserPresenceStatusEnum_ResponseAdapter
-import com.valsafen.android.internal.yj.Adapters
 
 object UserInfoImpl_ResponseAdapter {
   object UserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.UserInfo> {
@@ -37,14 +38,14 @@ object UserInfoImpl_ResponseAdapter {
       // Reads known fields until the reader reports no further matching name
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> hasReceivedRequest = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> hasSentRequest = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> isConnected = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> isSelf = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> isUser = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> hasReceivedRequest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hasSentRequest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isConnected = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isSelf = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isUser = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped with d.b so a null presenceStatus is read without failing, matching the
           // nullable field.
-          5 -> presenceStatus = Adapters.b(Core_UserPresenceStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          5 -> presenceStatus = Core_UserPresenceStatusEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,18 +69,18 @@ object UserInfoImpl_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES, each name immediately before its
       // value.
       writer.name("hasReceivedRequest")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasReceivedRequest)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasReceivedRequest)
       writer.name("hasSentRequest")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasSentRequest)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasSentRequest)
       writer.name("isConnected")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isConnected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isConnected)
       writer.name("isSelf")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isSelf)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
       writer.name("isUser")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isUser)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUser)
       writer.name("presenceStatus")
       // Uses the same d.b wrapper as reading, so a null status is written rather than rejected.
-      Adapters.b(Core_UserPresenceStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.presenceStatus)
+      Core_UserPresenceStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.presenceStatus)
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-
 import java.io.IOException
+
 
 object UserTermImpl_ResponseAdapter {
   object UserTerm : Adapter<com.dravono.apps.android.coreapi.fragment.UserTerm> {
@@ -32,9 +33,9 @@ object UserTermImpl_ResponseAdapter {
       while (true) {
         // A name that repeats overwrites the earlier value; the last one read wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isRequired = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,13 +55,13 @@ object UserTermImpl_ResponseAdapter {
     ) {
       // Every field is always written, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("description")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("isRequired")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }
 }

@@ -1,14 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.Adapter
-import com.valsafen.android.internal.yj.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.dravono.apps.android.coreapi.type.Core_DateTime
 import java.io.IOException
 import java.time.ZonedDateTime
+
 
 object UserTermResponseImpl_ResponseAdapter {
   object UserTermResponse : Adapter<com.dravono.apps.android.coreapi.fragment.UserTermResponse> {
@@ -32,12 +35,12 @@ object UserTermResponseImpl_ResponseAdapter {
       // Reads fields until the reader yields an index outside RESPONSE_NAMES
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accepted = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> accepted = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The date adapter comes from customScalarAdapters for Core_DateTime, wrapped by d.b;
           // lastUpdatedDate may remain null, which matches the nullable property.
-          1 -> lastUpdatedDate = Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          1 -> lastUpdatedDate = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
           // userTermId is read as a nested object through the UserTermId adapter below.
-          2 -> userTermId = Adapters.d(UserTermId, false).fromJson(reader, customScalarAdapters)
+          2 -> userTermId = UserTermId.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,15 +60,15 @@ object UserTermResponseImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.UserTermResponse,
     ) {
       writer.name("accepted")
-      Adapters.f.toJson(writer, customScalarAdapters, value.accepted)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.accepted)
 
       writer.name("lastUpdatedDate")
       // Uses the same Core_DateTime adapter lookup as fromJson, so both directions share one date
       // format.
-      Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedDate)
+      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.lastUpdatedDate)
 
       writer.name("userTermId")
-      Adapters.d(UserTermId, false).toJson(writer, customScalarAdapters, value.userTermId)
+      UserTermId.obj().toJson(writer, customScalarAdapters, value.userTermId)
     }
   }
 
@@ -84,7 +87,7 @@ object UserTermResponseImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +103,7 @@ object UserTermResponseImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.UserTermResponse.UserTermId,
     ) {
       writer.name("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

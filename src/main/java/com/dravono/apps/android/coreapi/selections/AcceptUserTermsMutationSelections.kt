@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PayloadErrorSelections
 import com.dravono.apps.android.coreapi.fragment.selections.UserTermAndConditionsResponseSelections
 import com.dravono.apps.android.coreapi.type.Core_AcceptUserTermsPayload
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Sends the person id and the chosen terms in one input. It reads back the updated responses and
@@ -19,12 +20,12 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object AcceptUserTermsMutationSelections {
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(UserTermAndConditionsResponseSelections.__root).build()
   )
 
   private val __errors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PayloadError", listOf("Core_PayloadError")).selections(PayloadErrorSelections.__root).build()
   )
 
@@ -34,7 +35,7 @@ object AcceptUserTermsMutationSelections {
    */
   private val __Core_acceptUserTerms: List<CompiledSelection> = listOf(
     CompiledField.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build(),
-    CompiledField.Builder("errors", CompiledGraphQL.a(CompiledGraphQL.b(Core_PayloadError.type))).selections(__errors).build()
+    CompiledField.Builder("errors", Core_PayloadError.type.notNull().list()).selections(__errors).build()
   )
 
   /**
@@ -42,7 +43,7 @@ object AcceptUserTermsMutationSelections {
    * names must match the operation's declared variables.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_acceptUserTerms", CompiledGraphQL.b(Core_AcceptUserTermsPayload.type)).alias("payload").arguments(listOf(
+    CompiledField.Builder("Core_acceptUserTerms", Core_AcceptUserTermsPayload.type.notNull()).alias("payload").arguments(listOf(
       CompiledArgument.Builder("input", mapOf(
         "eventPersonId" to CompiledVariable("eventPersonId"),
       "userTerms" to CompiledVariable("userTerms")

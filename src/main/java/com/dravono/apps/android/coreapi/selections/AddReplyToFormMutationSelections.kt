@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.FormFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormPayload
 import com.dravono.apps.android.coreapi.type.Core_Form
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Adds a reply and reads back the whole form through FormFragmentSelections. Any change to that
@@ -17,12 +17,12 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object AddReplyToFormMutationSelections {
   private val __form: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Form", listOf("Core_Form")).selections(FormFragmentSelections.__root).build()
   )
 
   private val __Core_addReplyToForm: List<CompiledSelection> = listOf(
-    CompiledField.Builder("form", CompiledGraphQL.b(Core_Form.type)).selections(__form).build()
+    CompiledField.Builder("form", Core_Form.type.notNull()).selections(__form).build()
   )
 
   /**
@@ -30,7 +30,7 @@ object AddReplyToFormMutationSelections {
    * out in this selection.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_addReplyToForm", CompiledGraphQL.b(Core_AddReplyToFormPayload.type)).alias("reply").arguments(listOf(
+    CompiledField.Builder("Core_addReplyToForm", Core_AddReplyToFormPayload.type.notNull()).alias("reply").arguments(listOf(
       CompiledArgument.Builder("input", CompiledVariable("input")
         ).build()
       )).selections(__Core_addReplyToForm).build()

@@ -2,6 +2,8 @@ package com.dravono.apps.android.coreapi.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Application
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -10,7 +12,6 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Startup configuration: branding colours, web domains and legal links, plus event and community
@@ -22,7 +23,7 @@ object ApplicationConfigQuerySelections {
    * unlike "_id", so they may come back empty.
    */
   private val __Core_application: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
     CompiledField.Builder("primaryColor", GraphQLString.type).build(),
     CompiledField.Builder("secondaryColor", GraphQLString.type).build(),
     CompiledField.Builder("textColor", GraphQLString.type).build(),
@@ -41,18 +42,18 @@ object ApplicationConfigQuerySelections {
    * identifier differently.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).build()
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).build()
   )
 
   /**
    * Only event ids are fetched here, so this list is for presence and lookup, not for display.
    */
   private val __Core_events: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Event.type)).selections(__nodes).build()
+    CompiledField.Builder("nodes", Core_Event.type.list()).selections(__nodes).build()
   )
 
   private val __nodes1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build()
   )
 
   /**
@@ -60,8 +61,8 @@ object ApplicationConfigQuerySelections {
    * every community.
    */
   private val __Core_communities: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))).selections(__nodes1).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_Community.type.notNull().list().notNull()).selections(__nodes1).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -69,8 +70,8 @@ object ApplicationConfigQuerySelections {
    * read under those keys.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_application", CompiledGraphQL.b(Core_Application.type)).alias("config").selections(__Core_application).build(),
+    CompiledField.Builder("Core_application", Core_Application.type.notNull()).alias("config").selections(__Core_application).build(),
     CompiledField.Builder("Core_events", Core_EdgeListEvent.type).alias("events").selections(__Core_events).build(),
-    CompiledField.Builder("Core_communities", CompiledGraphQL.b(Core_CommunitiesConnection.type)).alias("communities").selections(__Core_communities).build()
+    CompiledField.Builder("Core_communities", Core_CommunitiesConnection.type.notNull()).alias("communities").selections(__Core_communities).build()
   )
 }

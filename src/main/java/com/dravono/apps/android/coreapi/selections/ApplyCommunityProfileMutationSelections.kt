@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicPersonInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Applies an event profile for the community given by "communityId", and returns basic person
@@ -20,12 +20,12 @@ object ApplyCommunityProfileMutationSelections {
    * missing from that list would return only "__typename".
    */
   private val __Core_applyEventProfile: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).selections(BasicPersonInfoSelections.__root).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_applyEventProfile", CompiledGraphQL.b(Core_SelfUser.type)).alias("user").arguments(listOf(
+    CompiledField.Builder("Core_applyEventProfile", Core_SelfUser.type.notNull()).alias("user").arguments(listOf(
       CompiledArgument.Builder("communityId", CompiledVariable("communityId")
         ).build()
       )).selections(__Core_applyEventProfile).build()

@@ -4,11 +4,12 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AvailableMeetingSlotsByDay
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLInt
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the available-slots-per-day query, read when mapping the response; field
@@ -16,8 +17,8 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object AvailableMeetingSlotsByDayQuerySelections {
   private val availableMeetingSlotsByDay: List<CompiledSelection> = listOf(
-    CompiledField.Builder("day", CompiledGraphQL.b(Core_DateTime.type)).build(),
-    CompiledField.Builder("slotsCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
+    CompiledField.Builder("day", Core_DateTime.type.notNull()).build(),
+    CompiledField.Builder("slotsCount", GraphQLInt.type.notNull()).build(),
   )
 
   /**
@@ -26,7 +27,7 @@ public object AvailableMeetingSlotsByDayQuerySelections {
    */
   private val coreEvent: List<CompiledSelection> = listOf(
     CompiledField.Builder("availableMeetingSlotsByDay",
-        CompiledGraphQL.a(CompiledGraphQL.b(Core_AvailableMeetingSlotsByDay.type))).arguments(listOf(
+        Core_AvailableMeetingSlotsByDay.type.notNull().list()).arguments(listOf(
       CompiledArgument.Builder("dateRange", CompiledVariable("dateRange")).build(),
       CompiledArgument.Builder("exhibitorIds", CompiledVariable("exhibitorIds")).build(),
       CompiledArgument.Builder("peopleIds", CompiledVariable("peopleIds")).build(),
@@ -38,6 +39,6 @@ public object AvailableMeetingSlotsByDayQuerySelections {
    * The field is requested as Core_event but returned under the alias "event", so the response key
    * is "event"; the eventId variable feeds the _id argument.
    */
-  public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event")
+  public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event")
       .arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(coreEvent).build())
 }

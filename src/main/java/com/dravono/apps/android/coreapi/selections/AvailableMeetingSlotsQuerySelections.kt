@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingSlotsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the paged available-slots query; each page is addressed by the cursor
@@ -25,19 +26,19 @@ public object AvailableMeetingSlotsQuerySelections {
    * concrete type of each node.
    */
   private val nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build(),
   )
 
   private val pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build(),
   )
 
   private val availableMeetingSlots: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type)))).selections(nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
+    CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull()).selections(nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
   )
 
   /**
@@ -53,6 +54,6 @@ public object AvailableMeetingSlotsQuerySelections {
     )).selections(availableMeetingSlots).build()
   )
 
-  public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event")
+  public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event")
       .arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(coreEvent).build())
 }

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_ExhibitorsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Bookmarked exhibitors of one community, fetched in fixed pages of 100 sorted by name ascending;
@@ -21,19 +22,19 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object BookmarkedExhibitorsForCommunityQuerySelections {
   private val nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build(),
   )
 
   private val pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build(),
   )
 
   private val exhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
+    CompiledField.Builder("nodes", Core_Exhibitor.type.notNull().list().notNull()).selections(nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
   )
 
   /**

@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_EdgeListExhibitor
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-scoped bookmarked exhibitors use the older edge-list type with Core_PageInfoType rather
@@ -19,12 +20,12 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object BookmarkedExhibitorsForEventQuerySelections {
   private val nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
   )
 
   private val pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build(),
   )
 
@@ -33,7 +34,7 @@ public object BookmarkedExhibitorsForEventQuerySelections {
    * handle nulls at both levels.
    */
   private val coreExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Exhibitor.type)).selections(nodes).build(),
+    CompiledField.Builder("nodes", Core_Exhibitor.type.list()).selections(nodes).build(),
     CompiledField.Builder("pageInfo", Core_PageInfoType.type).selections(pageInfo).build(),
   )
 

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductConnectionSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_EventProducts
 import com.dravono.apps.android.coreapi.type.Core_ProductsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Bookmarked products of a community, reached through products.bookmarks and paged 100 at a time
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object BookmarkedProductsForCommunityQuerySelections {
   private val bookmarks: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ProductsConnection", listOf("Core_ProductsConnection")).selections(ProductConnectionSelections.get__root()).build(),
   )
 
@@ -27,7 +27,7 @@ public object BookmarkedProductsForCommunityQuerySelections {
    * not resolve.
    */
   private val products: List<CompiledSelection> = listOf(
-    CompiledField.Builder("bookmarks", CompiledGraphQL.b(Core_ProductsConnection.type)).arguments(listOf(
+    CompiledField.Builder("bookmarks", Core_ProductsConnection.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("cursor", mapOf(
           "first" to 100,
           "after" to CompiledVariable("after")
@@ -36,7 +36,7 @@ public object BookmarkedProductsForCommunityQuerySelections {
   )
 
   private val coreCommunity: List<CompiledSelection> = listOf(
-    CompiledField.Builder("products", CompiledGraphQL.b(Core_EventProducts.type)).selections(products).build()
+    CompiledField.Builder("products", Core_EventProducts.type.notNull()).selections(products).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_community", Core_Community.type).alias("community")

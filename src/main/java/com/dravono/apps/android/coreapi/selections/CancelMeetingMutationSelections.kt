@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MeetingSlot
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for the cancel-meeting mutation; the server field is read back under the alias
@@ -14,14 +14,14 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object CancelMeetingMutationSelections {
     private val __Core_cancelMeetingV2: List<CompiledSelection> =
-        listOf(CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build())
+        listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build())
 
     /**
      * The argument value comes from the operation variable "meetingId", so that variable must be
      * declared and supplied.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_cancelMeetingV2", CompiledGraphQL.b(Core_MeetingSlot.type)).alias("meetingSlot")
+        CompiledField.Builder("Core_cancelMeetingV2", Core_MeetingSlot.type.notNull()).alias("meetingSlot")
             .arguments(listOf(CompiledArgument.Builder("meetingId", CompiledVariable("meetingId")).build())).selections(__Core_cancelMeetingV2).build()
     )
 }

@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Only the count of suggested events is selected, enough to decide whether any exist without
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object CheckSuggestedEventsCountQuerySelections {
     private val __Core_suggestedEvents: List<CompiledSelection> =
-        listOf(CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build())
+        listOf(CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build())
 
     /**
      * The result is read under the alias "events"; the connection type is not wrapped as non-null

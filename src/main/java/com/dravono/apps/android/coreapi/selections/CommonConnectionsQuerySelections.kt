@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicUserInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.Core_EdgeListConnectionUnion
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for the common connections between the current user and another user, read back under
@@ -23,7 +24,7 @@ object CommonConnectionsQuerySelections {
      * types; only those types receive the basic user info fields.
      */
     private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_PublicUserInterface", listOf(
                 "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
@@ -36,7 +37,7 @@ object CommonConnectionsQuerySelections {
     )
 
     private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_PageInfoType",
             listOf("Core_PageInfoType")
         ).selections(PageInfoSelections.__root).build()
@@ -48,7 +49,7 @@ object CommonConnectionsQuerySelections {
      */
     private val __Core_commonConnections: List<CompiledSelection> =
         listOf(
-            CompiledField.Builder("nodes", CompiledGraphQL.a(Core_ConnectionUnion.type)).selections(__nodes).build(),
+            CompiledField.Builder("nodes", Core_ConnectionUnion.type.list()).selections(__nodes).build(),
             CompiledField.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
         )
 

@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.FeaturesFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_Feature
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections asking which add-on features are enabled for one community, read back under the alias
@@ -18,7 +19,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object CommunityFeaturesQuerySelections {
     private val __isFeatureEnabled: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_Feature",
             listOf("Core_Feature")
         ).selections(FeaturesFragmentSelections.__root).build()
@@ -29,8 +30,8 @@ object CommunityFeaturesQuerySelections {
      * null but its elements are non-null.
      */
     private val __Core_community: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-        CompiledField.Builder("isFeatureEnabled", CompiledGraphQL.a(CompiledGraphQL.b(Core_Feature.type))).arguments(
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("isFeatureEnabled", Core_Feature.type.notNull().list()).arguments(
             listOf(
                 CompiledArgument.Builder(
                     "codes",

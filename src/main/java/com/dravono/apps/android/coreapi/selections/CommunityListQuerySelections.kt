@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicCommunitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -12,14 +14,13 @@ import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a page of communities, read back under the alias "communities".
  */
 object CommunityListQuerySelections {
     private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_Community",
             listOf("Core_Community")
         ).selections(BasicCommunitySelections.__root).build()
@@ -30,7 +31,7 @@ object CommunityListQuerySelections {
      * the Core_PageInfoType used by connection lists.
      */
     private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_PageInfo",
             listOf("Core_PageInfo")
         ).selections(PageInfoBisSelections.__root).build()
@@ -41,18 +42,18 @@ object CommunityListQuerySelections {
      * a parse failure rather than null.
      */
     private val __Core_communities: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))).selections(__nodes)
+        CompiledField.Builder("nodes", Core_Community.type.notNull().list().notNull()).selections(__nodes)
             .build(),
-        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo)
+        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo)
             .build(),
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
     )
 
     /**
      * Only "cursor" is passed, so the page size is whatever the server defaults to.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_communities", CompiledGraphQL.b(Core_CommunitiesConnection.type)).alias("communities")
+        CompiledField.Builder("Core_communities", Core_CommunitiesConnection.type.notNull()).alias("communities")
             .arguments(
                 listOf(
                     CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build()

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicConnectionUnionFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A lighter variant of the connection query that selects only the basic union fragment, for users
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ConnectionBasicDataQuerySelections {
     private val __Core_connection: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_ConnectionUnion", listOf(
                 "Core_ConnectionUser",
                 "Core_ConnectionContact"

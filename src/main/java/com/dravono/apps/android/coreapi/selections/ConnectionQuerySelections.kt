@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionContactSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionUserSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * The full connection query; it branches on the concrete union member so each type gets its own
@@ -17,14 +17,14 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ConnectionQuerySelections {
     private val __onCore_ConnectionContact: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_ConnectionContact",
             listOf("Core_ConnectionContact")
         ).selections(ConnectionContactSelections.__root).build()
     )
 
     private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_ConnectionUser",
             listOf("Core_ConnectionUser")
         ).selections(ConnectionUserSelections.__root).build()
@@ -35,7 +35,7 @@ object ConnectionQuerySelections {
      * removing __typename would break that choice.
      */
     private val __Core_connection: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_ConnectionContact", listOf(
                 "Core_ConnectionContact"
             )

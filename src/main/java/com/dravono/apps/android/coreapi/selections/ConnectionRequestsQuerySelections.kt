@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionRequestSelections
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_Request
@@ -12,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_RequestsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * The connection request inbox, fetched as two aliased selections of the same field in one round
@@ -24,8 +25,8 @@ object ConnectionRequestsQuerySelections {
      * null.
      */
     private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("hasNextPage", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-        CompiledField.Builder("hasPreviousPage", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build(),
         CompiledField.Builder("startCursor", GraphQLString.type).build(),
         CompiledField.Builder("endCursor", GraphQLString.type).build()
     )
@@ -35,17 +36,17 @@ object ConnectionRequestsQuerySelections {
      * Core_Request type in the list yields only __typename.
      */
     private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
             "Core_ConnectionRequestReceived",
             listOf("Core_ConnectionRequestReceived")
         ).selections(ConnectionRequestSelections.__root).build()
     )
 
     private val __Core_requests: List<CompiledSelection> = listOf(
-        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo)
+        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo)
             .build(),
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Request.type)))).selections(__nodes)
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("nodes", Core_Request.type.notNull().list().notNull()).selections(__nodes)
             .build()
     )
 
@@ -53,14 +54,14 @@ object ConnectionRequestsQuerySelections {
      * This selection is for the unseen-count alias, which needs nothing but the total.
      */
     private val __Core_requests1: List<CompiledSelection> =
-        listOf(CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build())
+        listOf(CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build())
 
     /**
      * The filters are fixed literals, not variables: the first alias lists only PENDING connection
      * requests, paged by "cursor".
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_requests", CompiledGraphQL.b(Core_RequestsConnection.type)).alias("connectionRequests")
+        CompiledField.Builder("Core_requests", Core_RequestsConnection.type.notNull()).alias("connectionRequests")
             .arguments(
                 listOf(
                     CompiledArgument.Builder(
@@ -79,7 +80,7 @@ object ConnectionRequestsQuerySelections {
                 )
             ).selections(__Core_requests).build(),
         // Same field again, aliased, to count the connection requests not yet seen
-        CompiledField.Builder("Core_requests", CompiledGraphQL.b(Core_RequestsConnection.type))
+        CompiledField.Builder("Core_requests", Core_RequestsConnection.type.notNull())
             .alias("unseenCount").arguments(
                 listOf(
                     CompiledArgument.Builder(

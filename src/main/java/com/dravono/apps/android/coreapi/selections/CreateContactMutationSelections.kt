@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicPersonInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionContact
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_createContact mutation. */
 object CreateContactMutationSelections {
@@ -19,8 +19,8 @@ object CreateContactMutationSelections {
   * implementations.
   */
  private val __Core_createContact: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
-	 CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+	 CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
 	 CompiledFragment.Builder(
 		 "Core_PublicPersonInterface",
 		 listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser",

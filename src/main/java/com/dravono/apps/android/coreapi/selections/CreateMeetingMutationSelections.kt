@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PayloadErrorSelections
 import com.dravono.apps.android.coreapi.type.Core_CreateMeetingPayload
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_createMeeting mutation. */
 object CreateMeetingMutationSelections {
@@ -20,7 +21,7 @@ object CreateMeetingMutationSelections {
   * response is parsed.
   */
  private val __meeting: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_Meeting",
 		 listOf("Core_Meeting")
@@ -32,7 +33,7 @@ object CreateMeetingMutationSelections {
   * the fragment to apply.
   */
  private val __errors: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_PayloadError",
 		 listOf("Core_PayloadError")
@@ -50,7 +51,7 @@ object CreateMeetingMutationSelections {
 	 ).selections(__meeting).build(),
 	 CompiledField.Builder(
 		 "errors",
-		 CompiledGraphQL.a(CompiledGraphQL.b(Core_PayloadError.type))
+		 Core_PayloadError.type.notNull().list()
 	 ).selections(__errors).build()
  )
 
@@ -61,7 +62,7 @@ object CreateMeetingMutationSelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_createMeeting",
-		 CompiledGraphQL.b(Core_CreateMeetingPayload.type)
+		 Core_CreateMeetingPayload.type.notNull()
 	 ).alias("response")
 		 .arguments(listOf(CompiledArgument.Builder("input", mapOf(
 			 "eventId" to CompiledVariable("eventId"),

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.OCRPersonInfoFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_OCRContact
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_createOCRContact mutation. */
 object CreateOCRContactMutationSelections {
@@ -17,7 +17,7 @@ object CreateOCRContactMutationSelections {
   * fragment is only read for these seven type names.
   */
  private val __Core_createOCRContact: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_PersonInterface",
 		 listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser",

@@ -4,10 +4,11 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_CreateUploadUrlResult
 import com.dravono.apps.android.coreapi.type.Core_UploadUrlFormField
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_createUploadUrl mutation. */
 object CreateUploadUrlMutationSelections {
@@ -17,11 +18,11 @@ object CreateUploadUrlMutationSelections {
  private val __fields: List<CompiledSelection> = listOf(
 	 CompiledField.Builder(
 		 "name",
-		 CompiledGraphQL.b(GraphQLString.type)
+		 GraphQLString.type.notNull()
 	 ).build(),
 	 CompiledField.Builder(
 		 "value",
-		 CompiledGraphQL.b(GraphQLString.type)
+		 GraphQLString.type.notNull()
 	 ).build()
  )
 
@@ -32,15 +33,15 @@ object CreateUploadUrlMutationSelections {
  private val __Core_createUploadUrl: List<CompiledSelection> = listOf(
 	 CompiledField.Builder(
 		 "url",
-		 CompiledGraphQL.b(GraphQLString.type)
+		 GraphQLString.type.notNull()
 	 ).build(),
 	 CompiledField.Builder(
 		 "fileUrl",
-		 CompiledGraphQL.b(GraphQLString.type)
+		 GraphQLString.type.notNull()
 	 ).build(),
 	 CompiledField.Builder(
 		 "fields",
-		 CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_UploadUrlFormField.type)))
+		 Core_UploadUrlFormField.type.notNull().list().notNull()
 	 ).selections(__fields).build()
  )
 
@@ -50,7 +51,7 @@ object CreateUploadUrlMutationSelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_createUploadUrl",
-		 CompiledGraphQL.b(Core_CreateUploadUrlResult.type)
+		 Core_CreateUploadUrlResult.type.notNull()
 	 ).alias("result")
 		 .arguments(listOf(
 			 CompiledArgument.Builder("input", CompiledVariable("input")).build()

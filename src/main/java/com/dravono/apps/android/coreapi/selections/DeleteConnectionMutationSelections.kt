@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_deleteConnection mutation. */
 object DeleteConnectionMutationSelections {
@@ -15,7 +15,7 @@ object DeleteConnectionMutationSelections {
   * nothing more.
   */
  private val __Core_deleteConnection: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build()
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build()
  )
 
  /**

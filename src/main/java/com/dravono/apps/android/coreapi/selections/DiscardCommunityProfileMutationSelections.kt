@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicPersonInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_discardEventProfile mutation. */
 object DiscardCommunityProfileMutationSelections {
@@ -16,7 +16,7 @@ object DiscardCommunityProfileMutationSelections {
   * This is the same interface condition and fragment as used by the contact creation mutation.
   */
  private val __Core_discardEventProfile: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_PublicPersonInterface",
 		 listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser",
@@ -31,7 +31,7 @@ object DiscardCommunityProfileMutationSelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_discardEventProfile",
-		 CompiledGraphQL.b(Core_SelfUser.type)
+		 Core_SelfUser.type.notNull()
 	 ).alias("user")
 		 .arguments(listOf(
 			 CompiledArgument.Builder("communityId", CompiledVariable("communityId")).build()

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_event query for basic event info. */
 object EventBasicInfoQuerySelections {
@@ -16,7 +16,7 @@ object EventBasicInfoQuerySelections {
   * The fragment applies only when __typename is "Core_Event".
   */
  private val __Core_event: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_Event",
 		 listOf("Core_Event")
@@ -29,7 +29,7 @@ object EventBasicInfoQuerySelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_event",
-		 CompiledGraphQL.b(Core_Event.type)
+		 Core_Event.type.notNull()
 	 ).alias("event")
 		 .arguments(listOf(
 			 CompiledArgument.Builder("_id", CompiledVariable("id")).build()

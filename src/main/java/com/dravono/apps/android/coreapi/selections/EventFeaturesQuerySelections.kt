@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.FeaturesFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Feature
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_event query for event features. */
 object EventFeaturesQuerySelections {
@@ -18,7 +19,7 @@ object EventFeaturesQuerySelections {
   * Each feature element carries __typename so the fragment condition can be checked.
   */
  private val __features: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_Feature",
 		 listOf("Core_Feature")
@@ -30,10 +31,10 @@ object EventFeaturesQuerySelections {
   * elements are non-null.
   */
  private val __Core_event: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+	 CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
 	 CompiledField.Builder(
 		 "features",
-		 CompiledGraphQL.a(CompiledGraphQL.b(Core_Feature.type))
+		 Core_Feature.type.notNull().list()
 	 ).selections(__features).build()
  )
 
@@ -43,7 +44,7 @@ object EventFeaturesQuerySelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_event",
-		 CompiledGraphQL.b(Core_Event.type)
+		 Core_Event.type.notNull()
 	 ).alias("event")
 		 .arguments(listOf(
 			 CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_communities query listing a community's events. */
 object EventListQuerySelections {
@@ -21,7 +22,7 @@ object EventListQuerySelections {
   * The suffix 1 distinguishes this list of event nodes from the community nodes defined below.
   */
  private val __nodes1: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_Event",
 		 listOf("Core_Event")
@@ -32,7 +33,7 @@ object EventListQuerySelections {
   * Page info is non-null, and its fields come from the fragment used for cursor-based paging.
   */
  private val __pageInfo: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_PageInfo",
 		 listOf("Core_PageInfo")
@@ -45,11 +46,11 @@ object EventListQuerySelections {
  private val __events: List<CompiledSelection> = listOf(
 	 CompiledField.Builder(
 		 "nodes",
-		 CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type)))
+		 Core_Event.type.notNull().list().notNull()
 	 ).selections(__nodes1).build(),
 	 CompiledField.Builder(
 		 "pageInfo",
-		 CompiledGraphQL.b(Core_PageInfo.type)
+		 Core_PageInfo.type.notNull()
 	 ).selections(__pageInfo).build()
  )
 
@@ -60,7 +61,7 @@ object EventListQuerySelections {
  private val __nodes: List<CompiledSelection> = listOf(
 	 CompiledField.Builder(
 		 "events",
-		 CompiledGraphQL.b(Core_EventsConnection.type)
+		 Core_EventsConnection.type.notNull()
 	 ).arguments(listOf(
 			 CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build(),
 			 CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),
@@ -79,7 +80,7 @@ object EventListQuerySelections {
  private val __Core_communities: List<CompiledSelection> = listOf(
 	 CompiledField.Builder(
 		 "nodes",
-		 CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))
+		 Core_Community.type.notNull().list().notNull()
 	 ).selections(__nodes).build()
  )
 
@@ -90,7 +91,7 @@ object EventListQuerySelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_communities",
-		 CompiledGraphQL.b(Core_CommunitiesConnection.type)
+		 Core_CommunitiesConnection.type.notNull()
 	 ).alias("communities")
 		 .arguments(listOf(
 			 CompiledArgument.Builder("filter", mapOf(

@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.LocationFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Location
 import com.dravono.apps.android.coreapi.type.Core_LocationsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /** Compiled selection set of the Core_event query for a single event location. */
 object EventLocationQuerySelections {
@@ -19,7 +20,7 @@ object EventLocationQuerySelections {
   * Each location element carries __typename for the fragment condition.
   */
  private val __nodes: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
 	 CompiledFragment.Builder(
 		 "Core_Location",
 		 listOf("Core_Location")
@@ -32,7 +33,7 @@ object EventLocationQuerySelections {
  private val __locations: List<CompiledSelection> = listOf(
 	 CompiledField.Builder(
 		 "nodes",
-		 CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Location.type)))
+		 Core_Location.type.notNull().list().notNull()
 	 ).selections(__nodes).build()
  )
 
@@ -41,10 +42,10 @@ object EventLocationQuerySelections {
   * returned.
   */
  private val __Core_event: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+	 CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
 	 CompiledField.Builder(
 		 "locations",
-		 CompiledGraphQL.b(Core_LocationsConnection.type)
+		 Core_LocationsConnection.type.notNull()
 	 ).arguments(listOf(
 			 CompiledArgument.Builder("cursor", mapOf(
 			 "first" to 1
@@ -66,7 +67,7 @@ object EventLocationQuerySelections {
  val __root: List<CompiledSelection> =  listOf(
 	 CompiledField.Builder(
 		 "Core_event",
-		 CompiledGraphQL.b(Core_Event.type)
+		 Core_Event.type.notNull()
 	 ).alias("event")
 		 .arguments(listOf(
 			 CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()

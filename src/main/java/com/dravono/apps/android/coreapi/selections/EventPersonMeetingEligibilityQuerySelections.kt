@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingSlotsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the meeting-eligibility query. Both roots read the eventId variable, so one
@@ -26,15 +27,15 @@ object EventPersonMeetingEligibilityQuerySelections {
      * with it whenever the fragment is read.
      */
     private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot"))
             .selections(MeetingSlotSelections.__root)
             .build()
     )
 
     private val __availableMeetingSlots: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type)))).selections(__nodes).build(),
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+        CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull()).selections(__nodes).build(),
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
     )
 
     /**
@@ -42,7 +43,7 @@ object EventPersonMeetingEligibilityQuerySelections {
      * and is not limited by that cursor value.
      */
     private val __Core_event: List<CompiledSelection> = listOf(
-        CompiledField.Builder("hasValidMeetingRules", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+        CompiledField.Builder("hasValidMeetingRules", GraphQLBoolean.type.notNull()).build(),
         CompiledField.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type).arguments(
             listOf(
                 CompiledArgument.Builder("cursor", mapOf("first" to 1)).build(),
@@ -52,7 +53,7 @@ object EventPersonMeetingEligibilityQuerySelections {
     )
 
     private val __withEvent: List<CompiledSelection> = listOf(
-        CompiledField.Builder("canMeet", CompiledGraphQL.b(GraphQLBoolean.type)).build()
+        CompiledField.Builder("canMeet", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -72,12 +73,12 @@ object EventPersonMeetingEligibilityQuerySelections {
      * set.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(
+        CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(
             listOf(
                 CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
             )
         ).selections(__Core_event).build(),
-        CompiledField.Builder("Core_eventPersonDetails", CompiledGraphQL.b(Core_EventPerson.type)).alias("profile").arguments(
+        CompiledField.Builder("Core_eventPersonDetails", Core_EventPerson.type.notNull()).alias("profile").arguments(
             listOf(
                 CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
                 CompiledArgument.Builder("id", CompiledVariable("eventPersonId")).build()

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.AddressSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventPersonDetailsAtCommunitySelections
@@ -23,7 +25,6 @@ import com.dravono.apps.android.coreapi.type.Core_SocialNetwork
 import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the event person query. It reads the profile and the basic event info in one
@@ -31,7 +32,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object EventPersonQuerySelections {
     private val __address: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Address", listOf("Core_Address"))
             .selections(AddressSelections.__root)
             .build()
@@ -46,14 +47,14 @@ object EventPersonQuerySelections {
     )
 
     private val __socialNetworks: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_SocialNetwork", listOf("Core_SocialNetwork"))
             .selections(SocialNetworkSelections.__root)
             .build()
     )
 
     private val __type: List<CompiledSelection> = listOf(
-        CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type)).build()
+        CompiledField.Builder("value", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -62,7 +63,7 @@ object EventPersonQuerySelections {
      * subtype needs adding here to get those fields.
      */
     private val __pendingRequests: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent"))
             .selections(RequestSelections.__root)
             .build()
@@ -73,11 +74,11 @@ object EventPersonQuerySelections {
      * is not.
      */
     private val __userInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_UserInfo", listOf("Core_UserInfo"))
             .selections(UserInfoSelections.__root)
             .build(),
-        CompiledField.Builder("pendingRequests", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Request.type)))).selections(__pendingRequests).build()
+        CompiledField.Builder("pendingRequests", Core_Request.type.notNull().list().notNull()).selections(__pendingRequests).build()
     )
 
     /**
@@ -86,22 +87,22 @@ object EventPersonQuerySelections {
      * with the value false.
      */
     private val __Core_eventPersonDetails: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
         CompiledField.Builder("userId", GraphQLID.type).build(),
-        CompiledField.Builder("firstName", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("lastName", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("photoUrl", GraphQLString.type).build(),
         CompiledField.Builder("jobTitle", GraphQLString.type).build(),
         CompiledField.Builder("organization", GraphQLString.type).build(),
         CompiledField.Builder("email", GraphQLString.type).build(),
         CompiledField.Builder("biography", GraphQLString.type).build(),
-        CompiledField.Builder("tags", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))).build(),
+        CompiledField.Builder("tags", GraphQLString.type.notNull().list().notNull()).build(),
         CompiledField.Builder("websiteUrl", GraphQLString.type).build(),
         CompiledField.Builder("address", Core_Address.type).selections(__address).build(),
         CompiledField.Builder("mobilePhone", Core_PhoneNumber.type).selections(__mobilePhone).build(),
         CompiledField.Builder("landlinePhone", Core_PhoneNumber.type).selections(__landlinePhone).build(),
-        CompiledField.Builder("socialNetworks", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_SocialNetwork.type)))).selections(__socialNetworks).build(),
+        CompiledField.Builder("socialNetworks", Core_SocialNetwork.type.notNull().list().notNull()).selections(__socialNetworks).build(),
         CompiledField.Builder("type", Core_EventPersonType.type).selections(__type).build(),
         CompiledField.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
         CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson"))
@@ -122,7 +123,7 @@ object EventPersonQuerySelections {
      * match can be checked.
      */
     private val __Core_event: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
             .build()
@@ -133,13 +134,13 @@ object EventPersonQuerySelections {
      * the event-scoped fragment, so both depend on that one variable.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_eventPersonDetails", CompiledGraphQL.b(Core_EventPerson.type)).alias("profile").arguments(
+        CompiledField.Builder("Core_eventPersonDetails", Core_EventPerson.type.notNull()).alias("profile").arguments(
             listOf(
                 CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
                 CompiledArgument.Builder("id", CompiledVariable("id")).build()
             )
         ).selections(__Core_eventPersonDetails).build(),
-        CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event").condition(listOf(CompiledCondition("eventIdExists", false))).arguments(
+        CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").condition(listOf(CompiledCondition("eventIdExists", false))).arguments(
             listOf(
                 CompiledArgument.Builder("_id", CompiledVariable("eventId")).build(),
             )

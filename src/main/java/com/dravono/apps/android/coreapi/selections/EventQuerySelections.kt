@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.AddressSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BannerFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
@@ -39,7 +41,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the event query, built once as static lists and read by the GraphQL runtime
@@ -53,7 +54,7 @@ object EventQuerySelections {
    * may carry those fields has to appear in this list, or its fragment fields are skipped.
    */
   private val __views: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EventView", listOf(
         "Core_EventMapwizeView",
@@ -77,16 +78,16 @@ object EventQuerySelections {
    * selection.
    */
   private val __contents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("viewsLayout", CompiledGraphQL.b(Core_EventViewsLayout.type))
+    CompiledField.Builder("viewsLayout", Core_EventViewsLayout.type.notNull())
       .build(),
     CompiledField.Builder("views",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type)))
+        Core_EventView.type.notNull().list().notNull()
     ).selections(__views)
     .build()
   )
 
   private val __ticketTypes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build()
   )
 
@@ -96,7 +97,7 @@ object EventQuerySelections {
    * wrapped in nonNull.
    */
   private val __sponsors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_SponsorUnion", listOf(
         "Core_Sponsor",
@@ -106,10 +107,10 @@ object EventQuerySelections {
   )
 
   private val __sponsorsByCategory: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("name", GraphQLString.type.notNull())
       .build(),
     CompiledField.Builder("sponsors",
-        CompiledGraphQL.b(CompiledGraphQL.a(Core_SponsorUnion.type))
+        Core_SponsorUnion.type.list().notNull()
     ).selections(__sponsors)
     .build()
   )
@@ -118,7 +119,7 @@ object EventQuerySelections {
    * A single-type condition still needs "__typename", so the fragment can match its own type name.
    */
   private val __registrationSettings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_RegistrationSettings", listOf(
         "Core_RegistrationSettings")
@@ -127,15 +128,15 @@ object EventQuerySelections {
   )
 
   private val __userStatus: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isAdmin", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isAdmin", GraphQLBoolean.type.notNull())
       .build(),
     CompiledField.Builder("isAttending",
-        CompiledGraphQL.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
     ).build()
   )
 
   private val __address: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_Address", listOf(
         "Core_Address")
@@ -144,11 +145,11 @@ object EventQuerySelections {
   )
 
   private val __configuration: List<CompiledSelection> = listOf(
-    CompiledField.Builder("primaryColor", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("primaryColor", GraphQLString.type.notNull())
       .build(),
-    CompiledField.Builder("buttonsColor", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("buttonsColor", GraphQLString.type.notNull())
       .build(),
-    CompiledField.Builder("textColor", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("textColor", GraphQLString.type.notNull())
       .build()
   )
 
@@ -157,7 +158,7 @@ object EventQuerySelections {
    * its name is added here.
    */
   private val __advertisements: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_AdvertisementUnion", listOf(
         "Core_RedirectUrlAdvertisement",
@@ -168,7 +169,7 @@ object EventQuerySelections {
   )
 
   private val __banner: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_Banner", listOf(
         "Core_Banner")
@@ -177,7 +178,7 @@ object EventQuerySelections {
   )
 
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EventPersonWithEvent", listOf(
         "Core_EventPersonWithEvent")
@@ -190,9 +191,9 @@ object EventQuerySelections {
    * "eventLevelPerson". Code reading the response must use the alias, not the schema name.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
-    CompiledField.Builder("canScanBadge", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("canScanBadge", GraphQLBoolean.type.notNull())
       .alias("isScanningBadgesAllowed")
       .build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
@@ -212,12 +213,12 @@ object EventQuerySelections {
   )
 
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build()
   )
 
   private val __userTerms: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_UserTerm", listOf(
         "Core_UserTerm")
@@ -230,35 +231,35 @@ object EventQuerySelections {
    * eventPerson, userStatus), so their absence is valid data.
    */
   private val __Core_event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
       .alias("id")
       .build(),
     CompiledField.Builder("slug", GraphQLString.type)
       .build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("title", GraphQLString.type.notNull())
       .build(),
     CompiledField.Builder("timezone", GraphQLString.type)
       .build(),
-    CompiledField.Builder("type", CompiledGraphQL.b(Core_EventTypeEnum.type))
+    CompiledField.Builder("type", Core_EventTypeEnum.type.notNull())
       .build(),
     CompiledField.Builder("bannerUrl", GraphQLString.type)
       .build(),
-    CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type))
+    CompiledField.Builder("contents", Core_EventContents.type.notNull())
     .selections(__contents)
       .build(),
     CompiledField.Builder("ticketTypes",
-        CompiledGraphQL.a(CompiledGraphQL.b(Core_TicketType.type))
+        Core_TicketType.type.notNull().list()
     ).arguments(listOf(
       CompiledArgument.Builder("ids", emptyList<Any?>())
         .build()
     ))
     .selections(__ticketTypes)
     .build(),
-    CompiledField.Builder("sponsorsByCategory", CompiledGraphQL.b(CompiledGraphQL.a(Core_SponsorCategory.type)))
+    CompiledField.Builder("sponsorsByCategory", Core_SponsorCategory.type.list().notNull())
     .selections(__sponsorsByCategory)
       .build(),
     CompiledField.Builder("registrationSettings",
-        CompiledGraphQL.b(Core_RegistrationSettings.type)
+        Core_RegistrationSettings.type.notNull()
     ).selections(__registrationSettings)
     .build(),
     CompiledField.Builder("userStatus", Core_UserStatus.type)
@@ -268,13 +269,13 @@ object EventQuerySelections {
       .build(),
     CompiledField.Builder("twitterHashtag", GraphQLString.type)
       .build(),
-    CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type))
+    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull())
       .arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601")
           .build()
       ))
       .build(),
-    CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type))
+    CompiledField.Builder("endsAt", Core_DateTime.type.notNull())
       .arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601")
           .build()
@@ -287,13 +288,13 @@ object EventQuerySelections {
       .build(),
     CompiledField.Builder("latitude", GraphQLFloat.type)
       .build(),
-    CompiledField.Builder("configuration", CompiledGraphQL.b(Core_EventConfiguration.type))
+    CompiledField.Builder("configuration", Core_EventConfiguration.type.notNull())
     .selections(__configuration)
       .build(),
     CompiledField.Builder("translationLanguages",
-        CompiledGraphQL.a(CompiledGraphQL.b(Core_LanguageEnum.type))
+        Core_LanguageEnum.type.notNull().list()
     ).build(),
-    CompiledField.Builder("advertisements", CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementUnion.type)))
+    CompiledField.Builder("advertisements", Core_AdvertisementUnion.type.notNull().list())
     .selections(__advertisements)
       .build(),
     CompiledField.Builder("banner", Core_Banner.type)
@@ -302,11 +303,11 @@ object EventQuerySelections {
     CompiledField.Builder("eventPerson", Core_EventPerson.type)
     .selections(__eventPerson)
       .build(),
-    CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type))
+    CompiledField.Builder("community", Core_Community.type.notNull())
     .selections(__community)
       .build(),
     CompiledField.Builder("userTerms",
-        CompiledGraphQL.a(CompiledGraphQL.b(Core_UserTerm.type))
+        Core_UserTerm.type.notNull().list()
     ).alias("userTermsAndCondition")
     .arguments(listOf(
       CompiledArgument.Builder("promptLocation", "ON_EVENT_OPENING")
@@ -323,7 +324,7 @@ object EventQuerySelections {
    */
   @NonNull
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type))
+    CompiledField.Builder("Core_event", Core_Event.type.notNull())
       .alias("event")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("eventId"))

@@ -6,17 +6,17 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventStatsInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Stats query: only the EventStatsInfo fragment is selected on the event.
  */
 object EventStatsInfoQuerySelections {
   private val __Core_event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_Event", listOf(
         "Core_Event")
@@ -30,7 +30,7 @@ object EventStatsInfoQuerySelections {
    */
   @NonNull
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type))
+    CompiledField.Builder("Core_event", Core_Event.type.notNull())
       .alias("event")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("id"))

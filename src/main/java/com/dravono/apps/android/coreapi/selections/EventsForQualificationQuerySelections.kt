@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionQualificationFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Connection query. Users and contacts each get a type-condition branch, and both branches apply
@@ -21,7 +21,7 @@ object EventsForQualificationQuerySelections {
    * conditions in __Core_connection.
    */
   private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_ConnectionInterface", listOf(
         "Core_ConnectionContact",
@@ -32,7 +32,7 @@ object EventsForQualificationQuerySelections {
   )
 
   private val __onCore_ConnectionContact: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_ConnectionInterface", listOf(
         "Core_ConnectionContact",
@@ -48,7 +48,7 @@ object EventsForQualificationQuerySelections {
    * "Core_ConnectionSpeakerUser".
    */
   private val __Core_connection: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_ConnectionUser", listOf(
         "Core_ConnectionUser")

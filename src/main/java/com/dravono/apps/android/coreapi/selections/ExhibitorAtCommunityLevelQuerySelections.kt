@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEdgeListPlanningWithCommunitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ExhibitorDataSelections
@@ -17,7 +19,6 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection sets of the exhibitor query at community level.
 object ExhibitorAtCommunityLevelQuerySelections {
@@ -26,7 +27,7 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * when the type is Core_EventPerson.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
@@ -36,7 +37,7 @@ object ExhibitorAtCommunityLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
@@ -50,13 +51,13 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * many members exist beyond the three fetched.
    */
   private val __profiles = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type))))
+    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull())
       .selections(__nodes)
       .build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
       .selections(__pageInfo)
       .build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
       .build()
   )
 
@@ -87,7 +88,7 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * Core_Exhibitor.
    */
   private val __Core_exhibitor = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
@@ -101,7 +102,7 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * same fragment; keep the two in step when editing.
    */
   private val __Core_exhibitorPlannings = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
@@ -111,7 +112,7 @@ object ExhibitorAtCommunityLevelQuerySelections {
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEdgeListPlanningWithEventSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ExhibitorBasicInfoWithEventSelections
@@ -30,7 +32,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection sets of the exhibitor query at event level.
 object ExhibitorAtEventLevelQuerySelections {
@@ -39,7 +40,7 @@ object ExhibitorAtEventLevelQuerySelections {
    * __typename.
    */
   private val __views = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EventMapsView", listOf(
       "Core_EventMapsView"
@@ -49,18 +50,18 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __contents = listOf(
-    CompiledField.Builder("views", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type))))
+    CompiledField.Builder("views", Core_EventView.type.notNull().list().notNull())
       .selections(__views)
       .build()
   )
 
   private val __userStatus = listOf(
-    CompiledField.Builder("isAttending", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isAttending", GraphQLBoolean.type.notNull())
       .build()
   )
 
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_MeetingSlot", listOf(
       "Core_MeetingSlot"
@@ -70,7 +71,7 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
@@ -80,13 +81,13 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __availableMeetingSlots = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type))))
+    CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull())
       .selections(__nodes)
       .build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
       .selections(__pageInfo)
       .build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
       .build()
   )
 
@@ -94,12 +95,12 @@ object ExhibitorAtEventLevelQuerySelections {
    * The event _id is aliased to id in the response.
    */
   private val __Core_event = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
       .alias("id")
       .build(),
     CompiledField.Builder("slug", GraphQLString.type)
       .build(),
-    CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type))
+    CompiledField.Builder("contents", Core_EventContents.type.notNull())
       .selections(__contents)
       .build(),
     CompiledField.Builder("userStatus", Core_UserStatus.type)
@@ -124,7 +125,7 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_exhibitor = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
@@ -134,7 +135,7 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __meeting = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_Meeting", listOf(
       "Core_Meeting"
@@ -147,7 +148,7 @@ object ExhibitorAtEventLevelQuerySelections {
    * Each pending meeting keeps its own id beside the nested meeting, and that meeting may be null.
    */
   private val __Core_exhibitorMeetings = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build(),
     CompiledField.Builder("meeting", Core_Meeting.type)
       .selections(__meeting)
@@ -159,7 +160,7 @@ object ExhibitorAtEventLevelQuerySelections {
    * mirrored in the other.
    */
   private val __Core_exhibitorPlannings = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
@@ -169,7 +170,7 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
@@ -179,7 +180,7 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __nodes1 = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
@@ -189,7 +190,7 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __pageInfo1 = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
@@ -199,13 +200,13 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_listEventPeople = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type))))
+    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull())
       .selections(__nodes1)
       .build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
       .selections(__pageInfo1)
       .build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
       .build()
   )
 
@@ -222,14 +223,14 @@ object ExhibitorAtEventLevelQuerySelections {
       ))
       .selections(__Core_exhibitor)
       .build(),
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type))
+    CompiledField.Builder("Core_event", Core_Event.type.notNull())
       .alias("event")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
       ))
       .selections(__Core_event)
       .build(),
-    CompiledField.Builder("Core_exhibitorMeetings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_ExhibitorMeeting.type))))
+    CompiledField.Builder("Core_exhibitorMeetings", Core_ExhibitorMeeting.type.notNull().list().notNull())
       .alias("pendingMeetings")
       .arguments(listOf(
         CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
@@ -280,7 +281,7 @@ object ExhibitorAtEventLevelQuerySelections {
       ))
       .selections(__Core_exhibitorPlannings1)
       .build(),
-    CompiledField.Builder("Core_listEventPeople", CompiledGraphQL.b(Core_EventPeopleConnection.type))
+    CompiledField.Builder("Core_listEventPeople", Core_EventPeopleConnection.type.notNull())
       .alias("exhibitorMembers")
       .arguments(listOf(
         CompiledArgument.Builder("cursor", mapOf(

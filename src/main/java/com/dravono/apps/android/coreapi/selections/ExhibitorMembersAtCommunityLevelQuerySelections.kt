@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -13,12 +15,11 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection sets of the exhibitor members query at community level.
 object ExhibitorMembersAtCommunityLevelQuerySelections {
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
@@ -28,7 +29,7 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
       .build(),
     CompiledFragment.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
@@ -42,13 +43,13 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * variables.
    */
   private val __profiles = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type))))
+    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull())
       .selections(__nodes)
       .build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
       .selections(__pageInfo)
       .build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
       .build()
   )
 

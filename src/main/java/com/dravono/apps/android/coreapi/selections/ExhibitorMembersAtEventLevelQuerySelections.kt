@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleConnection
@@ -12,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection set for the exhibitor members query; its structure must stay in step with the query
@@ -24,13 +25,13 @@ object ExhibitorMembersAtEventLevelQuerySelections {
    * fields apply only when the returned type name is Core_EventPerson.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_EventPerson",
           listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_PageInfo",
           listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
@@ -41,9 +42,9 @@ object ExhibitorMembersAtEventLevelQuerySelections {
    */
   private val __Core_listEventPeople: List<CompiledSelection> = listOf(
       CompiledField.Builder("nodes",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type)))).selections(__nodes).build(),
-      CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-      CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+          Core_EventPerson.type.notNull().list().notNull()).selections(__nodes).build(),
+      CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+      CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -52,7 +53,7 @@ object ExhibitorMembersAtEventLevelQuerySelections {
    * exhibitor given by "exhibitorId".
    */
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_listEventPeople",
-      CompiledGraphQL.b(Core_EventPeopleConnection.type)).alias("teamMembers").arguments(listOf(
+      Core_EventPeopleConnection.type.notNull()).alias("teamMembers").arguments(listOf(
       CompiledArgument.Builder("cursor", mapOf("after" to CompiledVariable("after"), "first" to CompiledVariable("limit"))).build(),
       CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
       CompiledArgument.Builder("filters",

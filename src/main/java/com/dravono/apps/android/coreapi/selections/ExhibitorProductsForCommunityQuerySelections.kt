@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductConnectionSelections
 import com.dravono.apps.android.coreapi.type.Core_EventProducts
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ProductsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection set for an exhibitor's products outside any event context; unlike the event variant,
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ExhibitorProductsForCommunityQuerySelections {
   private val __products1: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_ProductsConnection",
           listOf("Core_ProductsConnection")).selections(ProductConnectionSelections.get__root()).build()
   )
@@ -28,7 +28,7 @@ object ExhibitorProductsForCommunityQuerySelections {
    * returns at most "limit" products after the given position.
    */
   private val __products: List<CompiledSelection> = listOf(CompiledField.Builder("products",
-      CompiledGraphQL.b(Core_ProductsConnection.type)).arguments(listOf(CompiledArgument.Builder("cursor",
+      Core_ProductsConnection.type.notNull()).arguments(listOf(CompiledArgument.Builder("cursor",
       mapOf("after" to CompiledVariable("after"), "first" to CompiledVariable("limit"))).build())).selections(__products1).build())
 
   /**
@@ -36,7 +36,7 @@ object ExhibitorProductsForCommunityQuerySelections {
    * in that category.
    */
   private val __Core_exhibitor: List<CompiledSelection> = listOf(CompiledField.Builder("products",
-      CompiledGraphQL.b(Core_EventProducts.type)).arguments(listOf(CompiledArgument.Builder("categoryId",
+      Core_EventProducts.type.notNull()).arguments(listOf(CompiledArgument.Builder("categoryId",
       CompiledVariable("categoryId")).build())).selections(__products).build())
 
   /**

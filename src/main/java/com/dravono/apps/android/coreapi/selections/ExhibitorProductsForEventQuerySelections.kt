@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductConnectionWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EventProducts
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.Core_ProductsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-scoped variant of the exhibitor products query; product nodes use the with-event fragment
@@ -19,13 +19,13 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ExhibitorProductsForEventQuerySelections {
   private val __products1: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_ProductsConnection",
           listOf("Core_ProductsConnection")).selections(ProductConnectionWithEventSelections.get__root()).build()
   )
 
   private val __products: List<CompiledSelection> = listOf(CompiledField.Builder("products",
-      CompiledGraphQL.b(Core_ProductsConnection.type)).arguments(listOf(CompiledArgument.Builder("cursor",
+      Core_ProductsConnection.type.notNull()).arguments(listOf(CompiledArgument.Builder("cursor",
       mapOf("after" to CompiledVariable("after"), "first" to CompiledVariable("limit"))).build())).selections(__products1).build())
 
   /**
@@ -33,7 +33,7 @@ object ExhibitorProductsForEventQuerySelections {
    * that event.
    */
   private val __withEvent: List<CompiledSelection> = listOf(CompiledField.Builder("products",
-      CompiledGraphQL.b(Core_EventProducts.type)).arguments(listOf(CompiledArgument.Builder("categoryId",
+      Core_EventProducts.type.notNull()).arguments(listOf(CompiledArgument.Builder("categoryId",
       CompiledVariable("categoryId")).build())).selections(__products).build())
 
   /**

@@ -5,19 +5,20 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeeting
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection set for an exhibitor's upcoming booked meetings at one event.
  */
 object ExhibitorUpcomingMeetingsQuerySelections {
   private val __meeting: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_Meeting",
           listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
@@ -27,7 +28,7 @@ object ExhibitorUpcomingMeetingsQuerySelections {
    * type name is Core_Meeting.
    */
   private val __Core_exhibitorMeetings: List<CompiledSelection> = listOf(CompiledField.Builder("id",
-      CompiledGraphQL.b(GraphQLID.type)).build(), CompiledField.Builder("meeting", Core_Meeting.type).selections(__meeting)
+      GraphQLID.type.notNull()).build(), CompiledField.Builder("meeting", Core_Meeting.type).selections(__meeting)
       .build())
 
   /**
@@ -35,7 +36,7 @@ object ExhibitorUpcomingMeetingsQuerySelections {
    * not in the past are returned, so callers cannot widen it.
    */
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_exhibitorMeetings",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_ExhibitorMeeting.type)))).alias("upcomingMeetings").arguments(listOf(CompiledArgument.Builder("eventId",
+      Core_ExhibitorMeeting.type.notNull().list().notNull()).alias("upcomingMeetings").arguments(listOf(CompiledArgument.Builder("eventId",
       CompiledVariable("eventId")).build(), CompiledArgument.Builder("exhibitorId", CompiledVariable("exhibitorId")).build(), CompiledArgument.Builder("filter",
       mapOf("isBooked" to true, "isPast" to false)).build()))
       .selections(__Core_exhibitorMeetings).build())

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicExhibitorWithEventSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
@@ -24,7 +26,6 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection set for an exhibitor list view together with basic event details, read under the
@@ -32,13 +33,13 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ExhibitorsListQuerySelections {
   private val __pageInfo: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_PageInfo",
           listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __withEvent: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_ExhibitorWithEvent",
           listOf("Core_ExhibitorWithEvent")).selections(BasicExhibitorWithEventSelections.__root).build()
   )
@@ -49,7 +50,7 @@ object ExhibitorsListQuerySelections {
    * event id applies.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_Exhibitor",
           listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build(),
       CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).condition(listOf(CompiledCondition("eventIdExists",
@@ -61,13 +62,13 @@ object ExhibitorsListQuerySelections {
    * "pageInfo" carries the position for the next request.
    */
   private val __exhibitors: List<CompiledSelection> = listOf(
-      CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-      CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-      CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(__nodes).build()
+      CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+      CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("nodes", Core_Exhibitor.type.notNull().list().notNull()).selections(__nodes).build()
   )
 
   private val __filters: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_EventFilter",
           listOf("Core_EventFilter")).selections(EventFilterSelections.__root).build()
   )
@@ -77,7 +78,7 @@ object ExhibitorsListQuerySelections {
    * and any other type returned gets only "__typename".
    */
   private val __advertisements: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_AdvertisementUnion",
           listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement",
           "Core_ExhibitorAdvertisement")).selections(EventAdvertisementFragmentSelections.__root).build()
@@ -89,21 +90,21 @@ object ExhibitorsListQuerySelections {
    * example when fetching a later page. The sort and view mode are returned alongside the list.
    */
   private val __Core_eventExhibitorListView: List<CompiledSelection> =
-      listOf(CompiledField.Builder("exhibitors", CompiledGraphQL.b(Core_ExhibitorsConnection.type)).arguments(listOf(CompiledArgument.Builder("cursor",
+      listOf(CompiledField.Builder("exhibitors", Core_ExhibitorsConnection.type.notNull()).arguments(listOf(CompiledArgument.Builder("cursor",
               CompiledVariable("cursor")).build())).selections(__exhibitors).build(),
-              CompiledField.Builder("filters", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventFilter.type)))).condition(listOf(CompiledCondition("includeFilters",
+              CompiledField.Builder("filters", Core_EventFilter.type.notNull().list().notNull()).condition(listOf(CompiledCondition("includeFilters",
           false))).selections(__filters).build(), CompiledField.Builder("exhibitorListSort",
-          CompiledGraphQL.b(Core_EventExhibitorListViewSort.type)).build(),
-              CompiledField.Builder("viewMode", CompiledGraphQL.b(Core_EventExhibitorListViewModeEnum.type)).build(),
+          Core_EventExhibitorListViewSort.type.notNull()).build(),
+              CompiledField.Builder("viewMode", Core_EventExhibitorListViewModeEnum.type.notNull()).build(),
               CompiledField.Builder("advertisements",
-                  CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build()
+                  Core_AdvertisementUnion.type.notNull().list().notNull()).selections(__advertisements).build()
       )
 
   /**
    * "_id" is read under the alias "id", so parsed results expose the field as "id".
    */
   private val __Core_event: List<CompiledSelection> = listOf(CompiledField.Builder("_id",
-      CompiledGraphQL.b(GraphQLID.type)).alias("id").build(), CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type))
+      GraphQLID.type.notNull()).alias("id").build(), CompiledField.Builder("title", GraphQLString.type.notNull())
       .build())
 
   /**
@@ -112,9 +113,9 @@ object ExhibitorsListQuerySelections {
    * left out together, and "eventId" is sent as the event's "_id".
    */
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_eventExhibitorListView",
-      CompiledGraphQL.b(Core_EventExhibitorListView.type)).alias("list").arguments(listOf(CompiledArgument.Builder("filters",
+      Core_EventExhibitorListView.type.notNull()).alias("list").arguments(listOf(CompiledArgument.Builder("filters",
       CompiledVariable("filters")).build(), CompiledArgument.Builder("search", CompiledVariable("search")).build(), CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()))
       .selections(__Core_eventExhibitorListView).build(), CompiledField.Builder("Core_event",
-      CompiledGraphQL.b(Core_Event.type)).alias("eventConfig").condition(listOf(CompiledCondition("eventIdExists", false))).arguments(listOf(CompiledArgument.Builder("_id",
+      Core_Event.type.notNull()).alias("eventConfig").condition(listOf(CompiledCondition("eventIdExists", false))).arguments(listOf(CompiledArgument.Builder("_id",
       CompiledVariable("eventId")).build())).selections(__Core_event).build())
 }

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingInvitablePeopleConnectionSelections
 import com.dravono.apps.android.coreapi.type.Core_InvitableMeetingPeopleConnection
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the invitable-people query; the meeting is read under the response key
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ExistingMeetingInvitablePeopleQuerySelections {
   private val __invitablePeople: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_InvitableMeetingPeopleConnection",
           listOf("Core_InvitableMeetingPeopleConnection")).selections(MeetingInvitablePeopleConnectionSelections.__root).build()
   )
@@ -33,5 +33,5 @@ object ExistingMeetingInvitablePeopleQuerySelections {
   )
 
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_meeting",
-      CompiledGraphQL.b(Core_Meeting.type)).alias("event").arguments(listOf(CompiledArgument.Builder("id", CompiledVariable("meetingId")).build())).selections(__Core_meeting).build())
+      Core_Meeting.type.notNull()).alias("event").arguments(listOf(CompiledArgument.Builder("id", CompiledVariable("meetingId")).build())).selections(__Core_meeting).build())
 }

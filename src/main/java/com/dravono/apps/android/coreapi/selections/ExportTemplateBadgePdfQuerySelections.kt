@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_PdfExportPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object ExportTemplateBadgePdfQuerySelections {
   /**
@@ -18,5 +18,5 @@ object ExportTemplateBadgePdfQuerySelections {
    * The payload is non-null and is read under the key "registrationBadgePdf".
    */
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_exportBadgeTemplatePdf",
-      CompiledGraphQL.b(Core_PdfExportPayload.type)).alias("registrationBadgePdf").arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_exportBadgeTemplatePdf).build())
+      Core_PdfExportPayload.type.notNull()).alias("registrationBadgePdf").arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_exportBadgeTemplatePdf).build())
 }

@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BadgeEventViewSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventContents
 import com.dravono.apps.android.coreapi.type.Core_EventView
 import com.dravono.apps.android.coreapi.type.Core_PngExportPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object ExportTemplateBadgePreviewQuerySelections {
   /**
@@ -23,18 +24,18 @@ object ExportTemplateBadgePreviewQuerySelections {
    * Only Core_EventBadgeView entries get the badge fragment; other view types carry just
    * __typename.
    */
-  private val __views: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), CompiledFragment.Builder("Core_EventBadgeView",
+  private val __views: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder("Core_EventBadgeView",
       listOf("Core_EventBadgeView")).selections(BadgeEventViewSelections.__root).build())
 
-  private val __contents: List<CompiledSelection> = listOf(CompiledField.Builder("views", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type)))).selections(__views).build())
+  private val __contents: List<CompiledSelection> = listOf(CompiledField.Builder("views", Core_EventView.type.notNull().list().notNull()).selections(__views).build())
 
-  private val __Core_event: List<CompiledSelection> = listOf(CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type)).selections(__contents).build())
+  private val __Core_event: List<CompiledSelection> = listOf(CompiledField.Builder("contents", Core_EventContents.type.notNull()).selections(__contents).build())
 
   /**
    * One request fetches the preview and the event views; eventId feeds both the eventId and the
    * _id arguments.
    */
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_exportBadgePreviewPng",
-      CompiledGraphQL.b(Core_PngExportPayload.type)).alias("registrationBadgePreview").arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_exportBadgePreviewPng).build(), CompiledField.Builder("Core_event",
-      CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(__Core_event).build())
+      Core_PngExportPayload.type.notNull()).alias("registrationBadgePreview").arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_exportBadgePreviewPng).build(), CompiledField.Builder("Core_event",
+      Core_Event.type.notNull()).alias("event").arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(__Core_event).build())
 }

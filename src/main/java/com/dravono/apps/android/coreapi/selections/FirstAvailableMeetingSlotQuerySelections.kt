@@ -5,26 +5,27 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_MeetingSlot
 import com.dravono.apps.android.coreapi.type.Core_MeetingSlotsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object FirstAvailableMeetingSlotQuerySelections {
   /**
    * Each slot carries __typename so the MeetingSlot fragment can be matched on the result.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_MeetingSlot",
           listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build()
   )
 
-  private val __availableMeetingSlots: List<CompiledSelection> = listOf(CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type)))).selections(__nodes).build(), CompiledField.Builder("totalCount",
-      CompiledGraphQL.b(GraphQLInt.type)).build())
+  private val __availableMeetingSlots: List<CompiledSelection> = listOf(CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull()).selections(__nodes).build(), CompiledField.Builder("totalCount",
+      GraphQLInt.type.notNull()).build())
 
   /**
    * The cursor is fixed at first: 1, so at most one slot comes back; totalCount still reports all
@@ -41,5 +42,5 @@ object FirstAvailableMeetingSlotQuerySelections {
    * The event is read under the key "event" and picked by the eventId variable.
    */
   val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_event",
-      CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(__Core_event).build())
+      Core_Event.type.notNull()).alias("event").arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(__Core_event).build())
 }

@@ -5,22 +5,23 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object FirstEventIdInWhichExhibitorParticipatesQuerySelections {
   /**
    * _id is aliased to "id" so callers read the event id under that key.
    */
-  private val __nodes: List<CompiledSelection> = listOf(CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build())
+  private val __nodes: List<CompiledSelection> = listOf(CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build())
 
-  private val __onCore_EventsConnection: List<CompiledSelection> = listOf(CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type)))).selections(__nodes).build())
+  private val __onCore_EventsConnection: List<CompiledSelection> = listOf(CompiledField.Builder("nodes", Core_Event.type.notNull().list().notNull()).selections(__nodes).build())
 
-  private val __events: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+  private val __events: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_EventsConnection", listOf("Core_EventsConnection")).selections(__onCore_EventsConnection).build())
 
   /**

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoSelections
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a query that loads three event lists in one request: upcoming, past and
@@ -25,7 +26,7 @@ object GeneralInfoQuerySelections {
 
     // Nodes for events
     private val nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
@@ -34,7 +35,7 @@ object GeneralInfoQuerySelections {
 
     // PageInfo for events
     private val pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
             .selections(PageInfoSelections.__root)
@@ -43,7 +44,7 @@ object GeneralInfoQuerySelections {
 
     // Core_events
     private val coreEvents: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Event.type))
+        CompiledField.Builder("nodes", Core_Event.type.list())
             .selections(nodes)
             .build(),
         CompiledField.Builder("pageInfo", Core_PageInfoType.type)
@@ -53,7 +54,7 @@ object GeneralInfoQuerySelections {
 
     // Nodes and PageInfo for past events
     private val nodesPast: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
@@ -64,7 +65,7 @@ object GeneralInfoQuerySelections {
      * change on its own.
      */
     private val pageInfoPast: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
             .selections(PageInfoSelections.__root)
@@ -75,7 +76,7 @@ object GeneralInfoQuerySelections {
      * apart.
      */
     private val coreEventsPast: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Event.type))
+        CompiledField.Builder("nodes", Core_Event.type.list())
             .selections(nodesPast)
             .build(),
         CompiledField.Builder("pageInfo", Core_PageInfoType.type)
@@ -85,7 +86,7 @@ object GeneralInfoQuerySelections {
 
     // Core_suggestedEvents
     private val nodesSuggested: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
@@ -97,7 +98,7 @@ object GeneralInfoQuerySelections {
      * the other page info fragment.
      */
     private val pageInfoSuggested: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo"))
             .selections(PageInfoBisSelections.__root)
@@ -108,10 +109,10 @@ object GeneralInfoQuerySelections {
      * its items.
      */
     private val coreSuggestedEvents: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type))))
+        CompiledField.Builder("nodes", Core_Event.type.notNull().list().notNull())
             .selections(nodesSuggested)
             .build(),
-        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
             .selections(pageInfoSuggested)
             .build()
     )

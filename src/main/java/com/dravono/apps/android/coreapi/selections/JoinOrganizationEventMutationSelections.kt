@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PayloadErrorSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_JoinOrganizationEventPayload
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for the mutation that joins an organization event, selecting the joined event
@@ -23,7 +24,7 @@ object JoinOrganizationEventMutationSelections {
      * type is Core_Event.
      */
     private val eventFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
@@ -34,7 +35,7 @@ object JoinOrganizationEventMutationSelections {
      * Errors come back inside the payload, so a failed join can still arrive as normal data.
      */
     private val errorFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_PayloadError", listOf("Core_PayloadError"))
             .selections(PayloadErrorSelections.__root)
@@ -48,7 +49,7 @@ object JoinOrganizationEventMutationSelections {
         CompiledField.Builder("event", Core_Event.type)
             .selections(eventFields)
             .build(),
-        CompiledField.Builder("errors", CompiledGraphQL.a(CompiledGraphQL.b(Core_PayloadError.type)))
+        CompiledField.Builder("errors", Core_PayloadError.type.notNull().list())
             .selections(errorFields)
             .build(),
     )
@@ -58,7 +59,7 @@ object JoinOrganizationEventMutationSelections {
      * eventId variable.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_joinOrganizationEvent", CompiledGraphQL.b(Core_JoinOrganizationEventPayload.type))
+        CompiledField.Builder("Core_joinOrganizationEvent", Core_JoinOrganizationEventPayload.type.notNull())
             .alias("payload")
             .arguments(
                 listOf(

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_JoinRoundtableRoomPayload
 import com.dravono.apps.android.coreapi.type.Core_RoundtableAwareEntity
 import com.dravono.apps.android.coreapi.type.Core_RoundtableRoomData
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for the mutation that joins a roundtable room, returning whether the join
@@ -22,11 +22,11 @@ object JoinRoundtableMutationSelections {
      * Room credentials come back as three strings, each wrapped in w.b.
      */
     private val vonageRoomDataFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("apiKey", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("apiKey", GraphQLString.type.notNull())
             .build(),
-        CompiledField.Builder("sessionId", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("sessionId", GraphQLString.type.notNull())
             .build(),
-        CompiledField.Builder("token", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("token", GraphQLString.type.notNull())
             .build(),
     )
 
@@ -35,7 +35,7 @@ object JoinRoundtableMutationSelections {
      * Core_VonageRoundtableRoomData.
      */
     private val roomDataFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_VonageRoundtableRoomData", listOf("Core_VonageRoundtableRoomData"))
             .selections(vonageRoomDataFields)
@@ -47,7 +47,7 @@ object JoinRoundtableMutationSelections {
      * entity types get only __typename.
      */
     private val entityFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingWithBasicAgendaConflictSelections.__root)
@@ -58,7 +58,7 @@ object JoinRoundtableMutationSelections {
      * roomData and entity are left unwrapped, unlike didJoin.
      */
     private val joinRoundtableRoomFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("didJoin", CompiledGraphQL.b(GraphQLBoolean.type))
+        CompiledField.Builder("didJoin", GraphQLBoolean.type.notNull())
             .build(),
         CompiledField.Builder("roomData", Core_RoundtableRoomData.type)
             .selections(roomDataFields)
@@ -73,7 +73,7 @@ object JoinRoundtableMutationSelections {
      * is aliased as "response".
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_joinRoundtableRoom", CompiledGraphQL.b(Core_JoinRoundtableRoomPayload.type))
+        CompiledField.Builder("Core_joinRoundtableRoom", Core_JoinRoundtableRoomPayload.type.notNull())
             .alias("response")
             .arguments(
                 listOf(

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
@@ -12,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_ExhibitorsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a paged list of exhibitors linked to one exhibitor, with a search filter.
@@ -24,7 +25,7 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * Core_Exhibitor.
      */
     private val nodes : List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
             .selections(BasicEventExhibitorInfoSelections.__root)
@@ -35,7 +36,7 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * Page info uses the Core_PageInfo fragment, the same one the suggested events list uses.
      */
     private val pageInfo : List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo"))
             .selections(PageInfoBisSelections.__root)
@@ -47,12 +48,12 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * fetching every page.
      */
     private val listExhibitorsFields : List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type))))
+        CompiledField.Builder("nodes", Core_Exhibitor.type.notNull().list().notNull())
             .selections(nodes)
             .build(),
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type))
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
             .build(),
-        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
             .selections(pageInfo)
             .build()
     )
@@ -62,7 +63,7 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * and the result is aliased as "exhibitors".
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_listExhibitorsLinkedToExhibitor", CompiledGraphQL.b(Core_ExhibitorsConnection.type))
+        CompiledField.Builder("Core_listExhibitorsLinkedToExhibitor", Core_ExhibitorsConnection.type.notNull())
             .alias("exhibitors")
             .arguments(
                 listOf(

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_EventPersonWithEvent
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Each list below is referenced by the one after it, so they are declared innermost first; object
@@ -26,20 +27,20 @@ object ListQualifierFormsQuerySelections {
    * Only the count of forms is requested here, not the forms themselves.
    */
   private val __forms: List<CompiledSelection> = listOf(
-          CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+          CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
       )
 
   private val __withEvent1: List<CompiledSelection> = listOf(
-          CompiledField.Builder("canQualifyLeads", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-          CompiledField.Builder("forms", CompiledGraphQL.b(Core_FormsConnection.type)).selections(__forms).build()
+          CompiledField.Builder("canQualifyLeads", GraphQLBoolean.type.notNull()).build(),
+          CompiledField.Builder("forms", Core_FormsConnection.type.notNull()).selections(__forms).build()
       )
 
   /**
    * "_id" is exposed under the name "id", so code reading the result uses "id".
    */
   private val __memberOnExhibitors: List<CompiledSelection> = listOf(
-          CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
-          CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build(),
+          CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
+          CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
           CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
               CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
           )).selections(__withEvent1).build()
@@ -50,7 +51,7 @@ object ListQualifierFormsQuerySelections {
    * qualification data.
    */
   private val __withEvent: List<CompiledSelection> = listOf(
-          CompiledField.Builder("memberOnExhibitors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(__memberOnExhibitors).build()
+          CompiledField.Builder("memberOnExhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__memberOnExhibitors).build()
       )
 
   /**
@@ -58,7 +59,7 @@ object ListQualifierFormsQuerySelections {
    * levels describe one event.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-          CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+          CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
           CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
               CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
           )).selections(__withEvent).build()
@@ -69,7 +70,7 @@ object ListQualifierFormsQuerySelections {
    * two fields keep their lists.
    */
   private val __Core_event: List<CompiledSelection> = listOf(
-          CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+          CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
           CompiledField.Builder("slug", GraphQLString.type).build(),
           CompiledField.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
       )
@@ -79,7 +80,7 @@ object ListQualifierFormsQuerySelections {
    * returned under the name "event".
    */
   val __root: List<CompiledSelection> = listOf(
-          CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(listOf(
+          CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
               CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
           )).selections(__Core_event).build()
       )

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.QualifierFormFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -17,7 +19,6 @@ import com.dravono.apps.android.coreapi.type.Core_FormsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same event, person and exhibitor path as the count-only forms query, but with the form nodes and
@@ -29,7 +30,7 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * node is a "Core_Form" before reading the fragment's fields.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-          CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("Core_Form", listOf("Core_Form")).selections(QualifierFormFragmentSelections.__root).build()
       )
 
@@ -37,12 +38,12 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * All nodes of the forms connection are requested; no cursor or page size is passed here.
    */
   private val __forms: List<CompiledSelection> = listOf(
-          CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Form.type)))).selections(__nodes).build()
+          CompiledField.Builder("nodes", Core_Form.type.notNull().list().notNull()).selections(__nodes).build()
       )
 
   private val __withEvent1: List<CompiledSelection> = listOf(
-          CompiledField.Builder("canQualifyLeads", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-          CompiledField.Builder("forms", CompiledGraphQL.b(Core_FormsConnection.type)).selections(__forms).build()
+          CompiledField.Builder("canQualifyLeads", GraphQLBoolean.type.notNull()).build(),
+          CompiledField.Builder("forms", Core_FormsConnection.type.notNull()).selections(__forms).build()
       )
 
   /**
@@ -50,7 +51,7 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * "withEvent" is requested for every member.
    */
   private val __memberOnExhibitors: List<CompiledSelection> = listOf(
-          CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
           CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
           CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
               CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
@@ -58,7 +59,7 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
       )
 
   private val __withEvent: List<CompiledSelection> = listOf(
-          CompiledField.Builder("memberOnExhibitors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(__memberOnExhibitors).build()
+          CompiledField.Builder("memberOnExhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__memberOnExhibitors).build()
       )
 
   /**
@@ -66,14 +67,14 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * must be supplied for the whole query.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-          CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+          CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
           CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
               CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
           )).selections(__withEvent).build()
       )
 
   private val __Core_event: List<CompiledSelection> = listOf(
-          CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+          CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
           CompiledField.Builder("slug", GraphQLString.type).build(),
           CompiledField.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
       )
@@ -83,7 +84,7 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * "event".
    */
   val __root: List<CompiledSelection> = listOf(
-          CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(listOf(
+          CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
               CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
           )).selections(__Core_event).build()
       )

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.Auth_SessionSelections
 import com.dravono.apps.android.coreapi.type.Auth_Connexion
 import com.dravono.apps.android.coreapi.type.Auth_Session
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the Auth_loginUsingSecret mutation; the response parser reads fields in
@@ -21,7 +21,7 @@ object LoginSecretMutationSelections {
      * when the type matches.
      */
     private val __session: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Auth_Session", listOf("Auth_Session"))
             .selections(Auth_SessionSelections.__root)
             .build()
@@ -32,9 +32,9 @@ object LoginSecretMutationSelections {
      * response.
      */
     private val __Auth_loginUsingSecret: List<CompiledSelection> = listOf(
-        CompiledField.Builder("accessToken", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("accessToken", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("refreshToken", GraphQLString.type).build(),
-        CompiledField.Builder("session", CompiledGraphQL.b(Auth_Session.type))
+        CompiledField.Builder("session", Auth_Session.type.notNull())
             .selections(__session)
             .build()
     )
@@ -44,7 +44,7 @@ object LoginSecretMutationSelections {
      * under the alias authConnection.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Auth_loginUsingSecret", CompiledGraphQL.b(Auth_Connexion.type))
+        CompiledField.Builder("Auth_loginUsingSecret", Auth_Connexion.type.notNull())
             .alias("authConnection")
             .arguments(
                 listOf(

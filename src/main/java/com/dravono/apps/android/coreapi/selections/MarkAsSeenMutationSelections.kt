@@ -5,10 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Notification
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for marking notifications as seen; the result list and its items are both non-null.
@@ -18,7 +19,7 @@ object MarkAsSeenMutationSelections {
      * Only the id is selected, and only for the concrete activity types listed below.
      */
     private val __onCore_ActivityInterface: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build()
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build()
     )
 
     /**
@@ -26,7 +27,7 @@ object MarkAsSeenMutationSelections {
      * __typename and no id.
      */
     private val __Core_setNotificationsAsSeen: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_ActivityInterface", listOf("Core_ConnectionRequestActivity","Core_ConnectionScanActivity","Core_CustomActivity","Core_ExhibitorMeetingAssignedActivity","Core_ExhibitorMeetingUnassignedActivity","Core_MeetingActivity","Core_PlanningActivity"))
             .selections(__onCore_ActivityInterface)
             .build()
@@ -37,7 +38,7 @@ object MarkAsSeenMutationSelections {
      * notifications.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_setNotificationsAsSeen", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Notification.type))))
+        CompiledField.Builder("Core_setNotificationsAsSeen", Core_Notification.type.notNull().list().notNull())
             .alias("notifications")
             .arguments(
                 listOf(

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_MarkMeetingAsNotHeldPayload
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for marking a meeting as not held, returning the updated meeting under the alias
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object MarkMeetingAsNotHeldMutationSelections {
     private val __meeting: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingWithBasicAgendaConflictSelections.__root)
             .build()
@@ -37,7 +37,7 @@ object MarkMeetingAsNotHeldMutationSelections {
      * meetingId is passed straight from the variable of the same name.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_markMeetingAsNotHeld", CompiledGraphQL.b(Core_MarkMeetingAsNotHeldPayload.type))
+        CompiledField.Builder("Core_markMeetingAsNotHeld", Core_MarkMeetingAsNotHeldPayload.type.notNull())
             .alias("result")
             .arguments(
                 listOf(

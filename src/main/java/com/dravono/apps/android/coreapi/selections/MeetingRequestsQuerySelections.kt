@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingRequestSelections
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_Request
@@ -12,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_RequestsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for pending meeting requests plus a separate unseen counter, both fetched in one
@@ -23,8 +24,8 @@ object MeetingRequestsQuerySelections {
      * Cursors are nullable, e.g. on an empty page with no nodes.
      */
     private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("hasNextPage", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-        CompiledField.Builder("hasPreviousPage", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build(),
         CompiledField.Builder("startCursor", GraphQLString.type).build(),
         CompiledField.Builder("endCursor", GraphQLString.type).build()
     )
@@ -34,18 +35,18 @@ object MeetingRequestsQuerySelections {
      * keep just __typename.
      */
     private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived"))
             .selections(MeetingRequestSelections.__root)
             .build()
     )
 
     private val __Core_requests: List<CompiledSelection> = listOf(
-        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type))
+        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
             .selections(__pageInfo)
             .build(),
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Request.type))))
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("nodes", Core_Request.type.notNull().list().notNull())
             .selections(__nodes)
             .build()
     )
@@ -54,7 +55,7 @@ object MeetingRequestsQuerySelections {
      * Second selection set for the same field; it needs only the count, not the nodes.
      */
     private val __Core_requests1: List<CompiledSelection> = listOf(
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
     )
 
     /**
@@ -62,7 +63,7 @@ object MeetingRequestsQuerySelections {
      * unseenCount are what keep the two results apart.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_requests", CompiledGraphQL.b(Core_RequestsConnection.type))
+        CompiledField.Builder("Core_requests", Core_RequestsConnection.type.notNull())
             .alias("meetingRequests")
             .arguments(
                 listOf(
@@ -72,7 +73,7 @@ object MeetingRequestsQuerySelections {
             )
             .selections(__Core_requests)
             .build(),
-        CompiledField.Builder("Core_requests", CompiledGraphQL.b(Core_RequestsConnection.type))
+        CompiledField.Builder("Core_requests", Core_RequestsConnection.type.notNull())
             .alias("unseenCount")
             .arguments(
                 listOf(

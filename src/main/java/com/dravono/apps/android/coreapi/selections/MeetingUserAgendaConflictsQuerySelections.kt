@@ -5,19 +5,20 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for the agenda items that overlap the meeting with id meetingId.
  */
 object MeetingUserAgendaConflictsQuerySelections {
     private val __onCore_Meeting: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingSelections.__root)
             .build()
@@ -28,7 +29,7 @@ object MeetingUserAgendaConflictsQuerySelections {
      * meeting fragment.
      */
     private val __onCore_Planning: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
             .selections(SessionBasicInfoWithEventSelections.__root)
             .build()
@@ -39,7 +40,7 @@ object MeetingUserAgendaConflictsQuerySelections {
      * keep only __typename.
      */
     private val __userAgendaConflicts: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(__onCore_Meeting)
             .build(),
@@ -52,13 +53,13 @@ object MeetingUserAgendaConflictsQuerySelections {
      * The list itself may be null, but any item present is non-null.
      */
     private val __Core_meeting: List<CompiledSelection> = listOf(
-        CompiledField.Builder("userAgendaConflicts", CompiledGraphQL.a(CompiledGraphQL.b(Core_AgendaItem.type)))
+        CompiledField.Builder("userAgendaConflicts", Core_AgendaItem.type.notNull().list())
             .selections(__userAgendaConflicts)
             .build()
     )
 
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_meeting", CompiledGraphQL.b(Core_Meeting.type))
+        CompiledField.Builder("Core_meeting", Core_Meeting.type.notNull())
             .alias("response")
             .arguments(
                 listOf(

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
@@ -20,7 +22,6 @@ import com.dravono.apps.android.coreapi.type.Core_UserMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the MeetingsWithUser query.
@@ -31,24 +32,24 @@ object MeetingsWithUserQuerySelections {
    * the runtime type before its fields are read.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build()
   )
 
   private val __coreEvent = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Event", listOf("Core_Event")).selections(EventBasicInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __availableMeetingSlots = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type)))).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -68,7 +69,7 @@ object MeetingsWithUserQuerySelections {
   )
 
   private val __userInfo = listOf(
-    CompiledField.Builder("isSelf", CompiledGraphQL.b(GraphQLBoolean.type)).build()
+    CompiledField.Builder("isSelf", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -76,7 +77,7 @@ object MeetingsWithUserQuerySelections {
    * selection on the same object.
    */
   private val __withEvent = listOf(
-    CompiledField.Builder("meetingInvitationsCount", CompiledGraphQL.b(GraphQLInt.type)).alias("meetingInvitationsSend").arguments(listOf(
+    CompiledField.Builder("meetingInvitationsCount", GraphQLInt.type.notNull()).alias("meetingInvitationsSend").arguments(listOf(
             CompiledArgument.Builder("isIndividualMeeting", true
         ).build()
         )).build()
@@ -87,8 +88,8 @@ object MeetingsWithUserQuerySelections {
    * the rest of the query.
    */
   private val __coreEventPersonDetails = listOf(
-    CompiledField.Builder("firstName", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("lastName", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
     CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
             CompiledArgument.Builder("eventId", CompiledVariable("eventId")
@@ -101,7 +102,7 @@ object MeetingsWithUserQuerySelections {
    * are returned.
    */
   private val __coreUserMeetings = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_UserMeeting", listOf("Core_UserMeeting")).selections(UserMeetingSelections.__root).build()
   )
 
@@ -111,21 +112,21 @@ object MeetingsWithUserQuerySelections {
    * becomes invalid.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(listOf(
+    CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
             CompiledArgument.Builder("_id", CompiledVariable("eventId")
         ).build()
         )).selections(__coreEvent).build(),
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("event").arguments(listOf(
+    CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
             CompiledArgument.Builder("_id", CompiledVariable("eventId")
         ).build()
         )).selections(__coreEvent1).build(),
-    CompiledField.Builder("Core_eventPersonDetails", CompiledGraphQL.b(Core_EventPerson.type)).alias("profile").arguments(listOf(
+    CompiledField.Builder("Core_eventPersonDetails", Core_EventPerson.type.notNull()).alias("profile").arguments(listOf(
             CompiledArgument.Builder("eventId", CompiledVariable("eventId")
         ).build(),
             CompiledArgument.Builder("id", CompiledVariable("eventPersonId")
         ).build()
         )).selections(__coreEventPersonDetails).build(),
-    CompiledField.Builder("Core_userMeetings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_UserMeeting.type)))).alias("futureBookedMeetings").arguments(listOf(
+    CompiledField.Builder("Core_userMeetings", Core_UserMeeting.type.notNull().list().notNull()).alias("futureBookedMeetings").arguments(listOf(
             CompiledArgument.Builder("eventId", CompiledVariable("eventId")
         ).build(),
             CompiledArgument.Builder("filter", mapOf(

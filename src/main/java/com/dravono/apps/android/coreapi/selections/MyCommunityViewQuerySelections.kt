@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MyCommunityViewSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_CommunityContents
 import com.dravono.apps.android.coreapi.type.Core_CommunityView
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the MyCommunityView query.
@@ -21,12 +22,12 @@ object MyCommunityViewQuerySelections {
    * their __typename.
    */
   private val __views = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_CommunityViewMyCommunity", listOf("Core_CommunityViewMyCommunity")).selections(MyCommunityViewSelections.__root).build()
   )
 
   private val __contents = listOf(
-    CompiledField.Builder("views", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_CommunityView.type)))).selections(__views).build()
+    CompiledField.Builder("views", Core_CommunityView.type.notNull().list().notNull()).selections(__views).build()
   )
 
   private val __coreCommunity = listOf(

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicUserInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionBaseInfoSelections
@@ -14,14 +16,13 @@ import com.dravono.apps.android.coreapi.type.Core_EdgeListConnectionUnion
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the MyConnections query.
  */
 object MyConnectionsQuerySelections {
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
@@ -30,7 +31,7 @@ object MyConnectionsQuerySelections {
    * gets connection and public-user fields together.
    */
   private val __onCoreConnectionUser = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(BasicUserInfoSelections.__root).build()
   )
@@ -40,8 +41,8 @@ object MyConnectionsQuerySelections {
    * fragments use for identifiers.
    */
   private val __onCoreConnectionContact = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
     CompiledFragment.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
     CompiledFragment.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).selections(BasicPersonInfoSelections.__root).build()
   )
@@ -51,7 +52,7 @@ object MyConnectionsQuerySelections {
    * here returns only __typename.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser")).selections(__onCoreConnectionUser).build(),
     CompiledFragment.Builder("Core_ConnectionContact", listOf("Core_ConnectionContact")).selections(__onCoreConnectionContact).build()
   )
@@ -62,7 +63,7 @@ object MyConnectionsQuerySelections {
    */
   private val __coreConnections = listOf(
     CompiledField.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build(),
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_ConnectionUnion.type)).selections(__nodes).build()
+    CompiledField.Builder("nodes", Core_ConnectionUnion.type.list()).selections(__nodes).build()
   )
 
   /**

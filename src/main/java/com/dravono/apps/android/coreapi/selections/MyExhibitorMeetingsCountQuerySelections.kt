@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingDetailedResults
 import com.dravono.apps.android.coreapi.type.Core_PageResultsInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selects only the total of pending meeting requests received for one exhibitor at one event; the
@@ -15,11 +15,11 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object MyExhibitorMeetingsCountQuerySelections {
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("totalResults", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("totalResults", GraphQLInt.type.notNull()).build()
   )
 
   private val __Core_allExhibitorMeetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageResultsInfo.type)).selections(__pageInfo).build()
+    CompiledField.Builder("pageInfo", Core_PageResultsInfo.type.notNull()).selections(__pageInfo).build()
   )
 
   /**
@@ -27,7 +27,7 @@ object MyExhibitorMeetingsCountQuerySelections {
    * that key.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_allExhibitorMeetings", CompiledGraphQL.b(Core_ExhibitorMeetingDetailedResults.type)).alias("allExhibitorMeetings")
+    CompiledField.Builder("Core_allExhibitorMeetings", Core_ExhibitorMeetingDetailedResults.type.notNull()).alias("allExhibitorMeetings")
         .arguments(listOf(
           CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
           CompiledArgument.Builder("exhibitorId", CompiledVariable("exhibitorId")).build(),

@@ -4,9 +4,10 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_HostMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Counts meetings by fetching only each meeting's id under the alias meetings; the count is the
@@ -14,7 +15,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object MyMeetingsCountQuerySelections {
   private val __Core_myMeetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build()
   )
 
   /**
@@ -22,7 +23,7 @@ object MyMeetingsCountQuerySelections {
    * an empty list.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_myMeetings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_HostMeeting.type)))).alias("meetings")
+    CompiledField.Builder("Core_myMeetings", Core_HostMeeting.type.notNull().list().notNull()).alias("meetings")
         .arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_myMeetings).build()
   )
 }

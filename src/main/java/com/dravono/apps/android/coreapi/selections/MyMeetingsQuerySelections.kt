@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.HostMeetingSelections
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.Core_HostMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Loads the user's meetings plus the exhibitor record for the same eventId, both under aliases.
@@ -22,7 +23,7 @@ object MyMeetingsQuerySelections {
    * Core_HostMeeting.
    */
   private val __Core_myMeetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_HostMeeting", listOf("Core_HostMeeting")).selections(HostMeetingSelections.__root).build()
   )
 
@@ -34,7 +35,7 @@ object MyMeetingsQuerySelections {
    * The server's _id is read back under the alias id.
    */
   private val __Core_myExhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
     CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId"))
         .build())).selections(__withEvent).build()
   )
@@ -44,7 +45,7 @@ object MyMeetingsQuerySelections {
    * meetings still load.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_myMeetings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_HostMeeting.type)))).alias("meetings")
+    CompiledField.Builder("Core_myMeetings", Core_HostMeeting.type.notNull().list().notNull()).alias("meetings")
         .arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_myMeetings).build(),
     CompiledField.Builder("Core_myExhibitor", Core_Exhibitor.type).alias("exhibitor")
         .arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build())).selections(__Core_myExhibitor).build()

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithCommunitySelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Bookmarked sessions of a community, paged by the cursor variable; the isBookmarked filter is
@@ -24,12 +25,12 @@ object MyScheduleAtCommunityLevelQuerySelections {
    * __typename lets the PageInfoBisSelections fragment match Core_PageInfo.
    */
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
   )
 
@@ -37,16 +38,16 @@ object MyScheduleAtCommunityLevelQuerySelections {
    * totalCount is the full bookmarked count, while nodes holds only the current page.
    */
   private val __plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type)))).selections(__nodes).build()
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    CompiledField.Builder("nodes", Core_Planning.type.notNull().list().notNull()).selections(__nodes).build()
   )
 
   /**
    * The cursor variable is passed as-is, so its shape is whatever the plannings field expects.
    */
   private val __Core_community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("plannings", CompiledGraphQL.b(Core_PlanningsConnection.type)).arguments(listOf(CompiledArgument.Builder("cursor",
+    CompiledField.Builder("plannings", Core_PlanningsConnection.type.notNull()).arguments(listOf(CompiledArgument.Builder("cursor",
         CompiledVariable("cursor")).build(), CompiledArgument.Builder("filter", mapOf<String, Any>("isBookmarked" to true)).build())).selections(__plannings).build()
   )
 

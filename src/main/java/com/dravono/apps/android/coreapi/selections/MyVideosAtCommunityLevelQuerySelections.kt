@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithCommunitySelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -13,19 +15,18 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Community sessions aliased sessions, with the filter entirely supplied by the caller.
  */
 object MyVideosAtCommunityLevelQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
   )
 
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
@@ -34,9 +35,9 @@ object MyVideosAtCommunityLevelQuerySelections {
    * response content.
    */
   private val __plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type)))).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_Planning.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -44,7 +45,7 @@ object MyVideosAtCommunityLevelQuerySelections {
    * {after: "abc"}.
    */
   private val __Core_community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("plannings", CompiledGraphQL.b(Core_PlanningsConnection.type)).alias("sessions")
+    CompiledField.Builder("plannings", Core_PlanningsConnection.type.notNull()).alias("sessions")
         .arguments(listOf(CompiledArgument.Builder("cursor", mapOf<String, Any>("after" to CompiledVariable("after"))).build(),
         CompiledArgument.Builder("filter", CompiledVariable("filter")).build())).selections(__plannings).build()
   )

@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EdgeListPlanning
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-level sessions use a different paging type, Core_PageInfoType with PageInfoSelections,
@@ -19,12 +20,12 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object MyVideosAtEventLevelQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
@@ -33,7 +34,7 @@ object MyVideosAtEventLevelQuerySelections {
    * list.
    */
   private val __Core_plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Planning.type)).selections(__nodes).build(),
+    CompiledField.Builder("nodes", Core_Planning.type.list()).selections(__nodes).build(),
     CompiledField.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
   )
 

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ActivitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionRequestSelections
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingRequestSelections
@@ -17,8 +19,6 @@ import com.dravono.apps.android.coreapi.type.Core_Request
 import com.dravono.apps.android.coreapi.type.Core_RequestsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.list
-import com.valsafen.android.internal.yj.notNull
 
 /**
  * Selection tree for the notifications query: one activities page plus unseen counts and pending

@@ -5,11 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EdgeListPlanning
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for the plannings query; the top-level field is read back under the alias "plannings".
@@ -17,7 +18,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object PlanningsQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_Planning", listOf(
             "Core_Planning"
@@ -32,7 +33,7 @@ object PlanningsQuerySelections {
    * the type is Core_Planning.
    */
   private val __Core_plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Planning.type))
+    CompiledField.Builder("nodes", Core_Planning.type.list())
       .selections(__nodes)
       .build()
   )

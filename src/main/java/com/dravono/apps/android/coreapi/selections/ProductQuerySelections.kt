@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ProductWithCommunitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.ProductWithEventSelections
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for the product query, which fetches a product and, separately, its event's slug
@@ -21,7 +22,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ProductQuerySelections {
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_ProductWithEvent", listOf(
             "Core_ProductWithEvent"
@@ -36,7 +37,7 @@ object ProductQuerySelections {
    * skipped when the eventIdExist variable is false, so its nested fragment may be absent.
    */
   private val __Core_product: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_Product", listOf(
             "Core_Product"
@@ -44,7 +45,7 @@ object ProductQuerySelections {
           )
       .selections(ProductBasicInfoSelections.get__root())
       .build(),
-    CompiledField.Builder("media", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))).build(),
+    CompiledField.Builder("media", GraphQLString.type.notNull().list().notNull()).build(),
     CompiledFragment.Builder(
             "Core_Product", listOf(
             "Core_Product"
@@ -69,14 +70,14 @@ object ProductQuerySelections {
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_product", CompiledGraphQL.b(Core_Product.type))
+    CompiledField.Builder("Core_product", Core_Product.type.notNull())
       .alias("product")
       .arguments(listOf(
         CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
         CompiledArgument.Builder("id", CompiledVariable("productId")).build()))
       .selections(__Core_product)
       .build(),
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type))
+    CompiledField.Builder("Core_event", Core_Event.type.notNull())
       .alias("event")
       .condition(listOf(
         CompiledCondition("eventIdExist", false)))

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventFilterSelections
@@ -29,7 +31,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for a product list view, read back under the alias "list" and driven by the filter,
@@ -37,7 +38,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ProductViewQuerySelections {
   private val __exhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_Exhibitor", listOf(
             "Core_Exhibitor"
@@ -52,8 +53,8 @@ object ProductViewQuerySelections {
    * product itself.
    */
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isBookmarked", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("exhibitors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(__exhibitors).build()
+    CompiledField.Builder("isBookmarked", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("exhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__exhibitors).build()
   )
 
   /**
@@ -61,8 +62,8 @@ object ProductViewQuerySelections {
    * product query; each name must match the variable declared by its own operation.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_Product", listOf(
             "Core_Product"
@@ -79,7 +80,7 @@ object ProductViewQuerySelections {
   )
 
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_PageInfo", listOf(
             "Core_PageInfo"
@@ -94,13 +95,13 @@ object ProductViewQuerySelections {
    * through the cursor argument.
    */
   private val __products: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))).selections(__nodes).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build()
+    CompiledField.Builder("nodes", Core_Product.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build()
   )
 
   private val __filters: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_EventFilter", listOf(
             "Core_EventFilter"
@@ -111,7 +112,7 @@ object ProductViewQuerySelections {
   )
 
   private val __category: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_ProductCategory", listOf(
             "Core_ProductCategory"
@@ -125,16 +126,16 @@ object ProductViewQuerySelections {
    * Each subcategory pairs its category with the number of products in it.
    */
   private val __categories: List<CompiledSelection> = listOf(
-    CompiledField.Builder("category", CompiledGraphQL.b(Core_ProductCategory.type))
+    CompiledField.Builder("category", Core_ProductCategory.type.notNull())
       .selections(__category)
       .build(),
-    CompiledField.Builder("productCount", CompiledGraphQL.b(GraphQLInt.type))
+    CompiledField.Builder("productCount", GraphQLInt.type.notNull())
       .build()
   )
 
   private val __subcategories: List<CompiledSelection> = listOf(
-    CompiledField.Builder("categories", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventProductCategory.type)))).selections(__categories).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("categories", Core_EventProductCategory.type.notNull().list().notNull()).selections(__categories).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -142,13 +143,13 @@ object ProductViewQuerySelections {
    * beyond that are not returned.
    */
   private val __eventProducts: List<CompiledSelection> = listOf(
-    CompiledField.Builder("products", CompiledGraphQL.b(Core_ProductsConnection.type))
+    CompiledField.Builder("products", Core_ProductsConnection.type.notNull())
       .arguments(listOf(
         CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build()))
       .selections(__products).build(),
-    CompiledField.Builder("filters", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventFilter.type))))
+    CompiledField.Builder("filters", Core_EventFilter.type.notNull().list().notNull())
       .selections(__filters).build(),
-    CompiledField.Builder("subcategories", CompiledGraphQL.b(Core_EventProductCategoriesResult.type))
+    CompiledField.Builder("subcategories", Core_EventProductCategoriesResult.type.notNull())
       .arguments(listOf(
         CompiledArgument.Builder("take", 100).build()))
       .selections(__subcategories).build()
@@ -159,7 +160,7 @@ object ProductViewQuerySelections {
    * union member would not receive those fields until it is added to this list.
    */
   private val __advertisements: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement","Core_RedirectNoneAdvertisement","Core_ExhibitorAdvertisement"
           )
@@ -173,24 +174,24 @@ object ProductViewQuerySelections {
    * from the full category fragment used in subcategories.
    */
   private val __category1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   private val __Core_eventProductListViewV2: List<CompiledSelection> = listOf(
     CompiledField.Builder("backgroundImageUrl", GraphQLString.type).build(),
     CompiledField.Builder("color", GraphQLString.type).build(),
     CompiledField.Builder("iconUrl", GraphQLString.type).build(),
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
     CompiledField.Builder("name", GraphQLString.type).build(),
-    CompiledField.Builder("eventProducts", CompiledGraphQL.b(Core_EventProducts.type)).selections(__eventProducts).build(),
-    CompiledField.Builder("viewMode", CompiledGraphQL.b(Core_ViewModeEnum.type)).build(),
-    CompiledField.Builder("advertisements", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build(),
+    CompiledField.Builder("eventProducts", Core_EventProducts.type.notNull()).selections(__eventProducts).build(),
+    CompiledField.Builder("viewMode", Core_ViewModeEnum.type.notNull()).build(),
+    CompiledField.Builder("advertisements", Core_AdvertisementUnion.type.notNull().list().notNull()).selections(__advertisements).build(),
     CompiledField.Builder("category", Core_ProductCategory.type).selections(__category1).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventProductListViewV2", CompiledGraphQL.b(Core_EventProductListViewV2.type))
+    CompiledField.Builder("Core_eventProductListViewV2", Core_EventProductListViewV2.type.notNull())
       .alias("list")
       .arguments(listOf(
         CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),

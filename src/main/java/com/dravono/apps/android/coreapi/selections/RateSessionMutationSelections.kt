@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for the rate-session mutation; the returned planning is read under the alias
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object RateSessionMutationSelections {
   private val __Core_ratePlanning: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_Planning", listOf(
             "Core_Planning"
@@ -30,7 +30,7 @@ object RateSessionMutationSelections {
    * through unchanged.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_ratePlanning", CompiledGraphQL.b(Core_Planning.type))
+    CompiledField.Builder("Core_ratePlanning", Core_Planning.type.notNull())
       .alias("session")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("sessionId")).build(),

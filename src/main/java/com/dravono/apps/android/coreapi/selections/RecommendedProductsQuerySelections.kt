@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EventProductListViewV2
 import com.dravono.apps.android.coreapi.type.Core_EventProducts
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_ProductRecommendation
 import com.dravono.apps.android.coreapi.type.Core_ProductRecommended
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for product recommendations on a list view, using the same filter, search and viewId
@@ -21,7 +22,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object RecommendedProductsQuerySelections {
   private val __product: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder(
             "Core_Product", listOf(
             "Core_Product"
@@ -32,7 +33,7 @@ object RecommendedProductsQuerySelections {
   )
 
   private val __recommendedEntities: List<CompiledSelection> = listOf(
-    CompiledField.Builder("product", CompiledGraphQL.b(Core_Product.type))
+    CompiledField.Builder("product", Core_Product.type.notNull())
       .selections(__product).build()
   )
 
@@ -41,9 +42,9 @@ object RecommendedProductsQuerySelections {
    * list both need handling.
    */
   private val __recommendations: List<CompiledSelection> = listOf(
-    CompiledField.Builder("recommendedEntities", CompiledGraphQL.a(CompiledGraphQL.b(Core_ProductRecommended.type)))
+    CompiledField.Builder("recommendedEntities", Core_ProductRecommended.type.notNull().list())
       .selections(__recommendedEntities).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   private val __eventProducts: List<CompiledSelection> = listOf(
@@ -51,11 +52,11 @@ object RecommendedProductsQuerySelections {
   )
 
   private val __Core_eventProductListViewV2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("eventProducts", CompiledGraphQL.b(Core_EventProducts.type)).selections(__eventProducts).build()
+    CompiledField.Builder("eventProducts", Core_EventProducts.type.notNull()).selections(__eventProducts).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventProductListViewV2", CompiledGraphQL.b(Core_EventProductListViewV2.type))
+    CompiledField.Builder("Core_eventProductListViewV2", Core_EventProductListViewV2.type.notNull())
       .alias("list")
       .arguments(
         listOf(

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * The result is a plain string read back under the alias "accessToken"; no other fields are
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object RefreshAccessTokenMutationSelections {
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Auth_refreshAccessToken", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("Auth_refreshAccessToken", GraphQLString.type.notNull())
       .alias("accessToken")
       .arguments(listOf(
         CompiledArgument.Builder("refreshToken", CompiledVariable("refreshToken")).build()))

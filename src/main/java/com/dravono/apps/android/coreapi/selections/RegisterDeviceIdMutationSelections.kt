@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Registers a device with appId, deviceId and deviceType; the result is only a non-null boolean,
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object RegisterDeviceIdMutationSelections {
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("registerDeviceId", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("registerDeviceId", GraphQLBoolean.type.notNull())
       .arguments(listOf(
         CompiledArgument.Builder("appId", CompiledVariable("appId")).build(),
         CompiledArgument.Builder("deviceId", CompiledVariable("deviceId")).build(),

@@ -5,23 +5,24 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a session's exhibitors seen through one event.
  */
 object SessionExhibitorsAtEventLevelQuerySelections {
-  private val __exhibitorList: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+  private val __exhibitorList: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
           .selections(BasicEventExhibitorInfoSelections.__root).build())
 
   private val __withEvent: List<CompiledSelection> = listOf(
-      CompiledField.Builder("exhibitorList", CompiledGraphQL.b(CompiledGraphQL.a(Core_Exhibitor.type))).selections(__exhibitorList).build())
+      CompiledField.Builder("exhibitorList", Core_Exhibitor.type.list().notNull()).selections(__exhibitorList).build())
 
   /**
    * The eventId variable is passed twice, once to pick the session and again to "withEvent"; both
@@ -31,7 +32,7 @@ object SessionExhibitorsAtEventLevelQuerySelections {
       .arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()))
       .selections(__withEvent).build())
 
-  val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_planning", CompiledGraphQL.b(Core_Planning.type))
+  val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_planning", Core_Planning.type.notNull())
       .alias("session")
       .arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("sessionId")).build(), CompiledArgument.Builder("eventId",
           CompiledVariable("eventId")).build()))

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
@@ -16,7 +18,6 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field tree for the event-level session list query: one view read under the alias "data", with a
@@ -28,17 +29,17 @@ object SessionListAtEventLevelQuerySelections {
    * shape before the shared fragment fields are read.
    */
   private val __advertisements: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).selections(EventAdvertisementFragmentSelections.__root).build()
   )
 
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
@@ -47,9 +48,9 @@ object SessionListAtEventLevelQuerySelections {
    * needed to show a count and fetch the next page.
    */
   private val __plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type)))).selections(__nodes).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build()
+    CompiledField.Builder("nodes", Core_Planning.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build()
   )
 
   /**
@@ -57,12 +58,12 @@ object SessionListAtEventLevelQuerySelections {
    * rather than under plannings.
    */
   private val __nodes1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __recommended: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type)))).selections(__nodes1).build()
+    CompiledField.Builder("nodes", Core_Planning.type.notNull().list().notNull()).selections(__nodes1).build()
   )
 
   /**
@@ -70,9 +71,9 @@ object SessionListAtEventLevelQuerySelections {
    * the variable spelled aggregationIds, so renaming either side breaks the binding.
    */
   private val __Core_eventPlanningListView: List<CompiledSelection> = listOf(
-    CompiledField.Builder("displayMode", CompiledGraphQL.b(Core_EventPlanningListViewDisplayMode.type)).build(),
-    CompiledField.Builder("advertisements", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build(),
-    CompiledField.Builder("plannings", CompiledGraphQL.b(Core_PlanningsConnection.type)).alias("sessions").arguments(listOf(
+    CompiledField.Builder("displayMode", Core_EventPlanningListViewDisplayMode.type.notNull()).build(),
+    CompiledField.Builder("advertisements", Core_AdvertisementUnion.type.notNull().list().notNull()).selections(__advertisements).build(),
+    CompiledField.Builder("plannings", Core_PlanningsConnection.type.notNull()).alias("sessions").arguments(listOf(
       CompiledArgument.Builder("aggregationsIds", CompiledVariable("aggregationIds")).build(),
       CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build(),
       CompiledArgument.Builder("timezone", CompiledVariable("timezone")).build()
@@ -86,7 +87,7 @@ object SessionListAtEventLevelQuerySelections {
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventPlanningListView", CompiledGraphQL.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+    CompiledField.Builder("Core_eventPlanningListView", Core_EventPlanningListView.type.notNull()).alias("data").arguments(listOf(
       CompiledArgument.Builder("filters", CompiledVariable("filters")).build(),
       CompiledArgument.Builder("search", CompiledVariable("search")).build(),
       CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListView
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-level twin of the community cursor query; it differs only in the session fragment, which
@@ -22,19 +23,19 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object SessionListCursorAtEventLevelQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type)))).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_Planning.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -42,8 +43,8 @@ object SessionListCursorAtEventLevelQuerySelections {
    * variable aggregationIds.
    */
   private val __Core_eventPlanningListView: List<CompiledSelection> = listOf(
-    CompiledField.Builder("displayMode", CompiledGraphQL.b(Core_EventPlanningListViewDisplayMode.type)).build(),
-    CompiledField.Builder("plannings", CompiledGraphQL.b(Core_PlanningsConnection.type)).alias("firstCursor").arguments(listOf(
+    CompiledField.Builder("displayMode", Core_EventPlanningListViewDisplayMode.type.notNull()).build(),
+    CompiledField.Builder("plannings", Core_PlanningsConnection.type.notNull()).alias("firstCursor").arguments(listOf(
       CompiledArgument.Builder("aggregationsIds", CompiledVariable("aggregationIds")).build(),
       CompiledArgument.Builder("cursor", mapOf(
         "first" to 1
@@ -56,7 +57,7 @@ object SessionListCursorAtEventLevelQuerySelections {
    * Root selection; the view field cannot be null, so a missing view fails the whole result.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventPlanningListView", CompiledGraphQL.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+    CompiledField.Builder("Core_eventPlanningListView", Core_EventPlanningListView.type.notNull()).alias("data").arguments(listOf(
       CompiledArgument.Builder("filters", CompiledVariable("filters")).build(),
       CompiledArgument.Builder("search", CompiledVariable("search")).build(),
       CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()

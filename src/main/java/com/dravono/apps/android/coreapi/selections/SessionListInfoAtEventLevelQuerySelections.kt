@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.AggregationSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventFilterSelections
 import com.dravono.apps.android.coreapi.type.Core_Aggregation
@@ -16,7 +18,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-level info query: unfiltered filter list, filtered counts and navigation, and the event's
@@ -24,7 +25,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object SessionListInfoAtEventLevelQuerySelections {
   private val __filters: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventFilter", listOf("Core_EventFilter")).selections(EventFilterSelections.__root).build()
   )
 
@@ -33,16 +34,16 @@ object SessionListInfoAtEventLevelQuerySelections {
    * current search or filter values.
    */
   private val __Core_eventPlanningListView: List<CompiledSelection> = listOf(
-    CompiledField.Builder("filters", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventFilter.type)))).selections(__filters).build()
+    CompiledField.Builder("filters", Core_EventFilter.type.notNull().list().notNull()).selections(__filters).build()
   )
 
   private val __navigation: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Aggregation", listOf("Core_Aggregation")).selections(AggregationSelections.__root).build()
   )
 
   private val __plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -50,10 +51,10 @@ object SessionListInfoAtEventLevelQuerySelections {
    * under the "data" alias.
    */
   private val __Core_eventPlanningListView1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("navigation", CompiledGraphQL.a(CompiledGraphQL.b(Core_Aggregation.type))).arguments(listOf(
+    CompiledField.Builder("navigation", Core_Aggregation.type.notNull().list()).arguments(listOf(
       CompiledArgument.Builder("timezone", CompiledVariable("timezone")).build()
     )).selections(__navigation).build(),
-    CompiledField.Builder("plannings", CompiledGraphQL.b(Core_PlanningsConnection.type)).selections(__plannings).build()
+    CompiledField.Builder("plannings", Core_PlanningsConnection.type.notNull()).selections(__plannings).build()
   )
 
   /**
@@ -61,9 +62,9 @@ object SessionListInfoAtEventLevelQuerySelections {
    * title.
    */
   private val __Core_event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("isVisibleAsAttendee", CompiledGraphQL.b(GraphQLBoolean.type)).build()
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("isVisibleAsAttendee", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -71,15 +72,15 @@ object SessionListInfoAtEventLevelQuerySelections {
    * alias "eventConfig".
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventPlanningListView", CompiledGraphQL.b(Core_EventPlanningListView.type)).alias("filterData").arguments(listOf(
+    CompiledField.Builder("Core_eventPlanningListView", Core_EventPlanningListView.type.notNull()).alias("filterData").arguments(listOf(
       CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()
     )).selections(__Core_eventPlanningListView).build(),
-    CompiledField.Builder("Core_eventPlanningListView", CompiledGraphQL.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+    CompiledField.Builder("Core_eventPlanningListView", Core_EventPlanningListView.type.notNull()).alias("data").arguments(listOf(
       CompiledArgument.Builder("filters", CompiledVariable("filters")).build(),
       CompiledArgument.Builder("search", CompiledVariable("search")).build(),
       CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()
     )).selections(__Core_eventPlanningListView1).build(),
-    CompiledField.Builder("Core_event", CompiledGraphQL.b(Core_Event.type)).alias("eventConfig").arguments(listOf(
+    CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("eventConfig").arguments(listOf(
       CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
     )).selections(__Core_event).build()
   )

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleConnection
@@ -12,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query listing a session's speakers at community level.
@@ -27,7 +28,7 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_EventPerson",
@@ -38,7 +39,7 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
   private val __pageInfo: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_PageInfo",
@@ -53,15 +54,15 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
   private val __Core_listSpeakersByPlanning: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "nodes",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type)))
+      Core_EventPerson.type.notNull().list().notNull()
     ).selections(__nodes).build(),
     CompiledField.Builder(
       "pageInfo",
-      CompiledGraphQL.b(Core_PageInfo.type)
+      Core_PageInfo.type.notNull()
     ).selections(__pageInfo).build(),
     CompiledField.Builder(
       "totalCount",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -73,7 +74,7 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "Core_listSpeakersByPlanning",
-      CompiledGraphQL.b(Core_EventPeopleConnection.type)
+      Core_EventPeopleConnection.type.notNull()
     ).alias("speakers").arguments(listOf(
       CompiledArgument.Builder(
         "cursor",

@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query for agenda items conflicting with a session.
@@ -26,7 +27,7 @@ object SessionUserAgendaConflictsQuerySelections {
   private val __onCore_Meeting: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Meeting",
@@ -37,7 +38,7 @@ object SessionUserAgendaConflictsQuerySelections {
   private val __onCore_Planning: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Planning",
@@ -52,7 +53,7 @@ object SessionUserAgendaConflictsQuerySelections {
   private val __userAgendaConflicts: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Meeting",
@@ -71,7 +72,7 @@ object SessionUserAgendaConflictsQuerySelections {
   private val __withEvent: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "userAgendaConflicts",
-      CompiledGraphQL.a(CompiledGraphQL.b(Core_AgendaItem.type))
+      Core_AgendaItem.type.notNull().list()
     ).selections(__userAgendaConflicts).build()
   )
 
@@ -98,7 +99,7 @@ object SessionUserAgendaConflictsQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "Core_planning",
-      CompiledGraphQL.b(Core_Planning.type)
+      Core_Planning.type.notNull()
     ).alias("response").arguments(listOf(
       CompiledArgument.Builder(
         "_id",

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the set-password mutation.
@@ -18,7 +18,7 @@ object SetPasswordMutationSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "Auth_setPassword",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).alias("success").arguments(listOf(
       CompiledArgument.Builder(
         "newPassword",

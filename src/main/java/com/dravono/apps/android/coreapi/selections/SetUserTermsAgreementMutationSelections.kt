@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the mutation recording the user's terms agreement.
@@ -31,7 +32,7 @@ object SetUserTermsAgreementMutationSelections {
   private val __onCore_PayloadError: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "message",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build()
   )
 
@@ -42,7 +43,7 @@ object SetUserTermsAgreementMutationSelections {
   private val __errors: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_PayloadError",
@@ -60,7 +61,7 @@ object SetUserTermsAgreementMutationSelections {
     ).selections(__user).build(),
     CompiledField.Builder(
       "errors",
-      CompiledGraphQL.a(CompiledGraphQL.b(Core_PayloadError.type))
+      Core_PayloadError.type.notNull().list()
     ).selections(__errors).build()
   )
 
@@ -70,7 +71,7 @@ object SetUserTermsAgreementMutationSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "Core_setUserTermsAgreement",
-      CompiledGraphQL.b(Core_SetUserTermsAgreementPayload.type)
+      Core_SetUserTermsAgreementPayload.type.notNull()
     ).alias("payload").arguments(listOf(
       CompiledArgument.Builder(
         "input",

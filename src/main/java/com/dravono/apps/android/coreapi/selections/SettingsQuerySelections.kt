@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EdgeListEvent
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.dravono.apps.android.coreapi.type.Me
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the settings query.
@@ -24,21 +25,21 @@ object SettingsQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "_id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build()
   )
 
   private val __Core_myExhibitors: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "nodes",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))
+      Core_Exhibitor.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 
   private val __onCore_Event: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "_id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build()
   )
 
@@ -48,7 +49,7 @@ object SettingsQuerySelections {
   private val __nodes1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Event",
@@ -63,21 +64,21 @@ object SettingsQuerySelections {
   private val __Core_events: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "nodes",
-      CompiledGraphQL.a(Core_Event.type)
+      Core_Event.type.list()
     ).selections(__nodes1).build()
   )
 
   private val __onCore_SelfUser: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "language",
-      CompiledGraphQL.b(Core_LanguageEnum.type)
+      Core_LanguageEnum.type.notNull()
     ).build()
   )
 
   private val __user: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_SelfUser",
@@ -92,7 +93,7 @@ object SettingsQuerySelections {
   private val __me: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "user",
-      CompiledGraphQL.b(Core_UserUnion.type)
+      Core_UserUnion.type.notNull()
     ).selections(__user).build()
   )
 
@@ -103,7 +104,7 @@ object SettingsQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "Core_myExhibitors",
-      CompiledGraphQL.b(Core_ExhibitorsConnection.type)
+      Core_ExhibitorsConnection.type.notNull()
     ).alias("myExhibitors").selections(__Core_myExhibitors).build(),
     CompiledField.Builder(
       "Core_events",

@@ -5,10 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Compiled selection set of the query for products similar to a product at community level.
@@ -23,7 +24,7 @@ object SimilarProductsAtCommunityLevelQuerySelections {
   private val __similarProducts: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Product",
@@ -34,7 +35,7 @@ object SimilarProductsAtCommunityLevelQuerySelections {
   private val __Core_product: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "similarProducts",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))
+      Core_Product.type.notNull().list().notNull()
     ).selections(__similarProducts).build()
   )
 
@@ -45,7 +46,7 @@ object SimilarProductsAtCommunityLevelQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "Core_product",
-      CompiledGraphQL.b(Core_Product.type)
+      Core_Product.type.notNull()
     ).alias("product").arguments(listOf(
       CompiledArgument.Builder(
         "id",

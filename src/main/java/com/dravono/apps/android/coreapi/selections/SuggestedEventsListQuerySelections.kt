@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the suggested-events query, built leaf first so each list exists before the
@@ -24,7 +25,7 @@ public object SuggestedEventsListQuerySelections {
 	private val __nodes1: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build(),
 		CompiledFragment.Builder(
 			"Core_Event",
@@ -39,7 +40,7 @@ public object SuggestedEventsListQuerySelections {
 	private val __pageInfo: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build(),
 		CompiledFragment.Builder(
 			"Core_PageInfo",
@@ -58,13 +59,13 @@ public object SuggestedEventsListQuerySelections {
 	private val __suggestedEvents: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"nodes",
-			CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Event.type)))
+			Core_Event.type.notNull().list().notNull()
 		).selections(
 			__nodes1
 		).build(),
 		CompiledField.Builder(
 			"pageInfo",
-			CompiledGraphQL.b(Core_PageInfo.type)
+			Core_PageInfo.type.notNull()
 		).selections(
 			__pageInfo
 		).build()
@@ -99,7 +100,7 @@ public object SuggestedEventsListQuerySelections {
 	private val __Core_communities: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"nodes",
-			CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Community.type)))
+			Core_Community.type.notNull().list().notNull()
 		).selections(
 			__nodes
 		).build()
@@ -112,7 +113,7 @@ public object SuggestedEventsListQuerySelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_communities",
-			CompiledGraphQL.b(Core_CommunitiesConnection.type)
+			Core_CommunitiesConnection.type.notNull()
 		)
 		.alias("communities")
 		.arguments(

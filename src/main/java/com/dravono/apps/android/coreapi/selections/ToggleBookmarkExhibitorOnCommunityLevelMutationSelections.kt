@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Community-level bookmark toggle for an exhibitor, requesting only the id and the new bookmark
@@ -17,7 +17,7 @@ public object ToggleBookmarkExhibitorOnCommunityLevelMutationSelections {
 	private val __Core_bookmarkExhibitor: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"_id",
-			CompiledGraphQL.b(GraphQLID.type)
+			GraphQLID.type.notNull()
 		)
 		.alias("id")
 		.build(),
@@ -32,7 +32,7 @@ public object ToggleBookmarkExhibitorOnCommunityLevelMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_bookmarkExhibitor",
-			CompiledGraphQL.b(Core_Exhibitor.type)
+			Core_Exhibitor.type.notNull()
 		)
 		.alias("exhibitor")
 		.arguments(

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-level variant: the same eventId variable goes both to the mutation and to the nested
@@ -25,7 +25,7 @@ public object ToggleBookmarkExhibitorOnEventLevelMutationSelections {
 	private val __Core_bookmarkExhibitor: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"_id",
-			CompiledGraphQL.b(GraphQLID.type)
+			GraphQLID.type.notNull()
 		)
 		.alias("id")
 		.build(),
@@ -49,7 +49,7 @@ public object ToggleBookmarkExhibitorOnEventLevelMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_bookmarkExhibitor",
-			CompiledGraphQL.b(Core_Exhibitor.type)
+			Core_Exhibitor.type.notNull()
 		)
 		.alias("exhibitor")
 		.arguments(

@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Community-level product bookmark; unlike the exhibitor version, isBookmarked here is non-null.
@@ -16,11 +16,11 @@ public object ToggleBookmarkProductOnCommunityLevelMutationSelections {
 	private val __Core_bookmarkProduct: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"id",
-			CompiledGraphQL.b(GraphQLID.type)
+			GraphQLID.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			"isBookmarked",
-			CompiledGraphQL.b(GraphQLBoolean.type)
+			GraphQLBoolean.type.notNull()
 		)
 		.alias("isBookmarkedOnCommunityLevel")
 		.build()
@@ -29,7 +29,7 @@ public object ToggleBookmarkProductOnCommunityLevelMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_bookmarkProduct",
-			CompiledGraphQL.b(Core_Product.type)
+			Core_Product.type.notNull()
 		)
 		.alias("product")
 		.arguments(

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-level product bookmark; withEvent takes the same eventId variable as the mutation itself.
@@ -17,14 +17,14 @@ public object ToggleBookmarkProductOnEventLevelMutationSelections {
 	private val __withEvent: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"isBookmarked",
-			CompiledGraphQL.b(GraphQLBoolean.type)
+			GraphQLBoolean.type.notNull()
 		).build()
 	)
 
 	private val __Core_bookmarkProduct: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"id",
-			CompiledGraphQL.b(GraphQLID.type)
+			GraphQLID.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			"withEvent",
@@ -46,7 +46,7 @@ public object ToggleBookmarkProductOnEventLevelMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_bookmarkProduct",
-			CompiledGraphQL.b(Core_Product.type)
+			Core_Product.type.notNull()
 		)
 		.alias("product")
 		.arguments(

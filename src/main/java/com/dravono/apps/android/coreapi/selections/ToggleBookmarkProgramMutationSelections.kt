@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
@@ -15,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Bookmark mutation for a session, returning the shared session fields plus bookmark and
@@ -43,7 +43,7 @@ public object ToggleBookmarkProgramMutationSelections {
 		).build(),
 		CompiledField.Builder(
 			"grade",
-			CompiledGraphQL.b(GraphQLFloat.type)
+			GraphQLFloat.type.notNull()
 		).build()
 	)
 
@@ -54,7 +54,7 @@ public object ToggleBookmarkProgramMutationSelections {
 	private val __withEvent: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build(),
 		CompiledFragment.Builder(
 			"Core_PlanningWithEvent",
@@ -76,7 +76,7 @@ public object ToggleBookmarkProgramMutationSelections {
 	private val __Core_bookmarkPlanning: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build(),
 		CompiledFragment.Builder(
 			"Core_Planning",
@@ -121,7 +121,7 @@ public object ToggleBookmarkProgramMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_bookmarkPlanning",
-			CompiledGraphQL.b(Core_Planning.type)
+			Core_Planning.type.notNull()
 		)
 		.alias("planning")
 		.arguments(

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.UserAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
@@ -14,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same session bookmark mutation, but the event-scoped part also carries attendee count and
@@ -50,11 +50,11 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	private val __withEvent: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			"totalAttendees",
-			CompiledGraphQL.b(GraphQLInt.type)
+			GraphQLInt.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			"bookmark",
@@ -76,7 +76,7 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	private val __Core_bookmarkPlanning: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build(),
 		CompiledFragment.Builder(
 			"Core_Planning",
@@ -118,7 +118,7 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"Core_bookmarkPlanning",
-			CompiledGraphQL.b(Core_Planning.type)
+			Core_Planning.type.notNull()
 		)
 		.alias("planning")
 		.arguments(

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Device unregistration returns a non-null Boolean result and selects no sub-fields.
@@ -14,7 +14,7 @@ public object UnregisterDeviceIdMutationSelections {
 	public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"unRegisterDeviceId",
-			CompiledGraphQL.b(GraphQLBoolean.type)
+			GraphQLBoolean.type.notNull()
 		)
 		.arguments(
 			listOf(

@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Only __typename is selected, so callers learn which union member came back but read no other
@@ -16,7 +16,7 @@ public object UpdateConnectionMutationSelections {
 	private val __Core_updateConnection: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			"__typename",
-			CompiledGraphQL.b(GraphQLString.type)
+			GraphQLString.type.notNull()
 		).build()
 	)
 

@@ -5,11 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PayloadErrorSelections
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.Core_UpdateEventPersonPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the Core_updateEventPerson mutation; __root is the only public entry point
@@ -21,7 +22,7 @@ internal object UpdateEventPersonMutationSelections {
    * matched to the PayloadErrorSelections fields.
    */
   private val __errors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_PayloadError", listOf("Core_PayloadError"))
             .selections(PayloadErrorSelections.__root)
@@ -29,7 +30,7 @@ internal object UpdateEventPersonMutationSelections {
   )
 
   private val __Core_updateEventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("errors", CompiledGraphQL.a(CompiledGraphQL.b(Core_PayloadError.type)))
+    CompiledField.Builder("errors", Core_PayloadError.type.notNull().list())
             .selections(__errors)
             .build()
   )
@@ -39,7 +40,7 @@ internal object UpdateEventPersonMutationSelections {
    * Renaming either side means the variable passed at runtime must follow.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updateEventPerson", CompiledGraphQL.b(Core_UpdateEventPersonPayload.type))
+    CompiledField.Builder("Core_updateEventPerson", Core_UpdateEventPersonPayload.type.notNull())
             .alias("payload")
             .arguments(listOf(
                 CompiledArgument.Builder("input", mapOf<String, Any?>(

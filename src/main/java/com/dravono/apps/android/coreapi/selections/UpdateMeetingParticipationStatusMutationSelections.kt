@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_UpdateMeetingParticipationPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the Core_updateMeetingParticipation mutation, whose response reuses the
@@ -21,7 +21,7 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
    * to the shared MeetingWithBasicAgendaConflictSelections fields.
    */
   private val __meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingWithBasicAgendaConflictSelections.__root)
@@ -29,7 +29,7 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
   )
 
   private val __Core_updateMeetingParticipation: List<CompiledSelection> = listOf(
-    CompiledField.Builder("meeting", CompiledGraphQL.b(Core_Meeting.type))
+    CompiledField.Builder("meeting", Core_Meeting.type.notNull())
             .selections(__meeting)
             .build()
   )
@@ -39,7 +39,7 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
    * The result is labelled "meeting".
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updateMeetingParticipation", CompiledGraphQL.b(Core_UpdateMeetingParticipationPayload.type))
+    CompiledField.Builder("Core_updateMeetingParticipation", Core_UpdateMeetingParticipationPayload.type.notNull())
             .alias("meeting")
             .arguments(listOf(
                 CompiledArgument.Builder("input", mapOf<String, Any?>(

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Calls Core_switchAttendeeVisibility scoped by communityId. It shares the field with the
@@ -16,7 +16,7 @@ internal object UpdateMyVisibilityAtCommunityLevelMutationSelections {
    * Both arguments are passed as top-level arguments, not wrapped in an input object.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_switchAttendeeVisibility", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("Core_switchAttendeeVisibility", GraphQLBoolean.type.notNull())
             .alias("isVisible")
             .arguments(listOf(
                 CompiledArgument.Builder("communityId", CompiledVariable("communityId"))

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same Core_switchAttendeeVisibility field as the community-level variant, here scoped by eventId.
@@ -15,7 +15,7 @@ internal object UpdateMyVisibilityAtEventLevelMutationSelections {
    * Both arguments come from variables named eventId and isVisible.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_switchAttendeeVisibility", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("Core_switchAttendeeVisibility", GraphQLBoolean.type.notNull())
             .alias("isVisible")
             .arguments(listOf(
                 CompiledArgument.Builder("eventId", CompiledVariable("eventId"))

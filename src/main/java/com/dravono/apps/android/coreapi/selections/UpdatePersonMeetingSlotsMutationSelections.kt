@@ -5,11 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.type.Core_MeetingSlot
 import com.dravono.apps.android.coreapi.type.Core_UpdatePersonMeetingSlotsDisabledPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for Core_updatePersonMeetingSlotsDisabled; the response returns the updated slots
@@ -21,7 +22,7 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
    * matched to its fragment fields.
    */
   private val __updatedMeetingSlots: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot"))
             .selections(MeetingSlotSelections.__root)
@@ -29,7 +30,7 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
   )
 
   private val __Core_updatePersonMeetingSlotsDisabled: List<CompiledSelection> = listOf(
-    CompiledField.Builder("updatedMeetingSlots", CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingSlot.type)))
+    CompiledField.Builder("updatedMeetingSlots", Core_MeetingSlot.type.notNull().list())
             .selections(__updatedMeetingSlots)
             .build()
   )
@@ -39,7 +40,7 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
    * the caller, not built here. The result is labelled "slotsUpdate".
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updatePersonMeetingSlotsDisabled", CompiledGraphQL.b(Core_UpdatePersonMeetingSlotsDisabledPayload.type))
+    CompiledField.Builder("Core_updatePersonMeetingSlotsDisabled", Core_UpdatePersonMeetingSlotsDisabledPayload.type.notNull())
             .alias("slotsUpdate")
             .arguments(listOf(
                 CompiledArgument.Builder("input", CompiledVariable("input"))

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicUserInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for Core_updateUser that returns the basic user info from
@@ -20,7 +20,7 @@ internal object UpdateUserSimpleMutationSelections {
    * decides which one applies. A new implementing type has to be added here too.
    */
   private val __Core_updateUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf(
               "Core_ConnectionSpeakerUser",

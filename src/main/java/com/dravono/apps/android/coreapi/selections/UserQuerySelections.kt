@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionUserSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PublicUserSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SelfUserSelections
 import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for Core_user, which returns the Core_UserUnion union. The selected fields depend
@@ -22,7 +22,7 @@ internal object UserQuerySelections {
    * PublicUserSelections fields apply to it.
    */
   private val __onCore_PublicUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf(
               "Core_ConnectionSpeakerUser",
@@ -40,7 +40,7 @@ internal object UserQuerySelections {
    * Connection users get ConnectionUserSelections fields.
    */
   private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
             .selections(ConnectionUserSelections.__root)
@@ -51,7 +51,7 @@ internal object UserQuerySelections {
    * Self users get SelfUserSelections fields.
    */
   private val __onCore_SelfUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_SelfUser", listOf("Core_SelfUser"))
             .selections(SelfUserSelections.__root)
@@ -63,7 +63,7 @@ internal object UserQuerySelections {
    * member not listed here gets only __typename.
    */
   private val __Core_user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_PublicUser", listOf("Core_PublicUser"))
             .selections(__onCore_PublicUser)

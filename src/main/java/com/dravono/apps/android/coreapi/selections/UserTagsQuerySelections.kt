@@ -4,10 +4,11 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EdgeListTag
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for Core_userTags that returns only each tag's value, filtered by the search
@@ -15,7 +16,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 internal object UserTagsQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("value", GraphQLString.type.notNull())
             .build()
   )
 
@@ -23,7 +24,7 @@ internal object UserTagsQuerySelections {
    * The nodes list reads only the string value of each Core_Tag.
    */
   private val __Core_userTags: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Tag.type))
+    CompiledField.Builder("nodes", Core_Tag.type.list())
             .selections(__nodes)
             .build()
   )

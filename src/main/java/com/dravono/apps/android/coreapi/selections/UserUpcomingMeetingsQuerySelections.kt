@@ -5,10 +5,11 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.UserMeetingSelections
 import com.dravono.apps.android.coreapi.type.Core_UserMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for a user's upcoming meetings in one event.
@@ -19,7 +20,7 @@ internal object UserUpcomingMeetingsQuerySelections {
    * fields.
    */
   private val __Core_userMeetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
     CompiledFragment.Builder("Core_UserMeeting", listOf("Core_UserMeeting"))
             .selections(UserMeetingSelections.__root)
@@ -31,7 +32,7 @@ internal object UserUpcomingMeetingsQuerySelections {
    * past or unbooked meetings. Only eventId and userId vary.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_userMeetings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_UserMeeting.type))))
+    CompiledField.Builder("Core_userMeetings", Core_UserMeeting.type.notNull().list().notNull())
             .alias("upcomingMeetings")
             .arguments(listOf(
                 CompiledArgument.Builder("eventId", CompiledVariable("eventId"))

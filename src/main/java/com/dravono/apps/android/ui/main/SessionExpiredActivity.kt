@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.os.Bundle
 import com.dravono.apps.android.databinding.ActivitySessionExpiredBinding
 import com.dravono.apps.core.ui.base.viewBinding
-import com.valsafen.android.internal.theme.AppColoring as a
+import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 
 @dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +24,7 @@ class SessionExpiredActivity : InjectableSessionExpiredActivity() {
         }
     }
 
-    override fun applyColoring(coloring: a) {
+    override fun applyColoring(coloring: AppColoring) {
         super.applyColoring(coloring)
         with(binding.button) {
             backgroundTintList = colorStateListOf(coloring.secondaryColorValue())

@@ -2,7 +2,7 @@ package com.dravono.apps.feature.people.connection
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.ComposableAnnotation as i
+import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 
 /**
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.slots.x
 internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadButtonState) : (Composer, Int) -> Unit {
     private val meetingInsteadButtonState = meetingInsteadButtonState
 
-    @i
+    @ComposableAnnotation
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(_composer: Composer, _changed: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping

@@ -16,8 +16,8 @@ import com.valsafen.android.internal.common.ViewModelVersionedFragment
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.injection.w
 import com.valsafen.android.internal.injection.z0
-import com.valsafen.android.internal.people2.ProfileDetailBinding as i
-import com.valsafen.android.internal.person.MaskStore as u
+import com.valsafen.android.internal.people2.ProfileDetailBinding
+import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.ui.utils.toColorStateList
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
 
     override fun getToolbar(): Toolbar? = view?.findViewById(PeopleResources.Ids.toolbar)
 
-    @Inject internal lateinit var maskedPersonCommunicator: u
+    @Inject internal lateinit var maskedPersonCommunicator: MaskStore
 
     /**
      * Read lazily because arguments are only reachable once the fragment is attached.
@@ -44,7 +44,7 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val inflated = i.inflate(inflater, container, false)
+        val inflated = ProfileDetailBinding.inflate(inflater, container, false)
         binding = inflated
         return inflated.root
     }
@@ -248,6 +248,6 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
         binding.primaryButton.backgroundTintMode = PorterDuff.Mode.SRC_OVER
     }
 
-    private var binding: i by viewBinding()
+    private var binding: ProfileDetailBinding by viewBinding()
     private lateinit var progressDialog: com.valsafen.android.internal.p80.b
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.ChannelInteractionConfigUnion
 import com.dravono.apps.android.chatapi.type.ChannelType
 import com.dravono.apps.android.chatapi.type.DateTime
@@ -14,7 +16,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a Channel fragment, listed in the order the query requests them; each entry
@@ -26,21 +27,21 @@ public object ChannelFragmentSelections {
    * returned type matches one of the listed possible types.
    */
   private val __messages: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Message", listOf("Message"))
       .selections(MessageFragmentSelections.__root)
       .build()
   )
 
   private val __users: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("User", listOf("User"))
       .selections(UserFragmentSelections.__root)
       .build()
   )
 
   private val __externalLinks: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("ExternalLink", listOf("ExternalLink"))
       .selections(ExternalLinkFragmentSelections.__root)
       .build()
@@ -51,7 +52,7 @@ public object ChannelFragmentSelections {
    * member will get no fields beyond __typename.
    */
   private val __interactionsConfig: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("ChannelInteractionConfigUnion", listOf("ChannelInteractionChatConfig", "ChannelInteractionEmbeddedWebviewConfig", "ChannelInteractionQuestionsConfig", "ChannelInteractionPollsConfig"))
       .selections(InteractionConfigUnionSelections.__root)
       .build()
@@ -62,20 +63,20 @@ public object ChannelFragmentSelections {
    * back null.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(UUID.type)).build(),
+    CompiledField.Builder("id", UUID.type.notNull()).build(),
     CompiledField.Builder("name", GraphQLString.type).build(),
     CompiledField.Builder("description", GraphQLString.type).build(),
-    CompiledField.Builder("channelUserCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-    CompiledField.Builder("createdAt", CompiledGraphQL.b(DateTime.type)).build(),
-    CompiledField.Builder("updatedAt", CompiledGraphQL.b(DateTime.type)).build(),
-    CompiledField.Builder("isClosed", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("messageCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-    CompiledField.Builder("type", CompiledGraphQL.b(ChannelType.type)).build(),
-    CompiledField.Builder("messages", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Message.type)))).alias("lastMessage").arguments(listOf(CompiledArgument.Builder("pagination", mapOf("limit" to 1)).build())).selections(__messages).build(),
-    CompiledField.Builder("users", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(User.type)))).selections(__users).build(),
-    CompiledField.Builder("externalLinks", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ExternalLink.type)))).selections(__externalLinks).build(),
+    CompiledField.Builder("channelUserCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+    CompiledField.Builder("updatedAt", DateTime.type.notNull()).build(),
+    CompiledField.Builder("isClosed", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("messageCount", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("type", ChannelType.type.notNull()).build(),
+    CompiledField.Builder("messages", Message.type.notNull().list().notNull()).alias("lastMessage").arguments(listOf(CompiledArgument.Builder("pagination", mapOf("limit" to 1)).build())).selections(__messages).build(),
+    CompiledField.Builder("users", User.type.notNull().list().notNull()).selections(__users).build(),
+    CompiledField.Builder("externalLinks", ExternalLink.type.notNull().list().notNull()).selections(__externalLinks).build(),
     CompiledField.Builder("imageUrl", GraphQLString.type).build(),
-    CompiledField.Builder("interactionsConfig", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelInteractionConfigUnion.type)))).selections(__interactionsConfig).build(),
+    CompiledField.Builder("interactionsConfig", ChannelInteractionConfigUnion.type.notNull().list().notNull()).selections(__interactionsConfig).build(),
     CompiledField.Builder("translatedName", GraphQLString.type).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Only ExternalUser gets fields beyond __typename; any other concrete type returns __typename
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object ExternalRessourceSelections {
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("ExternalUser", listOf("ExternalUser"))
       .selections(ExternalUserSelections.__root)
       .build()

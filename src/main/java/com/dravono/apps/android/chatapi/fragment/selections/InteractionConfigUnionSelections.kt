@@ -3,8 +3,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Each entry pairs a GraphQL type name with the selection list of its own fragment object, so a
@@ -18,7 +18,7 @@ object InteractionConfigUnionSelections {
    */
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("ChannelInteractionChatConfig",
           listOf("ChannelInteractionChatConfig")).selections(ChatConfigSelections.__root).build(),
       CompiledFragment.Builder("ChannelInteractionPollsConfig",

@@ -3,6 +3,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.File
@@ -21,7 +23,6 @@ import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.dravono.apps.android.chatapi.type.VoteState
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for a chat message; each nested private list describes one sub-object and is
@@ -33,7 +34,7 @@ object MessageFragmentSelections {
    */
   private val __channelUsers: List<CompiledSelection> = listOf(
       CompiledField.Builder("userId",
-          CompiledGraphQL.b(GraphQLString.type)).build()
+          GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -42,13 +43,13 @@ object MessageFragmentSelections {
    */
   private val __reactions: List<CompiledSelection> = listOf(
       CompiledField.Builder("name",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledField.Builder("count",
-          CompiledGraphQL.b(GraphQLInt.type)).build(),
+          GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("char",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledField.Builder("channelUsers",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type)))
+          ChannelUser.type.notNull().list().notNull()
       ).selections(__channelUsers).build()
   )
 
@@ -58,9 +59,9 @@ object MessageFragmentSelections {
    */
   private val __onExternalMessageAttachment: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLString.type)).alias("userId").build(),
+          GraphQLString.type.notNull()).alias("userId").build(),
       CompiledField.Builder("type",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledField.Builder("displayName",
           GraphQLString.type).build()
   )
@@ -71,7 +72,7 @@ object MessageFragmentSelections {
    */
   private val __attachments: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("ExternalMessageAttachment",
           listOf("ExternalMessageAttachment")).selections(__onExternalMessageAttachment).build()
   )
@@ -82,7 +83,7 @@ object MessageFragmentSelections {
    */
   private val __user: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("User",
           listOf("User")).selections(UserFragmentSelections.__root).build()
   )
@@ -92,16 +93,16 @@ object MessageFragmentSelections {
    */
   private val __position: List<CompiledSelection> = listOf(
       CompiledField.Builder("start",
-          CompiledGraphQL.b(GraphQLInt.type)).build(),
+          GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("end",
-          CompiledGraphQL.b(GraphQLInt.type)).build()
+          GraphQLInt.type.notNull()).build()
   )
 
   private val __mentions: List<CompiledSelection> = listOf(
       CompiledField.Builder("user",
-          CompiledGraphQL.b(User.type)).selections(__user).build(),
+          User.type.notNull()).selections(__user).build(),
       CompiledField.Builder("position",
-          CompiledGraphQL.b(MessageMetaPosition.type)).selections(__position).build()
+          MessageMetaPosition.type.notNull()).selections(__position).build()
   )
 
   /**
@@ -110,7 +111,7 @@ object MessageFragmentSelections {
    */
   private val __file: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("File",
           listOf("File")).selections(FileFragmentSelections.__root).build()
   )
@@ -119,19 +120,19 @@ object MessageFragmentSelections {
       CompiledField.Builder("comment",
           GraphQLString.type).build(),
       CompiledField.Builder("file",
-          CompiledGraphQL.b(File.type)).selections(__file).build()
+          File.type.notNull()).selections(__file).build()
   )
 
   private val __user1: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("User",
           listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   private val __links: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("MessageLink",
           listOf("MessageLink")).selections(MessageLinkFragmentSelections.__root).build()
   )
@@ -142,7 +143,7 @@ object MessageFragmentSelections {
    */
   private val __profileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("ProfileRedirectionUnion",
           listOf("UserProfileRedirection", "ConnectionProfileRedirection", "EventProfileRedirection", "CommunityProfileRedirection", "EventExhibitorProfileRedirection", "CommunityExhibitorProfileRedirection")
       ).selections(ProfileRedirectionFragmentSelections.__root).build()
@@ -150,16 +151,16 @@ object MessageFragmentSelections {
 
   private val __channelUser: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).build(),
+          GraphQLID.type.notNull()).build(),
       CompiledField.Builder("userId",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledField.Builder("profileRedirection",
           ProfileRedirectionUnion.type).selections(__profileRedirection).build()
   )
 
   private val __videoCallRoom: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("VideoCallRoom",
           listOf("VideoCallRoom")).selections(VideoCallRoomSelections.__root).build()
   )
@@ -170,35 +171,35 @@ object MessageFragmentSelections {
    */
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).build(),
+          GraphQLID.type.notNull()).build(),
       CompiledField.Builder("channelId",
-          CompiledGraphQL.b(UUID.type)).build(),
+          UUID.type.notNull()).build(),
       CompiledField.Builder("content",
           GraphQLString.type).build(),
       CompiledField.Builder("deleted",
-          CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+          GraphQLBoolean.type.notNull()).build(),
       CompiledField.Builder("createdAt",
-          CompiledGraphQL.b(DateTime.type)).build(),
+          DateTime.type.notNull()).build(),
       CompiledField.Builder("updatedAt",
-          CompiledGraphQL.b(DateTime.type)).build(),
+          DateTime.type.notNull()).build(),
       CompiledField.Builder("type",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledField.Builder("score",
-          CompiledGraphQL.b(GraphQLInt.type)).build(),
+          GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("ownVote",
-          CompiledGraphQL.b(VoteState.type)).build(),
+          VoteState.type.notNull()).build(),
       CompiledField.Builder("reactions",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MessageReaction.type)))).selections(__reactions).build(),
+          MessageReaction.type.notNull().list().notNull()).selections(__reactions).build(),
       CompiledField.Builder("attachments",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MessageAttachmentUnion.type)))).selections(__attachments).build(),
+          MessageAttachmentUnion.type.notNull().list().notNull()).selections(__attachments).build(),
       CompiledField.Builder("mentions",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MessageMention.type)))).selections(__mentions).build(),
+          MessageMention.type.notNull().list().notNull()).selections(__mentions).build(),
       CompiledField.Builder("files",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MessageFile.type)))).selections(__files).build(),
+          MessageFile.type.notNull().list().notNull()).selections(__files).build(),
       CompiledField.Builder("user",
           User.type).selections(__user1).build(),
       CompiledField.Builder("links",
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MessageLink.type)))).selections(__links).build(),
+          MessageLink.type.notNull().list().notNull()).selections(__links).build(),
       CompiledField.Builder("channelUser",
           ChannelUser.type).selections(__channelUser).build(),
       CompiledField.Builder("videoCallRoom",

@@ -2,11 +2,11 @@ package com.dravono.apps.android.chatapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.MessageMetaPosition
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Link preview fields; only "url" and "position" are wrapped differently from the rest, the
@@ -19,9 +19,9 @@ object MessageLinkFragmentSelections {
    */
   private val __position: List<CompiledSelection> = listOf(
       CompiledField.Builder("end",
-          CompiledGraphQL.b(GraphQLInt.type)).build(),
+          GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("start",
-          CompiledGraphQL.b(GraphQLInt.type)).build()
+          GraphQLInt.type.notNull()).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
@@ -38,12 +38,12 @@ object MessageLinkFragmentSelections {
       CompiledField.Builder("logoUrl",
           GraphQLString.type).build(),
       CompiledField.Builder("position",
-          CompiledGraphQL.b(MessageMetaPosition.type)).selections(__position).build(),
+          MessageMetaPosition.type.notNull()).selections(__position).build(),
       CompiledField.Builder("publisher",
           GraphQLString.type).build(),
       CompiledField.Builder("title",
           GraphQLString.type).build(),
       CompiledField.Builder("url",
-          CompiledGraphQL.b(GraphQLString.type)).build()
+          GraphQLString.type.notNull()).build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Polls config exposes a single "enabled" flag.
@@ -11,6 +11,6 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
 object PollsConfigSelections {
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("enabled",
-          CompiledGraphQL.b(GraphQLBoolean.type)).build()
+          GraphQLBoolean.type.notNull()).build()
   )
 }

@@ -3,9 +3,9 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Per-type selections for profile redirections; several types rename "id" through an extra string,
@@ -17,9 +17,9 @@ object ProfileRedirectionFragmentSelections {
    */
   private val __onEventProfileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).alias("eventProfileId").build(),
+          GraphQLID.type.notNull()).alias("eventProfileId").build(),
       CompiledField.Builder("eventId",
-          CompiledGraphQL.b(GraphQLID.type)).build()
+          GraphQLID.type.notNull()).build()
   )
 
   /**
@@ -28,23 +28,23 @@ object ProfileRedirectionFragmentSelections {
    */
   private val __onEventExhibitorProfileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).alias("exhibitorId").build(),
+          GraphQLID.type.notNull()).alias("exhibitorId").build(),
       CompiledField.Builder("eventId",
-          CompiledGraphQL.b(GraphQLID.type)).build()
+          GraphQLID.type.notNull()).build()
   )
 
   private val __onCommunityExhibitorProfileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).alias("exhibitorId").build(),
+          GraphQLID.type.notNull()).alias("exhibitorId").build(),
       CompiledField.Builder("communityId",
-          CompiledGraphQL.b(GraphQLID.type)).build()
+          GraphQLID.type.notNull()).build()
   )
 
   private val __onCommunityProfileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).alias("communityProfileId").build(),
+          GraphQLID.type.notNull()).alias("communityProfileId").build(),
       CompiledField.Builder("communityId",
-          CompiledGraphQL.b(GraphQLID.type)).build()
+          GraphQLID.type.notNull()).build()
   )
 
   /**
@@ -52,14 +52,14 @@ object ProfileRedirectionFragmentSelections {
    */
   private val __onConnectionProfileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).build(),
+          GraphQLID.type.notNull()).build(),
       CompiledField.Builder("userId",
-          CompiledGraphQL.b(GraphQLID.type)).build()
+          GraphQLID.type.notNull()).build()
   )
 
   private val __onUserProfileRedirection: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).alias("userId").build()
+          GraphQLID.type.notNull()).alias("userId").build()
   )
 
   /**
@@ -68,7 +68,7 @@ object ProfileRedirectionFragmentSelections {
    */
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("EventProfileRedirection",
           listOf("EventProfileRedirection")).selections(__onEventProfileRedirection).build(),
       CompiledFragment.Builder("EventExhibitorProfileRedirection",

@@ -3,11 +3,11 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.ExternalRessourceInterface
 import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * User selections shared by message mentions and message authors.
@@ -19,7 +19,7 @@ object UserFragmentSelections {
    */
   private val __externalRessource: List<CompiledSelection> = listOf(
       CompiledField.Builder("__typename",
-          CompiledGraphQL.b(GraphQLString.type)).build(),
+          GraphQLString.type.notNull()).build(),
       CompiledFragment.Builder("ExternalRessourceInterface",
           listOf("Bot", "Community", "Event", "Exhibitor", "ExternalUser")
       ).selections(ExternalRessourceInterfaceFragmentSelections.__root).build(),
@@ -35,10 +35,10 @@ object UserFragmentSelections {
 
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("id",
-          CompiledGraphQL.b(GraphQLID.type)).build(),
+          GraphQLID.type.notNull()).build(),
       CompiledField.Builder("externalRessource",
           ExternalRessourceInterface.type).selections(__externalRessource).build(),
       CompiledField.Builder("channelWithUnreadMessageCount",
-          CompiledGraphQL.b(GraphQLInt.type)).build()
+          GraphQLInt.type.notNull()).build()
   )
 }

@@ -3,6 +3,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
@@ -10,7 +12,6 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.VideoCallJoinData
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the VideoCallRoom fragment; the private lists are nested under the fields of
@@ -22,25 +23,25 @@ object VideoCallRoomSelections {
    * type condition.
    */
   private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("User", listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   private val __participants: List<CompiledSelection> = listOf(
-    CompiledField.Builder("user", CompiledGraphQL.b(User.type)).selections(__user).build()
+    CompiledField.Builder("user", User.type.notNull()).selections(__user).build()
   )
 
   /**
    * Fields read only when "joinVideoCall" resolves to the "VideoCallJoinDataVonage" type.
    */
   private val __onVideoCallJoinDataVonage: List<CompiledSelection> = listOf(
-    CompiledField.Builder("sessionId", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("token", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("apiKey", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("sessionId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("token", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("apiKey", GraphQLString.type.notNull()).build()
   )
 
   private val __joinVideoCall: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("VideoCallJoinDataVonage", listOf("VideoCallJoinDataVonage")).selections(__onVideoCallJoinDataVonage).build()
   )
 
@@ -49,13 +50,13 @@ object VideoCallRoomSelections {
    * "participants".
    */
   private val __user1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("User", listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   private val __createdBy: List<CompiledSelection> = listOf(
-    CompiledField.Builder("userId", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("user", CompiledGraphQL.b(User.type)).selections(__user1).build()
+    CompiledField.Builder("userId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("user", User.type.notNull()).selections(__user1).build()
   )
 
   /**
@@ -63,16 +64,16 @@ object VideoCallRoomSelections {
    * are built without the wrapper the other fields use.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(UUID.type)).build(),
+    CompiledField.Builder("id", UUID.type.notNull()).build(),
     CompiledField.Builder("participants",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ChannelUser.type))))
+        ChannelUser.type.notNull().list().notNull())
         .selections(__participants).build(),
     CompiledField.Builder("joinVideoCall",
         VideoCallJoinData.type).selections(__joinVideoCall).build(),
-    CompiledField.Builder("hasEnded", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("createdAt", CompiledGraphQL.b(DateTime.type)).build(),
+    CompiledField.Builder("hasEnded", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
     CompiledField.Builder("createdBy", ChannelUser.type).selections(__createdBy).build(),
     CompiledField.Builder("isParticipant",
-        CompiledGraphQL.b(GraphQLBoolean.type)).build()
+        GraphQLBoolean.type.notNull()).build()
   )
 }

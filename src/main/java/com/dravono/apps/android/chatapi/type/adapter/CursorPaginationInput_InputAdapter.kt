@@ -2,11 +2,14 @@ package com.dravono.apps.android.chatapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.type.CursorPaginationInput
-import com.valsafen.android.internal.yj.Adapters
 
 object CursorPaginationInput_InputAdapter : Adapter<CursorPaginationInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CursorPaginationInput {
@@ -20,15 +23,15 @@ object CursorPaginationInput_InputAdapter : Adapter<CursorPaginationInput> {
         val _v_after = value.after
         if (_v_after is Optional.Present) {
             writer.name("after")
-            Adapters.f(Adapters.b(Adapters.a_4)).toJson(writer, customScalarAdapters, _v_after)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, _v_after)
         }
         val _v_before = value.before
         if (_v_before is Optional.Present) {
             writer.name("before")
-            Adapters.f(Adapters.b(Adapters.a_4)).toJson(writer, customScalarAdapters, _v_before)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, _v_before)
         }
         writer.name("limit")
         // limit is required, so it is written even when its value is zero.
-        Adapters.b_4.toJson(writer, customScalarAdapters, value.limit)
+        IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.ExternalLinkInput
-import com.valsafen.android.internal.yj.Adapters
 
 object ExternalLinkInput_InputAdapter : Adapter<ExternalLinkInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExternalLinkInput {
@@ -16,7 +16,7 @@ object ExternalLinkInput_InputAdapter : Adapter<ExternalLinkInput> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExternalLinkInput) {
         // Both fields are required and always written, id first, then type.
         writer.name("id")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("type")
         ExternalLinkType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.chatapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.type.MessageAttachmentInput
-import com.valsafen.android.internal.yj.Adapters
 
 object MessageAttachmentInput_InputAdapter : Adapter<MessageAttachmentInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageAttachmentInput {
@@ -18,9 +20,9 @@ object MessageAttachmentInput_InputAdapter : Adapter<MessageAttachmentInput> {
         val _v_id = value.id
         if (_v_id is Optional.Present) {
             writer.name("id")
-            Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, _v_id)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, _v_id)
         }
         writer.name("type")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.type)
+        StringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.chatapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.type.MessageFileInput
-import com.valsafen.android.internal.yj.Adapters
 
 object MessageFileInput_InputAdapter : Adapter<MessageFileInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageFileInput {
@@ -19,9 +21,9 @@ object MessageFileInput_InputAdapter : Adapter<MessageFileInput> {
         val _v_comment = value.comment
         if (_v_comment is Optional.Present) {
             writer.name("comment")
-            Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, _v_comment)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, _v_comment)
         }
         writer.name("fileId")
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.fileId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.fileId)
     }
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.chatapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.MessageMetaPositionInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes a start/end position pair; this adapter only ever writes, never reads.
@@ -22,11 +22,11 @@ object MessageMetaPositionInput_InputAdapter: Adapter<MessageMetaPositionInput> 
     // neither may be omitted.
     writer.name("end")
     
-    Adapters.b_4.toJson(writer, customScalarAdapters, value.end)
+    IntAdapter.toJson(writer, customScalarAdapters, value.end)
     
     writer.name("start")
     
-    Adapters.b_4.toJson(writer, customScalarAdapters, value.start)
+    IntAdapter.toJson(writer, customScalarAdapters, value.start)
     
   }
 }

@@ -3,10 +3,14 @@ package com.dravono.apps.android.chatapi.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.type.PublicChannelFilterInput
-import com.valsafen.android.internal.yj.Adapters
 
 object PublicChannelFilterInput_InputAdapter: Adapter<PublicChannelFilterInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicChannelFilterInput {
@@ -23,19 +27,19 @@ object PublicChannelFilterInput_InputAdapter: Adapter<PublicChannelFilterInput> 
       
       // The outer wrapper lets the field carry an explicit null, and the inner list adapter writes
       // each id.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.ids)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.ids)
     }
     if(value.externalLink is Optional.Present) {
       writer.name("externalLink")
       
       // A single link, written as a nested object through its input adapter, and nullable.
-      Adapters.f(Adapters.b(Adapters.d(ExternalLinkInput_InputAdapter))).toJson(writer, customScalarAdapters, value.externalLink)
+      ExternalLinkInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.externalLink)
     }
     if(value.externalLinks is Optional.Present) {
       writer.name("externalLinks")
       
       // A nullable list of link objects, each item written the same way as externalLink.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.d(ExternalLinkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.externalLinks)
+      ExternalLinkInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.externalLinks)
     }
   }
 }

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object ActivityBaseFieldsSelections {
   /**
@@ -19,7 +19,7 @@ object ActivityBaseFieldsSelections {
   private val __event: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -37,12 +37,12 @@ object ActivityBaseFieldsSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "sentAt",
-      CompiledGraphQL.b(Core_DateTime.type)
+      Core_DateTime.type.notNull()
     )
     .alias("date")
     .arguments(listOf(
@@ -51,7 +51,7 @@ object ActivityBaseFieldsSelections {
     .build(),
     CompiledField.Builder(
       "seen",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(

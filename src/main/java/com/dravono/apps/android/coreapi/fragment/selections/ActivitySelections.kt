@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object ActivitySelections {
   /**
@@ -14,7 +14,7 @@ object ActivitySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(

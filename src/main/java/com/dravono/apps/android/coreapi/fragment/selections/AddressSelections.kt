@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object AddressSelections {
   /**
@@ -23,7 +23,7 @@ object AddressSelections {
     .build(),
     CompiledField.Builder(
       "type",
-      CompiledGraphQL.b(Core_AddressEnum.type)
+      Core_AddressEnum.type.notNull()
     )
     .build(),
     CompiledField.Builder(

@@ -3,18 +3,18 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AggregationValue
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object AggregationSelections {
   private val __onCore_AggregationDateValue: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "date",
-      CompiledGraphQL.b(Core_DateTime.type)
+      Core_DateTime.type.notNull()
     )
     .build()
   )
@@ -22,7 +22,7 @@ object AggregationSelections {
   private val __onCore_AggregationTextValue: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "text",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     )
     .build()
   )
@@ -34,7 +34,7 @@ object AggregationSelections {
   private val __value: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -65,17 +65,17 @@ object AggregationSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "aggregationId",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "size",
-      CompiledGraphQL.b(GraphQLInt.type)
+      GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "value",
-      CompiledGraphQL.b(Core_AggregationValue.type)
+      Core_AggregationValue.type.notNull()
     )
     .selections(__value)
     .build()

@@ -2,12 +2,13 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Auth_Email
 import com.dravono.apps.android.coreapi.type.Auth_User
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object Auth_SessionSelections {
   /**
@@ -16,12 +17,12 @@ object Auth_SessionSelections {
   private val __emails: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "address",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "isPrimary",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     )
     .build()
   )
@@ -29,17 +30,17 @@ object Auth_SessionSelections {
   private val __user: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "hasPassword",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "emails",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Auth_Email.type)))
+      Auth_Email.type.notNull().list().notNull()
     )
     .selections(__emails)
     .build()
@@ -51,12 +52,12 @@ object Auth_SessionSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       "user",
-      CompiledGraphQL.b(Auth_User.type)
+      Auth_User.type.notNull()
     )
     .selections(__user)
     .build()

@@ -3,12 +3,13 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Badge
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_TicketType
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the badge event view fragment.
 object BadgeEventViewSelections {
@@ -17,7 +18,7 @@ object BadgeEventViewSelections {
    * is non-null.
    */
   private val __ticketType: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -26,7 +27,7 @@ object BadgeEventViewSelections {
   private val __badges: List<CompiledSelection> = listOf(
     CompiledField.Builder("code", GraphQLString.type)
       .build(),
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("url", GraphQLString.type.notNull())
       .build(),
     CompiledField.Builder("ticketType", Core_TicketType.type)
       .selections(__ticketType)
@@ -39,16 +40,16 @@ object BadgeEventViewSelections {
    * The server field allowPrint is read under the response key allowUserToPrintBadge.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView"))
       .selections(EventViewSelections.__root)
       .build(),
-    CompiledField.Builder("allowPrint", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("allowPrint", GraphQLBoolean.type.notNull())
       .alias("allowUserToPrintBadge")
       .build(),
-    CompiledField.Builder("badgeType", CompiledGraphQL.b(Core_BadgeTypeEnum.type))
+    CompiledField.Builder("badgeType", Core_BadgeTypeEnum.type.notNull())
       .build(),
-    CompiledField.Builder("badges", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Badge.type))))
+    CompiledField.Builder("badges", Core_Badge.type.notNull().list().notNull())
       .selections(__badges)
       .build()
   )

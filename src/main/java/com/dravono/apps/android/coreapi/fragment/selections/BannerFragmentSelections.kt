@@ -3,9 +3,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EmbeddedVideoUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the banner fragment.
 object BannerFragmentSelections {
@@ -14,7 +14,7 @@ object BannerFragmentSelections {
    * shared union fields apply to the five listed video types.
    */
   private val __embeddedVideo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EmbeddedVideoUnion", listOf("Core_YoutubeEmbeddedVideo", "Core_VimeoEmbeddedVideo", "Core_IframeEmbeddedVideo", "Core_RTMPLiveStreamVideo", "Core_UploadedFileEmbeddedVideo"))
       .selections(EmbeddedVideoUnionSelections.__root)
       .build()

@@ -2,11 +2,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionSection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the base field definition fragment.
 object BaseFieldDefinitionSelections {
@@ -16,9 +16,9 @@ object BaseFieldDefinitionSelections {
   private val __section: List<CompiledSelection> = listOf(
     CompiledField.Builder("description", GraphQLString.type)
       .build(),
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("name", GraphQLString.type.notNull())
       .build()
   )
 
@@ -27,16 +27,16 @@ object BaseFieldDefinitionSelections {
    * also be null, while isEditable is always present.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("name", GraphQLString.type.notNull())
       .build(),
     CompiledField.Builder("placeholder", GraphQLString.type)
       .build(),
     CompiledField.Builder("section", Core_FieldDefinitionSection.type)
       .selections(__section)
       .build(),
-    CompiledField.Builder("isEditable", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isEditable", GraphQLBoolean.type.notNull())
       .build()
   )
 }

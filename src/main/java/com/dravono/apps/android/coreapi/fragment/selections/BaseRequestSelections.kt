@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -13,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_RequestStatus
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the base request fragment.
 object BaseRequestSelections {
@@ -21,7 +21,7 @@ object BaseRequestSelections {
    * Only the community id is fetched, enough to link the request to its community.
    */
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build()
   )
 
@@ -29,7 +29,7 @@ object BaseRequestSelections {
    * The server field _id is returned under the key id, matching the naming of the other id fields.
    */
   private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
       .alias("id")
       .build()
   )
@@ -39,7 +39,7 @@ object BaseRequestSelections {
    * That fragment applies to all six listed user types, and __typename tells them apart.
    */
   private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
       .selections(BasicUserInfoSelections.__root)
       .build()
@@ -50,7 +50,7 @@ object BaseRequestSelections {
    * Core_EventPerson.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson"))
       .selections(BasicEventPersonInfoSelections.__root)
       .build()
@@ -61,7 +61,7 @@ object BaseRequestSelections {
    * returned under the key date and is requested with the argument format set to ISO8601.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build(),
     CompiledField.Builder("community", Core_Community.type)
       .selections(__community)
@@ -69,7 +69,7 @@ object BaseRequestSelections {
     CompiledField.Builder("event", Core_Event.type)
       .selections(__event)
       .build(),
-    CompiledField.Builder("user", CompiledGraphQL.b(Core_PublicUser.type))
+    CompiledField.Builder("user", Core_PublicUser.type.notNull())
       .selections(__user)
       .build(),
     CompiledField.Builder("eventPerson", Core_EventPerson.type)
@@ -77,13 +77,13 @@ object BaseRequestSelections {
       .build(),
     CompiledField.Builder("message", GraphQLString.type)
       .build(),
-    CompiledField.Builder("sentAt", CompiledGraphQL.b(Core_DateTime.type))
+    CompiledField.Builder("sentAt", Core_DateTime.type.notNull())
       .alias("date")
       .arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build()))
       .build(),
-    CompiledField.Builder("seen", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("seen", GraphQLBoolean.type.notNull())
       .build(),
-    CompiledField.Builder("status", CompiledGraphQL.b(Core_RequestStatus.type))
+    CompiledField.Builder("status", Core_RequestStatus.type.notNull())
       .build()
   )
 }

@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the basic community fragment.
 object BasicCommunitySelections {
@@ -20,9 +20,9 @@ object BasicCommunitySelections {
       .build(),
     CompiledField.Builder("title", GraphQLString.type)
       .build(),
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
       .build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("name", GraphQLString.type.notNull())
       .build()
   )
 }

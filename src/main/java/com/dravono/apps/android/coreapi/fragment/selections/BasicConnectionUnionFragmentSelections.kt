@@ -3,9 +3,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the basic connection union fragment.
 object BasicConnectionUnionFragmentSelections {
@@ -14,7 +14,7 @@ object BasicConnectionUnionFragmentSelections {
    * __typename decides which type conditions match.
    */
   private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
       .selections(BasicUserInfoSelections.__root)
       .build(),
@@ -28,8 +28,8 @@ object BasicConnectionUnionFragmentSelections {
    * instead. It also reads _id under the key id.
    */
   private val __onCore_ConnectionContact: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
       .alias("id")
       .build(),
     CompiledFragment.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"))
@@ -45,7 +45,7 @@ object BasicConnectionUnionFragmentSelections {
    * __typename.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
       .selections(__onCore_ConnectionUser)
       .build(),

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the basic event exhibitor fragment.
 object BasicEventExhibitorInfoSelections {
@@ -16,7 +16,7 @@ object BasicEventExhibitorInfoSelections {
    * Core_ExhibitorWithEvent type condition.
    */
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ExhibitorWithEvent", listOf("Core_ExhibitorWithEvent"))
       .selections(BasicExhibitorWithEventSelections.__root)
       .build()
@@ -27,7 +27,7 @@ object BasicEventExhibitorInfoSelections {
    * this fragment must declare that variable. The result may be null.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
       .selections(BasicExhibitorInfoSelections.__root)
       .build(),

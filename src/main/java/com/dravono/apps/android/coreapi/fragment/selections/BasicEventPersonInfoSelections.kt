@@ -3,13 +3,13 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Aggregation
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_EventPersonType
 import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for the basic event-person fragment. The userInfo, aggregation and community
@@ -21,13 +21,13 @@ object BasicEventPersonInfoSelections {
      * the shared UserInfoSelections fields are read.
      */
     private val __userInfo = listOf<CompiledSelection>(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_UserInfo", listOf("Core_UserInfo")).selections(UserInfoSelections.__root).build()
     )
 
     private val __type = listOf<CompiledSelection>(
-        CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type)).build()
+        CompiledField.Builder("value", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -35,13 +35,13 @@ object BasicEventPersonInfoSelections {
      * the Core_Aggregation type only.
      */
     private val __aggregation = listOf<CompiledSelection>(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_Aggregation", listOf("Core_Aggregation")).selections(AggregationSelections.__root).build()
     )
 
     private val __community = listOf<CompiledSelection>(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build()
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build()
     )
 
     /**
@@ -49,16 +49,16 @@ object BasicEventPersonInfoSelections {
      * photoUrl, which are passed their bare type.
      */
     val __root = listOf<CompiledSelection>(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
         CompiledField.Builder("userId", GraphQLID.type).build(),
-        CompiledField.Builder("firstName", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("lastName", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("jobTitle", GraphQLString.type).build(),
         CompiledField.Builder("organization", GraphQLString.type).build(),
         CompiledField.Builder("photoUrl", GraphQLString.type).build(),
         CompiledField.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
         CompiledField.Builder("type", Core_EventPersonType.type).selections(__type).build(),
         CompiledField.Builder("aggregation", Core_Aggregation.type).selections(__aggregation).build(),
-        CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type)).selections(__community).build()
+        CompiledField.Builder("community", Core_Community.type.notNull()).selections(__community).build()
     )
 }

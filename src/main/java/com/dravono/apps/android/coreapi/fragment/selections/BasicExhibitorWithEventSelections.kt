@@ -2,19 +2,20 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Location
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Exhibitor fields tied to an event: the bookmark flag and the booths, each with an id and a name.
  */
 object BasicExhibitorWithEventSelections {
     private val __booths = listOf<CompiledSelection>(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-        CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -23,6 +24,6 @@ object BasicExhibitorWithEventSelections {
      */
     val __root = listOf<CompiledSelection>(
         CompiledField.Builder("isBookmarked", GraphQLBoolean.type).build(),
-        CompiledField.Builder("booths", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Location.type)))).selections(__booths).build()
+        CompiledField.Builder("booths", Core_Location.type.notNull().list().notNull()).selections(__booths).build()
     )
 }

@@ -4,16 +4,16 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for the basic person fragment. Unlike the event-person version, there is no id here.
  */
 object BasicPersonInfoSelections {
     private val __userInfo = listOf<CompiledSelection>(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_UserInfo", listOf("Core_UserInfo")).selections(UserInfoSelections.__root).build()
     )
@@ -33,6 +33,6 @@ object BasicPersonInfoSelections {
         CompiledField.Builder("photoUrl", GraphQLString.type).alias("photoThumbnail").arguments(listOf<CompiledArgument>(
             CompiledArgument.Builder("size", "SMALL").build()
         )).build(),
-        CompiledField.Builder("userInfo", CompiledGraphQL.b(Core_UserInfo.type)).selections(__userInfo).build()
+        CompiledField.Builder("userInfo", Core_UserInfo.type.notNull()).selections(__userInfo).build()
     )
 }

@@ -4,17 +4,17 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same as BasicPersonInfoSelections, plus _id selected under the name id.
  */
 object BasicUserInfoSelections {
     private val __userInfo = listOf<CompiledSelection>(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder("Core_UserInfo", listOf("Core_UserInfo")).selections(UserInfoSelections.__root).build()
     )
@@ -24,7 +24,7 @@ object BasicUserInfoSelections {
      * photoThumbnail name, or it clashes with the first.
      */
     val __root = listOf<CompiledSelection>(
-        CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+        CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
         CompiledField.Builder("firstName", GraphQLString.type).build(),
         CompiledField.Builder("lastName", GraphQLString.type).build(),
         CompiledField.Builder("jobTitle", GraphQLString.type).build(),
@@ -35,6 +35,6 @@ object BasicUserInfoSelections {
         CompiledField.Builder("photoUrl", GraphQLString.type).alias("photoThumbnail").arguments(listOf<CompiledArgument>(
             CompiledArgument.Builder("size", "SMALL").build()
         )).build(),
-        CompiledField.Builder("userInfo", CompiledGraphQL.b(Core_UserInfo.type)).selections(__userInfo).build()
+        CompiledField.Builder("userInfo", Core_UserInfo.type.notNull()).selections(__userInfo).build()
     )
 }

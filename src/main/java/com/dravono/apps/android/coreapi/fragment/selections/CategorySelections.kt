@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A category's name is wrapped and its color is not.
@@ -11,6 +11,6 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
 object CategorySelections {
     val __root = listOf<CompiledSelection>(
         CompiledField.Builder("color", GraphQLString.type).build(),
-        CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build()
     )
 }

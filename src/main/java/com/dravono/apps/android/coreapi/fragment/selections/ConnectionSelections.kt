@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EdgeListEvent
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the connection fragment; each entry is one requested field, and nested lists
@@ -21,24 +22,24 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ConnectionSelections {
   private val __tags: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("value", GraphQLString.type.notNull()).build()
   )
 
   /**
    * The server field "_id" is read back under the alias "id", so parsers expect the key "id".
    */
   private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build()
   )
 
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Event", listOf("Core_Event")).selections(
         EventBasicInfoSelections.__root).build()
   )
@@ -48,7 +49,7 @@ object ConnectionSelections {
    * past the first page is never seen.
    */
   private val __eventsForQualification: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.a(Core_Event.type)).selections(__nodes).build()
+    CompiledField.Builder("nodes", Core_Event.type.list()).selections(__nodes).build()
   )
 
   /**
@@ -56,17 +57,17 @@ object ConnectionSelections {
    * response that uses this fragment.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("note", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("tags", CompiledGraphQL.a(Core_Tag.type)).selections(__tags).build(),
+    CompiledField.Builder("note", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("tags", Core_Tag.type.list()).selections(__tags).build(),
     CompiledField.Builder("createdAt", Core_DateTime.type).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build())).build(),
     CompiledField.Builder("event", Core_Event.type).selections(__event).build(),
     CompiledField.Builder("community", Core_Community.type).selections(__community).build(),
-    CompiledField.Builder("vcardUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("vcardUrl", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("isScanned", GraphQLBoolean.type).build(),
     CompiledField.Builder("rating", GraphQLFloat.type).build(),
     CompiledField.Builder("eventsForQualification",
-        CompiledGraphQL.b(Core_EdgeListEvent.type)).arguments(listOf(
+        Core_EdgeListEvent.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("first", 100).build())).selections(__eventsForQualification).build()
   )
 }

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ActivityContent
 import com.dravono.apps.android.coreapi.type.Core_CustomActivityResource
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for a custom activity: the shared activity fields come through the interface
@@ -17,8 +17,8 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object CustomActivitySelections {
   private val __content: List<CompiledSelection> = listOf(
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("message", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("message", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -26,11 +26,11 @@ object CustomActivitySelections {
    * form.
    */
   private val __onCore_Planning: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build())).build(),
-    CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("endsAt", Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build())).build()
   )
 
@@ -38,8 +38,8 @@ object CustomActivitySelections {
    * Here "_id" is aliased to "id"; the logo and description are nullable and may be absent.
    */
   private val __onCore_Exhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("logoUrl", GraphQLString.type).build(),
     CompiledField.Builder("description", GraphQLString.type).build()
   )
@@ -48,13 +48,13 @@ object CustomActivitySelections {
    * Event resources reuse the basic event info fragment behind a second typename check.
    */
   private val __onCore_Event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Event", listOf("Core_Event")).selections(
         EventBasicInfoSelections.__root).build()
   )
 
   private val __onCore_ActivityRedirectUrl: List<CompiledSelection> = listOf(
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -62,7 +62,7 @@ object CustomActivitySelections {
    * type with no matching branch yields only the typename.
    */
   private val __resource: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(
         __onCore_Planning).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(
@@ -77,14 +77,14 @@ object CustomActivitySelections {
    * the base activity fields.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ActivityInterface",
         listOf("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity",
         "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity",
         "Core_PlanningActivity")).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("content", CompiledGraphQL.b(Core_ActivityContent.type)).selections(
+    CompiledField.Builder("content", Core_ActivityContent.type.notNull()).selections(
         __content).build(),
-    CompiledField.Builder("resource", CompiledGraphQL.b(Core_CustomActivityResource.type)).selections(
+    CompiledField.Builder("resource", Core_CustomActivityResource.type.notNull()).selections(
         __resource).build()
   )
 }

@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_DateFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for a date custom field: an optional value and a required definition.
@@ -17,7 +17,7 @@ object DateFieldSelections {
    * failing.
    */
   private val __value: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_DateFieldValue", listOf("Core_DateFieldValue")).selections(
         DateFieldValueSelections.__root).build()
   )
@@ -27,7 +27,7 @@ object DateFieldSelections {
    * definition type gets the same base fields.
    */
   private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldDefinitionInterface", listOf("Core_DateFieldDefinition",
         "Core_LongTextFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition", "Core_SelectFieldDefinition",
@@ -37,7 +37,7 @@ object DateFieldSelections {
 
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("value", Core_DateFieldValue.type).selections(__value).build(),
-    CompiledField.Builder("definition", CompiledGraphQL.b(Core_DateFieldDefinition.type)).selections(
+    CompiledField.Builder("definition", Core_DateFieldDefinition.type.notNull()).selections(
         __definition).build()
   )
 }

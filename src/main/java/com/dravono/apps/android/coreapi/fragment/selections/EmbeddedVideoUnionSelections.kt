@@ -3,33 +3,33 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_HlsPlayback
 import com.dravono.apps.android.coreapi.type.Core_RTMPLiveStreamVideoPlayback
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the embedded video union; "__typename" picks exactly one member fragment.
  */
 object EmbeddedVideoUnionSelections {
   private val __onCore_YoutubeEmbeddedVideo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("videoId", CompiledGraphQL.b(GraphQLID.type)).build()
+    CompiledField.Builder("videoId", GraphQLID.type.notNull()).build()
   )
 
   private val __onCore_IframeEmbeddedVideo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("iframeSource", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("iframeSource", GraphQLString.type.notNull()).build()
   )
 
   private val __onCore_VimeoEmbeddedVideo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("videoId", CompiledGraphQL.b(GraphQLID.type)).build()
+    CompiledField.Builder("videoId", GraphQLID.type.notNull()).build()
   )
 
   /**
    * The RTMP playback url is aliased to "rtmpUrl" and is non-null whenever playback exists.
    */
   private val __playback: List<CompiledSelection> = listOf(
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type)).alias("rtmpUrl").build()
+    CompiledField.Builder("url", GraphQLString.type.notNull()).alias("rtmpUrl").build()
   )
 
   private val __onCore_RTMPLiveStreamVideo: List<CompiledSelection> = listOf(
@@ -49,7 +49,7 @@ object EmbeddedVideoUnionSelections {
   )
 
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_YoutubeEmbeddedVideo", listOf("Core_YoutubeEmbeddedVideo")).selections(
         __onCore_YoutubeEmbeddedVideo).build(),
     CompiledFragment.Builder("Core_IframeEmbeddedVideo", listOf("Core_IframeEmbeddedVideo")).selections(

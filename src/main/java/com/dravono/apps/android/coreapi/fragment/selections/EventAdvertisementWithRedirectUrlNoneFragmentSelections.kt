@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same fields as the redirect variant minus redirectUrl, so this shape never carries a redirect
@@ -12,9 +12,9 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object EventAdvertisementWithRedirectUrlNoneFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
     .build(),
-    CompiledField.Builder("mobileImageUrl", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("mobileImageUrl", GraphQLString.type.notNull())
     .build()
   )
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EventContents
@@ -15,7 +17,6 @@ import com.dravono.apps.android.coreapi.type.Core_UserStatus
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object EventBasicInfoSelections {
   /**
@@ -23,7 +24,7 @@ object EventBasicInfoSelections {
    * picked when reading the response.
    */
   private val __views: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_EventView", listOf("Core_EventMapwizeView",
         "Core_EventMapsView", "Core_EventRedirectUrlView", "Core_EventBadgeView",
@@ -35,15 +36,15 @@ object EventBasicInfoSelections {
   )
 
   private val __contents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("views", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type))))
+    CompiledField.Builder("views", Core_EventView.type.notNull().list().notNull())
     .selections(__views)
     .build()
   )
 
   private val __userStatus: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isAdmin", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isAdmin", GraphQLBoolean.type.notNull())
     .build(),
-    CompiledField.Builder("isAttending", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isAttending", GraphQLBoolean.type.notNull())
     .build()
   )
 
@@ -52,7 +53,7 @@ object EventBasicInfoSelections {
    * Core_RegistrationSettings.
    */
   private val __registrationSettings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_RegistrationSettings", listOf("Core_RegistrationSettings"))
     .selections(RegistrationSettingsSelections.__root)
@@ -60,7 +61,7 @@ object EventBasicInfoSelections {
   )
 
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
     .build()
   )
 
@@ -69,7 +70,7 @@ object EventBasicInfoSelections {
    * must use the alias.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("canScanBadge", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("canScanBadge", GraphQLBoolean.type.notNull())
     .alias("isScanningBadgesAllowed")
     .build()
   )
@@ -78,39 +79,39 @@ object EventBasicInfoSelections {
    * _id is aliased to id, so parsed data exposes it as id.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
     .alias("id")
     .build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("title", GraphQLString.type.notNull())
     .build(),
-    CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type))
+    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull())
     .arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
     ))
     .build(),
     CompiledField.Builder("bannerUrl", GraphQLString.type)
     .build(),
-    CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type))
+    CompiledField.Builder("endsAt", Core_DateTime.type.notNull())
     .arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
     ))
     .build(),
-    CompiledField.Builder("type", CompiledGraphQL.b(Core_EventTypeEnum.type))
+    CompiledField.Builder("type", Core_EventTypeEnum.type.notNull())
     .build(),
     CompiledField.Builder("slug", GraphQLString.type)
     .build(),
     CompiledField.Builder("timezone", GraphQLString.type)
     .build(),
-    CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type))
+    CompiledField.Builder("contents", Core_EventContents.type.notNull())
     .selections(__contents)
     .build(),
     CompiledField.Builder("userStatus", Core_UserStatus.type)
     .selections(__userStatus)
     .build(),
-    CompiledField.Builder("registrationSettings", CompiledGraphQL.b(Core_RegistrationSettings.type))
+    CompiledField.Builder("registrationSettings", Core_RegistrationSettings.type.notNull())
     .selections(__registrationSettings)
     .build(),
-    CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type))
+    CompiledField.Builder("community", Core_Community.type.notNull())
     .selections(__community)
     .build(),
     CompiledField.Builder("eventPerson", Core_EventPerson.type)

@@ -2,19 +2,20 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object EventPersonBasicConnectionInfoSelections {
   /**
    * Only the tag value is selected.
    */
   private val __tags: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("value", GraphQLString.type.notNull())
     .build()
   )
 
@@ -23,17 +24,17 @@ object EventPersonBasicConnectionInfoSelections {
    * nullable field here.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("vcardUrl", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("vcardUrl", GraphQLString.type.notNull())
     .build(),
-    CompiledField.Builder("connectedAt", CompiledGraphQL.b(Core_DateTime.type))
+    CompiledField.Builder("connectedAt", Core_DateTime.type.notNull())
     .build(),
-    CompiledField.Builder("isScanned", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isScanned", GraphQLBoolean.type.notNull())
     .build(),
-    CompiledField.Builder("note", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("note", GraphQLString.type.notNull())
     .build(),
     CompiledField.Builder("rating", GraphQLFloat.type)
     .build(),
-    CompiledField.Builder("tags", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Tag.type))))
+    CompiledField.Builder("tags", Core_Tag.type.notNull().list().notNull())
     .selections(__tags)
     .build()
   )

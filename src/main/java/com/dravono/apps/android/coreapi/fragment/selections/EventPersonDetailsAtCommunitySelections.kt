@@ -3,6 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_ConnectionInfo
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
@@ -11,21 +13,20 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object EventPersonDetailsAtCommunitySelections {
   /**
    * Only the community slug is needed here.
    */
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("slug", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("slug", GraphQLString.type.notNull())
     .build()
   )
 
   private val __connectedAtCommunity: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("id", GraphQLID.type.notNull())
     .build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("name", GraphQLString.type.notNull())
     .build()
   )
 
@@ -34,7 +35,7 @@ object EventPersonDetailsAtCommunitySelections {
    * nullable.
    */
   private val __connectionInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
     .selections(EventPersonBasicConnectionInfoSelections.__root)
@@ -49,7 +50,7 @@ object EventPersonDetailsAtCommunitySelections {
    * yield just __typename.
    */
   private val __fields: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
         "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField",
@@ -59,7 +60,7 @@ object EventPersonDetailsAtCommunitySelections {
   )
 
   private val __memberOnExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
     .selections(BasicExhibitorInfoSelections.__root)
@@ -71,7 +72,7 @@ object EventPersonDetailsAtCommunitySelections {
    * affects both lists.
    */
   private val __attendeeOnPlannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
     .selections(SessionBasicInfoWithCommunitySelections.__root)
@@ -79,7 +80,7 @@ object EventPersonDetailsAtCommunitySelections {
   )
 
   private val __speakerOnPlannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
     .selections(SessionBasicInfoWithCommunitySelections.__root)
@@ -87,25 +88,25 @@ object EventPersonDetailsAtCommunitySelections {
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isGuestModeActive", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isGuestModeActive", GraphQLBoolean.type.notNull())
     .alias("visibleToTheGuest")
     .build(),
-    CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type))
+    CompiledField.Builder("community", Core_Community.type.notNull())
     .selections(__community)
     .build(),
     CompiledField.Builder("connectionInfo", Core_ConnectionInfo.type)
     .selections(__connectionInfo)
     .build(),
-    CompiledField.Builder("fields", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FieldUnion.type))))
+    CompiledField.Builder("fields", Core_FieldUnion.type.notNull().list().notNull())
     .selections(__fields)
     .build(),
-    CompiledField.Builder("memberOnExhibitors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type))))
+    CompiledField.Builder("memberOnExhibitors", Core_Exhibitor.type.notNull().list().notNull())
     .selections(__memberOnExhibitors)
     .build(),
-    CompiledField.Builder("attendeeOnPlannings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type))))
+    CompiledField.Builder("attendeeOnPlannings", Core_Planning.type.notNull().list().notNull())
     .selections(__attendeeOnPlannings)
     .build(),
-    CompiledField.Builder("speakerOnPlannings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type))))
+    CompiledField.Builder("speakerOnPlannings", Core_Planning.type.notNull().list().notNull())
     .selections(__speakerOnPlannings)
     .build()
   )

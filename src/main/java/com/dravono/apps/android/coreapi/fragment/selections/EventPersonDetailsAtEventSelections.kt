@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionInfo
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPersonWithEvent
@@ -15,17 +17,16 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object EventPersonDetailsAtEventSelections {
   /**
    * _id is aliased to id, and the event title is also selected.
    */
   private val __connectedAtEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type))
+    CompiledField.Builder("_id", GraphQLID.type.notNull())
     .alias("id")
     .build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("title", GraphQLString.type.notNull())
     .build()
   )
 
@@ -33,7 +34,7 @@ object EventPersonDetailsAtEventSelections {
    * Like the community variant, but links the connection to the event it was made at.
    */
   private val __connectionInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
     .selections(EventPersonBasicConnectionInfoSelections.__root)
@@ -47,7 +48,7 @@ object EventPersonDetailsAtEventSelections {
    * Meeting fields come through MeetingSelections, applied only to Core_Meeting.
    */
   private val __meetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
     .selections(MeetingSelections.__root)
@@ -58,7 +59,7 @@ object EventPersonDetailsAtEventSelections {
    * Event variant uses SessionBasicInfoWithEventSelections rather than the community one.
    */
   private val __attendeeOnPlannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
     .selections(SessionBasicInfoWithEventSelections.__root)
@@ -66,7 +67,7 @@ object EventPersonDetailsAtEventSelections {
   )
 
   private val __fields: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
         "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField",
@@ -76,7 +77,7 @@ object EventPersonDetailsAtEventSelections {
   )
 
   private val __speakerOnPlannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
     .selections(SessionBasicInfoWithEventSelections.__root)
@@ -87,7 +88,7 @@ object EventPersonDetailsAtEventSelections {
    * Exhibitors here use BasicEventExhibitorInfoSelections, unlike the community fragment.
    */
   private val __memberOnExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
     .selections(BasicEventExhibitorInfoSelections.__root)
@@ -98,10 +99,10 @@ object EventPersonDetailsAtEventSelections {
    * Event-scoped person data; isGuestModeActive is read back as visibleToTheGuest.
    */
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isGuestModeActive", CompiledGraphQL.b(GraphQLBoolean.type))
+    CompiledField.Builder("isGuestModeActive", GraphQLBoolean.type.notNull())
     .alias("visibleToTheGuest")
     .build(),
-    CompiledField.Builder("meetings", CompiledGraphQL.a(CompiledGraphQL.b(Core_Meeting.type)))
+    CompiledField.Builder("meetings", Core_Meeting.type.notNull().list())
     .alias("pastMeetings")
     .arguments(listOf(
       CompiledArgument.Builder("isPast", true).build(),
@@ -109,16 +110,16 @@ object EventPersonDetailsAtEventSelections {
     ))
     .selections(__meetings)
     .build(),
-    CompiledField.Builder("attendeeOnPlannings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type))))
+    CompiledField.Builder("attendeeOnPlannings", Core_Planning.type.notNull().list().notNull())
     .selections(__attendeeOnPlannings)
     .build(),
-    CompiledField.Builder("fields", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FieldUnion.type))))
+    CompiledField.Builder("fields", Core_FieldUnion.type.notNull().list().notNull())
     .selections(__fields)
     .build(),
-    CompiledField.Builder("speakerOnPlannings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type))))
+    CompiledField.Builder("speakerOnPlannings", Core_Planning.type.notNull().list().notNull())
     .selections(__speakerOnPlannings)
     .build(),
-    CompiledField.Builder("memberOnExhibitors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type))))
+    CompiledField.Builder("memberOnExhibitors", Core_Exhibitor.type.notNull().list().notNull())
     .selections(__memberOnExhibitors)
     .build()
   )

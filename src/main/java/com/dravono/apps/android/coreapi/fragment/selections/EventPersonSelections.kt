@@ -3,11 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Address
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumber
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the event person fragment.
 object EventPersonSelections {
@@ -17,7 +17,7 @@ object EventPersonSelections {
    */
   private val address: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Address", listOf("Core_Address")).selections(AddressSelections.__root).build()
   )
 
@@ -42,10 +42,10 @@ object EventPersonSelections {
     CompiledField.Builder("biography", GraphQLString.type).build(),
     CompiledField.Builder("email", GraphQLString.type).build(),
     CompiledField.Builder("firstName",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledField.Builder("jobTitle", GraphQLString.type).build(),
     CompiledField.Builder("lastName",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledField.Builder("organization", GraphQLString.type).build(),
     CompiledField.Builder("mobilePhone", Core_PhoneNumber.type).selections(mobilePhone).build(),
     CompiledField.Builder("landlinePhone", Core_PhoneNumber.type).selections(landlinePhone).build(),

@@ -5,13 +5,14 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.Core_Form
 import com.dravono.apps.android.coreapi.type.Core_FormsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the event person fragment with qualification questions.
 object EventPersonWithQualificationQuestionsSelections {
@@ -21,7 +22,7 @@ object EventPersonWithQualificationQuestionsSelections {
    */
   private val nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Form",
         listOf("Core_Form")).selections(QualifierFormWithQuestionsOnlyFragmentSelections.__root).build()
   )
@@ -32,7 +33,7 @@ object EventPersonWithQualificationQuestionsSelections {
    */
   private val forms: List<CompiledSelection> = listOf(
     CompiledField.Builder("nodes",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Form.type)))).selections(nodes).build()
+        Core_Form.type.notNull().list().notNull()).selections(nodes).build()
   )
 
   /**
@@ -40,13 +41,13 @@ object EventPersonWithQualificationQuestionsSelections {
    * non-null.
    */
   private val withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ExhibitorWithEvent",
         listOf("Core_ExhibitorWithEvent")).selections(BasicExhibitorWithEventSelections.__root).build(),
     CompiledField.Builder("canQualifyLeads",
-        CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+        GraphQLBoolean.type.notNull()).build(),
     CompiledField.Builder("forms",
-        CompiledGraphQL.b(Core_FormsConnection.type)).selections(forms).build()
+        Core_FormsConnection.type.notNull()).selections(forms).build()
   )
 
   /**
@@ -54,7 +55,7 @@ object EventPersonWithQualificationQuestionsSelections {
    * this fragment must declare both.
    */
   private val memberOnExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor",
         listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build(),
     CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
@@ -70,6 +71,6 @@ object EventPersonWithQualificationQuestionsSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("memberOnExhibitors",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(memberOnExhibitors).build()
+        Core_Exhibitor.type.notNull().list().notNull()).selections(memberOnExhibitors).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the event sponsor fragment.
 object EventSponsorFragmentSelections {
@@ -14,7 +14,7 @@ object EventSponsorFragmentSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_SponsorExhibitor",
         listOf("Core_SponsorExhibitor")).selections(ExhibitorSponsorSelections.__root).build(),
     CompiledFragment.Builder("Core_Sponsor",

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EventGroup
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_UserStatus
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the event stats info fragment.
 object EventStatsInfoSelections {
@@ -23,12 +24,12 @@ object EventStatsInfoSelections {
    */
   private val community: List<CompiledSelection> = listOf(
     CompiledField.Builder("id",
-        CompiledGraphQL.b(GraphQLID.type)).build()
+        GraphQLID.type.notNull()).build()
   )
 
   private val userStatus: List<CompiledSelection> = listOf(
     CompiledField.Builder("isAttending",
-        CompiledGraphQL.b(GraphQLBoolean.type)).build()
+        GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -36,16 +37,16 @@ object EventStatsInfoSelections {
    */
   private val memberOnExhibitors: List<CompiledSelection> = listOf(
     CompiledField.Builder("_id",
-        CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
+        GraphQLID.type.notNull()).alias("id").build(),
     CompiledField.Builder("name",
-        CompiledGraphQL.b(GraphQLString.type)).build()
+        GraphQLString.type.notNull()).build()
   )
 
   private val groups: List<CompiledSelection> = listOf(
     CompiledField.Builder("id",
-        CompiledGraphQL.b(GraphQLID.type)).build(),
+        GraphQLID.type.notNull()).build(),
     CompiledField.Builder("name",
-        CompiledGraphQL.b(GraphQLString.type)).build()
+        GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -54,10 +55,10 @@ object EventStatsInfoSelections {
    */
   private val withEvent: List<CompiledSelection> = listOf(
     CompiledField.Builder("memberOnExhibitors",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).arguments(listOf(
+        Core_Exhibitor.type.notNull().list().notNull()).arguments(listOf(
         CompiledArgument.Builder("size", 100).build())).selections(memberOnExhibitors).build(),
     CompiledField.Builder("groups",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventGroup.type)))).selections(groups).build()
+        Core_EventGroup.type.notNull().list().notNull()).selections(groups).build()
   )
 
   /**
@@ -66,7 +67,7 @@ object EventStatsInfoSelections {
    */
   private val eventPerson: List<CompiledSelection> = listOf(
     CompiledField.Builder("id",
-        CompiledGraphQL.b(GraphQLID.type)).build(),
+        GraphQLID.type.notNull()).build(),
     CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
         CompiledArgument.Builder("eventId",
             CompiledVariable("id")).build())).selections(withEvent).build()
@@ -77,19 +78,19 @@ object EventStatsInfoSelections {
    * ISO 8601 strings. userStatus and eventPerson are nullable and may be absent.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias(
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias(
         "id").build(),
     CompiledField.Builder("community",
-        CompiledGraphQL.b(Core_Community.type)).selections(community).build(),
+        Core_Community.type.notNull()).selections(community).build(),
     CompiledField.Builder("slug", GraphQLString.type).build(),
     CompiledField.Builder("beginsAt",
-        CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+        Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build())).build(),
     CompiledField.Builder("endsAt",
-        CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+        Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build())).build(),
     CompiledField.Builder("title",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledField.Builder("userStatus",
         Core_UserStatus.type).selections(userStatus).build(),
     CompiledField.Builder("eventPerson",

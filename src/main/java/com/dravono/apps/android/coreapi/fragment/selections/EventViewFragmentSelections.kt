@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the event view fragment, one inline fragment per view type.
 object EventViewFragmentSelections {
@@ -15,7 +15,7 @@ object EventViewFragmentSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventBadgeView", listOf("Core_EventBadgeView")).selections(BadgeEventViewSelections.__root).build(),
     CompiledFragment.Builder("Core_EventChatroomView", listOf("Core_EventChatroomView")).selections(ChatroomEventViewSelections.__root).build(),
     CompiledFragment.Builder("Core_EventExhibitorListView", listOf("Core_EventExhibitorListView")).selections(ExhibitorsEventViewSelections.__root).build(),

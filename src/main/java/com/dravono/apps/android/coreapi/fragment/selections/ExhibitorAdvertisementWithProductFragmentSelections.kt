@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of an exhibitor advertisement that redirects to a product.
 object ExhibitorAdvertisementWithProductFragmentSelections {
@@ -16,7 +16,7 @@ object ExhibitorAdvertisementWithProductFragmentSelections {
    */
   private val product: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Product",
         listOf("Core_Product")).selections(ProductBasicInfoWithEventSelections.get__root()).build()
   )
@@ -27,9 +27,9 @@ object ExhibitorAdvertisementWithProductFragmentSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("id",
-        CompiledGraphQL.b(GraphQLID.type)).build(),
+        GraphQLID.type.notNull()).build(),
     CompiledField.Builder("imageUrl",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("product", CompiledGraphQL.b(Core_Product.type)).selections(product).build()
+        GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("product", Core_Product.type.notNull()).selections(product).build()
   )
 }

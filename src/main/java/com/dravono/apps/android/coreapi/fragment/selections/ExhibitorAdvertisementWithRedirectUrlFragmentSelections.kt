@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of an exhibitor advertisement that redirects to a URL.
 object ExhibitorAdvertisementWithRedirectUrlFragmentSelections {
@@ -14,9 +14,9 @@ object ExhibitorAdvertisementWithRedirectUrlFragmentSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("id",
-        CompiledGraphQL.b(GraphQLID.type)).build(),
+        GraphQLID.type.notNull()).build(),
     CompiledField.Builder("imageUrl",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("redirectUrl", CompiledGraphQL.b(GraphQLString.type)).build()
+        GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("redirectUrl", GraphQLString.type.notNull()).build()
   )
 }

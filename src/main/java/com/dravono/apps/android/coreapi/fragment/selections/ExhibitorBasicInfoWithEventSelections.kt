@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the exhibitor basic info fragment with event data.
 object ExhibitorBasicInfoWithEventSelections {
@@ -17,7 +17,7 @@ object ExhibitorBasicInfoWithEventSelections {
    */
   private val withEvent: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ExhibitorWithEvent",
         listOf("Core_ExhibitorWithEvent")).selections(ExhibitorWithEventSelections.__root).build()
   )
@@ -28,7 +28,7 @@ object ExhibitorBasicInfoWithEventSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename",
-        CompiledGraphQL.b(GraphQLString.type)).build(),
+        GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor",
         listOf("Core_Exhibitor")).selections(ExhibitorDataSelections.__root).build(),
     CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(

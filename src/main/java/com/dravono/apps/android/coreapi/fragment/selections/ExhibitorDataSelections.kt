@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Address
 import com.dravono.apps.android.coreapi.type.Core_Banner
 import com.dravono.apps.android.coreapi.type.Core_Document
@@ -18,7 +20,6 @@ import com.dravono.apps.android.coreapi.type.Core_SocialNetwork
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selection tree for the exhibitor fragment, built from the u, v, w and s builders; each
@@ -26,7 +27,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ExhibitorDataSelections {
   private val __socialNetworks: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_SocialNetwork", listOf(
       "Core_SocialNetwork"
     )).selections(SocialNetworkSelections.__root).build()
@@ -37,21 +38,21 @@ object ExhibitorDataSelections {
   )
 
   private val __address: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Address", listOf(
       "Core_Address"
     )).selections(AddressSelections.__root).build()
   )
 
   private val __banner: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Banner", listOf(
       "Core_Banner"
     )).selections(BannerFragmentSelections.__root).build()
   )
 
   private val __documents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Document", listOf(
       "Core_Document"
     )).selections(DocumentSelections.__root).build()
@@ -63,7 +64,7 @@ object ExhibitorDataSelections {
    * apart.
    */
   private val __fields: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldUnion", listOf(
       "Core_NumberField",
       "Core_DateField",
@@ -79,14 +80,14 @@ object ExhibitorDataSelections {
   )
 
   private val __category: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ProductCategory", listOf(
       "Core_ProductCategory"
     )).selections(ProductCategorySelections.get__root()).build()
   )
 
   private val __products1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Product", listOf(
       "Core_Product"
     )).selections(ProductBasicInfoSelections.get__root()).build()
@@ -98,16 +99,16 @@ object ExhibitorDataSelections {
    * categories.
    */
   private val __categories: List<CompiledSelection> = listOf(
-    CompiledField.Builder("category", CompiledGraphQL.b(Core_ProductCategory.type)).selections(__category).build(),
-    CompiledField.Builder("products", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))).arguments(listOf(
+    CompiledField.Builder("category", Core_ProductCategory.type.notNull()).selections(__category).build(),
+    CompiledField.Builder("products", Core_Product.type.notNull().list().notNull()).arguments(listOf(
       CompiledArgument.Builder("recursive", true).build(),
       CompiledArgument.Builder("take", 10).build()
     )).selections(__products1).build(),
-    CompiledField.Builder("productCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("productCount", GraphQLInt.type.notNull()).build()
   )
 
   private val __subcategories: List<CompiledSelection> = listOf(
-    CompiledField.Builder("categories", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventProductCategory.type)))).selections(__categories).build()
+    CompiledField.Builder("categories", Core_EventProductCategory.type.notNull().list().notNull()).selections(__categories).build()
   )
 
   /**
@@ -115,7 +116,7 @@ object ExhibitorDataSelections {
    * combined with ten products each, one exhibitor asks for up to 100 products.
    */
   private val __products: List<CompiledSelection> = listOf(
-    CompiledField.Builder("subcategories", CompiledGraphQL.b(Core_EventProductCategoriesResult.type)).arguments(listOf(
+    CompiledField.Builder("subcategories", Core_EventProductCategoriesResult.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("skip", 0).build(),
       CompiledArgument.Builder("take", 10).build()
     )).selections(__subcategories).build()
@@ -127,20 +128,20 @@ object ExhibitorDataSelections {
    * BasicExhibitorInfoSelections.__root.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     )).selections(BasicExhibitorInfoSelections.__root).build(),
     CompiledField.Builder("htmlDescription", GraphQLString.type).build(),
-    CompiledField.Builder("canTalkTo", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("socialNetworks", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_SocialNetwork.type)))).selections(__socialNetworks).build(),
-    CompiledField.Builder("phoneNumbers", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_PhoneNumber.type)))).selections(__phoneNumbers).build(),
+    CompiledField.Builder("canTalkTo", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("socialNetworks", Core_SocialNetwork.type.notNull().list().notNull()).selections(__socialNetworks).build(),
+    CompiledField.Builder("phoneNumbers", Core_PhoneNumber.type.notNull().list().notNull()).selections(__phoneNumbers).build(),
     CompiledField.Builder("address", Core_Address.type).selections(__address).build(),
     CompiledField.Builder("websiteUrl", GraphQLString.type).build(),
     CompiledField.Builder("banner", Core_Banner.type).selections(__banner).build(),
-    CompiledField.Builder("documents", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Document.type)))).selections(__documents).build(),
-    CompiledField.Builder("fields", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FieldUnion.type)))).selections(__fields).build(),
-    CompiledField.Builder("products", CompiledGraphQL.b(Core_EventProducts.type)).selections(__products).build(),
-    CompiledField.Builder("isGuestModeActive", CompiledGraphQL.b(GraphQLBoolean.type)).alias("visibleToTheGuest").build()
+    CompiledField.Builder("documents", Core_Document.type.notNull().list().notNull()).selections(__documents).build(),
+    CompiledField.Builder("fields", Core_FieldUnion.type.notNull().list().notNull()).selections(__fields).build(),
+    CompiledField.Builder("products", Core_EventProducts.type.notNull()).selections(__products).build(),
+    CompiledField.Builder("isGuestModeActive", GraphQLBoolean.type.notNull()).alias("visibleToTheGuest").build()
   )
 }

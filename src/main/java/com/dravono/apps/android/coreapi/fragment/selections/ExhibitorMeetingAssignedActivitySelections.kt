@@ -3,12 +3,12 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingAssignedActivityKind
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for an exhibitor meeting assigned activity; the shared activity fields come from
@@ -16,14 +16,14 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object ExhibitorMeetingAssignedActivitySelections {
   private val __meetingV2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf(
       "Core_Meeting"
     )).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   private val __exhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     )).selections(BasicExhibitorInfoSelections.__root).build(),
@@ -31,7 +31,7 @@ object ExhibitorMeetingAssignedActivitySelections {
   )
 
   private val __triggeredByParticipant: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingParticipant", listOf(
       "Core_MeetingParticipant"
     )).selections(MeetingParticipantSelections.__root).build()
@@ -42,7 +42,7 @@ object ExhibitorMeetingAssignedActivitySelections {
    * implementing type would have to be added here for the base fields to apply to it.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
@@ -52,9 +52,9 @@ object ExhibitorMeetingAssignedActivitySelections {
       "Core_MeetingActivity",
       "Core_PlanningActivity"
     )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("meetingV2", CompiledGraphQL.b(Core_Meeting.type)).alias("meeting").selections(__meetingV2).build(),
-    CompiledField.Builder("exhibitor", CompiledGraphQL.b(Core_Exhibitor.type)).selections(__exhibitor).build(),
+    CompiledField.Builder("meetingV2", Core_Meeting.type.notNull()).alias("meeting").selections(__meetingV2).build(),
+    CompiledField.Builder("exhibitor", Core_Exhibitor.type.notNull()).selections(__exhibitor).build(),
     CompiledField.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build(),
-    CompiledField.Builder("kind", CompiledGraphQL.b(Core_ExhibitorMeetingAssignedActivityKind.type)).alias("meetingAssignedKind").build()
+    CompiledField.Builder("kind", Core_ExhibitorMeetingAssignedActivityKind.type.notNull()).alias("meetingAssignedKind").build()
   )
 }

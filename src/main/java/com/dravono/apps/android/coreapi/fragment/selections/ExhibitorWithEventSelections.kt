@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AdvertisementExhibitorUnion
 import com.dravono.apps.android.coreapi.type.Core_Document
 import com.dravono.apps.android.coreapi.type.Core_EventProductCategoriesResult
@@ -18,7 +20,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for the exhibitor fragment; each private list is the sub-selection of one field
@@ -28,11 +29,11 @@ object ExhibitorWithEventSelections {
     private val __booths: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "id",
-            CompiledGraphQL.b(GraphQLID.type)
+            GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             "name",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build()
     )
 
@@ -43,7 +44,7 @@ object ExhibitorWithEventSelections {
     private val __advertisements: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_AdvertisementExhibitorUnion",
@@ -55,7 +56,7 @@ object ExhibitorWithEventSelections {
     private val __documents: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_Document",
@@ -66,7 +67,7 @@ object ExhibitorWithEventSelections {
     private val __linkedExhibitors: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_Exhibitor",
@@ -77,7 +78,7 @@ object ExhibitorWithEventSelections {
     private val __fields: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_FieldUnion",
@@ -101,11 +102,11 @@ object ExhibitorWithEventSelections {
     private val __booths1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "id",
-            CompiledGraphQL.b(GraphQLID.type)
+            GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             "name",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             "externalUrl",
@@ -116,7 +117,7 @@ object ExhibitorWithEventSelections {
     private val __category: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_ProductCategory",
@@ -127,7 +128,7 @@ object ExhibitorWithEventSelections {
     private val __products1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_Product",
@@ -142,11 +143,11 @@ object ExhibitorWithEventSelections {
     private val __categories: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "category",
-            CompiledGraphQL.b(Core_ProductCategory.type)
+            Core_ProductCategory.type.notNull()
         ).selections(__category).build(),
         CompiledField.Builder(
             "products",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))
+            Core_Product.type.notNull().list().notNull()
         ).arguments(
             listOf(
                 CompiledArgument.Builder(
@@ -161,14 +162,14 @@ object ExhibitorWithEventSelections {
         ).selections(__products1).build(),
         CompiledField.Builder(
             "productCount",
-            CompiledGraphQL.b(GraphQLInt.type)
+            GraphQLInt.type.notNull()
         ).build()
     )
 
     private val __subcategories: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "categories",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventProductCategory.type)))
+            Core_EventProductCategory.type.notNull().list().notNull()
         ).selections(__categories).build()
     )
 
@@ -179,7 +180,7 @@ object ExhibitorWithEventSelections {
     private val __products: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "subcategories",
-            CompiledGraphQL.b(Core_EventProductCategoriesResult.type)
+            Core_EventProductCategoriesResult.type.notNull()
         ).arguments(
             listOf(
                 CompiledArgument.Builder(
@@ -201,11 +202,11 @@ object ExhibitorWithEventSelections {
     val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "isGuestModeActive",
-            CompiledGraphQL.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         ).alias("visibleToTheGuest").build(),
         CompiledField.Builder(
             "booths",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Location.type)))
+            Core_Location.type.notNull().list().notNull()
         ).selections(__booths).build(),
         CompiledField.Builder(
             "isBookmarked",
@@ -213,19 +214,19 @@ object ExhibitorWithEventSelections {
         ).build(),
         CompiledField.Builder(
             "canTalkTo",
-            CompiledGraphQL.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             "advertisements",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_AdvertisementExhibitorUnion.type)))
+            Core_AdvertisementExhibitorUnion.type.notNull().list().notNull()
         ).selections(__advertisements).build(),
         CompiledField.Builder(
             "documents",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Document.type)))
+            Core_Document.type.notNull().list().notNull()
         ).selections(__documents).build(),
         CompiledField.Builder(
             "linkedExhibitors",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))
+            Core_Exhibitor.type.notNull().list().notNull()
         ).arguments(
             listOf(
                 CompiledArgument.Builder(
@@ -236,19 +237,19 @@ object ExhibitorWithEventSelections {
         ).selections(__linkedExhibitors).build(),
         CompiledField.Builder(
             "fields",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FieldUnion.type)))
+            Core_FieldUnion.type.notNull().list().notNull()
         ).selections(__fields).build(),
         CompiledField.Builder(
             "booths",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Location.type)))
+            Core_Location.type.notNull().list().notNull()
         ).alias("locations").selections(__booths1).build(),
         CompiledField.Builder(
             "products",
-            CompiledGraphQL.b(Core_EventProducts.type)
+            Core_EventProducts.type.notNull()
         ).selections(__products).build(),
         CompiledField.Builder(
             "meetingInvitationsCount",
-            CompiledGraphQL.b(GraphQLInt.type)
+            GraphQLInt.type.notNull()
         ).alias("meetingInvitationsSend").arguments(
             listOf(
                 CompiledArgument.Builder(

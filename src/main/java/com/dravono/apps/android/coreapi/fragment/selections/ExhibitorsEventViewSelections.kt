@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection for any event view; the possible-type list names every type implementing
@@ -15,7 +15,7 @@ object ExhibitorsEventViewSelections {
     val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_EventViewInterface",

@@ -3,6 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionUnion
 import com.dravono.apps.android.coreapi.type.Core_FormField
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a form, with its creator, definitions and reply summaries.
@@ -27,14 +28,14 @@ object FormFragmentSelections {
     private val __onCore_SelfUser: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "_id",
-            CompiledGraphQL.b(GraphQLID.type)
+            GraphQLID.type.notNull()
         ).build()
     )
 
     private val __creator: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_SelfUser",
@@ -49,7 +50,7 @@ object FormFragmentSelections {
     private val __definition: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_FieldDefinitionUnion",
@@ -69,7 +70,7 @@ object FormFragmentSelections {
     private val __replies: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_FormReplyValue",
@@ -84,7 +85,7 @@ object FormFragmentSelections {
     private val __uniqueRepliesByDefinition: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "definition",
-            CompiledGraphQL.b(Core_FieldDefinitionUnion.type)
+            Core_FieldDefinitionUnion.type.notNull()
         ).selections(__definition).build(),
         CompiledField.Builder(
             "uniqueUserReplyCount",
@@ -92,7 +93,7 @@ object FormFragmentSelections {
         ).build(),
         CompiledField.Builder(
             "replies",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FormReplyValue.type)))
+            Core_FormReplyValue.type.notNull().list().notNull()
         ).selections(__replies).build()
     )
 
@@ -103,7 +104,7 @@ object FormFragmentSelections {
     private val __fieldDefinition: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             "Core_FieldDefinitionUnion",
@@ -123,7 +124,7 @@ object FormFragmentSelections {
     private val __formFields: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "fieldDefinition",
-            CompiledGraphQL.b(Core_FieldDefinitionUnion.type)
+            Core_FieldDefinitionUnion.type.notNull()
         ).selections(__fieldDefinition).build()
     )
 
@@ -134,31 +135,31 @@ object FormFragmentSelections {
     val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "id",
-            CompiledGraphQL.b(GraphQLID.type)
+            GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             "name",
-            CompiledGraphQL.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             "type",
-            CompiledGraphQL.b(Core_FormType.type)
+            Core_FormType.type.notNull()
         ).build(),
         CompiledField.Builder(
             "createdAt",
-            CompiledGraphQL.b(Core_DateTime.type)
+            Core_DateTime.type.notNull()
         ).build(),
         CompiledField.Builder(
             "isAllowedToManage",
-            CompiledGraphQL.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             "creator",
-            CompiledGraphQL.b(Core_UserUnion.type)
+            Core_UserUnion.type.notNull()
         ).selections(__creator).build(),
         CompiledField.Builder(
             "uniqueRepliesByDefinition",
-            CompiledGraphQL.a(CompiledGraphQL.b(Core_FormUniqueRepliesByDefinition.type))
+            Core_FormUniqueRepliesByDefinition.type.notNull().list()
         ).alias("fieldsWithReplies").selections(__uniqueRepliesByDefinition).build(),
         CompiledField.Builder(
             "availableFrom",
@@ -174,7 +175,7 @@ object FormFragmentSelections {
         ).build(),
         CompiledField.Builder(
             "formFields",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FormField.type)))
+            Core_FormField.type.notNull().list().notNull()
         ).selections(__formFields).build()
     )
 }

@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a host meeting slot, whose optional meeting reuses
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object HostMeetingSelections {
   private val __meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build())
 
   /**
@@ -25,11 +25,11 @@ object HostMeetingSelections {
    * two times parse the same way.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("starts", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("starts", Core_DateTime.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build())).build(),
-    CompiledField.Builder("ends", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("ends", Core_DateTime.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build())).build(),
-    CompiledField.Builder("isAvailable", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("isAvailable", GraphQLBoolean.type.notNull()).build(),
     CompiledField.Builder("meeting", Core_Meeting.type).selections(__meeting).build())
 }

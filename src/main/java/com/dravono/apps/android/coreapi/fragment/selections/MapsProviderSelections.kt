@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Picks provider-specific fields by type name: QuadaRix and ExpoFP each get their own
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object MapsProviderSelections {
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventMapsProviderQuadaRix", listOf("Core_EventMapsProviderQuadaRix")).selections(QuadaRixMapsProviderSelections.__root).build(),
     CompiledFragment.Builder("Core_EventMapsProviderExpoFP", listOf("Core_EventMapsProviderExpoFP")).selections(ExpoFpMapsProviderSelections.__root).build())
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MimeType
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a media value. The field named id is wrapped with w.b and the field named
@@ -17,8 +17,8 @@ public object MediaFieldValueSelections {
    * entries.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("mimeType", Core_MimeType.type).build(),
     CompiledField.Builder("fileName", GraphQLString.type).build()
   )

@@ -3,11 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for an activity. Every nested object selects __typename first, so the result can be
@@ -19,7 +19,7 @@ public object MeetingActivitySelections {
    * this activity returns.
    */
   private val meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
@@ -27,7 +27,7 @@ public object MeetingActivitySelections {
    * The field that uses this block is not wrapped with w.b, unlike meeting.
    */
   private val triggeredByParticipant: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
@@ -37,7 +37,7 @@ public object MeetingActivitySelections {
    * alias meetingActivityKind.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ActivityInterface", listOf(
         "Core_ConnectionRequestActivity",
         "Core_ConnectionScanActivity",
@@ -47,8 +47,8 @@ public object MeetingActivitySelections {
         "Core_MeetingActivity",
         "Core_PlanningActivity"
       )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("meeting", CompiledGraphQL.b(Core_Meeting.type)).selections(meeting).build(),
+    CompiledField.Builder("meeting", Core_Meeting.type.notNull()).selections(meeting).build(),
     CompiledField.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(triggeredByParticipant).build(),
-    CompiledField.Builder("kind", CompiledGraphQL.b(Core_MeetingActivityKind.type)).alias("meetingActivityKind").build()
+    CompiledField.Builder("kind", Core_MeetingActivityKind.type.notNull()).alias("meetingActivityKind").build()
   )
 }

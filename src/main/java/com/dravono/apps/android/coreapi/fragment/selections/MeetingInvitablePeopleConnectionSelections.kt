@@ -3,6 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_InvitableMeetingPerson
 import com.dravono.apps.android.coreapi.type.Core_NotInvitableMeetingReason
@@ -10,14 +12,13 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a paged connection of people who can be invited to a meeting.
  */
 public object MeetingInvitablePeopleConnectionSelections {
   private val person: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(PersonCardFragmentSelections.__root).build()
   )
 
@@ -26,13 +27,13 @@ public object MeetingInvitablePeopleConnectionSelections {
    * and person.
    */
   private val nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isAvailable", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("person", CompiledGraphQL.b(Core_EventPerson.type)).selections(person).build(),
+    CompiledField.Builder("isAvailable", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("person", Core_EventPerson.type.notNull()).selections(person).build(),
     CompiledField.Builder("reason", Core_NotInvitableMeetingReason.type).build()
   )
 
   private val pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
@@ -42,8 +43,8 @@ public object MeetingInvitablePeopleConnectionSelections {
    * next to nodes and pageInfo.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_InvitableMeetingPerson.type)))).selections(nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_InvitableMeetingPerson.type.notNull().list().notNull()).selections(nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventContents
@@ -18,7 +20,6 @@ import com.dravono.apps.android.coreapi.type.Core_RoundtableComponent
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a full meeting. The organizer, participants and userParticipant fields all reuse
@@ -26,17 +27,17 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object MeetingSelections {
   private val place: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingPlace", listOf("Core_MeetingPlace")).selections(MeetingPlaceSelections.__root).build()
   )
 
   private val views: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventMapsView", listOf("Core_EventMapsView")).selections(MapsEventViewSelections.__root).build()
   )
 
   private val contents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("views", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventView.type)))).selections(views).build()
+    CompiledField.Builder("views", Core_EventView.type.notNull().list().notNull()).selections(views).build()
   )
 
   /**
@@ -44,34 +45,34 @@ public object MeetingSelections {
    * only the views of the Core_EventMapsView type.
    */
   private val event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("type", CompiledGraphQL.b(Core_EventTypeEnum.type)).build(),
-    CompiledField.Builder("contents", CompiledGraphQL.b(Core_EventContents.type)).selections(contents).build()
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("type", Core_EventTypeEnum.type.notNull()).build(),
+    CompiledField.Builder("contents", Core_EventContents.type.notNull()).selections(contents).build()
   )
 
   private val roundtable: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_RoundtableComponent", listOf("Core_RoundtableComponent")).selections(RoundtableComponentSelections.__root).build()
   )
 
   private val organizer: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   private val participants: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   private val userParticipant: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   private val explanations: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingGenerationExplanations", listOf("Core_MeetingGenerationExplanations")).selections(GeneratedExplanationSelections.__root).build()
   )
 
@@ -79,7 +80,7 @@ public object MeetingSelections {
    * rescheduledFrom uses RescheduledMeetingSelections and not this object.
    */
   private val rescheduledFrom: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting")).selections(RescheduledMeetingSelections.__root).build()
   )
 
@@ -88,21 +89,21 @@ public object MeetingSelections {
    * that same argument. place is aliased to meetingPlace and channelId to discussionChannelId.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull()).arguments(listOf(
           CompiledArgument.Builder("format", "ISO8601").build()
         )).build(),
-    CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("endsAt", Core_DateTime.type.notNull()).arguments(listOf(
           CompiledArgument.Builder("format", "ISO8601").build()
         )).build(),
-    CompiledField.Builder("place", CompiledGraphQL.b(Core_MeetingPlace.type)).alias("meetingPlace").selections(place).build(),
-    CompiledField.Builder("status", CompiledGraphQL.b(Core_MeetingStatus.type)).build(),
+    CompiledField.Builder("place", Core_MeetingPlace.type.notNull()).alias("meetingPlace").selections(place).build(),
+    CompiledField.Builder("status", Core_MeetingStatus.type.notNull()).build(),
     CompiledField.Builder("userRating", GraphQLFloat.type).build(),
-    CompiledField.Builder("event", CompiledGraphQL.b(Core_Event.type)).selections(event).build(),
+    CompiledField.Builder("event", Core_Event.type.notNull()).selections(event).build(),
     CompiledField.Builder("channelId", GraphQLString.type).alias("discussionChannelId").build(),
     CompiledField.Builder("roundtable", Core_RoundtableComponent.type).selections(roundtable).build(),
     CompiledField.Builder("organizer", Core_MeetingParticipant.type).selections(organizer).build(),
-    CompiledField.Builder("participants", CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingParticipant.type))).selections(participants).build(),
+    CompiledField.Builder("participants", Core_MeetingParticipant.type.notNull().list()).selections(participants).build(),
     CompiledField.Builder("userParticipant", Core_MeetingParticipant.type).selections(userParticipant).build(),
     CompiledField.Builder("explanations", Core_MeetingGenerationExplanations.type).selections(explanations).build(),
     CompiledField.Builder("rescheduledFrom", Core_Meeting.type).selections(rescheduledFrom).build()

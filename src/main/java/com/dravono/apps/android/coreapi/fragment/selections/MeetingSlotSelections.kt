@@ -4,11 +4,12 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_MeetingPlace
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a meeting slot. The times are requested with the format argument set to ISO8601,
@@ -16,7 +17,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object MeetingSlotSelections {
   private val places: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingPlace", listOf("Core_MeetingPlace")).selections(MeetingPlaceSelections.__root).build()
   )
 
@@ -25,13 +26,13 @@ public object MeetingSlotSelections {
    * place reuses MeetingPlaceSelections.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("starts", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("starts", Core_DateTime.type.notNull()).arguments(listOf(
           CompiledArgument.Builder("format", "ISO8601").build()
         )).build(),
-    CompiledField.Builder("ends", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("ends", Core_DateTime.type.notNull()).arguments(listOf(
           CompiledArgument.Builder("format", "ISO8601").build()
         )).build(),
-    CompiledField.Builder("places", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingPlace.type)))).selections(places).build()
+    CompiledField.Builder("places", Core_MeetingPlace.type.notNull().list().notNull()).selections(places).build()
   )
 }

@@ -3,9 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for a meeting plus the agenda items that conflict with it. Each agenda item is
@@ -13,8 +14,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object MeetingWithAgendaConflictSelections {
   private val __onCore_Meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf(
         "Core_Meeting")).selections(MeetingSelections.__root).build()
   )
@@ -24,8 +24,7 @@ object MeetingWithAgendaConflictSelections {
    * fragment changes what every conflict row carries.
    */
   private val __onCore_Planning: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Planning", listOf(
         "Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
@@ -35,8 +34,7 @@ object MeetingWithAgendaConflictSelections {
    * item type on the server needs a new branch here, or its items carry only their type name.
    */
   private val __userAgendaConflicts: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf(
         "Core_Meeting")).selections(__onCore_Meeting).build(),
     CompiledFragment.Builder("Core_Planning", listOf(
@@ -48,12 +46,11 @@ object MeetingWithAgendaConflictSelections {
    * the same shape.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf(
         "Core_Meeting")).selections(MeetingSelections.__root).build(),
     CompiledField.Builder("userAgendaConflicts",
-        CompiledGraphQL.a(CompiledGraphQL.b(Core_AgendaItem.type))).selections(__userAgendaConflicts)
+        Core_AgendaItem.type.notNull().list()).selections(__userAgendaConflicts)
         .build()
   )
 }

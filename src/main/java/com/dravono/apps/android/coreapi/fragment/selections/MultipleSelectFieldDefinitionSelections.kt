@@ -3,10 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_SelectOptionsValue
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Combines the base field-definition fragment with "maxChoices" and the allowed options.
@@ -17,8 +18,7 @@ object MultipleSelectFieldDefinitionSelections {
    * SelectOptionsValueSelections.
    */
   private val __selectOptions: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_SelectOptionsValue", listOf(
         "Core_SelectOptionsValue")).selections(SelectOptionsValueSelections.__root).build()
   )
@@ -29,8 +29,7 @@ object MultipleSelectFieldDefinitionSelections {
    * sibling definition selections, or the base fields are skipped for it.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldDefinitionInterface", listOf(
         "Core_DateFieldDefinition", "Core_LongTextFieldDefinition",
         "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
@@ -39,7 +38,6 @@ object MultipleSelectFieldDefinitionSelections {
         "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).selections(BaseFieldDefinitionSelections.__root).build(),
     CompiledField.Builder("maxChoices", GraphQLInt.type).build(),
     CompiledField.Builder("selectOptions",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(
-        Core_SelectOptionsValue.type)))).selections(__selectOptions).build()
+        Core_SelectOptionsValue.type.notNull().list().notNull()).selections(__selectOptions).build()
   )
 }

@@ -3,10 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MultipleSelectFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_SelectFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A multiple-select field is its chosen "values" plus the "definition" that constrains them.
@@ -17,8 +18,7 @@ object MultipleSelectFieldSelections {
    * single-select values.
    */
   private val __values: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_SelectFieldValue", listOf(
         "Core_SelectFieldValue")).selections(SelectFieldValueSelections.__root).build()
   )
@@ -28,17 +28,15 @@ object MultipleSelectFieldSelections {
    * match this branch.
    */
   private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MultipleSelectFieldDefinition",
         listOf("Core_MultipleSelectFieldDefinition")).selections(MultipleSelectFieldDefinitionSelections.__root).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("values",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(
-        Core_SelectFieldValue.type)))).selections(__values).build(),
+        Core_SelectFieldValue.type.notNull().list().notNull()).selections(__values).build(),
     CompiledField.Builder("definition",
-        CompiledGraphQL.b(Core_MultipleSelectFieldDefinition.type)).selections(__definition).build()
+        Core_MultipleSelectFieldDefinition.type.notNull()).selections(__definition).build()
   )
 }

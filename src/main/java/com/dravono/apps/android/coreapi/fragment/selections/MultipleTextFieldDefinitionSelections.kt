@@ -3,9 +3,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * The base definition fields come first, followed by the text-specific limits "maxCharacters" and
@@ -17,8 +17,7 @@ object MultipleTextFieldDefinitionSelections {
    * the copies in step.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldDefinitionInterface", listOf(
         "Core_DateFieldDefinition", "Core_LongTextFieldDefinition",
         "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",

@@ -3,10 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MultipleTextFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TextFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A multiple-text field is its list of text "values" plus a "definition" limited to the
@@ -18,8 +19,7 @@ object MultipleTextFieldSelections {
    * values.
    */
   private val __values: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_TextFieldValue", listOf(
         "Core_TextFieldValue")).selections(TextFieldValueSelections.__root).build()
   )
@@ -28,8 +28,7 @@ object MultipleTextFieldSelections {
    * The branch applies only when "__typename" is Core_MultipleTextFieldDefinition.
    */
   private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MultipleTextFieldDefinition",
         listOf("Core_MultipleTextFieldDefinition")).selections(MultipleTextFieldDefinitionSelections.__root).build()
   )
@@ -40,9 +39,8 @@ object MultipleTextFieldSelections {
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("values",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(
-        Core_TextFieldValue.type)))).selections(__values).build(),
+        Core_TextFieldValue.type.notNull().list().notNull()).selections(__values).build(),
     CompiledField.Builder("definition",
-        CompiledGraphQL.b(Core_MultipleTextFieldDefinition.type)).selections(__definition).build()
+        Core_MultipleTextFieldDefinition.type.notNull()).selections(__definition).build()
   )
 }

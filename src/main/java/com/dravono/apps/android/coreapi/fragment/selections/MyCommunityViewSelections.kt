@@ -3,9 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MyCommunityTab
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Event-view base fields plus the "tabs" list. "tabs" is a scalar-like Core_MyCommunityTab list,
@@ -17,8 +18,7 @@ object MyCommunityViewSelections {
    * base view fields are dropped for the missing ones.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventViewInterface", listOf(
         "Core_CommunityViewMyCommunity", "Core_EventBadgeView",
         "Core_EventChatroomView", "Core_EventExhibitorListView",
@@ -27,7 +27,6 @@ object MyCommunityViewSelections {
         "Core_EventPlanningListView", "Core_EventProductListViewV2",
         "Core_EventProductListView", "Core_EventRedirectUrlView")).selections(EventViewSelections.__root).build(),
     CompiledField.Builder("tabs",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(
-        Core_MyCommunityTab.type)))).build()
+        Core_MyCommunityTab.type.notNull().list().notNull()).build()
   )
 }

@@ -3,9 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MyVisitTab
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Same layout as MyCommunityViewSelections, except the tabs are Core_MyVisitTab values.
@@ -16,8 +17,7 @@ object MyVisitEventViewSelections {
    * alongside it.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventViewInterface", listOf(
         "Core_CommunityViewMyCommunity", "Core_EventBadgeView",
         "Core_EventChatroomView", "Core_EventExhibitorListView",
@@ -26,7 +26,6 @@ object MyVisitEventViewSelections {
         "Core_EventPlanningListView", "Core_EventProductListViewV2",
         "Core_EventProductListView", "Core_EventRedirectUrlView")).selections(EventViewSelections.__root).build(),
     CompiledField.Builder("tabs",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(
-        Core_MyVisitTab.type)))).build()
+        Core_MyVisitTab.type.notNull().list().notNull()).build()
   )
 }

@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_NumberFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_NumberFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A number field pairs an optional "value" with its definition. Unlike the multi-value fields,
@@ -17,8 +17,7 @@ object NumberFieldSelections {
    * The value is expanded only when its "__typename" is Core_NumberFieldValue.
    */
   private val __value: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_NumberFieldValue", listOf(
         "Core_NumberFieldValue")).selections(NumberFieldValueSelections.__root).build()
   )
@@ -28,8 +27,7 @@ object NumberFieldSelections {
    * limits are requested.
    */
   private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(
-        GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldDefinitionInterface", listOf(
         "Core_DateFieldDefinition", "Core_LongTextFieldDefinition",
         "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
@@ -46,6 +44,6 @@ object NumberFieldSelections {
     CompiledField.Builder("value", Core_NumberFieldValue.type)
         .selections(__value).build(),
     CompiledField.Builder("definition",
-        CompiledGraphQL.b(Core_NumberFieldDefinition.type)).selections(__definition).build()
+        Core_NumberFieldDefinition.type.notNull()).selections(__definition).build()
   )
 }

@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Flat selection with no "__typename"; the caller's branch on Core_NumberFieldValue already fixes
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object NumberFieldValueSelections {
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("number", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("number", GraphQLInt.type.notNull()).build()
   )
 }

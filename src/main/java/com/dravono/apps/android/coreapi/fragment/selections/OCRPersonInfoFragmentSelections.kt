@@ -2,11 +2,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumber
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Contact fields read from an OCR scan. None is wrapped like the required fields elsewhere, so any
@@ -35,7 +35,7 @@ object OCRPersonInfoFragmentSelections {
     CompiledField.Builder("email", GraphQLString.type).build(),
     CompiledField.Builder("websiteUrl", GraphQLString.type).build(),
     CompiledField.Builder("phoneNumbers",
-        CompiledGraphQL.a(Core_PhoneNumber.type)).selections(
+        Core_PhoneNumber.type.list()).selections(
         __phoneNumbers).build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 object PelveVikConfigurationSelections {
   /**
@@ -11,8 +11,8 @@ object PelveVikConfigurationSelections {
    * this fragment.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("appKey", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("token", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("secret", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("appKey", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("token", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("secret", GraphQLString.type.notNull()).build()
   )
 }

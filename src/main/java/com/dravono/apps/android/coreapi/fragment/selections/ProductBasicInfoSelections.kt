@@ -2,12 +2,12 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_ProductCategory
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Selection sets for the ProductBasicInfo fragment.
 object ProductBasicInfoSelections {
@@ -15,15 +15,15 @@ object ProductBasicInfoSelections {
    * Holds only the category name, which this selection treats as non-null.
    */
   private val __category: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   /**
    * Community is selected by id and slug, both of which this selection treats as non-null.
    */
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("slug", CompiledGraphQL.b(GraphQLString.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("slug", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -31,13 +31,13 @@ object ProductBasicInfoSelections {
    * sees it as isBookmarked; category, imageUrl and description may be null.
    */
   private val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("imageUrl", GraphQLString.type).build(),
     CompiledField.Builder("description", GraphQLString.type).build(),
     CompiledField.Builder("category", Core_ProductCategory.type).selections(__category).build(),
-    CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type)).selections(__community).build(),
-    CompiledField.Builder("isBookmarked", CompiledGraphQL.b(GraphQLBoolean.type)).alias("isBookmarkedOnCommunityLevel").build()
+    CompiledField.Builder("community", Core_Community.type.notNull()).selections(__community).build(),
+    CompiledField.Builder("isBookmarked", GraphQLBoolean.type.notNull()).alias("isBookmarkedOnCommunityLevel").build()
   )
 
   /**

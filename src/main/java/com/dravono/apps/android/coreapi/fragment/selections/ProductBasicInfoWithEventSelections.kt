@@ -5,11 +5,12 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Selection sets for the ProductBasicInfoWithEvent fragment; "withEvent" takes the eventId variable.
 object ProductBasicInfoWithEventSelections {
@@ -18,7 +19,7 @@ object ProductBasicInfoWithEventSelections {
    * BasicEventExhibitorInfo fields.
    */
   private val __exhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build()
   )
 
@@ -27,8 +28,8 @@ object ProductBasicInfoWithEventSelections {
    * is non-null too.
    */
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isBookmarked", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("exhibitors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Exhibitor.type)))).selections(__exhibitors).build()
+    CompiledField.Builder("isBookmarked", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("exhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__exhibitors).build()
   )
 
   /**
@@ -36,7 +37,7 @@ object ProductBasicInfoWithEventSelections {
    * while withEvent adds an event-scoped isBookmarked alongside it.
    */
   private val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Product", listOf("Core_Product")).selections(ProductBasicInfoSelections.get__root()).build(),
     CompiledField.Builder("withEvent", Core_ProductWithEvent.type).arguments(listOf(
         CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()

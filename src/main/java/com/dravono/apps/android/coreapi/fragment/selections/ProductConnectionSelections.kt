@@ -3,11 +3,12 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Selection sets for the ProductConnection fragment.
 object ProductConnectionSelections {
@@ -15,7 +16,7 @@ object ProductConnectionSelections {
    * Each node reuses the ProductBasicInfo selection behind a __typename check.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Product", listOf("Core_Product")).selections(ProductBasicInfoSelections.get__root()).build()
   )
 
@@ -23,7 +24,7 @@ object ProductConnectionSelections {
    * Page info reuses the PageInfoBis fields.
    */
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
@@ -32,9 +33,9 @@ object ProductConnectionSelections {
    * pageInfo.
    */
   private val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_Product.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**

@@ -3,11 +3,12 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Selection sets for the ProductConnectionWithEvent fragment.
 object ProductConnectionWithEventSelections {
@@ -16,7 +17,7 @@ object ProductConnectionWithEventSelections {
    * variable.
    */
   private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Product", listOf("Core_Product")).selections(ProductBasicInfoWithEventSelections.get__root()).build()
   )
 
@@ -24,7 +25,7 @@ object ProductConnectionWithEventSelections {
    * Same PageInfoBis selection as ProductConnection.
    */
   private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
@@ -32,9 +33,9 @@ object ProductConnectionWithEventSelections {
    * Nodes, pageInfo and totalCount have the same nullability as in ProductConnection.
    */
   private val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Product.type)))).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build()
+    CompiledField.Builder("nodes", Core_Product.type.notNull().list().notNull()).selections(__nodes).build(),
+    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**

@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ProductCategoryUnion
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Selection sets for the ProductsEventView fragment.
 object ProductsEventViewSelections {
@@ -14,7 +14,7 @@ object ProductsEventViewSelections {
    * Applies the ProductCategory fields when the concrete type is Core_ProductCategory.
    */
   private val __onCore_ProductCategory: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ProductCategory", listOf("Core_ProductCategory")).selections(ProductCategorySelections.get__root()).build()
   )
 
@@ -23,7 +23,7 @@ object ProductsEventViewSelections {
    * fields are reached through two type checks.
    */
   private val __category: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ProductCategory", listOf("Core_ProductCategory")).selections(__onCore_ProductCategory).build()
   )
 
@@ -32,10 +32,10 @@ object ProductsEventViewSelections {
    * category is a non-null union that resolves by __typename.
    */
   private val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView")).selections(EventViewSelections.__root).build(),
-    CompiledField.Builder("category", CompiledGraphQL.b(Core_ProductCategoryUnion.type)).selections(__category).build(),
-    CompiledField.Builder("viewMode", CompiledGraphQL.b(Core_ViewModeEnum.type)).build()
+    CompiledField.Builder("category", Core_ProductCategoryUnion.type.notNull()).selections(__category).build(),
+    CompiledField.Builder("viewMode", Core_ViewModeEnum.type.notNull()).build()
   )
 
   /**

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Zoom
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for the QuadaRix provider's key, venue, orientation and zoom.
@@ -16,9 +16,9 @@ object QuadaRixMapsProviderSelections {
    * "mapDefaultZoomLevel", "mapMaximumZoomLevel" and "mapMinimumZoomLevel".
    */
   private val __zoom: List<CompiledSelection> = listOf(
-    CompiledField.Builder("default", CompiledGraphQL.b(GraphQLInt.type)).alias("mapDefaultZoomLevel").build(),
-    CompiledField.Builder("max", CompiledGraphQL.b(GraphQLInt.type)).alias("mapMaximumZoomLevel").build(),
-    CompiledField.Builder("min", CompiledGraphQL.b(GraphQLInt.type)).alias("mapMinimumZoomLevel").build())
+    CompiledField.Builder("default", GraphQLInt.type.notNull()).alias("mapDefaultZoomLevel").build(),
+    CompiledField.Builder("max", GraphQLInt.type.notNull()).alias("mapMaximumZoomLevel").build(),
+    CompiledField.Builder("min", GraphQLInt.type.notNull()).alias("mapMinimumZoomLevel").build())
 
   /**
    * "orientation" and "zoom" are paired with "mapOrientationInDegrees" and "mapZoomLevels".

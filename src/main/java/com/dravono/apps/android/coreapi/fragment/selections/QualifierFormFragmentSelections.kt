@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Both "hasMyQualification" and "hasOtherQualifications" take a "connectionId" argument. The
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object QualifierFormFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
     CompiledField.Builder("exhibitorId", GraphQLID.type).build(),
     CompiledField.Builder("hasMyQualification", GraphQLBoolean.type).arguments(listOf(
       CompiledArgument.Builder("connectionId", CompiledVariable("connectionId")).build()

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionUnion
 import com.dravono.apps.android.coreapi.type.Core_FormReplyValue
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_RepliesByConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * The "connectionId" string is used both for "hasMyQualification" and for "repliesByConnection".
@@ -27,7 +28,7 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * changed to match.
    */
   private val definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldDefinitionUnion", listOf("Core_NumberFieldDefinition", "Core_DateFieldDefinition", "Core_UrlFieldDefinition", "Core_TextFieldDefinition", "Core_LongTextFieldDefinition", "Core_SelectFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition", "Core_MultipleTextFieldDefinition", "Core_TreeFieldDefinition")).selections(QualifierFieldDefinitionUnionSelections.__root).build()
   )
 
@@ -36,12 +37,12 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * QualifierFormReplyValueSelections.__root.
    */
   private val replies: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FormReplyValue", listOf("Core_FormReplyValue")).selections(QualifierFormReplyValueSelections.__root).build()
   )
 
   private val repliesByConnection: List<CompiledSelection> = listOf(
-    CompiledField.Builder("replies", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FormReplyValue.type)))).selections(replies).build()
+    CompiledField.Builder("replies", Core_FormReplyValue.type.notNull().list().notNull()).selections(replies).build()
   )
 
   /**
@@ -49,8 +50,8 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * takes the "connectionId" argument.
    */
   private val uniqueRepliesByDefinition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("definition", CompiledGraphQL.b(Core_FieldDefinitionUnion.type)).selections(definition).build(),
-    CompiledField.Builder("repliesByConnection", CompiledGraphQL.b(Core_RepliesByConnection.type)).arguments(listOf(
+    CompiledField.Builder("definition", Core_FieldDefinitionUnion.type.notNull()).selections(definition).build(),
+    CompiledField.Builder("repliesByConnection", Core_RepliesByConnection.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("connectionId", CompiledVariable("connectionId")).build()
     )).selections(repliesByConnection).build()
   )
@@ -60,13 +61,13 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * questions-only form uses "fields" instead, so each form keeps its own name for this field.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build(),
-    CompiledField.Builder("type", CompiledGraphQL.b(Core_FormType.type)).build(),
-    CompiledField.Builder("createdAt", CompiledGraphQL.b(Core_DateTime.type)).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("type", Core_FormType.type.notNull()).build(),
+    CompiledField.Builder("createdAt", Core_DateTime.type.notNull()).build(),
     CompiledField.Builder("hasMyQualification", GraphQLBoolean.type).arguments(listOf(
       CompiledArgument.Builder("connectionId", CompiledVariable("connectionId")).build()
     )).build(),
-    CompiledField.Builder("uniqueRepliesByDefinition", CompiledGraphQL.a(CompiledGraphQL.b(Core_FormUniqueRepliesByDefinition.type))).alias("fieldsWithReplies").selections(uniqueRepliesByDefinition).build()
+    CompiledField.Builder("uniqueRepliesByDefinition", Core_FormUniqueRepliesByDefinition.type.notNull().list()).alias("fieldsWithReplies").selections(uniqueRepliesByDefinition).build()
   )
 }

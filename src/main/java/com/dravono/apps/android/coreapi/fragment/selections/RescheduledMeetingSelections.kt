@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_MeetingPlace
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selection tree for the rescheduled-meeting fragment; every field wrapped in w.b is declared
@@ -21,7 +21,7 @@ public object RescheduledMeetingSelections {
    * before merging MeetingPlaceSelections.
    */
   private val __place: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingPlace", listOf(
       "Core_MeetingPlace"
     )).selections(MeetingPlaceSelections.__root).build()
@@ -31,7 +31,7 @@ public object RescheduledMeetingSelections {
    * The server field _id is read under the alias "id", so the parsed event exposes it as id.
    */
   private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build()
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build()
   )
 
   /**
@@ -39,14 +39,14 @@ public object RescheduledMeetingSelections {
    * "place" is aliased to meetingPlace.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
-    CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("endsAt", Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
-    CompiledField.Builder("place", CompiledGraphQL.b(Core_MeetingPlace.type)).alias("meetingPlace").selections(__place).build(),
-    CompiledField.Builder("event", CompiledGraphQL.b(Core_Event.type)).selections(__event).build()
+    CompiledField.Builder("place", Core_MeetingPlace.type.notNull()).alias("meetingPlace").selections(__place).build(),
+    CompiledField.Builder("event", Core_Event.type.notNull()).selections(__event).build()
   )
 }

@@ -3,6 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionContact
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PublicUser
@@ -10,7 +11,6 @@ import com.dravono.apps.android.coreapi.type.Core_ScanCodeError
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Scan results are a union told apart by __typename; exactly one of the five conditions below
@@ -22,15 +22,15 @@ public object ScanCodeResultSelections {
    * Core_EventPerson.
    */
   private val __person: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     )).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __onCore_ScanCodeEventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isNewConnection", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("person", CompiledGraphQL.b(Core_EventPerson.type)).selections(__person).build()
+    CompiledField.Builder("isNewConnection", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("person", Core_EventPerson.type.notNull()).selections(__person).build()
   )
 
   /**
@@ -38,18 +38,18 @@ public object ScanCodeResultSelections {
    */
   private val __onCore_ScanCodeFailure: List<CompiledSelection> = listOf(
     CompiledField.Builder("errorRedirectUrl", GraphQLString.type).build(),
-    CompiledField.Builder("errorCode", CompiledGraphQL.b(Core_ScanCodeError.type)).build()
+    CompiledField.Builder("errorCode", Core_ScanCodeError.type.notNull()).build()
   )
 
   private val __me: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_SelfUser", listOf(
       "Core_SelfUser"
     )).selections(SelfUserSelections.__root).build()
   )
 
   private val __onCore_ScanCodeMe: List<CompiledSelection> = listOf(
-    CompiledField.Builder("me", CompiledGraphQL.b(Core_SelfUser.type)).selections(__me).build()
+    CompiledField.Builder("me", Core_SelfUser.type.notNull()).selections(__me).build()
   )
 
   /**
@@ -58,7 +58,7 @@ public object ScanCodeResultSelections {
    * its fields are skipped.
    */
   private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf(
       "Core_ConnectionSpeakerUser",
       "Core_ConnectionUser",
@@ -70,19 +70,19 @@ public object ScanCodeResultSelections {
   )
 
   private val __onCore_ScanCodeUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isNewConnection", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-    CompiledField.Builder("user", CompiledGraphQL.b(Core_PublicUser.type)).selections(__user).build()
+    CompiledField.Builder("isNewConnection", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("user", Core_PublicUser.type.notNull()).selections(__user).build()
   )
 
   private val __connectionContact: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ConnectionContact", listOf(
       "Core_ConnectionContact"
     )).selections(ConnectionContactSelections.__root).build()
   )
 
   private val __onCore_ScanCodeConnectionContact: List<CompiledSelection> = listOf(
-    CompiledField.Builder("connectionContact", CompiledGraphQL.b(Core_ConnectionContact.type)).selections(__connectionContact).build()
+    CompiledField.Builder("connectionContact", Core_ConnectionContact.type.notNull()).selections(__connectionContact).build()
   )
 
   /**
@@ -90,7 +90,7 @@ public object ScanCodeResultSelections {
    * read for it.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ScanCodeEventPerson", listOf(
       "Core_ScanCodeEventPerson"
     )).selections(__onCore_ScanCodeEventPerson).build(),

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_ConnectionScan
 import com.dravono.apps.android.coreapi.type.Core_ConnectionScanActivityKind
@@ -13,7 +14,6 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Activity fragment for connection scans; the shared base fields apply to any type implementing
@@ -25,7 +25,7 @@ public object ScannedConnectionActivitySelections {
    * Core_PublicUserInterface implementation.
    */
   private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_PublicUserInterface", listOf(
       "Core_ConnectionSpeakerUser",
       "Core_ConnectionUser",
@@ -37,7 +37,7 @@ public object ScannedConnectionActivitySelections {
   )
 
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     )).selections(BasicEventPersonInfoSelections.__root).build()
@@ -48,9 +48,9 @@ public object ScannedConnectionActivitySelections {
    * scannedAt is requested in ISO8601 form.
    */
   private val __scan: List<CompiledSelection> = listOf(
-    CompiledField.Builder("user", CompiledGraphQL.b(Core_ConnectionUser.type)).selections(__user).build(),
+    CompiledField.Builder("user", Core_ConnectionUser.type.notNull()).selections(__user).build(),
     CompiledField.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build(),
-    CompiledField.Builder("scannedAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("scannedAt", Core_DateTime.type.notNull()).arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601").build()
     )).build()
   )
@@ -59,18 +59,18 @@ public object ScannedConnectionActivitySelections {
    * Only the event's _id is read, exposed under the alias "id".
    */
   private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", CompiledGraphQL.b(GraphQLID.type)).alias("id").build()
+    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build()
   )
 
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build()
   )
 
   /**
    * event and community are nullable, so an activity may carry neither; kind is always present.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
@@ -80,9 +80,9 @@ public object ScannedConnectionActivitySelections {
       "Core_MeetingActivity",
       "Core_PlanningActivity"
     )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("scan", CompiledGraphQL.b(Core_ConnectionScan.type)).selections(__scan).build(),
+    CompiledField.Builder("scan", Core_ConnectionScan.type.notNull()).selections(__scan).build(),
     CompiledField.Builder("event", Core_Event.type).selections(__event).build(),
     CompiledField.Builder("community", Core_Community.type).selections(__community).build(),
-    CompiledField.Builder("kind", CompiledGraphQL.b(Core_ConnectionScanActivityKind.type)).build()
+    CompiledField.Builder("kind", Core_ConnectionScanActivityKind.type.notNull()).build()
   )
 }

@@ -3,9 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_SelectOptionsValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Definition fragment that merges the shared base fields for every field-definition type, then
@@ -13,7 +14,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 public object SelectFieldDefinitionSelections {
   private val __selectOptions: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_SelectOptionsValue", listOf(
       "Core_SelectOptionsValue"
     )).selections(SelectOptionsValueSelections.__root).build()
@@ -24,7 +25,7 @@ public object SelectFieldDefinitionSelections {
    * entries are not.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_FieldDefinitionInterface", listOf(
       "Core_DateFieldDefinition",
       "Core_LongTextFieldDefinition",
@@ -37,6 +38,6 @@ public object SelectFieldDefinitionSelections {
       "Core_TreeFieldDefinition",
       "Core_UrlFieldDefinition"
     )).selections(BaseFieldDefinitionSelections.__root).build(),
-    CompiledField.Builder("selectOptions", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_SelectOptionsValue.type)))).selections(__selectOptions).build()
+    CompiledField.Builder("selectOptions", Core_SelectOptionsValue.type.notNull().list().notNull()).selections(__selectOptions).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the SelfUser fragment.
 object SelfUserSelections {
@@ -14,7 +14,7 @@ object SelfUserSelections {
      * only apply when the runtime type is in their list.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder(
             "Core_PersonInterface", 
             listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_OCRContact", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")

@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the SessionActivity fragment.
 object SessionActivitySelections {
@@ -15,7 +15,7 @@ object SessionActivitySelections {
      * spread, which applies when the planning object is a Core_Planning.
      */
     private val planning: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionSelections.__root).build())
 
     /**
@@ -23,11 +23,11 @@ object SessionActivitySelections {
      * differ from the schema field names. Parsing must read the aliases.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder(
             "Core_ActivityInterface", 
             listOf("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity")
         ).selections(ActivityBaseFieldsSelections.__root).build(), 
-        CompiledField.Builder("planning", CompiledGraphQL.b(Core_Planning.type)).alias("session").selections(planning).build(), 
-        CompiledField.Builder("kind", CompiledGraphQL.b(Core_PlanningActivityKind.type)).alias("sessionKind").build())
+        CompiledField.Builder("planning", Core_Planning.type.notNull()).alias("session").selections(planning).build(), 
+        CompiledField.Builder("kind", Core_PlanningActivityKind.type.notNull()).alias("sessionKind").build())
 }

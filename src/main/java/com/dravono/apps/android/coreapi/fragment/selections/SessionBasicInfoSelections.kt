@@ -3,6 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Aggregation
 import com.dravono.apps.android.coreapi.type.Core_GroupByField
 import com.dravono.apps.android.coreapi.type.Core_LabelString
@@ -14,7 +16,6 @@ import com.dravono.apps.android.coreapi.type.Core_SpeakerUnion
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the SessionBasicInfo fragment.
 object SessionBasicInfoSelections {
@@ -23,7 +24,7 @@ object SessionBasicInfoSelections {
      * selected so the spread can be applied.
      */
     private val categories: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_LabelString", listOf("Core_LabelString")).selections(CategorySelections.__root).build())
 
     /**
@@ -37,7 +38,7 @@ object SessionBasicInfoSelections {
      * PublicPersonInterface implementers. For any other member, only __typename comes back.
      */
     private val speakerList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder(
             "Core_PublicPersonInterface", 
             listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")
@@ -48,15 +49,15 @@ object SessionBasicInfoSelections {
      * the matching concrete type.
      */
     private val preRecorded: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_PreRecordedComponent", listOf("Core_PreRecordedComponent")).selections(PreRecordedComponentSelections.__root).build())
 
     private val liveStream: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_LiveStreamComponent", listOf("Core_LiveStreamComponent")).selections(LiveStreamComponentSelections.__root).build())
 
     private val onDemand: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_OnDemandComponent", listOf("Core_OnDemandComponent")).selections(OnDemandComponentSelections.__root).build())
 
     /**
@@ -64,13 +65,13 @@ object SessionBasicInfoSelections {
      * requested here.
      */
     private val groupBy: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(), CompiledField.Builder("name", CompiledGraphQL.b(GraphQLString.type)).build())
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(), CompiledField.Builder("name", GraphQLString.type.notNull()).build())
 
     /**
      * Aggregation fields come from AggregationSelections, applied only to Core_Aggregation.
      */
     private val aggregation: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_Aggregation", listOf("Core_Aggregation")).selections(AggregationSelections.__root).build())
 
     /**
@@ -79,14 +80,14 @@ object SessionBasicInfoSelections {
      * component is nullable, and totalAttendees and format are the only non-null scalars.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(), 
-        CompiledField.Builder("categories", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_LabelString.type)))).selections(categories).build(), 
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(), 
+        CompiledField.Builder("categories", Core_LabelString.type.notNull().list().notNull()).selections(categories).build(), 
         CompiledField.Builder("place", GraphQLString.type).build(), 
         CompiledField.Builder("type", GraphQLString.type).build(), 
-        CompiledField.Builder("speakerList", CompiledGraphQL.a(Core_SpeakerUnion.type)).selections(speakerList).build(), 
+        CompiledField.Builder("speakerList", Core_SpeakerUnion.type.list()).selections(speakerList).build(), 
         CompiledField.Builder("maxSeats", GraphQLInt.type).alias("maxSeatsPerEvent").build(), 
         CompiledField.Builder("htmlDescription", GraphQLString.type).build(), 
-        CompiledField.Builder("totalAttendees", CompiledGraphQL.b(GraphQLInt.type)).build(), 
+        CompiledField.Builder("totalAttendees", GraphQLInt.type.notNull()).build(), 
         CompiledField.Builder("remainingSeats", GraphQLInt.type).build(), 
         CompiledField.Builder("bannerUrl", GraphQLString.type).build(), 
         CompiledField.Builder("preRecorded", Core_PreRecordedComponent.type).selections(preRecorded).build(), 
@@ -94,5 +95,5 @@ object SessionBasicInfoSelections {
         CompiledField.Builder("onDemand", Core_OnDemandComponent.type).selections(onDemand).build(), 
         CompiledField.Builder("groupBy", Core_GroupByField.type).selections(groupBy).build(), 
         CompiledField.Builder("aggregation", Core_Aggregation.type).selections(aggregation).build(), 
-        CompiledField.Builder("format", CompiledGraphQL.b(Core_PlanningFormatEnum.type)).build())
+        CompiledField.Builder("format", Core_PlanningFormatEnum.type.notNull()).build())
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
@@ -13,7 +15,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 // Compiled GraphQL selection set of the SessionBasicInfoWithCommunity fragment.
 object SessionBasicInfoWithCommunitySelections {
@@ -21,7 +22,7 @@ object SessionBasicInfoWithCommunitySelections {
      * Only the community id is fetched. The field itself is non-null.
      */
     private val community: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build())
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build())
 
     /**
      * Both bookmark flags are nullable, so absence must be handled separately from false.
@@ -34,14 +35,14 @@ object SessionBasicInfoWithCommunitySelections {
      * grade is non-null within an evaluation, but the evaluation itself may be null.
      */
     private val evaluation: List<CompiledSelection> = listOf(
-        CompiledField.Builder("grade", CompiledGraphQL.b(GraphQLFloat.type)).build(), 
+        CompiledField.Builder("grade", GraphQLFloat.type.notNull()).build(), 
         CompiledField.Builder("comment", GraphQLString.type).build())
 
     /**
      * Each exhibitor gets the BasicExhibitorInfo fields through a spread on Core_Exhibitor.
      */
     private val exhibitorList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build())
 
     /**
@@ -49,14 +50,14 @@ object SessionBasicInfoWithCommunitySelections {
      * the literal format argument "ISO8601", so the date strings arrive in that form.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(), 
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), 
         CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
             .selections(SessionBasicInfoSelections.__root).build(), 
-        CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(), 
-        CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type)).selections(community).build(), 
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(), 
+        CompiledField.Builder("community", Core_Community.type.notNull()).selections(community).build(), 
         CompiledField.Builder("bookmark", Core_BookmarkComponent.type).selections(bookmark).build(), 
         CompiledField.Builder("evaluation", Core_Evaluation.type).selections(evaluation).build(), 
-        CompiledField.Builder("exhibitorList", CompiledGraphQL.b(CompiledGraphQL.a(Core_Exhibitor.type))).selections(exhibitorList).build(), 
-        CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build(), 
-        CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build())
+        CompiledField.Builder("exhibitorList", Core_Exhibitor.type.list().notNull()).selections(exhibitorList).build(), 
+        CompiledField.Builder("beginsAt", Core_DateTime.type.notNull()).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build(), 
+        CompiledField.Builder("endsAt", Core_DateTime.type.notNull()).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build())
 }

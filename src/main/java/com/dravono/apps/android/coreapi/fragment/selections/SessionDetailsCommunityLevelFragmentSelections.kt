@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
@@ -21,7 +23,6 @@ import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for the community-level session details fragment. Each list mirrors the fields
@@ -35,16 +36,16 @@ object SessionDetailsCommunityLevelFragmentSelections {
     )
 
     private val __userSpeaker: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build()
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build()
     )
 
     private val __community: List<CompiledSelection> = listOf(
-        CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-        CompiledField.Builder("slug", CompiledGraphQL.b(GraphQLString.type)).build()
+        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("slug", GraphQLString.type.notNull()).build()
     )
 
     private val __evaluation: List<CompiledSelection> = listOf(
-        CompiledField.Builder("grade", CompiledGraphQL.b(GraphQLFloat.type)).build(),
+        CompiledField.Builder("grade", GraphQLFloat.type.notNull()).build(),
         CompiledField.Builder("comment", GraphQLString.type).build()
     )
 
@@ -53,7 +54,7 @@ object SessionDetailsCommunityLevelFragmentSelections {
      * itself is always present but may contain nulls.
      */
     private val __exhibitorList: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
             .selections(BasicExhibitorInfoSelections.__root)
             .build()
@@ -64,21 +65,21 @@ object SessionDetailsCommunityLevelFragmentSelections {
      * missing here would get only __typename and none of the FieldUnion fields.
      */
     private val __fields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField"))
             .selections(FieldUnionSelections.__root)
             .build()
     )
 
     private val __roundtable: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_RoundtableComponent", listOf("Core_RoundtableComponent"))
             .selections(RoundtableComponentSelections.__root)
             .build()
     )
 
     private val __documents: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Document", listOf("Core_Document"))
             .selections(DocumentSelections.__root)
             .build()
@@ -89,21 +90,21 @@ object SessionDetailsCommunityLevelFragmentSelections {
      * fragment, which uses the event-flavoured one.
      */
     private val __similarPlannings: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
             .selections(SessionBasicInfoWithCommunitySelections.__root)
             .build()
     )
 
     private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo"))
             .selections(PageInfoBisSelections.__root)
             .build()
     )
 
     private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson"))
             .selections(BasicEventPersonInfoSelections.__root)
             .build()
@@ -114,9 +115,9 @@ object SessionDetailsCommunityLevelFragmentSelections {
      * three people while totalCount still reports the full number.
      */
     private val __attendeeProfiles: List<CompiledSelection> = listOf(
-        CompiledField.Builder("totalCount", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("pageInfo", CompiledGraphQL.b(Core_PageInfo.type)).selections(__pageInfo).build(),
-        CompiledField.Builder("nodes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPerson.type)))).selections(__nodes).build()
+        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+        CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull()).selections(__nodes).build()
     )
 
     /**
@@ -125,20 +126,20 @@ object SessionDetailsCommunityLevelFragmentSelections {
      * the field name.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("beginsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build(),
-        CompiledField.Builder("endsAt", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("beginsAt", Core_DateTime.type.notNull()).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build(),
+        CompiledField.Builder("endsAt", Core_DateTime.type.notNull()).arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build())).build(),
         CompiledField.Builder("bookmark", Core_BookmarkComponent.type).selections(__bookmark).build(),
         CompiledField.Builder("userSpeaker", Core_EventPerson.type).selections(__userSpeaker).build(),
-        CompiledField.Builder("community", CompiledGraphQL.b(Core_Community.type)).selections(__community).build(),
-        CompiledField.Builder("isGuestModeActive", CompiledGraphQL.b(GraphQLBoolean.type)).alias("visibleToTheGuest").build(),
+        CompiledField.Builder("community", Core_Community.type.notNull()).selections(__community).build(),
+        CompiledField.Builder("isGuestModeActive", GraphQLBoolean.type.notNull()).alias("visibleToTheGuest").build(),
         CompiledField.Builder("evaluation", Core_Evaluation.type).selections(__evaluation).build(),
-        CompiledField.Builder("exhibitorList", CompiledGraphQL.b(CompiledGraphQL.a(Core_Exhibitor.type))).selections(__exhibitorList).build(),
-        CompiledField.Builder("fields", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_FieldUnion.type)))).selections(__fields).build(),
+        CompiledField.Builder("exhibitorList", Core_Exhibitor.type.list().notNull()).selections(__exhibitorList).build(),
+        CompiledField.Builder("fields", Core_FieldUnion.type.notNull().list().notNull()).selections(__fields).build(),
         CompiledField.Builder("roundtable", Core_RoundtableComponent.type).selections(__roundtable).build(),
-        CompiledField.Builder("totalAttendees", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("documents", CompiledGraphQL.b(CompiledGraphQL.a(Core_Document.type))).selections(__documents).build(),
-        CompiledField.Builder("similarPlannings", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_Planning.type)))).arguments(listOf(CompiledArgument.Builder("size", 5).build())).selections(__similarPlannings).build(),
+        CompiledField.Builder("totalAttendees", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("documents", Core_Document.type.list().notNull()).selections(__documents).build(),
+        CompiledField.Builder("similarPlannings", Core_Planning.type.notNull().list().notNull()).arguments(listOf(CompiledArgument.Builder("size", 5).build())).selections(__similarPlannings).build(),
         CompiledField.Builder("attendeeProfiles", Core_EventPeopleConnection.type).alias("attendees").arguments(listOf(CompiledArgument.Builder("cursor", mapOf("first" to 3)).build())).selections(__attendeeProfiles).build()
     )
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Combines basic session info with event-scoped data fetched through withEvent.
@@ -18,7 +18,7 @@ object SessionDetailsWithAgendaConflictSelections {
      * type matches.
      */
     private val __withEvent: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
             .selections(SessionWithEventSelections.__root)
             .build(),
@@ -28,7 +28,7 @@ object SessionDetailsWithAgendaConflictSelections {
     )
 
     val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
             .selections(SessionBasicInfoSelections.__root)
             .build(),

@@ -4,12 +4,13 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selections for a session fragment: title, ISO 8601 start and end times, bookmark state and the
@@ -38,7 +39,7 @@ public object SessionWithEventSelections {
   private val __exhibitorList: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Exhibitor",
@@ -55,17 +56,17 @@ public object SessionWithEventSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "title",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       "beginsAt",
-      CompiledGraphQL.b(Core_DateTime.type)
+      Core_DateTime.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
     CompiledField.Builder(
       "endsAt",
-      CompiledGraphQL.b(Core_DateTime.type)
+      Core_DateTime.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
@@ -75,7 +76,7 @@ public object SessionWithEventSelections {
     ).selections(__bookmark).build(),
     CompiledField.Builder(
       "exhibitorList",
-      CompiledGraphQL.b(CompiledGraphQL.a(Core_Exhibitor.type))
+      Core_Exhibitor.type.list().notNull()
     ).selections(__exhibitorList).build()
   )
 }

@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Sponsor fragment fields; the server's _id field is read under the alias "id".
@@ -21,15 +21,15 @@ public object SponsorSelections {
     ).alias("id").build(),
     CompiledField.Builder(
       "name",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       "logoUrl",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       "mode",
-      CompiledGraphQL.b(Core_SponsorModeEnum.type)
+      Core_SponsorModeEnum.type.notNull()
     ).build()
   )
 }

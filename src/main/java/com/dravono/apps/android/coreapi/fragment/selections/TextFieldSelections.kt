@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_TextFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TextFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A text field pairs a nullable value with a non-null definition.
@@ -18,7 +18,7 @@ public object TextFieldSelections {
   private val __value: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_TextFieldValue",
@@ -35,7 +35,7 @@ public object TextFieldSelections {
   private val __definition: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_TextFieldDefinition",
@@ -52,7 +52,7 @@ public object TextFieldSelections {
     ).selections(__value).build(),
     CompiledField.Builder(
       "definition",
-      CompiledGraphQL.b(Core_TextFieldDefinition.type)
+      Core_TextFieldDefinition.type.notNull()
     ).selections(__definition).build()
   )
 }

@@ -3,11 +3,12 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_TreeFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TreeFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Tree field: a non-null list of non-null values plus a non-null definition.
@@ -16,7 +17,7 @@ public object TreeFieldSelections {
   private val __values: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_TreeFieldValue",
@@ -33,7 +34,7 @@ public object TreeFieldSelections {
   private val __definition: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_FieldDefinitionInterface",
@@ -65,11 +66,11 @@ public object TreeFieldSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "values",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_TreeFieldValue.type)))
+      Core_TreeFieldValue.type.notNull().list().notNull()
     ).selections(__values).build(),
     CompiledField.Builder(
       "definition",
-      CompiledGraphQL.b(Core_TreeFieldDefinition.type)
+      Core_TreeFieldDefinition.type.notNull()
     ).selections(__definition).build()
   )
 }

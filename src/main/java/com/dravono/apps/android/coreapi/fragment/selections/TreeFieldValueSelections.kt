@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_TreePathTranslationValue
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A tree value is an id plus its path as a list of translated nodes.
@@ -17,11 +18,11 @@ public object TreeFieldValueSelections {
   private val __path: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "value",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       "text",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build()
   )
 
@@ -31,11 +32,11 @@ public object TreeFieldValueSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       "path",
-      CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_TreePathTranslationValue.type)))
+      Core_TreePathTranslationValue.type.notNull().list().notNull()
     ).selections(__path).build()
   )
 }

@@ -3,10 +3,10 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_UrlFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_UrlFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * URL field: a nullable value plus a non-null definition.
@@ -15,7 +15,7 @@ public object UrlFieldSelections {
   private val __value: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_UrlFieldValue",
@@ -32,7 +32,7 @@ public object UrlFieldSelections {
   private val __definition: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_FieldDefinitionInterface",
@@ -63,7 +63,7 @@ public object UrlFieldSelections {
     ).selections(__value).build(),
     CompiledField.Builder(
       "definition",
-      CompiledGraphQL.b(Core_UrlFieldDefinition.type)
+      Core_UrlFieldDefinition.type.notNull()
     ).selections(__definition).build()
   )
 }

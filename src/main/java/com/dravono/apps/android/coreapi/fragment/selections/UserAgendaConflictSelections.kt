@@ -3,10 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Agenda items that conflict with the user's agenda.
@@ -15,14 +16,14 @@ public object UserAgendaConflictSelections {
   private val __onCore_Meeting: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build()
   )
 
   private val __onCore_Planning: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build()
   )
 
@@ -33,7 +34,7 @@ public object UserAgendaConflictSelections {
   private val __userAgendaConflicts: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Meeting",
@@ -51,7 +52,7 @@ public object UserAgendaConflictSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "userAgendaConflicts",
-      CompiledGraphQL.a(CompiledGraphQL.b(Core_AgendaItem.type))
+      Core_AgendaItem.type.notNull().list()
     ).selections(__userAgendaConflicts).build()
   )
 }

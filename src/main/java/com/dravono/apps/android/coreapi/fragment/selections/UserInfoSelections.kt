@@ -2,9 +2,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Relationship and presence state between the current user and another profile.
@@ -16,23 +16,23 @@ public object UserInfoSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "hasReceivedRequest",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "hasSentRequest",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "isConnected",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "isSelf",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "isUser",
-      CompiledGraphQL.b(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       "presenceStatus",

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * A booked meeting slot with its time range and the meeting itself.
@@ -21,7 +21,7 @@ public object UserMeetingBookedSelections {
   private val __meeting: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "__typename",
-      CompiledGraphQL.b(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       "Core_Meeting",
@@ -37,17 +37,17 @@ public object UserMeetingBookedSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       "id",
-      CompiledGraphQL.b(GraphQLID.type)
+      GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       "starts",
-      CompiledGraphQL.b(Core_DateTime.type)
+      Core_DateTime.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),
     CompiledField.Builder(
       "ends",
-      CompiledGraphQL.b(Core_DateTime.type)
+      Core_DateTime.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
     )).build(),

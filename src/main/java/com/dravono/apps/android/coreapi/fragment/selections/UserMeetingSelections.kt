@@ -4,12 +4,13 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingPlace
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Field selections for a user meeting. Each nested list names its own type in "__typename" so that
@@ -20,12 +21,12 @@ object UserMeetingSelections {
    * Places reuse the shared MeetingPlaceSelections set, so changes there also reach this list.
    */
   private val __places: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_MeetingPlace", listOf("Core_MeetingPlace")).selections(MeetingPlaceSelections.__root).build()
   )
 
   private val __meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
@@ -34,14 +35,14 @@ object UserMeetingSelections {
    * format.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("starts", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("starts", Core_DateTime.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
       )).build(),
-    CompiledField.Builder("ends", CompiledGraphQL.b(Core_DateTime.type)).arguments(listOf(
+    CompiledField.Builder("ends", Core_DateTime.type.notNull()).arguments(listOf(
       CompiledArgument.Builder("format", "ISO8601").build()
       )).build(),
-    CompiledField.Builder("places", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Core_MeetingPlace.type)))).selections(__places).build(),
+    CompiledField.Builder("places", Core_MeetingPlace.type.notNull().list().notNull()).selections(__places).build(),
     CompiledField.Builder("meeting", Core_Meeting.type).selections(__meeting).build()
   )
 }

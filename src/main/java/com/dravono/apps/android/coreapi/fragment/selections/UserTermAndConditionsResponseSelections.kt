@@ -3,10 +3,11 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EventPersonUserTerm
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledGraphQL
 
 /**
  * Selects the person id together with the user term responses. The id lets a response be matched
@@ -14,7 +15,7 @@ import com.valsafen.android.internal.yj.CompiledGraphQL
  */
 object UserTermAndConditionsResponseSelections {
   private val __userTermResponses: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Core_EventPersonUserTerm", listOf("Core_EventPersonUserTerm")).selections(UserTermResponseSelections.__root).build()
   )
 
@@ -23,7 +24,7 @@ object UserTermAndConditionsResponseSelections {
    * that the results are read under.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", CompiledGraphQL.b(GraphQLID.type)).build(),
-    CompiledField.Builder("userTermResponses", CompiledGraphQL.a(CompiledGraphQL.b(Core_EventPersonUserTerm.type))).alias("responses").selections(__userTermResponses).build()
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("userTermResponses", Core_EventPersonUserTerm.type.notNull().list()).alias("responses").selections(__userTermResponses).build()
   )
 }

@@ -2,11 +2,16 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_AddReplyToFormInput_InputAdapter : Adapter<Core_AddReplyToFormInput> {
   /**
@@ -18,20 +23,20 @@ object Core_AddReplyToFormInput_InputAdapter : Adapter<Core_AddReplyToFormInput>
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: Core_AddReplyToFormInput) {
     writer.name("formId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.formId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.formId)
     // Optional fields are written only when they hold the n1.Present case, so an absent value is left
     // out of the JSON instead of being sent as null.
     if (value.connectionId is Optional.Present) {
       writer.name("connectionId")
-      Adapters.f(Adapters.b(Adapters.a_4)).toJson(writer, customScalarAdapters, value.connectionId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.connectionId)
     }
     if (value.ignoreDeleted is Optional.Present) {
       writer.name("ignoreDeleted")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.ignoreDeleted)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.ignoreDeleted)
     }
     // formId and replies are written unconditionally because they are not wrapped in n1.
     writer.name("replies")
-    Adapters.a(Adapters.b(Adapters.d(Core_ReplyFormFieldInput_InputAdapter, false))).toJson(writer,
+    Core_ReplyFormFieldInput_InputAdapter.obj().nullable().list().toJson(writer,
         customScalarAdapters, value.replies)
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_AddressInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_AddressInput_InputAdapter : Adapter<Core_AddressInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_AddressInput =
@@ -22,32 +24,32 @@ object Core_AddressInput_InputAdapter : Adapter<Core_AddressInput> {
     if (value.type is Optional.Present) {
       writer.name("type")
       // The enum is written through its response adapter, which emits rawValue as a plain string.
-      Adapters.f(Adapters.b(Core_AddressEnum_ResponseAdapter)).toJson(writer,
+      Core_AddressEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
     if (value.street is Optional.Present) {
       writer.name("street")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.street)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.street)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.city)
     }
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.zipCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.state)
     }
     if (value.country is Optional.Present) {
       writer.name("country")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.country)
     }
     if (value.place is Optional.Present) {
       writer.name("place")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.place)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.place)
     }
   }
 }

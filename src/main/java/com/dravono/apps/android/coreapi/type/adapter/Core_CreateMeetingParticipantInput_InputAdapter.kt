@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CreateMeetingParticipantInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CreateMeetingParticipantInput_InputAdapter :
     Adapter<Core_CreateMeetingParticipantInput> {
@@ -25,11 +27,11 @@ object Core_CreateMeetingParticipantInput_InputAdapter :
   ) {
     // id is written unconditionally, even when no message is set.
     writer.name("id")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     // message is emitted only when it is n1.Present; otherwise the key is left out entirely.
     if (value.message is Optional.Present) {
       writer.name("message")
-      Adapters.f(Adapters.i).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.message)
     }
   }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CreateUploadUrlInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CreateUploadUrlInput_InputAdapter : Adapter<Core_CreateUploadUrlInput> {
   /**
@@ -25,11 +27,11 @@ object Core_CreateUploadUrlInput_InputAdapter : Adapter<Core_CreateUploadUrlInpu
     // fileName is optional and written only when it is n1.Present.
     if (value.fileName is Optional.Present) {
       writer.name("fileName")
-      Adapters.f(Adapters.i).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.fileName)
     }
     // mimeType is always written, after fileName when both are present.
     writer.name("mimeType")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.mimeType)
+    StringAdapter.toJson(writer, customScalarAdapters, value.mimeType)
   }
 }

@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CursorPaginationInput_InputAdapter : Adapter<Core_CursorPaginationInput> {
   /**
@@ -26,24 +28,24 @@ object Core_CursorPaginationInput_InputAdapter : Adapter<Core_CursorPaginationIn
     // and last can be sent, including none of them.
     if (value.after is Optional.Present) {
       writer.name("after")
-      Adapters.f(Adapters.i).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.after)
     }
     // first and last use d.k while the cursors use d.i, so counts and cursors are written by
     // different scalar adapters.
     if (value.first is Optional.Present) {
       writer.name("first")
-      Adapters.f(Adapters.k).toJson(writer,
+      NullableIntAdapter.present().toJson(writer,
           customScalarAdapters, value.first)
     }
     if (value.before is Optional.Present) {
       writer.name("before")
-      Adapters.f(Adapters.i).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.before)
     }
     if (value.last is Optional.Present) {
       writer.name("last")
-      Adapters.f(Adapters.k).toJson(writer,
+      NullableIntAdapter.present().toJson(writer,
           customScalarAdapters, value.last)
     }
   }

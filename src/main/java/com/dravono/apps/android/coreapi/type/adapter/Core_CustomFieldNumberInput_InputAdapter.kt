@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldNumberInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CustomFieldNumberInput_InputAdapter : Adapter<Core_CustomFieldNumberInput> {
   /**
@@ -23,6 +23,6 @@ object Core_CustomFieldNumberInput_InputAdapter : Adapter<Core_CustomFieldNumber
   ) {
     // value is always written, with no presence check.
     writer.name("value")
-    Adapters.b_4.toJson(writer, customScalarAdapters, value.value)
+    IntAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

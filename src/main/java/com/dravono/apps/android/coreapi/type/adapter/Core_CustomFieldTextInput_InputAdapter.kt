@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldTextInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CustomFieldTextInput_InputAdapter : Adapter<Core_CustomFieldTextInput> {
   /**
@@ -26,13 +28,13 @@ object Core_CustomFieldTextInput_InputAdapter : Adapter<Core_CustomFieldTextInpu
     // d.b and d.f.
     if (value.language is Optional.Present) {
       writer.name("language")
-      Adapters.f(Adapters.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
+      com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.language)
     }
     // value is optional too; with neither field set, no keys are written.
     if (value.value is Optional.Present) {
       writer.name("value")
-      Adapters.f(Adapters.i).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.value)
     }
   }

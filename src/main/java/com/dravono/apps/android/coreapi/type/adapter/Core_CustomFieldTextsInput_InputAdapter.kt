@@ -3,10 +3,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldTextsInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CustomFieldTextsInput_InputAdapter : Adapter<Core_CustomFieldTextsInput> {
   /**
@@ -26,13 +29,13 @@ object Core_CustomFieldTextsInput_InputAdapter : Adapter<Core_CustomFieldTextsIn
     // single-text input uses.
     if (value.language is Optional.Present) {
       writer.name("language")
-      Adapters.f(Adapters.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
+      com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.language)
     }
     // values is a list of strings passed through d.a and d.b, and is emitted only when it is n1.Present.
     if (value.values is Optional.Present) {
       writer.name("values")
-      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.values)
     }
   }

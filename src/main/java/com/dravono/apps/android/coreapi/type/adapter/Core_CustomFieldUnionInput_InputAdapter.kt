@@ -3,10 +3,14 @@ package com.dravono.apps.android.coreapi.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldUnionInput
-import com.valsafen.android.internal.yj.Adapters
 
 object Core_CustomFieldUnionInput_InputAdapter : Adapter<Core_CustomFieldUnionInput> {
   /**
@@ -24,35 +28,35 @@ object Core_CustomFieldUnionInput_InputAdapter : Adapter<Core_CustomFieldUnionIn
   ) {
     // definitionId is the only unconditional field and is always written first.
     writer.name("definitionId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.definitionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.definitionId)
     // Each variant (choices, text, texts, number, date) is written only when it is n1.Present, in this
     // fixed order. Nothing here limits the output to one variant, so any set of variants that are
     // present is emitted together.
     if (value.choices is Optional.Present) {
       writer.name("choices")
-      Adapters.f(Adapters.b(Adapters.d(Core_CustomFieldChoicesInput_InputAdapter))).toJson(writer,
+      Core_CustomFieldChoicesInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.choices)
     }
     if (value.text is Optional.Present) {
       writer.name("text")
-      Adapters.f(Adapters.b(Adapters.d(Core_CustomFieldTextInput_InputAdapter))).toJson(writer,
+      Core_CustomFieldTextInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.text)
     }
     if (value.texts is Optional.Present) {
       writer.name("texts")
       // texts is a list, so it adds d.a to the chain around its element adapter, unlike the
       // single-object variants.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.d(Core_CustomFieldTextsInput_InputAdapter)))).toJson(writer,
+      Core_CustomFieldTextsInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.texts)
     }
     if (value.number is Optional.Present) {
       writer.name("number")
-      Adapters.f(Adapters.b(Adapters.d(Core_CustomFieldNumberInput_InputAdapter))).toJson(writer,
+      Core_CustomFieldNumberInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.number)
     }
     if (value.date is Optional.Present) {
       writer.name("date")
-      Adapters.f(Adapters.b(Adapters.d(Core_CustomFieldDateInput_InputAdapter))).toJson(writer,
+      Core_CustomFieldDateInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.date)
     }
   }

@@ -5,9 +5,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Core_DateTime
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes this input type for requests only. Each field is written only when it is wrapped in
@@ -27,13 +28,13 @@ public object Core_DateRangeInput_InputAdapter : Adapter<Core_DateRangeInput> {
       writer.name("start")
       // The adapter comes from customScalarAdapters for Core_DateTime, so the date format follows
       // whatever is registered there.
-      Adapters.f(Adapters.b(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(Core_DateTime.type))).toJson(writer,
+      (customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(Core_DateTime.type)).nullable().present().toJson(writer,
           customScalarAdapters, value.start)
     }
 
     if (value.end is Optional.Present) {
       writer.name("end")
-      Adapters.f(Adapters.b(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(Core_DateTime.type))).toJson(writer,
+      (customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(Core_DateTime.type)).nullable().present().toJson(writer,
           customScalarAdapters, value.end)
     }
   }

@@ -3,10 +3,14 @@ package com.dravono.apps.android.coreapi.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewFilterInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input type for requests only. Both fields are optional and are left out of the JSON unless they
@@ -26,14 +30,14 @@ public object Core_EventExhibitorListViewFilterInput_InputAdapter :
     if (value.shouldTypeIn is Optional.Present) {
       writer.name("shouldTypeIn")
       // The value is written as an optional, nullable list of d.a_4 items.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.shouldTypeIn)
     }
 
     if (value.mustEventFiltersIn is Optional.Present) {
       writer.name("mustEventFiltersIn")
       // Each list item is written as a nested object by Core_EventFilterInInput_InputAdapter.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.d(Core_EventFilterInInput_InputAdapter)))).toJson(writer,
+      Core_EventFilterInInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.mustEventFiltersIn)
     }
   }

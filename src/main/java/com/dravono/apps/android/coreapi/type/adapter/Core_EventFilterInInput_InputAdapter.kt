@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input type for requests only. Both fields are required and are always written, with no n1 check.
@@ -22,10 +23,10 @@ public object Core_EventFilterInInput_InputAdapter : Adapter<Core_EventFilterInI
   ) {
     writer.name("filterId")
     // filterId uses the d.a_4 adapter directly, with no nullable wrapper.
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.filterId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filterId)
 
     writer.name("values")
     // values is a non-optional list, and every item uses d.a_4.
-    Adapters.a(Adapters.a_4).toJson(writer, customScalarAdapters, value.values)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.values)
   }
 }

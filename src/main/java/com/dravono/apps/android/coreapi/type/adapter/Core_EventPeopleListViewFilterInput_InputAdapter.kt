@@ -2,11 +2,16 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewFilterInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input type for requests only. Each of the three fields is written only when it is wrapped in
@@ -26,21 +31,21 @@ public object Core_EventPeopleListViewFilterInput_InputAdapter :
     if (value.mustHaveTimeSlotIds is Optional.Present) {
       writer.name("mustHaveTimeSlotIds")
       // The value is written as an optional, nullable list of d.a_4 items.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.mustHaveTimeSlotIds)
     }
 
     if (value.mustEventFiltersIn is Optional.Present) {
       writer.name("mustEventFiltersIn")
       // Each filter is written as a nested object by Core_EventFilterInInput_InputAdapter.
-      Adapters.f(Adapters.b(Adapters.a(Adapters.d(Core_EventFilterInInput_InputAdapter)))).toJson(writer,
+      Core_EventFilterInInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.mustEventFiltersIn)
     }
 
     if (value.isConnected is Optional.Present) {
       writer.name("isConnected")
       // isConnected is written through the optional d.l adapter.
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isConnected)
     }
   }

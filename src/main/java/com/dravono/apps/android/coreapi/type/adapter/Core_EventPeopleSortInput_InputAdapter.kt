@@ -5,8 +5,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input type for requests only. field is always written, while order is written only when it is
@@ -30,7 +31,7 @@ public object Core_EventPeopleSortInput_InputAdapter : Adapter<Core_EventPeopleS
       writer.name("order")
       // The order enum is written through Core_SortOrderEnum_ResponseAdapter inside a nullable
       // wrapper.
-      Adapters.f(Adapters.b(Core_SortOrderEnum_ResponseAdapter)).toJson(writer,
+      Core_SortOrderEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.order)
     }
   }

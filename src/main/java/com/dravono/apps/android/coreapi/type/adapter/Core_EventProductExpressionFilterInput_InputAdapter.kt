@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_EventProductExpressionFilterInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes the single required expression field; there is no presence check, so eventFilterValueIds
@@ -23,6 +23,6 @@ object Core_EventProductExpressionFilterInput_InputAdapter : Adapter<Core_EventP
   ) {
     writer.name("eventFilterValueIds")
     // The value is written as a nested object through the id filter input adapter.
-    Adapters.d(Core_IdFilter_InputAdapter).toJson(writer, customScalarAdapters, value.eventFilterValueIds)
+    Core_IdFilter_InputAdapter.obj().toJson(writer, customScalarAdapters, value.eventFilterValueIds)
   }
 }

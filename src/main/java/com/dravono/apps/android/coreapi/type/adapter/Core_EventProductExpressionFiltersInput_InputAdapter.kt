@@ -5,8 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventProductExpressionFiltersInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes a group of product expression filters. When operation is absent, how the expressions
@@ -26,10 +29,10 @@ object Core_EventProductExpressionFiltersInput_InputAdapter : Adapter<Core_Event
     if (value.operation is Optional.Present) {
       writer.name("operation")
       // The operation value goes through the filter operation response adapter.
-      Adapters.f(Adapters.b(Core_FilterOperation_ResponseAdapter)).toJson(writer, customScalarAdapters, value.operation)
+      Core_FilterOperation_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.operation)
     }
     writer.name("expressions")
     // Each list element is written as a nested expression object. This field is always written.
-    Adapters.a(Adapters.d(Core_EventProductExpressionFilterInput_InputAdapter)).toJson(writer, customScalarAdapters, value.expressions)
+    Core_EventProductExpressionFilterInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.expressions)
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_ExportEventAgendaAsICalendarInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes this input object for requests only. Reading it back is rejected, and keys are
@@ -29,20 +30,20 @@ object Core_ExportEventAgendaAsICalendarInput_InputAdapter : Adapter<Core_Export
     // with an empty value.
     if (value.includesConfirmedMeetings is Optional.Present) {
       writer.name("includesConfirmedMeetings")
-      Adapters.f(Adapters.l).toJson(writer,
+      NullableBooleanAdapter.present().toJson(writer,
           customScalarAdapters, value.includesConfirmedMeetings)
     }
     // Same rule as the field above: the key is emitted only for an n1.Present value, so each field is
     // independently optional.
     if (value.includesPendingMeetings is Optional.Present) {
       writer.name("includesPendingMeetings")
-      Adapters.f(Adapters.l).toJson(writer,
+      NullableBooleanAdapter.present().toJson(writer,
           customScalarAdapters, value.includesPendingMeetings)
     }
     // Same rule again. If no field holds an n1.Present, the written object has no keys at all.
     if (value.includesPlannings is Optional.Present) {
       writer.name("includesPlannings")
-      Adapters.f(Adapters.l).toJson(writer,
+      NullableBooleanAdapter.present().toJson(writer,
           customScalarAdapters, value.includesPlannings)
     }
   }

@@ -2,10 +2,11 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.coreapi.type.Core_IdFilter
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes a Core_IdFilter for requests, always emitting both keys in a fixed order: operation, then
@@ -28,7 +29,7 @@ object Core_IdFilter_InputAdapter : Adapter<Core_IdFilter> {
     Core_FilterOperation_ResponseAdapter.toJson(writer, customScalarAdapters, value.operation)
     writer.name("ids")
     // Unlike the optional fields elsewhere, ids is written unconditionally, whatever it contains.
-    Adapters.a(Adapters.a_4).toJson(writer,
+    StringAdapter.list().toJson(writer,
         customScalarAdapters, value.ids)
   }
 }

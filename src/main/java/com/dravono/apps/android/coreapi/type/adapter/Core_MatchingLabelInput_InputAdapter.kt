@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_MatchingLabelInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes a Core_MatchingLabelInput for requests, always emitting type followed by value, with
@@ -27,7 +27,7 @@ object Core_MatchingLabelInput_InputAdapter : Adapter<Core_MatchingLabelInput> {
     // The type is written through the enum adapter, so it appears as its rawValue string.
     Core_MatchingLabelEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     writer.name("value")
-    Adapters.a_4.toJson(writer,
+    StringAdapter.toJson(writer,
         customScalarAdapters, value.value)
   }
 }

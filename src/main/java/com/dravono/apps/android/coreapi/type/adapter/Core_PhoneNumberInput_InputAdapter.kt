@@ -2,11 +2,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input-only adapter for Core_PhoneNumberInput; reading always throws.
@@ -32,12 +34,12 @@ internal object Core_PhoneNumberInput_InputAdapter : Adapter<Core_PhoneNumberInp
       writer.name("countryCode")
       // countryCode uses the d.k adapter while number uses d.i, so the two are encoded by
       // different adapters.
-      Adapters.f(Adapters.k).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.countryCode)
     }
     if (value.number is Optional.Present) {
       writer.name("number")
-      Adapters.f(Adapters.i).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.number)
     }
   }

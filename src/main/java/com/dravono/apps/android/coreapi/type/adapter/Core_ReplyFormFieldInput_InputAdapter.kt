@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_ReplyFormFieldInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Input-only adapter; both fields are required and always written, fieldId first, then reply.
@@ -25,10 +25,10 @@ internal object Core_ReplyFormFieldInput_InputAdapter : Adapter<Core_ReplyFormFi
     writer.name("fieldId")
     // Both fields use the d.a_4 adapter directly, without optional wrapping, so neither may be
     // omitted.
-    Adapters.a_4.toJson(writer, customScalarAdapters,
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.fieldId)
     writer.name("reply")
-    Adapters.a_4.toJson(writer, customScalarAdapters,
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.reply)
   }
 }

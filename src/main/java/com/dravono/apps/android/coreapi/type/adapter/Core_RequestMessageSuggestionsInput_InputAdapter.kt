@@ -3,10 +3,13 @@ package com.dravono.apps.android.coreapi.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_RequestMessageSuggestionsInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Serializes the message-suggestion input; it is write-only, so reading one back always throws.
@@ -23,18 +26,18 @@ object Core_RequestMessageSuggestionsInput_InputAdapter : Adapter<Core_RequestMe
     // object entirely.
     if (value.recipientsProfileIds is Optional.Present) {
       writer.name("recipientsProfileIds")
-      Adapters.f(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.recipientsProfileIds)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.recipientsProfileIds)
     }
 
     // Same rule: a present wrapper may still hold null, which is then written as a value.
     if (value.exhibitorId is Optional.Present) {
       writer.name("exhibitorId")
-      Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.exhibitorId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.exhibitorId)
     }
 
     if (value.eventId is Optional.Present) {
       writer.name("eventId")
-      Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.eventId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 }

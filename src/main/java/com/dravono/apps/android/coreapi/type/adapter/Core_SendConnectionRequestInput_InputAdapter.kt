@@ -2,11 +2,15 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_SendConnectionRequestInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Write-only adapter for a connection request; decoding always throws.
@@ -18,28 +22,28 @@ object Core_SendConnectionRequestInput_InputAdapter : Adapter<Core_SendConnectio
     // userId is written unconditionally and comes first; the later fields appear only when wrapped
     // in n1.Present.
     writer.name("userId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
     if (value.eventId is Optional.Present) {
       writer.name("eventId")
-      Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.eventId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.eventId)
     }
 
     if (value.communityId is Optional.Present) {
       writer.name("communityId")
-      Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.communityId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.communityId)
     }
 
-    // message and matchingScore use the Adapters.i and Adapters.j adapters, not the nullable
+    // message and matchingScore use NullableStringAdapter and NullableDoubleAdapter, not the nullable
     // StringAdapter used above.
     if (value.message is Optional.Present) {
       writer.name("message")
-      Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.message)
     }
 
     if (value.matchingScore is Optional.Present) {
       writer.name("matchingScore")
-      Adapters.f(Adapters.j).toJson(writer, customScalarAdapters, value.matchingScore)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.matchingScore)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Write-only adapter; the input holds a single required field.
@@ -16,6 +16,6 @@ object Core_SetUserTermsAgreementInput_InputAdapter : Adapter<Core_SetUserTermsA
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Core_SetUserTermsAgreementInput) {
     // hasAgreed is always written, whether it is true or false, so the object is never empty.
     writer.name("hasAgreed")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasAgreed)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasAgreed)
   }
 }

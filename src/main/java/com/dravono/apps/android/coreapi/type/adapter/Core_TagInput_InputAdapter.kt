@@ -2,10 +2,10 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_TagInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Write-only adapter; both fields are required and are always written.
@@ -15,7 +15,7 @@ object Core_TagInput_InputAdapter : Adapter<Core_TagInput> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Core_TagInput) {
     writer.name("value")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+    StringAdapter.toJson(writer, customScalarAdapters, value.value)
 
     writer.name("type")
     // The tag type goes out as its enum raw string, after value.

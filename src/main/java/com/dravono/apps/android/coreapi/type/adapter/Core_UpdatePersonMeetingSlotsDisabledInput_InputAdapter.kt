@@ -2,11 +2,16 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_UpdatePersonMeetingSlotsDisabledInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Write-only adapter; only eventId is mandatory, and every other field is written only when
@@ -17,30 +22,30 @@ object Core_UpdatePersonMeetingSlotsDisabledInput_InputAdapter : Adapter<Core_Up
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Core_UpdatePersonMeetingSlotsDisabledInput) {
     writer.name("eventId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     if (value.personId is Optional.Present) {
       writer.name("personId")
-      Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.personId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.personId)
     }
 
     // A list of slot IDs and a date range are separate optional fields; this adapter sends
     // whichever ones are present, including both.
     if (value.meetingSlotIds is Optional.Present) {
       writer.name("meetingSlotIds")
-      Adapters.f(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.meetingSlotIds)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.meetingSlotIds)
     }
 
     if (value.meetingSlotRange is Optional.Present) {
       writer.name("meetingSlotRange")
       // The range is written as a nested object by Core_DateRangeInput_InputAdapter.
-      Adapters.f(Adapters.nullable(Adapters.d(Core_DateRangeInput_InputAdapter))).toJson(writer, customScalarAdapters, value.meetingSlotRange)
+      Core_DateRangeInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.meetingSlotRange)
     }
 
-    // isDisabled uses Adapters.l, which differs from the string adapters used above.
+    // isDisabled uses NullableBooleanAdapter, which differs from the string adapters used above.
     if (value.isDisabled is Optional.Present) {
       writer.name("isDisabled")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.isDisabled)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isDisabled)
     }
   }
 }

@@ -2,11 +2,12 @@ package com.dravono.apps.android.coreapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
-import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Writes only the preference flags that are Optional.Present; omitted flags are not sent at all,
@@ -24,46 +25,46 @@ object Core_UserPreferencesInput_InputAdapter : Adapter<Core_UserPreferencesInpu
     `value`: Core_UserPreferencesInput,
   ) {
     // Every flag uses the same pattern of field name followed by a nullable Boolean written
-    // through Adapters.l, so adding a flag means copying one block with its own name.
+    // through NullableBooleanAdapter, so adding a flag means copying one block with its own name.
     if (value.hideConnections is Optional.Present) {
       writer.name("hideConnections")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.hideConnections)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.hideConnections)
           }
     if (value.pushNewConnectionRequest is Optional.Present) {
       writer.name("pushNewConnectionRequest")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewConnectionRequest)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushNewConnectionRequest)
           }
     if (value.pushNewConnection is Optional.Present) {
       writer.name("pushNewConnection")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewConnection)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushNewConnection)
           }
     if (value.pushNewMeetingRequest is Optional.Present) {
       writer.name("pushNewMeetingRequest")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewMeetingRequest)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushNewMeetingRequest)
           }
     if (value.pushChatNewMessage is Optional.Present) {
       writer.name("pushChatNewMessage")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushChatNewMessage)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushChatNewMessage)
           }
     if (value.emailNewConnectionRequest is Optional.Present) {
       writer.name("emailNewConnectionRequest")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailNewConnectionRequest)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailNewConnectionRequest)
           }
     if (value.emailNewsletter is Optional.Present) {
       writer.name("emailNewsletter")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailNewsletter)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailNewsletter)
           }
     if (value.emailActivitiesReminder is Optional.Present) {
       writer.name("emailActivitiesReminder")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailActivitiesReminder)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailActivitiesReminder)
           }
     if (value.emailRequestsReminder is Optional.Present) {
       writer.name("emailRequestsReminder")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailRequestsReminder)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailRequestsReminder)
           }
     if (value.hidePresenceStatus is Optional.Present) {
       writer.name("hidePresenceStatus")
-      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.hidePresenceStatus)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.hidePresenceStatus)
           }
   }
 }

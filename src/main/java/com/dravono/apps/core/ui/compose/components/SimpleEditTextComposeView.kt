@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.valsafen.android.internal.bordertextfield.a
-import com.valsafen.android.internal.components.contentInAppThemeWithManager as b
+import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import com.valsafen.android.internal.o8.m
 import com.valsafen.android.internal.resources11.f
 import dagger.hilt.EntryPoint
@@ -51,7 +51,7 @@ class SimpleEditTextComposeView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        b(coloringManager = coloringManager) {
+        contentInAppThemeWithManager(coloringManager = coloringManager) {
             a(
                 tintColor = tintColor.value,
                 title = title.value,

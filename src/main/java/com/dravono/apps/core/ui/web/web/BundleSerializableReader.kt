@@ -2,7 +2,7 @@ package com.dravono.apps.core.ui.web.web
 
 import android.os.Bundle
 import com.valsafen.android.internal.b9.c
-import com.valsafen.android.internal.contact.FetchPolicy as o
+import com.valsafen.android.internal.contact.FetchPolicy
 import java.io.Serializable
 
 /**
@@ -11,6 +11,6 @@ import java.io.Serializable
  */
 object BundleSerializableReader : (Bundle, String) -> Serializable? {
     override fun invoke(bundle: Bundle, key: String): Serializable? {
-        return c.e(bundle, key, o::class.java)
+        return c.e(bundle, key, FetchPolicy::class.java)
     }
 }

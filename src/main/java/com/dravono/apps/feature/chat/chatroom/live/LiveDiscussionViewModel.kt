@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.chat.NavigationTarget as o
-import com.valsafen.android.internal.meetings2.g
+import com.valsafen.android.internal.chat.NavigationTarget
+import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.injection.h
-import com.valsafen.android.internal.injection.SessionDependencies as i
+import com.valsafen.android.internal.meetings2.g
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -17,7 +17,7 @@ internal class LiveDiscussionViewModel @AssistedInject constructor(
     @Assisted private val channelId: String,
     private val chatsRepository: g,
     private val liveDiscussionTabsConverter: com.valsafen.android.internal.livediscussion.LiveDiscussionTabsConverter,
-    baseDependencies: i,
+    baseDependencies: SessionDependencies,
 ) : h<LiveDiscussionState>(baseDependencies) {
 
     fun fetchChannelDetails() {
@@ -48,7 +48,7 @@ internal class LiveDiscussionViewModel @AssistedInject constructor(
      * The converter receives the assisted channelId, not an id taken from the emitted channel
      * data.
      */
-    private fun buildTabs(channelSimpleData: com.valsafen.android.internal.chat3.ChannelSimpleData): List<o> =
+    private fun buildTabs(channelSimpleData: com.valsafen.android.internal.chat3.ChannelSimpleData): List<NavigationTarget> =
         liveDiscussionTabsConverter.convert(
             channelId,
             channelSimpleData.interactions,

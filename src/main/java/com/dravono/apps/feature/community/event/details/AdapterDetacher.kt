@@ -1,16 +1,16 @@
 package com.dravono.apps.feature.community.event.details
 
-import com.valsafen.android.internal.viewbinding2.FabRefreshListBinding as i
+import com.valsafen.android.internal.viewbinding2.FabRefreshListBinding
 
 /**
  * Drops the list adapter from the binding so the view no longer holds onto it once torn down.
  */
-internal object AdapterDetacher : (i) -> Unit {
-    fun clearAdapter(binding: i): Unit {
+internal object AdapterDetacher : (FabRefreshListBinding) -> Unit {
+    fun clearAdapter(binding: FabRefreshListBinding): Unit {
         binding.list.adapter = null
     }
 
-    override fun invoke(binding: i) {
+    override fun invoke(binding: FabRefreshListBinding) {
         clearAdapter(binding)
     }
 }

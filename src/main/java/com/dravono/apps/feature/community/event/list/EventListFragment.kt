@@ -14,18 +14,18 @@ import androidx.navigation.fragment.findNavController
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent
 import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
-import com.valsafen.android.internal.community3.EventItem as f
-import com.valsafen.android.internal.eventgroup.EventItemCallbacks as o
-import com.valsafen.android.internal.eventlist.EventListAdapter as c
-import com.valsafen.android.internal.eventlist.EventListItem as l
-import com.valsafen.android.internal.eventlist.EventListViewModel as d
-import com.valsafen.android.internal.eventlist.EventListViewState as h
-import com.valsafen.android.internal.eventlist.HiltPagingListFragment as k
-import com.valsafen.android.internal.injection.ToolbarProvider as z0
+import com.valsafen.android.internal.community3.EventItem
+import com.valsafen.android.internal.eventgroup.EventItemCallbacks
+import com.valsafen.android.internal.eventlist.EventListAdapter
+import com.valsafen.android.internal.eventlist.EventListItem
+import com.valsafen.android.internal.eventlist.EventListViewModel
+import com.valsafen.android.internal.eventlist.EventListViewState
+import com.valsafen.android.internal.eventlist.HiltPagingListFragment
+import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.person.MaskStore as u
+import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.resources.g
-import com.valsafen.android.internal.session.LoginState as a
+import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
@@ -33,20 +33,20 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 @dagger.hilt.android.AndroidEntryPoint
-internal class EventListFragment : k<l, h, d>(), z0, o {
-    private val listAdapter = c(this)
+internal class EventListFragment : HiltPagingListFragment<EventListItem, EventListViewState, EventListViewModel>(), ToolbarProvider, EventItemCallbacks {
+    private val listAdapter = EventListAdapter(this)
     @javax.inject.Inject
-    lateinit var maskedPersonCommunicator: u
+    lateinit var maskedPersonCommunicator: MaskStore
     private val args: EventListFragmentArgs by lazy { EventListFragmentArgs.fromBundle(requireArguments()) }
     private var binding: com.valsafen.android.internal.viewbinding2.FragmentEventListBinding by viewBinding()
     private var searchVisible = true
     private var searchDisposable: Disposable? = null
 
-    override fun createViewModel(): d {
-        return ViewModelProvider(this).get(d::class.java)
+    override fun createViewModel(): EventListViewModel {
+        return ViewModelProvider(this).get(EventListViewModel::class.java)
     }
 
-    override fun createAdapter(): c {
+    override fun createAdapter(): EventListAdapter {
         return listAdapter
     }
 
@@ -71,7 +71,7 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
         }
     }
 
-    override fun onStateRendered(state: h) {
+    override fun onStateRendered(state: EventListViewState) {
         super.onStateRendered(state)
         // Search is hidden for the suggested group no matter what the state reports, so the menu
         // item only shows for other group types.
@@ -123,7 +123,7 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
         viewModel.clearSelectedEvent()
         // The title depends on the session mode, so it is recomputed on every resume rather than
         // once at creation.
-        getToolbar().setTitle(args.eventGroupType.getTitle(viewModel.getSessionMode() == a.GUEST_MODE))
+        getToolbar().setTitle(args.eventGroupType.getTitle(viewModel.getSessionMode() == LoginState.GUEST_MODE))
     }
 
     override fun onViewCreated(
@@ -155,7 +155,7 @@ internal class EventListFragment : k<l, h, d>(), z0, o {
 
     override fun getToolbar(): Toolbar = binding.header.toolbar
 
-    override fun onEventClick(event: f) {
+    override fun onEventClick(event: EventItem) {
         // Opens details for the tapped event, passing its id and title as navigation arguments.
         findNavController().navigate(
             EventDetailsActions.create(

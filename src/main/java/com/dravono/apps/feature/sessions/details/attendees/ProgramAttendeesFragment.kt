@@ -3,19 +3,19 @@ package com.dravono.apps.feature.sessions.details.attendees
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.contact.PersonMapper as i
-import com.valsafen.android.internal.contact.SimpleEventPerson as m
-import com.valsafen.android.internal.injection.ToolbarTitleHandler as y0
-import com.valsafen.android.internal.paging.SimplePagingViewState as j
+import com.valsafen.android.internal.contact.PersonMapper
+import com.valsafen.android.internal.contact.SimpleEventPerson
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.resources3.c
-import com.valsafen.android.internal.screencontext.ScreenContextObserver as g
-import com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel as e
+import com.valsafen.android.internal.screencontext.ScreenContextObserver
+import com.valsafen.android.internal.sessionactions.SessionAttendeesViewModel
 import com.valsafen.android.internal.ui.utils.getColorCompat as J
-import com.valsafen.android.internal.ui.utils.toAnalyticsContext as d
+import com.valsafen.android.internal.ui.utils.toAnalyticsContext
 
 @dagger.hilt.android.AndroidEntryPoint
 class ProgramAttendeesFragment :
-    com.valsafen.android.internal.ng0.a<com.valsafen.android.internal.eventperson.PersonListItem, j<com.valsafen.android.internal.eventperson.PersonListItem>, e>() {
+    com.valsafen.android.internal.ng0.a<com.valsafen.android.internal.eventperson.PersonListItem, SimplePagingViewState<com.valsafen.android.internal.eventperson.PersonListItem>, SessionAttendeesViewModel>() {
 
     @javax.inject.Inject
     lateinit var navigator: com.valsafen.android.internal.programnavigation.ProgramNavigator
@@ -34,7 +34,7 @@ class ProgramAttendeesFragment :
 
     // Starts the screen the navigator builds for the clicked person of the list
     private fun onPersonClicked(
-        persons: List<m>,
+        persons: List<SimpleEventPerson>,
         selectedIndex: Int,
     ) {
         // The whole list is passed with the clicked index, not just the clicked person, so the
@@ -42,14 +42,14 @@ class ProgramAttendeesFragment :
         startActivity(
             navigator.createPeopleCarouselIntent(
                 requireContext(),
-                persons.map { i.toEventPersonEntity(it) },
+                persons.map { PersonMapper.toEventPersonEntity(it) },
                 selectedIndex
             )
         )
     }
 
-    override fun createViewModel(): e {
-        return ViewModelProvider(this).get(e::class.java)
+    override fun createViewModel(): SessionAttendeesViewModel {
+        return ViewModelProvider(this).get(SessionAttendeesViewModel::class.java)
     }
 
     /**
@@ -67,10 +67,10 @@ class ProgramAttendeesFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? y0)?.setTitle(getString(c.r.Z2))
+        (activity as? ToolbarTitleHandler)?.setTitle(getString(c.r.Z2))
         // The hosting activity receives the subtitle derived from the session context
-        g.observe(this, args.sessionContext.d()) { contextSubtitle ->
-            (activity as? y0)?.setSubtitle(contextSubtitle)
+        ScreenContextObserver.observe(this, args.sessionContext.toAnalyticsContext()) { contextSubtitle ->
+            (activity as? ToolbarTitleHandler)?.setSubtitle(contextSubtitle)
         }
         // Set after super.onViewCreated so it overrides any background the base class applies.
         view.setBackgroundColor(view.context.J(c.f.Lf))

@@ -2,7 +2,7 @@ package com.dravono.apps.core.ui.compose.components.multiperson
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.foundation.layout.fillMaxSize as f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -48,7 +48,7 @@ class MultiPersonIconView @JvmOverloads constructor(
         ContentInAppThemeWithManager(coloringManager = coloringManager) {
             MultiPersonIcon(
                 imageUrls = a.i0(imageUrls),
-                modifier = Modifier.f(),
+                modifier = Modifier.fillMaxSize(),
             )
         }
     }
