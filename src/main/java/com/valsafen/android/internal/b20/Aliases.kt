@@ -5,7 +5,3 @@ package com.valsafen.android.internal.b20
 object x {
     fun c(): com.squareup.moshi.Moshi.Builder = com.squareup.moshi.Moshi.Builder()
 }
-
-typealias h<T> = com.squareup.moshi.JsonAdapter<T>
-typealias m = com.squareup.moshi.JsonReader
-typealias t = com.squareup.moshi.JsonWriter

@@ -5,9 +5,6 @@ package com.valsafen.android.internal.c5
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-typealias StabilityInferred = androidx.compose.runtime.internal.StabilityInferred
-typealias u = androidx.compose.runtime.internal.StabilityInferred
-
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 

@@ -2,4 +2,3 @@
 package com.valsafen.android.internal.calendarui
 
 typealias CalendarDayBinder<T> = com.kizitonwose.calendarview.ui.DayBinder<T>
-typealias CalendarViewContainer = com.kizitonwose.calendarview.ui.ViewContainer

@@ -5,6 +5,3 @@ typealias u = Participant
 internal typealias h = Event2
 internal typealias i = Exhibitor
 internal typealias i0 = UserParticipant
-
-/** A room's video call as the chat room screen handles it: joined (Vonage), not joined yet, or unknown. */
-typealias CallRoom = ChatItem

@@ -2,5 +2,4 @@ package com.valsafen.android.internal.community3
 
 /** Community classes of this package under the other names their users give them. */
 typealias UserTerm2 = UserTerm
-typealias UserTermList = ImmutableUerTermList
 typealias Community2 = Community

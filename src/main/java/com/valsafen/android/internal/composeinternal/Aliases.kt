@@ -5,8 +5,6 @@ package com.valsafen.android.internal.composeinternal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-typealias StabilityInferred = androidx.compose.runtime.internal.StabilityInferred
-
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.composeWith
 
-typealias ColumnScope = androidx.compose.foundation.layout.ColumnScope
-
 object ColumnScopeInstance {
     val INSTANCE: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
 }

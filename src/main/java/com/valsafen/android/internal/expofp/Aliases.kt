@@ -2,6 +2,3 @@ package com.valsafen.android.internal.expofp
 
 /** An exhibitor of the floor plan with its known booths, as the lookup's detail results name it. */
 typealias ExhibitorDetails = ExhibitorSearchResult
-
-/** A booth of the floor plan, as the lookup's detail results name it. */
-typealias BoothDetails = com.valsafen.android.internal.mm.f

@@ -12,13 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.composeWith
 
-typealias h = androidx.compose.foundation.layout.ColumnScope
-typealias s0 = androidx.compose.foundation.layout.RowScope
-typealias k0 = androidx.compose.foundation.layout.PaddingValues
-typealias d = androidx.compose.foundation.layout.BoxWithConstraintsScope
-typealias BoxWithConstraintsScope = androidx.compose.foundation.layout.BoxWithConstraintsScope
-typealias v = androidx.compose.foundation.layout.FlowRowScope
-
 val ColumnScopeInstance: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
 
 /** RowScopeInstance: a = INSTANCE. */
@@ -44,9 +37,6 @@ fun Spacer(modifier: Modifier, composer: Composer?, changed: Int) =
 
 @Composable
 fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-
-@Composable
-fun a(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
 
 /** SizeKt: c = fillMaxSize. */
 fun Modifier.c(): Modifier = fillMaxSize()

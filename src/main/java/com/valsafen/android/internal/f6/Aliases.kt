@@ -9,8 +9,6 @@ package com.valsafen.android.internal.f6
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.ComposeUiNode as RealComposeUiNode
 
-typealias j = androidx.compose.ui.node.DelegatableNode
-
 /** ComposeUiNode.Companion under its readable name. */
 object ComposeUiNode {
     val Companion = RealComposeUiNode.Companion

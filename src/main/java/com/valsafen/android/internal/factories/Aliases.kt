@@ -3,4 +3,3 @@ package com.valsafen.android.internal.factories
 internal typealias DateFieldDomainData = MyParticipantStatusConverter
 internal typealias LongTextFieldDefinitionData = ScheduleMeetingCreator
 internal typealias BookedMeetingStatusCreator = ScheduleBookedMeetingWithConflictsStatusCreator
-typealias MeetingConverter = com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter

@@ -2,5 +2,3 @@ package com.valsafen.android.internal.g60
 
 // The video-call models under the short names their Kotlin callers use.
 typealias VideoCallRoom = com.valsafen.android.internal.videocall.VideoCallRoom2
-typealias VideoCaller = com.valsafen.android.internal.videocall.VideoCaller
-typealias f = com.valsafen.android.internal.roundtable.RoundtableRoom

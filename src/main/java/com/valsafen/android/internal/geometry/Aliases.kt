@@ -6,12 +6,9 @@ import androidx.compose.ui.geometry.toRect as realToRect
 
 typealias Offset = androidx.compose.ui.geometry.Offset
 typealias Rect = androidx.compose.ui.geometry.Rect
-typealias RoundRect = androidx.compose.ui.geometry.RoundRect
 typealias Size = androidx.compose.ui.geometry.Size
 
 fun Offset(x: Float, y: Float): Offset = androidx.compose.ui.geometry.Offset(x, y)
 fun Size(width: Float, height: Float): Size = androidx.compose.ui.geometry.Size(width, height)
-fun RoundRect(rect: Rect, radiusX: Float, radiusY: Float): RoundRect =
-    androidx.compose.ui.geometry.RoundRect(rect, radiusX, radiusY)
 fun Size.toRect(): Rect = realToRect()
 fun Rect(offset: Offset, size: Size): Rect = androidx.compose.ui.geometry.Rect(offset, size)

@@ -6,18 +6,10 @@ import androidx.compose.ui.graphics.compositeOver as realCompositeOver
 import androidx.compose.ui.graphics.toArgb as realToArgb
 
 typealias Color = androidx.compose.ui.graphics.Color
-typealias Shape = androidx.compose.ui.graphics.Shape
-typealias Outline = androidx.compose.ui.graphics.Outline
-typealias Path = androidx.compose.ui.graphics.Path
-typealias AndroidPath = androidx.compose.ui.graphics.AndroidPath
-typealias PathOperation = androidx.compose.ui.graphics.PathOperation
-typealias SolidColor = androidx.compose.ui.graphics.SolidColor
-typealias ColorUtils = androidx.core.graphics.ColorUtils
 
 fun Color(color: Long): Color = androidx.compose.ui.graphics.Color(color)
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     androidx.compose.ui.graphics.Color(red, green, blue, alpha)
-fun Path(): Path = androidx.compose.ui.graphics.Path()
 
 fun Color.compositeOver(background: Color): Color = realCompositeOver(background)
 fun Color.toArgb(): Int = realToArgb()

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.ObjectAdapter
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
-typealias EnumType = com.apollographql.apollo3.api.EnumType
 
 val BooleanAdapter: Adapter<Boolean> = com.apollographql.apollo3.api.BooleanAdapter
 val DoubleAdapter: Adapter<Double> = com.apollographql.apollo3.api.DoubleAdapter
@@ -22,4 +21,3 @@ val StringAdapter: Adapter<String> = com.apollographql.apollo3.api.StringAdapter
 fun <T> Adapter<T>.list(): ListAdapter<T> = apolloList()
 fun <T : Any> Adapter<T>.nullable(): NullableAdapter<T> = apolloNullable()
 fun <T> Adapter<T>.obj(buffered: Boolean = false): ObjectAdapter<T> = apolloObj(buffered)
-typealias Optional2 = com.valsafen.android.internal.yj.Optional2

@@ -7,12 +7,6 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.viewModelScope as realViewModelScope
 import kotlinx.coroutines.CoroutineScope
 
-typealias a0<T> = androidx.lifecycle.MutableLiveData<T>
-typealias b0<T> = androidx.lifecycle.Observer<T>
-typealias l0 = androidx.lifecycle.ViewModel
-typealias ViewModel = androidx.lifecycle.ViewModel
-typealias ViewModelStoreOwner = androidx.lifecycle.ViewModelStoreOwner
-
 val androidx.lifecycle.ViewModel.viewModelScope: CoroutineScope
     get() = realViewModelScope
 

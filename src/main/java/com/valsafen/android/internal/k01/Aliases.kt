@@ -4,10 +4,6 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 
-// kotlinx.collections.immutable under its renamed package name.
-typealias c<E> = kotlinx.collections.immutable.ImmutableList<E>
-typealias e<E> = kotlinx.collections.immutable.ImmutableSet<E>
-
 /** kotlinx.collections.immutable.ExtensionsKt, the members called under their renamed names. */
 object a {
     fun <E> G(): kotlinx.collections.immutable.PersistentList<E> = persistentListOf()

@@ -4,8 +4,6 @@ package com.valsafen.android.internal.l
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 
-typealias a = androidx.activity.result.ActivityResult
-
 /** PickVisualMediaRequestKt: a = PickVisualMediaRequest. */
 object m {
     fun a(mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType): PickVisualMediaRequest = PickVisualMediaRequest(mediaType)

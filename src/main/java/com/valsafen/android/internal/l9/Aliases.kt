@@ -1,8 +1,5 @@
 package com.valsafen.android.internal.l9
 
-typealias e3 = androidx.core.view.WindowInsetsCompat
-typealias s1 = androidx.core.view.ViewCompat
-
 /** androidx.core.view.WindowCompat under its renamed name i2, the members called: c = setDecorFitsSystemWindows. */
 object i2 {
     fun c(window: android.view.Window, decorFitsSystemWindows: Boolean) =

@@ -12,11 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.valsafen.android.internal.slots.composeWith
 
-typealias ColumnScope = androidx.compose.foundation.layout.ColumnScope
-typealias ContentScale = androidx.compose.ui.layout.ContentScale
-typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
-typealias LazyLayoutSemanticState = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-
 /** ColumnScopeInstance: a = INSTANCE. */
 object ColumnScopeInstance {
     val a: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance

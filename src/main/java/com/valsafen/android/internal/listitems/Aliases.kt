@@ -1,4 +1,3 @@
 package com.valsafen.android.internal.listitems
 
-typealias ListItem = com.valsafen.android.internal.exhibitor4.ListItem
 internal typealias SectionHeaderItem = com.valsafen.android.internal.exhibitor4.HeaderItem

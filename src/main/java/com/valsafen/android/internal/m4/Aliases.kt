@@ -52,9 +52,6 @@ import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 
 typealias ButtonColors = androidx.compose.material3.ButtonColors
-typealias f0 = androidx.compose.material3.BottomSheetScaffoldState
-typealias b7 = androidx.compose.material3.SheetState
-typealias q7 = androidx.compose.material3.SnackbarHostState
 
 private fun Long.color(): Color = Color(toULong())
 

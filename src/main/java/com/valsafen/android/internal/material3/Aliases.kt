@@ -38,8 +38,6 @@ import com.valsafen.android.internal.m4.text
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 
-typealias OutlinedTextFieldDefaults = androidx.compose.material3.OutlinedTextFieldDefaults
-
 /** Surface in compiled form (11 arguments) and as source. */
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,

@@ -7,6 +7,3 @@ typealias MeetingItem = Header
 
 /** The spacer row between the meeting and its participants, drawn as a divider. */
 typealias DividerRow = EmptyRow
-
-/** An exhibitor taking part, listed as an event item by the meeting adapter. */
-typealias EventItem = ExhibitorParticipant

@@ -6,9 +6,6 @@ package com.valsafen.android.internal.motion
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.DefaultFillType
 
-typealias d = androidx.compose.ui.graphics.vector.ImageVector
-typealias g = androidx.compose.ui.graphics.vector.PathBuilder
-
 object t {
     fun c(): PathFillType = DefaultFillType
 }

@@ -5,10 +5,6 @@ package com.valsafen.android.internal.o5
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.compositeOver
 
-typealias Color = androidx.compose.ui.graphics.Color
-typealias k0 = androidx.compose.ui.graphics.ColorFilter
-typealias n2 = androidx.compose.ui.graphics.SolidColor
-
 /** ColorKt.Color(Int). */
 fun b(color: Int): RealColor = RealColor(color)
 

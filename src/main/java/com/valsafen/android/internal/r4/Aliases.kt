@@ -7,12 +7,6 @@ package com.valsafen.android.internal.r4
 
 import androidx.compose.runtime.InternalComposeApi
 
-typealias u = androidx.compose.runtime.Composer
-typealias i = androidx.compose.runtime.Composable
-typealias n = androidx.compose.runtime.ComposableTarget
-typealias j = androidx.compose.runtime.ComposableInferredTarget
-typealias e<N> = androidx.compose.runtime.Applier<N>
-
 /** ComposerKt: b0 = isTraceInProgress, r0 = traceEventStart, q0 = traceEventEnd. */
 object x {
     fun b0(): Boolean = androidx.compose.runtime.isTraceInProgress()

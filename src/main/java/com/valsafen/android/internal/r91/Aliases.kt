@@ -1,7 +1,5 @@
 package com.valsafen.android.internal.r91
 
-typealias Timber = timber.log.Timber
-
 /** timber.log.Timber, the members called under their renamed names; a is its Forest companion. */
 object b {
     fun a(message: String) = timber.log.Timber.d(message)
@@ -16,6 +14,3 @@ object b {
         fun x(message: String) = timber.log.Timber.v(message)
     }
 }
-
-/** The app's Timber front (logging.Logger2) under the name some callers import from this package. */
-typealias Logger2 = com.valsafen.android.internal.logging.Logger2

@@ -26,6 +26,3 @@ fun dimensionResource(id: Int, composer: Composer?, changed: Int): Dp =
 object StringResources_androidKt {
     fun d(id: Int, composer: Composer?, changed: Int): String = composeWith(composer) { realStringResource(id) }
 }
-
-// AppCompat's resource loader (androidx.appcompat.content.res) under its renamed name.
-typealias DrawableLoader = androidx.appcompat.content.res.AppCompatResources

@@ -10,10 +10,6 @@ import androidx.compose.runtime.getValue as realGetValue
 import kotlin.reflect.KProperty
 
 typealias Composable = androidx.compose.runtime.Composable
-typealias ReadOnlyComposable = androidx.compose.runtime.ReadOnlyComposable
-typealias ComposableTarget = androidx.compose.runtime.ComposableTarget
-typealias ScopeUpdateScope = androidx.compose.runtime.ScopeUpdateScope
-typealias State<T> = androidx.compose.runtime.State<T>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 
 fun isTraceInProgress(): Boolean = androidx.compose.runtime.isTraceInProgress()

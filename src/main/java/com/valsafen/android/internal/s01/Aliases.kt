@@ -1,11 +1,5 @@
 package com.valsafen.android.internal.s01
 
-// kotlinx.coroutines under its renamed package name.
-typealias a0 = kotlinx.coroutines.CoroutineDispatcher
-typealias d0 = kotlinx.coroutines.CoroutineScope
-typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-
 /** kotlinx.coroutines.SupervisorKt. */
 object e2 {
     fun c(parent: kotlinx.coroutines.Job?): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob(parent)

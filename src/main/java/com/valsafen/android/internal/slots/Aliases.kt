@@ -14,31 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KProperty
 
 typealias Composer = androidx.compose.runtime.Composer
-typealias u = androidx.compose.runtime.Composer
 typealias Composable = androidx.compose.runtime.Composable
-typealias i = androidx.compose.runtime.Composable
-typealias ComposableTarget = androidx.compose.runtime.ComposableTarget
-typealias ComposableTargetAnnotation = androidx.compose.runtime.ComposableTarget
-typealias n = androidx.compose.runtime.ComposableTarget
-typealias ComposableInferredTarget = androidx.compose.runtime.ComposableInferredTarget
-typealias Applier<N> = androidx.compose.runtime.Applier<N>
-typealias e<N> = androidx.compose.runtime.Applier<N>
-typealias CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap
-typealias g0 = androidx.compose.runtime.CompositionLocalMap
-typealias ScopeUpdateScope = androidx.compose.runtime.ScopeUpdateScope
-typealias ComposeScope = androidx.compose.runtime.ScopeUpdateScope
-typealias x3 = androidx.compose.runtime.ScopeUpdateScope
 typealias State<T> = androidx.compose.runtime.State<T>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
-typealias k2<T> = androidx.compose.runtime.MutableState<T>
-typealias CacheRequest<T> = androidx.compose.runtime.MutableState<T>
 typealias MutableFloatState = androidx.compose.runtime.MutableFloatState
-typealias i2 = androidx.compose.runtime.MutableIntState
-typealias Immutable = androidx.compose.runtime.Immutable
-typealias ImmutableMarker = androidx.compose.runtime.Immutable
-typealias m1 = androidx.compose.runtime.Immutable
-typealias Stable = androidx.compose.runtime.Stable
-typealias b5 = androidx.compose.runtime.Stable
 
 fun isTraceInProgress(): Boolean = androidx.compose.runtime.isTraceInProgress()
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) =

@@ -3,8 +3,5 @@ package com.valsafen.android.internal.t21
 
 import okio.buffer as okioBuffer
 
-typealias FileSystem = okio.FileSystem
-typealias Path = okio.Path
-
 /** Okio.buffer on a sink. */
 fun okio.Sink.buffer(): okio.BufferedSink = okioBuffer()

@@ -1,7 +1,4 @@
 package com.valsafen.android.internal.theme
 
-// The colouring model under its short name.
-typealias a = AppColoring
-
 // The colouring model under the name the scan switcher uses.
 typealias Coloring = AppColoring

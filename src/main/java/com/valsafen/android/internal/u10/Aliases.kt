@@ -2,8 +2,6 @@ package com.valsafen.android.internal.u10
 
 // Renamed names of com.ramcosta.composedestinations.spec (compose-destinations 1.10.2).
 
-typealias t<T> = com.ramcosta.composedestinations.spec.DestinationSpec<T>
-typealias h = com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 typealias f = com.ramcosta.composedestinations.spec.Direction
 
 // The destinations' common base: the library's destination specs are interfaces only, so their

@@ -5,12 +5,6 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 
 typealias a = androidx.navigation.ActionOnlyNavDirections
-typealias g0 = androidx.navigation.NavDestination
-typealias j = androidx.navigation.NamedNavArgument
-typealias j0 = androidx.navigation.NavDirections
-typealias n = androidx.navigation.NavArgs
-typealias ActionOnlyNavigation = androidx.navigation.ActionOnlyNavDirections
 
 /** NamedNavArgumentKt.navArgument. */
 fun a(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument = androidx.navigation.navArgument(name, builder)
-typealias EventNavigation = androidx.navigation.NavDirections

@@ -9,8 +9,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
-typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
-
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 fun materialize(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
     com.valsafen.android.internal.c5.asFunction(androidx.compose.ui.layout.materializerOf(modifier))

@@ -4,12 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-// kotlinx.coroutines.flow under its renamed package name.
-typealias i<T> = kotlinx.coroutines.flow.Flow<T>
-typealias j<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias t0<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 
 /** kotlinx.coroutines.flow.StateFlowKt. */

@@ -16,9 +16,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import com.valsafen.android.internal.slots.composeWith
 
-typealias BorderStroke = androidx.compose.foundation.BorderStroke
-typealias Indication = androidx.compose.foundation.Indication
-
 @Composable
 fun rememberScrollState(): ScrollState = realRememberScrollState()
 

@@ -6,8 +6,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput as realPointerInput
 
-typealias c = androidx.compose.ui.input.pointer.AwaitPointerEventScope
-typealias p = androidx.compose.ui.input.pointer.PointerEventPass
-
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     realPointerInput(key1, block)

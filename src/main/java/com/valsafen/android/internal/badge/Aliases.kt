@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.badge
-
-typealias h = BadgeViewData

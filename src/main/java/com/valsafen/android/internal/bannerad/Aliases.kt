@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.bannerad
-
-typealias k = BannerAdvertAction

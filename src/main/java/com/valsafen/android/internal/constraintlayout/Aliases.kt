@@ -1,4 +1,0 @@
-package com.valsafen.android.internal.constraintlayout
-
-typealias ConstrainScope = androidx.constraintlayout.compose.ConstrainScope
-typealias ConstraintLayoutBaseScope = androidx.constraintlayout.compose.ConstraintLayoutBaseScope

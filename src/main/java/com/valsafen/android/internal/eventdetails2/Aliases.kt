@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.eventdetails2
-
-typealias i = FeedLinkGenerator

@@ -1,4 +1,0 @@
-package com.valsafen.android.internal.i70
-
-/** The error-message mapper under its renamed name. */
-typealias d = com.valsafen.android.internal.resources11.ExceptionHandler

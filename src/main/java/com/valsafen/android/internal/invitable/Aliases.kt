@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.invitable
-
-typealias MeetingInvitablePerson = com.valsafen.android.internal.invitation.MeetingInvitablePerson

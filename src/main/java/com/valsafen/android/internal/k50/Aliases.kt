@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.k50
-
-typealias l = com.valsafen.android.internal.communityview.PeopleListCommunityViewDomainData

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.map
-
-typealias i = PelveVikConfig

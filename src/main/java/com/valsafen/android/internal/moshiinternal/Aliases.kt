@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.moshiinternal
-
-typealias Util = com.squareup.moshi.internal.Util

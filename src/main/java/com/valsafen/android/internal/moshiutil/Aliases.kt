@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.moshiutil
-
-typealias Util = com.squareup.moshi.internal.Util

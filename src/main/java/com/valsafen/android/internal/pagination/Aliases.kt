@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.pagination
-
-typealias a<T> = PaginatedListWithState<T>

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.pg0
-
-typealias g = com.valsafen.android.internal.sessionbuttons.SessionButtonsFactory

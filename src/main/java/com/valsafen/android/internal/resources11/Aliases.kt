@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.resources11
-
-typealias l = ViewColorResolver

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.s50
-
-typealias a = com.valsafen.android.internal.mapdata.MapData

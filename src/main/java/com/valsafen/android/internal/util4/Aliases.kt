@@ -1,4 +1,0 @@
-package com.valsafen.android.internal.util4
-
-typealias k = co.touchlab.kermit.Logger
-typealias u = co.touchlab.kermit.Severity
